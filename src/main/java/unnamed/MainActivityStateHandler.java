@@ -13,6 +13,9 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one kind of activity event, chosen by variant; each case casts its argument to the type
@@ -137,11 +140,11 @@ public final class MainActivityStateHandler implements Function1 {
                 event3.getClass();
                 // Navigation events are dropped while the navigator is null.
                 if (mainActivity.navigator != null) {
-                    LifecycleScope lifecycleOwner2 = ListUtils.lifecycleScope(mainActivity);
+                    LifecycleScope lifecycleOwner2 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher2 = UiDefaults.defaultStyle;
                     // Navigation runs on the main dispatcher within the activity's lifecycle
                     // scope.
-                    CoroutineLauncher.launch(lifecycleOwner2, MainDispatcherHolder.mainDispatcher, null, new NavigationSuspendLambda(mainActivity, event3, null, (byte) 29), 2);
+                    BuildersKt.launch(lifecycleOwner2, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new NavigationSuspendLambda(mainActivity, event3, null, (byte) 29));
                 }
                 return unit2;
             case 6:
@@ -149,9 +152,9 @@ public final class MainActivityStateHandler implements Function1 {
                 int i8 = MainActivity.FLAG_NONE;
                 event4.getClass();
                 if (mainActivity.navigator != null) {
-                    LifecycleScope lifecycleOwner3 = ListUtils.lifecycleScope(mainActivity);
+                    LifecycleScope lifecycleOwner3 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher3 = UiDefaults.defaultStyle;
-                    CoroutineLauncher.launch(lifecycleOwner3, MainDispatcherHolder.mainDispatcher, null, new NavigationSuspendLambda(mainActivity, event4, null, (byte) 26), 2);
+                    BuildersKt.launch(lifecycleOwner3, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new NavigationSuspendLambda(mainActivity, event4, null, (byte) 26));
                 }
                 return unit2;
             case 7:
@@ -159,9 +162,9 @@ public final class MainActivityStateHandler implements Function1 {
                 int i9 = MainActivity.FLAG_NONE;
                 event5.getClass();
                 if (mainActivity.navigator != null) {
-                    LifecycleScope lifecycleOwner4 = ListUtils.lifecycleScope(mainActivity);
+                    LifecycleScope lifecycleOwner4 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     CoroutineDispatcher dispatcher4 = UiDefaults.defaultStyle;
-                    CoroutineLauncher.launch(lifecycleOwner4, MainDispatcherHolder.mainDispatcher, null, new NavigationSuspendLambda(mainActivity, event5, null, (byte) 27), 2);
+                    BuildersKt.launch(lifecycleOwner4, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new NavigationSuspendLambda(mainActivity, event5, null, (byte) 27));
                 }
                 return unit2;
             case 8:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Environment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManageStoragePermissionAction extends ArityLambda implements Producer {
     public final PermissionTask $permissionRequest;
@@ -25,7 +26,7 @@ public final class ManageStoragePermissionAction extends ArityLambda implements 
                 } else {
                     // The request task must be set before invoke; a missing one throws instead of
                     // being skipped.
-                    UntypedDecoder.throwUninitializedProperty("task");
+                    Intrinsics.throwUninitializedPropertyAccessException("task");
                     throw null;
                 }
             } else {
@@ -38,14 +39,14 @@ public final class ManageStoragePermissionAction extends ArityLambda implements 
                         if (requestCallback2 != null) {
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) requestCallback2).permissions, AnimatableValue.listOf("android.permission.MANAGE_EXTERNAL_STORAGE"));
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("task");
+                            Intrinsics.throwUninitializedPropertyAccessException("task");
                             throw null;
                         }
                     }
                 } else {
                     // The progress bar must be set before invoke on API 30 and up when access is
                     // not granted.
-                    UntypedDecoder.throwUninitializedProperty("pb");
+                    Intrinsics.throwUninitializedPropertyAccessException("pb");
                     throw null;
                 }
             }
@@ -54,7 +55,7 @@ public final class ManageStoragePermissionAction extends ArityLambda implements 
             if (requestCallback3 != null) {
                 ((PermissionTaskImpl) requestCallback3).start();
             } else {
-                UntypedDecoder.throwUninitializedProperty("task");
+                Intrinsics.throwUninitializedPropertyAccessException("task");
                 throw null;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes forward every call to delegate unchanged; only refresh differs between them.
@@ -139,7 +140,7 @@ public final class MapDelegate implements PageHost {
     }
 
     @Override
-    public final xv4 createBottomBar() {
+    public final Function2 createBottomBar() {
         switch (this.mode) {
             case 0:
                 return this.delegate.createBottomBar();

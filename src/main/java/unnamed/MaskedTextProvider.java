@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs onAction, kind 1 runs onPickImages, kind 2 returns the masked pending text, and any
  * other kind returns the account date as text.

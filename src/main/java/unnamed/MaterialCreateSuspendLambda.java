@@ -6,12 +6,14 @@ import com.google.android.filament.MaterialInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that builds a material from the current source. Kind 0 uses a MaterialConfig and other
  * kinds use a TimelineConfig; both kinds share the same state handling.
  */
-public final class MaterialCreateSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class MaterialCreateSuspendLambda extends SuspendLambda implements Function2 {
     public Object stateHolder;
     public final byte kind;
     public final Boolean enabled;
@@ -89,7 +91,7 @@ public final class MaterialCreateSuspendLambda extends SuspendLambdaBase impleme
                 MaterialSource source = (MaterialSource) this.sourceState.getValue();
                 // Ready is set immediately only when there is no source and the feature is
                 // explicitly disabled. A null enabled flag leaves it false.
-                this.readyState.setValue(source == null && ObjectsUtil.equalsNullSafe(this.enabled, Boolean.FALSE));
+                this.readyState.setValue(source == null && Intrinsics.areEqual(this.enabled, Boolean.FALSE));
                 // Resource and loaded flags are reset before any attempt, so a skipped or failed
                 // creation never leaves stale values.
                 this.resourceState.setValue(null);
@@ -98,8 +100,8 @@ public final class MaterialCreateSuspendLambda extends SuspendLambdaBase impleme
                     Boolean trueValue = Boolean.TRUE;
                     // Creation runs only when a source exists, enabled is TRUE and the enabled
                     // state is true. In every other case the published instance is null.
-                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
-                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, ObjectsUtil.equalsNullSafe(this.enabled, trueValue), source, ((MaterialConfig) this.config).content, this.renderer);
+                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, Intrinsics.areEqual(this.enabled, trueValue), source, ((MaterialConfig) this.config).content, this.renderer);
                         instance = materialResult.instance;
                         // Logs the elapsed milliseconds, for example a start at 1000 and an end at
                         // 1045 logs cost=45ms; success is false when no instance was made.
@@ -115,7 +117,7 @@ public final class MaterialCreateSuspendLambda extends SuspendLambdaBase impleme
                 holder.setValue(instance);
                 if (source != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
                         this.readyState.setValue(trueValue);
                     }
                 }
@@ -127,13 +129,13 @@ public final class MaterialCreateSuspendLambda extends SuspendLambdaBase impleme
                 MaterialFactoryState factoryState = MaterialFactory.STATE;
                 MaterialSource source = (MaterialSource) this.sourceState.getValue();
                 // Same reset rules as kind 0, applied to the timeline content.
-                this.readyState.setValue(source == null && ObjectsUtil.equalsNullSafe(this.enabled, Boolean.FALSE));
+                this.readyState.setValue(source == null && Intrinsics.areEqual(this.enabled, Boolean.FALSE));
                 this.resourceState.setValue(null);
                 this.loadedState.setValue(Boolean.FALSE);
                 if (source != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
-                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, ObjectsUtil.equalsNullSafe(this.enabled, trueValue), source, ((TimelineConfig) this.config).content, this.renderer);
+                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                        MaterialResult materialResult = MaterialFactory.createMaterial(this.loader, Intrinsics.areEqual(this.enabled, trueValue), source, ((TimelineConfig) this.config).content, this.renderer);
                         instance = materialResult.instance;
                         this.logger.invoke("create timeline material cost="
                                 + (SystemClock.elapsedRealtime() - elapsedRealtime) + "ms success="
@@ -146,7 +148,7 @@ public final class MaterialCreateSuspendLambda extends SuspendLambdaBase impleme
                 holder.setValue(instance);
                 if (source != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    if (ObjectsUtil.equalsNullSafe(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
+                    if (Intrinsics.areEqual(this.enabled, trueValue) && (Boolean) this.enabledState.getValue()) {
                         this.readyState.setValue(trueValue);
                     }
                 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
+import kotlin.Unit;
 
 public final class MaterialDetailAction implements Producer {
     public final byte action;
@@ -19,7 +20,7 @@ public final class MaterialDetailAction implements Producer {
         byte action = this.action;
         // Every branch returns unit except the unconfigured branch of case 0, which returns null
         // after reporting.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MaterialDetailFragment materialDetailFragment = this.fragment;
         switch (action) {
             case 0:

@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MaterialDialogAction implements hv4 {
+public final class MaterialDialogAction implements Function0 {
 
     public final byte kind;
 
@@ -35,6 +37,6 @@ public final class MaterialDialogAction implements hv4 {
                 dialog.show(fragmentManager, tag);
                 break;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,28 @@ import com.welvitra.android.yzyx.model.entity.MaterialPage;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda shape serving four handlers, chosen by classId: 0 and 2 report a failure, 1
  * applies a first page of column detail, and any other value appends a further page.
  */
-public final class MaterialLoader2 extends f8c implements xv4 {
+public final class MaterialLoader2 extends f8c implements Function2 {
     public final byte classId;
     public Object input;
     public final ColumnSubjectViewModel viewModel;
 
-    public MaterialLoader2(ColumnSubjectViewModel columnSubjectViewModel, qv2 continuation, byte b) {
+    public MaterialLoader2(ColumnSubjectViewModel columnSubjectViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.viewModel = columnSubjectViewModel;
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ColumnSubjectViewModel columnSubjectViewModel = this.viewModel;
         // Each copy keeps the same viewModel and classId, so the selected branch survives being
         // re-created for every invocation. Values above 2 all become 3.
@@ -53,13 +57,13 @@ public final class MaterialLoader2 extends f8c implements xv4 {
         String after;
         int totalCount;
         boolean z = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         final ColumnSubjectViewModel columnSubjectViewModel = this.viewModel;
         Object obj2 = this.input;
         switch (this.classId) {
             case 0:
                 Failure4 failure4 = (Failure4) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 // On a refresh failure the refresh indicator is reset before the error message is
                 // shown.
                 RefreshEvents.postRefreshingDefault(columnSubjectViewModel.refreshEvent);
@@ -67,7 +71,7 @@ public final class MaterialLoader2 extends f8c implements xv4 {
                 return unit;
             case 1:
                 ColumnDetail columnDetail = (ColumnDetail) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ListViewState listViewState = columnSubjectViewModel.listState;
                 // The whole ColumnDetail is published first, even when it is null, so observers of
                 // pending see the null too.
@@ -123,14 +127,14 @@ public final class MaterialLoader2 extends f8c implements xv4 {
                 return unit;
             case 2:
                 Failure4 failure42 = (Failure4) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 // A load-more failure resets the loading indicator, not the refresh one.
                 RefreshEvents.postLoadingDefault(columnSubjectViewModel.refreshEvent);
                 FragmentUtils.postEventWithFlag(failure42.errorMsg, false);
                 return unit;
             default:
                 MaterialPage materialPage = (MaterialPage) obj2;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ListViewState listViewState2 = columnSubjectViewModel.listState;
                 listViewState2.after.i(materialPage != null ? materialPage.getAfter() : null);
                 listViewState2.totalCount.i(new Integer(materialPage != null ? materialPage.getTotalCount() : 0));
@@ -174,16 +178,16 @@ public final class MaterialLoader2 extends f8c implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                return ((MaterialLoader2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((MaterialLoader2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((MaterialLoader2) create((ColumnDetail) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((MaterialLoader2) create((ColumnDetail) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((MaterialLoader2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((MaterialLoader2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((MaterialLoader2) create((MaterialPage) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((MaterialLoader2) create((MaterialPage) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 }

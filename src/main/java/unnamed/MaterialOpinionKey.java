@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key on uid, mid and opinion; opinion may be null.
  */
@@ -28,7 +30,7 @@ public final class MaterialOpinionKey {
         if (this.mid != other.mid) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.opinion, other.opinion)) {
+        if (!Intrinsics.areEqual(this.opinion, other.opinion)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves many bindings of the player page; kind picks the branch in invoke, so
@@ -65,7 +66,7 @@ public final class MaterialPageHandler implements Transform {
                 Boolean valueOf2 = material == null ? null : Boolean.valueOf(material.getLiked());
                 // A null material compares unequal to TRUE, so the icon falls back to the unliked
                 // state.
-                if (UntypedDecoder.equalsNullSafe(valueOf2, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(valueOf2, Boolean.TRUE)) {
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(R.drawable.icon_bar_liked);
                 } else {
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(R.drawable.icon_bar_like);
@@ -79,7 +80,7 @@ public final class MaterialPageHandler implements Transform {
                 }
                 textView3.setText(str2);
                 Boolean valueOf4 = material == null ? null : Boolean.valueOf(material.getFavorited());
-                if (UntypedDecoder.equalsNullSafe(valueOf4, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(valueOf4, Boolean.TRUE)) {
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(R.drawable.icon_bar_favorited);
                 } else {
                     ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(R.drawable.icon_bar_favorite);
@@ -91,7 +92,7 @@ public final class MaterialPageHandler implements Transform {
                     if (materialOpinionsView == null) {
                         // Reaching here before the view is created fails at once instead of
                         // binding to nothing.
-                        UntypedDecoder.throwUninitializedProperty("bottomView");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomView");
                         throw null;
                     }
                     materialOpinionsView.bindMaterial(material, null, null, true);
@@ -101,14 +102,14 @@ public final class MaterialPageHandler implements Transform {
                     if (collection == null) {
                         AudioMarkViewHolder audioMarkViewHolder = audioPlayerFragment.headerBinding;
                         if (audioMarkViewHolder == null) {
-                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
                         ViewUtils.makeInvisible(3, audioMarkViewHolder.rootLayout);
                     } else {
                         AudioMarkViewHolder audioMarkViewHolder2 = audioPlayerFragment.headerBinding;
                         if (audioMarkViewHolder2 == null) {
-                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
                         ViewUtils.showViewFlags(6, audioMarkViewHolder2.rootLayout);
@@ -120,14 +121,14 @@ public final class MaterialPageHandler implements Transform {
                             if (tone != null) {
                                 AudioMarkViewHolder audioMarkViewHolder3 = audioPlayerFragment.headerBinding;
                                 if (audioMarkViewHolder3 == null) {
-                                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                                     throw null;
                                 }
                                 audioMarkViewHolder3.roundedLayout.setBackgroundColor(Color.parseColor(tone));
                             }
                             AudioMarkViewHolder audioMarkViewHolder4 = audioPlayerFragment.headerBinding;
                             if (audioMarkViewHolder4 == null) {
-                                UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                                 throw null;
                             }
                             // String.valueOf turns a null url into the text "null" rather than
@@ -136,13 +137,13 @@ public final class MaterialPageHandler implements Transform {
                         }
                         AudioMarkViewHolder audioMarkViewHolder5 = audioPlayerFragment.headerBinding;
                         if (audioMarkViewHolder5 == null) {
-                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
                         audioMarkViewHolder5.subtitleView.setText(material.getCollection().getTitle());
                         AudioMarkViewHolder audioMarkViewHolder6 = audioPlayerFragment.headerBinding;
                         if (audioMarkViewHolder6 == null) {
-                            UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                             throw null;
                         }
                         ViewUtils.setClickListener(audioMarkViewHolder6.rootLayout, false, new MaterialClickAction(material, (byte) 0));
@@ -179,7 +180,7 @@ public final class MaterialPageHandler implements Transform {
                     OpinionListAdapter.submitOpinions(materialOpinionsView2.getOpinionDefaultAdapter(), material2, comboState, bool, list);
                     return unit;
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("bottomView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomView");
                     throw null;
                 }
             case 2:
@@ -190,7 +191,7 @@ public final class MaterialPageHandler implements Transform {
                     materialOpinionsView3.setLoading(!bool2.booleanValue());
                     return unit;
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("bottomView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomView");
                     throw null;
                 }
             case 3:
@@ -204,7 +205,7 @@ public final class MaterialPageHandler implements Transform {
                     OpinionListAdapter.submitOpinions(materialOpinionsView4.getOpinionLatestAdapter(), material3, comboState2, bool3, list2);
                     return unit;
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("bottomView");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomView");
                     throw null;
                 }
             case 4:
@@ -212,7 +213,7 @@ public final class MaterialPageHandler implements Transform {
                 list3.getClass();
                 AudioMarkViewHolder audioMarkViewHolder7 = audioPlayerFragment.headerBinding;
                 if (audioMarkViewHolder7 == null) {
-                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
                 AudioMarksLayout audioMarksLayout = (AudioMarksLayout) audioMarkViewHolder7.marksContainer;
@@ -256,7 +257,7 @@ public final class MaterialPageHandler implements Transform {
                 List list4 = (List) obj;
                 AudioMarkViewHolder audioMarkViewHolder8 = audioPlayerFragment.headerBinding;
                 if (audioMarkViewHolder8 == null) {
-                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
                 AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.groupContainer;
@@ -326,7 +327,7 @@ public final class MaterialPageHandler implements Transform {
                     // any, is closed first so sessions never overlap.
                     if (l2 == null || longValue != l2.longValue()) {
                         audioPlayerFragment.lastId = number;
-                        if (UntypedDecoder.equalsNullSafe(audioPlayerFragment.playingSubject.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(audioPlayerFragment.playingSubject.getValue(), Boolean.TRUE)) {
                             Long l3 = l2;
                             if (l3 != null) {
                                 audioPlayerFragment.trackSession(l3.longValue(), "out");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover both ids and the loading flag; toString also prints a material slot
  * that is always null.
@@ -17,7 +19,7 @@ public final class MaterialProps {
             return false;
         }
         MaterialProps other = (MaterialProps) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.audioMaterialId, other.audioMaterialId) || !UntypedDecoder.equalsNullSafe(this.materialId, other.materialId) || this.isLoadingMore != other.isLoadingMore) {
+        if (!Intrinsics.areEqual(this.audioMaterialId, other.audioMaterialId) || !Intrinsics.areEqual(this.materialId, other.materialId) || this.isLoadingMore != other.isLoadingMore) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Compose state for one AdvisorType. Loading starts in the constructor, with emptyState passed in
  * as the status target.
@@ -42,7 +44,7 @@ public final class MaterialStateHolder extends ViewModelBase {
         this.selectedOption = AppUiKt2.mutableStateOf(null);
         // draft starts with the same empty list object as items.
         this.draft = AppUiKt2.mutableStateOf(items);
-        Launchers.launch(ViewModelScopes.of(this), scope, null, this.emptyState, null, null, new SuspendTask2((byte) 18, null, this), 58);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), scope, null, this.emptyState, null, null, new SuspendTask2((byte) 18, null, this), 58);
     }
 
     public final boolean getFollowing() {

@@ -6,6 +6,8 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.lifecycle.LiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event consumers that update an OpinionListViewModel. The kind byte selects which event type
@@ -76,7 +78,7 @@ public final class MaterialUpdateConsumer implements ValueConsumer2 {
                 OpinionState state4 = opinionListViewModel4.state;
                 // A deletion applies only when the event's material matches the draft's material,
                 // with both possibly null.
-                if (UntypedDecoder.equalsNullSafe(materialProps2.materialId, opinionDeletedEvent.materialId)) {
+                if (Intrinsics.areEqual(materialProps2.materialId, opinionDeletedEvent.materialId)) {
                     LiveData listLiveData = state4.defaultOpinions;
                     LiveData listLiveData2 = state4.latestOpinions;
                     state4.defaultOpinions.setValue(OpinionListViewModel.removeOpinion((ComboState) listLiveData.getValue(), opinionDeletedEvent));
@@ -104,7 +106,7 @@ public final class MaterialUpdateConsumer implements ValueConsumer2 {
                 ComboState comboState2 = (ComboState) tuple3.third;
                 Iterable items = (Iterable) comboState.items;
                 // The size hint falls back to 10 when the iterable's size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     Opinion opinion = (Opinion) it.next();
@@ -113,7 +115,7 @@ public final class MaterialUpdateConsumer implements ValueConsumer2 {
                 }
                 state6.defaultOpinions.setValue(ComboState.copy(comboState, null, arrayList, 3));
                 Iterable items2 = (Iterable) comboState2.items;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(items2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items2, 10));
                 Iterator it2 = items2.iterator();
                 while (it2.hasNext()) {
                     Opinion opinion2 = (Opinion) it2.next();

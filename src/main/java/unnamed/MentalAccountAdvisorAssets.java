@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links a mental account to an advisor product code, which must not be null.
  */
@@ -28,7 +30,7 @@ public final class MentalAccountAdvisorAssets extends ParentEntity {
         if (this.mentalAccountId != mentalAccountAdvisorAssets.mentalAccountId) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.productCode, mentalAccountAdvisorAssets.productCode);
+        return Intrinsics.areEqual(this.productCode, mentalAccountAdvisorAssets.productCode);
     }
 
     @Override

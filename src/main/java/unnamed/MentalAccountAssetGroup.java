@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MentalAccountAssetGroup {
     public final MentalAccountAsset balanceAsset;
@@ -29,16 +30,16 @@ public final class MentalAccountAssetGroup {
             return false;
         }
         MentalAccountAssetGroup mentalAccountAssetGroup = (MentalAccountAssetGroup) other;
-        if (!UntypedDecoder.equalsNullSafe(this.balanceAsset, mentalAccountAssetGroup.balanceAsset)) {
+        if (!Intrinsics.areEqual(this.balanceAsset, mentalAccountAssetGroup.balanceAsset)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.monthlyMetrics, mentalAccountAssetGroup.monthlyMetrics)) {
+        if (!Intrinsics.areEqual(this.monthlyMetrics, mentalAccountAssetGroup.monthlyMetrics)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.fundAssets, mentalAccountAssetGroup.fundAssets)) {
+        if (!Intrinsics.areEqual(this.fundAssets, mentalAccountAssetGroup.fundAssets)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.productAssets, mentalAccountAssetGroup.productAssets)) {
+        if (!Intrinsics.areEqual(this.productAssets, mentalAccountAssetGroup.productAssets)) {
             return false;
         }
         return true;

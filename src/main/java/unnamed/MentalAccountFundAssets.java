@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the pair (mentalAccountId, fundCode); both equals and hashCode use exactly these two
  * fields.
@@ -34,7 +36,7 @@ public final class MentalAccountFundAssets extends ChartStateHolder {
         if (this.mentalAccountId != mentalAccountFundAssets.mentalAccountId) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(fundCode, mentalAccountFundAssets.fundCode)) {
+        if (!Intrinsics.areEqual(fundCode, mentalAccountFundAssets.fundCode)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines three upstream values into view-model state, with the type byte choosing which view
@@ -126,7 +128,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                 AssetsViewModel assetsViewModel = (AssetsViewModel) viewModelBase;
                 assetsViewModel.errorState.setValue(list2);
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (HoldingRecord holdingRecord : (Iterable<HoldingRecord>) iterable) {
                     Boolean enabled = holdingRecord.enabled;
                     BalanceSheetCell2 balanceSheet2;
@@ -151,7 +153,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                     } else {
                         balanceSheet2 = null;
                     }
-                    boolean z = UntypedDecoder.equalsNullSafe(holdingRecord.enabled, Boolean.TRUE) && balanceSheet2 != null;
+                    boolean z = Intrinsics.areEqual(holdingRecord.enabled, Boolean.TRUE) && balanceSheet2 != null;
                     Iterator it2 = ((Iterable) assetsViewModel.getAssets()).iterator();
                     Object next;
                     do {
@@ -160,7 +162,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                             break;
                         }
                         next = it2.next();
-                    } while (!UntypedDecoder.equalsNullSafe(((BalanceSheetCategory2) next).key, balanceSheet2 != null ? balanceSheet2.categoryKey : null));
+                    } while (!Intrinsics.areEqual(((BalanceSheetCategory2) next).key, balanceSheet2 != null ? balanceSheet2.categoryKey : null));
                     BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) next;
                     Iterator it3 = ((Iterable) assetsViewModel.getInvestments()).iterator();
                     Object next2;
@@ -224,7 +226,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                 BaseState6 baseState63 = fundState.itemsState;
                 baseState63.setValue(list4);
                 Iterable iterable2 = (Iterable) list5;
-                int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // The map never starts below 16 buckets, even for an empty account list.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
@@ -235,14 +237,14 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                     linkedHashMap.put(new Long(id), mentalAccount32.name);
                 }
                 fundState.accountNames.setValue(linkedHashMap);
-                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 int i2 = 0;
                 for (Object item : iterable2) {
                     int i3 = i2 + 1;
                     // Guards against the int index wrapping negative once there are more items
                     // than Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long id = ((MentalAccount3) item).id;
@@ -275,7 +277,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                         arrayList4.add(item);
                     }
                 }
-                int capacity2 = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                int capacity2 = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 int initialCapacity2 = capacity2 >= 16 ? capacity2 : defaultCapacity;
                 Map fundNames = new LinkedHashMap<>(initialCapacity2);
                 int size = arrayList4.size();
@@ -300,7 +302,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                 feeState.firstState.setValue(list8);
                 feeState.fundState.setValue(fund34);
                 Iterable sortedPurchase = (Iterable) CollectionUtils2.sortedWith((Iterable) list7, new FeeSourceComparator((byte) 18));
-                ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedPurchase, 10));
+                ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPurchase, 10));
                 for (FeeSource feeSource : (Iterable<FeeSource>) sortedPurchase) {
                     String name = feeSource.getName();
                     String label = feeSource.getLabel();
@@ -324,7 +326,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                 }
                 List Z = UiHelpersKt.ifNotEmpty(arrayList5);
                 FeeGroup feeGroup2 = Z != null
-                        ? new FeeGroup("申购费率", ListUtils.listOf(new FeeSection("买入金额", Z, "费率")), null) : null;
+                        ? new FeeGroup("申购费率", CollectionsKt.listOf(new FeeSection("买入金额", Z, "费率")), null) : null;
                 feeState.purchaseFee.setValue(feeGroup2);
                 SharingStartedConfig G = ListUtils.createListBuilder();
                 // A floating fee detail takes precedence over a fixed management rate, which is
@@ -384,7 +386,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                         "基金公布的净值通常已扣除持有费用，无需额外支付。特殊情况请以基金公司相关公告为准。");
                 feeState.holdingFee.setValue(holdingGroup);
                 Iterable sortedRedemption = (Iterable) CollectionUtils2.sortedWith((Iterable) list8, new FeeSourceComparator((byte) 19));
-                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedRedemption, 10));
+                ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRedemption, 10));
                 for (FeeSource feeSource2 : (Iterable<FeeSource>) sortedRedemption) {
                     int i4 = feeSource2.minDays;
                     Integer minDays;
@@ -434,7 +436,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                 }
                 List Z3 = UiHelpersKt.ifNotEmpty(arrayList6);
                 FeeGroup redemptionGroup = Z3 != null
-                        ? new FeeGroup("赎回费率", ListUtils.listOf(new FeeSection("持有期限", Z3, "费率")), null) : feeGroup;
+                        ? new FeeGroup("赎回费率", CollectionsKt.listOf(new FeeSection("持有期限", Z3, "费率")), null) : feeGroup;
                 feeState.redemptionFee.setValue(redemptionGroup);
                 feeState.loadedState.setValue(loaded);
                 return unit;
@@ -463,7 +465,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                 BaseState6 baseState22 = pensionViewModel2.startState;
                 baseState22.setValue(list10);
                 Iterable iterable5 = (Iterable) list11;
-                int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable5, 10));
+                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 for (MentalAccount3 mentalAccount34 : (Iterable<MentalAccount3>) iterable5) {
@@ -471,12 +473,12 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                     linkedHashMap.put(new Long(id), mentalAccount34.name);
                 }
                 pensionViewModel2.selectedState.setValue(linkedHashMap);
-                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable5, 10));
+                ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 int i6 = 0;
                 for (Object item : iterable5) {
                     int i7 = i6 + 1;
                     if (i6 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long id = ((MentalAccount3) item).id;
@@ -503,7 +505,7 @@ public final class MergeTask extends AritySuspendLambda implements QuadFunction 
                         arrayList8.add(item);
                     }
                 }
-                int capacity2 = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList8, 10));
+                int capacity2 = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                 int initialCapacity2 = capacity2 >= 16 ? capacity2 : defaultCapacity;
                 Map fundNames = new LinkedHashMap<>(initialCapacity2);
                 int size = arrayList8.size();

@@ -4,6 +4,7 @@ import com.google.android.filament.MaterialInstance;
 
 import dev.romainguy.kotlin.math.Float2;
 import dev.romainguy.kotlin.math.Float3;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one renderLabel call so the scene can be drawn again when recomposed.
@@ -46,6 +47,6 @@ public final class MeshRenderer implements BiTransform {
         int spreadBits = AppUiKt.spreadBits(100663297);
         int spreadBits2 = AppUiKt.spreadBits(this.priority);
         this.scene.renderLabel(this.position, this.rotation, this.layer, this.label, this.material, this.tint, this.outline, this.scale, this.onUpdate, composer, spreadBits, spreadBits2, this.zOrder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class MessageDelegates extends PresentedFieldsHolder {
     /**
      * Property reference used to delegate the message field.
      */
-    public static final wt6[] messageProperties = {new u5a(MessageDelegates.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final KProperty[] messageProperties = {new u5a(MessageDelegates.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 }

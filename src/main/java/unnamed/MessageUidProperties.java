@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class MessageUidProperties extends PresentedFieldsHolder {
     /**
      * Order matters: index 0 describes message and index 1 describes uid.
      */
-    public static final wt6[] propertyDescriptors;
+    public static final KProperty[] propertyDescriptors;
 
     static {
-        propertyDescriptors = new wt6[]{
+        propertyDescriptors = new KProperty[]{
                 new u5a(MessageUidProperties.class, "message", "getMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
                 new u5a(MessageUidProperties.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };

@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback with three behaviours chosen by type: 0 for audio mark group summaries, 1 for
@@ -36,7 +38,7 @@ public final class MixedDiffCallback extends BaseDiffCallback {
             case 1:
                 // Opinion changes always report a single VALUE payload so the row can be rebound
                 // without a full redraw.
-                return ListUtils.listOf(PayloadKind.VALUE);
+                return CollectionsKt.listOf(PayloadKind.VALUE);
             default:
                 return super.getChangePayload(oldItemPosition, newItemPosition);
         }
@@ -75,9 +77,9 @@ public final class MixedDiffCallback extends BaseDiffCallback {
         byte b = this.type;
         switch (b) {
             case 0:
-                return ObjectsUtil.equalsNullSafe(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+                return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
             case 1:
-                return ObjectsUtil.equalsNullSafe(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+                return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
             default:
                 // For the default type identity and content are the same test: matching audio mark
                 // ids.
@@ -95,11 +97,11 @@ public final class MixedDiffCallback extends BaseDiffCallback {
                 // ids of the form "prefix:key" are compared by their key part only
                 if (StringUtils.contains(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), str, false)
                         && StringUtils.contains(((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId(), str, false)) {
-                    return ObjectsUtil.equalsNullSafe(StringUtils.split(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), new String[]{":"}, i).get(1),
+                    return Intrinsics.areEqual(StringUtils.split(((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId(), new String[]{":"}, i).get(1),
                             StringUtils.split(((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId(), new String[]{":"}, i).get(1));
                 }
                 String id = ((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId();
-                return ObjectsUtil.equalsNullSafe(id, ((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId());
+                return Intrinsics.areEqual(id, ((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId());
             case 1:
                 // Opinion ids are compared with ==, so only the id decides whether contents match.
                 if (((Opinion) this.oldItems.get(oldItemPosition)).getId() == ((Opinion) this.newItems.get(newItemPosition)).getId()) {

@@ -19,6 +19,7 @@ import com.welvitra.android.yzyx.ui.widget.StatusTag;
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serving six unrelated lists; the constructor picks the list kind, the diff
@@ -108,10 +109,10 @@ public final class MixedItemAdapter extends BaseListAdapter {
                         }
                         // A null type matches neither string and falls through to 2.
                         String type = userActivityWithId.userActivity.getType();
-                        if (UntypedDecoder.equalsNullSafe(type, "Opinion")) {
+                        if (Intrinsics.areEqual(type, "Opinion")) {
                             return 0;
                         }
-                        if (UntypedDecoder.equalsNullSafe(type, "AudioMarks")) {
+                        if (Intrinsics.areEqual(type, "AudioMarks")) {
                             return 1;
                         }
                         return 2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelUpdateCallback implements jv4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ModelUpdateCallback implements Function1 {
     public final byte mode;
     public final AssetsViewModel owner;
 
@@ -21,21 +24,21 @@ public final class ModelUpdateCallback implements jv4 {
                 data.getClass();
                 AssetsViewModel assets = this.owner;
                 assets.applyUpdate(data);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AssetsData data = (AssetsData) o;
                 data.getClass();
                 AssetsViewModel assets = this.owner;
                 assets.applyUpdate(data);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer num = (Integer) o;
                 num.intValue();
                 AssetsViewModel assets = this.owner;
                 assets.indexState.setValue(num);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers that add layout elements to a Modifier3 with combine. Common arguments reuse the
  * shared instances below instead of allocating new ones.
@@ -88,9 +90,9 @@ public abstract class ModifierExtensions {
         StateAwareModifierElement wrapContentElement;
         // The shared elements are built with the flag false. They are reused only when z is false;
         // a true flag or any other alignment gets a new element.
-        if (ObjectsUtil.equalsNullSafe(transformer4, Alignment.sizeMedium) && !z) {
+        if (Intrinsics.areEqual(transformer4, Alignment.sizeMedium) && !z) {
             wrapContentElement = wrapWidthStart;
-        } else if (ObjectsUtil.equalsNullSafe(transformer4, Alignment.sizeSmall) && !z) {
+        } else if (Intrinsics.areEqual(transformer4, Alignment.sizeSmall) && !z) {
             wrapContentElement = wrapWidthEnd;
         } else {
             final DispatchLambda2 wrapWidthStart2 = new DispatchLambda2((byte) 21, transformer4);

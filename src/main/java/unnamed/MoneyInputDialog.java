@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet dialog for entering an amount; the input is limited to digits and a decimal point,
@@ -154,7 +155,7 @@ public final class MoneyInputDialog extends SheetDialogFragment {
 
         // The underline turns red only when there is an error hint and the field is not empty, so
         // an empty field never shows as an error.
-        if (!UntypedDecoder.areEqual(((TextView) binding.errorHintText).getText(), "") && !input.equals("")) {
+        if (!Intrinsics.areEqual(((TextView) binding.errorHintText).getText(), "") && !input.equals("")) {
             ((View) binding.bottomLine).setBackgroundColor(getResources().getColor(R.color.func_red, null));
         } else {
             ((View) binding.bottomLine).setBackgroundColor(getResources().getColor(R.color.separator, null));

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.ZXEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyTextWatcher implements TextWatcher {
     public final MoneyInputRight inputView;
@@ -27,7 +28,7 @@ public final class MoneyTextWatcher implements TextWatcher {
         moneyInputRight.hint = String.valueOf(editable);
         // Text equal to the initial value does not count as user input and leaves the flag as it
         // was. Only empty text clears it.
-        if (moneyInputRight.hint.length() > 0 && !UntypedDecoder.equalsNullSafe(moneyInputRight.hint, moneyInputRight.getInitialValue())) {
+        if (moneyInputRight.hint.length() > 0 && !Intrinsics.areEqual(moneyInputRight.hint, moneyInputRight.getInitialValue())) {
             TextView textView = this.editText;
             textView.setTextColor(ViewUtils.resolveColor(R.color.text_emphasis, textView));
             if (!moneyInputRight.getHasUserInput()) {

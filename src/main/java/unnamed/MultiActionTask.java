@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions chosen by kind; primary, secondary and tertiary hold different types
@@ -112,7 +116,7 @@ public final class MultiActionTask implements Function0 {
 
                     mutableState.setValue(Boolean.TRUE);
 
-                    BitmapConverter.launchWithState(ViewModelScopes.of(step), step.requestState, mutableState, null, null, null, new AssessmentTask(step, assessmentCallback, null, (byte) 5), 60);
+                    BitmapConverter.launchWithState(ViewModelKt.getViewModelScope(step), step.requestState, mutableState, null, null, null, new AssessmentTask(step, assessmentCallback, null, (byte) 5), 60);
 
                 }
 
@@ -144,13 +148,13 @@ public final class MultiActionTask implements Function0 {
 
             case 2:
 
-                CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new SuspendActionTask(this.stateHolder, (ScopedStateViewModel) obj2, (ObservableState) obj, z, null, (byte) 3), 3);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask(this.stateHolder, (ScopedStateViewModel) obj2, (ObservableState) obj, z, null, (byte) 3));
 
                 return unit;
 
             case 3:
 
-                CoroutineLauncher.launch((CoroutineScope) obj3, null, null, new SuspendActionLambda((ListScrollState) obj2, this.stateHolder, (PensionPlanViewModel) obj, (CoroutineScope) obj3, z, null), 3);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda((ListScrollState) obj2, this.stateHolder, (PensionPlanViewModel) obj, (CoroutineScope) obj3, z, null));
 
                 return unit;
 

@@ -21,6 +21,11 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import androidx.compose.runtime.composer.GroupInfo;
 import kotlinx.coroutines.android.HandlerContext;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class covers many callback interfaces; kind selects the behavior and target holds the object
@@ -59,7 +64,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                 }
                 // The loading flag is set before launching so the UI shows progress right away.
                 listViewState.loadingMore.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(ScopeUtils.getScope(viewModel), null, null, new SuspendAction2((byte) 11, null, viewModel), 3);
+                BuildersKt.launch(ScopeUtils.getScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 11, null, viewModel));
                 return;
             default:
                 ImportRecordDialog importRecordDialog = (ImportRecordDialog) obj;
@@ -70,7 +75,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                 if (str == null || str.length() == 0) {
                     return;
                 }
-                CoroutineLauncher.launch(ScopeUtils.getScope(viewModel2), null, null, new SuspendTaskLambda((byte) 4, null, viewModel2), 3);
+                BuildersKt.launch(ScopeUtils.getScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 4, null, viewModel2));
                 return;
         }
     }
@@ -84,17 +89,17 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
             // to the curriculum view model.
             case 0:
                 AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj;
-                PropertyDescriptor[] accountProperties = AccountDetailFragment.delegatedProperties;
+                KProperty[] accountProperties = AccountDetailFragment.delegatedProperties;
                 accountDetailFragment.getAccountViewModel().refresh();
                 return;
             case 1:
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) obj;
-                PropertyDescriptor[] summaryProperties = AccountSummaryFragment.propertyDelegates;
+                KProperty[] summaryProperties = AccountSummaryFragment.propertyDelegates;
                 accountSummaryFragment.getSummaryViewModel().refresh();
                 return;
             default:
                 CurriculumFragment curriculumFragment = (CurriculumFragment) obj;
-                PropertyDescriptor[] delegatedProperties = CurriculumFragment.delegatedProperties;
+                KProperty[] delegatedProperties = CurriculumFragment.delegatedProperties;
                 ViewModelBase viewModel3 = curriculumFragment.getViewModel();
                 viewModel3.sendAction(RefreshMode.Init);
                 return;
@@ -257,7 +262,7 @@ public final class MultiCallbackListener implements PermissionResultCallback, On
                             StateHolder.sendTextShorthand((NavigatorHost) actionLambda7.target, "\u4fdd\u5b58\u5931\u8d25");
                             return;
                         }
-                        CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new SuspendTaskCoroutine(uriCallbackArgs, owner, uri2, null, (byte) 9), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskCoroutine(uriCallbackArgs, owner, uri2, null, (byte) 9));
                         return;
                     }
                     return;

@@ -24,6 +24,8 @@ import androidx.compose.runtime.Recomposer;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type
@@ -258,7 +260,7 @@ public final class MultiCaseInvoker implements Function1 {
                         // Entries that both carry an item are compared by item key; otherwise by
                         // account id, and a null selection matches nothing.
                         if (accountState22 instanceof AccountStateImpl && account instanceof AccountStateImpl) {
-                            zEqualsNullSafe = UntypedDecoder.equalsNullSafe(((AccountStateImpl) accountState22).item.key, ((AccountStateImpl) account).item.key);
+                            zEqualsNullSafe = Intrinsics.areEqual(((AccountStateImpl) accountState22).item.key, ((AccountStateImpl) account).item.key);
                         } else if (account != null) {
                             Account account2 = account.getAccount();
                             zEqualsNullSafe = account2 != null && account2.getId() == accountState22.getAccount().getId();
@@ -278,7 +280,7 @@ public final class MultiCaseInvoker implements Function1 {
                         int i3 = i2 + 1;
                         // Guards against the index overflowing past Integer.MAX_VALUE.
                         if (i2 < 0) {
-                            ListUtils.checkIndexOverflow();
+                            CollectionsKt.checkIndexOverflow();
                             throw null;
                         }
                         AccountState2 accountState23 = (AccountState2) obj4;
@@ -316,7 +318,7 @@ public final class MultiCaseInvoker implements Function1 {
                     List listBuildCompositionItems = PensionScreensKt.buildCompositionItems(accountState26 != null ? accountState26.getAccount() : null);
                     int i4 = 0;
                     for (AccountState2 accountState27 : (List<AccountState2>) listBuildCompositionItems) {
-                        if ((accountState27 instanceof AccountStateImpl) && (account instanceof AccountStateImpl) && UntypedDecoder.equalsNullSafe(((AccountStateImpl) accountState27).item.key, ((AccountStateImpl) account).item.key)) {
+                        if ((accountState27 instanceof AccountStateImpl) && (account instanceof AccountStateImpl) && Intrinsics.areEqual(((AccountStateImpl) accountState27).item.key, ((AccountStateImpl) account).item.key)) {
                             i = i4;
                             break;
                         }
@@ -328,7 +330,7 @@ public final class MultiCaseInvoker implements Function1 {
                     for (Object obj5 : iterable2) {
                         int iMax2 = iMax + 1;
                         if (iMax < 0) {
-                            ListUtils.checkIndexOverflow();
+                            CollectionsKt.checkIndexOverflow();
                             throw null;
                         }
                         AccountState2 accountState28 = (AccountState2) obj5;

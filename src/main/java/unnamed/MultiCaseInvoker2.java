@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Producer serving many unrelated actions chosen by kind; target must have the type each case
@@ -193,7 +194,7 @@ public final class MultiCaseInvoker2 implements Producer {
                 return unit;
             case 26:
                 DataViewModel dataViewModel = (DataViewModel) obj;
-                FundUiHelper.launchTask(ViewModelScopes.scopeOf(dataViewModel), dataViewModel.repo, null, null, dataViewModel.buffer, null, new TaskContinuation2(dataViewModel, null, (byte) 1), 54);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(dataViewModel), dataViewModel.repo, null, null, dataViewModel.buffer, null, new TaskContinuation2(dataViewModel, null, (byte) 1), 54);
                 return unit;
             case 27:
                 return new MaterialDaoImpl((MaterialDatabase_Impl) obj);

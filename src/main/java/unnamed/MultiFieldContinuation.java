@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspended state of processAction, including the fields it needs once resumed.
  */
-public final class MultiFieldContinuation extends ContinuationImpl4 {
+public final class MultiFieldContinuation extends ContinuationImpl {
 
     public ReminderChannel account;
     public ShareMeta client;

@@ -32,6 +32,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fixes mode, and mode decides which cast of target the interface methods use; a
@@ -194,7 +195,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             if (lessons != null) {
                Iterable<Lesson> lessonItems = (Iterable)lessons;
                // The size hint is the iterable's size when known, else 10.
-               ArrayList marked = new ArrayList(CollectionUtils.sizeOrDefault(lessonItems, 10));
+               ArrayList marked = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessonItems, 10));
                updated = marked;
                Iterator<Lesson> iterator = lessonItems.iterator();
 
@@ -223,7 +224,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             readIds.getClass();
             ComboState state = (ComboState)this.target;
             Iterable favorites = (Iterable)state.third;
-            ArrayList marked = new ArrayList(CollectionUtils.sizeOrDefault(favorites, 10));
+            ArrayList marked = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
             Iterator<FavoriteMaterial> iterator = ((Iterable<FavoriteMaterial>)favorites).iterator();
 
             while(iterator.hasNext()) {

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class serving eight call sites chosen by label; target and ownerId mean
@@ -105,19 +110,19 @@ public final class MultiStateSuspendLambda extends AritySuspendLambda implements
                 AudioMarkViewHolder header = fragment.headerBinding;
                 if (header == null) {
                     // throw null is never reached; the helper is expected to throw first.
-                    UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                     throw null;
                 }
                 if (((RoundableImageView) header.coverView).isEnabled() != enabled) {
                     AudioMarkViewHolder innerHeader = fragment.headerBinding;
                     if (innerHeader == null) {
-                        UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     ((RoundableImageView) innerHeader.coverView).setEnabled(enabled);
                     AudioMarkViewHolder innerHeader2 = fragment.headerBinding;
                     if (innerHeader2 == null) {
-                        UntypedDecoder.throwUninitializedProperty("headerViewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerViewBinding");
                         throw null;
                     }
                     ((RoundableImageView) innerHeader2.coverView).setAlpha(enabled ? 1.0F : 0.5F);
@@ -183,7 +188,7 @@ public final class MultiStateSuspendLambda extends AritySuspendLambda implements
                     }
                 }
                 // The tracker is launched whether or not a stage matched.
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(state), null, null, new ExamHomeTracker(state, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExamHomeTracker(state, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -220,7 +225,7 @@ public final class MultiStateSuspendLambda extends AritySuspendLambda implements
                 ResultKt.throwOnFailure(result);
                 AccountSelector2 accountSelector2 = (AccountSelector2) this.target;
                 // Label 7 and above: starts account work for the id passed to invoke.
-                FundUiHelper.launchTask(ViewModelScopes.getViewModelScope(accountSelector2), accountSelector2.account, null, null, null, null, new MultiCaseCoroutine(accountSelector2, accountId, null, (byte) 10), 62);
+                FundUiHelper.launchTask(ViewModelKt.getViewModelScope(accountSelector2), accountSelector2.account, null, null, null, null, new MultiCaseCoroutine(accountSelector2, accountId, null, (byte) 10), 62);
                 return Unit.INSTANCE;
             }
         }

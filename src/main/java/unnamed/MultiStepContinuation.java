@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the locals of launchSession's steps across suspensions.
  */
-public final class MultiStepContinuation extends ContinuationImpl4 {
+public final class MultiStepContinuation extends ContinuationImpl {
   public StepScope scope;
   public Object result;
   public int label;

@@ -10,6 +10,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputItem;
 import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputView;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One TextWatcher shared by several screens; kind picks which owner onEditableChanged is cast to
@@ -162,7 +164,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 // The completion listener fires only when the length equals codeLength exactly,
                 // and fires again each time that length is reached.
                 if (str.length() == inputView.codeLength) {
-                    jv4 onCodeCompletedListener = inputView.getOnCodeCompletedListener();
+                    Function1 onCodeCompletedListener = inputView.getOnCodeCompletedListener();
                     if (onCodeCompletedListener != null) {
                         onCodeCompletedListener.invoke(str);
                     }
@@ -220,7 +222,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 // Value 1 means empty or null; the clear button is VISIBLE (0) only for non-empty
                 // text and GONE (8) otherwise.
                 int i4 = (charSequence == null || charSequence.length() == 0) ? 1 : 0;
-                wt6[] delegates = SearchFragment.propertyDelegates;
+                KProperty[] delegates = SearchFragment.propertyDelegates;
                 searchFragment.getBinding().clearButton.setVisibility(i4 == 0 ? 0 : 8);
                 // Searching is switched off for null or blank text, so clearing the box stops a
                 // running search.
@@ -257,7 +259,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                     TextView textView = lineInput.errorHintText;
                     if (textView != null) {
                         textView.setText(hint);
-                        jv4 onInputChange = lineInput.getOnInputChange();
+                        Function1 onInputChange = lineInput.getOnInputChange();
                         if (onInputChange != null) {
                             onInputChange.invoke(new InputFieldState(lineInput.getInput(), booleanValue, false, null, null, 124));
                             return;

@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.reflect.KProperty;
 
 /**
  * Screen listing the user's notes with pull-to-refresh and paging; binding and adapter are held in
@@ -26,7 +27,7 @@ public final class MyNoteFragment extends BaseFragment {
      * Index 0 is the binding property and index 1 the adapter property; both delegates look
      * themselves up by these entries.
      */
-    public static final PropertyDescriptor[] $$delegatedProperties = {new MutableReflectedProperty(MyNoteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyNoteBinding;", 0), new MutableReflectedProperty(MyNoteFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/mynote/NoteAdapter;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutableReflectedProperty(MyNoteFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMyNoteBinding;", 0), new MutableReflectedProperty(MyNoteFragment.class, "viewAdapter", "getViewAdapter()Lcom/welvitra/android/yzyx/ui/page/mynote/NoteAdapter;", 0)};
     public final ReadableState viewModelLazy;
     public final ViewHolderBinding bindingDelegate;
     public final NoteAdapterCallback adapterFactory;
@@ -81,7 +82,7 @@ public final class MyNoteFragment extends BaseFragment {
                                 View categoryView = ViewLookup.findChildViewById(R.id.v_category, inflate);
                                 if (categoryView != null) {
                                     FragmentMyNoteBinding binding = new FragmentMyNoteBinding((ConstraintLayout) inflate, navBar, smartRefreshLayout, recyclerView, categoryView);
-                                    PropertyDescriptor bindingProperty = $$delegatedProperties[0];
+                                    KProperty bindingProperty = $$delegatedProperties[0];
                                     this.bindingDelegate.getClass();
                                     bindingProperty.getClass();
                                     // The binding must be stored before any getBinding() call
@@ -93,7 +94,7 @@ public final class MyNoteFragment extends BaseFragment {
                                     ViewExtensions.applyInsetsFlags(1, getBinding().navbar);
                                     getBinding().navbar.setLeft1ButtonTapped(new OpinionCopyAction((byte) 10, this));
                                     NoteAdapter noteAdapter = new NoteAdapter(this.adapterFactory);
-                                    PropertyDescriptor propertyDescriptor = $$delegatedProperties[1];
+                                    KProperty propertyDescriptor = $$delegatedProperties[1];
                                     ViewHolderBinding viewHolderBinding = this.viewAdapterDelegate;
                                     viewHolderBinding.getClass();
                                     propertyDescriptor.getClass();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with
@@ -62,7 +63,7 @@ public final class NacreMaterialCoroutine extends AritySuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // The default material shows only when no texture set exists and the mode is explicitly
         // FALSE; a null mode leaves it hidden.
-        this.$showDefaultMaterialState.setValue(Boolean.valueOf(((TextureSet) this.$textureSetFactoryState.getValue()) == null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.FALSE)));
+        this.$showDefaultMaterialState.setValue(Boolean.valueOf(((TextureSet) this.$textureSetFactoryState.getValue()) == null && Intrinsics.areEqual(this.$nacreMaterialModelMode, Boolean.FALSE)));
         // Earlier instance and error state are cleared before loading, so a failed or skipped load
         // never leaves stale values visible.
         this.$nacreMaterialInstanceState.setValue(null);
@@ -71,7 +72,7 @@ public final class NacreMaterialCoroutine extends AritySuspendLambda implements 
         MaterialInstance materialInstance = null;
         // Loading needs both a texture set and a mode of exactly TRUE; in every other case the
         // published instance stays null.
-        if (textureSet != null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.TRUE)) {
+        if (textureSet != null && Intrinsics.areEqual(this.$nacreMaterialModelMode, Boolean.TRUE)) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             this.$logger.invoke("create nacre material start");
             MaterialLoader resolver = this.$nacreMaterialResolver;
@@ -138,7 +139,7 @@ public final class NacreMaterialCoroutine extends AritySuspendLambda implements 
             materialInstance = result.instance;
         }
         coroutineStateHolder.setValue(materialInstance);
-        if (textureSet != null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.TRUE)) {
+        if (textureSet != null && Intrinsics.areEqual(this.$nacreMaterialModelMode, Boolean.TRUE)) {
             // After a load attempt the default material is always shown, whether or not the load
             // succeeded.
             this.$showDefaultMaterialState.setValue(Boolean.TRUE);

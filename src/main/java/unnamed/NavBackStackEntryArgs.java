@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two entries are equal when destination id, nav options and argument contents match.
@@ -25,14 +26,14 @@ public final class NavBackStackEntryArgs {
         if (this.destinationId != navBackStackEntryArgs.destinationId) {
             return false;
         }
-        if (!UntypedDecoder.areEqual(this.navOptions, navBackStackEntryArgs.navOptions)) {
+        if (!Intrinsics.areEqual(this.navOptions, navBackStackEntryArgs.navOptions)) {
             return false;
         }
         Bundle bundle = navBackStackEntryArgs.args;
         Bundle bundle2 = this.args;
         // Equal references or two null bundles count as equal. Otherwise both bundles must be
         // non-null with equal contents.
-        if (UntypedDecoder.areEqual(bundle2, bundle)) {
+        if (Intrinsics.areEqual(bundle2, bundle)) {
             return true;
         }
         return (bundle2 == null || (bundle = navBackStackEntryArgs.args) == null || !AssetReportKt.contentEquals(bundle2, bundle)) ? false : true;

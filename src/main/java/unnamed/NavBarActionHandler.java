@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.Unit;
 
 /**
  * kind selects which NavBar callback runs: 0–1 for the left buttons, 2–4 for the right buttons,
@@ -20,7 +21,7 @@ public final class NavBarActionHandler implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavBar navBar = this.navBar;
         View view = (View) obj;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavBarState {
     public final Integer backgroundColor;
     public final String title;
@@ -40,7 +42,7 @@ public final class NavBarState {
             return false;
         }
         NavBarState navBarState = (NavBarState) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.title, navBarState.title) || !UntypedDecoder.equalsNullSafe(this.backgroundColor, navBarState.backgroundColor) || !UntypedDecoder.equalsNullSafe(this.tintColor, navBarState.tintColor)) {
+        if (!Intrinsics.areEqual(this.title, navBarState.title) || !Intrinsics.areEqual(this.backgroundColor, navBarState.backgroundColor) || !Intrinsics.areEqual(this.tintColor, navBarState.tintColor)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet hosting a navigation container in nav_root. Subclasses receive the controller
@@ -89,7 +90,7 @@ public abstract class NavDialogFragment extends ThemedBottomSheetFragment {
         }
         CacheEntry controller = this.navController;
         // A missing controller or a false navigateUp both end in dismiss().
-        if (UntypedDecoder.equalsNullSafe(controller != null ? Boolean.valueOf(controller.navigateUp()) : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(controller != null ? Boolean.valueOf(controller.navigateUp()) : null, Boolean.TRUE)) {
             return;
         }
         dismiss();

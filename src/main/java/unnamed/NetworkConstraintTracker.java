@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder class reused by many unrelated roles; which constructor built an instance decides
@@ -298,7 +299,7 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
         boolean anyOnline = false;
         for (Network other : ((ConnectivityManager) this.target).getAllNetworks()) {
             boolean online;
-            if (UntypedDecoder.areEqual(other, network)) {
+            if (Intrinsics.areEqual(other, network)) {
                 online = isOnline;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) this.target).getNetworkCapabilities(other);

@@ -8,6 +8,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneInputFragment;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for five handlers, picked by kind.
@@ -24,7 +26,7 @@ public final class NewPhoneInputCallback implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NewPhoneInputFragment newPhoneInputFragment = this.fragment;
         switch (b) {
             case 0:
@@ -54,7 +56,7 @@ public final class NewPhoneInputCallback implements Transform {
                 // The one-shot event is consumed, so navigation happens at most once per event.
                 LabelPair labelPair = (LabelPair) ((OneShotValue) obj).take();
                 // Only the "smsInput" event navigates, with an empty bundle.
-                if (labelPair != null && UntypedDecoder.equalsNullSafe((String) labelPair.first, "smsInput")) {
+                if (labelPair != null && Intrinsics.areEqual((String) labelPair.first, "smsInput")) {
                     Bundle bundleD = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                     CacheEntry cacheEntryFindNavController = FundUiHelper.findNavController(newPhoneInputFragment);
                     cacheEntryFindNavController.getClass();

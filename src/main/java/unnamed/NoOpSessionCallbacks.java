@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A StateHolder that does nothing. Lookups return null, boolean queries return false, and
@@ -25,7 +27,7 @@ public final class NoOpSessionCallbacks implements StateHolder {
         return null;
     }
 
-    public final Object load(String str, BitmapRef h, ContinuationBase sv) {
+    public final Object load(String str, BitmapRef h, ContinuationImpl sv) {
         return Boolean.FALSE;
     }
 

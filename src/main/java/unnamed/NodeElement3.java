@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that binds a SeekableSourceNode to an optional Queue; equality and hash cover
@@ -20,8 +21,8 @@ final class NodeElement3 extends ModifierNodeElement {
     public final boolean equals(Object o) {
         if (!(o instanceof NodeElement3)) return false;
         NodeElement3 other = (NodeElement3) o;
-        return UntypedDecoder.equalsNullSafe(other.element, this.element) &&
-               UntypedDecoder.equalsNullSafe(other.nodeState, this.nodeState);
+        return Intrinsics.areEqual(other.element, this.element) &&
+               Intrinsics.areEqual(other.nodeState, this.nodeState);
     }
 
     @Override

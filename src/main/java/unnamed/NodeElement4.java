@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement4 extends ModifierNodeElement {
     public final FiniteAnimationSpec node;
@@ -14,7 +15,7 @@ final class NodeElement4 extends ModifierNodeElement {
      */
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof NodeElement4 && UntypedDecoder.equalsNullSafe(((NodeElement4) o).node, node)) {
+        if (o instanceof NodeElement4 && Intrinsics.areEqual(((NodeElement4) o).node, node)) {
             BiasAlignment align = ComposeHelper.offsetTopStart;
             if (align.equals(align)) {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeSpec2 extends sa8 {
     public final NodeResolver resolver;
     public final ViewModelHolder key;
@@ -15,7 +17,7 @@ final class NodeSpec2 extends sa8 {
             if (o instanceof NodeSpec2) {
                 final NodeSpec2 other = (NodeSpec2)o;
                 final ViewModelHolder otherKey = other.key;
-                if (ObjectsUtil.equalsNullSafe(this.key, otherKey) && this.resolver.equals(other.resolver)) {
+                if (Intrinsics.areEqual(this.key, otherKey) && this.resolver.equals(other.resolver)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs a node's old and new config for each registered handler and reports visibility, value and
@@ -47,14 +48,14 @@ public final class NodeUpdater {
 
             // When the new content type equals this sentinel, only the leaving notice is sent and
             // the text, toggle and value diffs are skipped.
-            if (UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.idleCounter)) {
-                if (!UntypedDecoder.equalsNullSafe(oldType, FlexibleHandler.idleCounter)) {
+            if (Intrinsics.areEqual(newType, FlexibleHandler.idleCounter)) {
+                if (!Intrinsics.areEqual(oldType, FlexibleHandler.idleCounter)) {
                     autofillManager.notifyVisibilityChanged(composeView, semanticsId, false);
                 }
             } else {
                 // Leaving the sentinel type makes the node visible again before its fields are
                 // diffed.
-                if (UntypedDecoder.equalsNullSafe(oldType, FlexibleHandler.idleCounter) && !UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.idleCounter)) {
+                if (Intrinsics.areEqual(oldType, FlexibleHandler.idleCounter) && !Intrinsics.areEqual(newType, FlexibleHandler.idleCounter)) {
                     autofillManager.notifyVisibilityChanged(composeView, semanticsId, true);
                 }
 
@@ -79,7 +80,7 @@ public final class NodeUpdater {
                     } else {
                         // Text values are pushed only for this content type; appear and disappear
                         // notices go out for any type.
-                        if (UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.activeCounter)) {
+                        if (Intrinsics.areEqual(newType, FlexibleHandler.activeCounter)) {
                             autofillManager.notifyValueChanged(composeView, semanticsId, AutofillValues.forText(newText));
                         }
                     }
@@ -94,7 +95,7 @@ public final class NodeUpdater {
                     } else if (newToggle == null) {
                         autofillManager.notifyVisibilityChanged(composeView, semanticsId, false);
                     } else {
-                        if (UntypedDecoder.equalsNullSafe(newType, FlexibleHandler.doneCounter)) {
+                        if (Intrinsics.areEqual(newType, FlexibleHandler.doneCounter)) {
                             Boolean value = null;
                             // Only ordinals 0 and 1 map to on and off; any other ordinal sends no
                             // value.
@@ -114,7 +115,7 @@ public final class NodeUpdater {
 
                 // Unlike text and toggle, content values are compared by equals, so equal
                 // replacements send nothing.
-                if (!UntypedDecoder.equalsNullSafe(oldBrush, newBrush)) {
+                if (!Intrinsics.areEqual(oldBrush, newBrush)) {
                     if (oldBrush == null) {
                         autofillManager.notifyVisibilityChanged(composeView, semanticsId, true);
                     } else if (newBrush == null) {

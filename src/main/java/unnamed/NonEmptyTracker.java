@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The flag picks which event types are counted. After each event the state is set true exactly
@@ -18,7 +20,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, qv2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.$renderFlags) {
             case 0: {
                 StateEvent event = (StateEvent) obj;
@@ -31,7 +33,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
                 }
                 MutableState2 mutableState2 = this.forceRender;
                 mutableState2.setValue(!this.$pendingEvents.isEmpty());
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StateEvent event2 = (StateEvent) obj;
@@ -46,7 +48,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
                 }
                 MutableState2 hasEvents = this.forceRender;
                 hasEvents.setValue(!this.$pendingEvents.isEmpty());
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one double and turns it into display text. Equality and hash use the exact value, so NaN
@@ -126,7 +127,7 @@ public final class NumberFormatter {
         if ((i & 16) != 0) {
             // Order matters, largest first. findUnit takes the first unit the value reaches, so a
             // smaller unit listed first would win.
-            units = ListUtils.listOf(new Pair2[]{
+            units = CollectionsKt.listOf(new Pair2[]{
                     new Pair2(12, "万亿"),
                     new Pair2(8, "亿"),
                     new Pair2(4, "万")
@@ -159,7 +160,7 @@ public final class NumberFormatter {
      * caller can style them.
      */
     public static Pair2 formatWithUnit(NumberFormatter base, ByteValue2 str) {
-        List units = ListUtils.listOf(new Pair2[]{
+        List units = CollectionsKt.listOf(new Pair2[]{
                 new Pair2(12, "万亿"),
                 new Pair2(8, "亿"),
                 new Pair2(4, "万")

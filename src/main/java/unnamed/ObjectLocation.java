@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: two locations are equal when group matches and dataOffset is equal or both are null.
  */
@@ -24,7 +26,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.dataOffset, objectLocation.dataOffset);
+        return Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     @Override

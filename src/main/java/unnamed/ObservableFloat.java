@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableFloat implements ResultProvider {
     public final FloatSource source;
 
@@ -23,7 +25,7 @@ public final class ObservableFloat implements ResultProvider {
         if (!(obj instanceof ObservableFloat)) {
             return false;
         }
-        return ObjectsUtil.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
+        return Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Loading state held in observable flags, all starting false, with a float mapper supplied by the
  * caller.
@@ -28,14 +31,14 @@ public final class ObservableLoadingState implements LoadingStateSource {
     }
 
     @Override
-    public final Object run(RedeemParams redeemParams, Callback2 function2, ContinuationBase continuation) {
+    public final Object run(RedeemParams redeemParams, Callback2 function2, ContinuationImpl continuation) {
         // Passes COROUTINE_SUSPENDED through unchanged so the caller suspends; any other result
         // completes with Unit.
         Object coroutineContext = ColorUtils.runCancellable(new SuspendTaskCoroutine(this, redeemParams, function2, null, (byte) 4), continuation);
         if (coroutineContext == SuspendMarker.COROUTINE_SUSPENDED) {
             return coroutineContext;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

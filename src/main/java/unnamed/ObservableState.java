@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableState extends ModifierNode implements ValueObserver {
     public Transform onChange;
     public ObservedValue value;
@@ -7,7 +9,7 @@ public final class ObservableState extends ModifierNode implements ValueObserver
     @Override
     public final void setValue(ObservedValue value) {
         // The callback runs only on a real change; equal values, including two nulls, are ignored.
-        if (UntypedDecoder.equalsNullSafe(this.value, value) == false) {
+        if (Intrinsics.areEqual(this.value, value) == false) {
             this.value = value;
             this.onChange.invoke(value);
         }

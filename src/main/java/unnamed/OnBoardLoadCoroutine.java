@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for loading onboarding sources: kind 0 receives the list, any other kind receives
  * an ApiFailure; both end by setting errorState.
  */
-public final class OnBoardLoadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class OnBoardLoadCoroutine extends SuspendLambda implements Function2 {
     public Object data;
     public final byte kind;
     public final OnBoardViewModel viewModel;
@@ -72,7 +74,7 @@ public final class OnBoardLoadCoroutine extends SuspendLambdaBase implements Fun
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
                     // Preallocates to the list size, or to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     sources = arrayList;
                     for (OnboardUserSourceResponse response : (Iterable<OnboardUserSourceResponse>) iterable) {
                         arrayList.add(new OnboardUserSource(response.name, response.title, new Picture2(response.lightPicture, response.darkPicture)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenAccountState extends AppHelpers {
     public final IdentityOcrFront identityOcrFront;
     public final IdentityOcrBack identityOcrBack;
@@ -27,7 +29,7 @@ public final class OpenAccountState extends AppHelpers {
             return false;
         }
         OpenAccountState openAccountState = (OpenAccountState) obj;
-        return this.identityOcrFront.equals(openAccountState.identityOcrFront) && this.identityOcrBack.equals(openAccountState.identityOcrBack) && UntypedDecoder.equalsNullSafe(this.onPickImages, openAccountState.onPickImages) && UntypedDecoder.equalsNullSafe(this.onCompletion, openAccountState.onCompletion);
+        return this.identityOcrFront.equals(openAccountState.identityOcrFront) && this.identityOcrBack.equals(openAccountState.identityOcrBack) && Intrinsics.areEqual(this.onPickImages, openAccountState.onPickImages) && Intrinsics.areEqual(this.onCompletion, openAccountState.onCompletion);
     }
 
     @Override

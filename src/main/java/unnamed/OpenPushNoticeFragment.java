@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog whose texts and images depend on the "noticeType" argument. When destroyed,
@@ -111,7 +112,7 @@ public final class OpenPushNoticeFragment extends FullScreenDialogFragment {
                                                     // keeps the layout's default texts and images. The
                                                     // two branches differ only in texts and the
                                                     // bg_opinion / bg_notice image.
-                                                    if (UntypedDecoder.equalsNullSafe(type, "material")) {
+                                                    if (Intrinsics.areEqual(type, "material")) {
                                                         ItemFavoriteBinding itemFavoriteBinding3 = this.binding;
                                                         itemFavoriteBinding3.getClass();
                                                         ((TextView) itemFavoriteBinding3.imageText).setText("评论提醒");
@@ -130,7 +131,7 @@ public final class OpenPushNoticeFragment extends FullScreenDialogFragment {
                                                         ItemFavoriteBinding itemFavoriteBinding8 = this.binding;
                                                         itemFavoriteBinding8.getClass();
                                                         ((ImageView) itemFavoriteBinding8.layoutShare).setImageResource(R.drawable.bg_material);
-                                                    } else if (UntypedDecoder.equalsNullSafe(type, "record")) {
+                                                    } else if (Intrinsics.areEqual(type, "record")) {
                                                         ItemFavoriteBinding itemFavoriteBinding9 = this.binding;
                                                         itemFavoriteBinding9.getClass();
                                                         ((TextView) itemFavoriteBinding9.imageText).setText("订阅提醒");

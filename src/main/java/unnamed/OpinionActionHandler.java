@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three opinion actions, chosen by mode: 0 toggles the like, 1 toggles
@@ -23,7 +24,7 @@ public final class OpinionActionHandler implements Transform {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((View) arg).getClass();

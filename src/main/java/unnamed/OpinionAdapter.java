@@ -29,6 +29,8 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three row kinds: 0 is the opinion header, 1 is a comment, and 2 is the hidden-content footer.
@@ -211,7 +213,7 @@ public final class OpinionAdapter extends ListAdapter2 {
                 vgChildren.removeAllViews();
                 List<Comment> children = comment.getChildren();
                 if (children != null) {
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
                     for (Comment child : children) {
                         Context context = itemView.getContext();
                         // Null check on the context before building child views.
@@ -222,7 +224,7 @@ public final class OpinionAdapter extends ListAdapter2 {
                         childView.setOnLongClickListener(new CommentLongClickLambda(commentHolder, child, (byte) 1));
                         childView.setOnTouchListener(new CommentTouchLambda(commentHolder, (byte) 1));
                         vgChildren.addView(childView);
-                        arrayList.add(UnitValue.INSTANCE);
+                        arrayList.add(Unit.INSTANCE);
                     }
                 }
             }
@@ -407,7 +409,7 @@ public final class OpinionAdapter extends ListAdapter2 {
      */
     public final boolean isUserAbsent(Comment comment, List<User> filteredUser) {
         if (filteredUser == null || filteredUser.isEmpty()) return true;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredUser, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredUser, 10));
         for (User user : filteredUser) {
             arrayList.add(user.getId());
         }

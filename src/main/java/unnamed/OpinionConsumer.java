@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionConsumer implements ValueConsumer2 {
    public final byte kind;
@@ -62,7 +63,7 @@ public final class OpinionConsumer implements ValueConsumer2 {
          MaterialProps props = viewModel.draft;
          OpinionState state = viewModel.actions;
          // The null-safe comparison means nothing matches until a material has been loaded.
-         if (UntypedDecoder.equalsNullSafe(props.materialId, event.materialId)) {
+         if (Intrinsics.areEqual(props.materialId, event.materialId)) {
             Opinion opinion = event.opinion;
             LiveValue material = state.material;
             LiveValue latest = state.latestOpinions;
@@ -79,7 +80,7 @@ public final class OpinionConsumer implements ValueConsumer2 {
          OpinionEditedEvent event = (OpinionEditedEvent) arg;
          MaterialProps props = viewModel.draft;
          OpinionState state = viewModel.actions;
-         if (UntypedDecoder.equalsNullSafe(props.materialId, event.materialId)) {
+         if (Intrinsics.areEqual(props.materialId, event.materialId)) {
             LiveValue defaults = state.defaultOpinions;
             LiveValue latest = state.latestOpinions;
             ComboState currentDefaults = (ComboState) defaults.getValue();

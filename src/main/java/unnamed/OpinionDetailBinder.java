@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment observers chosen by kind: 0 submits the list, 1 applies refresh state, any other value
@@ -54,7 +55,7 @@ public final class OpinionDetailBinder implements Function1 {
                         // A null comment list shows only the header; an empty list also gets the
                         // footer.
                         if (list2 == null) {
-                            items = ListUtils.listOf(new OpinionHeader(opinion));
+                            items = CollectionsKt.listOf(new OpinionHeader(opinion));
                         } else {
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : list2) {
@@ -64,8 +65,8 @@ public final class OpinionDetailBinder implements Function1 {
                                     arrayList.add(obj2);
                                 }
                             }
-                            Collection header = (Collection) ListUtils.listOf(new OpinionHeader(opinion));
-                            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                            Collection header = (Collection) CollectionsKt.listOf(new OpinionHeader(opinion));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                             int size = arrayList.size();
                             while (i < size) {
                                 Comment comment = (Comment) arrayList.get(i);
@@ -88,7 +89,7 @@ public final class OpinionDetailBinder implements Function1 {
                                 arrayList2.add(new CommentItem(comment));
                             }
                             // Order of items: header, then comments, then footer.
-                            items = CollectionUtils2.plus(CollectionUtils2.plus(header, arrayList2), (Iterable) ListUtils.listOf(new Footer3(adapter.footerState)));
+                            items = CollectionUtils2.plus(CollectionUtils2.plus(header, arrayList2), (Iterable) CollectionsKt.listOf(new Footer3(adapter.footerState)));
                         }
                         adapter.submitList(items);
                     }

@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.User;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 rebuilds the opinion list without blocked authors; any other mode applies a route to the
@@ -25,7 +26,7 @@ public final class OpinionFilterAction implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OpinionHolder opinionHolder = this.owner;
         switch (b) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionListFragment;
+import kotlin.Unit;
 
 /**
  * Actions for the opinion list: mode 0 goes back, any other mode opens the write dialog.
@@ -19,7 +20,7 @@ public final class OpinionListActions implements Producer {
     @Override // unnamed.Producer
     public final Object invoke() {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OpinionListFragment opinionListFragment = this.fragment;
         switch (b) {
             case 0:

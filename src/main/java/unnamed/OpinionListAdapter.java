@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class OpinionListAdapter extends BaseListAdapter {
     public final ConnectionHolder opinionActions;
@@ -88,13 +89,13 @@ public final class OpinionListAdapter extends BaseListAdapter {
                 opinionItems.add(new OpinionItem(opinion, material != null ? material.getTitle() : null));
             }
             // The footer is always last; a non-null next key means more pages remain.
-            newItems = IterableUtils.plus(opinionItems, (Iterable) ListUtils.listOf(new FooterItem(
+            newItems = IterableUtils.plus(opinionItems, (Iterable) CollectionsKt.listOf(new FooterItem(
                     isLoading != null ? isLoading.booleanValue() : false,
                     nextKey != null,
                     adapter.hasUserOpinion)));
         } else {
             // An empty page shows only the empty item, with no footer.
-            newItems = ListUtils.listOf(new EmptyItem());
+            newItems = CollectionsKt.listOf(new EmptyItem());
         }
 
         adapter.submitList(newItems, new SubmitCallback(callback, (byte) 7));

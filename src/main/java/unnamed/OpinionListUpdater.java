@@ -6,6 +6,8 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Single consumer type whose behavior is chosen by $id, so one class serves three subscriptions
@@ -33,11 +35,11 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 MaterialProps2 params = state.params;
                 loginState = state.loginState;
                 if (params.materialId == event.materialId.longValue()) {
-                    final List<Opinion> plus = ListUtils.listOf(new Opinion[] { event.opinion });
+                    final List<Opinion> plus = CollectionsKt.listOf(new Opinion[] { event.opinion });
                     final List list = (List) loginState.opinions.getValue();
                     // A null current list is treated as empty, so the first created opinion still
                     // produces a one-element list.
-                    loginState.opinions.setValue(CollectionUtils2.plus(plus, (Iterable) (list == null ? EmptyList.EMPTY : list)));
+                    loginState.opinions.setValue(CollectionUtils2.plus(plus, (Iterable) (list == null ? EmptyList.INSTANCE : list)));
                 }
                 return;
             }
@@ -57,7 +59,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 final Iterable items = (Iterable) composeState.items;
                 // Each opinion gets the freshly loaded material attached before the list is
                 // published.
-                final ArrayList<Opinion> opinions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                final ArrayList<Opinion> opinions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Opinion opinion : (Iterable<Opinion>) items) {
                     opinion.setMaterial(material);
                     opinions.add(opinion);
@@ -77,7 +79,7 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 composeState2.getClass();
                 final Iterable iterable = (Iterable) composeState2.items;
                 loginState = state.loginState;
-                final ArrayList<Opinion> opinions2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                final ArrayList<Opinion> opinions2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Opinion opinion : (Iterable<Opinion>) iterable) {
                     // Later pages reuse whatever material is currently held; if none is loaded
                     // yet, the opinions get a null material.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a mutable, nullable opinion; equality and hash depend only on it, so changing the
@@ -17,7 +18,7 @@ public final class OpinionProps {
         if (!(second instanceof OpinionProps)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.opinion, ((OpinionProps) second).opinion);
+        return Intrinsics.areEqual(this.opinion, ((OpinionProps) second).opinion);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Opinion;
 import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.ui.page.opiniondetail.OpinionDetailFragment;
+import kotlin.Unit;
 
 public final class OpinionReplyAction implements Producer {
     public final byte variant;
@@ -11,7 +12,7 @@ public final class OpinionReplyAction implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         OpinionDetailFragment fragment = this.fragment;
         switch (b) {
             case 0:

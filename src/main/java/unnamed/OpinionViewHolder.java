@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 观点 observation 专用的 ViewHolder
@@ -161,7 +162,7 @@ public final class OpinionViewHolder extends BaseViewHolder2 {
                 Iterable<Comment> commentItems = comments2;
                 // Holds one Unit per comment and is never read afterwards; the comment views are
                 // added as a side effect.
-                Collection results = new ArrayList(CollectionUtils.sizeOrDefault(commentItems, 10));
+                Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(commentItems, 10));
                 for (Comment comment : commentItems) {
                     Context context = this.itemView.getContext();
                     context.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import kotlin.Unit;
 
 /**
  * Action that updates like state (type 0) or favorite state (any other type) for an opinion.
@@ -18,7 +19,7 @@ public final class OpinionVoteAction implements Producer {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.like;
         Opinion opinion = this.opinion;
         switch (type) {

@@ -7,6 +7,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines four flow values into view-model state; type picks which of three view models receives
@@ -84,7 +86,7 @@ public final class OrderLoadContinuation extends AritySuspendLambda implements F
                         matching.add(cell);
                     }
                 }
-                ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 Iterator it = matching.iterator();
                 while (it.hasNext()) {
                     ids.add(new Long(((BalanceSheetCell2) it.next()).id));
@@ -112,11 +114,11 @@ public final class OrderLoadContinuation extends AritySuspendLambda implements F
                 WalletShare walletShare = (WalletShare) CollectionUtils2.firstOrNull((List) walletViewModel.shares.getValue());
                 // The holding-changed event is sent only while status equals the finished state,
                 // keeping events from firing during loading.
-                if (UntypedDecoder.equalsNullSafe((DateRange) walletViewModel.status.getValue(), coroutineState2)) {
+                if (Intrinsics.areEqual((DateRange) walletViewModel.status.getValue(), coroutineState2)) {
                     WalletShare currentShare = walletViewModel.currentShare();
                     // Emitted only when total shares differ; null on either side counts as a
                     // difference unless both are null.
-                    if (!UntypedDecoder.equalsBoxedDoubles(currentShare != null ? currentShare.totalShares : null, walletShare != null ? walletShare.totalShares : null)) {
+                    if (!Intrinsics.areEqual(currentShare != null ? currentShare.totalShares : null, walletShare != null ? walletShare.totalShares : null)) {
                         GlobalConstants.dispatcher.getClass();
                         EventChannels.stateFlow.getClass();
                         CardUtilsKt.launchEmit(EventKeys.holdingChanged, HoldingScope.Wallet);

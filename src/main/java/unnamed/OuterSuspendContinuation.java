@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OuterSuspendContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterSuspendContinuation extends ContinuationImpl {
   public NetworkClient owner;
   public QueueHolder colors;
   public RequestPayload shape;

@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Page lambda selected by kind: 0 returns the grandparent fragment, 1 checks that the answers are
@@ -57,7 +61,7 @@ public final class OverseasConfigLambda implements Function0 {
                 LifecycleOwner2 viewLifecycleOwner = overseasConfigQuestionPage.getViewLifecycleOwner();
                 // The scope is tied to the view lifecycle, so the task is cancelled when the view
                 // is destroyed.
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(viewLifecycleOwner), null, null, new ResumableTask((byte) 26, null, overseasConfigQuestionPage), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 26, null, overseasConfigQuestionPage));
                 return Unit.INSTANCE;
             default:
                 Boolean value = (Boolean) overseasConfigQuestionPage.lazyState.getValue();

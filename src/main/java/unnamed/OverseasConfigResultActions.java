@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Actions for the overseas config result page, chosen by variant.
@@ -39,7 +40,7 @@ public final class OverseasConfigResultActions implements Producer {
                 List<Integer> value = (List<Integer>) overseasConfigResultPage.getViewModel().loading.getValue();
                 // New list has the same length as loading, default capacity 10 when the size is
                 // unknown.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(value, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                 Iterator<Integer> it = value.iterator();
                 // reset every entry to -1
                 while (it.hasNext()) {

@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.AdvisorOverseaQuestion;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the selection at changedIndex and reports an answer change.
@@ -35,13 +36,13 @@ public final class OversetAnswerAction implements Producer {
         Iterable<Number> iterable = this.items;
         // Builds a copy of items with only changedIndex changed; the other entries keep their
         // values.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Number number : iterable) {
             int next = i + 1;
             // A negative counter means the index overflowed.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             number.intValue();

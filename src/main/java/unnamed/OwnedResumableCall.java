@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnedResumableCall extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedResumableCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final LobbyPostTypeDialog owner;
 
-    public OwnedResumableCall(LobbyPostTypeDialog lobbyPostTypeDialog, ContinuationImpl4 continuation) {
+    public OwnedResumableCall(LobbyPostTypeDialog lobbyPostTypeDialog, ContinuationImpl continuation) {
         super(continuation);
         this.owner = lobbyPostTypeDialog;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerCallContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
@@ -17,7 +19,7 @@ public final class OwnerContinuation extends ContinuationImpl4 {
         return this.owner.continueWith(this);
     }
 
-    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl4 completion) {
+    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

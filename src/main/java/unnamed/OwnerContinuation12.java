@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchAssetCertificate; owner keeps a value alive across suspension.
  */
-public final class OwnerContinuation12 extends ContinuationBase {
+public final class OwnerContinuation12 extends ContinuationImpl {
     public ChartSeries owner;
     public Object result;
     public int label;

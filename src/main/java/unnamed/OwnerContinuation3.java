@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ HomeViewModel viewModel;
 
-    public OwnerContinuation3(HomeViewModel homeViewModel, ContinuationBase completion) {
+    public OwnerContinuation3(HomeViewModel homeViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = homeViewModel;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for resolveOwner on the captured view model; L$0 survives suspension.
  */
-public final class OwnerContinuation4 extends ContinuationImpl4 {
+public final class OwnerContinuation4 extends ContinuationImpl {
     public OwnerState L$0;
     public Object result;
     public int label;
     public final LoanCalcViewModel this$0;
 
-    public OwnerContinuation4(LoanCalcViewModel loanCalcViewModel, ContinuationImpl4 c) {
+    public OwnerContinuation4(LoanCalcViewModel loanCalcViewModel, ContinuationImpl c) {
         super(c);
         this.this$0 = loanCalcViewModel;
     }

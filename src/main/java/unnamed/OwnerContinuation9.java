@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of owner.dispatch; the fields hold locals that must survive across suspension
  * points.
  */
-public final class OwnerContinuation9 extends ContinuationBase {
+public final class OwnerContinuation9 extends ContinuationImpl {
     public final HandlerRegistry2 owner;
     public Size2 lock;
     public int count;
@@ -13,7 +15,7 @@ public final class OwnerContinuation9 extends ContinuationBase {
     public int stateBits;
     public Object result;
 
-    public OwnerContinuation9(HandlerRegistry2 owner, ContinuationBase completion) {
+    public OwnerContinuation9(HandlerRegistry2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ScrollState2.execute, which resumes by calling execute again with this
  * object.
  */
-public final class OwnerStateContinuation extends ContinuationImpl4 {
+public final class OwnerStateContinuation extends ContinuationImpl {
     public AritySuspendLambda resultHolder;
     public RedeemParams state;
     public Object result;
     public int suspendFlags;
     public final ScrollState2 outer;
 
-    public OwnerStateContinuation(ScrollState2 outer, ContinuationImpl4 completion) {
+    public OwnerStateContinuation(ScrollState2 outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

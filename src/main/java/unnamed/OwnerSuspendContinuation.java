@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AssociateViewModel.submitAccount(false). The captured fields hold state across
  * suspension points.
  */
-public final class OwnerSuspendContinuation extends ContinuationBase {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public boolean flag;
     public PendingValue captured;
     public Object result;
@@ -20,7 +22,7 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
         return this.owner.submitAccount(false, this);
     }
 
-    public OwnerSuspendContinuation(AssociateViewModel associateViewModel, ContinuationBase continuationBase) {
+    public OwnerSuspendContinuation(AssociateViewModel associateViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = associateViewModel;
     }

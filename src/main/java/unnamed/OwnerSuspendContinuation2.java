@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended resolveOwner call on its stage.
  */
-public final class OwnerSuspendContinuation2 extends ContinuationImpl4 {
+public final class OwnerSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public final Stage this$0;
     public int label;
 
-    public OwnerSuspendContinuation2(Stage stage, ContinuationImpl4 completion) {
+    public OwnerSuspendContinuation2(Stage stage, ContinuationImpl completion) {
         super(completion);
         this.this$0 = stage;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageFetchContinuation extends ContinuationImpl4 {
+public final class PageFetchContinuation extends ContinuationImpl {
     public FetchState L$0;
     public Object result;
     public int label;

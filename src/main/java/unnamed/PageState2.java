@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list state; the list must not be null.
@@ -33,7 +34,7 @@ public final class PageState2 {
             PageState2 other = (PageState2) object;
             // Lists compare by content, so two equal lists in different instances give equal
             // states.
-            if (UntypedDecoder.equalsNullSafe(this.litePostList, other.litePostList) && this.isLoading == other.isLoading) {
+            if (Intrinsics.areEqual(this.litePostList, other.litePostList) && this.isLoading == other.isLoading) {
                return true;
             }
          }

@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges nine inputs into view-model state; kind 0 targets a PageViewModel2, any other kind
@@ -21,7 +24,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
     public Object info;
     public final BaseViewModel target;
 
-    public PageStateLoader(byte kind, qv2 continuation, BaseViewModel target) {
+    public PageStateLoader(byte kind, Continuation continuation, BaseViewModel target) {
         super(9, continuation);
         this.kind = kind;
         this.target = target;
@@ -30,7 +33,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5,
             Object obj6, Object obj7, Serializable serializable) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ClientProfile scope = (ClientProfile) obj;
         // Argument order differs per kind: kind 0 takes the product second, other kinds take the
         // detail then the header mapper before the three lists.
@@ -43,7 +46,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 CallbackHandler header = (CallbackHandler) obj5;
                 AccountResponse info = (AccountResponse) obj6;
                 Pair2 pair = (Pair2) obj7;
-                qv2 continuation = (qv2) serializable;
+                Continuation continuation = (Continuation) serializable;
                 // A fresh loader receives the arguments, so this instance's fields are never
                 // overwritten by a call.
                 PageStateLoader loader = new PageStateLoader((byte) 0, continuation, (PageViewModel2) this.target);
@@ -68,7 +71,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 List thirdList = (List) obj5;
                 FundMarketInfo info = (FundMarketInfo) obj6;
                 Pair2 pair = (Pair2) obj7;
-                qv2 continuation = (qv2) serializable;
+                Continuation continuation = (Continuation) serializable;
                 PageStateLoader loader = new PageStateLoader((byte) 1, continuation, (ExamRecordAction) this.target);
                 loader.scope = scope;
                 loader.detail = detail;
@@ -86,7 +89,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         String advisorText = null;
         switch (this.kind) {
             case 0:
@@ -98,7 +101,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 CallbackHandler header = (CallbackHandler) this.header;
                 AccountResponse info = (AccountResponse) this.info;
                 Pair2 pair = this.pair;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 PageViewModel2 viewModel = (PageViewModel2) this.target;
                 viewModel.scopeState.setValue(scope);
                 viewModel.productState.setValue(product);
@@ -156,7 +159,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 List thirdList2 = (List) this.thirdList;
                 FundMarketInfo info2 = (FundMarketInfo) this.info;
                 Pair2 pair2 = this.pair;
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ExamRecordAction action = (ExamRecordAction) this.target;
                 action.scopeState.setValue(scope2);
                 action.detailState.setValue(detail);

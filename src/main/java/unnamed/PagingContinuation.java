@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for resuming BaseDiffCallback.process. result holds the value delivered on resume, and
  * label holds the resume point.
  */
-public final class PagingContinuation extends ContinuationImpl4 {
+public final class PagingContinuation extends ContinuationImpl {
     public AsyncTaskState state;
     public byte[] buffer;
     public int position;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One producer per edit-flow action, with the action picked by the variant byte.
@@ -40,7 +43,7 @@ public final class PaperDetailLambda implements Producer {
                 controller.getClass();
                 // Work is launched on the application scope so it can outlive this screen, and the
                 // back press is handled right after without waiting for it.
-                CoroutineLauncher.launch(ApplicationScope.get(), null, null, new SuspendBlock((byte) 16, null, controller), 3);
+                BuildersKt.launch(ApplicationScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((byte) 16, null, controller));
                 FragmentNavigation.handleBackPress(controller);
                 return unit;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that starts two animation coroutines in the given scope, one per Refreshable; the tag
@@ -64,12 +67,12 @@ public final class ParallelJob extends AritySuspendLambda implements Function2 {
                 SuspendWrapper3.throwOnFailure(obj);
                 // Both children are launched without waiting, so the two animations run at the
                 // same time and neither blocks the other.
-                CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable2, null, (byte) 0), 3);
-                return CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable2, null, (byte) 0));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable, null, (byte) 1));
             default:
                 SuspendWrapper3.throwOnFailure(obj);
-                CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable2, null, (byte) 2), 3);
-                CoroutineLauncher.launch(scope, null, null, new AnimateValuesCoroutine(refreshable, null, (byte) 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable2, null, (byte) 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateValuesCoroutine(refreshable, null, (byte) 3));
                 return Unit.INSTANCE;
         }
     }

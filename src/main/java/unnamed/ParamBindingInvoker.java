@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds fixed arguments and forwards them to TransitAssetNote when invoked with a composer.
  */
-public final class ParamBindingInvoker implements xv4 {
+public final class ParamBindingInvoker implements Function2 {
     public final Combinator source;
     public final double amount;
     public final byte mode;
@@ -30,7 +33,7 @@ public final class ParamBindingInvoker implements xv4 {
         int changed1 = AppUiKt.spreadBits(this.mode | 1);
         FundComposables2.TransitAssetNote(this.source, this.amount, composer, changed1, this.enabled ? 1 : 0);
 
-        return m2d.a;
+        return Unit.INSTANCE;
 
     }
 }

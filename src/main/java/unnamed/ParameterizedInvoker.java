@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The classId picks showIcons (0) or showIconsAlternate (any other value), and both receive the
  * same loader, files and callback.
  */
-public final class ParameterizedInvoker implements BinaryFunction {
+public final class ParameterizedInvoker implements Function2 {
     public final int changed;
     public final byte classId;
     public final List iconFiles;
@@ -30,10 +32,10 @@ public final class ParameterizedInvoker implements BinaryFunction {
                 // The changed bits are ORed with 1 before spreading, so the lowest bit is always
                 // set.
                 IconComposables.showIcons(this.imageLoader, this.iconFiles, this.onOk, composer, AppUiKt.spreadBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 IconComposables.showIconsAlternate(this.imageLoader, this.iconFiles, this.onOk, composer, AppUiKt.spreadBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

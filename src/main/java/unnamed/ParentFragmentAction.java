@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ParentFragmentAction implements Producer {
 
@@ -36,7 +40,7 @@ public final class ParentFragmentAction implements Producer {
                 // Kind 4 runs the work and, when finished, kind 0 performs the success message and
                 // dismiss.
                 ParentFragmentAction action = new ParentFragmentAction(viewModelFragment, (byte) 0);
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new PageWorkCoroutine(viewModel, action, null, (byte) 23), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageWorkCoroutine(viewModel, action, null, (byte) 23));
                 break;
             }
             default:

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class serves three behaviours chosen by variant. Variant 0 posts a PostReplyReaction with
@@ -27,17 +28,17 @@ public final class PartnerClickSuspendLambda extends AritySuspendLambda implemen
       PostReplyReaction reaction;
       switch (this.variant) {
          case 0:
-            ka7.x0(result);
+            ResultKt.throwOnFailure(result);
             reaction = new PostReplyReaction(this.partnerId, this.targetUrl, true);
             EventBus2.scheduler.onNext(reaction);
             return Unit.INSTANCE;
          case 1:
-            ka7.x0(result);
+            ResultKt.throwOnFailure(result);
             reaction = new PostReplyReaction(this.partnerId, this.targetUrl, false);
             EventBus2.scheduler.onNext(reaction);
             return Unit.INSTANCE;
          default:
-            ka7.x0(result);
+            ResultKt.throwOnFailure(result);
             Pair2[] params = new Pair2[2];
             Long partnerIdValue = this.partnerId;
             params[0] = new Pair2("partner_id", partnerIdValue);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument reference to showPasswordInput, bound to the scope, router, view model and context,
  * and invoked with a SubmitState.
  */
-public final class PasswordInputFunction extends FunctionReferenceBase implements jv4 {
+public final class PasswordInputFunction extends FunctionReferenceBase implements Function1 {
     public final px2 scope;
     public final AnalyticsReporter router;
     public final PolicyViewModel viewModel;
@@ -31,10 +34,10 @@ public final class PasswordInputFunction extends FunctionReferenceBase implement
         // getClass throws on a null state before anything is launched.
         submitState.getClass();
         final PasswordRelay relay = new PasswordRelay((byte) 9, this.viewModel);
-        final ContinuationBase collector = new ContinuationBase(this.viewModel, this.context, submitState, null);
+        final ContinuationImpl collector = new ContinuationImpl(this.viewModel, this.context, submitState, null);
         // The relay and the collector both hold the view model; the launch goes through the router
         // on the bound scope.
         AssetSelector.launchWithRouter(this.scope, this.router, null, relay, collector, 6);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

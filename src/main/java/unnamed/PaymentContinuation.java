@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PaymentContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PaymentContinuation extends ContinuationImpl {
    public int label;
    public Object result;
 
-   public PaymentContinuation(qv2 completion) {
+   public PaymentContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingSave {
 	public final byte[] content;
@@ -20,7 +21,7 @@ public final class PendingSave {
 		} else if (other instanceof PendingSave) {
 			PendingSave save = (PendingSave) other;
 			// Content is compared by array contents, but completion is compared by identity.
-			if (UntypedDecoder.equalsNullSafe(this.content, save.content)) {
+			if (Intrinsics.areEqual(this.content, save.content)) {
 				return this.completion == save.completion;
 			}
 		}

@@ -32,6 +32,9 @@ import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
 public final class PensionFormCoroutine extends AritySuspendLambda implements Function2 {
@@ -180,7 +183,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 Iterable iterable = (Iterable) indices;
                 // Builds one -1 entry per question, so the loading list always has the same size
                 // as the data list.
-                List loading = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                List loading = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AdvisorOverseaQuestion ignored : (Iterable<AdvisorOverseaQuestion>) iterable) {
                     loading.add(new Integer(-1));
                 }
@@ -224,7 +227,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                     PensionRegion2 region = (PensionRegion2) item;
                     FormValue regionField = form != null ? form.region : null;
                     String fieldName = regionField != null ? ComposeHelpersKt.getDisplayName(regionField) : null;
-                    if (ObjectsUtil.equalsNullSafe(fieldName, region.code)) {
+                    if (Intrinsics.areEqual(fieldName, region.code)) {
                         selectedRegion = region;
                         break;
                     }
@@ -386,7 +389,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 for (int index = 0; index < size; index++) {
                     Object next = values.get(index);
                     RetirementLife2 candidate = (RetirementLife2) next;
-                    if (ObjectsUtil.equalsNullSafe(candidate.id, sync.userId)) {
+                    if (Intrinsics.areEqual(candidate.id, sync.userId)) {
                         found = next;
                         break;
                     }
@@ -524,7 +527,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 StdlibFunctions.throwOnFailure(result);
                 final ScopeOwner owner = (ScopeOwner) this.receiver;
                 MutableValueHolder messages = (MutableValueHolder) this.captured;
-                FundUiHelper.launch(ViewModelScopes.scopeOf(owner), owner.scope, messages, null,
+                FundUiHelper.launch(ViewModelKt.getViewModelScope(owner), owner.scope, messages, null,
                         null, null, new ObservedState(owner, null, (byte) 1), 60);
                 return unit;
             }
@@ -545,7 +548,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 String nextValue = (cell != null ? cell.acbId : null) != null ? inputValue : "total";
                 // Writes only on change, so an equal value does not produce another state
                 // emission.
-                if (!ObjectsUtil.equalsNullSafe(((FormInputValue) inputHolder.getValue()).value, nextValue)) {
+                if (!Intrinsics.areEqual(((FormInputValue) inputHolder.getValue()).value, nextValue)) {
                     inputHolder.setValue(new FormInputValue(12, nextValue, null, true));
                 }
                 return unit;
@@ -562,7 +565,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 List records = (List) this.receiver;
                 final AssetViewModel2 viewModel = (AssetViewModel2) this.captured;
                 Iterable iterable = records;
-                List updated = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                List updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object recordObj : iterable) {
                     TransactionRecord recordItem = (TransactionRecord) recordObj;
                     // The set is read again for every record. A null set highlights nothing.
@@ -752,7 +755,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 List keywords = (List) this.receiver;
                 final SearchViewModel2 viewModel = (SearchViewModel2) this.captured;
                 Iterable iterable = keywords;
-                List items = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object keywordObj : iterable) {
                     SearchNavigationKeyword keyword = (SearchNavigationKeyword) keywordObj;
                     items.add(new SearchNavigationItem(keyword.getKeyword(), keyword.getKeyword(),
@@ -773,7 +776,7 @@ public final class PensionFormCoroutine extends AritySuspendLambda implements Fu
                 if (remainder != 0) {
                     // Pad the last page with empty items so every page is full
                     IntRange range = StdlibFunctions.until(0, pageSize - remainder);
-                    ArrayList padding = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+                    ArrayList padding = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iter = range.iterator();
                     while (((IntProgressionIterator) iter).hasNext) {
                         ((IntIterator) iter).nextInt();

@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.entity.PensionSalaryGrowthEntry;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the pension growth chart: grid, the two end labels, the curve, then markers where the rate
@@ -72,7 +74,7 @@ public final class PensionGrowthChartDrawer implements Function1 {
             int next = i + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Markers are drawn only for entries whose rate changed, at the point with the same
@@ -89,6 +91,6 @@ public final class PensionGrowthChartDrawer implements Function1 {
             }
             i = next;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

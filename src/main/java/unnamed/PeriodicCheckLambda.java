@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda taking an account id. Both classId variants currently behave identically.
  */
-public final class PeriodicCheckLambda extends AritySuspendLambda implements xv4 {
+public final class PeriodicCheckLambda extends AritySuspendLambda implements Function2 {
     public long J$0;
     public final byte classId;
     public final LobbyViewModel this$0;
 
-    public PeriodicCheckLambda(LobbyViewModel lobbyViewModel, qv2 continuation, byte b) {
+    public PeriodicCheckLambda(LobbyViewModel lobbyViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.this$0 = lobbyViewModel;
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PeriodicCheckLambda periodicCheckLambda;
         byte i = this.classId;
         LobbyViewModel lobbyViewModel = this.this$0;
@@ -36,9 +41,9 @@ public final class PeriodicCheckLambda extends AritySuspendLambda implements xv4
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.classId;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         long longValue = ((Number) obj).longValue();
-        qv2 continuation = (qv2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((PeriodicCheckLambda) create(Long.valueOf(longValue), continuation)).invokeSuspend(unit);
@@ -56,19 +61,19 @@ public final class PeriodicCheckLambda extends AritySuspendLambda implements xv4
         LobbyViewModel lobbyViewModel = this.this$0;
         switch (i) {
             case 0:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Acts only when the event's id matches the view model's current account. Ids for
                 // other accounts are ignored.
                 if (j2 == lobbyViewModel.accountId) {
                     ReminderChannel.setCallbackDefaults(lobbyViewModel.scope, null, 3);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (j2 == lobbyViewModel.accountId) {
                     ReminderChannel.setCallbackDefaults(lobbyViewModel.scope, null, 3);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

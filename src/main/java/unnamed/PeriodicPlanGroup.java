@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled group of plans with an optional mid.
@@ -26,7 +27,7 @@ public final class PeriodicPlanGroup {
         }
         PeriodicPlanGroup periodicPlanGroup = (PeriodicPlanGroup) obj;
         // mid and plans are compared null-safely, while title must be non-null.
-        return UntypedDecoder.equalsNullSafe(this.mid, periodicPlanGroup.mid) && this.title.equals(periodicPlanGroup.title) && UntypedDecoder.equalsNullSafe(this.plans, periodicPlanGroup.plans);
+        return Intrinsics.areEqual(this.mid, periodicPlanGroup.mid) && this.title.equals(periodicPlanGroup.title) && Intrinsics.areEqual(this.plans, periodicPlanGroup.plans);
     }
 
     @Override

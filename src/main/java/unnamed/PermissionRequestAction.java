@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission flow steps, chosen by kind; the task and pb properties are late-initialised and throw
@@ -36,20 +37,20 @@ public final class PermissionRequestAction extends ArityLambda implements Produc
                     if (new NotificationSettings(context).manager.areNotificationsEnabled()) {
                         RequestCallback callback = permissionTask.task;
                         if (callback == null) {
-                            UntypedDecoder.throwUninitializedProperty("task");
+                            Intrinsics.throwUninitializedPropertyAccessException("task");
                             throw null;
                         }
                         ((PermissionTaskImpl) callback).requestPermission();
                     } else {
                         ProgressBarState progressBar = permissionTask.progressBar;
                         if (progressBar == null) {
-                            UntypedDecoder.throwUninitializedProperty("pb");
+                            Intrinsics.throwUninitializedPropertyAccessException("pb");
                             throw null;
                         }
                         if (progressBar.dialog != null) {
                             RequestCallback callback = permissionTask.task;
                             if (callback == null) {
-                                UntypedDecoder.throwUninitializedProperty("task");
+                                Intrinsics.throwUninitializedPropertyAccessException("task");
                                 throw null;
                             }
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, ListUtils.singletonList("android.permission.POST_NOTIFICATIONS"));
@@ -58,7 +59,7 @@ public final class PermissionRequestAction extends ArityLambda implements Produc
                 } else {
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        UntypedDecoder.throwUninitializedProperty("task");
+                        Intrinsics.throwUninitializedPropertyAccessException("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).requestPermission();
@@ -69,20 +70,20 @@ public final class PermissionRequestAction extends ArityLambda implements Produc
                 if (Settings.System.canWrite(permissionTask.requireContext())) {
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        UntypedDecoder.throwUninitializedProperty("task");
+                        Intrinsics.throwUninitializedPropertyAccessException("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).requestPermission();
                 } else {
                     ProgressBarState progressBar = permissionTask.progressBar;
                     if (progressBar == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
                     if (progressBar.dialog != null) {
                         RequestCallback callback = permissionTask.task;
                         if (callback == null) {
-                            UntypedDecoder.throwUninitializedProperty("task");
+                            Intrinsics.throwUninitializedPropertyAccessException("task");
                             throw null;
                         }
                         AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) callback).permissions, ListUtils.singletonList("android.permission.WRITE_SETTINGS"));

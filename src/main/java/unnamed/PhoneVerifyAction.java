@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.ReqParams;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment callbacks chosen by mode: 0 submits an SMS code, 1 updates the resend countdown, others
@@ -56,7 +58,7 @@ public final class PhoneVerifyAction implements Transform {
                             .doOnFinish(new VerifyFinishAction(viewModel, (byte) 1))
                             .subscribe(new VerifySuccessAction(viewModel, (byte) 1), new VerifyErrorHandler(callback, viewModel)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ValuePair value2 = (ValuePair) value;
@@ -71,16 +73,16 @@ public final class PhoneVerifyAction implements Transform {
                     this.fragment.binding.titleText.setText("重新获取（" + value2.second + "s）");
                     this.fragment.binding.titleText.setTextColor(this.fragment.getResources().getColor(R.color.text_description, null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // take() consumes the result, so the same entry does not navigate twice; only
                 // "toSetPassword" opens the password editor.
                 LabelPair labelPair = (LabelPair) ((RouteEntry) value).take();
-                if (labelPair != null && ObjectsUtil.equalsNullSafe((String) labelPair.first, "toSetPassword")) {
+                if (labelPair != null && Intrinsics.areEqual((String) labelPair.first, "toSetPassword")) {
                     FragmentUtils.getNavController(this.fragment).navigate("user/editPassword", new ReplyMapper((byte) 5));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

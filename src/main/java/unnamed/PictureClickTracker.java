@@ -5,12 +5,14 @@ import com.welvitra.android.yzyx.model.entity.LitePostPicture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Logs a picture click and opens the viewer at the clicked position; both kinds do exactly the
  * same thing.
  */
-public final class PictureClickTracker implements hv4 {
+public final class PictureClickTracker implements Function0 {
 
     public final byte kindSwitch;
     public final long liteId;
@@ -31,7 +33,7 @@ public final class PictureClickTracker implements hv4 {
     @Override
     public final Object invoke() {
         byte kind = kindSwitch;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         List pictures = this.pictures;
         String location = this.location;
         LitePostPicture picture = this.picture;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Picture;
+import kotlin.Unit;
 
 /**
  * Opens the picture viewer for a single URL. Kind 0 passes false as the second request argument,
@@ -17,9 +18,9 @@ public final class PictureViewerAction implements Producer {
 
     @Override
     public final Object invoke() {
-        m2d unit;
+        Unit unit;
         byte b = this.kind;
-        m2d unit2 = m2d.a;
+        Unit unit2 = Unit.INSTANCE;
         Picture picture = this.picture;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a non-null KeyGroup; equality and hash come solely from the group.
  */
@@ -25,7 +27,7 @@ public final class Plan implements PlanMarker {
 
         Plan otherPlan = (Plan) otherObject;
 
-        if (!ObjectsUtil.equalsNullSafe(this.group, otherPlan.group)) {
+        if (!Intrinsics.areEqual(this.group, otherPlan.group)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and url read from a JSON object, each null when absent. The mapper is kept and takes part
  * in equality and hashing.
@@ -23,13 +25,13 @@ public final class PlanNote {
             return false;
         }
         PlanNote planNote = (PlanNote) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, planNote.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, planNote.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.title, planNote.title)) {
+        if (!Intrinsics.areEqual(this.title, planNote.title)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.url, planNote.url)) {
+        if (!Intrinsics.areEqual(this.url, planNote.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a view model action in the given scope. Mode 0 picks the action from the current
  * state's ordinal. The other modes run fixed actions and return TRUE to mark the event handled.

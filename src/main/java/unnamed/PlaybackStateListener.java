@@ -4,6 +4,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Player listener shared by two view models; kind 0 drives the mark list, any other kind drives
@@ -26,7 +31,7 @@ public final class PlaybackStateListener implements PlayerEventListener {
                 Log.d("AudioMarkListParentView", "onPlayWhenReadyChanged: " + playWhenReady + ",reason=" + reason);
                 if (playWhenReady) {
                     // Starting playback also launches a background task in the view model scope.
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SwitchedSuspendLambda2((byte) 12, null, viewModel), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 12, null, viewModel));
                 }
                 // Only the mark whose id matches the current mark shows the new play flag; every
                 // other mark is reset to not playing.
@@ -38,7 +43,7 @@ public final class PlaybackStateListener implements PlayerEventListener {
                     Iterable<AudioMarkWithPlayStatus> iterable = (List) value;
                     // Builds a new list and then sets it, rather than changing entries in place,
                     // so observers see a changed value.
-                    ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (AudioMarkWithPlayStatus status : iterable) {
                         if (status.audioMark.getId() == currentMarkId) {
                             result.add(AudioMarkWithPlayStatus.copy(status, null, playWhenReady, 0L, false, 29));
@@ -55,7 +60,7 @@ public final class PlaybackStateListener implements PlayerEventListener {
                 AudioPlayerViewModel vm = (AudioPlayerViewModel) this.owner;
                 if (playWhenReady) {
                     vm.updatePlayingState(true);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, null, new SwitchedSuspendLambda2((byte) 13, null, vm), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 13, null, vm));
                 } else {
                     vm.updatePlayingState(false);
                 }
@@ -83,7 +88,7 @@ public final class PlaybackStateListener implements PlayerEventListener {
                                 List value = (List) wrappedValue.current();
                                 if (value != null) {
                                     Iterable<AudioMarkWithPlayStatus> iterable = (List) value;
-                                    ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                                    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (AudioMarkWithPlayStatus status : iterable) {
                                         if (status.audioMark.getId() == currentMarkId) {
                                             result.add(AudioMarkWithPlayStatus.copy(status, null, false, 0L, false, 29));

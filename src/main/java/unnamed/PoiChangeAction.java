@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback for the knowledge log fragment: 0 submits the change list to the adapter, any other
@@ -35,23 +36,23 @@ public final class PoiChangeAction implements Transform {
                 // and a footer is appended.
                 if (!((Collection)list).isEmpty()) {
                     final Iterable iterable = list;
-                    final ArrayList changes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    final ArrayList changes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int n = 0;
                     for (final Object next : iterable) {
                         final int n2 = n + 1;
                         // A negative index means the counter overflowed past Integer.MAX_VALUE
                         // items.
                         if (n < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         changes.add(new PoiChangeItem(n, (POIChange)next));
                         n = n2;
                     }
-                    items = CollectionUtils2.plus(changes, (Iterable)ListUtils.listOf(Footer2.INSTANCE));
+                    items = CollectionUtils2.plus(changes, (Iterable)CollectionsKt.listOf(Footer2.INSTANCE));
                 }
                 else {
-                    items = ListUtils.listOf(EmptyPlaceholder.INSTANCE);
+                    items = CollectionsKt.listOf(EmptyPlaceholder.INSTANCE);
                 }
                 adapter.submitList(items);
                 return unit;

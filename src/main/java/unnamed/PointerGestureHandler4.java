@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler4 implements PointerInputEventHandler {
     public final MutableValueHolder dragState;
@@ -19,7 +21,7 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
         this.enabled = enabled;
     }
 
-    public final Object invoke(KeyedValueSource source, qv2 continuation) {
+    public final Object invoke(KeyedValueSource source, Continuation continuation) {
         MutableValueHolder dragState = this.dragState;
         ScaleLinear2 anchor = this.anchor;
         List items = this.items;
@@ -33,6 +35,6 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
         if (result == qx2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

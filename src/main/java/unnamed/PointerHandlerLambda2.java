@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandlerLambda2 implements PointerInputEventHandler {
     public final byte kind;
@@ -26,7 +28,7 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(vy9 pointerScope, qv2 continuation) {
+    public final Object invoke(vy9 pointerScope, Continuation continuation) {
         byte kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -45,7 +47,7 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
                 // a single gesture's state.
                 Object result = rp3.e(pointerScope, dispatchLambda13, new DragHandlerLambda(webMessageInvocationHandler, controller, coroutineScopeHolder3, (HudBanner) third), new ComposeLambda12(webMessageInvocationHandler, coroutineScopeHolder3, controller), continuation, 4);
                 if (result != coroutineSingletons) {
-                    result = m2d.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -54,14 +56,14 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
                 // with mask 13.
                 Object result = pcc.d(pointerScope, null, new MultiActionCallback((TagConfigScreen) first, (Pair2) second, (ClickCallback) third, (byte) 1), null, null, continuation, 13);
                 if (result != coroutineSingletons) {
-                    result = m2d.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
                 Object result = pcc.d(pointerScope, null, new TaggedLambda2((PressTarget) first, (View) second, (MutableValueHolder) third, (byte) 24), null, null, continuation, 13);
                 if (result != coroutineSingletons) {
-                    result = m2d.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

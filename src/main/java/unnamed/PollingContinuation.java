@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for the suspended poll call; the fields keep locals across suspension points.
  */
@@ -10,7 +12,7 @@ public final class PollingContinuation extends sv2 {
     public Object result;
     public int label;
 
-    public PollingContinuation(qv2 continuation) {
+    public PollingContinuation(Continuation continuation) {
         super(continuation);
     }
 

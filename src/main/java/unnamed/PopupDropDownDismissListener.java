@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.PopupWindow;
 
 import com.welvitra.android.yzyx.R;
+import kotlin.reflect.KProperty;
 
 /**
  * The mode byte picks the owner's type: 0 and 1 restore an anchor view on an AudioMarkController,
@@ -34,7 +35,7 @@ public final class PopupDropDownDismissListener implements PopupWindow.OnDismiss
                 break;
             default:
                 MaterialListFragment materialListFragment = (MaterialListFragment) this.owner;
-                wt6[] propertyDescriptorArr = MaterialListFragment.delegates;
+                KProperty[] propertyDescriptorArr = MaterialListFragment.delegates;
                 // When the popup closes, the arrow goes back to its collapsed drop-down icon.
                 materialListFragment.getBinding().dropDownIcon.setImageResource(R.drawable.icon_drop_down_16);
                 break;

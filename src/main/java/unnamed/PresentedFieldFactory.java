@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class PresentedFieldFactory {
     /**
      * The named field is recorded in obj only when obj is a PresentedFieldsHolder or a
      * PresentationRecorder. The holder is returned either way.
      */
-    public static ValueHolder7 createField(wt6 property, Object obj) {
+    public static ValueHolder7 createField(KProperty property, Object obj) {
         property.getClass();
         RequestParams requestParams = new RequestParams(((PropertyRef) property).getName());
         if (obj instanceof PresentedFieldsHolder) {

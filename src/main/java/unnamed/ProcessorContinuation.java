@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessorContinuation extends ContinuationBase {
+public final class ProcessorContinuation extends ContinuationImpl {
     public final SuspendProcessor owner;
     public int label;
     public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ProductFieldProperties extends PresentedFieldsHolder {
     // property references backing the class's delegated fields
-    public static final wt6[] properties;
+    public static final KProperty[] properties;
     static {
-        wt6[] props = new wt6[5];
+        KProperty[] props = new KProperty[5];
         Class ownerClass = ProductFieldProperties.class;
         String fundCodeName = "fund_code";
         // The signature gives the getter's name and return type in JVM descriptor form, so it must

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that publishes a new period selection only when the chosen index differs from the
  * selection's current day; equal values produce no update.
  */
-public final class ProfileSyncContinuation extends SuspendLambdaBase implements BiTransform {
+public final class ProfileSyncContinuation extends SuspendLambda implements BiTransform {
 
     public final FixAllotPeriodSelection state;
 
@@ -30,7 +33,7 @@ public final class ProfileSyncContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         ProfileSyncContinuation continuation = (ProfileSyncContinuation) create((LaunchScope) p1, (SuspendContinuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +54,6 @@ public final class ProfileSyncContinuation extends SuspendLambdaBase implements 
             // Invoked at most once per run, and never when the target already matches.
             onUpdate.invoke(obj);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

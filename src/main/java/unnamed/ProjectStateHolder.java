@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds a project's detail, lists and loading flags as observable state, and keeps at most one
@@ -69,9 +73,9 @@ public final class ProjectStateHolder extends ViewModelBase {
         this.dataSource = dataSource;
         // The three collectors start before the first reload, so they are already observing state
         // when the first results arrive.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProjectStateCollector(this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProjectStateCollector(this, null, (byte) 1), 3);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ProjectStateCollector(this, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStateCollector(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStateCollector(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStateCollector(this, null, (byte) 2));
         reload();
     }
 
@@ -105,7 +109,7 @@ public final class ProjectStateHolder extends ViewModelBase {
         setRefreshing(true);
 
         currentJob = FundUiHelper.launchRequest(
-                ViewModelScopes.viewModelScope(this), dataSource, null, null, null,
+                ViewModelKt.getViewModelScope(this), dataSource, null, null, null,
                 new CallbackLambda(myReq, this, (byte) 7),
                 new PlanDataLoader(this, myReq, myAttempt, null), 14);
     }
@@ -123,7 +127,7 @@ public final class ProjectStateHolder extends ViewModelBase {
         // blocked.
         isLoadingMore.setValue(true);
 
-        FundUiHelper.launchRequest(ViewModelScopes.viewModelScope(this), dataSource, null, null, null, null,
+        FundUiHelper.launchRequest(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null,
                 new SuspendActionTask(this, force, uuid, pickParams, null), 62);
     }
 }

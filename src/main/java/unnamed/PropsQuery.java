@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable query key; the sort field shows only in toString as null and plays no part in equality.
  */
@@ -16,9 +18,9 @@ public final class PropsQuery {
         }
         if (other instanceof PropsQuery) {
             PropsQuery q = (PropsQuery) other;
-            if (UntypedDecoder.equalsNullSafe(this.materialId, q.materialId)
-                    && UntypedDecoder.equalsNullSafe(this.classId, q.classId)
-                    && UntypedDecoder.equalsNullSafe(this.commentId, q.commentId)
+            if (Intrinsics.areEqual(this.materialId, q.materialId)
+                    && Intrinsics.areEqual(this.classId, q.classId)
+                    && Intrinsics.areEqual(this.commentId, q.commentId)
                     && this.opinionId == q.opinionId) {
                 return true;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProxyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
     public final FlowStep host;
     public FlowAction state;
     public Object result;
@@ -15,7 +17,7 @@ public final class ProxyContinuation extends ContinuationBase {
         return this.host.syncAnswers(null, this);
     }
 
-    public ProxyContinuation(FlowStep flowStep, ContinuationBase continuationBase) {
+    public ProxyContinuation(FlowStep flowStep, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.host = flowStep;
     }

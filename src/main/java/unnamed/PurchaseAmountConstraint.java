@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseAmountConstraint {
     public final Double productMinAllotAmount;
     public final Double productMaxAllotAmount;
@@ -34,11 +36,11 @@ public final class PurchaseAmountConstraint {
             return false;
         }
         PurchaseAmountConstraint other = (PurchaseAmountConstraint)object;
-        return UntypedDecoder.equalsNullSafe(this.productMinAllotAmount, other.productMinAllotAmount)
+        return Intrinsics.areEqual(this.productMinAllotAmount, other.productMinAllotAmount)
                 && this.productMaxAllotAmount.equals(other.productMaxAllotAmount)
                 && Double.compare(this.walletBalance, other.walletBalance) == 0
                 && Double.compare(this.maxReservationAmount, other.maxReservationAmount) == 0
-                && UntypedDecoder.equalsNullSafe(this.remainDepositAmount, other.remainDepositAmount)
+                && Intrinsics.areEqual(this.remainDepositAmount, other.remainDepositAmount)
                 && this.reservationInputValid == other.reservationInputValid
                 && this.reservationEnabled == other.reservationEnabled
                 && this.minAmountIncluded == other.minAmountIncluded;

@@ -20,6 +20,7 @@ import com.welvitra.android.yzyx.model.db.UserCommentDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class PushNotificationHandler implements TextSanitizer, ValueObserver, ScrollListener, SlotKey, SecondsDuration, PopupHelper {
     public final byte kind;
@@ -163,7 +164,7 @@ public class PushNotificationHandler implements TextSanitizer, ValueObserver, Sc
                 list.add(element);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int i = 0;
         while (i < size) {

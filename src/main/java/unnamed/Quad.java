@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-value tuple with value equality. Any element may be null; a null equals only null and
  * hashes as 0.
@@ -26,16 +28,16 @@ public final class Quad {
             return false;
         }
         Quad that = (Quad) other;
-        if (!UntypedDecoder.equalsNullSafe(first, that.first)) {
+        if (!Intrinsics.areEqual(first, that.first)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(second, that.second)) {
+        if (!Intrinsics.areEqual(second, that.second)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(third, that.third)) {
+        if (!Intrinsics.areEqual(third, that.third)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(fourth, that.fourth);
+        return Intrinsics.areEqual(fourth, that.fourth);
     }
 
     @Override

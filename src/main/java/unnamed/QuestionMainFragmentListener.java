@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * One Transform type serving two callbacks of QuestionMainFragment, picked by kind.
@@ -28,7 +30,7 @@ public final class QuestionMainFragmentListener implements Transform {
         List list;
         QuestionAdapter value;
         List list2;
-        DelegatedProperty[] delegatedProperties;
+        KProperty[] delegatedProperties;
         String str;
         switch (this.kind) {
             // Only the exact string "next" acts. Null or any other value returns without effect.
@@ -57,7 +59,7 @@ public final class QuestionMainFragmentListener implements Transform {
                 list = (List) obj;
                 list2 = this.fragment.questions;
                 Iterable iterable = (Iterable) list2;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((QuestionEntry) it.next()).item);

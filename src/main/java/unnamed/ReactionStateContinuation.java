@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReactionStateContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReactionStateContinuation extends ContinuationImpl {
   public final Dispatcher2 owner;
   public int label;
   public Object result;

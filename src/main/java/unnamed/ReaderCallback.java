@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that keeps its arguments and re-invokes the content with them.
  */
-public final class ReaderCallback implements BinaryFunction {
+public final class ReaderCallback implements Function2 {
 
     public final Modifier3 source;
     public final String title;
@@ -41,6 +43,6 @@ public final class ReaderCallback implements BinaryFunction {
         // mask is ignored.
         int changed = ComposableKey.spreadBits(this.flags | 1);
         FlowFactory.content(this.source, this.title, this.url, this.x1, this.y1, this.x2, this.y2, composer, changed, this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Navigation listener whose behavior depends on kind. The target is a MainActivity, FloatSink or
@@ -39,13 +41,13 @@ public final class ReadingPromptTask implements EventListener2 {
                         BooleanPreference newUserSurvey = settingsHolder.hasShownNewUserSurvey;
                         // 172800000 ms is 48 hours and the bound is inclusive. Once
                         // hasShownNewUserSurvey is true, this survey is not offered.
-                        wt6[] properties = SettingsHolder.$$delegatedProperties;
+                        KProperty[] properties = SettingsHolder.$$delegatedProperties;
                         // New-user survey: at most two days after the first launch
                         if (!newUserSurvey.getBoolean(settingsHolder, properties[11])
                                 && System.currentTimeMillis() - settingsHolder.firstLaunchTime.getLong(settingsHolder, properties[4]) <= 172800000L) {
                             SettingsHolder settingsHolder2 = FieldOptions.getLazyInstance();
                             AdvanceTask advanceTask = settingsHolder2.finishReadMaterialIds;
-                            wt6 property = properties[7];
+                            KProperty property = properties[7];
                             advanceTask.getClass();
                             property.getClass();
                             // The stored id set wins. The delegate's default set is used only when
@@ -84,8 +86,8 @@ public final class ReadingPromptTask implements EventListener2 {
                 // Emits 1 only for the scheme_config route, and 0 for every other route, including
                 // null.
                 String route = destination.destination.route;
-                floatSink.accept(!ObjectsUtil.equalsNullSafe(route, "pension_savings/scheme_intro")
-                        && ObjectsUtil.equalsNullSafe(route, "pension_savings/scheme_config") ? 1 : i);
+                floatSink.accept(!Intrinsics.areEqual(route, "pension_savings/scheme_intro")
+                        && Intrinsics.areEqual(route, "pension_savings/scheme_config") ? 1 : i);
                 return;
             }
             case 2: {
@@ -94,9 +96,9 @@ public final class ReadingPromptTask implements EventListener2 {
                 destination.getClass();
                 String route2 = destination.destination.route;
                 // Routes other than these two leave the selected tab unchanged.
-                if (ObjectsUtil.equalsNullSafe(route2, "query")) {
+                if (Intrinsics.areEqual(route2, "query")) {
                     state.setValue(PensionTab.First);
-                } else if (ObjectsUtil.equalsNullSafe(route2, "pensionAssessment")) {
+                } else if (Intrinsics.areEqual(route2, "pensionAssessment")) {
                     state.setValue(PensionTab.Second);
                 }
                 return;
@@ -107,7 +109,7 @@ public final class ReadingPromptTask implements EventListener2 {
                 destination.getClass();
                 // This listener only sets the flag and does not clear it.
                 if (destination.destination.id == R.id.f_create_success
-                        && ObjectsUtil.equalsNullSafe((String) longTermRecordAssetFragment.source.getValue(), "zx_challenge_detail")) {
+                        && Intrinsics.areEqual((String) longTermRecordAssetFragment.source.getValue(), "zx_challenge_detail")) {
                     longTermRecordAssetFragment.dismissTrackingEnabled = true;
                 }
                 return;

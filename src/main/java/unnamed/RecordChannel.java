@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input channel identified by its UUID; equality also compares the state holder and flags.
@@ -69,10 +70,10 @@ public final class RecordChannel {
             return false;
         }
         RecordChannel that = (RecordChannel) o;
-        if (!UntypedDecoder.equalsNullSafe(this.uuid, that.uuid)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.name, that.name)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.amountState, that.amountState)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.initialValue, that.initialValue)) return false;
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.amountState, that.amountState)) return false;
+        if (!Intrinsics.areEqual(this.initialValue, that.initialValue)) return false;
         if (this.allowNegativeAmount != that.allowNegativeAmount) return false;
         return this.autoNegative == that.autoNegative;
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
+import kotlin.Unit;
 
 public final class RecordFilterMenuHandler implements Transform {
     public final byte mode;
@@ -22,7 +23,7 @@ public final class RecordFilterMenuHandler implements Transform {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 View view = (View) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordPagingData {
 
@@ -22,9 +23,9 @@ public final class RecordPagingData {
          return false;
       } else {
          RecordPagingData data = (RecordPagingData)other;
-         if(!UntypedDecoder.equalsNullSafe(this.records, data.records)) {
+         if(!Intrinsics.areEqual(this.records, data.records)) {
             return false;
-         } else if(!UntypedDecoder.equalsNullSafe(this.pagingAfter, data.pagingAfter)) {
+         } else if(!Intrinsics.areEqual(this.pagingAfter, data.pagingAfter)) {
             return false;
          } else {
             return true;

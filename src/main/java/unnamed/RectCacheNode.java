@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Element whose resolveCached registers a rect callback once and then waits on a shared deferred.
  */
@@ -24,7 +27,7 @@ public final class RectCacheNode extends NodeElementBase {
      * The first call creates the deferred and registers a callback; later calls await the same
      * deferred.
      */
-    public final Object resolveCached(ContinuationBase continuation) {
+    public final Object resolveCached(ContinuationImpl continuation) {
         ExposureRepository deferred = this.cachedResult;
         if (deferred == null) {
             deferred = CoroutineUtils.createDeferred();
@@ -83,7 +86,7 @@ public final class RectCacheNode extends NodeElementBase {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument callback that opens the received string as a deep link through the navigation
@@ -18,17 +20,17 @@ public final class RecyclerViewTextAction implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RecyclerView recyclerView = this.recyclerView;
         // The argument must be a String; any other type throws ClassCastException here.
         String str = (String) obj;
         switch (b) {
             case 0:
-                DelegatedProperty[] delegatedProperties = SearchResultListFragment.delegatedProperties;
+                KProperty[] delegatedProperties = SearchResultListFragment.delegatedProperties;
                 FundUiHelpers.openDeepLink(ViewUtils.findNavController(recyclerView), str, false, null, 30);
                 return unit;
             default:
-                DelegatedProperty[] delegatedProperties2 = SearchResultListFragment.delegatedProperties;
+                KProperty[] delegatedProperties2 = SearchResultListFragment.delegatedProperties;
                 FundUiHelpers.openDeepLink(ViewUtils.findNavController(recyclerView), str, false, null, 30);
                 return unit;
         }

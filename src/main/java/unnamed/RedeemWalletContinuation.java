@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedeemWalletContinuation extends ContinuationBase {
+public final class RedeemWalletContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

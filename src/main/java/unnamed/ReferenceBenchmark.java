@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type holding a name, an optional description and a code.
  */
@@ -21,7 +23,7 @@ public final class ReferenceBenchmark {
         if (this != object) {
             return object instanceof ReferenceBenchmark
                 && this.name.equals(((ReferenceBenchmark) object).name)
-                && UntypedDecoder.equalsNullSafe(this.desc, ((ReferenceBenchmark) object).desc)
+                && Intrinsics.areEqual(this.desc, ((ReferenceBenchmark) object).desc)
                 && this.code.equals(((ReferenceBenchmark) object).code);
         }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
-public final class ReflectiveCallable extends ReflectedReference implements PropertyDescriptor, Function2 {
+public final class ReflectiveCallable extends ReflectedReference implements KProperty, Function2 {
     @Override
     public final ReflectedCallable computeReflected() {
         // The getClass call only forces a null check on the factory before returning this.

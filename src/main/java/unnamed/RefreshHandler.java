@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles list actions; case 0 refreshes on any result and the other cases launch a task for the
@@ -29,7 +34,7 @@ public final class RefreshHandler implements Transform {
                 option.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new OptionSelectTask(model, option, null, (byte) 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectTask(model, option, null, (byte) 11));
                 break;
         }
         return unit;

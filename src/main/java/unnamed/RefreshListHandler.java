@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.entity.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RefreshListHandler implements OneArgFunction {
     public final byte mode;
@@ -28,14 +30,14 @@ public final class RefreshListHandler implements OneArgFunction {
                     if (!list.isEmpty()) {
                         Iterable<User> iterable = list;
                         // The capacity follows the list size, with 10 as the fallback.
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (User user : iterable) {
                             arrayList.add(new BlockedUserItem(user));
                         }
                         items = arrayList;
                     } else {
                         // An empty list shows a single placeholder row
-                        items = ListUtils.listOf(EmptyStateItem.INSTANCE);
+                        items = CollectionsKt.listOf(EmptyStateItem.INSTANCE);
                     }
                     listAdapter2.setItems(items);
                 }
@@ -50,6 +52,6 @@ public final class RefreshListHandler implements OneArgFunction {
                 JsBridge.applyRefreshState(smartRefreshLayout, oneShotValue);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * onRefresh sends a Refresh action. onRefreshLayout requests the next page of opinions using the

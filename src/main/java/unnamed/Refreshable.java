@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives an animated value of any type that the converter maps to and from float vectors. All
@@ -92,9 +93,9 @@ public final class Refreshable {
     public final Object coerceInBounds(Object value) {
         ValueCurve infiniteLower = this.lowerBoundVector;
         ValueCurve lower = this.lowerBound;
-        boolean lowerUnbounded = UntypedDecoder.equalsNullSafe(lower, infiniteLower);
+        boolean lowerUnbounded = Intrinsics.areEqual(lower, infiniteLower);
         ValueCurve upper = this.upperBound;
-        if (lowerUnbounded && UntypedDecoder.equalsNullSafe(upper, this.upperBoundVector)) {
+        if (lowerUnbounded && Intrinsics.areEqual(upper, this.upperBoundVector)) {
             return value;
         }
         ChannelPair converter = this.converter;

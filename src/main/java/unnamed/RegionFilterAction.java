@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback bound to one region choice: 0 China only, 1 foreign only, anything else both.
  */
@@ -17,13 +19,13 @@ public final class RegionFilterAction implements Producer {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(RegionFilter.ChinaOnly);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(RegionFilter.ForeignOnly);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(RegionFilter.Both);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RegistryBindingElement extends sa8 {
     public final HandlerRegistry2 node;
 
@@ -16,7 +18,7 @@ final class RegistryBindingElement extends sa8 {
             return false;
         }
         HandlerRegistry2 handlerRegistry2 = ((RegistryBindingElement) obj).node;
-        return UntypedDecoder.equalsNullSafe(this.node, handlerRegistry2);
+        return Intrinsics.areEqual(this.node, handlerRegistry2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reminder action; tag 0 asks to confirm disabling, tag 1 saves the current reminder settings.
@@ -56,7 +57,7 @@ public final class ReminderDialogLambda implements Function0 {
                 state.sendMessage(
                         "温馨提示",
 
-                        ListUtils.listOf(actions),
+                        CollectionsKt.listOf(actions),
                         "关闭后无法收到提醒通知，确定要关闭吗？"
                 );
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Int-state callbacks: variants 0, 4, 5 and default store an Integer, 1 and 3 store a dimension
  * taken from a packed size, and 2 returns a negated offset.
@@ -16,7 +18,7 @@ public final class ReminderStateSetter implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IntState state = this.state;
         switch (variant) {
             case 0:

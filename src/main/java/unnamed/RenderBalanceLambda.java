@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that calls renderBalance again with the captured arguments.
  */
-public final class RenderBalanceLambda implements TwoArgFunction {
+public final class RenderBalanceLambda implements Function2 {
    public final double balance;
    public final boolean showBalance;
    public final boolean showDetail;
@@ -45,6 +48,6 @@ public final class RenderBalanceLambda implements TwoArgFunction {
             composer2,
             newChanged
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Measures and animates a thumb: its size depends on whether it is expanded and has content, and
  * its offset on both flags.
@@ -16,7 +21,7 @@ public final class RenderState extends ModifierNode implements ObserverModifier 
 
     @Override
     public void onAttach() {
-        CoroutineLauncher.launch(getCoroutineScope(), null, null, new SuspendTask6((byte) 29, null, this), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 29, null, this));
     }
 
     @Override
@@ -67,12 +72,12 @@ public final class RenderState extends ModifierNode implements ObserverModifier 
         Refreshable refreshable = this.sizeAnimation;
         // A new animation is launched only when the target differs from the current one, so
         // repeated measures do not restart it.
-        if (!UntypedDecoder.equalsBoxedFloat(refreshable != null ? (Float) refreshable.targetState.getValue() : null, size)) {
-            CoroutineLauncher.launch(getCoroutineScope(), null, null, new ThresholdSuspendLambda(this, size, null, (byte) 0), 3);
+        if (!Intrinsics.areEqual(refreshable != null ? (Float) refreshable.targetState.getValue() : null, size)) {
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdSuspendLambda(this, size, null, (byte) 0));
         }
         Refreshable refreshable2 = this.offsetAnimation;
-        if (!UntypedDecoder.equalsBoxedFloat(refreshable2 != null ? (Float) refreshable2.targetState.getValue() : null, startPadding)) {
-            CoroutineLauncher.launch(getCoroutineScope(), null, null, new ThresholdSuspendLambda(this, startPadding, null, (byte) 1), 3);
+        if (!Intrinsics.areEqual(refreshable2 != null ? (Float) refreshable2.targetState.getValue() : null, startPadding)) {
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdSuspendLambda(this, startPadding, null, (byte) 1));
         }
         // The first measure seeds both last values so later changes can animate from them.
         if (Float.isNaN(this.lastSize) && Float.isNaN(this.lastOffset)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Callbacks for ReplyDetailPage, with kind picking the action. Only the default kind returns
@@ -18,27 +20,27 @@ public final class ReplyDetailAction implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ReplyDetailPage replyDetailPage = this.page;
         switch (b) {
             case 0: {
-                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                KProperty[] properties = ReplyDetailPage.$$delegatedProperties;
                 FragmentUtils.handleBackPress(replyDetailPage);
                 return unit;
             }
             case 1: {
-                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                KProperty[] properties = ReplyDetailPage.$$delegatedProperties;
                 // Opens the comment dialog indirectly, by running kind 3 through runGuarded.
                 ActionGuard.runGuarded(null, new ReplyDetailAction(replyDetailPage, (byte) 3), 15);
                 return unit;
             }
             case 2: {
-                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                KProperty[] properties = ReplyDetailPage.$$delegatedProperties;
                 ViewModelBase.start(replyDetailPage.getViewModel());
                 return unit;
             }
             case 3: {
-                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                KProperty[] properties = ReplyDetailPage.$$delegatedProperties;
                 // The dialog tag is derived from replyId with the comment_to_reply_ prefix, so it
                 // differs per reply.
                 FragmentUtils.showDialog(replyDetailPage, MultiModeHelper.newInputDialog(CommonInputDialog.factory, null, "写下自己的想法...",
@@ -47,7 +49,7 @@ public final class ReplyDetailAction implements Producer {
                 return unit;
             }
             default: {
-                wt6[] properties = ReplyDetailPage.$$delegatedProperties;
+                KProperty[] properties = ReplyDetailPage.$$delegatedProperties;
                 // Acts as a factory: every call builds a new adapter for the page.
                 return new ReplyDetailAdapter(replyDetailPage);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReplyListContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReplyListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -12,7 +15,7 @@ public final class ReplyListContinuation extends ContinuationImpl4 {
         return UiHelpers.delayAndAwait(this);
     }
 
-    public ReplyListContinuation(qv2 continuation) {
+    public ReplyListContinuation(Continuation continuation) {
         super(continuation);
     }
 }

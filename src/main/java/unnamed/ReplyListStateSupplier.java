@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class ReplyListStateSupplier implements Producer {
     public final byte type;
@@ -44,7 +45,7 @@ public final class ReplyListStateSupplier implements Producer {
                 int offset = alignment.firstVisibleItemScrollOffset();
                 MeasuredItem info = alignment.layoutInfo();
                 Iterable iterable = (Iterable) info.visibleItems;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (VisibleItem item : (Iterable<VisibleItem>) iterable) {
                     arrayList.add(new ItemSnapshot(item.index, item.offset));
                 }

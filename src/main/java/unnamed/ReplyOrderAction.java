@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the reply sort toggle; the constructor overload chosen fixes the variant,
@@ -44,14 +47,14 @@ public final class ReplyOrderAction implements Producer {
             case 0:
                 // Reloads first, then reports, for "hottest"; the "latest" branch reports before
                 // reloading, so event and reload order differ between the two.
-                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ItemNavigationCoroutine(modeRepository, null, (byte) 4), 3);
+                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 4));
                 // The trailing 8 is a defaults bitmask passed through unchanged; keep it in step
                 // with the omitted argument.
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair2("order", "hottest"), new Pair2("lite_post_id", transactionViewModel.requestId)), 8);
                 return unit;
             default:
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair2("order", "latest"), new Pair2("lite_post_id", transactionViewModel.requestId)), 8);
-                CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ItemNavigationCoroutine(modeRepository, null, (byte) 5), 3);
+                BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 5));
                 return unit;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation2 extends ContinuationImpl4 {
+public final class RepositoryContinuation2 extends ContinuationImpl {
     public final CoroutineBranch owner;
     public int label;
     public Object result;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation3 extends ContinuationImpl4 {
+public final class RepositoryContinuation3 extends ContinuationImpl {
     public ImageBitmap repository;
     public Object result;
     public int label;

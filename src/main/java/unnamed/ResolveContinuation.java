@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResolveContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public FontKey fontKey;
     public final VariableStore store;
 
-    public ResolveContinuation(VariableStore variableStore, ContinuationBase continuation) {
+    public ResolveContinuation(VariableStore variableStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = variableStore;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public long firstValue;
    public long secondValue;
    public Object result;
    public int label;
    public final NestedScrollHandler owner;
 
-   public ResultContinuation(NestedScrollHandler owner, ContinuationImpl4 completion) {
+   public ResultContinuation(NestedScrollHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

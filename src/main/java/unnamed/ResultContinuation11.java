@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended TradeApi.query call, storing its result and resume label.
  */
-public final class ResultContinuation11 extends ContinuationImpl4 {
+public final class ResultContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
 

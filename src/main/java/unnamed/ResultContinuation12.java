@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state for ColorResources.perform across resumptions.
  */
-public final class ResultContinuation12 extends ContinuationImpl4 {
+public final class ResultContinuation12 extends ContinuationImpl {
     public DatabaseBase database;
     public Transform block;
 
@@ -15,7 +18,7 @@ public final class ResultContinuation12 extends ContinuationImpl4 {
 
     public Object result;
 
-    public ResultContinuation12(qv2 continuation) {
+    public ResultContinuation12(Continuation continuation) {
         super(continuation);
     }
 

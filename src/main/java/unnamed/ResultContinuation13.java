@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for reading a field. No receiver is kept, so the call passes null.
  */
-public final class ResultContinuation13 extends ContinuationImpl4 {
+public final class ResultContinuation13 extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation14 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation14 extends ContinuationImpl {
    public final SuspendTask owner;
    public Object result;
    public int label;
 
-   public ResultContinuation14(SuspendTask owner, ContinuationImpl4 completion) {
+   public ResultContinuation14(SuspendTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

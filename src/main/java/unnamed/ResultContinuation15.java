@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation15 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation15 extends ContinuationImpl {
     public final ResultOwner owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation15(ResultOwner owner, ContinuationBase completion) {
+    public ResultContinuation15(ResultOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for fetch on source; owner and key hold values kept across suspension.
  */
-public final class ResultContinuation16 extends ContinuationBase {
+public final class ResultContinuation16 extends ContinuationImpl {
    public final KeyedFetcher source;
    public KeyedFetcher owner;
    public String key;
    public Object result;
    public int state;
 
-   public ResultContinuation16(KeyedFetcher source, ContinuationBase completion) {
+   public ResultContinuation16(KeyedFetcher source, ContinuationImpl completion) {
       super(completion);
       this.source = source;
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended ApiRequestsKt.execute call.
  */
-public final class ResultContinuation22 extends ContinuationImpl4 {
+public final class ResultContinuation22 extends ContinuationImpl {
     public Object result;
     public int label;
 

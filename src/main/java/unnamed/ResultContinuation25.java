@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation25 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation25 extends ContinuationImpl {
 
     public final AudioMarkGroupViewModel viewModel;
 
@@ -8,7 +10,7 @@ public final class ResultContinuation25 extends ContinuationImpl4 {
 
     public Object result;
 
-    public ResultContinuation25(AudioMarkGroupViewModel audioMarkGroupViewModel, ContinuationImpl4 continuationImpl4) {
+    public ResultContinuation25(AudioMarkGroupViewModel audioMarkGroupViewModel, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = audioMarkGroupViewModel;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspend call to modifyBankCard.
  */
-public final class ResultContinuation26 extends ContinuationImpl4 {
+public final class ResultContinuation26 extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Holds the in-progress state of a suspending ka7.R call.
-public final class ResultContinuation27 extends ContinuationImpl4 {
+public final class ResultContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResultContinuation27(qv2 completion) {
+    public ResultContinuation27(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation28 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation28 extends ContinuationImpl {
 
     public int label;
     public Object result;
 
-    public ResultContinuation28(ContinuationOwner owner, ContinuationImpl4 continuationImpl4) {
+    public ResultContinuation28(ContinuationOwner owner, ContinuationImpl continuationImpl4) {
 
         super(continuationImpl4);
 

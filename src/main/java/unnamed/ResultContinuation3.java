@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation3 extends ContinuationBase {
+public final class ResultContinuation3 extends ContinuationImpl {
     public GestureScope flowHolder;
     public Object result;
     public int resumeLabel;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation30 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation30 extends ContinuationImpl {
     public RefreshMode state;
 
     public final ArchiveSource source;
@@ -8,7 +10,7 @@ public final class ResultContinuation30 extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public ResultContinuation30(ArchiveSource archiveSource, ContinuationImpl4 completion) {
+    public ResultContinuation30(ArchiveSource archiveSource, ContinuationImpl completion) {
         this.source = archiveSource;
         super(completion);
     }

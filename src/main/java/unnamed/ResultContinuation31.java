@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation31 extends ContinuationImpl4 {
+public final class ResultContinuation31 extends ContinuationImpl {
 	public final ZipLambda owner;
 	public int label;
 	public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume result for handle.
  */
-public final class ResultContinuation34 extends ContinuationImpl4 {
+public final class ResultContinuation34 extends ContinuationImpl {
 	public final SuspendOwner owner;
 	public int resultFlags;
 	public Object result;
@@ -16,7 +18,7 @@ public final class ResultContinuation34 extends ContinuationImpl4 {
 		return owner.handle(this);
 	}
 
-	public ResultContinuation34(SuspendOwner suspendOwner, ContinuationImpl4 continuation) {
+	public ResultContinuation34(SuspendOwner suspendOwner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = suspendOwner;
 	}

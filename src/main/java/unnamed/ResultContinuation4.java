@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of submitRecords across suspension points.
  */
-public final class ResultContinuation4 extends ContinuationImpl4 {
+public final class ResultContinuation4 extends ContinuationImpl {
     // Values kept across suspension points.
     public boolean savedFlag;
     public Transform savedCallback;
@@ -13,7 +15,7 @@ public final class ResultContinuation4 extends ContinuationImpl4 {
     public int label;
     public final RecordListViewModel outer;
 
-    public ResultContinuation4(RecordListViewModel viewModel, ContinuationImpl4 continuation) {
+    public ResultContinuation4(RecordListViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.outer = viewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation8 extends ContinuationBase {
+public final class ResultContinuation8 extends ContinuationImpl {
     public final LabelledSuspendBlock owner;
     public int label;
     public Object result;

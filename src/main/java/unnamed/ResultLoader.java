@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Produces the lazily computed value for one of four view-model tasks, chosen by kind.
@@ -54,9 +55,9 @@ public final class ResultLoader implements Function0 {
                     }
                 }
                 final List<ChangeRecord> sorted = CollectionUtils2.concat(withoutLine, withLine);
-                final List<ChangeSection> sections = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
+                final List<ChangeSection> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (final ChangeRecord record : sorted) {
-                    sections.add(new ChangeSection(null, ListUtils.listOf(record)));
+                    sections.add(new ChangeSection(null, CollectionsKt.listOf(record)));
                 }
                 return sections;
             }
@@ -76,7 +77,7 @@ public final class ResultLoader implements Function0 {
                     }
                     bucket.add(asset);
                 }
-                final List<ChangeSection> sections = new ArrayList<>(CollectionUtils.sizeOrDefault(grouped.entrySet(), 10));
+                final List<ChangeSection> sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped.entrySet(), 10));
                 for (final Map.Entry<Long, List<HoldingAsset>> entry : grouped.entrySet()) {
                     final Long accountId = entry.getKey();
                     final List<HoldingAsset> assets = entry.getValue();
@@ -86,7 +87,7 @@ public final class ResultLoader implements Function0 {
                         // The id-to-name map is rebuilt for every group; with duplicate ids, the
                         // last name wins.
                         final Iterable<AccountInfo> accounts = (Iterable<AccountInfo>)viewModel.errorState.getValue();
-                        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(accounts, 10));
+                        int capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                         // The map capacity is never below 16.
                         if (capacity < 16) {
                             capacity = 16;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultSuspendContinuation3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultSuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ AudioMarkViewModel2 this$0;
 
-    public ResultSuspendContinuation3(AudioMarkViewModel2 audioMarkViewModel, ContinuationImpl4 continuationImpl4) {
+    public ResultSuspendContinuation3(AudioMarkViewModel2 audioMarkViewModel, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = audioMarkViewModel;
     }

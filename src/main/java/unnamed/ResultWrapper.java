@@ -17,6 +17,7 @@ import io.github.sceneview.collision.CollisionSystem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Releases one kind of resource, chosen by kind; each case casts target to the type it expects.
@@ -126,7 +127,7 @@ public final class ResultWrapper implements Disposable {
                         sceneRendererHolder.engine.destroySwapChain(swapChain);
                         // Failure is carried as a value and only logged, so the display helper
                         // below is still detached when destroying the swap chain throws.
-                        obj = m2d.a;
+                        obj = Unit.INSTANCE;
                     } catch (Throwable error) {
                         obj = new Failure(error);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation that re-enters ResumableOwner.resume after a suspension
 public final class ResumableCall3 extends sv2 {
 
@@ -7,7 +9,7 @@ public final class ResumableCall3 extends sv2 {
     public int label;
     public final ResumableOwner owner;
 
-    public ResumableCall3(ResumableOwner owner, qv2 completion) {
+    public ResumableCall3(ResumableOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCall4 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall4 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public final ArchiveViewModel owner;
     public Object result;
     public int label;
     public BalanceSheetMeta2 meta;
     public ArchiveViewModel archive;
 
-    public ResumableContinuation(ArchiveViewModel owner, ContinuationImpl4 completion) {
+    public ResumableContinuation(ArchiveViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public int label;
     public SelectionItem pendingResult;
     public final TransactionViewModel this$0;
     public Object result;
 
 
-    public ResumableContinuation3(TransactionViewModel transactionViewModel, ContinuationImpl4 c) {
+    public ResumableContinuation3(TransactionViewModel transactionViewModel, ContinuationImpl c) {
         super(c);
         this.this$0 = transactionViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResumableFetchState extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableFetchState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableFetchState(qv2 continuation) {
+    public ResumableFetchState(Continuation continuation) {
         super(continuation);
     }
 

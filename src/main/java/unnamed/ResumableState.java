@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResumableState extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableState(qv2 continuation) {
+    public ResumableState(Continuation continuation) {
         super(continuation);
     }
 

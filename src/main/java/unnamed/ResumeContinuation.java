@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for verifySmsCode; it stores the resumed result and re-enters that function.
  */
-public final class ResumeContinuation extends ContinuationImpl4 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.handle with itself, so the suspend state machine resumes at
  * the stored label.
  */
-public final class ResumeContinuation14 extends ContinuationImpl4 {
+public final class ResumeContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LifecycleState owner;
 
-    public ResumeContinuation14(LifecycleState owner, qv2 completion) {
+    public ResumeContinuation14(LifecycleState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

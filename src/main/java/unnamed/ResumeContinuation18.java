@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation18 extends ContinuationImpl4 {
+public final class ResumeContinuation18 extends ContinuationImpl {
     public Producer function;
     public Object result;
     public int label;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for shareAndLoadCompare; it holds the resumed value in result and re-enters
  * that method.
  */
-public final class ResumeContinuation2 extends ContinuationImpl4 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public int label;
     public final /* synthetic */ RoiCompareFragment owner;
     public Object result;
 
-    public ResumeContinuation2(RoiCompareFragment roiCompareFragment, ContinuationImpl4 continuation) {
+    public ResumeContinuation2(RoiCompareFragment roiCompareFragment, ContinuationImpl continuation) {
         super(continuation);
         this.owner = roiCompareFragment;
     }

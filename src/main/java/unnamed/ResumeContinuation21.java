@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation21 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation21 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class ResumeContinuation21 extends ContinuationBase {
 
     public final SubscribeLoginStateCoroutine owner;
 
-    public ResumeContinuation21(SubscribeLoginStateCoroutine subscribeLoginStateCoroutine, ContinuationBase continuation) {
+    public ResumeContinuation21(SubscribeLoginStateCoroutine subscribeLoginStateCoroutine, ContinuationImpl continuation) {
         super(continuation);
         this.owner = subscribeLoginStateCoroutine;
     }

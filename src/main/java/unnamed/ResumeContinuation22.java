@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of the suspended fetchResults call on owner.
  */
-public final class ResumeContinuation22 extends ContinuationImpl4 {
+public final class ResumeContinuation22 extends ContinuationImpl {
     public boolean started;
     public Object result;
     public int label;
     public final SearchViewModel3 owner;
 
-    public ResumeContinuation22(SearchViewModel3 owner, ContinuationImpl4 completion) {
+    public ResumeContinuation22(SearchViewModel3 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

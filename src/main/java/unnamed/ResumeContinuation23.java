@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation23 extends ContinuationBase {
+public final class ResumeContinuation23 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -10,7 +11,7 @@ public final class ResumeContinuation23 extends ContinuationBase {
     public FlowCollector3 owner;
     public FileInputStream stream;
 
-    public ResumeContinuation23(FlowCollector3 target, ContinuationBase continuation) {
+    public ResumeContinuation23(FlowCollector3 target, ContinuationImpl continuation) {
         super(continuation);
         this.target = target;
     }

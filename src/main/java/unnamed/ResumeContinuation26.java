@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation26 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation26 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object value;
     public int state;
 
-    public ResumeContinuation26(ContinuationOwner owner, ContinuationBase continuation) {
+    public ResumeContinuation26(ContinuationOwner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FundUiHelpers.withdrawToBankCard; both null arguments are restored from saved
  * state on resume.
  */
-public final class ResumeContinuation28 extends ContinuationBase {
+public final class ResumeContinuation28 extends ContinuationImpl {
     public Object result;
     public int label;
 

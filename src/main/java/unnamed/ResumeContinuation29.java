@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation29 extends ContinuationBase {
+public final class ResumeContinuation29 extends ContinuationImpl {
    public Job2 scope;
    public ComposableFunction flow;
    public Object sourceValue;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters initUserState after a suspension.
  */
-public final class ResumeContinuation3 extends ContinuationImpl4 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSessionManager sessionManager;
 
-    public ResumeContinuation3(UserSessionManager sessionManager, ContinuationImpl4 completion) {
+    public ResumeContinuation3(UserSessionManager sessionManager, ContinuationImpl completion) {
         super(completion);
         this.sessionManager = sessionManager;
     }

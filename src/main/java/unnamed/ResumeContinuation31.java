@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation31 extends ContinuationImpl4 {
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation31 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -15,6 +18,6 @@ public final class ResumeContinuation31 extends ContinuationImpl4 {
         // than starting fresh.
         this.label |= Integer.MIN_VALUE;
         SuspendEntry.start(null, null, null, this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

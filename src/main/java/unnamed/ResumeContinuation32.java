@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation32 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation32 extends ContinuationImpl {
   
   public Object result;
   public final AccountViewModel2 owner;
   public int label;
   
-  public ResumeContinuation32(AccountViewModel2 viewModel, ContinuationImpl4 continuation) {
+  public ResumeContinuation32(AccountViewModel2 viewModel, ContinuationImpl continuation) {
     super(continuation);
     this.owner = viewModel;
   }

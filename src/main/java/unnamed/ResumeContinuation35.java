@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation35 extends sv2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation35(qv2 continuation) {
+    public ResumeContinuation35(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
    public long J$0;
    public String L$0;
    public boolean Z$0;
@@ -8,7 +10,7 @@ public final class ResumeContinuation7 extends ContinuationBase {
    public int label;
    public final ChartPeriods this$0;
 
-   public ResumeContinuation7(ChartPeriods owner, ContinuationBase completion) {
+   public ResumeContinuation7(ChartPeriods owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

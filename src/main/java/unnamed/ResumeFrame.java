@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeFrame extends ContinuationImpl4 {
+public final class ResumeFrame extends ContinuationImpl {
    public SuspendScope scope;
    public ScopeTarget target;
    public Object result;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for executeSuspend; result holds the value from the resumed call.
  */
-public final class ResumedContinuation extends ContinuationImpl4 {
+public final class ResumedContinuation extends ContinuationImpl {
     public final NetworkClient owner;
     public Object result;
     public int label;
 
-    public ResumedContinuation(NetworkClient owner, ContinuationImpl4 completion) {
+    public ResumedContinuation(NetworkClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

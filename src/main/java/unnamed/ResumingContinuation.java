@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InfiniteListViewModel viewModel;
 
-    public ResumingContinuation(InfiniteListViewModel infiniteListViewModel, ContinuationImpl4 continuation) {
+    public ResumingContinuation(InfiniteListViewModel infiniteListViewModel, ContinuationImpl continuation) {
         this.viewModel = infiniteListViewModel;
         super(continuation);
     }

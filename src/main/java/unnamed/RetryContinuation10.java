@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation10 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation10 extends ContinuationImpl {
     public LoadingEvent state;
     public Object result;
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation10(RetryOwner owner, ContinuationImpl4 completion) {
+    public RetryContinuation10(RetryOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

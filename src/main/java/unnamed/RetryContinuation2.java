@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended runWithRetry call; the L$ fields keep live locals across
  * suspension.
  */
-public final class RetryContinuation2 extends ContinuationImpl4 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public RetryTask L$0;
     public RetryResult L$1;
     public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend continuation that re-enters the repository call with its saved state.
  */
-public final class RetryContinuation4 extends ContinuationImpl4 {
+public final class RetryContinuation4 extends ContinuationImpl {
 
     public final PlaceholderRepository repository;
 
@@ -11,7 +13,7 @@ public final class RetryContinuation4 extends ContinuationImpl4 {
 
     public int label_retry;
 
-    public RetryContinuation4(PlaceholderRepository repository, ContinuationImpl4 cont) {
+    public RetryContinuation4(PlaceholderRepository repository, ContinuationImpl cont) {
         super(cont);
         this.repository = repository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation6 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation6 extends ContinuationImpl {
     public Object result;
 
 
     public int state;
     public final FundPurchaseViewModel2 owner;
 
-    public RetryContinuation6(FundPurchaseViewModel2 fundPurchaseViewModel, ContinuationImpl4 continuation) {
+    public RetryContinuation6(FundPurchaseViewModel2 fundPurchaseViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fundPurchaseViewModel;
     }

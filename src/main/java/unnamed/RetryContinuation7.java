@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for the host's run; fields keep locals across suspension points.
  */
-public final class RetryContinuation7 extends ContinuationImpl4 {
+public final class RetryContinuation7 extends ContinuationImpl {
     public ContinuationHost repository;
     public final ContinuationHost this$0;
     public FlowState session;
@@ -16,7 +18,7 @@ public final class RetryContinuation7 extends ContinuationImpl4 {
     public Object result;
     public int state;
 
-    public RetryContinuation7(ContinuationHost continuationHost, ContinuationImpl4 continuationImpl4) {
+    public RetryContinuation7(ContinuationHost continuationHost, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = continuationHost;
     }

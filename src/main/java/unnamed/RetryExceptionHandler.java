@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryExceptionHandler extends ContinuationImpl5 {
 
-    public RetryExceptionHandler(qv2 continuation, ContinuationHolder context) {
+    public RetryExceptionHandler(Continuation continuation, ContinuationHolder context) {
         super(continuation, context);
     }
 

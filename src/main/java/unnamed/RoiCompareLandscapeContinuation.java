@@ -4,12 +4,13 @@ import com.welvitra.android.yzyx.ui.page.account.roicompare.roi.landscape.RoiCom
 
 import java.util.ArrayList;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to bindTableData; the fields hold locals that must
  * survive across suspension points.
  */
-public final class RoiCompareLandscapeContinuation extends ContinuationBase {
+public final class RoiCompareLandscapeContinuation extends ContinuationImpl {
 
     public Object result;
     public int resumeLabel;
@@ -18,7 +19,7 @@ public final class RoiCompareLandscapeContinuation extends ContinuationBase {
     public ArrayList series;
     public boolean loaded;
 
-    public RoiCompareLandscapeContinuation(RoiCompareLandscapeFragment fragment, ContinuationBase sv) {
+    public RoiCompareLandscapeContinuation(RoiCompareLandscapeFragment fragment, ContinuationImpl sv) {
         super(sv);
         this.this$0 = fragment;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a value line chart with y-axis labels and grid lines, and highlights a rollback segment
@@ -84,7 +86,7 @@ public final class RollbackChartDrawer implements Transform {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TextLayout label = (TextLayout) next;
@@ -118,12 +120,12 @@ public final class RollbackChartDrawer implements Transform {
         double sum = ListUtils.sum(values);
         Number bottom = chartBottom;
         Iterable iterable = (Iterable) values;
-        ArrayList pointsArrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList pointsArrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int pointIndex = 0;
         for (Object item : iterable) {
             int nextPointIndex = pointIndex + 1;
             if (pointIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double value = ((Number) item).doubleValue();
@@ -206,6 +208,6 @@ public final class RollbackChartDrawer implements Transform {
             AppUiKt2.drawPointsPath(path, pointsArrayList);
             DrawScope3.drawPath(drawScope3, path, normalColor, new s3c(drawScope3.toPx(1.5f), 0.0f, 1, 1, null, 18), 52);
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

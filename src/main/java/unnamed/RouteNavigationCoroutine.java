@@ -4,6 +4,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Route handler; kind selects which destination a matched route opens.
@@ -29,43 +30,43 @@ public final class RouteNavigationCoroutine extends AritySuspendLambda implement
 				// returning the shared suspend marker.
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 0, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 1: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 1, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 2: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 2, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 3: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 3, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 4: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 4, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			case 5: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 5, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 			default: {
 				RouteNavigationCoroutine coroutine = new RouteNavigationCoroutine((byte) 6, 4, completion);
 				coroutine.receiver = entry;
-				coroutine.invokeSuspend(UnitResult.INSTANCE);
+				coroutine.invokeSuspend(Unit.INSTANCE);
 				return SuspendResult.INSTANCE;
 			}
 		}

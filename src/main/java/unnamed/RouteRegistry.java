@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Static registry of app routes, built once when the class is first loaded and then read through
  * the shared routes table.
@@ -67,11 +72,11 @@ public final class RouteRegistry {
     public static void dispatchRoute(String path, Transform onNoMatch) {
         // A null path is reported as no match straight away, without launching a coroutine.
         if (path == null) {
-            onNoMatch.invoke(UnitValue.INSTANCE);
+            onNoMatch.invoke(Unit.INSTANCE);
             return;
         }
         DispatcherRef defaultDispatcher = SharedDispatchers.defaultDispatcher;
         // Route matching runs in a coroutine on the main dispatcher.
-        CoroutineLauncher.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), null, null, new SuspendBlockContinuation(onNoMatch, routes, path, null, (byte)11), 3);
+        BuildersKt.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(onNoMatch, routes, path, null, (byte)11));
     }
 }

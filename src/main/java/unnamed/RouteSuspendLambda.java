@@ -3,12 +3,14 @@ package unnamed;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route handlers for three link shapes chosen by kind. Each returns RouteHandled when it acted,
  * otherwise RouteIgnored.
  */
-public final class RouteSuspendLambda extends SuspendLambdaBase implements ComposeFunction4 {
+public final class RouteSuspendLambda extends SuspendLambda implements ComposeFunction4 {
    public PathPatternMatchResult result;
    public final byte kind;
    public RouteSuspendLambda(byte kind, int arity, Continuation continuation) {
@@ -59,9 +61,9 @@ public final class RouteSuspendLambda extends SuspendLambdaBase implements Compo
          // An empty username is ignored. The type is 0 by default, 1 for "test" and 2 for
          // "preview".
          if (username != null && username.length() != 0) {
-            if (ObjectsUtil.equalsNullSafe(typeName, "test")) {
+            if (Intrinsics.areEqual(typeName, "test")) {
                type = 1;
-            } else if (ObjectsUtil.equalsNullSafe(typeName, "preview")) {
+            } else if (Intrinsics.areEqual(typeName, "preview")) {
                type = 2;
             }
 

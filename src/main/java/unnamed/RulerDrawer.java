@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Ruler painter. Mode 1 draws tick marks and labels. Mode 0 draws a dashed vertical marker while
@@ -26,7 +27,7 @@ public final class RulerDrawer implements Transform {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ClickCallback visibleState = (MutableValueHolder) this.segments;

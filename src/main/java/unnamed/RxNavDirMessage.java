@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a navigation target and its options. navDirections is dereferenced in equals
@@ -22,7 +23,7 @@ public final class RxNavDirMessage implements EventPublishable {
         }
         if (other instanceof RxNavDirMessage) {
             RxNavDirMessage message = (RxNavDirMessage) other;
-            return this.navDirections.equals(message.navDirections) && ObjectsUtil.equalsNullSafe(this.navOptions, message.navOptions);
+            return this.navDirections.equals(message.navDirections) && Intrinsics.areEqual(this.navOptions, message.navOptions);
         }
         return false;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Event carrying a route string and its jv4 builder; equality and hashing cover both fields, so
  * two messages match only when both are equal.
  */
 public final class RxNavRouteMessage implements EventPublishable {
     public final String route;
-    public final jv4 builder;
+    public final Function1 builder;
 
-    public RxNavRouteMessage(String route, jv4 builder) {
+    public RxNavRouteMessage(String route, Function1 builder) {
         this.route = route;
         this.builder = builder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ChatRepository.save; holds the resumed result and the state label.
  */
@@ -7,7 +9,7 @@ public final class SaveContinuation extends sv2 {
     public Object result;
     public int label;
 
-    public SaveContinuation(qv2 completion) {
+    public SaveContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScalarConfigProperties6 extends FieldsBase {
    /**
     * Lists the four delegated properties, code, name, order and translation, each with a getter
     * typed as Scalar$Config.
     */
-   public static final wt6[] delegatedProperties = new wt6[]{
+   public static final KProperty[] delegatedProperties = new KProperty[]{
       new u5a(
          ScalarConfigProperties6.class,
          "code",

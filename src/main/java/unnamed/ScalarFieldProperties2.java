@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property descriptors for the scalar fields; array order must follow the delegated properties
  * declared in FieldsBase.
@@ -9,7 +11,7 @@ public final class ScalarFieldProperties2 extends FieldsBase {
     /**
      * Each entry names a getter returning a Scalar$Config, which sets how that field is selected.
      */
-    public static final PropertyDescriptor[] properties = new PropertyDescriptor[]{
+    public static final KProperty[] properties = new KProperty[]{
             new PropertyReference(ScalarFieldProperties2.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new PropertyReference(ScalarFieldProperties2.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new PropertyReference(ScalarFieldProperties2.class, "slug", "getSlug()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),

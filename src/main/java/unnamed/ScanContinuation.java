@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ScanContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BalanceSheetViewModel2 owner;
 
-    public ScanContinuation(BalanceSheetViewModel2 balanceSheetViewModel2, ContinuationImpl4 completion) {
+    public ScanContinuation(BalanceSheetViewModel2 balanceSheetViewModel2, ContinuationImpl completion) {
         super(completion);
         this.owner = balanceSheetViewModel2;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state that keeps locals across suspension points of awaitPointerUpOrCancel.
  */
-public final class ScheduleContinuation extends ContinuationImpl4 {
+public final class ScheduleContinuation extends ContinuationImpl {
     public DataConsumer dataSource;
     public SourceState sourceState;
     public ClosableResource workSpecs;

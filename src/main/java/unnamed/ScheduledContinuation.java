@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for queryReservations, which re-enters with this object to resume.
  */
-public final class ScheduledContinuation extends ContinuationImpl4 {
+public final class ScheduledContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ScheduledContinuation(qv2 completion) {
+   public ScheduledContinuation(Continuation completion) {
       super(completion);
    }
 

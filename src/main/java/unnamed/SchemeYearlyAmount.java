@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeYearlyAmount {
     public final String name;
@@ -27,13 +28,13 @@ public final class SchemeYearlyAmount {
             return false;
         }
         SchemeYearlyAmount other = (SchemeYearlyAmount) obj;
-        if (!UntypedDecoder.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!UntypedDecoder.areEqual(this.scheme, other.scheme)) {
+        if (!Intrinsics.areEqual(this.scheme, other.scheme)) {
             return false;
         }
-        if (!UntypedDecoder.areEqual(this.yearlyAmount, other.yearlyAmount)) {
+        if (!Intrinsics.areEqual(this.yearlyAmount, other.yearlyAmount)) {
             return false;
         }
         return true;

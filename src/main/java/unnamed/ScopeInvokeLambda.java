@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches the contract's action into the scope; both ids currently behave the same way.
  */
@@ -17,7 +19,7 @@ public final class ScopeInvokeLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FundTradeContract contract = this.contract;
         ReminderChannel scope = this.scope;
         switch (id) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ScopeLaunchAction implements Producer {
     public final byte kind;
     public final InvestmentRecordFragment owner;
@@ -14,7 +19,7 @@ public final class ScopeLaunchAction implements Producer {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         AccountItem3 item = this.item;
         InvestmentRecordFragment owner = this.owner;
         // A kind other than 0 posts a route event for the account. Kind 0 launches work in the
@@ -26,7 +31,7 @@ public final class ScopeLaunchAction implements Producer {
             ComposeHelpersKt.postRouteEvent(new AccountRouteEvent(id, 1, true), null);
         } else {
             owner.getClass();
-            CoroutineLauncher.launch(ListUtils.scopeOf(owner), null, null, new SwitchedSuspendLambda2((byte) 1, null, item), 3);
+            BuildersKt.launch(ListUtils.scopeOf(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 1, null, item));
         }
 
         return unit;

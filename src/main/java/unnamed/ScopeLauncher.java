@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLauncher implements Producer {
    public final byte kind;
    public final aya scope;
@@ -19,7 +21,7 @@ public final class ScopeLauncher implements Producer {
     */
    @Override
    public final Object invoke() {
-      m2d result = m2d.a;
+      Unit result = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             m1c dispatcher = Dispatcher2.shared;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId 0 calls show and every other value calls showAlternate.
  */
-public final class ScopedActionInvoker implements BinaryFunction {
+public final class ScopedActionInvoker implements Function2 {
     public final byte classId;
     public final ActionScope scope;
     public final ActionHandler handler;
@@ -21,10 +24,10 @@ public final class ScopedActionInvoker implements BinaryFunction {
         switch (this.classId) {
             case 0:
                 ScopedActions.show(this.scope, this.handler, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScopedActions.showAlternate(this.scope, this.handler, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

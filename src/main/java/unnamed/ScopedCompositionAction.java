@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable invoker. Kind 0 draws FundComposables2's DurationBadge and kind 1 draws
  * FundComposables3's.
  */
-public final class ScopedCompositionAction implements xv4 {
+public final class ScopedCompositionAction implements Function2 {
     public final byte kind;
     public final String label;
     public final Modifier3 modifier;
@@ -31,7 +34,7 @@ public final class ScopedCompositionAction implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         int i = 1;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.mask;
         String str = this.label;
         Modifier3 modifier3 = this.modifier;

@@ -7,6 +7,9 @@ import android.util.Log;
 
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.ui.page.unlock.UnlockActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Decides whether to show the unlock screen for pages that require it.
@@ -17,7 +20,7 @@ public abstract class ScreenLockerHelper {
 
     static {
         // Starts background work once, when the class is first used.
-        CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SuspendBlock2((byte) 8, 2, null), 3);
+        BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2((byte) 8, 2, null));
     }
 
     public static boolean launchLocker() {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * The kind selects which search screen observable this callback binds; each case expects a
@@ -17,9 +20,9 @@ public final class ScreenStateBinder implements DispatchLambda3 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = null;
+        Unit unit = null;
         int i2 = 8;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = 1;
         SearchFragment searchFragment = this.screen;
         switch (this.kind) {
@@ -27,25 +30,25 @@ public final class ScreenStateBinder implements DispatchLambda3 {
             // controller.
             case 0:
                 String str = (String) obj;
-                PropertyDescriptor[] propertyDescriptorArr = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr = SearchFragment.propertyDelegates;
                 str.getClass();
                 FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str, false, null, 30);
                 return unit2;
             case 1:
                 String str2 = (String) obj;
-                PropertyDescriptor[] propertyDescriptorArr2 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr2 = SearchFragment.propertyDelegates;
                 str2.getClass();
                 FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str2, false, null, 30);
                 return unit2;
             case 2:
                 String str3 = (String) obj;
-                PropertyDescriptor[] propertyDescriptorArr3 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr3 = SearchFragment.propertyDelegates;
                 str3.getClass();
                 FundUiHelpers.openDeepLink(FragmentUtils.getNavController(searchFragment), str3, false, null, 30);
                 return unit2;
             case 3:
                 Boolean bool = (Boolean) obj;
-                PropertyDescriptor[] propertyDescriptorArr4 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr4 = SearchFragment.propertyDelegates;
                 // True shows suggestions and hides results; false does the reverse.
                 if (bool.booleanValue()) {
                     ViewUtils.showViewFlags(7, searchFragment.getBinding39().suggestionLayout);
@@ -57,13 +60,13 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 return unit2;
             case 4:
                 Boolean bool2 = (Boolean) obj;
-                PropertyDescriptor[] propertyDescriptorArr5 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr5 = SearchFragment.propertyDelegates;
                 // Null fails both checks, is reported as unmatched and returns null instead of the
                 // unit value.
-                if (ObjectsUtil.equalsNullSafe(bool2, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                     searchFragment.getBinding39().resultLayout.setVisibility(8);
                     searchFragment.getBinding39().emptyLayout.setVisibility(0);
-                } else if (ObjectsUtil.equalsNullSafe(bool2, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                     searchFragment.getBinding39().resultLayout.setVisibility(0);
                     searchFragment.getBinding39().emptyLayout.setVisibility(8);
                 } else {
@@ -74,7 +77,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 return unit;
             case 5:
                 List list = (List) obj;
-                PropertyDescriptor[] propertyDescriptorArr6 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr6 = SearchFragment.propertyDelegates;
                 // Null and empty lists both hide the function section without touching the
                 // adapter.
                 if (list == null || list.isEmpty()) {
@@ -89,7 +92,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 return unit2;
             case 6:
                 Pair2 pair2 = (Pair2) obj;
-                PropertyDescriptor[] propertyDescriptorArr7 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr7 = SearchFragment.propertyDelegates;
                 // Only the first three materials are shown, while the count label displays the
                 // full total from the pair's second value.
                 if (((List) pair2.first).isEmpty()) {
@@ -102,7 +105,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 return unit2;
             case 7:
                 Pair2 pair22 = (Pair2) obj;
-                PropertyDescriptor[] propertyDescriptorArr8 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr8 = SearchFragment.propertyDelegates;
                 // Same rule as materials: at most three opinions are listed, with the total count
                 // beside them.
                 if (((List) pair22.first).isEmpty()) {
@@ -115,7 +118,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 return unit2;
             case 8:
                 Pair2 pair23 = (Pair2) obj;
-                PropertyDescriptor[] propertyDescriptorArr9 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr9 = SearchFragment.propertyDelegates;
                 if (((List) pair23.first).isEmpty()) {
                     ViewUtils.hideViewFlags(7, searchFragment.getBinding39().extraSection);
                 } else {
@@ -125,7 +128,7 @@ public final class ScreenStateBinder implements DispatchLambda3 {
             // True shows the loading view as VISIBLE, otherwise it stays GONE.
             default:
                 Boolean bool3 = (Boolean) obj;
-                PropertyDescriptor[] propertyDescriptorArr10 = SearchFragment.propertyDelegates;
+                KProperty[] propertyDescriptorArr10 = SearchFragment.propertyDelegates;
                 if (bool3.booleanValue()) {
                     i2 = 0;
                 }

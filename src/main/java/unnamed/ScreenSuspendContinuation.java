@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScreenSuspendContinuation extends ContinuationImpl4 {
+public final class ScreenSuspendContinuation extends ContinuationImpl {
         /**
          * These fields hold the suspended chain's locals between resumptions.
          */

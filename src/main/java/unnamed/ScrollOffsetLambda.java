@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 maps a pair of keys to a motion spec; any other mode maps one key to its packed offset.
  */
@@ -27,7 +29,7 @@ public final class ScrollOffsetLambda extends LambdaBase implements Transform {
             ValueState entry;
             // The key equal to the config's current key uses the cached offset, or the constructor
             // offset while the cache holds the unset marker; other keys read their stored state.
-            if (ObjectsUtil.equalsNullSafe(pair.getSecond(), source.layoutConfig.getKey())) {
+            if (Intrinsics.areEqual(pair.getSecond(), source.layoutConfig.getKey())) {
                // -9223372034707292160L marks a cached offset that has not been set
                if (!PackedSize.isEqual(source.cachedOffset, (long) -9223372034707292160L)) {
                   fallback = this.source.cachedOffset;
@@ -62,7 +64,7 @@ public final class ScrollOffsetLambda extends LambdaBase implements Transform {
             return newSpec;
          default:
             // Same lookup as the first key in mode 0, with the branches in the other order.
-            if (ObjectsUtil.equalsNullSafe(arg, this.source.layoutConfig.getKey())) {
+            if (Intrinsics.areEqual(arg, this.source.layoutConfig.getKey())) {
                if (PackedSize.isEqual(this.source.cachedOffset, (long) -9223372034707292160L)) {
                   fallback = this.this_offsetMeasurePolicy;
                } else {

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves eight suspend lambdas; variant picks the body, and argument holds the value
@@ -72,10 +75,10 @@ public final class SearchPageSuspendLambda extends AritySuspendLambda implements
                 SearchViewModel viewModel = this.viewModel;
                 List list = (List) this.argument;
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // The list is handed to a new coroutine on the default dispatcher inside the view
                 // model scope, so this lambda returns before that work finishes.
-                CoroutineLauncher.launch(scope, UiDefaults.DEFAULT_DISPATCHER, null, new PensionFormCoroutine(list, viewModel, null, (byte) 25), 2);
+                BuildersKt.launch(scope, UiDefaults.DEFAULT_DISPATCHER, CoroutineStart.DEFAULT, new PensionFormCoroutine(list, viewModel, null, (byte) 25));
                 return Unit.INSTANCE;
             }
             case 5: {

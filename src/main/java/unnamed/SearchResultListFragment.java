@@ -17,13 +17,14 @@ import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import java.util.Objects;
+import kotlin.reflect.KProperty;
 
 /**
  * One result list for a single search type: "material", "opinion" or "lite_post". The type picks
  * the title, the adapter and the LiveData observed.
  */
 public final class SearchResultListFragment extends BaseViewBindingFragment {
-    public static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(SearchResultListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentSearchResultListBinding;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchLitePostAdapter;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyRef(SearchResultListFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentSearchResultListBinding;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "materialAdapter", "getMaterialAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchMaterialAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "opinionAdapter", "getOpinionAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchOpinionAdapter;", 0), new DelegatedPropertyRef(SearchResultListFragment.class, "litePostAdapter", "getLitePostAdapter()Lcom/welvitra/android/yzyx/ui/page/search/adapter/SearchLitePostAdapter;", 0)};
     public final ViewHolderBinding binding;
     public final NavArgsLazy arguments;
     public String searchType;
@@ -45,7 +46,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
     }
 
     public final FragmentSearchResultListBinding getBinding27() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragmentSearchResultListBinding) this.binding.getAutoClearedValue(this, property);
     }
 
@@ -81,7 +82,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                         TextView viewByIdRecursive4 = (TextView) UiHelpers2.findViewByIdRecursive(R.id.tv_content, viewInflate);
                         if (viewByIdRecursive4 != null) {
                             FragmentSearchResultListBinding fragmentSearchResultListBinding = new FragmentSearchResultListBinding(constraintLayout, viewByIdRecursive, viewByIdRecursive2, viewByIdRecursive3, viewByIdRecursive4);
-                            DelegatedProperty property = $$delegatedProperties[0];
+                            KProperty property = $$delegatedProperties[0];
                             ViewHolderBinding viewHolderBinding = this.binding;
                             viewHolderBinding.getClass();
                             property.getClass();
@@ -125,7 +126,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                                     if (iHashCode2 != -766124655) {
                                         if (iHashCode2 == 299066663 && str3.equals("material")) {
                                             SearchMaterialAdapter searchMaterialAdapter = new SearchMaterialAdapter(new RecyclerViewTextAction(recyclerView, (byte) 0));
-                                            DelegatedProperty property2 = $$delegatedProperties[1];
+                                            KProperty property2 = $$delegatedProperties[1];
                                             ViewHolderBinding viewHolderBinding2 = this.materialAdapter;
                                             viewHolderBinding2.getClass();
                                             property2.getClass();
@@ -137,7 +138,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                                         // list.
                                         recyclerView.setItemAnimator(null);
                                         ComposeViewHolderFactory inflate = new ComposeViewHolderFactory(new ItemDiffCallback((byte) 27));
-                                        DelegatedProperty property3 = $$delegatedProperties[3];
+                                        KProperty property3 = $$delegatedProperties[3];
                                         ViewHolderBinding viewHolderBinding3 = this.litePostAdapter;
                                         viewHolderBinding3.getClass();
                                         property3.getClass();
@@ -146,7 +147,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
                                     }
                                 } else if (str3.equals("opinion")) {
                                     OpinionSearchAdapter opinionSearchAdapter = new OpinionSearchAdapter(new RecyclerViewTextAction(recyclerView, (byte) 1));
-                                    DelegatedProperty property4 = $$delegatedProperties[2];
+                                    KProperty property4 = $$delegatedProperties[2];
                                     ViewHolderBinding viewHolderBinding4 = this.opinionAdapter;
                                     viewHolderBinding4.getClass();
                                     property4.getClass();

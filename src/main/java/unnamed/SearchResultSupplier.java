@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind computes one derived result from the shared counter state, reading its current values
@@ -53,7 +55,7 @@ public final class SearchResultSupplier implements Function0 {
                             // Entries are matched by mid with a null-safe comparison, so two null
                             // mids would count as equal, but a null mid already failed the account
                             // match above.
-                            if (ObjectsUtil.equalsNullSafe(((SearchEntry) entry).mid, searchGroup.mid)) {
+                            if (Intrinsics.areEqual(((SearchEntry) entry).mid, searchGroup.mid)) {
                                 matchingEntries.add(entry);
                             }
                         }
@@ -87,7 +89,7 @@ public final class SearchResultSupplier implements Function0 {
                         List entries = (List) this.state.balanceState.getValue();
                         ArrayList matchingEntries = new ArrayList();
                         for (Object entry : entries) {
-                            if (ObjectsUtil.equalsNullSafe(((SearchEntry) entry).mid, searchGroup.mid)) {
+                            if (Intrinsics.areEqual(((SearchEntry) entry).mid, searchGroup.mid)) {
                                 matchingEntries.add(entry);
                             }
                         }
@@ -104,7 +106,7 @@ public final class SearchResultSupplier implements Function0 {
                 List assets = (List) this.state.expenseState.getValue();
                 // The initial capacity uses the list size, with 10 as the fallback when no size is
                 // known.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(assets, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
                 Iterator it = assets.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new FundItem((FundAsset) it.next()));
@@ -113,7 +115,7 @@ public final class SearchResultSupplier implements Function0 {
             }
             case 5: {
                 List assets = (List) this.state.incomeState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(assets, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
                 Iterator it = assets.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ProductItem((ProductAsset) it.next()));

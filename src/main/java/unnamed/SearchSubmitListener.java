@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welvitra.android.yzyx.ui.widget.LineInput;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the text when the editor action is 5, then clears focus and hides the keyboard.
@@ -27,7 +28,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
         if (actionId == 5) {
             EditText textInput = this.lineInput.textInput;
             if (textInput == null) {
-                UntypedDecoder.throwUninitializedProperty("textInput");
+                Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 throw null;
             }
             String text = textInput.getText().toString();
@@ -37,7 +38,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
             // unset.
             textInput = this.lineInput.textInput;
             if (textInput == null) {
-                UntypedDecoder.throwUninitializedProperty("textInput");
+                Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 throw null;
             }
             textInput.clearFocus();
@@ -47,7 +48,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
             InputMethodManager inputMethodManager = (InputMethodManager) imm;
             textInput = this.lineInput.textInput;
             if (textInput == null) {
-                UntypedDecoder.throwUninitializedProperty("textInput");
+                Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 throw null;
             }
             inputMethodManager.hideSoftInputFromWindow(textInput.getWindowToken(), 0);

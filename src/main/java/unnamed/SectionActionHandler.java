@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte picks which branch invoke runs; the first constructor always sets it to 3.
  */
@@ -25,7 +27,7 @@ public final class SectionActionHandler implements Transform {
         final MutableValueHolder resources = this.resources;
         // Kinds 0 to 2 take a String reference, kinds 3 to 6 take an EffectHost to fill with
         // entries, and any other kind takes a Fund3.
-        final m2d instance = m2d.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final String ref = (String) p;

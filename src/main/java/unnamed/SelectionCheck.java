@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Producer that reports whether the renderer's annotated text is the one in the current selection.
  */
@@ -42,7 +44,7 @@ public final class SelectionCheck implements Producer {
                         annotatedText = annotatedTextSelectionState.text;
                     }
                 }
-                return ObjectsUtil.equalsNullSafe(lineConfig, annotatedText);
+                return Intrinsics.areEqual(lineConfig, annotatedText);
         }
     }
 }

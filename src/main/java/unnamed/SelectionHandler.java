@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that toggles the state's id in the selection and respects the single-choice and
@@ -33,10 +34,10 @@ public final class SelectionHandler implements Producer {
             // In single-choice mode the click is ignored while the selection size is at most
             // maxSingle; otherwise the list is filtered by the id.
             if (maxSingle != null && selected.size() <= maxSingle.intValue()) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             onSelected.invoke(CollectionUtils2.filterBy(selected, selectedId));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A limit of 1 is left out, so a one-item limit replaces the selection instead of showing
         // the toast.
@@ -44,12 +45,12 @@ public final class SelectionHandler implements Producer {
             // The toast reads "You can select at most N members".
             String str = "最多只能选择" + maxCount + "个成员";
             toaster.sendText(str);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         List removeOrInsertAt = CollectionUtils2.filterSnapshot(selected, selectedId);
         // A null maxCount means no limit, which is passed on as Integer.MAX_VALUE.
         int intValue = maxCount != null ? maxCount.intValue() : Integer.MAX_VALUE;
         onSelected.invoke(CollectionUtils2.limitTo(intValue, removeOrInsertAt));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the selection text with the stored arguments; the unnamed int constructor argument is
  * not kept.
  */
-public final class SelectionTextInvoker implements xv4 {
+public final class SelectionTextInvoker implements Function2 {
     public final Pair2 end;
     public final byte flags;
     public final boolean isLoading;
@@ -30,6 +33,6 @@ public final class SelectionTextInvoker implements xv4 {
         // Only the forced bit is passed as changed, so the call always recomposes.
         int changed = AppUiKt.spreadBits(1);
         SelectionTextUi.SelectionText(source, title, this.subtitle, start, end, isLoading, composer, changed, flags);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Node of the semantics tree built over a layout node. parent is set only on fake children made by
@@ -323,7 +324,7 @@ public final class SemanticsNode {
     public final List getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
         // clearSemantics hides all children unless replaced semantics are requested.
         if (!includeReplacedSemantics && this.unmergedConfig.clearSemantics) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         } else {
             ArrayList semanticsNodes = new ArrayList();
             // A merging boundary returns only the descendant boundaries; includeFakeNodes has no
@@ -434,7 +435,7 @@ public final class SemanticsNode {
     public final List collectChildrenList(ArrayList children, boolean addFakeNodes) {
         // Fake children never have children of their own.
         if (this.hasMergingParent()) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         } else {
             this.collectSemanticsNodes(this.layoutNode, children);
             if (addFakeNodes) {

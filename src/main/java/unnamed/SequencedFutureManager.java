@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out sequential ids for pending items and resolves each one when its result arrives. Once
@@ -34,7 +35,7 @@ public final class SequencedFutureManager {
         BufferEntry var4 = (BufferEntry) ((EventBuffer) this.slot).get(this.nextId + var2);
         // If both entries are null, equalsNullSafe is true. If exactly one is null, getClass
         // throws.
-        return ObjectsUtil.equalsNullSafe(var3, var4) || var3.getClass() == var4.getClass();
+        return Intrinsics.areEqual(var3, var4) || var3.getClass() == var4.getClass();
     }
 
     public ItemAction newItem(Object var1) {

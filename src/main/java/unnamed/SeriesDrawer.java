@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the highlight for the selected point: dashed crosshair lines, a ringed dot, a value label
  * and a date label.
  */
-public final class SeriesDrawer implements jv4 {
+public final class SeriesDrawer implements Function1 {
     public final List items;
     public final boolean showRate;
     public final ScaleLinear xScale;
@@ -41,7 +43,7 @@ public final class SeriesDrawer implements jv4 {
         float bottom = bounds.bottom;
         DrawScope3 scope = (DrawScope3) obj;
         Integer index = (Integer) selectedIndex.getValue();
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         // Nothing is drawn while no index is selected; the index must be within items.
         if (index != null) {
             int intValue = index;

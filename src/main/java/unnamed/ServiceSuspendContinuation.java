@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending collect on the service.
  */
-public final class ServiceSuspendContinuation extends ContinuationBase {
+public final class ServiceSuspendContinuation extends ContinuationImpl {
 
   public final EventFlow service;
 

@@ -11,6 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog whose option views are named for 0.75, 1, 1.25, 1.5 and 2, plus a dismiss view.
@@ -19,7 +24,7 @@ public final class SetSpeedDialogFragment extends BaseDialogFragment {
     /**
      * getBinding reads the binding through index 0 of this array.
      */
-    public static final PropertyDescriptor[] delegatedProperties = {new MutableReflectedProperty(SetSpeedDialogFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSetSpeedBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutableReflectedProperty(SetSpeedDialogFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSetSpeedBinding;", 0)};
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
 
     @Override
@@ -30,7 +35,7 @@ public final class SetSpeedDialogFragment extends BaseDialogFragment {
     }
 
     public final DialogSetSpeedBinding getBinding() {
-        PropertyDescriptor property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (DialogSetSpeedBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -87,7 +92,7 @@ public final class SetSpeedDialogFragment extends BaseDialogFragment {
                                             ViewUtils.setOnClick(getBinding().tvDismiss, false, new FontScaleClickListener(this, (byte) 5));
                                             // The coroutine runs in the view lifecycle owner's
                                             // scope, tied to this view rather than the fragment.
-                                            CoroutineLauncher.launch(ListUtils.getLifecycleScope(getViewLifecycleOwner()), null, null, new CoroutineBlock((byte) 4, null, this), 3);
+                                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock((byte) 4, null, this));
                                             RoundableLayout roundableLayout2 = getBinding().root;
                                             return roundableLayout2;
                                         }

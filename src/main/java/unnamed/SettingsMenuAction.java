@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action for each settings row; the byte picks the row.
@@ -58,7 +62,7 @@ public final class SettingsMenuAction implements Producer {
             case 6:
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Tied to the view lifecycle so the task stops when the view is destroyed.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new SuspendTaskLambda((byte) 11, null, fragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 11, null, fragment));
                 return unit;
             case 7:
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "my", "about", null, null, 24);
@@ -66,7 +70,7 @@ public final class SettingsMenuAction implements Producer {
                 return unit;
             case 8:
                 // Code 8 is the confirm action of the dialog built in case 9.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(fragment), null, null, new TaskSuspendLambda((byte) 4, null, fragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 4, null, fragment));
                 return unit;
             case 9:
                 fragment.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Draw callbacks for small decorative shapes; the variant picks which shape is drawn. */
-public final class ShapeDrawer implements jv4 {
+public final class ShapeDrawer implements Function1 {
     public final byte variant;
     public final float spacing;
     public final long color;
@@ -15,7 +17,7 @@ public final class ShapeDrawer implements jv4 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.spacing;
         switch (b) {
             case 0:

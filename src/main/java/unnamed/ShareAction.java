@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvitra.android.yzyx.model.entity.Range;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Click action for the share sheet; type picks the channel: 0 WeChat chat, 1 Moments, 2 save
@@ -28,7 +29,7 @@ public final class ShareAction implements Producer {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ClickEvent click = ClickEvent.CLICK;
         switch (type) {
             case 0:

@@ -12,6 +12,10 @@ import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of the share dialog's buttons, chosen by type. Every branch except 1 dismisses the
@@ -66,7 +70,7 @@ public final class ShareDialogAction implements Producer {
                 viewLifecycleOwner.getClass();
                 // Launched in the view lifecycle scope, so the work is cancelled when the view is
                 // destroyed. The dialog is not dismissed here.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new MultiTaskSuspendLambda((byte)8, null, dialog), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda((byte)8, null, dialog));
                 return instance;
             }
             case 2: {

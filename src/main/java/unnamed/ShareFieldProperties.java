@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property references for the share fields' scalar config getters.
  */
@@ -8,7 +10,7 @@ public final class ShareFieldProperties extends FieldsBase {
      * Each entry pairs a field name with its getter's JVM signature; name and signature must stay
      * in step.
      */
-    public static final PropertyDescriptor[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
             new FieldPropertyReference(ShareFieldProperties.class, "allot_no", "getAllot_no()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new FieldPropertyReference(ShareFieldProperties.class, "current_share", "getCurrent_share()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
             new FieldPropertyReference(ShareFieldProperties.class, "enable_shares", "getEnable_shares()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),

@@ -9,6 +9,8 @@ import com.welvitra.android.yzyx.ui.page.share.link.ShareLinkFragment;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share actions for a link: variants 0 to 2 are chat, moments and copy link; any other variant
@@ -27,7 +29,7 @@ public final class ShareLinkClickAction implements Callback0 {
 
     @Override // unnamed.Callback0
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Used when the link has no extra map, so putAll adds nothing.
         Map emptyMap = EmptyMapping.INSTANCE;
         ShareLink shareLink = this.shareLink;
@@ -71,7 +73,7 @@ public final class ShareLinkClickAction implements Callback0 {
                 }
                 // The app's own share link is reported once more under its own category, in
                 // addition to the report above.
-                if (ObjectsUtil.equalsNullSafe(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
+                if (Intrinsics.areEqual(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", "yzyx", "/user/me", Collections.singletonMap("method", "wx_chat"));
                 }
                 // Every branch closes the hosting activity after sharing, if it is still attached.
@@ -110,7 +112,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "wx_moments")));
                 }
-                if (ObjectsUtil.equalsNullSafe(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
+                if (Intrinsics.areEqual(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", "yzyx", "/user/me", Collections.singletonMap("method", "wx_moments"));
                 }
                 Activity activity = shareLinkFragment.getActivity();
@@ -145,7 +147,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "link")));
                 }
-                if (ObjectsUtil.equalsNullSafe(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
+                if (Intrinsics.areEqual(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", "yzyx", "/user/me", Collections.singletonMap("method", "link"));
                 }
                 Activity activity = shareLinkFragment.getActivity();
@@ -185,7 +187,7 @@ public final class ShareLinkClickAction implements Callback0 {
                     }
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", category, "", MapUtils.plus(params, Collections.singletonMap("method", "system")));
                 }
-                if (ObjectsUtil.equalsNullSafe(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
+                if (Intrinsics.areEqual(shareLink.getLink(), shareLinkFragment.getResources().getString(R.string.yzyx_share_link))) {
                     AnalyticsReporter.reportEvent(ClickEvent.CLICK, "share", "yzyx", "/user/me", Collections.singletonMap("method", "system"));
                 }
                 Activity activity = shareLinkFragment.getActivity();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries a non-null uuid as the "uuid" argument; it is equal to another
@@ -31,7 +32,7 @@ public final class ShareLinkToMaterialPictureAction implements NavDirections {
         if (!(obj instanceof ShareLinkToMaterialPictureAction)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.uuid, ((ShareLinkToMaterialPictureAction) obj).uuid);
+        return Intrinsics.areEqual(this.uuid, ((ShareLinkToMaterialPictureAction) obj).uuid);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by classId: 0 flips the chart switch on a view click, any

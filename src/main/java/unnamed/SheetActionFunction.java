@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action on a sheet, chosen by kind.
  */
-public final class SheetActionFunction implements hv4 {
+public final class SheetActionFunction implements Function0 {
     public final byte kind;
     public final LobbyViewModel sheet;
 
@@ -17,7 +20,7 @@ public final class SheetActionFunction implements hv4 {
         switch (kind) {
             case 0:
                 sheet.dismiss();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean visible = (Boolean) sheet.visibleState.getValue();
                 // Throws if the visible state holds null.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShowBitmapDialogContinuation extends ContinuationImpl4 {
+public final class ShowBitmapDialogContinuation extends ContinuationImpl {
 
    public int label;
 
@@ -10,7 +11,7 @@ public final class ShowBitmapDialogContinuation extends ContinuationImpl4 {
    public Object result;
    public final ImageFragment fragment;
 
-   public ShowBitmapDialogContinuation(ImageFragment fragment, ContinuationImpl4 continuation) {
+   public ShowBitmapDialogContinuation(ImageFragment fragment, ContinuationImpl continuation) {
       super(continuation);
       this.fragment = fragment;
    }

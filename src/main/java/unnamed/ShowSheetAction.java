@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Producer whose variant byte chooses which sheet content to show on the channel.
  */
@@ -17,7 +19,7 @@ public final class ShowSheetAction implements Producer {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchEntry searchEntry = this.state;
         ReminderChannel reminderChannel = this.channel;
         // Any variant other than 0 falls to the second sheet layout.

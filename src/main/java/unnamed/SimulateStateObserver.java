@@ -6,21 +6,25 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the compose view while a non-empty audio is being played, and hides it otherwise.
  */
-public final class SimulateStateObserver extends AritySuspendLambda implements xv4 {
+public final class SimulateStateObserver extends AritySuspendLambda implements Function2 {
     public Object state;
     public final MainActivity mainActivity;
 
-    public SimulateStateObserver(MainActivity mainActivity, qv2 continuation) {
+    public SimulateStateObserver(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.mainActivity = mainActivity;
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SimulateStateObserver simulateStateObserver = new SimulateStateObserver(this.mainActivity, continuation);
         simulateStateObserver.state = obj;
         return simulateStateObserver;
@@ -29,8 +33,8 @@ public final class SimulateStateObserver extends AritySuspendLambda implements x
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
         // The cast fails when the first argument is not an AudioPlaybackState.
-        SimulateStateObserver simulateStateObserver = (SimulateStateObserver) create((AudioPlaybackState) obj, (qv2) obj2);
-        m2d unit = m2d.a;
+        SimulateStateObserver simulateStateObserver = (SimulateStateObserver) create((AudioPlaybackState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         simulateStateObserver.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +43,7 @@ public final class SimulateStateObserver extends AritySuspendLambda implements x
     public final Object invokeSuspend(Object obj) {
         MainActivity mainActivity = this.mainActivity;
         AudioPlaybackState simulateState = (AudioPlaybackState) this.state;
-        ka7.x0(obj);
+        ResultKt.throwOnFailure(obj);
         Audio audio = simulateState.audio;
         Log.d("zx_debug", "observeSimulateUserState: " + simulateState);
         // A null audio and the EMPTY audio both hide the view.
@@ -48,7 +52,7 @@ public final class SimulateStateObserver extends AritySuspendLambda implements x
         } else {
             ViewUtils.showViewFlags(6, (ComposeView) mainActivity.getBinding().composeView);
         }
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node that recomputes drag anchors from the measured size and keeps the drag state in step
@@ -33,7 +34,7 @@ public final class SizeMeasureNode extends ModifierNode implements ObserverModif
             AnchorSet anchors = (AnchorSet) result.first;
             Object newTarget = result.second;
             // Nothing changes when the anchors are equal, which avoids needless state writes.
-            if (!ObjectsUtil.equalsNullSafe(state.getAnchors(), anchors)) {
+            if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
                 ((SnapshotStateValue) state.anchorsState).setValue(anchors);
                 ResponseBody mutex = ((DragMutex) state.mutex).signal;
                 boolean success = mutex.isHeld();

@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 import java.net.URL;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the action: 0 runs the clipboard action, 1 previews the map picture, anything else
@@ -56,7 +57,7 @@ public final class SkeletonClickHandler implements Function1 {
                 if (url != null) {
                     String string = url.toString();
                     // Opens a one-image preview starting at index 0.
-                    ComposableKey.previewImages(ListUtils.listOf(string), 0, null, 34);
+                    ComposableKey.previewImages(CollectionsKt.listOf(string), 0, null, 34);
                 }
 
                 return unit;

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
 import java.net.URL;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 public final class SkeletonHomeClickAction implements Producer {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class SkeletonHomeClickAction implements Producer {
                 URL picture = value != null ? value.getPicture() : null;
                 // No preview opens when the location info or its picture is missing.
                 if (picture != null) {
-                    ImagePreview.show(ListUtils.listOf(picture.toString()), 0, null, 50);
+                    ImagePreview.show(CollectionsKt.listOf(picture.toString()), 0, null, 50);
                 }
                 return unit;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 turns the slider offset into a packed position. Any other mode applies a drag delta.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slider state whose raw value lies in range, while position is kept in track pixels between
  * half-thumb insets.
@@ -133,6 +135,6 @@ public final class SliderState implements Draggable {
     public final Object drag(RedeemParams redeemParams, BinaryCallback block, SuspendContinuation continuation) {
         Object objRunCancellable = FundComposables.runCancellable(new SuspendLambdas(this, redeemParams, block, null, (byte) 7), continuation);
         // Passes the suspended marker through so the caller suspends; otherwise reports Unit.
-        return objRunCancellable == CoroutineMarkers.COROUTINE_SUSPENDED ? objRunCancellable : UnitValue.INSTANCE;
+        return objRunCancellable == CoroutineMarkers.COROUTINE_SUSPENDED ? objRunCancellable : Unit.INSTANCE;
     }
 }

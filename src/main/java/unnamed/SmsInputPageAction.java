@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.ui.page.login.SmsInputPage;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One callback class for several SMS login page actions; kind selects which, and kind 4 is the
@@ -134,6 +135,6 @@ public final class SmsInputPageAction implements Transform {
                 new ResendCountdown(viewModel, nextInterval * 1000, (byte) 0).start();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

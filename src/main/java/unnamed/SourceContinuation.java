@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LabelledSuspendBlock.handle.
  */
-public final class SourceContinuation extends ContinuationBase {
+public final class SourceContinuation extends ContinuationImpl {
     public final LabelledSuspendBlock source;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sourceInfo argument is dropped, so equality, the hash and the text all treat it as null.
  */
@@ -25,12 +27,12 @@ public final class StackTraceFrameKey {
             return false;
         }
         // Compares two nulls, so this check always passes.
-        if (!UntypedDecoder.equalsNullSafe(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         Integer num = this.groupOffset;
         Integer num2 = stackTraceFrameKey.groupOffset;
-        return UntypedDecoder.equalsNullSafe(num, num2);
+        return Intrinsics.areEqual(num, num2);
     }
 
     @Override

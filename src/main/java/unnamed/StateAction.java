@@ -7,6 +7,10 @@ import com.welvitra.android.yzyx.model.entity.LitePostAction;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One closure class serves five actions; kind picks the branch in invoke, and each constructor

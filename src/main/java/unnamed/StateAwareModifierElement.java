@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that creates or updates a StateAwareNode with the given state, enabled flag and
@@ -31,7 +32,7 @@ final class StateAwareModifierElement extends ModifierNodeElement {
         }
         StateAwareModifierElement stateAwareModifierElement = (StateAwareModifierElement) obj;
         // onEvent is left out of equality, so a new lambda alone does not count as a change.
-        if (this.state != stateAwareModifierElement.state || this.enabled != stateAwareModifierElement.enabled || !UntypedDecoder.equalsNullSafe(this.key, stateAwareModifierElement.key)) {
+        if (this.state != stateAwareModifierElement.state || this.enabled != stateAwareModifierElement.enabled || !Intrinsics.areEqual(this.key, stateAwareModifierElement.key)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+
 /**
  * The mode chosen at construction selects the action. Mode 0 saves only for a TimeSpan range, mode
  * 1 saves only when submit is enabled, and any other mode returns whether all three inputs are
@@ -18,19 +21,19 @@ public final class StateCollectAction implements Producer {
 
     @Override // unnamed.Producer
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlanViewModel owner = this.owner;
         switch (this.mode) {
             case 0:
                 if (owner.timeRange instanceof TimeSpan) {
                     // The trailing number is passed through unchanged, together with the null
                     // arguments.
-                    AssetReportKt.startJob(ViewModelScopes.scopeOf(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 0), 62);
+                    AssetReportKt.startJob(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 0), 62);
                 }
                 return unit;
             case 1:
                 if ((Boolean) owner.submitEnabled.getValue()) {
-                    AssetReportKt.startJob(ViewModelScopes.scopeOf(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 1), 60);
+                    AssetReportKt.startJob(ViewModelKt.getViewModelScope(owner), owner.dispatcher, null, null, null, null, new SaveTransactionJob(owner, null, (byte) 1), 60);
                 }
                 return unit;
             default:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes CoroutineUtils.execute after a suspension.
  */
-public final class StateContinuation extends ContinuationImpl4 {
+public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 

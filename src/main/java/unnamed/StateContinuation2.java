@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the labelled suspend block, keeping its result and one saved local between suspensions.
  */
@@ -9,7 +11,7 @@ public final class StateContinuation2 extends sv2 {
     public int label;
     public final LabelledSuspendBlock this$0;
 
-    public StateContinuation2(LabelledSuspendBlock labelledSuspendBlock, qv2 continuation) {
+    public StateContinuation2(LabelledSuspendBlock labelledSuspendBlock, Continuation continuation) {
         super(continuation);
         this.this$0 = labelledSuspendBlock;
     }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven-argument suspend lambda that takes six combined flow values and writes them into the view
@@ -307,7 +308,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
          CoroutineState2 loaded = CoroutineState2.INSTANCE;
          // The holding amounts are compared only once the profile state already equals the loaded
          // marker, so the first load never triggers a refresh.
-         if (UntypedDecoder.equalsNullSafe(state, loaded)) {
+         if (Intrinsics.areEqual(state, loaded)) {
             UserAsset previous = (UserAsset)error.getValue();
             Double previousTotal = previous != null ? previous.totalAmount : null;
             UserAsset previousAgain = (UserAsset)error.getValue();
@@ -331,7 +332,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
             while (index < size) {
                Pair2 pair = (Pair2)pairs.get(index);
                index++;
-               if (!UntypedDecoder.doubleEquals((Double)pair.first, (Double)pair.second)) {
+               if (!Intrinsics.areEqual((Double)pair.first, (Double)pair.second)) {
                   changed = pair;
                   break;
                }

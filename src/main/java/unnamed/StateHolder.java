@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public interface StateHolder {
 
@@ -12,7 +14,7 @@ public interface StateHolder {
 
    void setStatus(SessionState status);
 
-   void start(RequestSpec interceptors, PackedSize packedSize, JpegQuality jpegQuality, BinaryFunction downloader);
+   void start(RequestSpec interceptors, PackedSize packedSize, JpegQuality jpegQuality, Function2 downloader);
 
    boolean isActive();
 
@@ -40,7 +42,7 @@ public interface StateHolder {
 
    void sendMessage(String message, List options, String nextPrompt);
 
-   void subscribe(String event, BinaryFunction listener);
+   void subscribe(String event, Function2 listener);
 
    void setCallback(Producer callback);
 
@@ -48,7 +50,7 @@ public interface StateHolder {
 
    Object upload(String id, byte[] data, SuspendContinuation continuation);
 
-   Object fetch(String id, BitmapRef target, ContinuationBase continuation);
+   Object fetch(String id, BitmapRef target, ContinuationImpl continuation);
 
    static void setLevelDefault(StateHolder holder, int level, int mask) {
       // Bit 0 of mask replaces level with 1.

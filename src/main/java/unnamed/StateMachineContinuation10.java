@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation10 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation10 extends ContinuationImpl {
     public final BankCardBinder owner;
     public Object result;
     public SuspendState state;
     public int label;
 
-    public StateMachineContinuation10(BankCardBinder owner, ContinuationImpl4 immediateContext) {
+    public StateMachineContinuation10(BankCardBinder owner, ContinuationImpl immediateContext) {
         super(immediateContext);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public final AudioPlayerViewModel owner;
     public Object result;
     public int resumeLabel;
@@ -8,7 +10,7 @@ public final class StateMachineContinuation2 extends ContinuationBase {
     /**
      * owner receives this continuation so its trackProgress can suspend and resume.
      */
-    public StateMachineContinuation2(AudioPlayerViewModel audioPlayerViewModel, ContinuationBase continuation2) {
+    public StateMachineContinuation2(AudioPlayerViewModel audioPlayerViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = audioPlayerViewModel;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.validateToken. It saves the resumed value and re-enters the owner's state
  * machine.
  */
-public final class StateMachineContinuation3 extends ContinuationImpl4 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int resumeState;
     public final UserSessionManager owner;
 
-    public StateMachineContinuation3(UserSessionManager owner, ContinuationImpl4 continuationImpl42) {
+    public StateMachineContinuation3(UserSessionManager owner, ContinuationImpl continuationImpl42) {
         super(continuationImpl42);
         this.owner = owner;
     }

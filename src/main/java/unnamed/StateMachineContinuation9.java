@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation9 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation9 extends ContinuationImpl {
     public PlanViewModel stateMachine;
     public Object result;
     public int label;
     public final PlanViewModel owner;
 
-    public StateMachineContinuation9(PlanViewModel vm, ContinuationImpl4 continuation) {
+    public StateMachineContinuation9(PlanViewModel vm, ContinuationImpl continuation) {
         super(continuation);
         owner = vm;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Transform {
 
     public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many setters; kind selects the cast applied to the argument and what is written

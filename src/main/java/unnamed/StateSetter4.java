@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 formats a wallet share, kind 1 stores one, and any other kind stores a ready state.
  */
-public final class StateSetter4 implements jv4 {
+public final class StateSetter4 implements Function1 {
 
     public final byte kind;
     public final CheckoutViewModel target;
@@ -39,6 +42,6 @@ public final class StateSetter4 implements jv4 {
                 nextState.getClass();
                 this.target.readyState.setValue(nextState);
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetterCallback implements jv4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterCallback implements Function1 {
     public final byte mode;
     public final NameSearchViewModel holder;
 
@@ -21,20 +24,20 @@ public final class StateSetterCallback implements jv4 {
                 NameSearchViewModel holder = this.holder;
                 CoroutineTask4 task = new CoroutineTask4(holder, item, null, (byte) 27);
                 f51.T(ny0.E(holder), null, null, task, 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LabelMode mode = (LabelMode) o;
                 // A getClass call makes a null argument throw here, before any state is written.
                 mode.getClass();
                 this.holder.searchMode.setValue(mode);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LabelMode mode = (LabelMode) o;
                 mode.getClass();
                 this.holder.searchMode.setValue(mode);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

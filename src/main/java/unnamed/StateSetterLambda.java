@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0 writes the selected country to the primary selection; any other id writes it to the
  * secondary selection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped source alone, so two wrappers over one source compare
  * equal.
@@ -25,7 +27,7 @@ public final class StateTimestampSource implements TimestampSource, ResultProvid
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof TimestampSource) && (obj instanceof ResultProvider)) {
-            return UntypedDecoder.equalsNullSafe(provide(), ((ResultProvider) obj).provide());
+            return Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
         }
         return false;
     }

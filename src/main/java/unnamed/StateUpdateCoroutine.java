@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and
@@ -342,7 +344,7 @@ public final class StateUpdateCoroutine extends AritySuspendLambda implements Fu
         // The transform runs only when the list does not already hold the item, which avoids
         // adding a duplicate. The same check is used in labels 24 and 20.
         if (!items.contains(first)) {
-          ((Transform) second).invoke(ListUtils.toList(items));
+          ((Transform) second).invoke(CollectionsKt.toList(items));
         }
         return unit;
       }
@@ -350,7 +352,7 @@ public final class StateUpdateCoroutine extends AritySuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
         if (!ListUtils.contains((Iterable) items, (VocationMeta) first)) {
-          ((StateFieldSetter) second).invoke(ListUtils.toMutableList(items));
+          ((StateFieldSetter) second).invoke(CollectionsKt.toMutableList(items));
         }
         return unit;
       }
@@ -382,7 +384,7 @@ public final class StateUpdateCoroutine extends AritySuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
         if (!ListUtils.contains((Iterable) items, (CountryMeta) first)) {
-          ((Transform) second).invoke(ListUtils.toMutableList(items));
+          ((Transform) second).invoke(CollectionsKt.toMutableList(items));
         }
         return unit;
       }
@@ -481,7 +483,7 @@ public final class StateUpdateCoroutine extends AritySuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         ListPageViewModel viewModel = (ListPageViewModel) this.data;
         MutableValueHolder loading = (MutableValueHolder) first;
-        RequestLauncher.launchRequest(ViewModelScopes.scopeOf(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
+        RequestLauncher.launchRequest(ViewModelKt.getViewModelScope(viewModel), viewModel.requestState, loading, null, null, null, new ListLoadTask(viewModel, null, (byte) 1), 60);
         ((RefreshHandler) (Refreshable) second).setRefreshing(true);
         return unit;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets one LiveData-style field of the bank card model; kind chooses which, and the input type
@@ -52,6 +53,6 @@ public final class StateUpdater implements Transform {
                 this.owner.dateRange.setValue(range);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

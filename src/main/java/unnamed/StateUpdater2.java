@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a decoded image and its bytes into the two state slots; every variant does the same.
  */
@@ -15,7 +17,7 @@ public final class StateUpdater2 implements BiTransform {
     @Override // unnamed.BiTransform
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Object obj3 = UnitValue.INSTANCE;
+        Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
                 DecodedImage image = (DecodedImage) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater5 implements Transform {
     public final byte kind;
     public final BankCardBinder viewModel;
@@ -12,7 +14,7 @@ public final class StateUpdater5 implements Transform {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         BankCardBinder viewModel = this.viewModel;
         DateRange range;
         // Kind 0 sets the bank card. Kinds 1 and other values both store the selected date range

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind byte selects one of two state updates. Kind 0 posts an error. Any other kind stores a
  * list and then marks loading as done.
  */
-public final class StatefulContinuation extends SuspendLambdaBase implements xv4 {
+public final class StatefulContinuation extends SuspendLambda implements Function2 {
     public final byte kind;
     public final CoroutineStartup holder;
     public Object state;
@@ -14,14 +18,14 @@ public final class StatefulContinuation extends SuspendLambdaBase implements xv4
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
-                ((StatefulContinuation) this.create((Failure4) p1, (qv2) p2)).invokeSuspend(unit);
+                ((StatefulContinuation) this.create((Failure4) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                ((StatefulContinuation) this.create((List) p1, (qv2) p2)).invokeSuspend(unit);
+                ((StatefulContinuation) this.create((List) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -30,7 +34,7 @@ public final class StatefulContinuation extends SuspendLambdaBase implements xv4
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineStartup holder = this.holder;
         Object value = this.state;
         switch (kind) {
@@ -44,14 +48,14 @@ public final class StatefulContinuation extends SuspendLambdaBase implements xv4
                 // The list is stored before loading is set to done, so observers of loading see
                 // the new list.
                 holder.errorState.setValue((List) value);
-                holder.loadingState.setValue(UnitResult.INSTANCE);
+                holder.loadingState.setValue(Unit.INSTANCE);
                 break;
         }
 
         return unit;
     }
 
-    public StatefulContinuation(CoroutineStartup holder, qv2 completion, byte kind) {
+    public StatefulContinuation(CoroutineStartup holder, Continuation completion, byte kind) {
         // The 2 is the arity matching invoke's two parameters.
         super(2, completion);
         this.kind = kind;
@@ -59,7 +63,7 @@ public final class StatefulContinuation extends SuspendLambdaBase implements xv4
     }
 
     @Override
-    public final qv2 create(Object value, qv2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte kind = this.kind;
         CoroutineStartup holder = this.holder;
         switch (kind) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StepContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation3 extends ContinuationImpl {
     public final Owner3 owner;
     public ColorValue firstState;
     public ColorValue2 secondState;
     public Object value;
     public int state;
 
-    public StepContinuation3(Owner3 owner, ContinuationBase continuation) {
+    public StepContinuation3(Owner3 owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

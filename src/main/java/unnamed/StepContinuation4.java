@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StepContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepOwner owner;
 
-    public StepContinuation4(StepOwner owner, ContinuationBase completion) {
+    public StepContinuation4(StepOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

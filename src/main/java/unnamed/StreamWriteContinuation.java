@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamWriteContinuation extends ContinuationImpl4 {
+public final class StreamWriteContinuation extends ContinuationImpl {
    public AsyncTaskState sink;
    public OutputStream output;
    public long offset;
@@ -10,7 +12,7 @@ public final class StreamWriteContinuation extends ContinuationImpl4 {
    public Object result;
    public int label;
 
-   public StreamWriteContinuation(final qv2 completion) {
+   public StreamWriteContinuation(final Continuation completion) {
       super(completion);
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StringContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringContinuation extends ContinuationImpl {
     public final BankCardBinder owner;
     public Object result;
     public int label;
     public String key;
 
-    public StringContinuation(BankCardBinder bankCardBinder, ContinuationImpl4 continuation) {
+    public StringContinuation(BankCardBinder bankCardBinder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bankCardBinder;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StringResumeContinuation extends ContinuationImpl4 {
+public final class StringResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public String text;

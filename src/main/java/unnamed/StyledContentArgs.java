@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledContentArgs {
     public final String contentKey;
     public final boolean cancelable;
@@ -22,7 +24,7 @@ public final class StyledContentArgs {
         }
         StyledContentArgs styledContentArgs = (StyledContentArgs) obj;
         // Style is compared by identity, and the key is compared null-safely.
-        if (!UntypedDecoder.equalsNullSafe(this.contentKey, styledContentArgs.contentKey) || this.cancelable != styledContentArgs.cancelable || this.style != styledContentArgs.style) {
+        if (!Intrinsics.areEqual(this.contentKey, styledContentArgs.contentKey) || this.cancelable != styledContentArgs.cancelable || this.style != styledContentArgs.style) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs RowArrangements.render with the captured arguments.
@@ -31,6 +32,6 @@ public final class StyledTextInvoker2 implements BiInvoker {
         // Bit 0 is forced so the re-run is not skipped; the flags byte is passed unchanged.
         int spreadBits = AppUiKt.spreadBits(this.$changedFlags | 1);
         RowArrangements.render(this.$modifier, this.$softWrap, this.$maxLines, this.$fontSize, this.$spanStyles, composer, spreadBits, this.$flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StylusHoverIconElement extends sa8 {
     public final HoverBoundsExpansion touchBoundsExpansion;
 
@@ -15,7 +17,7 @@ public final class StylusHoverIconElement extends sa8 {
         // LayoutModifiers.hoverIcon.
         if (obj instanceof StylusHoverIconElement) {
             StylusHoverIconElement other = (StylusHoverIconElement) obj;
-            if (LayoutModifiers.hoverIcon.equals(LayoutModifiers.hoverIcon) && UntypedDecoder.equalsNullSafe(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
+            if (LayoutModifiers.hoverIcon.equals(LayoutModifiers.hoverIcon) && Intrinsics.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
                 return true;
             }
         }
@@ -33,7 +35,7 @@ public final class StylusHoverIconElement extends sa8 {
     public final void g(ModifierNode node) {
         DetachableNode hoverNode = (StylusHoverIconNode) node;
         h70 anchor = LayoutModifiers.hoverIcon;
-        if (!UntypedDecoder.equalsNullSafe(hoverNode.anchor, anchor)) {
+        if (!Intrinsics.areEqual(hoverNode.anchor, anchor)) {
             hoverNode.anchor = anchor;
             if (hoverNode.pendingUpdate) {
                 hoverNode.refreshAnchor();

@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body shared by two handlers picked by kind: 0 maps a loaded SubjectDetail into
  * MaterialUiState, any other value records a LoadFailure.
  */
-public final class SubjectDetailLoader extends SuspendLambdaBase implements Function2 {
+public final class SubjectDetailLoader extends SuspendLambda implements Function2 {
     public Object receiver;
     public final byte kind;
     public final MaterialViewModel viewModel;
@@ -104,14 +106,14 @@ public final class SubjectDetailLoader extends SuspendLambdaBase implements Func
                     }
                     List<MaterialBrief> materials = subjectDetail.getMaterials();
                     // Presize to the material count, or 10 when the count can't be read.
-                    ArrayList<Object> arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(materials, 10));
+                    ArrayList<Object> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(materials, 10));
                     int i = 0;
                     for (Object material : materials) {
                         int i2 = i + 1;
                         // The index only goes negative after more than Integer.MAX_VALUE items,
                         // and that is reported as overflow.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each AudioSource keeps its zero-based position in the material list,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handles an item event. It sends the formatted text directly when the repository can format the
@@ -41,7 +42,7 @@ public final class SubmitHandler implements Transform {
         String key = event.getKey();
         ReminderChannel repository = this.repository;
         String formatted = repository.formatText(key);
-        UnitResult obj = UnitResult.INSTANCE;
+        Unit obj = Unit.INSTANCE;
         // When the key formats to text, only that text is sent and no coroutine is launched.
         if (formatted != null) {
             repository.sendText(formatted);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derived values for the fingerprint view model, chosen by kind; cases 2, 3 and the default return
@@ -32,9 +36,9 @@ public final class SummaryComputeFunction implements NullaryFunction {
                 } else {
                     SummaryCallback onSuccess = new SummaryCallback(host, (byte) 1);
                     ProfileUpdateCoroutine method = new ProfileUpdateCoroutine(n, host, null, (byte) 1);
-                    FundUiHelper.launchSimpleFlow(ViewModelScopes.viewModelScope(host), host.repository, null, onSuccess, null, method, 118);
+                    FundUiHelper.launchSimpleFlow(ViewModelKt.getViewModelScope(host), host.repository, null, onSuccess, null, method, 118);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List assetsList = (List) host.sensorState.getValue();
@@ -97,7 +101,7 @@ public final class SummaryComputeFunction implements NullaryFunction {
                 DateValue date = (DateValue) host.statusText.getValue();
                 if (date != null) {
                     Iterable iterable = (Iterable) cells;
-                    ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     ret = result;
                     for (BalanceSheetCell2 cell : (Iterable<BalanceSheetCell2>) iterable) {
                         BalanceSheetRecord2 record = cell.yearBeginRecord;
@@ -138,12 +142,12 @@ public final class SummaryComputeFunction implements NullaryFunction {
                 List list = (List) host.hintText.getValue();
                 if ((DateValue) host.statusText.getValue() != null) {
                     AddonsController4 items = AddonsController6.ITEMS;
-                    ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     ret = result;
                     for (AddonsController6 block : (Iterable<AddonsController6>) items) {
                         ArrayList matching = new ArrayList<>();
                         for (Object element : (Iterable) list) {
-                            if (UntypedDecoder.equalsNullSafe(((BalanceReportCell) element).cell.mentalAccount, block.account)) {
+                            if (Intrinsics.areEqual(((BalanceReportCell) element).cell.mentalAccount, block.account)) {
                                 matching.add(element);
                             }
                         }
@@ -174,7 +178,7 @@ public final class SummaryComputeFunction implements NullaryFunction {
                     topCells.add(element);
                 }
                 if (date != null) {
-                    ArrayList summaries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) accounts, 10));
+                    ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) accounts, 10));
                     for (MentalAccount3 account : (Iterable<MentalAccount3>) accounts) {
                         ArrayList accountCells = new ArrayList<>();
                         int size = topCells.size();

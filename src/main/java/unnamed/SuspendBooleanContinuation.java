@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchHoldingDynamics.
  */
-public final class SuspendBooleanContinuation extends ContinuationImpl4 {
+public final class SuspendBooleanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

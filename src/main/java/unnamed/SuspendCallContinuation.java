@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ChatRepository.request; both arguments are null on re-entry.
  */
-public final class SuspendCallContinuation extends ContinuationImpl4 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;

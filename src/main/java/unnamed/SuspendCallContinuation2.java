@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public CallOwner outer;
     public CountingReadChannel state;
     public PendingResult sink;
@@ -9,7 +12,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int labelBits;
 
-    public SuspendCallContinuation2(qv2 continuation) {
+    public SuspendCallContinuation2(Continuation continuation) {
         super(continuation);
     }
 

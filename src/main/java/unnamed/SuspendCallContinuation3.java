@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ChatRepository.request, storing the resumed value.
  */
-public final class SuspendCallContinuation3 extends ContinuationBase {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public final RefCountedCloseable owner;
     public BufferSink sink;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation4(RefCountedCloseable refCountedCloseable, ContinuationImpl4 continuation) {
+    public SuspendCallContinuation4(RefCountedCloseable refCountedCloseable, ContinuationImpl continuation) {
         super(continuation);
         this.owner = refCountedCloseable;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation5 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
 
@@ -11,7 +13,7 @@ public final class SuspendCallContinuation5 extends ContinuationImpl4 {
     public ParsedUrl parsedUrl;
     public ExamActionLambda action;
 
-    public SuspendCallContinuation5(SuspendDispatcher suspendDispatcher, ContinuationImpl4 continuation) {
+    public SuspendCallContinuation5(SuspendDispatcher suspendDispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AccountViewModel.loadAccount.
-public final class SuspendCallState extends ContinuationImpl4 {
+public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public boolean started;
     public final AccountViewModel owner;
 
-    public SuspendCallState(AccountViewModel accountViewModel, ContinuationImpl4 $completion) {
+    public SuspendCallState(AccountViewModel accountViewModel, ContinuationImpl $completion) {
         super($completion);
         this.owner = accountViewModel;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the suspended state of suspendCall between resumptions.
  */
-public final class SuspendContinuation extends ContinuationImpl4 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

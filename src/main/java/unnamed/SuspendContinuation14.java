@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds a suspended call's state between resumptions.
  */
-public final class SuspendContinuation14 extends ContinuationImpl4 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public AritySuspendLambda context;
     public Object result;
     public ReminderChannel owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public long position;
     public Object result;
     public int label;
     public final ComposeHelper owner;
 
-    public SuspendContinuation15(ComposeHelper composeHelper, ContinuationImpl4 continuationImpl4) {
+    public SuspendContinuation15(ComposeHelper composeHelper, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = composeHelper;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FundDataContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FundDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

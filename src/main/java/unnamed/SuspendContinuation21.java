@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
     public final PageLoader owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation21(PageLoader pageLoader, ContinuationImpl4 continuation) {
+    public SuspendContinuation21(PageLoader pageLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pageLoader;
     }

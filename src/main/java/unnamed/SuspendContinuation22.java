@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for one suspend call; label tracks the resume point.
  */
-public final class SuspendContinuation22 extends ContinuationImpl4 {
+public final class SuspendContinuation22 extends ContinuationImpl {
     public CallContext coroutineContext;
     public Object result;
     public int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes JsonFieldReader.read with a null first argument and this continuation.
  */
-public final class SuspendContinuation23 extends ContinuationImpl4 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendContinuation23(qv2 continuation) {
+    public SuspendContinuation23(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation27 extends ContinuationBase {
+public final class SuspendContinuation27 extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation30 extends ContinuationImpl4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation30 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SuspendSource2 source;
 
-    public SuspendContinuation30(SuspendSource2 source, ContinuationImpl4 completion) {
+    public SuspendContinuation30(SuspendSource2 source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

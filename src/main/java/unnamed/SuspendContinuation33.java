@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation33 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation33 extends ContinuationImpl {
 	public final EventHandlingViewModel owner;
 	public int label;
 	public Object result;
 
-	public SuspendContinuation33(EventHandlingViewModel owner, ContinuationImpl4 completion) {
+	public SuspendContinuation33(EventHandlingViewModel owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for updateBalanceSheetCell. It saves the resumed result and sets the sign bit of
  * label to mark a resume.
  */
 public final class SuspendContinuation35
-extends ContinuationImpl4 {
+extends ContinuationImpl {
     public Object result;
     public int label;
 

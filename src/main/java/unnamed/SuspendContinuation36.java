@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation36 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation36 extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountSetupViewModel viewModel;
 
-   public SuspendContinuation36(AccountSetupViewModel viewModel, ContinuationBase continuation) {
+   public SuspendContinuation36(AccountSetupViewModel viewModel, ContinuationImpl continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation37 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation37 extends ContinuationImpl {
     public final IdentityVerifyViewModel viewModel;
     public Object result;
     public int labelFlags;
 
-    public SuspendContinuation37(IdentityVerifyViewModel viewModel, ContinuationImpl4 continuation) {
+    public SuspendContinuation37(IdentityVerifyViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

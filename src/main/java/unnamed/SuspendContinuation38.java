@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation38 extends sv2 {
     public Object result;
     public int state;
 
-    public SuspendContinuation38(qv2 continuation) {
+    public SuspendContinuation38(Continuation continuation) {
         super(continuation);
     }
 

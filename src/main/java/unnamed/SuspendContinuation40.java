@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation40 extends ContinuationBase {
+public final class SuspendContinuation40 extends ContinuationImpl {
     public PendingResult source;
     public FlowSource flow;
     public Object result;

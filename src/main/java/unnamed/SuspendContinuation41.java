@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation41 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation41 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineStartup owner;
 
-    public SuspendContinuation41(CoroutineStartup owner, ContinuationImpl4 completion) {
+    public SuspendContinuation41(CoroutineStartup owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation43 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation43 extends ContinuationImpl {
     public long timeOffset;
     public Object result;
     public int label;
     public final ThrottledDelay owner;
 
-    public SuspendContinuation43(ThrottledDelay owner, ContinuationBase continuation) {
+    public SuspendContinuation43(ThrottledDelay owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation46 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation46 extends ContinuationImpl {
     public final BasicInquiryViewModel owner;
     public int resumeState;
     public Object result;
 
-    public SuspendContinuation46(BasicInquiryViewModel basicInquiryViewModel, ContinuationImpl4 continuationImpl4) {
+    public SuspendContinuation46(BasicInquiryViewModel basicInquiryViewModel, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = basicInquiryViewModel;
     }

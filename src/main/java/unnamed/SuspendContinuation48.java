@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation48 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation48 extends ContinuationImpl {
     public final RecordSubmitViewModel this$0;
     public int label;
     public Object result;
 
-    public SuspendContinuation48(RecordSubmitViewModel recordSubmitViewModel, ContinuationImpl4 continuationImpl) {
+    public SuspendContinuation48(RecordSubmitViewModel recordSubmitViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = recordSubmitViewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
   public ContentSource owner;
   public BitmapHolder state;
   public Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationWrapper extends ContinuationImpl {
     public TabState tabState;
     public Object result;
     public int label;
     public final TopicColumnViewModel viewModel;
 
-    public SuspendContinuationWrapper(TopicColumnViewModel viewModel, ContinuationBase continuation) {
+    public SuspendContinuationWrapper(TopicColumnViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFetchContinuation extends ContinuationImpl4 {
+public final class SuspendFetchContinuation extends ContinuationImpl {
     public int label;
     public final ModeRepository owner;
     public Transformer3 state;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for syncAssets; the argument is null on re-entry.
  */
-public final class SuspendFunctionContinuation extends ContinuationImpl4 {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public final SwitchContinuation owner;
     public Object result;
     public int label;

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class carries four suspend bodies. The label picks the body, is fixed at construction, and
  * is passed on unchanged by create.
  */
-public final class SuspendLambdaByteState extends SuspendLambdaBase implements Function2 {
+public final class SuspendLambdaByteState extends SuspendLambda implements Function2 {
     public final byte label;
     public final Function0 block;
 

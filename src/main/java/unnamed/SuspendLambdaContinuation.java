@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConfigViewModel2 owner;
 
-    public SuspendLambdaContinuation(ConfigViewModel2 owner, ContinuationImpl4 continuation) {
+    public SuspendLambdaContinuation(ConfigViewModel2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

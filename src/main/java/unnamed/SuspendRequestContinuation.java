@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendRequestContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final BaseNode owner;
 
-    public SuspendRequestContinuation(BaseNode function1, ContinuationBase continuation) {
+    public SuspendRequestContinuation(BaseNode function1, ContinuationImpl continuation) {
         super(continuation);
         this.owner = function1;
     }

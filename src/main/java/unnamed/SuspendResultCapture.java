@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspend call in LabelledSuspendBlock. It keeps the resumed result and
  * hands control back to the owner's handle.
  */
-public final class SuspendResultCapture extends ContinuationImpl4 {
+public final class SuspendResultCapture extends ContinuationImpl {
     public Object result;
     public int state;
     public final LabelledSuspendBlock owner;
 
-    public SuspendResultCapture(LabelledSuspendBlock labelledSuspendBlock, qv2 continuation) {
+    public SuspendResultCapture(LabelledSuspendBlock labelledSuspendBlock, Continuation continuation) {
         super(continuation);
         this.owner = labelledSuspendBlock;
     }

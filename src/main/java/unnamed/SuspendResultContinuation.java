@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the suspended state of awaitResult across resumptions.
  */
-public final class SuspendResultContinuation extends ContinuationImpl4 {
+public final class SuspendResultContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

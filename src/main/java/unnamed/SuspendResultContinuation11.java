@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for loadFlagCached; fields carry values across suspension points.
  */
-public final class SuspendResultContinuation11 extends ContinuationImpl4 {
+public final class SuspendResultContinuation11 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendResultContinuation11 extends ContinuationImpl4 {
 
     public SuspendResultContinuation11(
             ResourceHolder3 resourceHolder3,
-            ContinuationImpl4 continuation
+            ContinuationImpl continuation
     ) {
         super(continuation);
         this.owner = resourceHolder3;

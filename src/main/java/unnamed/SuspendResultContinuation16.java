@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended saveImage call so the call can resume.
@@ -10,7 +11,7 @@ public final class SuspendResultContinuation16 extends sv2 {
     public Object result;
     public int state;
 
-    public SuspendResultContinuation16(qv2 continuation) {
+    public SuspendResultContinuation16(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for AccountScreensKt.requestWithParams.
  */
-public final class SuspendResultContinuation17 extends ContinuationBase {
+public final class SuspendResultContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
 

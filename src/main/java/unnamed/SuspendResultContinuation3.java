@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
 
@@ -9,7 +11,7 @@ public final class SuspendResultContinuation3 extends ContinuationImpl4 {
     /**
      * Keeps the operation so invokeSuspend can call back into it.
      */
-    public SuspendResultContinuation3(SuspendingOperation operation, ContinuationImpl4 completion) {
+    public SuspendResultContinuation3(SuspendingOperation operation, ContinuationImpl completion) {
         this.owner = operation;
         super(completion);
     }

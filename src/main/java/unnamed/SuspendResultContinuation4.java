@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for addBankCard, which is re-entered with this object to resume.
  */
-public final class SuspendResultContinuation4 extends ContinuationImpl4 {
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
 

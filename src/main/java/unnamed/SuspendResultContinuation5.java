@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation5 extends sv2 {
    public Object result;
    public int labelState;
 
-   public SuspendResultContinuation5(qv2 completion) {
+   public SuspendResultContinuation5(Continuation completion) {
       super(completion);
    }
 

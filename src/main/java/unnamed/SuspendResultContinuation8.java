@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation8 extends ContinuationImpl {
     public final NameSearchViewModel owner;
     public NameSearchViewModel source;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation8(NameSearchViewModel mp, ContinuationBase completion) {
+    public SuspendResultContinuation8(NameSearchViewModel mp, ContinuationImpl completion) {
         super(completion);
         this.owner = mp;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetchUserReactions, which is re-entered with this object to resume.
  */
-public final class SuspendResultContinuationB extends ContinuationImpl4
+public final class SuspendResultContinuationB extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and reenters the labelled block.
  */
-public final class SuspendResultHolder extends ContinuationImpl4 {
+public final class SuspendResultHolder extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final LabelledSuspendBlock block;

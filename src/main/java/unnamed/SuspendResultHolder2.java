@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended loadReport call.
  */
-public final class SuspendResultHolder2 extends ContinuationImpl4 {
+public final class SuspendResultHolder2 extends ContinuationImpl {
     public Object result;
     public int label;
 

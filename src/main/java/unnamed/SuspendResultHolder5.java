@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder5 extends sv2 {
   public int label;
   public ReminderChannel state;
   public Object result;
 
-  public SuspendResultHolder5(qv2 completion) {
+  public SuspendResultHolder5(Continuation completion) {
     super(completion);
   }
 

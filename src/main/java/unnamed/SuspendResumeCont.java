@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeCont extends ContinuationImpl4 {
+public final class SuspendResumeCont extends ContinuationImpl {
   public List L$0;
 
   public Object result;
@@ -11,7 +12,7 @@ public final class SuspendResumeCont extends ContinuationImpl4 {
 
   public final BalanceSheetViewModel this$0;
 
-  public SuspendResumeCont(BalanceSheetViewModel viewModel, ContinuationImpl4 completion) {
+  public SuspendResumeCont(BalanceSheetViewModel viewModel, ContinuationImpl completion) {
     super(completion);
     this.this$0 = viewModel;
   }

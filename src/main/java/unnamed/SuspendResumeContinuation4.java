@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation4 extends ContinuationImpl4 {
+public final class SuspendResumeContinuation4 extends ContinuationImpl {
     public final CoroutineBranch owner;
     public Object result;
     public int label;

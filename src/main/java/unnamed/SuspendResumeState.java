@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public final ColumnNodeHandler handler;
     public int label;
     public Object result;
 
-    public SuspendResumeState(ColumnNodeHandler wfLifecycleObserver, ContinuationBase continuationBase) {
+    public SuspendResumeState(ColumnNodeHandler wfLifecycleObserver, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.handler = wfLifecycleObserver;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState2 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState2 extends ContinuationImpl {
    public Object result;
    public CancelAction pending;
    public final PlanViewModel owner;
    public int label;
 
-   public SuspendResumeState2(PlanViewModel owner, ContinuationImpl4 completion) {
+   public SuspendResumeState2(PlanViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

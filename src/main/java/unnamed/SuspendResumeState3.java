@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeState3 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState3 extends ContinuationImpl {
    public int label;
    public Object result;
 
-   public SuspendResumeState3(qv2 completion) {
+   public SuspendResumeState3(Continuation completion) {
       super(completion);
    }
 

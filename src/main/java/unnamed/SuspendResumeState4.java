@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for one suspended queryAccountCoverView call.
  */
-public final class SuspendResumeState4 extends ContinuationImpl4 {
+public final class SuspendResumeState4 extends ContinuationImpl {
    public Object suspendResult;
    public int labelBits;
 
-   public SuspendResumeState4(qv2 completion) {
+   public SuspendResumeState4(Continuation completion) {
       super(completion);
    }
 

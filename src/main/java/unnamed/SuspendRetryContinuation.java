@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryContinuation extends ContinuationImpl4 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;
     public final ZipLambda owner;
     public Object result;

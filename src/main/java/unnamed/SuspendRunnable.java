@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A single suspend action that receives a request builder and its continuation.
  */
 public interface SuspendRunnable {
-    Object run(RequestBuilder requestBuilder, ContinuationImpl4 continuation);
+    Object run(RequestBuilder requestBuilder, ContinuationImpl continuation);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of checkPurchaseEligibility across suspension points.
  */
-public final class SuspendState extends ContinuationImpl4 {
+public final class SuspendState extends ContinuationImpl {
     public CallbackHandler callbackHandler;
     public Dispatcher5 dispatcher;
     public ReminderChannel reminderChannel;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for the suspend diff run.
  */
-public final class SuspendState1 extends ContinuationImpl4 {
+public final class SuspendState1 extends ContinuationImpl {
     public Object result;
     public int label;
 

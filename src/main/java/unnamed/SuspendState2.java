@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended HTTP call.
  */
-public final class SuspendState2 extends ContinuationImpl4 {
+public final class SuspendState2 extends ContinuationImpl {
     public Object result;
     public int label;
 

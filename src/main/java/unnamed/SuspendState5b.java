@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for reporting a banner click, called with null and 0.
  */
-public final class SuspendState5b extends ContinuationImpl4 {
+public final class SuspendState5b extends ContinuationImpl {
     public Object result;
     public int label;
 

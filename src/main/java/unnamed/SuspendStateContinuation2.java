@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for the suspended awaitState call.
  */
@@ -7,7 +9,7 @@ public final class SuspendStateContinuation2 extends sv2 {
     public Object result;
     public int label;
 
-    public SuspendStateContinuation2(qv2 continuation) {
+    public SuspendStateContinuation2(Continuation continuation) {
         super(continuation);
     }
 

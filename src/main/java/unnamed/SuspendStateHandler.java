@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateHandler extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateHandler extends ContinuationImpl {
 
     public int label;
     public Object result;
 
-    public SuspendStateHandler(qv2 continuation) {
+    public SuspendStateHandler(Continuation continuation) {
         super(continuation);
     }
 

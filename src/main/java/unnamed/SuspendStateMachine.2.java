@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that resumes upsertSavingsSchemes.
  */
-public final class SuspendStateMachine extends ContinuationImpl4 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine5 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine5 extends ContinuationImpl {
     // value kept across suspension
     public int savedInt;
     public int label;

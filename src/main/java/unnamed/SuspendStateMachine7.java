@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine7 extends sv2 {
    public hs1 L$0;
    public f16 L$1;
@@ -9,7 +11,7 @@ public final class SuspendStateMachine7 extends sv2 {
    public Object result;
    public int label;
 
-   public SuspendStateMachine7(qv2 completion) {
+   public SuspendStateMachine7(Continuation completion) {
       super(completion);
    }
 

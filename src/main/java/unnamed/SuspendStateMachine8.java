@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for KeyValueStorage.withResource.
-public final class SuspendStateMachine8 extends ContinuationImpl4 {
+public final class SuspendStateMachine8 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public Object savedReceiver;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStep extends sv2 {
     public final CollectorAdapter this$0;
     public int label;
     public Object result;
 
-    public SuspendStep(CollectorAdapter collectorAdapter, qv2 continuation) {
+    public SuspendStep(CollectorAdapter collectorAdapter, Continuation continuation) {
         super(continuation);
         this.this$0 = collectorAdapter;
     }

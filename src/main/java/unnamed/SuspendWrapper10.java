@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendWrapper10 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper10 extends ContinuationImpl {
    public final tn1 owner;
    public int label;
    public Object result;
 
-   public SuspendWrapper10(tn1 owner, ContinuationImpl4 completion) {
+   public SuspendWrapper10(tn1 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

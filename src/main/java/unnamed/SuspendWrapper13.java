@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapper13 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper13 extends ContinuationImpl {
     public Object result;
     public int label;
 

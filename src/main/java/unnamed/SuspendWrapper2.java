@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for animateTo; resuming stores the result and reenters.
  */
-public final class SuspendWrapper2 extends ContinuationImpl4 {
+public final class SuspendWrapper2 extends ContinuationImpl {
     public Producer action;
     public int label;
     public Object result;
@@ -11,7 +13,7 @@ public final class SuspendWrapper2 extends ContinuationImpl4 {
     public StateObserver state;
     public float targetValue;
 
-    public SuspendWrapper2(AnimatedValue animatedValue, ContinuationImpl4 continuation) {
+    public SuspendWrapper2(AnimatedValue animatedValue, ContinuationImpl continuation) {
         super(continuation);
         this.animatedValue = animatedValue;
     }

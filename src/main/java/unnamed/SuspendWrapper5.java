@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended awaitDelay call.
  */
-public final class SuspendWrapper5 extends ContinuationImpl4 {
+public final class SuspendWrapper5 extends ContinuationImpl {
  public Object result;
  public int label;
  

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendWrapper6 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper6 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ConfigViewModel2 viewModel;
 
-    public SuspendWrapper6(ConfigViewModel2 configViewModel2, ContinuationImpl4 continuationImpl4) {
+    public SuspendWrapper6(ConfigViewModel2 configViewModel2, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.viewModel = configViewModel2;
     }

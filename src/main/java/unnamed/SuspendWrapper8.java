@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the query call; it keeps the resumed value and re-enters the call.
  */
-public final class SuspendWrapper8 extends ContinuationImpl4 {
+public final class SuspendWrapper8 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendWrapper8(Continuation continuation) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume submitNpsSurvey.
  */
-public final class SuspendableContinuation extends ContinuationImpl4 {
+public final class SuspendableContinuation extends ContinuationImpl {
 
   public int state;
   public Object result;

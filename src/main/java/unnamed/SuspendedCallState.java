@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state saved while dispatchCommand is suspended.
  */
-public final class SuspendedCallState extends ContinuationBase {
+public final class SuspendedCallState extends ContinuationImpl {
 
     public ShareMeta sessionRef;
     public ReminderChannel config;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedInvokeContinuation extends ContinuationImpl4 {
+public final class SuspendedInvokeContinuation extends ContinuationImpl {
     public final LabelledSuspendBlock owner;
     public Object result;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes reportVisitedRegion after a suspension.
  */
-public final class SuspendingCallContinuation extends ContinuationImpl4 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallback extends ContinuationImpl4 {
+public final class SuspendingCallback extends ContinuationImpl {
 
     public OutgoingBody state;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for queryFundRateInterval; label records where to resume.
  */
-public final class SuspendingContinuation10 extends ContinuationImpl4 {
+public final class SuspendingContinuation10 extends ContinuationImpl {
    public Object result;
    public int label;
 

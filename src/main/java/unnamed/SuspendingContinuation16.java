@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation16 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation16 extends ContinuationImpl {
    public ClientHandle client;
    public String name;
    public String[] names;
@@ -10,7 +12,7 @@ public final class SuspendingContinuation16 extends ContinuationBase {
    public int stateBits;
    public final Stepper owner;
 
-   public SuspendingContinuation16(Stepper owner, ContinuationBase completion) {
+   public SuspendingContinuation16(Stepper owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

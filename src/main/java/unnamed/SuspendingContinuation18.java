@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchFundData; it records the result and re-enters that function.
  */
-public final class SuspendingContinuation18 extends ContinuationImpl4 {
+public final class SuspendingContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for a suspended call on owner; label tracks the resume point.
  */
-public final class SuspendingContinuation6 extends ContinuationImpl4 {
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public final ResumableTask owner;
@@ -11,7 +13,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl4 {
     public Object value;
     public int label;
 
-    public SuspendingContinuation6(ResumableTask owner, ContinuationImpl4 completion) {
+    public SuspendingContinuation6(ResumableTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

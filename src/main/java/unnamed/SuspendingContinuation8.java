@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public CallTarget target;
     public ResponseHolder response;
     public Object result;

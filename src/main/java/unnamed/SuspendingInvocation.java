@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendingInvocation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvocation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendingInvocation(qv2 continuation) {
+    public SuspendingInvocation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for LayoutBinding.invokeSuspending, holding its result and resume label between
  * suspensions.
  */
-public final class SuspendingInvokeContinuation extends ContinuationBase {
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayoutBinding owner;
 
     public SuspendingInvokeContinuation(
-            LayoutBinding owner, ContinuationBase continuation) {
+            LayoutBinding owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

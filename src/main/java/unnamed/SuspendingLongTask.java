@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call to fetch on the held view model.
  */
-public final class SuspendingLongTask extends ContinuationBase {
+public final class SuspendingLongTask extends ContinuationImpl {
 
     public Object result;
     public int suspendState;
@@ -11,7 +13,7 @@ public final class SuspendingLongTask extends ContinuationBase {
     public final LoadingViewModel handler;
     public Long id;
 
-    public SuspendingLongTask(LoadingViewModel loadingViewModel, ContinuationBase continuation) {
+    public SuspendingLongTask(LoadingViewModel loadingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.handler = loadingViewModel;
     }

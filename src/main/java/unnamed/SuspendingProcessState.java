@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call to process on the owning host.
  */
-public final class SuspendingProcessState extends ContinuationBase {
+public final class SuspendingProcessState extends ContinuationImpl {
 
     public Object value;
     public int suspendState;
@@ -12,7 +14,7 @@ public final class SuspendingProcessState extends ContinuationBase {
     public StateSource source;
     public ValueCollector collector;
 
-    public SuspendingProcessState(ViewHolderHost host, ContinuationBase continuation) {
+    public SuspendingProcessState(ViewHolderHost host, ContinuationImpl continuation) {
         super(continuation);
         this.owner = host;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended call to showBalanceSheet.
  */
-public final class SuspendingSheetTask extends ContinuationBase {
+public final class SuspendingSheetTask extends ContinuationImpl {
 
     public Object result;
     public int suspendState;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ConfigLoader.loadSuspending; it records the result and re-enters the loader.
  */
-public final class SuspendingStateMachine extends ContinuationBase {
+public final class SuspendingStateMachine extends ContinuationImpl {
    public Object result;
    public int suspendState;
 
-   public SuspendingStateMachine(qv2 completion) {
+   public SuspendingStateMachine(Continuation completion) {
       super(completion);
    }
 

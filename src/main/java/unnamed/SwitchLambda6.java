@@ -3,6 +3,11 @@ package unnamed;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wraps one of three callbacks on an ImportRecordDialog; the tag picks the branch and any value
@@ -20,7 +25,7 @@ public final /* synthetic */ class SwitchLambda6 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte tag = this.$tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImportRecordDialog importRecordDialog = this.dialog;
         switch (tag) {
             case 0:
@@ -31,7 +36,7 @@ public final /* synthetic */ class SwitchLambda6 implements UnaryFunction {
                 list.getClass();
                 // The work runs in the dialog's lifecycle scope, so it is cancelled together with
                 // that scope.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(importRecordDialog), null, null, new CoroutineTask5(importRecordDialog, list, null, (byte) 3), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(importRecordDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask5(importRecordDialog, list, null, (byte) 3));
                 return unit;
             case 1:
                 RefreshState refreshState = (RefreshState) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchSettingInfo {
     public final boolean isChecked;
     public final Transform onCheckedChange;
@@ -24,7 +26,7 @@ public final class SwitchSettingInfo {
             return false;
         }
         // Two infos are equal only when both the checked state and the callback match.
-        if (!UntypedDecoder.equalsNullSafe(this.onCheckedChange, that.onCheckedChange)) {
+        if (!Intrinsics.areEqual(this.onCheckedChange, that.onCheckedChange)) {
             return false;
         }
         return true;

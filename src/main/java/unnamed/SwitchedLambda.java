@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchedLambda implements xv4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchedLambda implements Function2 {
     public final ProductRiskCheck scope;
     public final Combinator navController;
     public final byte variant;
@@ -20,7 +23,7 @@ public final class SwitchedLambda implements xv4 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         final ProductRiskCheck scope = this.scope;
         final Combinator navController = this.navController;
         yn2 composer = (yn2) p1;

@@ -33,6 +33,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several callbacks; {@link #mode} selects the role an instance plays
@@ -134,7 +136,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
                     String userAction = audioMarkGroupSummary.getUserAction();
                     // Any userAction other than good, happy, sad or heart, null included, falls
                     // back to the aha icon.
-                    imageView.setImageResource(UntypedDecoder.equalsNullSafe(userAction, "good") ? R.drawable.ic_mark_group_good : UntypedDecoder.equalsNullSafe(userAction, "happy") ? R.drawable.ic_mark_group_happy : UntypedDecoder.equalsNullSafe(userAction, "sad") ? R.drawable.ic_mark_group_sad : UntypedDecoder.equalsNullSafe(userAction, "heart") ? R.drawable.ic_mark_group_heart : R.drawable.ic_mark_group_aha);
+                    imageView.setImageResource(Intrinsics.areEqual(userAction, "good") ? R.drawable.ic_mark_group_good : Intrinsics.areEqual(userAction, "happy") ? R.drawable.ic_mark_group_happy : Intrinsics.areEqual(userAction, "sad") ? R.drawable.ic_mark_group_sad : Intrinsics.areEqual(userAction, "heart") ? R.drawable.ic_mark_group_heart : R.drawable.ic_mark_group_aha);
                     ViewUtils.setClickListener(imageView, true, new CaptureInvoker(audioMarkGroupLayout, audioMarkGroupSummary, (byte) 20));
                     // Views are appended in loop order, so child indices match list indices only
                     // when inserts happen at the end.
@@ -230,7 +232,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
                 for (int index = position; index < end; index++) {
                     // Only a TRUE payload animates; any other payload leaves the group icons
                     // unchanged.
-                    if (UntypedDecoder.equalsNullSafe(payload, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(payload, Boolean.TRUE)) {
                         View childAt = audioMarkGroupLayout.getChildAt(index);
                         if (((AudioMarkGroupSummary) audioMarkGroupLayout.markLoader.currentList.get(index)).isSelected()) {
                             // A selected icon grows to 1.3x over 200 ms; deselected icons go back
@@ -270,10 +272,10 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
                     // update, second makes the row active.
                     if (payload instanceof Pair2) {
                         Pair2 pair = (Pair2) payload;
-                        if (UntypedDecoder.equalsNullSafe(pair.first, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(pair.first, Boolean.TRUE)) {
                             audioMarkItemView.updateScaleAndElevation();
                         }
-                        if (UntypedDecoder.equalsNullSafe(pair.second, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(pair.second, Boolean.TRUE)) {
                             audioMarkItemView.setActive(true);
                         }
                     }
@@ -536,7 +538,7 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((BoundsRequest) requests.content[first]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((BoundsRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

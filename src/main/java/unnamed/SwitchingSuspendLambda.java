@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 public final class SwitchingSuspendLambda extends AritySuspendLambda implements Function2 {
     public final byte kind;
@@ -52,12 +54,12 @@ public final class SwitchingSuspendLambda extends AritySuspendLambda implements 
                 ResultKt.x0(obj);
                 // Starts the coroutine only when the source has a current value.
                 if (backCardView.getCurrent() != null) {
-                    FundUiHelper.launch(ViewModelScopes.scopeOf(backCardView), backCardView.context, null, null, null, null, new SuspendLambdaVariant((byte) 21, null, backCardView), 62);
+                    FundUiHelper.launch(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new SuspendLambdaVariant((byte) 21, null, backCardView), 62);
                 }
                 return unit;
             default:
                 ResultKt.x0(obj);
-                FundUiHelper.launch(ViewModelScopes.scopeOf(backCardView), backCardView.context, null, null, null, null, new FlowCollectLambda(backCardView, null, (byte) 1), 62);
+                FundUiHelper.launch(ViewModelKt.getViewModelScope(backCardView), backCardView.context, null, null, null, null, new FlowCollectLambda(backCardView, null, (byte) 1), 62);
                 return unit;
         }
     }

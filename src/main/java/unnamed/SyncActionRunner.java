@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Chooses a launch by variant. Variants 0 to 2 always launch and return Unit. Higher variants
  * launch only when a move that way is possible, and return whether one started.
@@ -17,7 +22,7 @@ public final class SyncActionRunner implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean launched = false;
         CoroutineScopeHolder3 scope = this.scope;
         ModeRepository state = this.state;
@@ -25,35 +30,35 @@ public final class SyncActionRunner implements NoArgFunction {
         // Boolean, so callers can tell whether anything was launched.
         switch (this.variant) {
             case 0:
-                CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 1));
                 return unit;
             case 1:
-                CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 2));
                 return unit;
             case 2:
-                CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 3));
                 return unit;
             case 3:
                 if (state.hasPrevious()) {
-                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 6));
                     launched = true;
                 }
                 return launched;
             case 4:
                 if (state.hasNext()) {
-                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 7), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 7));
                     launched = true;
                 }
                 return launched;
             case 5:
                 if (state.hasPrevious()) {
-                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 6));
                     launched = true;
                 }
                 return launched;
             default:
                 if (state.hasNext()) {
-                    CoroutineLauncher.launch(scope, null, null, new ItemNavigationCoroutine(state, null, (byte) 7), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(state, null, (byte) 7));
                     launched = true;
                 }
                 return launched;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for the suspended call to Sync.run.
  */
-public final class SyncCallContinuation extends ContinuationBase {
+public final class SyncCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

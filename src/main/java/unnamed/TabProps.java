@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabProps {
     public Long tabId;
     public String tabName;
@@ -13,7 +15,7 @@ public final class TabProps {
                 TabProps tabProps = (TabProps) obj;
                 // The topic is compared with plain equals, unlike the other fields, so a null
                 // topic on this side throws NullPointerException.
-                return UntypedDecoder.equalsNullSafe(tabId, tabProps.tabId) && UntypedDecoder.equalsNullSafe(tabName, tabProps.tabName) && topic.equals(tabProps.topic) && UntypedDecoder.equalsNullSafe(lastOpenTab, tabProps.lastOpenTab);
+                return Intrinsics.areEqual(tabId, tabProps.tabId) && Intrinsics.areEqual(tabName, tabProps.tabName) && topic.equals(tabProps.topic) && Intrinsics.areEqual(lastOpenTab, tabProps.lastOpenTab);
             }
             return false;
         }

@@ -23,6 +23,11 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Deferred;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class for many click targets: tag selects the branch and target must be of the type
@@ -107,7 +112,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 Object loadingState = stateHolder.loading.getValue();
                 // Submits only while the loading value equals true; null or false makes the click
                 // a no-op.
-                if (UntypedDecoder.equalsNullSafe(loadingState, (Object) true)) {
+                if (Intrinsics.areEqual(loadingState, (Object) true)) {
                     stateHolder.submitting.setValue(true);
                     InputFieldState passwordField = (InputFieldState) stateHolder.password.getValue();
                     String password = passwordField != null ? (String) passwordField.value : null;
@@ -140,7 +145,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 vm2.getClass();
                 // The adapter position is captured at click time; a holder that is no longer bound
                 // reports a negative position, which is passed on unchanged.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm2), null, null, new ProfileUpdateCoroutine(adapterPosition, vm2, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateCoroutine(adapterPosition, vm2, null, (byte) 2));
                 return;
             case 12:
                 LineLink lineLink = (LineLink) this.target;
@@ -195,7 +200,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 }
                 // The selected tab is drawn in the brand colour; any tab other than "unread",
                 // including null, highlights all.
-                if (UntypedDecoder.equalsNullSafe(materialFragment.getViewModel().state.tab.getValue(), "unread")) {
+                if (Intrinsics.areEqual(materialFragment.getViewModel().state.tab.getValue(), "unread")) {
                     all.setTextColor(textGray);
                     unread.setTextColor(brand);
                     received.setTextColor(textGray);
@@ -227,13 +232,13 @@ public final class TaggedClickListener implements View.OnClickListener {
                             ((TextView) binding3.tipView).setVisibility(8);
                             return;
                         }
-                        UntypedDecoder.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                UntypedDecoder.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 15:
                 Transform viewCallback = (Transform) this.target;

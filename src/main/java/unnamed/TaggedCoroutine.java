@@ -22,6 +22,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class shared by many screens; $tag selects which receiver $this_refresh is and
@@ -182,7 +188,7 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj2;
                 // Launched in the fragment's lifecycle scope, so the work is cancelled when that
                 // lifecycle ends.
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(accountDetailFragment), null, null, new ActionSuspendLambda3((byte) 2, null, accountDetailFragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountDetailFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 2, null, accountDetailFragment));
                 return unit;
             case 1:
                 SuspendWrapper3.throwOnFailure(obj);
@@ -191,17 +197,17 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 AccountSnapshot accountSnapshot = (AccountSnapshot) accountSelector.viewModel.getValue();
                 // Launched in the view model scope, so the load survives the fragment and stops
                 // only when the view model is cleared.
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountSnapshot), null, null, new SuspendAction2((byte) 1, null, accountSnapshot), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountSnapshot), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 1, null, accountSnapshot));
                 return unit;
             case 2:
                 SuspendWrapper3.throwOnFailure(obj);
                 AccountSummaryFragment accountSummaryFragment = (AccountSummaryFragment) obj2;
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(accountSummaryFragment), null, null, new ActionSuspendLambda3((byte) 4, null, accountSummaryFragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountSummaryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 4, null, accountSummaryFragment));
                 return unit;
             case 3:
                 SuspendWrapper3.throwOnFailure(obj);
                 AdvisorSteadyWelcomePage advisorSteadyWelcomePage = (AdvisorSteadyWelcomePage) obj2;
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(advisorSteadyWelcomePage), null, null, new SuspendAction2((byte) 2, null, advisorSteadyWelcomePage), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(advisorSteadyWelcomePage), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2((byte) 2, null, advisorSteadyWelcomePage));
                 return unit;
             case 4:
                 SuspendWrapper3.throwOnFailure(obj);
@@ -212,7 +218,7 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 ChallengeAwardFragment challengeAwardFragment = (ChallengeAwardFragment) obj2;
                 ChallengeAwardViewModel challengeViewModel = challengeAwardFragment.getViewModel();
                 long challengeId = ((ChallengeAwardFragmentArgs) challengeAwardFragment.argsLazy.getValue()).challengeId;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(challengeViewModel), null, null, new LoadAwardCoroutine(challengeId, challengeViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(challengeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAwardCoroutine(challengeId, challengeViewModel, null));
                 ((GlobalChallengeAwardViewModel) challengeAwardFragment.awardViewModel.getValue()).loaded = true;
                 return unit;
             case 6:
@@ -224,7 +230,7 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 // The column id is stored on the params before the launch so the launched load and
                 // later reads use the same id.
                 columnViewModel.params.columnId = columnId;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(columnViewModel), null, null, new StepContinuation2(columnViewModel, columnId, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(columnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(columnViewModel, columnId, null, (byte) 1));
                 return unit;
             case 7:
                 SuspendWrapper3.throwOnFailure(obj);
@@ -234,7 +240,7 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 List list = (List) accountSettingsFragment.getViewModel().summaries.getValue();
                 if (list != null) {
                     Iterable<Summary> iterable = list;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Summary summary : iterable) {
                         // The selected list is read again for each summary and must not be null.
                         arrayList.add(new SummarySelection(summary.getId(), ((List) accountSettingsFragment.getViewModel().selectedIds.getValue()).contains(new Long(summary.getId())), summary));
@@ -250,12 +256,12 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 // The id is kept on the view model before loading, so it can be read later without
                 // the args.
                 selectionViewModel.lastAccountId = accountId;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(selectionViewModel), null, null, new MultiStepCoroutine(selectionViewModel, accountId, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(selectionViewModel, accountId, null, (byte) 3));
                 return unit;
             case 9:
                 SuspendWrapper3.throwOnFailure(obj);
                 LaunchingFragment launchingFragment = (LaunchingFragment) obj2;
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(launchingFragment), null, null, new TaskContinuation((byte) 0, null, launchingFragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(launchingFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation((byte) 0, null, launchingFragment));
                 return unit;
             case 10:
                 SuspendWrapper3.throwOnFailure(obj);
@@ -311,7 +317,7 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
             case 16:
                 SuspendWrapper3.throwOnFailure(obj);
                 OverseasWelcomeFragment overseasWelcomeFragment = (OverseasWelcomeFragment) obj2;
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(overseasWelcomeFragment), null, null, new SuspendTaskLambda((byte) 2, null, overseasWelcomeFragment), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(overseasWelcomeFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((byte) 2, null, overseasWelcomeFragment));
                 return unit;
             case 17:
                 SuspendWrapper3.throwOnFailure(obj);
@@ -341,7 +347,7 @@ public final class TaggedCoroutine extends AritySuspendLambda implements Transfo
                 if (((TermExplainArgs) termExplainContentFragment.args.getValue()).termId > 0) {
                     SharedStateViewModel2 viewModel = (SharedStateViewModel2) termExplainContentFragment.viewModel.getValue();
                     long termId = ((TermExplainArgs) termExplainContentFragment.args.getValue()).termId;
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new StepContinuation2(viewModel, termId, null, (byte) 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(viewModel, termId, null, (byte) 5));
                 } else {
                     SharedStateViewModel2 viewModel2 = (SharedStateViewModel2) termExplainContentFragment.viewModel.getValue();
                     String code = ((TermExplainArgs) termExplainContentFragment.args.getValue()).code;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind; value is an id passed to whichever
@@ -30,7 +31,7 @@ public final class TaggedFunction0 implements Lambda0 {
     long value = this.value;
     Object subject1 = subject;
     byte kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         Fragment resultFragment = (Fragment) subject1;

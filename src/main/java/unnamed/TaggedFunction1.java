@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback object whose behaviour is picked by kind; target's type depends on kind, so a kind
@@ -24,7 +26,7 @@ public final class TaggedFunction1 implements Lambda1 {
   public final Object invoke(Object object) {
     Object target = this.target;
     byte kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         AccountItem3 item = (AccountItem3) object;
@@ -68,7 +70,7 @@ public final class TaggedFunction1 implements Lambda1 {
         List<DetailInfo> items = (List<DetailInfo>) object;
         SyncJob job = (SyncJob) target;
         // Pre-sizes the id list from the collection, falling back to 10 when no size is known.
-        List<Long> now = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        List<Long> now = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (DetailInfo info : items) {
           now.add(info.id);
         }
@@ -76,7 +78,7 @@ public final class TaggedFunction1 implements Lambda1 {
         List lastIds;
         if (last != null) {
           Iterable<DetailInfo> lastItems = (Iterable<DetailInfo>) last.items;
-          List<Long> selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(lastItems, 10));
+          List<Long> selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastItems, 10));
           for (DetailInfo info : lastItems) {
             selectedIds.add(info.id);
           }

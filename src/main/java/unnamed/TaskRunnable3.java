@@ -39,6 +39,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One Runnable for many unrelated deferred tasks; kind picks the branch in run(), and first,
@@ -194,7 +196,7 @@ public final class TaskRunnable3 implements Runnable {
                 Fragment homeFragment = (HomeFragment) this.first;
                 View badge = (View) this.second;
                 BottomNavigationItemView itemView = (BottomNavigationItemView) this.third;
-                wt6[] properties = HomeFragment.delegatedProperties;
+                KProperty[] properties = HomeFragment.delegatedProperties;
                 // Adding a view after state is saved or while detached is skipped; the badge
                 // simply is not shown.
                 if (!homeFragment.isStateSaved() && !homeFragment.isDetached()) {
@@ -336,7 +338,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 16: {
-                ModelViewer.a(((ByteBuffer) this.first), ((Bitmap) this.second), ((jv4) this.third));
+                ModelViewer.a(((ByteBuffer) this.first), ((Bitmap) this.second), ((Function1) this.third));
                 return;
             }
             case 17: {

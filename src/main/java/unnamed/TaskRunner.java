@@ -16,6 +16,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.collection.ScopeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function0 that picks its behaviour by kind; target is cast to a different type per kind, so
@@ -69,14 +71,14 @@ public final class TaskRunner implements Function0 {
                 ((Boolean) ((SliderState) this.target).visibleState.getValue()).booleanValue();
                 return unit;
             case 4:
-                PropertyDescriptor[] propertyDescriptors = SmsInputPage.delegatedProperties;
+                KProperty[] propertyDescriptors = SmsInputPage.delegatedProperties;
                 FragmentUtils.handleBackPress((SmsInputPage) this.target);
                 return unit;
             case 5:
                 SelectionResetter selectionResetter = (SelectionResetter) this.target;
                 // Runs only while a selection exists: the state is reset first, then the
                 // subscription, if any, is released.
-                if (!UntypedDecoder.equalsNullSafe(null, selectionResetter.selection)) {
+                if (!Intrinsics.areEqual(null, selectionResetter.selection)) {
                     CollectionUtils2.update(selectionResetter.state, new MultiTypeConverter((byte) 19));
                     SubscriptionHandle subscriptionHandle = selectionResetter.subscription;
                     if (subscriptionHandle != null) {
@@ -228,7 +230,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 14:
                 TermExplainHostDialog termExplainHostDialog = (TermExplainHostDialog) this.target;
-                PropertyDescriptor[] dialogProperties = TermExplainHostDialog.delegatedProperties;
+                KProperty[] dialogProperties = TermExplainHostDialog.delegatedProperties;
                 CacheEntry cacheEntry = termExplainHostDialog.navController;
                 // Goes back inside the dialog's own navigation when possible, and closes the
                 // dialog only when there is nothing to pop or no controller.

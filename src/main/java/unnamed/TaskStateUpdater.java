@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three text-substitution handlers, chosen by $arity: 0 adds a restyled layout, 1 sets
@@ -52,7 +53,7 @@ public final class TaskStateUpdater implements Transform {
                 } else {
                     // Text equal to the current substitution leaves the cache as it is, but the
                     // invalidation calls below still run.
-                    if (!UntypedDecoder.equalsNullSafe(text, currentSub.substitution)) {
+                    if (!Intrinsics.areEqual(text, currentSub.substitution)) {
                         currentSub.substitution = text;
                         TextLayoutCache paragraph = currentSub.layoutCache;
                         if (paragraph != null) {

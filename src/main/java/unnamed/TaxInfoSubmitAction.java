@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two actions on a tax form view model, chosen by id. 0 re-sorts the items. Any other value
@@ -41,7 +43,7 @@ public final class TaxInfoSubmitAction implements Producer {
                             continue;
                         }
                         CountryMeta country = (CountryMeta) item.countryState.getValue();
-                        if (!ObjectsUtil.equalsNullSafe(country != null ? country.code : null, "156")) {
+                        if (!Intrinsics.areEqual(country != null ? country.code : null, "156")) {
                             break;
                         }
                     } else {
@@ -71,7 +73,7 @@ public final class TaxInfoSubmitAction implements Producer {
                     Iterable iterable = (Iterable) taxInfoFormViewModel.getItems();
                     // Presizes the list to the item count, or 10 if the count cannot be read from
                     // the Iterable.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         TagItem tagItem = (TagItem) it2.next();

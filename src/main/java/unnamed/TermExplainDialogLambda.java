@@ -6,6 +6,10 @@ import android.view.View;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 handles a view click; every other kind handles a content height change.
@@ -47,7 +51,7 @@ public final class TermExplainDialogLambda implements Transform {
                 int heightDelta = height - this.dialog.getBinding20().container.getHeight();
                 // An unchanged height launches no reveal job.
                 if (heightDelta != 0) {
-                    CoroutineLauncher.launch(ListUtils.getLifecycleScope(this.dialog), null, null, new TermExplainRevealJob(this.dialog, height, heightDelta, null, (byte) 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.dialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TermExplainRevealJob(this.dialog, height, heightDelta, null, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }

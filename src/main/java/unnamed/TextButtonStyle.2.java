@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a text style with a button style. The two are compared and hashed as a unit.
  */
@@ -23,7 +25,7 @@ public final class TextButtonStyle {
         TextButtonStyle textButtonStyle = (TextButtonStyle) obj;
         // textStyle is compared null-safely here, but hashCode dereferences it, so a null
         // textStyle would throw in hashCode.
-        return ObjectsUtil.equalsNullSafe(this.textStyle, textButtonStyle.textStyle) && this.buttonStyle.equals(textButtonStyle.buttonStyle);
+        return Intrinsics.areEqual(this.textStyle, textButtonStyle.textStyle) && this.buttonStyle.equals(textButtonStyle.buttonStyle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a text style and a button style. Both must be non-null.
  */
@@ -37,10 +39,10 @@ public final class TextButtonStyle {
             return false;
         }
         TextButtonStyle styleGroup = (TextButtonStyle) object;
-        if (!ObjectsUtil.equalsNullSafe(this.textStyle, styleGroup.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, styleGroup.textStyle)) {
             return false;
         }
-        return ObjectsUtil.equalsNullSafe(this.buttonStyle, styleGroup.buttonStyle);
+        return Intrinsics.areEqual(this.buttonStyle, styleGroup.buttonStyle);
     }
 
     public int hashCode() {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the input dialog. The kind chosen at construction decides what invoke does with its
@@ -18,7 +23,7 @@ public final class TextInputHandler implements Transform {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CommonInputDialog commonInputDialog = this.fragment;
         switch (kind) {
             case 0:
@@ -30,7 +35,7 @@ public final class TextInputHandler implements Transform {
                 commonInputDialog.autoSave = false;
                 FragmentUtils.hideKeyboard(it);
                 LifecycleHolder viewLifecycleOwner = commonInputDialog.getViewLifecycleOwner();
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(viewLifecycleOwner), null, null, new ActionSuspendLambda3((byte) 26, null, commonInputDialog), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 26, null, commonInputDialog));
                 return unit;
             default:
                 // Every other kind takes a string, puts it in the edit text and moves the cursor

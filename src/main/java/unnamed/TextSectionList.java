@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text block over a list of sections whose description is built only from the first section.
@@ -41,7 +42,7 @@ public final class TextSectionList extends TextBlock {
     if (this == other) return true;
     if (!(other instanceof TextSectionList)) return false;
     TextSectionList that = (TextSectionList) other;
-    return ObjectsUtil.equalsNullSafe(items, that.items);
+    return Intrinsics.areEqual(items, that.items);
   }
 
   @Override

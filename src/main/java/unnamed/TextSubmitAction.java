@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the money text to the callback. Variant 0 passes it as is, possibly null, and any other
  * variant turns null into "".
@@ -27,6 +29,6 @@ public final class TextSubmitAction implements Producer {
                 transform.invoke(str == null ? "" : str);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a re-invocation lambda: it calls the same section again with its stored arguments.
  */
-public final class ThemedComposable implements TwoArgFunction {
+public final class ThemedComposable implements Function2 {
 
   public final byte caseId;
   public final ObjectAdapter2 adapter;
@@ -50,7 +53,7 @@ public final class ThemedComposable implements TwoArgFunction {
             context,
             updatedBits,
             flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ComposeContext context = (ComposeContext) composer;
@@ -64,7 +67,7 @@ public final class ThemedComposable implements TwoArgFunction {
             context,
             AppUiKt.spreadBits(bits | 1),
             flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

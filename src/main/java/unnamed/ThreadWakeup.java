@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadWakeup extends ResumeTask {
 
@@ -17,7 +18,7 @@ public final class ThreadWakeup extends ResumeTask {
     public final void wakeOwner(Object state) {
         Thread thread = Thread.currentThread();
         Thread owner = this.owner;
-        if (!ObjectsUtil.equalsNullSafe(thread, owner)) {
+        if (!Intrinsics.areEqual(thread, owner)) {
             LockSupport.unpark(owner);
         }
     }

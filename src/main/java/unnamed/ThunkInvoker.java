@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThunkInvoker implements Producer {
     public final byte kind;
     public final CurriculumFragment owner;
@@ -23,7 +25,7 @@ public final class ThunkInvoker implements Producer {
                 // owner is used.
                 PropertyRef[] propertyRefs = CurriculumFragment.$$delegatedProperties;
                 FragmentUtils.handleBackPress(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PropertyRef[] propertyRefs2 = CurriculumFragment.$$delegatedProperties;
                 return new CurriculumAction(owner);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface TimedActionController {
-    Object awaitAction(long j, Function2 function2, ContinuationImpl4 continuationImpl4);
+    Object awaitAction(long j, Function2 function2, ContinuationImpl continuationImpl4);
 
     /**
      * Each call returns a new HeadTag of kind 1.

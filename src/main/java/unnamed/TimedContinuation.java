@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.runTimed; startTime survives suspension, and the zero arguments are ignored on
  * re-entry.
  */
-public final class TimedContinuation extends ContinuationImpl4 {
+public final class TimedContinuation extends ContinuationImpl {
     public long startTime;
     public Object result;
     public int labelBits;
     public final FloatPhysicsAdapter owner;
 
-    public TimedContinuation(FloatPhysicsAdapter owner, ContinuationImpl4 completion) {
+    public TimedContinuation(FloatPhysicsAdapter owner, ContinuationImpl completion) {
         super((Continuation) completion);
         this.owner = owner;
     }

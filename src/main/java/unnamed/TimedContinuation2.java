@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call to refresh.
  */
-public final class TimedContinuation2 extends ContinuationBase {
+public final class TimedContinuation2 extends ContinuationImpl {
 
     public Object value;
     public int suspendState;
@@ -12,7 +14,7 @@ public final class TimedContinuation2 extends ContinuationBase {
 
     public final RefreshHandle owner;
 
-    public TimedContinuation2(RefreshHandle refreshHandle, ContinuationBase continuation) {
+    public TimedContinuation2(RefreshHandle refreshHandle, ContinuationImpl continuation) {
         super(continuation);
         this.owner = refreshHandle;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for getTermInfo that also keeps timeMillis and state across suspension.
  */
-public final class TimedSuspendContinuation extends ContinuationImpl4 {
+public final class TimedSuspendContinuation extends ContinuationImpl {
   public long timeMillis;
   public DataFlow state;
   public Object result;
@@ -11,7 +13,7 @@ public final class TimedSuspendContinuation extends ContinuationImpl4 {
 
   public final TermInfoRepository owner;
 
-  public TimedSuspendContinuation(TermInfoRepository owner, ContinuationImpl4 continuation) {
+  public TimedSuspendContinuation(TermInfoRepository owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes TimerUtils.delay after it suspends.
  */
-public final class TimerContinuation extends ContinuationImpl4 {
+public final class TimerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 

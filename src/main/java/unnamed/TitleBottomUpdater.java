@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Updates a progress state from layout coordinates or from a plain float, picked by mode.
@@ -12,7 +13,7 @@ public final class TitleBottomUpdater implements Transform {
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProgressState progressState = this.titleView;
         switch (b) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRenderer implements Callback3 {
    public final boolean textItem;
    public final TimeoutSet content;

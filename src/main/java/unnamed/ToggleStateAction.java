@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 dismisses the pension upgrade hint. Any other kind flips the sync-allowed flag and writes
  * the new state to preferences.
@@ -17,7 +19,7 @@ public final class ToggleStateAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValueHolder mutableValueHolder = this.valueHolder;
         PrefStore prefStore = this.prefStore;
         switch (kind) {

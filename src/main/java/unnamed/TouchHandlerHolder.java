@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier state holding a touch handler that must be set before use.
  */
@@ -15,7 +17,7 @@ public final class TouchHandlerHolder implements ReadOnlyModifier {
             return handler;
         }
         // Throws when the handler is unset; the null throw after it is never reached.
-        UntypedDecoder.throwUninitializedProperty("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

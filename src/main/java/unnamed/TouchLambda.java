@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Transform shared by many unrelated call sites. The kind byte selects which branch of invoke
@@ -357,7 +359,7 @@ public final class TouchLambda implements Transform {
                                                         tracker.lastSample = sample;
                                                         // Returns at once so pan detection does not run on
                                                         // the same event.
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
                                                 }
                                                 if (pointerDowns.size() > 2) {
@@ -400,7 +402,7 @@ public final class TouchLambda implements Transform {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -410,7 +412,7 @@ public final class TouchLambda implements Transform {
             // Shared empty list. Kind 19 passes it to navigate, and kind 24 falls back to it when
             // results is null.
             List listItems = EmptyListHolder.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object fourth = this.fourth;
             Object second = this.second;
@@ -625,7 +627,7 @@ public final class TouchLambda implements Transform {
                             // The index going negative means the int counter overflowed, and that
                             // throws.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SubMeshRange range = (SubMeshRange) item;
@@ -639,7 +641,7 @@ public final class TouchLambda implements Transform {
                         for (Object item : materials) {
                             int nextIndex = materialIndex + 1;
                             if (materialIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MaterialInstance instance = (MaterialInstance) item;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One suspend lambda class serving thirteen small jobs chosen by variant, mostly tracking events.
  */
-public final class TrackingEventCoroutine extends SuspendLambdaBase implements Callback2 {
+public final class TrackingEventCoroutine extends SuspendLambda implements Callback2 {
     public final byte variant;
 
     public TrackingEventCoroutine(byte variant, int arity, ContinuationRef continuation) {
@@ -46,7 +50,7 @@ public final class TrackingEventCoroutine extends SuspendLambdaBase implements C
 
     @Override
     public final Object invoke(Object value, Object continuationObj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The casts only check the argument type expected by each variant; the value itself is
         // never used.
         switch (this.variant) {
@@ -72,10 +76,10 @@ public final class TrackingEventCoroutine extends SuspendLambdaBase implements C
                 ((TrackingEventCoroutine) create((SignalValue) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((TrackingEventCoroutine) create((UnitResult) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Unit) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TrackingEventCoroutine) create((UnitResult) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Unit) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 9:
                 ((TrackingEventCoroutine) create((ScopeHandle) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
@@ -84,7 +88,7 @@ public final class TrackingEventCoroutine extends SuspendLambdaBase implements C
                 ((TrackingEventCoroutine) create((PostActionEvent) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((TrackingEventCoroutine) create((UnitResult) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
+                ((TrackingEventCoroutine) create((Unit) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
                 return unit;
             default:
                 ((TrackingEventCoroutine) create((Throwable) value, (ContinuationRef) continuationObj)).invokeSuspend(unit);
@@ -96,59 +100,59 @@ public final class TrackingEventCoroutine extends SuspendLambdaBase implements C
 
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each variant first rethrows any failure passed in from the previous step.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("user_info");
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("retirement_savings_plan");
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("retirement_savings_plan_future");
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EventHub.COMPANION.getClass();
                 RuntimeHelpers.emitEvent(SettingsEvents.resultEvents, unit);
                 return unit;
             case 4:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AnalyticsReporter.reportEventDefault(ClickEvent.PV, "pension", "general", "savings_project_products", null, 16);
                 return unit;
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("personal_inquiry");
                 return unit;
             case 6:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 new BackgroundTask().start();
                 return unit;
             case 7:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variants 7, 8 and 10 only rethrow failures and do nothing else.
                 return unit;
             case 8:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 9:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FundUiUtils.trackPensionEvent("retirement");
                 return unit;
             case 10:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 11:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ThemeSettings themeSettings = ThemeSettings.instance;
                 ThemeSettings.toggleDarkMode();
                 return unit;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return EmptyItems.INSTANCE;
         }
     }

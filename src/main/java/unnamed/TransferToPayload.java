@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover accountId, transferAmount and transferChannel.
@@ -30,7 +31,7 @@ public final class TransferToPayload {
             if (!this.transferAmount.equals(postRecordTransferTo.transferAmount)) {
                 return false;
             }
-            if (!ObjectsUtil.equalsNullSafe(this.transferChannel, postRecordTransferTo.transferChannel)) {
+            if (!Intrinsics.areEqual(this.transferChannel, postRecordTransferTo.transferChannel)) {
                 return false;
             }
         }

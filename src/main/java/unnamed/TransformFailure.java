@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error describing content that could not be transformed into target, with the key paths at which
@@ -25,7 +26,7 @@ public final class TransformFailure extends BaseAppException {
         if (this != that) {
             if (that instanceof TransformFailure) {
                 TransformFailure other = (TransformFailure) that;
-                if (this.keyPaths.equals(other.keyPaths) && ObjectsUtil.equalsNullSafe(this.content, other.content) && this.target.equals(other.target)) {
+                if (this.keyPaths.equals(other.keyPaths) && Intrinsics.areEqual(this.content, other.content) && this.target.equals(other.target)) {
                     return true;
                 }
             }

@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One transform whose behaviour is picked by kind. Callers must pass the argument type that the
@@ -53,7 +54,7 @@ public final class TransformHandler implements Transform {
                 int colorModel = ColorConstants.DEFAULT_MODEL;
                 long fadedColor = ColorMath.withAlpha(baseColor, 0.15F);
                 colors[1] = new ColorValue2(fadedColor);
-                List list = ListUtils.toList(colors);
+                List list = CollectionsKt.toList(colors);
                 CanvasScope canvas = drawWithCache.canvas;
                 // the size packs the width in the high 32 bits and the height in the low 32 bits
                 Brush brush = MultiModeHelper.verticalGradient(list, Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - drawWithCache.toPx(16.0F),
@@ -144,7 +145,7 @@ public final class TransformHandler implements Transform {
                 return TermInfo.parseAssociatedTerm((EntityReader) obj);
             case 24:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 EditorState validate = (EditorState) obj;
                 String text = validate.buffer.text;

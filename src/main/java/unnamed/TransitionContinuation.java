@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended animateWithSpring call on the owning animator, keeping the resumed
  * result and state label.
  */
-public final class TransitionContinuation extends ContinuationImpl4 {
+public final class TransitionContinuation extends ContinuationImpl {
     public Object result;
     public final SmoothValueAnimator this$0;
     public int label;
 
-    public TransitionContinuation(SmoothValueAnimator animator, ContinuationImpl4 completion) {
+    public TransitionContinuation(SmoothValueAnimator animator, ContinuationImpl completion) {
         super(completion);
         this.this$0 = animator;
     }

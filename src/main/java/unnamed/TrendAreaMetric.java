@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a category key with its points; equality and hash cover both.
@@ -24,7 +25,7 @@ public final class TrendAreaMetric {
         }
         TrendAreaMetric trendAreaMetric = (TrendAreaMetric) other;
         // points may be null in equals, but hashCode requires both fields to be non-null.
-        return UntypedDecoder.equalsNullSafe(this.points, trendAreaMetric.points) && this.categoryKey.equals(trendAreaMetric.categoryKey);
+        return Intrinsics.areEqual(this.points, trendAreaMetric.points) && this.categoryKey.equals(trendAreaMetric.categoryKey);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of values compared by content; either element may be null.
@@ -24,11 +25,11 @@ public final class Tuple2 {
             return false;
         }
 
-        if (!UntypedDecoder.equalsNullSafe(this.first, ((Tuple2) object).first)) {
+        if (!Intrinsics.areEqual(this.first, ((Tuple2) object).first)) {
             return false;
         }
 
-        return UntypedDecoder.equalsNullSafe(this.second, ((Tuple2) object).second);
+        return Intrinsics.areEqual(this.second, ((Tuple2) object).second);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Transform whose behaviour is chosen by kind. Only kinds 0 to 5 have shared instances;
@@ -50,7 +51,7 @@ public final class TypedParser implements Transform {
                 case 5: {
                     // Boolean.FALSE selects the default color. Any other input must be an Integer,
                     // or a ClassCastException is thrown.
-                    final ColorValue2 colorValue2 = (ColorValue2)(UntypedDecoder.equalsNullSafe(o, Boolean.FALSE) ? new ColorValue2(ColorValue2.DEFAULT_VALUE) : new ColorValue2(FundUtils.intToColorBits((Integer)o)));
+                    final ColorValue2 colorValue2 = (ColorValue2)(Intrinsics.areEqual(o, Boolean.FALSE) ? new ColorValue2(ColorValue2.DEFAULT_VALUE) : new ColorValue2(FundUtils.intToColorBits((Integer)o)));
                     return colorValue2;
                 }
                 case 6: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three non-null ratios; the constructor rejects null through getClass before storing anything.
@@ -30,13 +31,13 @@ public final class UIPensionScheme {
         }
         UIPensionScheme uIPensionScheme = (UIPensionScheme) obj;
         // Uses BigDecimal.equals, which also compares scale, so 0.5 and 0.50 are not equal here.
-        if (!UntypedDecoder.equalsNullSafe(this.longtermRatio, uIPensionScheme.longtermRatio)) {
+        if (!Intrinsics.areEqual(this.longtermRatio, uIPensionScheme.longtermRatio)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.steadyRatio, uIPensionScheme.steadyRatio)) {
+        if (!Intrinsics.areEqual(this.steadyRatio, uIPensionScheme.steadyRatio)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.longtermOverseasRatio, uIPensionScheme.longtermOverseasRatio);
+        return Intrinsics.areEqual(this.longtermOverseasRatio, uIPensionScheme.longtermOverseasRatio);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class UIState2 {
     public final List<Double> roiCompareData;
@@ -21,7 +22,7 @@ public final /* data */ class UIState2 {
             return false;
         }
         final UIState2 otherState = (UIState2) other;
-        if (!UntypedDecoder.equalsNullSafe(this.roiCompareData, otherState.roiCompareData)) {
+        if (!Intrinsics.areEqual(this.roiCompareData, otherState.roiCompareData)) {
             return false;
         }
         return true;

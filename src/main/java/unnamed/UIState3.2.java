@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required not to be null when an instance is built.
@@ -42,7 +43,7 @@ public final class UIState3 {
             return false;
         }
         UIState3 other = (UIState3) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.pageState, other.pageState) || !UntypedDecoder.equalsNullSafe(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.pageState, other.pageState) || !Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

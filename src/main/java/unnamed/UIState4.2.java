@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Reminder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UIState4 {
     /**
@@ -65,7 +66,7 @@ public final class UIState4 {
             return false;
         }
         UIState4 m = (UIState4) obj;
-        return ObjectsUtil.equalsNullSafe(this.pageState, m.pageState) && ObjectsUtil.equalsNullSafe(this.introUrl, m.introUrl) && this.uiType == m.uiType && ObjectsUtil.equalsNullSafe(this.accounts, m.accounts) && ObjectsUtil.equalsNullSafe(this.accountGroups, m.accountGroups) && this.allAccountCount == m.allAccountCount && ObjectsUtil.equalsNullSafe(this.reminderFragment, m.reminderFragment) && this.showBalanceSheetEntry == m.showBalanceSheetEntry;
+        return Intrinsics.areEqual(this.pageState, m.pageState) && Intrinsics.areEqual(this.introUrl, m.introUrl) && this.uiType == m.uiType && Intrinsics.areEqual(this.accounts, m.accounts) && Intrinsics.areEqual(this.accountGroups, m.accountGroups) && this.allAccountCount == m.allAccountCount && Intrinsics.areEqual(this.reminderFragment, m.reminderFragment) && this.showBalanceSheetEntry == m.showBalanceSheetEntry;
     }
 
     public final int hashCode() {

@@ -5,6 +5,9 @@ import com.welvitra.android.yzyx.ui.main.MainActivity;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click action per mode; the fields hold different types depending on which constructor set
@@ -105,7 +108,7 @@ public final class UiActionTask implements FlowScopeBuilder {
                 // Past the midpoint the animation targets the shard width minus i; otherwise it
                 // returns to 0.
                 float convertUtcToName = f <= f2 / 2.0F ? -f2 + (int) (((LongUtils) visibleShard.getValue()).packedValue >> 32) : 0.0F;
-                CoroutineLauncher.launch(scope3, null, null, new FloatAnimationLambda(cardStore, convertUtcToName, null, (byte) 1), 3);
+                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationLambda(cardStore, convertUtcToName, null, (byte) 1));
                 return unit;
             default:
                 ReminderChannel reminderChannel3 = (ReminderChannel) obj4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.IaEntry;
 import com.welvitra.android.yzyx.model.entity.Thermometer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing an entry with its thermometer; either one may be null.
@@ -24,10 +25,10 @@ public final class UiAdvisorLongtermEntry {
             return false;
         }
         // Compares the two fields null-safely, so two null entries count as equal.
-        if(!ObjectsUtil.equalsNullSafe(this.entry, ((UiAdvisorLongtermEntry)other).entry)) {
+        if(!Intrinsics.areEqual(this.entry, ((UiAdvisorLongtermEntry)other).entry)) {
             return false;
         }
-        return ObjectsUtil.equalsNullSafe(this.thermometer, ((UiAdvisorLongtermEntry)other).thermometer) ? true : false;
+        return Intrinsics.areEqual(this.thermometer, ((UiAdvisorLongtermEntry)other).thermometer) ? true : false;
     }
 
     @Override

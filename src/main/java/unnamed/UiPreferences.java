@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import kotlin.reflect.KProperty;
 
 public final class UiPreferences extends PrefsStore {
     /**
      * Getters read PROPERTIES by index, so this order must match the field order; index 2 is
      * showExperimentalEntry.
      */
-    public static final PropertyDescriptor[] PROPERTIES = {
+    public static final KProperty[] PROPERTIES = {
             new MutablePropertyReference(UiPreferences.class, "hasAudioMarkTipShown", "getHasAudioMarkTipShown()Z", 0),
             new MutablePropertyReference(UiPreferences.class, "hasShowChallengeTip", "getHasShowChallengeTip()Z", 0),
             new MutablePropertyReference(UiPreferences.class, "showExperimentalEntry", "getShowExperimentalEntry()Z", 0),
@@ -69,7 +70,7 @@ public final class UiPreferences extends PrefsStore {
 
     public final boolean getShowExperimentalEntry() {
         // Index 2 must stay aligned with the showExperimentalEntry entry in PROPERTIES.
-        PropertyDescriptor property = PROPERTIES[2];
+        KProperty property = PROPERTIES[2];
         return showExperimentalEntry.getValue(this, property);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of two inquiries, basic and company; every amount, month count and date may be
@@ -35,7 +36,7 @@ public final class UiState4 {
         }
         UiState4 uiState4 = (UiState4) obj;
         // Boxed and reference fields use null-safe equality, so two nulls compare equal.
-        return this.isBasicCompleted == uiState4.isBasicCompleted && this.isCompanyCompleted == uiState4.isCompanyCompleted && UntypedDecoder.equalsNullSafe(this.basicTotalAmount, uiState4.basicTotalAmount) && UntypedDecoder.equalsNullSafe(this.basicTotalMonths, uiState4.basicTotalMonths) && UntypedDecoder.equalsNullSafe(this.basicInquiryDate, uiState4.basicInquiryDate) && UntypedDecoder.equalsNullSafe(this.companyTotalAmount, uiState4.companyTotalAmount) && UntypedDecoder.equalsNullSafe(this.companyInquiryDate, uiState4.companyInquiryDate);
+        return this.isBasicCompleted == uiState4.isBasicCompleted && this.isCompanyCompleted == uiState4.isCompanyCompleted && Intrinsics.areEqual(this.basicTotalAmount, uiState4.basicTotalAmount) && Intrinsics.areEqual(this.basicTotalMonths, uiState4.basicTotalMonths) && Intrinsics.areEqual(this.basicInquiryDate, uiState4.basicInquiryDate) && Intrinsics.areEqual(this.companyTotalAmount, uiState4.companyTotalAmount) && Intrinsics.areEqual(this.companyInquiryDate, uiState4.companyInquiryDate);
     }
 
     public final int hashCode() {

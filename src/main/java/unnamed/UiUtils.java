@@ -64,6 +64,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for screen metrics, system bars, display cutouts, text classification menus and
@@ -205,7 +206,7 @@ public abstract class UiUtils {
 			int i3 = i2 + 1;
 			// The index would only go negative if it overflowed int.
 			if (i2 < 0) {
-				ListUtils.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			CharSequence charSequence = (CharSequence) item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 shows the confirm dialog; any other kind performs the unlink.
@@ -28,7 +29,7 @@ public final class UnlinkConfirmAction implements Producer {
                 }
                 return unit;
             case 0:
-                List body = ListUtils.listOf("解除关联后，可以在下次投入并返回示例应用记账时重新选择关联关系");
+                List body = CollectionsKt.listOf("解除关联后，可以在下次投入并返回示例应用记账时重新选择关联关系");
                 // The delete button reuses this class with kind 1, which takes the default branch.
                 DialogAction deleteButton =
                         new DialogAction("解除", ActionStyle.Delete, new UnlinkConfirmAction(unlinkDialogFragment, (byte) 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-state action: the first call while not ready starts the guide flow, then readiness is
  * marked.
@@ -36,7 +38,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Producer 
                 }
                 // Ready is set after launching, so later calls do nothing further.
                 mutableState.setValue(Boolean.TRUE);
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;
                 ch9 mutableState2 = homeViewModel2.isReady;
@@ -44,7 +46,7 @@ public final class UnlockAfterAssessmentAction2 extends nw4 implements Producer 
                     GuideDisplay.launchInCoroutine(homeViewModel2.params, this.reminderChannel, this.scope, this.repository, this.stage);
                 }
                 mutableState2.setValue(Boolean.TRUE);
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference for unlockAfterAssessment; kind selects a switch branch, and both branches
  * currently behave the same.
@@ -38,9 +40,9 @@ public final class UnlockAfterAssessmentAction3 extends FunctionReferenceBase im
 
     @Override
     public final Object invoke() {
-        m2d unit;
+        Unit unit;
         byte b = this.kind;
-        m2d unit2 = m2d.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.sfaIndex;
         Repository router2 = this.router;
         CoroutineScopeHolder3 scrollState2 = this.scrollState;

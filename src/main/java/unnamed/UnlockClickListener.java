@@ -9,6 +9,8 @@ import com.welvitra.android.yzyx.ui.page.unlock.SelectorFragment;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the unlock screen; variant picks dismiss, relogin, gesture dialog or
@@ -84,7 +86,7 @@ public final class UnlockClickListener implements Transform {
                     controllerHolder.authenticate(RiskAssessmentUtils.createBiometricPromptInfo(), null);
                     return unit;
                 }
-                UntypedDecoder.throwUninitializedProperty("biometricPrompt");
+                Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                 throw null;
         }
     }

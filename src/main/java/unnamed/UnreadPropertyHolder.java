@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Exposes the single delegated unread property through the static array.
  */
 public final class UnreadPropertyHolder extends PresentedFieldsHolder {
-    public static final DelegatedProperty[] properties;
+    public static final KProperty[] properties;
 
     static {
         // The signature string must match the getter it names, or reflection on this property will
         // not resolve.
         DelegatedPropertyRef propertyReference = new DelegatedPropertyRef(UnreadPropertyHolder.class, "unread", "getUnread()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        properties = new DelegatedProperty[]{propertyReference};
+        properties = new KProperty[]{propertyReference};
     }
 }

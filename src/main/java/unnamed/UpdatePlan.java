@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatePlan extends UiHelpers4 {
     public final String fundCode;
     public final long mid;
@@ -21,7 +23,7 @@ public final class UpdatePlan extends UiHelpers4 {
             return false;
         }
         UpdatePlan other = (UpdatePlan) obj;
-        if (UntypedDecoder.equalsNullSafe(this.fundCode, other.fundCode)) {
+        if (Intrinsics.areEqual(this.fundCode, other.fundCode)) {
             return this.mid == other.mid && this.planId == other.planId;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality, hashing and toString all cover planId, messageId and productCode.
  */
@@ -32,7 +34,7 @@ public final class UpdatePlan2 extends ParentEntity {
         if (this.messageId != other.messageId) {
             return false;
         }
-        if (UntypedDecoder.equalsNullSafe(this.productCode, other.productCode)) {
+        if (Intrinsics.areEqual(this.productCode, other.productCode)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uploading extends SourceProvider {
     public final byte[] bytes;
@@ -25,7 +26,7 @@ public final class Uploading extends SourceProvider {
                 Uploading uploading = (Uploading) obj;
                 // The bytes are compared by content, not by reference. Arrays.equals also treats
                 // two null arrays as equal.
-                return UntypedDecoder.equalsNullSafe(this.bitmap, uploading.bitmap) && Arrays.equals(this.bytes, uploading.bytes);
+                return Intrinsics.areEqual(this.bitmap, uploading.bitmap) && Arrays.equals(this.bytes, uploading.bytes);
             }
             return false;
         }

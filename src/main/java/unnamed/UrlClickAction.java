@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UrlClickAction implements Producer {
     public final byte variant;
     public final ReminderChannel channel;
@@ -24,10 +26,10 @@ public final class UrlClickAction implements Producer {
                     StringBuilders.trackWithParam("target_url", url, "click", "balance_sheet", "join_wechat_group");
                 }
                 this.channel.setTitle(money.url);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 this.channel.setTitle(this.money.url);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 2:
                 Money money2 = this.money;
                 String url2 = money2.url;
@@ -49,9 +51,9 @@ public final class UrlClickAction implements Producer {
                 break;
             default:
                 this.channel.setTitle(this.money.url);
-                return m2d.a;
+                return Unit.INSTANCE;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlValue extends BalanceScreenKt {
     public final String url;
 
@@ -20,7 +22,7 @@ public final class UrlValue extends BalanceScreenKt {
             return false;
         }
         UrlValue urlValue = (UrlValue) obj;
-        return UntypedDecoder.equalsNullSafe(this.url, urlValue.url);
+        return Intrinsics.areEqual(this.url, urlValue.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only aid is required. name, url and signedVersion may be null.
  */
@@ -41,10 +43,10 @@ public final class UserAgreement {
        if (other instanceof UserAgreement) {
            UserAgreement userAgreement = (UserAgreement) other;
            if (mapper.equals(userAgreement.mapper) && aid.equals(userAgreement.aid) &&
-                   UntypedDecoder.equalsNullSafe(name, userAgreement.name) &&
+                   Intrinsics.areEqual(name, userAgreement.name) &&
                    version == userAgreement.version &&
-                   UntypedDecoder.equalsNullSafe(signedVersion, userAgreement.signedVersion) &&
-                   UntypedDecoder.equalsNullSafe(url, userAgreement.url)) {
+                   Intrinsics.areEqual(signedVersion, userAgreement.signedVersion) &&
+                   Intrinsics.areEqual(url, userAgreement.url)) {
                return true;
            }
        }

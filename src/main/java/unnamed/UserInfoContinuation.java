@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UserInfoContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UserInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +16,7 @@ public final class UserInfoContinuation extends ContinuationImpl4 {
         return AccountScreensKt.verifyPaymentBind(null, null, this);
     }
 
-    public UserInfoContinuation(qv2 continuation) {
+    public UserInfoContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile3 extends UiHelpers3 {
     public final UserLiteProfile2 profile;
 
@@ -16,7 +18,7 @@ public final class UserProfile3 extends UiHelpers3 {
         if (!(obj instanceof UserProfile3)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.profile, ((UserProfile3) obj).profile);
+        return Intrinsics.areEqual(this.profile, ((UserProfile3) obj).profile);
     }
 
     @Override

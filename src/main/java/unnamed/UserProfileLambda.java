@@ -16,6 +16,12 @@ import com.welvitra.android.yzyx.ui.widget.RoundableImageView;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type that serves several profile-screen events, picked by kind; every branch
@@ -33,7 +39,7 @@ public final class UserProfileLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UserProfileFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
@@ -120,7 +126,7 @@ public final class UserProfileLambda implements UnaryFunction {
                 if (binding != null) {
                     RoundableImageView it = binding.avatarImage;
                     // The null-safe compare treats a null login flag the same as logged out.
-                    if (UntypedDecoder.equalsNullSafe(isLogin, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(isLogin, Boolean.TRUE)) {
                         ViewUtils.showWithFade(it, false);
                     } else {
                         ViewUtils.hideView(it, false);
@@ -128,24 +134,24 @@ public final class UserProfileLambda implements UnaryFunction {
                 } else {
                     // The binding is fetched again before every view, and a null binding throws,
                     // so these updates must not run after the view is destroyed.
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 binding = fragment.binding;
                 if (binding != null) {
                     TextView it_ = binding.nickname;
-                    if (UntypedDecoder.equalsNullSafe(isLogin, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(isLogin, Boolean.TRUE)) {
                         ViewUtils.showWithFade(it_, false);
                     } else {
                         ViewUtils.hideView(it_, false);
                     }
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 binding = fragment.binding;
                 if (binding != null) {
                     ImageView metalImage = binding.wearMetalImage;
-                    if (UntypedDecoder.equalsNullSafe(isLogin, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(isLogin, Boolean.TRUE)) {
                         String wearMetalUrl=null;
                         if (user != null) {
                             wearMetalUrl = user.wearMetalUrl;
@@ -161,7 +167,7 @@ public final class UserProfileLambda implements UnaryFunction {
                         ViewUtils.hideView(metalImage, false);
                     }
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 binding = fragment.binding;
@@ -169,25 +175,25 @@ public final class UserProfileLambda implements UnaryFunction {
                     ImageView eb = binding.employeeBadge;
                     // Employee and club badges need both a login and the matching flag; a null
                     // user state hides them.
-                    if (UntypedDecoder.equalsNullSafe(isLogin, Boolean.TRUE) && (user != null && user.isEmployee)) {
+                    if (Intrinsics.areEqual(isLogin, Boolean.TRUE) && (user != null && user.isEmployee)) {
                         ViewUtils.showWithFade(eb, false);
                     } else {
                         ViewUtils.hideView(eb, false);
                     }
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 binding = fragment.binding;
                 if (binding != null) {
                     ComposeView cb = binding.clubBadge;
-                    if (UntypedDecoder.equalsNullSafe(isLogin, Boolean.TRUE) && (user != null && user.isClubMember)) {
+                    if (Intrinsics.areEqual(isLogin, Boolean.TRUE) && (user != null && user.isClubMember)) {
                         ViewUtils.showWithFade(cb, false);
                     } else {
                         ViewUtils.hideView(cb, false);
                     }
                 } else {
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 break;
             }
@@ -224,8 +230,8 @@ public final class UserProfileLambda implements UnaryFunction {
                         fragment.hasLoaded = login_current_status;
                         LifecycleOwner2 viewLifecycleOwner_ = fragment.getViewLifecycleOwner();
                         viewLifecycleOwner_.getClass();
-                        CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner_), null, null,
-                                new ProfileBackgroundTask(fragment, null, (byte)2), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ProfileBackgroundTask(fragment, null, (byte)2));
                     }
 
                     String name = ((UserUiState)obj).userName;
@@ -247,10 +253,10 @@ public final class UserProfileLambda implements UnaryFunction {
                                     if (binding != null) {
                                         ImageLoader.load(binding.avatarImage, avatarUrl, R.drawable.icon_default_avatar, null, true, 8060);
                                     } else {
-                                        UntypedDecoder.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
                                 } else {
-                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 }
                             } else {
                                 binding = fragment.binding;
@@ -260,10 +266,10 @@ public final class UserProfileLambda implements UnaryFunction {
                                     if (binding != null) {
                                         ImageLoader.load(binding.avatarImage, defaultAvatarsID, 0, null, false, 8190);
                                     } else {
-                                        UntypedDecoder.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
                                 } else {
-                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 }
                             }
                             binding = fragment.binding;
@@ -284,7 +290,7 @@ public final class UserProfileLambda implements UnaryFunction {
                                             if (binding != null) {
                                                 ViewUtils.hideViewFlags(7, binding.signatureText);
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         } else {
                                             binding = fragment.binding;
@@ -294,10 +300,10 @@ public final class UserProfileLambda implements UnaryFunction {
                                                 if (binding != null) {
                                                     ViewUtils.showViewFlags(7, binding.signatureText);
                                                 } else {
-                                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 }
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         }
                                         boolean isEmployee = ((UserUiState)obj).isEmployee;
@@ -315,20 +321,20 @@ public final class UserProfileLambda implements UnaryFunction {
                                                     if (binding != null) {
                                                         ViewUtils.setClickListener(binding.employeeBadge, true, tipListener);
                                                     } else {
-                                                        UntypedDecoder.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
                                                 } else {
-                                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 }
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
                                                 ViewUtils.hideViewFlags(7, binding.editButton);
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         }
                                         boolean inclub = ((UserUiState)obj).isClubMember;
@@ -337,14 +343,14 @@ public final class UserProfileLambda implements UnaryFunction {
                                             if (binding != null) {
                                                 ViewUtils.showViewFlags(7, binding.clubIcon);
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
                                                 ViewUtils.hideViewFlags(7, binding.clubIcon);
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         }
                                         if (!(wearMetalUrl == null || wearMetalUrl.length() == 0)) {
@@ -363,10 +369,10 @@ public final class UserProfileLambda implements UnaryFunction {
                                                     if (binding != null) {
                                                         ImageLoader.load(binding.wearMetalImage, metalUrl, 0, null, false, 8186);
                                                     } else {
-                                                        UntypedDecoder.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
                                                 } else {
-                                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 }
                                                 // The medal views get their click listener only when
                                                 // a URL exists; the hide path does not clear an
@@ -379,36 +385,36 @@ public final class UserProfileLambda implements UnaryFunction {
                                                     if (binding != null) {
                                                         ViewUtils.setClickListener(binding.wearMetalImage, true, metalListener);
                                                     } else {
-                                                        UntypedDecoder.throwUninitializedProperty("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     }
                                                 } else {
-                                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 }
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         } else {
                                             binding = fragment.binding;
                                             if (binding != null) {
                                                 ViewUtils.hideViewFlags(7, binding.wearMetalAvatar);
                                             } else {
-                                                UntypedDecoder.throwUninitializedProperty("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             }
                                         }
                                     } else {
-                                        UntypedDecoder.throwUninitializedProperty("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     }
                                 } else {
-                                    UntypedDecoder.throwUninitializedProperty("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 }
                             } else {
-                                UntypedDecoder.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     } else {
-                        UntypedDecoder.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     break;
                 }
@@ -427,10 +433,10 @@ public final class UserProfileLambda implements UnaryFunction {
                             if (binding != null) {
                                 ViewUtils.hideViewFlags(7, binding.activitiesList);
                             } else {
-                                UntypedDecoder.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     } else {
                         binding = fragment.binding;
@@ -440,10 +446,10 @@ public final class UserProfileLambda implements UnaryFunction {
                             if (binding != null) {
                                 ViewUtils.hideViewFlags(7, binding.activitiesLoading);
                             } else {
-                                UntypedDecoder.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     }
 
@@ -455,7 +461,7 @@ public final class UserProfileLambda implements UnaryFunction {
                             ViewUtils.hideViews(binding.activitiesHeader);
                             fragment.updateActivities(uiState);
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     } else {
                         // The header is only ever shown for another user's profile; on your own
@@ -465,7 +471,7 @@ public final class UserProfileLambda implements UnaryFunction {
                             if (binding != null) {
                                 ViewUtils.showViews(binding.activitiesHeader);
                             } else {
-                                UntypedDecoder.throwUninitializedProperty("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                             }
                         }
 
@@ -481,7 +487,7 @@ public final class UserProfileLambda implements UnaryFunction {
                                 ViewUtils.hideView(it, false);
                             }
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
                         binding = fragment.binding;
@@ -489,7 +495,7 @@ public final class UserProfileLambda implements UnaryFunction {
                             binding.activityCount.setText((CharSequence)String.valueOf(count));
                             fragment.updateActivities(uiState);
                         } else {
-                            UntypedDecoder.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                     }
                     break;

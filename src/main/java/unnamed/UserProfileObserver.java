@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block with two bodies chosen by kind. Kind 0 starts the view model's work. Any other
@@ -92,7 +93,7 @@ public final class UserProfileObserver extends AritySuspendLambda implements Tra
                 // The binding must exist by this point. If it is null, the block ends with an
                 // exception and no insets listener is installed.
                 if (userProfileBinding == null) {
-                    UntypedDecoder.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewUtils.setWindowInsetsListener(userProfileBinding.headerView, new HeaderInsetsLambda(userProfileFragment, (byte) 1));

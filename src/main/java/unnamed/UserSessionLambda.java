@@ -6,12 +6,15 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirteen coroutine bodies; label picks which body runs, and every copy keeps
  * the label it was built with.
  */
-public final class UserSessionLambda extends SuspendLambdaBase implements Function2 {
+public final class UserSessionLambda extends SuspendLambda implements Function2 {
     public Object L$0;
     /**
      * Final, so an instance never changes body; create copies it into each new instance.
@@ -158,14 +161,14 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
             ApiFailure failure = (ApiFailure) captured;
             // Rethrows if the resumed result is a failure, so the event below is only posted on a
             // normal resume.
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             FragmentUtils.postEventWithFlag(failure.errorMsg, false);
             return Unit.INSTANCE;
             }
         case 1 :
             {
             ApiFailure failure = (ApiFailure) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             // Same message as label 0 with a retry hint appended, e.g. "timeout" becomes
             // "timeout,请重试".
             FragmentUtils.postEventWithFlag(failure.errorMsg + ",请重试", false);
@@ -174,7 +177,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
         case 10 :
             {
             StateHolder holder = (StateHolder) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             // Any missing link in entry, payload or record gives a null id, and the default route
             // is used.
             StateEntry entry = (StateEntry) AppState.snapshot.getValue();
@@ -197,7 +200,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
         case 11 :
             {
             StateHolder holder = (StateHolder) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             SheetControllerKt.showSheetOfHeight(holder,0,AdvisorPurchaseUi.LocalScale);
             return Unit.INSTANCE;
             }
@@ -205,21 +208,21 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
         case 12 :
             {
             StateHolder failure = (StateHolder) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             failure.bindStyle(ErrorTarget.DEFAULT,null);
             return Unit.INSTANCE;
             }
         case 2 :
             {
             ApiFailure failure = (ApiFailure) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             FragmentUtils.postEventWithFlag(failure.errorMsg, false);
             return Unit.INSTANCE;
             }
         case 3 :
             {
             ToggleFlag toggleFlag = (ToggleFlag) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             // Only logs; no session state changes for this label.
             Log.d("UserManager", toggleFlag.isEnabled() ? "auto login success" : "auto login failed");
             return Unit.INSTANCE;
@@ -227,14 +230,14 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
            case 4 :
                {
                ToggleFlag toggleFlag = (ToggleFlag) captured;
-               CoreUtils.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure((Object) obj);
                Log.d("UserManager", "login changed: " + toggleFlag.isEnabled());
                return Unit.INSTANCE;
            }
            case 5 :
                {
                UserProfile userProfile = (UserProfile) captured;
-               CoreUtils.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure((Object) obj);
                UserSessionManager session = UserSessionManager.INSTANCE;
                // Keeps the current token and replaces only the profile; the tag tells this refresh
                // apart from label 7.
@@ -244,7 +247,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
            case 6 :
                {
                ApiFailure failure = (ApiFailure) captured;
-               CoreUtils.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure((Object) obj);
                // Builds "code,message", e.g. "401,expired"; a null code or message appends as
                // "null".
                StringBuilder details = new StringBuilder();
@@ -259,7 +262,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
                String code = failure.errorCode;
                // Only these two codes count as an invalid token; any other code, including null,
                // is treated as an API failure.
-               if (ObjectsUtil.equalsNullSafe(code, "401") || ObjectsUtil.equalsNullSafe(code, "E01_00007")) {
+               if (Intrinsics.areEqual(code, "401") || Intrinsics.areEqual(code, "E01_00007")) {
                UserSessionManager session = UserSessionManager.INSTANCE;
                // Reports with no message, unlike the api_failed branch, which passes errorMsg.
                UserSessionManager.reportAutoLoginFailure("invalid_token", null);
@@ -276,7 +279,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
            case 7 :
                {
                UserProfile userProfile = (UserProfile) captured;
-               CoreUtils.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure((Object) obj);
                UserSessionManager session = UserSessionManager.INSTANCE;
                // Same as label 5 but with the REFRESH_USER_PROFILE tag.
                UserSessionManager.onLoginSuccess(userProfile,UserSessionManager.getLoginStatus().token,"REFRESH_USER_PROFILE");
@@ -285,7 +288,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
            case 8 :
                {
                ApiFailure failure = (ApiFailure) captured;
-               CoreUtils.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure((Object) obj);
 			   // Shows the message through showMessage rather than posting an event as labels 0, 2
 			   // and 13 do.
 			   CoreUtils.showMessage(failure.errorMsg);
@@ -296,7 +299,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
         case 9 :
             {
             StateHolder holder = (StateHolder) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             SheetControllerKt.showSheetOfHeight(holder,0,AdvisorPurchaseUi.HeaderSlot);
             return Unit.INSTANCE;
             }
@@ -304,7 +307,7 @@ public final class UserSessionLambda extends SuspendLambdaBase implements Functi
         default :
             {
             ApiFailure failure = (ApiFailure) captured;
-            CoreUtils.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure((Object) obj);
             FragmentUtils.postEventWithFlag(failure.errorMsg, false);
             return Unit.INSTANCE;
             }

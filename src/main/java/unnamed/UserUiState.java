@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by content, so UI state updates that are equal can be detected.
  */
@@ -36,8 +38,8 @@ public final class UserUiState {
                 // equals directly. Only the wear-metal fields may be null.
                 if (this.isLogin == state.isLogin && this.userName.equals(state.userName) && this.userSignature.equals(state.userSignature)
                         && this.userAvatar.equals(state.userAvatar) && this.isEmployee == state.isEmployee && this.userId == state.userId
-                        && UntypedDecoder.equalsNullSafe(this.wearMetalUrl, state.wearMetalUrl)
-                        && UntypedDecoder.equalsNullSafe(this.wearMetalChallengeId, state.wearMetalChallengeId)
+                        && Intrinsics.areEqual(this.wearMetalUrl, state.wearMetalUrl)
+                        && Intrinsics.areEqual(this.wearMetalChallengeId, state.wearMetalChallengeId)
                         && this.isClubMember == state.isClubMember) {
                     return true;
                 }

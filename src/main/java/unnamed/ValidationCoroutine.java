@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for resuming CoroutineUtils.validate; the call's arguments are placeholders.
  */
-public final class ValidationCoroutine extends ContinuationImpl4 {
+public final class ValidationCoroutine extends ContinuationImpl {
    public Object result;
    public int label;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ItemListViewModel.updateItems; the sign bit in state marks a resume.
  */
-public final class ValueContinuation extends ContinuationImpl4 {
+public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ItemListViewModel owner;
 
-    public ValueContinuation(ItemListViewModel itemListViewModel, ContinuationImpl4 continuationImpl4) {
+    public ValueContinuation(ItemListViewModel itemListViewModel, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = itemListViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches when the mapped object equals value, with null equal to null.
  */
@@ -14,6 +16,6 @@ public final class ValueMatchPredicate implements Predicate2 {
 
     @Override
     public final boolean test(Object obj) {
-        return UntypedDecoder.equalsNullSafe(this.mapper.invoke(obj), this.value);
+        return Intrinsics.areEqual(this.mapper.invoke(obj), this.value);
     }
 }

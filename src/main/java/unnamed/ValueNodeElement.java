@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ValueNodeElement extends ModifierNodeElement {
     public final EventBuffer value;
@@ -16,7 +17,7 @@ final class ValueNodeElement extends ModifierNodeElement {
         }
         // Equality on the held buffer lets the node be reused through update instead of recreated
         // when the value is unchanged.
-        if (!(obj instanceof ValueNodeElement) || !UntypedDecoder.equalsNullSafe(this.value, ((ValueNodeElement) obj).value)) {
+        if (!(obj instanceof ValueNodeElement) || !Intrinsics.areEqual(this.value, ((ValueNodeElement) obj).value)) {
             return false;
         }
         return true;

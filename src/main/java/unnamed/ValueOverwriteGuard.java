@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one mutable value; its label describes an attempt to overwrite that value.
@@ -19,7 +20,7 @@ public final class ValueOverwriteGuard implements LabeledItem {
     /**
      * Invalidates the view after the store so the next draw sees the new value; key is not used.
      */
-    public final void setValueAndInvalidate(View view, PropertyDescriptor key, Object newValue) {
+    public final void setValueAndInvalidate(View view, KProperty key, Object newValue) {
         this.value = newValue;
         view.invalidate();
     }

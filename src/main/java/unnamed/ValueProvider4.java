@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage;
 import com.welvitra.android.yzyx.ui.page.login.BindPhoneInputPage;
+import kotlin.Unit;
 
 /**
  * Deferred supplier whose kind picks the action. Some kinds return the held object itself, and
@@ -60,7 +61,7 @@ public final class ValueProvider4 implements Invoker0 {
                 // Kind 11 has a side effect: it updates the tracked user. It returns the unit
                 // value rather than a result.
                 JourneyTracker.updateUser(UserKt.toUser((UserLite) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return (PairOwner) obj;
             case 13:

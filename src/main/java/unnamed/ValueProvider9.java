@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ValueProvider9 extends wt6, Producer {
+import kotlin.reflect.KProperty;
+
+public interface ValueProvider9 extends KProperty, Producer {
     Object get();
 }

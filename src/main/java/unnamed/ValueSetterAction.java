@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the incoming DateRange to the holder's uiState and returns m2d.a. Every kind does the
  * same thing.
@@ -16,7 +18,7 @@ public final class ValueSetterAction implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         RecordSubmitViewModel recordSubmitViewModel = this.holder;
         // An argument that is not a DateRange fails this cast before kind is looked at.
         DateRange changeStateToRecord = (DateRange) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks, picked by kind; kinds 0 and 1 step the value down or up,
  * every other kind passes it through.
@@ -24,37 +26,37 @@ public final class ValueStepper implements Producer {
                 // Steps down by 5 and keeps the result within 0..100, for example 3 becomes 0
                 // instead of -2.
                 callback.invoke(ka7.G(value - 5, 0, 100));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int value = this.value;
                 // Steps up by 5 within 0..100, for example 98 becomes 100.
                 callback.invoke(ka7.G(value + 5, 0, 100));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(this.value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.callback.invoke(this.value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.callback.invoke(this.value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.callback.invoke(this.value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.callback.invoke(this.value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.value);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two UI steps, chosen by the stored type byte.
@@ -32,7 +36,7 @@ public final class ViewAction implements Producer {
                 // Any other type gives haptic feedback and starts the zone sync job in the view
                 // model's scope.
                 ViewUtils.performHaptic(view);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(transactionViewModel), null, null, new ZoneSyncJob(transactionViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoneSyncJob(transactionViewModel, null));
                 break;
         }
         return unit;

@@ -24,6 +24,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that pages through audio marks. Open mode 0 shows one mark passed in through the
@@ -155,7 +156,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             AudioMarkViewModel2 audioMarkViewModel2 = (AudioMarkViewModel2) this.audioMarkViewModel$delegate.getValue();
             this.audioMarkListViewModel = audioMarkViewModel2;
             if (audioMarkViewModel2 == null) {
-                ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("audioMarkListViewModel");
                 throw null;
             }
             // The single mark is wrapped in a one-element list so the pager can show it like the
@@ -178,7 +179,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         LifecycleRef lifecycle = getLifecycle();
         AudioMarkViewModel2 audioMarkViewModel22 = this.audioMarkListViewModel;
         if (audioMarkViewModel22 == null) {
-            ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("audioMarkListViewModel");
             throw null;
         }
         // The mark view model observes this fragment's lifecycle, not the view's.
@@ -248,7 +249,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         if (this.ahaEnabled) {
             AudioMarkViewModel2 audioMarkViewModel2 = this.audioMarkListViewModel;
             if (audioMarkViewModel2 == null) {
-                ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("audioMarkListViewModel");
                 throw null;
             }
             // The shared aha state is reset only if aha was enabled and actually triggered while
@@ -325,7 +326,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         }
         AudioMarkViewModel2 audioMarkViewModel2 = this.audioMarkListViewModel;
         if (audioMarkViewModel2 == null) {
-            ObjectsUtil.throwUninitializedProperty("audioMarkListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("audioMarkListViewModel");
             throw null;
         }
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed,

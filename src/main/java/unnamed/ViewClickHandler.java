@@ -13,6 +13,9 @@ import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves several click sites; kind selects the branch and fixes the types that
@@ -115,7 +118,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // event is sent even if the launched work fails.
                 TransferHandle.track(ClickEvent.CLICK, "pedia_term", "related_term", null, MapUtils.mapOf(pairArr), 8);
 
-                CoroutineLauncher.launch(ListUtils.scope(termExplainContentFragment), null, null, new LaunchBlock(termExplainContentFragment, term, null, (byte) 6), 3);
+                BuildersKt.launch(ListUtils.scope(termExplainContentFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(termExplainContentFragment, term, null, (byte) 6));
                 return;
         }
     }

@@ -38,6 +38,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One object backs many unrelated roles; which interface or method is valid depends on what the
@@ -121,7 +128,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         Iterable iterable = (Iterable) list;
         Audio audio = (Audio) this.holder;
         // The capacity follows the size of the source when it can be known, and 10 otherwise.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             AudioMarkGroupSummary audioMarkGroupSummary = (AudioMarkGroupSummary) it.next();
@@ -138,12 +145,12 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         Set set = (Set) obj;
         set.getClass();
         Iterable iterable = (Iterable) ((List) this.state);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             POIChange change = (POIChange) it.next();
             change.setHasRead(set.contains(change.getMaterialId()));
-            arrayList.add(UnitValue.INSTANCE);
+            arrayList.add(Unit.INSTANCE);
         }
         ComboState comboState = (ComboState) this.holder;
         // Returns a new ComboState with the same three parts, so observers see a changed instance
@@ -159,7 +166,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         if (pairFindMatchingEntry == null) {
             return;
         }
-        TwoArgFunction setter = (TwoArgFunction) pairFindMatchingEntry.setter;
+        Function2 setter = (Function2) pairFindMatchingEntry.setter;
         if (setter != null) {
             setter.invoke(str, obj);
         }
@@ -471,7 +478,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * Registering the same pattern string again replaces the earlier entry but keeps its original
      * position in the search order.
      */
-    public void register(String str, TwoArgFunction setter, Transform transform) {
+    public void register(String str, Function2 setter, Transform transform) {
         ((LinkedHashMap) this.state).put(str, new Pair2(setter, transform));
     }
 
@@ -539,7 +546,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         synchronized (this.state) {
             LinkedHashMap map = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.holder).entrySet()) {
-                if (UntypedDecoder.equalsNullSafe(((GenerationalWorkId) entry.getKey()).workSpecId, str)) {
+                if (Intrinsics.areEqual(((GenerationalWorkId) entry.getKey()).workSpecId, str)) {
                     map.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -613,7 +620,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
             } else {
                 this.holder = new AnimationState(ChartColorUtils.FLOAT_CONVERTER, Float.valueOf(-f), null, 60);
             }
-            this.state = CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new ResumableTask((byte) 3, null, this), 3);
+            this.state = BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask((byte) 3, null, this));
         } finally {
             UiHelpers.restore(snapshot, previous, readObserver);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelCallback2 implements Producer {
     public final byte $kind;
     public final ViewPainterNode node;
@@ -11,7 +13,7 @@ public final class ViewModelCallback2 implements Producer {
         switch (this.$kind) {
             case 0: {
                 this.node.updateSize();
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packedValue = this.node.lastDrawSize;

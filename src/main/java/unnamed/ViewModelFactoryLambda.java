@@ -12,6 +12,7 @@ import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.Batc
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One no-argument function class serving many call sites; the id byte picks which body runs, and
@@ -38,7 +39,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
         byte id = this.id;
         // Used only by the style branch, as the style index assumed when no entry qualifies.
         int fallbackIndex = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // factoryOwner and match are set together, so a non-null match means factoryOwner is
         // non-null.
         FactoryOwner factoryOwner = null;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kind branches are identical: prefer the owner's default factory and fall back to the
  * fragment's own.
  */
-public final class ViewModelFactoryProvider3 implements hv4 {
+public final class ViewModelFactoryProvider3 implements Function0 {
     public final byte kind;
     public final BaseFragment fragment;
     public final ReadableState ownerLookup;

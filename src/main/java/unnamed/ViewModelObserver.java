@@ -6,6 +6,8 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves several live values of the material list fragment, picked by kind.
@@ -25,7 +27,7 @@ public final class ViewModelObserver implements ChangeObserver {
             case 0: {
                 Pair2 pair = (Pair2) obj;
 
-                wt6[] delegates = MaterialListFragment.delegates;
+                KProperty[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 String str = (String) pair.first;
                 String str2 = (String) pair.second;
@@ -39,7 +41,7 @@ public final class ViewModelObserver implements ChangeObserver {
 
                 CoroutineScopeHolder flag = (CoroutineScopeHolder) obj;
 
-                wt6[] delegates = MaterialListFragment.delegates;
+                KProperty[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 // With no scope holder, the whole filter row is hidden (8 is GONE); otherwise it
                 // is shown (0 is VISIBLE).
@@ -58,7 +60,7 @@ public final class ViewModelObserver implements ChangeObserver {
 
                 OneShotValue event = (OneShotValue) obj;
 
-                wt6[] delegates = MaterialListFragment.delegates;
+                KProperty[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 SmartRefreshLayout smartRefreshLayout = fragment.getBinding42().refreshLayout;
 
@@ -70,7 +72,7 @@ public final class ViewModelObserver implements ChangeObserver {
             default: {
                 List items = (List) obj;
 
-                wt6[] delegates = MaterialListFragment.delegates;
+                KProperty[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
                 BaseListAdapter adapter = (MaterialListAdapter) fragment.materialAdapter.getValue(fragment, MaterialListFragment.delegates[1]);
 
@@ -81,15 +83,15 @@ public final class ViewModelObserver implements ChangeObserver {
                     if (!((Collection) items).isEmpty()) {
                         // A non-empty list gets a single header item first, then one row per
                         // material; for example 3 materials give 4 items.
-                        Collection header = (Collection) ListUtils.listOf(ListHeaderItem.INSTANCE);
+                        Collection header = (Collection) CollectionsKt.listOf(ListHeaderItem.INSTANCE);
                         Iterable iterable = (Iterable) items;
-                        ArrayList mapped = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Material material : (Iterable<Material>) iterable) {
                             mapped.add(new MaterialItem(material));
                         }
                         list = CollectionUtils2.concat(header, mapped);
                     } else {
-                        list = (List) ListUtils.listOf(EmptyItem.INSTANCE);
+                        list = (List) CollectionsKt.listOf(EmptyItem.INSTANCE);
                     }
                     adapter.submit(list);
                 }

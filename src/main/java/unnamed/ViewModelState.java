@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class ViewModelState extends ViewModelBase {
     public final StateHolder scope;
 
@@ -41,6 +43,6 @@ public final class ViewModelState extends ViewModelBase {
         this.throttle = new Throttle(30, true, false);
         this.style = ComposeNodeSetters.DEFAULT;
         // The launch runs in this view model's scope, so it ends when the model is cleared.
-        ComposeHelpers.launch(ViewModelScopes.scopeOf(this), scope, null, null, null, null, new SuspendLambdaVariant((byte) 29, null, this), 62);
+        ComposeHelpers.launch(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new SuspendLambdaVariant((byte) 29, null, this), 62);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many lazy producers chosen by kind; every invoke resolves the owner through
  * ownerProducer again, with no caching here.
  */
-public final class ViewModelStoreLazy implements hv4 {
+public final class ViewModelStoreLazy implements Function0 {
     public final byte kind;
     public final p07 ownerProducer;
 

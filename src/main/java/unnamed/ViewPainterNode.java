@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyKt;
 import androidx.compose.ui.unit.DpSize;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Draws a view-backed painter over this node's content and reports its size through onSizeChanged
@@ -97,7 +99,7 @@ public final class ViewPainterNode extends ModifierNode implements DrawWithListe
         CoroutineScope px = coroutineScope();
         SuspendAction2 u1 = new SuspendAction2((byte) 24, null, this);
         // UNDISPATCHED starts the block on this thread right away, before onAttach returns.
-        CoroutineLauncher.launch(px, null, CoroutineStart.UNDISPATCHED, u1, 1);
+        BuildersKt.launch(px, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, u1);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewState4 extends ViewModel {
 	public final String key;
@@ -26,6 +27,6 @@ public final class ViewState4 extends ViewModel {
 		this.selectedState = AppUiKt2.mutableStateOf(DefaultValue.INSTANCE);
 		this.loadingState = AppUiKt2.mutableStateOf(emptyList);
 
-		FundUiHelper.launchInScope(ViewModelScopes.getViewModelScope(this), reminderChannel, null, null, null, null, new StartedLoader((byte) 20, null, this), 62);
+		FundUiHelper.launchInScope(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new StartedLoader((byte) 20, null, this), 62);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebPage extends UiHelpers3 {
     public final String url;
 
@@ -12,7 +14,7 @@ public final class WebPage extends UiHelpers3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WebPage) && UntypedDecoder.equalsNullSafe(this.url, ((WebPage) obj).url);
+        return (obj instanceof WebPage) && Intrinsics.areEqual(this.url, ((WebPage) obj).url);
     }
 
     @Override

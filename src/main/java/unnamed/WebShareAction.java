@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.WebShare;
+import kotlin.Unit;
 
 /**
  * Producer whose action depends on kind: kind 0 returns the current share info, and any other kind
@@ -24,7 +25,7 @@ public final class WebShareAction implements Producer {
                 return (WebShare) viewModel.shareInfo.getValue();
             default:
                 viewModel.dispatch(ViewState.Init);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

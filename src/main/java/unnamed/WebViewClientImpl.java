@@ -24,6 +24,11 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewHelper;
 import com.welvitra.android.yzyx.ui.widget.base.NestedTopWebView;
 
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One client serves two screens: kind 0 drives MaterialDetailFragment with two FlagHolders in
@@ -116,7 +121,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
             if (material == null || !material.isReadOnly()) {
                 owner.isActive = true;
                 MaterialDetailAction action = new MaterialDetailAction(owner, (byte) 4);
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner.getViewLifecycleOwner()), null, null, new TaskContinuation(owner, action, null, (byte) 15), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(owner, action, null, (byte) 15));
                 return;
             }
             owner.hideLoading();
@@ -156,7 +161,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
                                 }
                             }
                         }
-                        CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new MaterialDetailContinuation(owner, null, (byte) 1), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaterialDetailContinuation(owner, null, (byte) 1));
                         return;
                     }
                     break;
@@ -295,7 +300,7 @@ public final class WebViewClientImpl extends WebViewClientCompat {
                 } else {
                     // Reached only if the top delegate layout was never initialized; this always
                     // throws.
-                    UntypedDecoder.throwUninitializedProperty("mTopDelegateLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTopDelegateLayout");
                     throw null;
                 }
             }

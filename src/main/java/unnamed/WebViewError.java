@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewError {
     public final int code;
     public final String description;
@@ -25,7 +27,7 @@ public final class WebViewError {
         if (this.code != other.code) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.isFromMainFrame != other.isFromMainFrame) {

@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation and mode actions for the web view page, chosen by dispatchKind.
@@ -50,7 +51,7 @@ public final class WebViewFragmentAction implements Producer {
                 List<String> v7 = v6.getQueryParameters("mode");
                 v7.getClass();
 
-                return UntypedDecoder.equalsNullSafe(ListUtils.firstOrNull(v7), "cover") ? WebViewMode.COVER : WebViewMode.NORMAL;
+                return Intrinsics.areEqual(ListUtils.firstOrNull(v7), "cover") ? WebViewMode.COVER : WebViewMode.NORMAL;
             }
             default: {
                 WebViewHolder v8 = v3.webViewHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Logger tagged "ComposeWebView" that writes to the console.
@@ -10,7 +11,7 @@ public final class WebViewLogger extends ResultDispatcher2 {
     public static final WebViewLogger INSTANCE;
 
     static {
-        List list = ListUtils.listOf(new ConsoleWriter());
+        List list = CollectionsKt.listOf(new ConsoleWriter());
         LogSettings settings = new LogSettings();
         settings.minLevel = LogConfig.logLevel;
         settings.writers = list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record describing one web view's state for performance reporting. pageMetrics may be null,
  * while source, url and state are dereferenced and must be non-null.
@@ -28,7 +30,7 @@ public final class WebViewPerformanceSnapshot {
    public final boolean equals(Object other) {
       if (this != other) {
          // All seven fields must match. Only pageMetrics is compared null-safely.
-         if (!(other instanceof WebViewPerformanceSnapshot) || this.id != ((WebViewPerformanceSnapshot)other).id || !this.source.equals(((WebViewPerformanceSnapshot)other).source) || this.state != ((WebViewPerformanceSnapshot)other).state || !this.url.equals(((WebViewPerformanceSnapshot)other).url) || this.attachedToWindow != ((WebViewPerformanceSnapshot)other).attachedToWindow || this.registeredAtMillis != ((WebViewPerformanceSnapshot)other).registeredAtMillis || !UntypedDecoder.equalsNullSafe(this.pageMetrics, ((WebViewPerformanceSnapshot)other).pageMetrics)) {
+         if (!(other instanceof WebViewPerformanceSnapshot) || this.id != ((WebViewPerformanceSnapshot)other).id || !this.source.equals(((WebViewPerformanceSnapshot)other).source) || this.state != ((WebViewPerformanceSnapshot)other).state || !this.url.equals(((WebViewPerformanceSnapshot)other).url) || this.attachedToWindow != ((WebViewPerformanceSnapshot)other).attachedToWindow || this.registeredAtMillis != ((WebViewPerformanceSnapshot)other).registeredAtMillis || !Intrinsics.areEqual(this.pageMetrics, ((WebViewPerformanceSnapshot)other).pageMetrics)) {
             return false;
          }
       }

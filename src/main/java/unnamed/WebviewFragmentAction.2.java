@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the global webview destination carrying url, title, extra and optional share info;
@@ -38,14 +39,14 @@ public final class WebviewFragmentAction implements NavDirections {
             WebviewFragmentAction other = (WebviewFragmentAction)object;
             // url and shareInfoJson are compared null-safely, while title and extra use equals
             // directly and throw if this instance holds null.
-            if (!UntypedDecoder.equalsNullSafe(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             } else if (!this.title.equals(other.title)) {
                 return false;
             } else if (!this.extra.equals(other.extra)) {
                 return false;
             } else {
-                return UntypedDecoder.equalsNullSafe(this.shareInfoJson, other.shareInfoJson);
+                return Intrinsics.areEqual(this.shareInfoJson, other.shareInfoJson);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element carrying a weight and layout data into a FillMeasuringNode; equality decides
@@ -22,7 +23,7 @@ final class WeightedValueElement extends ModifierNodeElement {
             WeightedValueElement that = (WeightedValueElement)other;
             // Weights are compared with float ==, so NaN never equals itself and 0.0f equals
             // -0.0f.
-            if(that.weight == this.weight && UntypedDecoder.equalsNullSafe(that.layoutData, this.layoutData)) {
+            if(that.weight == this.weight && Intrinsics.areEqual(that.layoutData, this.layoutData)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetCacheKey {
 
@@ -35,7 +36,7 @@ public final class WidgetCacheKey {
             return false;
         }
         WidgetCacheKey other = (WidgetCacheKey) obj;
-        if (UntypedDecoder.equalsNullSafe(this.context, other.context) && UntypedDecoder.equalsNullSafe(this.stateStore, other.stateStore)) {
+        if (Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.stateStore, other.stateStore)) {
             long otherMillis = other.lastUpdateMillis;
             int marker = ColorValue2.initMarker;
             if (LongUtil.areEqual(this.lastUpdateMillis, otherMillis) && this.cacheSpec.equals(other.cacheSpec)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Runs one frame write and returns the shared unit value; write failures do not escape, they are
@@ -34,6 +35,6 @@ public final class WindowUpdateTask implements Producer {
             FrameErrorCode errorCode = FrameErrorCode.PROTOCOL_ERROR;
             frameConnection.fail(errorCode, errorCode, e);
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrapperContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation extends ContinuationImpl {
 
   public Executor2 owner;
 
@@ -10,7 +12,7 @@ public final class WrapperContinuation extends ContinuationBase {
 
   public final Executor2 executor;
 
-  public WrapperContinuation(Executor2 executor, ContinuationBase completion) {
+  public WrapperContinuation(Executor2 executor, ContinuationImpl completion) {
     super(completion);
     this.executor = executor;
   }

@@ -12,9 +12,10 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
+import kotlin.reflect.KProperty;
 
 public final class WriteCommentDialog extends ThemedBottomSheetFragment {
-    public static final PropertyDescriptor[] $$delegatedProperties = {
+    public static final KProperty[] $$delegatedProperties = {
             new MutableReflectedProperty(WriteCommentDialog.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogWriteCommentBinding;", 0)};
     public static final ByteMarker Companion = new ByteMarker((byte) 28);
     public Long opinionId;
@@ -91,7 +92,7 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
                     if (constraintLayout != null) {
                         RoundableLayout roundableLayout = (RoundableLayout) inflate;
                         WriteCommentBinding binding = new WriteCommentBinding(roundableLayout, editText, textView, constraintLayout);
-                        PropertyDescriptor property = $$delegatedProperties[0];
+                        KProperty property = $$delegatedProperties[0];
                         ViewHolderBinding viewHolderBinding = this.bindingHolder;
                         viewHolderBinding.getClass();
                         property.getClass();

@@ -23,6 +23,7 @@ import kotlin.reflect.KProperty;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bottom sheet for writing an opinion on a material, class or audio mark; unsent input is saved on
@@ -94,7 +95,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
                 OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
                 Long materialId = this.materialId;
                 materialId.getClass();
-                CoroutineScope scope = ViewModelScopes.of(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 // The last byte selects the target type: 2 for material, 1 for class, 0 for audio
                 // mark.
@@ -104,7 +105,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
                 OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
                 Long classId = this.classId;
                 classId.getClass();
-                CoroutineScope scope = ViewModelScopes.of(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 CoroutineLaunchers.launchDefault(scope, IoScheduler.INSTANCE, null, new OpinionSaveLambda(sessionId, classId.longValue(), str, viewModel, null, (byte) 1), 2);
             }
@@ -112,7 +113,7 @@ public final class WriteOpinionDialog extends ThemedBottomSheetFragment {
             if (mark != null) {
                 OpinionViewModel viewModel = (OpinionViewModel) opinionViewModel.getValue();
                 long markId = mark.id;
-                CoroutineScope scope = ViewModelScopes.of(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 CoroutineLaunchers.launchDefault(scope, IoScheduler.INSTANCE, null, new OpinionSaveLambda(sessionId, markId, str, viewModel, null, (byte) 0), 2);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around one link. Equality and hash delegate to that link.
  */
@@ -21,7 +23,7 @@ public final class XueQiuLink2 extends UiHelpers3 {
             return false;
         }
         XueQiuLink2 xueQiuLink2 = (XueQiuLink2) obj;
-        return !UntypedDecoder.equalsNullSafe(this.link, xueQiuLink2.link) ? false : true;
+        return !Intrinsics.areEqual(this.link, xueQiuLink2.link) ? false : true;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YearAmountInfo {
     public final int yearOrder;
     public final double assets;
@@ -27,7 +29,7 @@ public final class YearAmountInfo {
     public final boolean equals(Object obj) {
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with hashCode.
-        return obj == this || ((obj instanceof YearAmountInfo) && this.yearOrder == ((YearAmountInfo) obj).yearOrder && Double.compare(this.assets, ((YearAmountInfo) obj).assets) == 0 && Double.compare(this.savings, ((YearAmountInfo) obj).savings) == 0 && Double.compare(this.initInvest, ((YearAmountInfo) obj).initInvest) == 0 && Double.compare(this.followInvest, ((YearAmountInfo) obj).followInvest) == 0 && Double.compare(this.investReturn, ((YearAmountInfo) obj).investReturn) == 0 && UntypedDecoder.areEqual(this.purchasingPower, ((YearAmountInfo) obj).purchasingPower));
+        return obj == this || ((obj instanceof YearAmountInfo) && this.yearOrder == ((YearAmountInfo) obj).yearOrder && Double.compare(this.assets, ((YearAmountInfo) obj).assets) == 0 && Double.compare(this.savings, ((YearAmountInfo) obj).savings) == 0 && Double.compare(this.initInvest, ((YearAmountInfo) obj).initInvest) == 0 && Double.compare(this.followInvest, ((YearAmountInfo) obj).followInvest) == 0 && Double.compare(this.investReturn, ((YearAmountInfo) obj).investReturn) == 0 && Intrinsics.areEqual(this.purchasingPower, ((YearAmountInfo) obj).purchasingPower));
     }
 
     public final int hashCode() {

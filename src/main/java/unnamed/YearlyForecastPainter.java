@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the yearly forecast chart: value labels with grid lines, the "today" and end-year
@@ -54,7 +55,7 @@ public final class YearlyForecastPainter implements Transform {
         for (final Object label : this.labels) {
             // The index goes negative only after int overflow, which aborts drawing.
             if (index < 0) {
-                ListUtils.checkIndexOverflow();
+                CollectionsKt.checkIndexOverflow();
                 throw null;
             }
             final TextLayoutResult2 marker = (TextLayoutResult2)label;
@@ -98,7 +99,7 @@ public final class YearlyForecastPainter implements Transform {
             while (seriesIterator.hasNext()) {
                 final Object next = seriesIterator.next();
                 if (seriesIndex < 0) {
-                    ListUtils.checkIndexOverflow();
+                    CollectionsKt.checkIndexOverflow();
                     throw null;
                 }
                 final SchemeInfo schemeInfo = (SchemeInfo)next;
@@ -106,7 +107,7 @@ public final class YearlyForecastPainter implements Transform {
                 int pointIndex = 0;
                 for (final Object point : schemeInfo.yearlyAmounts) {
                     if (pointIndex < 0) {
-                        ListUtils.checkIndexOverflow();
+                        CollectionsKt.checkIndexOverflow();
                         throw null;
                     }
                     final YearAmountInfo yearAmountInfo = (YearAmountInfo)point;

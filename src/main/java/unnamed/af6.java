@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Traversal visitor; a is 0 to push this node's p down to child nodes, or another value to copy p
  * from the first matching node found.
  */
-public final class af6 implements jv4 {
+public final class af6 implements Function1 {
     public final byte a;
     public final bf6 b;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Builds a scroller R around a default decay fling Q and attaches its pointer, content,
@@ -50,7 +51,7 @@ public final class rbb extends t5 implements zu6 {
         if (result == qx2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     @Override
