@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the JSON reader facade JsonFieldReader (its static readers are inherited). */
+public final class FieldExtractor extends JsonFieldReader {
+    private FieldExtractor() {
+    }
+}
