@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the archive and delete cards, stacked in a column with 16dp spacing. The
@@ -38,7 +40,7 @@ public final class AccountArchiveDeleteContent implements ComposableLambda9 {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forced, active)) {
+        if (impl.shouldExecute(active, forced)) {
             Logger4 horizontal = new Logger4((byte) 7);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, horizontal);
             Modifier modifier = AppUiKt.insetPadding(LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(AppUiKt.screenModifier(impl, NoOpModifier.INSTANCE), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), 0.0F, impl, 3);

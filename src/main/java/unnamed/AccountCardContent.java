@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Draws an account card inside a BoxWithConstraints scope, sized from its height constraint.
@@ -46,7 +49,7 @@ public final class AccountCardContent implements ThreeArgFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer impl = (Composer) composer2;
-        if (impl.shouldExecute(forceFlag, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
             Shape shape = ShapeFactory.rounded(12, 20.0F, 20.0F, 0.0F);
             Alignment alignment = ComposeHelper.cardAlignment;
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
@@ -125,6 +128,6 @@ public final class AccountCardContent implements ThreeArgFunction {
             // Taken when the inputs are unchanged and the composer permits skipping.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AccountComposables {
     /**
@@ -70,7 +72,7 @@ public abstract class AccountComposables {
                 return;
             }
             ObservableViewModel observableViewModel = (ObservableViewModel) ViewModelResolver.resolve(KotlinClasses.of(ObservableViewModel.class), owner, null, FormatUtils.resolveFromRegistry(ObservableViewModel.class, new MigrationContainer((byte) 2), initializer), AppUiUtils4.getViewModelCreationExtras(owner), composerImpl);
-            ThreadContext.page(null, "账号与密码", null, null, null, null, false, false, null, null, (ReadyState) observableViewModel.uiState.getValue(), ComposableLambdaFactory.remember(-2008737272, new WalletPageContent(stateHolder, observableViewModel, (byte) 0), composerImpl), composerImpl, 48, 56, 1021);
+            ThreadContext.page(null, "账号与密码", null, null, null, null, false, false, null, null, (ReadyState) observableViewModel.uiState.getValue(), ComposableLambdaKt.rememberComposableLambda(-2008737272, true, new WalletPageContent(stateHolder, observableViewModel, (byte) 0), composerImpl, 54), composerImpl, 48, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -19,12 +19,19 @@ import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RoiType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One two-argument callback shared by every composable slot of the account detail page; kind
  * selects which body runs in invoke, and the fragment supplies all state and handlers.
  */
-public final class AccountDetailLambda implements xv4 {
+public final class AccountDetailLambda implements Function2 {
     public final byte kind;
     public final AccountDetailFragment fragment;
 
@@ -47,7 +54,7 @@ public final class AccountDetailLambda implements xv4 {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +154,7 @@ public final class AccountDetailLambda implements xv4 {
                         onClick = new AccountDetailAction(fragment, account, (byte) 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    CommonComposables.InfoRow(buttonText, buttonModifier, false, null, false, null, null, (hv4) onClick,
+                    CommonComposables.InfoRow(buttonText, buttonModifier, false, null, false, null, null, (Function0) onClick,
                             composerImpl, 0, 124);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
@@ -165,7 +172,7 @@ public final class AccountDetailLambda implements xv4 {
             // nothing to redraw.
             composerImpl.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -175,7 +182,7 @@ public final class AccountDetailLambda implements xv4 {
         ol0 emptyValue = xn2.a;
         boolean falseFlag = false;
         AccountDetailFragment fragment = this.fragment;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 11 are composable bodies taking (composer, changed); case 12 and the default
         // are plain callbacks with different argument types.
         switch (kind) {
@@ -198,7 +205,7 @@ public final class AccountDetailLambda implements xv4 {
                             onSelect = new ClickActionHandler2(fragment, (byte) 1);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        GuideDisplay.SelectionHighlight(loading, assetValue, roiValue, (hv4) onSelect, composerImpl, 0);
+                        GuideDisplay.SelectionHighlight(loading, assetValue, roiValue, (Function0) onSelect, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -289,7 +296,7 @@ public final class AccountDetailLambda implements xv4 {
                             onChartClick = new ClickActionHandler2(fragment, (byte) 3);
                             composerImpl.updateRememberedValue(onChartClick);
                         }
-                        hv4 chartClickAction = (hv4) onChartClick;
+                        Function0 chartClickAction = (Function0) onChartClick;
                         boolean fragmentChanged1 = composerImpl.changedInstance(fragment);
                         Object onChartSelect = composerImpl.rememberedValue();
                         // The chart takes two separate cached handlers, a click action and a
@@ -299,7 +306,7 @@ public final class AccountDetailLambda implements xv4 {
                             composerImpl.updateRememberedValue(onChartSelect);
                         }
                         ChartComposables.AccountChart(chartModifier, chartData, indexInfo, chartHighlight,
-                                chartClickAction, (jv4) onChartSelect, composerImpl, 0);
+                                chartClickAction, (Function1) onChartSelect, composerImpl, 0);
                         List detailItems = (List) ((ch9) fragment.getAccountViewModel().state.detailItems).getValue();
                         na8 listModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         Boolean amountsHidden = (Boolean) fd7.a0((uf8) fragment.getAccountViewModel().state.amountsHidden,
@@ -607,7 +614,7 @@ public final class AccountDetailLambda implements xv4 {
                             initializer = new ColorProvider((byte) 3, account);
                             composerImpl.updateRememberedValue(initializer);
                         }
-                        xg8 headerVisible = (xg8) ie7.b0(saveKeys, (hv4) initializer, composerImpl, 0);
+                        xg8 headerVisible = (xg8) ie7.b0(saveKeys, (Function0) initializer, composerImpl, 0);
                         if ((Boolean) headerVisible.getValue()) {
                             composerImpl.startReplaceGroup(1290056986);
                             na8 headerModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -617,7 +624,7 @@ public final class AccountDetailLambda implements xv4 {
                                 onHeaderClick = new AccountDetailAction(account, fragment, (byte) 0);
                                 composerImpl.updateRememberedValue(onHeaderClick);
                             }
-                            hv4 headerAction = (hv4) onHeaderClick;
+                            Function0 headerAction = (Function0) onHeaderClick;
                             // The dismiss handler is keyed on the identity of the state holder,
                             // not its value, so toggling visibility does not rebuild it.
                             boolean stateChanged = composerImpl.changed(headerVisible);
@@ -626,7 +633,7 @@ public final class AccountDetailLambda implements xv4 {
                                 onDismiss = new StateAction(headerVisible, (byte) 8);
                                 composerImpl.updateRememberedValue(onDismiss);
                             }
-                            GuideDisplay.SubAccountHeader(438, composerImpl, headerAction, (hv4) onDismiss,
+                            GuideDisplay.SubAccountHeader(438, composerImpl, headerAction, (Function0) onDismiss,
                                     headerModifier);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -647,7 +654,7 @@ public final class AccountDetailLambda implements xv4 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         AccountDetailFragment detailFragment = this.fragment;
                         Account account = (Account) fd7.a0((uf8) detailFragment.getAccountViewModel().state.account,
                                 composerImpl).getValue();
@@ -747,7 +754,7 @@ public final class AccountDetailLambda implements xv4 {
                                 onCurrencyToggle = new AccountDetailCallback(detailFragment, (byte) 1);
                                 composerImpl.updateRememberedValue(onCurrencyToggle);
                             }
-                            jv4 currencyToggleAction = (jv4) onCurrencyToggle;
+                            Function1 currencyToggleAction = (Function1) onCurrencyToggle;
                             boolean fragmentChanged1 = composerImpl.changedInstance(detailFragment);
                             Object onAmountClick = composerImpl.rememberedValue();
                             if (fragmentChanged1 || onAmountClick == emptyValue) {
@@ -756,7 +763,7 @@ public final class AccountDetailLambda implements xv4 {
                             }
                             FundUiComponentsKt.renderHoldingAmountRow(weightModifier, amountsHidden, true,
                                     currencyValues, exchangeRateValue, originalCurrency, 0, assetsTitle, totalAssets,
-                                    currencyToggleAction, (hv4) onAmountClick, composerImpl,
+                                    currencyToggleAction, (Function0) onAmountClick, composerImpl,
                                     384, 64);
                             AccountRecord latestRecord;
                             Date updatedAt;
@@ -859,7 +866,7 @@ public final class AccountDetailLambda implements xv4 {
                                             (byte) 4);
                                     composerImpl.updateRememberedValue(onRoiTypeClick);
                                 }
-                                hv4 roiTypeAction = (hv4) onRoiTypeClick;
+                                Function0 roiTypeAction = (Function0) onRoiTypeClick;
                                 boolean inputsChanged1 = composerImpl.changedInstance(detailFragment) | composerImpl.changedInstance(indexMetrics)
                                         | composerImpl.changedInstance(account) | composerImpl.changed(roiType1.ordinal());
                                 Object onReturnClick = composerImpl.rememberedValue();
@@ -873,7 +880,7 @@ public final class AccountDetailLambda implements xv4 {
                                 }
                                 FundUiComponentsKt.renderCumulativeReturnPanel(panelModifier, profitCurrency, accProfit,
                                         annualizedReturns, annualizedReturnsError, amountsHidden1, roi, roiType2,
-                                        roiTypeAction, (hv4) onReturnClick,
+                                        roiTypeAction, (Function0) onReturnClick,
                                         composerImpl, 6);
                                 // A sub-account with no records skips the curve tabs; the labeled
                                 // break closes that empty group and jumps past the tab rendering.
@@ -906,7 +913,7 @@ public final class AccountDetailLambda implements xv4 {
                                         composerImpl.updateRememberedValue(onTabSelect);
                                     }
                                     FundUiComponentsKt.renderGroupedItems(selectedIndex, 54, composerImpl,
-                                            (jv4) onTabSelect, tabsModifier, tabTitles);
+                                            (Function1) onTabSelect, tabsModifier, tabTitles);
                                     composerImpl.endReplaceGroup();
                                 }
                                 // Closes the profit-panel group on both paths out of the tab
@@ -937,7 +944,7 @@ public final class AccountDetailLambda implements xv4 {
                     boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         XueqiuLinkAndroid xueqiuLink = (XueqiuLinkAndroid) fragment.getAccountViewModel().xueqiuLink
                                 .getValue();
                         boolean fragmentChanged = composerImpl.changedInstance(fragment);
@@ -946,7 +953,7 @@ public final class AccountDetailLambda implements xv4 {
                             onLinkClick = new ClickActionHandler2(fragment, (byte) 6);
                             composerImpl.updateRememberedValue(onLinkClick);
                         }
-                        GuideDisplay.HistoryListSection(fragment, xueqiuLink, (hv4) onLinkClick, composerImpl,
+                        GuideDisplay.HistoryListSection(fragment, xueqiuLink, (Function0) onLinkClick, composerImpl,
                                 XueqiuLinkAndroid.$stable << 6 | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Compose content and callbacks of the account form, selected by kind
-public final class AccountFormLambda implements BinaryFunction {
+public final class AccountFormLambda implements Function2 {
     public final byte kind;
     public final ChatSessionViewModel viewModel;
 
@@ -18,7 +21,7 @@ public final class AccountFormLambda implements BinaryFunction {
         // list.
         byte kind = this.kind;
         EmptyMarker SENTINEL = DefaultOptionsHolder.defaultOptions;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         ChatSessionViewModel vm = this.viewModel;
         switch (kind) {
             case 0: {
@@ -146,7 +149,7 @@ public final class AccountFormLambda implements BinaryFunction {
                         prev = new AccountFormLambda(vm, (byte) 0);
                         impl.updateRememberedValue(prev);
                     }
-                    AdvisorPurchaseUi.IdentityUploadScreen(new EditingState(pending, false, (BinaryFunction) prev), impl, 0);
+                    AdvisorPurchaseUi.IdentityUploadScreen(new EditingState(pending, false, (Function2) prev), impl, 0);
                     return unit;
                 }
                 impl.skipToGroupEnd();

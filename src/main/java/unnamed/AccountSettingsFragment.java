@@ -10,6 +10,12 @@ import java.util.List;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Currency;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Account settings display - 账户设置展示
@@ -78,7 +84,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             ModifierCompanion modifierVar = ModifierCompanion.INSTANCE;
             // The layout spec string is parsed to a modifier, here a top and horizontal spacing.
             Combinator mod = UiHelpers.parseLayoutSpec(modifierVar, "t12 h16");
-            ChartColorUtils.OutlinedPanel(mod, 44.0f, ComposableLambdaFactory.create(1885945565, new AccountSettingsSlot(this, (byte) 0), composerImpl), ComposableLambdaFactory.create(-855934370, new AccountSettingsSlot(this, (byte) 1), composerImpl), null, composerImpl, 3504, 16);
+            ChartColorUtils.OutlinedPanel(mod, 44.0f, ComposableLambdaKt.rememberComposableLambda(1885945565, true, new AccountSettingsSlot(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-855934370, true, new AccountSettingsSlot(this, (byte) 1), composerImpl, 54), null, composerImpl, 3504, 16);
             Combinator base = compose.combine(new Config2(1.0f, true));
             Combinator mod2 = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
             Combinator mod3 = ChartColorUtils.withVerticalDefault(base, mod2, false, 14);

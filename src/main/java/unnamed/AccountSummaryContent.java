@@ -13,6 +13,11 @@ import models.graphql.schema.hagrid.CalculationStage;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable lambda per kind: kinds 0 to 8 draw parts of the account summary page and take a
@@ -40,7 +45,7 @@ public final class AccountSummaryContent implements Function2 {
         BigDecimal decimal = null;
         Object fallback = null;
         int zero = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountSummaryFragment fragment = this.fragment;
         // Each composable branch follows the same pattern: it renders only when shouldExecute
         // allows it, and otherwise calls skipToGroupEnd so the composer stays in step with the

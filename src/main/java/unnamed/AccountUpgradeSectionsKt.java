@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable sections for the account upgrade flow. Every method follows the Compose calling
@@ -179,8 +181,8 @@ public abstract class AccountUpgradeSectionsKt {
         // "unchanged".
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             BoxWithConstraintsLayout.boxWithConstraints(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                    ComposableLambdaFactory.create(998290482,
-                            new SubAccountCardContent(widthRatio, alpha, scale, account, subAccount), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(998290482, true,
+                            new SubAccountCardContent(widthRatio, alpha, scale, account, subAccount), composerImpl, 54),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -399,7 +401,7 @@ public abstract class AccountUpgradeSectionsKt {
             for (LabelValue item : (List<LabelValue>) Lists.listOf(
                     new LabelValue[]{totalItem, new LabelValue("\u5e74\u5316\u6536\u76ca\u7387", annualized)})) {
                 RowLayouts.row(null, null,
-                        ComposableLambdaFactory.create(351175805, new PairRowLambda(item, (byte) 2), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(351175805, true, new PairRowLambda(item, (byte) 2), composerImpl, 54),
                         composerImpl, 384, 3);
             }
             composerImpl.endReplaceGroup();
@@ -636,8 +638,8 @@ public abstract class AccountUpgradeSectionsKt {
                                     FlowHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12),
                                     ColorResources.colorResource(composerImpl, R.color.area_bg_card), rectangle),
                             56.0F), 16.0F, 0.0F, 2), null,
-                            ComposableLambdaFactory.create(-1117853084, new ItemContentLambda((byte) 11, subAccount),
-                                    composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-1117853084, true, new ItemContentLambda((byte) 11, subAccount),
+                                    composerImpl, 54),
                             composerImpl, 384, 2);
                     results.add(Unit.INSTANCE);
                 }
@@ -687,7 +689,7 @@ public abstract class AccountUpgradeSectionsKt {
             // The hint is placed in the outer column scope, below the scrolling content, and its
             // visibility follows the saved flag.
             Visibility.animatedVisibility(columnScope, (Boolean) hintVisible.getValue(), null, null, null, null,
-                    ComposableLambdaFactory.create(954865355, new ItemContentLambda((byte) 10, shareInfo), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(954865355, true, new ItemContentLambda((byte) 10, shareInfo), composerImpl, 54),
                     composerImpl, 1572870, 30);
             composerImpl.endNode();
             restartModifier = modifierCompanion;
@@ -956,7 +958,7 @@ public abstract class AccountUpgradeSectionsKt {
             ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(items, 10));
             for (LabelValue item : (Iterable<LabelValue>) items) {
                 RowLayouts.row(null, null,
-                        ComposableLambdaFactory.create(-1077967409, new PairRowLambda(item, (byte) 1), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1077967409, true, new PairRowLambda(item, (byte) 1), composerImpl, 54),
                         composerImpl, 384, 3);
                 results.add(Unit.INSTANCE);
             }

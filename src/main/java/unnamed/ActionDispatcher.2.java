@@ -6,6 +6,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static composable functions that share one pattern: open a restart group, build a dirty mask
@@ -233,7 +240,7 @@ public abstract class ActionDispatcher {
                 fundName = "";
             }
             ThreadContext.showScaffold(null, fundName, null, null, null, null, false, false, null, null, (ReadyState) queryProvider.readyState.getValue(),
-                    ComposableLambdaFactory.composableLambda(-1430911247, new ComposeLambda15(str, queryProvider, (byte) 4), composerImpl), composerImpl, 0, 56, 1021);
+                    ComposableLambdaKt.rememberComposableLambda(-1430911247, true, new ComposeLambda15(str, queryProvider, (byte) 4), composerImpl, 54), composerImpl, 0, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -631,7 +638,7 @@ public abstract class ActionDispatcher {
                     rememberedDismiss = new ButtonCallback(mutableState2, (byte) 28);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                PopupUtils.popupComposable(tagProvider, (NoArgFunction) rememberedDismiss, new PlaceholderLambda(30), ComposableLambdaFactory.composableLambda(1195494942, new ContentLambda2(mutableState2, categories, str, function1, recordUiModel, (byte) 7), composerImpl), composerImpl, 3504, 0);
+                PopupUtils.popupComposable(tagProvider, (NoArgFunction) rememberedDismiss, new PlaceholderLambda(30), ComposableLambdaKt.rememberComposableLambda(1195494942, true, new ContentLambda2(mutableState2, categories, str, function1, recordUiModel, (byte) 7), composerImpl, 54), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1091480949);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Transform shared by many screens; classId picks the branch and gives captured its type.
@@ -221,10 +222,10 @@ public final class ActionDispatcher5 implements Transform {
                     if (label != null) {
                         // The label item appears first and only when a label exists; the remaining
                         // three items always follow in this order.
-                        ComposeScope.item(SheetContent, null, new ComposableLambda3(221631432, new ComposeContentLambda9(label, (byte) 9), true), 3);
+                        ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(221631432, true, new ComposeContentLambda9(label, (byte) 9)), 3);
                     }
                 }
-                ComposeScope.item(SheetContent, null, new ComposableLambda3(554037480, new PensionPlanPreviewContent(pensionPlanViewModel, (byte) 1), true), 3);
+                ComposeScope.item(SheetContent, null, new ComposableLambdaImpl(554037480, true, new PensionPlanPreviewContent(pensionPlanViewModel, (byte) 1)), 3);
                 ComposeScope.item(SheetContent, null, AppUtils2.composableLambda20, 3);
                 ComposeScope.item(SheetContent, null, AppUtils2.composableLambda21, 3);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs one of several click or sheet actions chosen by type; the meaning of viewModel, data and
@@ -77,7 +78,7 @@ public final class ActionDispatcher6 implements Producer {
                 // These getClass calls act as null checks and throw before the sheet is shown.
                 reminderChannel.getClass();
                 balanceSheetRecord2.getClass();
-                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(1144082190, new FundsBlock(balanceSheetRecord2, singleItem, (byte) 6), true), 31);
+                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(1144082190, true, new FundsBlock(balanceSheetRecord2, singleItem, (byte) 6)), 31);
                 return unit;
             }
             case 3: {
@@ -87,12 +88,12 @@ public final class ActionDispatcher6 implements Producer {
                 if (expandItem.entry.expireDate != null) {
                     reminderChannel = (ReminderChannel) viewModel;
                     final SwitchingLambda3 switchingLambda3 = new SwitchingLambda3(expandItem, reminderChannel, (byte) 3);
-                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(1884989974, switchingLambda3, true), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(1884989974, true, switchingLambda3), 31);
                 }
                 else {
                     reminderChannel = (ReminderChannel) viewModel;
                     final SwitchingLambda3 switchingLambda4 = new SwitchingLambda3(expandItem, (ScopedStateViewModel) context, (byte) 4);
-                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(-161878049, switchingLambda4, true), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(-161878049, true, switchingLambda4), 31);
                 }
                 return unit;
             }
@@ -112,7 +113,7 @@ public final class ActionDispatcher6 implements Producer {
                 final int year = ((CashFlowPlan2) context).year;
                 reminderChannel.getClass();
                 cashFlowPlanRecord2.getClass();
-                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambda3(232059691, new LayoutInvoker2(cashFlowPlanRecord2, year), true), 31);
+                SheetControllerKt.showContentSheet(reminderChannel, null, null, null, new ComposableLambdaImpl(232059691, true, new LayoutInvoker2(cashFlowPlanRecord2, year)), 31);
                 return unit;
             }
         }

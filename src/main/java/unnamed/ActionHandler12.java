@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Runs one of twelve two-text composables chosen by kind. Every target gets the same composer,
  * combinator and both texts; only the spreadBits argument differs.
  */
-public final class ActionHandler12 implements xv4 {
+public final class ActionHandler12 implements Function2 {
    public final byte kind;
    public final String primaryText;
    public final Combinator combinator;
@@ -24,7 +28,7 @@ public final class ActionHandler12 implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       String secondaryText = this.secondaryText;
       String primaryText = this.primaryText;
       Combinator combinator = this.combinator;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dispatches one of many small callbacks by id, all bound to the same host screen. Cases either
@@ -14,7 +16,7 @@ public final class ActionHandlerLambda implements Transform {
     @Override
     public final Object invoke(Object payload) {
         PresentationStyle style = PresentationStyle.FormSheet;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReminderChannel remindersScreen = this.host;
         // Each id maps to exactly one behaviour. Reordering or renumbering cases changes what
         // every existing creator of this class with that id gets.
@@ -27,7 +29,7 @@ public final class ActionHandlerLambda implements Transform {
                 // With no text, no sheet is shown and the call still returns unit.
                 if (text != null) {
                     RenderCallback2 callback = new RenderCallback2(text, (byte) 3);
-                    SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambda3(-650684482, callback, true));
+                    SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambdaImpl(-650684482, true, callback));
                 }
 
                 return unit;
@@ -47,7 +49,7 @@ public final class ActionHandlerLambda implements Transform {
                 remindersScreen.sendText("\u63d0\u4ea4\u6210\u529f");
                 if (message != null) {
                     RenderCallback2 callback = new RenderCallback2(message, (byte) 6);
-                    SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambda3(-1434310747, callback, true));
+                    SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambdaImpl(-1434310747, true, callback));
                 } else {
                     // A null message resets the level defaults instead of opening the height 1
                     // sheet.
@@ -103,7 +105,7 @@ public final class ActionHandlerLambda implements Transform {
                 long month = plan.month;
                 remindersScreen.getClass();
                 ComposeLambdaWrapper5 content = new ComposeLambdaWrapper5(month, (byte) 21);
-                ComposableLambda3 lambda = new ComposableLambda3(-450149344, content, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-450149344, true, content);
                 // Case 11 passes true to PresentOption, while case 12 uses the one-argument form.
                 // Both present as a form sheet.
                 remindersScreen.present(new WrappedLambda(lambda), new PresentOption(style, true));
@@ -115,7 +117,7 @@ public final class ActionHandlerLambda implements Transform {
                 long amount = receipt.amount.value;
                 remindersScreen.getClass();
                 ComposeLambdaWrapper5 content = new ComposeLambdaWrapper5(amount, (byte) 20);
-                ComposableLambda3 lambda = new ComposableLambda3(-259206226, content, true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-259206226, true, content);
                 remindersScreen.present(new WrappedLambda(lambda), new PresentOption(style));
                 return unit;
             }
@@ -212,7 +214,7 @@ public final class ActionHandlerLambda implements Transform {
                 // is passed on to the slot.
                 Fund3 fund = (Fund3) payload;
                 ComposeSlotLambda slot = new ComposeSlotLambda(fund, (byte) 0);
-                SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambda3(-1180780836, slot, true));
+                SheetControllerKt.showSheetOfHeight(remindersScreen, 0, new ComposableLambdaImpl(-1180780836, true, slot));
                 return unit;
             }
             case 23:
@@ -240,7 +242,7 @@ public final class ActionHandlerLambda implements Transform {
                 BaseSchedulers.launchContinuation(EventKeys.finished, unit);
                 remindersScreen.sendText("\u63d0\u4ea4\u6210\u529f");
                 RenderCallback2 callback = new RenderCallback2(message, (byte) 28);
-                SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambda3(1201233725, callback, true));
+                SheetControllerKt.showSheetOfHeight(remindersScreen, 1, new ComposableLambdaImpl(1201233725, true, callback));
                 return unit;
             }
             default:

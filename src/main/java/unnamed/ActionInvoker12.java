@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One function class for four composable calls. kind, fixed by the constructor used, chooses the
  * target in invoke, and the three Object slots hold different types for each kind.
  */
-public final class ActionInvoker12 implements TwoArgFunction {
+public final class ActionInvoker12 implements Function2 {
     public final byte kind;
     public final String label;
     public final Object first;
@@ -28,7 +33,7 @@ public final class ActionInvoker12 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
@@ -45,7 +50,7 @@ public final class ActionInvoker12 implements TwoArgFunction {
             // Any kind other than 0 to 2 reaches here, and only the kind-3 constructor leaves its
             // slot types fit for this call.
             default: {
-                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambda3)this.third), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambdaImpl)this.third), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
                 return result;
             }
         }
@@ -68,7 +73,7 @@ public final class ActionInvoker12 implements TwoArgFunction {
      * Sets kind 3, for the titled content call. Here second holds the Combinator and first holds a
      * String.
      */
-    public ActionInvoker12(String label, Combinator second, String first, ComposableLambda3 third, int flags, int mode) {
+    public ActionInvoker12(String label, Combinator second, String first, ComposableLambdaImpl third, int flags, int mode) {
         kind = 3;
         this.label = label;
         this.second = second;

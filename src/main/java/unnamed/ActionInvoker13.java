@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captured arguments for one composable call, chosen by kind. first, second and third are cast per
@@ -52,7 +54,7 @@ public final class ActionInvoker13 implements Transform2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AdvisorType advisorType = (AdvisorType) this.first;

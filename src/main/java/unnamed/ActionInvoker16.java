@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Packs the arguments for one of two composable entry renderers; kind picks which one runs, and
  * the chosen constructor sets it.
@@ -39,13 +42,13 @@ public final class ActionInvoker16 implements Lambda2 {
         // Setting bit 0 marks the call as forced, so the callee recomposes instead of skipping.
         int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
         FundUiHelper.renderBankCardEntry(updatedChanged, secondArg, composer, text, flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeWebEntry(Composer composer, int changed) {
         int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
         WebComposables.renderEntry(updatedChanged, secondArg, composer, text, flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootQuery;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback shared by many small lambdas; opId alone selects the behaviour, and the
  * LoginTrigger constructor fixes it at 28.
  */
-public final class ActionInvoker17 implements xv4 {
+public final class ActionInvoker17 implements Function2 {
     public final byte opId;
 
     public ActionInvoker17(LoginTrigger loginTrigger) {
@@ -33,7 +36,7 @@ public final class ActionInvoker17 implements xv4 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opId) {
             case 0:
                 SpannedTextBuilder spannedTextBuilder = (SpannedTextBuilder) first;

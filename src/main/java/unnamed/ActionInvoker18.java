@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Function2 over a bound receiver; variant decides how the receiver and the arguments are cast.
@@ -21,7 +23,7 @@ public final class ActionInvoker18 extends BoundReference implements Function2 {
                 final Composer composer = (Composer) o;
                 // The second argument may be any Number; only its int value is passed on.
                 final int intValue = ((Number) o2).intValue();
-                ((ComposableLambda3) this.receiver).invoke(composer, intValue);
+                ((ComposableLambdaImpl) this.receiver).invoke(composer, intValue);
                 return Unit.INSTANCE;
             case 1:
                 final long packedValue = ((PackedVelocity) o).packedValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable invoker that draws a drag handle with fixed offsets, animation and duration.
  */
@@ -41,7 +44,7 @@ public final class ActionInvoker3 implements Transform2 {
         this.duration,
         composer,
         changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

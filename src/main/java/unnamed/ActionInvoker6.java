@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker6 implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionInvoker6 implements Function2 {
 
     public final FundFlowFragment owner;
 
@@ -37,6 +41,6 @@ public final class ActionInvoker6 implements xv4 {
         int stable = FundFlowFragment.stableFlags;
         int changed = fd7.m0(this.flags | 1);
         owner.drawEntry(this.kind, changed, this.timestamp, composer, this.source, this.title, this.subtitle);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

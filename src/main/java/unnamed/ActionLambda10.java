@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ActionLambda10 implements Producer {
    public final byte variant;
@@ -45,7 +46,7 @@ public final class ActionLambda10 implements Producer {
          DispatchLambda2 content = new DispatchLambda2((byte)25, plan);
          // The number is the composable's stable key; it must not change between builds or its
          // state is lost.
-         ComposableLambda3 sheetContent = new ComposableLambda3(1686864671, content, true);
+         ComposableLambdaImpl sheetContent = new ComposableLambdaImpl(1686864671, true, content);
          SheetControllerKt.presentSheet(channel, (String)null, sheetContent);
          return unit;
       }

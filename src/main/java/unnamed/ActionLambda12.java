@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionLambda12 implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionLambda12 implements Function2 {
    public final byte kind;
    public final eg9 payload;
 
@@ -12,7 +16,7 @@ public final class ActionLambda12 implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       eg9 payload = this.payload;
       Composer composer = (Composer)composerArg;
       Integer changedValue = (Integer)changedArg;
@@ -26,7 +30,7 @@ public final class ActionLambda12 implements xv4 {
 
             int forceFlag = changed & 1;
             Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                // payload.a must be a Fund3.
                FundUiHelper.renderSearchBar(((Fund3)payload.a).fundCode, composerImpl, 0);
             } else {
@@ -55,7 +59,7 @@ public final class ActionLambda12 implements xv4 {
 
             int forceFlag = changed & 1;
             Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                Object first = payload.a;
                // Both parts of the pair must be non-null, or a NullPointerException is thrown
                // before rendering.

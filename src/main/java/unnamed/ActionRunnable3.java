@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Producer type serving many unrelated deferred actions, chosen by $data; receiver and
@@ -47,7 +50,7 @@ public final class ActionRunnable3 implements Producer {
         DefaultAndroidRouter router = null;
         boolean z = true;
         boolean z2 = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (this.$data) {
@@ -57,7 +60,7 @@ public final class ActionRunnable3 implements Producer {
                 EventLogger eventLogger = EventLogger.INSTANCE;
                 EventLogger.log("click", "cwh_calculator", "adjust_scheme", null);
                 SchemeSheetContent sheetContent = new SchemeSheetContent((byte) 25, calculatorState);
-                AndroidAppOps.showNewContentSheet$default(host, null, null, null, new ComposableLambda3(1344082297, sheetContent, true), 31);
+                AndroidAppOps.showNewContentSheet$default(host, null, null, null, new ComposableLambdaImpl(1344082297, true, sheetContent), 31);
                 return unit;
             case 1:
                 AssetEditFragment assetFragment = (AssetEditFragment) obj2;
@@ -217,7 +220,7 @@ public final class ActionRunnable3 implements Producer {
                 // instead of navigating.
                 if (((List) enrollmentViewModel.status.getValue()).size() != 1) {
                     ClickableTextParameter6 dialogContent = new ClickableTextParameter6(host2, (byte) 5);
-                    AndroidAppOps.showNewContentSheet$default(host2, null, null, null, new ComposableLambda3(-452805767, dialogContent, true), 31);
+                    AndroidAppOps.showNewContentSheet$default(host2, null, null, null, new ComposableLambdaImpl(-452805767, true, dialogContent), 31);
                     return unit;
                 }
                 // Navigation happens only when the host is a DefaultAndroidRouter that has a host
@@ -291,7 +294,7 @@ public final class ActionRunnable3 implements Producer {
                 return unit;
             case 24:
                 BalanceSheetCategory2 balanceSheetCategory = (BalanceSheetCategory2) obj;
-                xv4 callback = (xv4) obj2;
+                Function2 callback = (Function2) obj2;
                 if (callback != null) {
                     callback.invoke(balanceSheetCategory, null);
                     return unit;

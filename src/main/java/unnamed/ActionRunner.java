@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Runs one of several small actions; kind selects which one.
 public final class ActionRunner implements Producer {
@@ -84,7 +85,7 @@ public final class ActionRunner implements Producer {
                 } else {
                     ActionHandlerFactory actionHandlerFactory = new ActionHandlerFactory(payload, (byte) 0);
                     SheetControllerKt.showSheetOfHeight(owner, 0,
-                            new ComposableLambda3(-1672347521, actionHandlerFactory, true));
+                            new ComposableLambdaImpl(-1672347521, true, actionHandlerFactory));
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +286,7 @@ public final class ActionRunner implements Producer {
                 RetirementData retirementData = (RetirementData) this.payload;
                 boolean enabled = this.enabled;
                 FundsBlock fundsBlock = new FundsBlock(retirementData, enabled, (byte) 5);
-                SheetControllerKt.presentSheet(owner, null, new ComposableLambda3(1931625727, fundsBlock, true));
+                SheetControllerKt.presentSheet(owner, null, new ComposableLambdaImpl(1931625727, true, fundsBlock));
                 return Unit.INSTANCE;
             }
             case 14: {

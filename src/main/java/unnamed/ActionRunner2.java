@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per kind, so a kind
@@ -43,7 +45,7 @@ public final class ActionRunner2 implements Callback {
       byte kind = this.kind;
       Map emptyMap = NoEntriesMap.INSTANCE;
       MainActivity mainActivity = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       Object argument = this.argument;
       // Kinds 0 to 28 are matched explicitly; any other value, including negative bytes, falls to
@@ -315,7 +317,7 @@ public final class ActionRunner2 implements Callback {
             StateHolder navigator = (StateHolder) target;
             ChartSeries series = (ChartSeries) argument;
             ChartSheetContent content = new ChartSheetContent(series, (byte) 0);
-            ScopeRunner.showSheet(navigator, null, new ComposableLambda3(917437218, content, true), 1);
+            ScopeRunner.showSheet(navigator, null, new ComposableLambdaImpl(917437218, true, content), 1);
             return unit;
          }
          case 16: {
@@ -420,7 +422,7 @@ public final class ActionRunner2 implements Callback {
             StateHolder navigator = (StateHolder) target;
             ProfileData profile = (ProfileData) argument;
             ProfileContent content = new ProfileContent(profile);
-            ComposableLambda3 lambda = new ComposableLambda3(-599171238, content, true);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-599171238, true, content);
             navigator.navigate(new ComposeRoute(lambda), null);
             return unit;
          }
@@ -428,7 +430,7 @@ public final class ActionRunner2 implements Callback {
             StateHolder navigator = (StateHolder) target;
             ArrayList items = (ArrayList) argument;
             ListContent content = new ListContent(items, (byte) 0);
-            ScopeRunner.showPopup(navigator, 0, new ComposableLambda3(-1889031142, content, true));
+            ScopeRunner.showPopup(navigator, 0, new ComposableLambdaImpl(-1889031142, true, content));
             return unit;
          }
          default: {
@@ -459,7 +461,7 @@ public final class ActionRunner2 implements Callback {
                AssetCategory assetCategory = emergency ? AssetCategory.Spare : null;
                AssetPickerArgs pickerArgs = new AssetPickerArgs(assets, category, assetCategory);
                SheetContent content = new SheetContent((byte) 6, pickerArgs);
-               ScopeRunner.showSheet(navigator, null, new ComposableLambda3(-935195029, content, true), 3);
+               ScopeRunner.showSheet(navigator, null, new ComposableLambdaImpl(-935195029, true, content), 3);
             }
             return unit;
          }

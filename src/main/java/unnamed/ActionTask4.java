@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
@@ -128,7 +129,7 @@ public final class ActionTask4 implements Producer {
                 channel2.sendMessage("移除导入", ListBuilder.of(dialogButtonArr), message);
                 return unit;
             case 5:
-                ((ReminderChannel) first).bindStyle(new ComposableWrapper(new ComposableLambda3(763149147, new ComposeLambda((List) second, (ItemSelector) third, (byte) 15), true)), null);
+                ((ReminderChannel) first).bindStyle(new ComposableWrapper(new ComposableLambdaImpl(763149147, true, new ComposeLambda((List) second, (ItemSelector) third, (byte) 15))), null);
                 return unit;
             case 6:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) first;
@@ -175,7 +176,7 @@ public final class ActionTask4 implements Producer {
                     long longValue = transactionId.longValue();
                     String code = transactionState.productCode;
                     if (code != null) {
-                        SheetHost.showSheetOfHeight(controller2, 0, new ComposableLambda3(-1144118239, new NamedCallback((byte) 2, longValue, code), true));
+                        SheetHost.showSheetOfHeight(controller2, 0, new ComposableLambdaImpl(-1144118239, true, new NamedCallback((byte) 2, longValue, code)));
                     }
                 }
                 return unit;
@@ -190,7 +191,7 @@ public final class ActionTask4 implements Producer {
                     if (fundCode != null) {
                         String fundName = transactionState2.assetName;
                         if (fundName != null) {
-                            SheetHost.showSheetOfHeight(controller3, 0, new ComposableLambda3(279137053, new NamedTargetCallback((byte) 2, longValue2, fundCode, fundName), true));
+                            SheetHost.showSheetOfHeight(controller3, 0, new ComposableLambdaImpl(279137053, true, new NamedTargetCallback((byte) 2, longValue2, fundCode, fundName)));
                         }
                     }
                 }
@@ -201,11 +202,11 @@ public final class ActionTask4 implements Producer {
                 ActionHolder rowState = (ActionHolder) third;
                 if (transactionId3 != null) {
                     long longValue3 = transactionId3.longValue();
-                    SheetHost.showSheetOfHeight(controller4, 0, new ComposableLambda3(771709222, new ValueCallback(longValue3, rowState), true));
+                    SheetHost.showSheetOfHeight(controller4, 0, new ComposableLambdaImpl(771709222, true, new ValueCallback(longValue3, rowState)));
                 }
                 return unit;
             case 14:
-                SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambda3(-1959495418, new ComposeLambda12((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first, (byte) 18), true), 31);
+                SheetHost.showContentSheet((ReminderChannel) first, null, null, null, new ComposableLambdaImpl(-1959495418, true, new ComposeLambda12((InvestmentPlan3) second, (ArrayList) third, (ReminderChannel) first, (byte) 18)), 31);
                 return unit;
             case 15:
                 ContentBlock contentBlock = (ContentBlock) ((MutableValueHolder) first).getValue();
@@ -290,7 +291,7 @@ public final class ActionTask4 implements Producer {
                 Producer onDataChanged = (Producer) third;
                 ClickTracker accountTracker = ClickTracker.INSTANCE;
                 ClickTracker.trackEvent("click", "balance_sheet", "mental_account", Formatters.keyedMap(state3.account.id, "id"));
-                SheetHost.presentSheet(controller6, null, new ComposableLambda3(1647977140, new ComposableContentCallback(state3, (byte) 0), true));
+                SheetHost.presentSheet(controller6, null, new ComposableLambdaImpl(1647977140, true, new ComposableContentCallback(state3, (byte) 0)));
                 onDataChanged.invoke();
                 return unit;
             case 24:
@@ -299,7 +300,7 @@ public final class ActionTask4 implements Producer {
                 RewardRecord state4 = (RewardRecord) third;
                 String productCode = tabState.productCode;
                 if (productCode != null) {
-                    SheetHost.showSheetOfHeight(controller7, 0, new ComposableLambda3(825489060, new ComposeSlotLambda2(productCode, state4, (byte) 5), true));
+                    SheetHost.showSheetOfHeight(controller7, 0, new ComposableLambdaImpl(825489060, true, new ComposeSlotLambda2(productCode, state4, (byte) 5)));
                 }
                 return unit;
             case 25:
@@ -318,7 +319,7 @@ public final class ActionTask4 implements Producer {
                 if (assetCode != null) {
                     String assetName = transactionState3.assetName;
                     if (assetName != null) {
-                        SheetHost.showSheetOfHeight(controller9, 0, new ComposableLambda3(275405162, new PreviewContentLambda(assetCode, assetName, state6, (byte) 6), true));
+                        SheetHost.showSheetOfHeight(controller9, 0, new ComposableLambdaImpl(275405162, true, new PreviewContentLambda(assetCode, assetName, state6, (byte) 6)));
                     }
                 }
                 return unit;

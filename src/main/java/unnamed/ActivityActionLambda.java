@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class serves five composable bodies; kindSwitch 0 to 3 pick a body and any other
@@ -24,7 +29,7 @@ public final class ActivityActionLambda implements zv4 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 compositionLocalMap = xn2.a;
         ka8 localMap = ka8.a;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             // Empty state: optional link and the add-first-asset button
@@ -94,7 +99,7 @@ public final class ActivityActionLambda implements zv4 {
                                 paddedModifier,
                                 null,
                                 0L,
-                                (hv4) rememberedClick,
+                                (Function0) rememberedClick,
                                 underscore,
                                 54
                         );
@@ -123,7 +128,7 @@ public final class ActivityActionLambda implements zv4 {
                             false,
                             null,
                             null,
-                            (hv4) buttonClick,
+                            (Function0) buttonClick,
                             underscore,
                             4102,
                             116
@@ -236,7 +241,7 @@ public final class ActivityActionLambda implements zv4 {
                         introImpl.updateRememberedValue(introClick);
                     }
 
-                    RiskAssessmentUtils.InfoCard(48, introImpl, (hv4) introClick, weightModifier);
+                    RiskAssessmentUtils.InfoCard(48, introImpl, (Function0) introClick, weightModifier);
 
                     String introLink = vm.getUiState().getGuide().link;
 
@@ -264,7 +269,7 @@ public final class ActivityActionLambda implements zv4 {
                                 titleModifier,
                                 null,
                                 0L,
-                                (hv4) titleClick,
+                                (Function0) titleClick,
                                 introImpl,
                                 6
                         );
@@ -351,7 +356,7 @@ public final class ActivityActionLambda implements zv4 {
 
                     AppUiUtils.FundSelectionSection(
                             R.drawable.icon_close_16,
-                            ClickableModifiers.withRippleStyle(clickModifier, false, null, null, (hv4) portfolioClick, 31),
+                            ClickableModifiers.withRippleStyle(clickModifier, false, null, null, (Function0) portfolioClick, 31),
                             new yd2(contentColor),
                             null,
                             null,

@@ -7,6 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dialog listing advisor check items; buying is enabled only once all items are ticked.
@@ -145,7 +152,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             ArrayList list = new ArrayList(size);
             for (AdvisorCheckRow row : (Iterable<AdvisorCheckRow>) rows) {
                 BaseHolder.i(row.item, null, row.checked, composerImpl, AdvisorCheckItem.$stable);
-                list.add(m2d.a);
+                list.add(Unit.INSTANCE);
             }
             // Closes the groups opened for the rows and the column before the footer text.
             MessageBuilder.w(composerImpl, false, true, false);

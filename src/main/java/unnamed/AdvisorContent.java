@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * This is the body of the advisor plan screen. The section order depends on the channel and on
@@ -161,6 +165,6 @@ public final class AdvisorContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

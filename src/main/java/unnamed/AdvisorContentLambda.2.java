@@ -1,11 +1,14 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * type 0 always renders; type 1 skips when the changed flags show no change.
  */
-public final class AdvisorContentLambda implements xv4 {
+public final class AdvisorContentLambda implements Function2 {
     public final byte type;
     public final AdvisorType advisorType;
     public final AdvisorContentSource contentSource;
@@ -27,7 +30,7 @@ public final class AdvisorContentLambda implements xv4 {
 
     @Override // unnamed.xv4
     public final Object invoke(Object obj, Object obj2) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.type) {
@@ -42,7 +45,7 @@ public final class AdvisorContentLambda implements xv4 {
                 boolean shouldExecute = (intValue & 3) != 2;
                 int flag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flag, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, flag)) {
                     ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition of advisorContent with the captured arguments. Both branches make the
@@ -33,7 +35,7 @@ public final class AdvisorContentLambda implements Lambda2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final short flags = this.flags;
         switch (kind) {
             default: {

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Column body for three advisor screens. caseIndex picks the screen, and scope is cast to that
@@ -37,7 +42,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         byte byte0 = caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
         UiModifier rootModifier = modifier;
@@ -423,7 +428,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                 boolean shouldRun = (j & 0x11) != 16;
                 int i6 = j & 1;
                 Composer composerimpl = (Composer)composer;
-                if (composerimpl.shouldExecute(i6, shouldRun)) {
+                if (composerimpl.shouldExecute(shouldRun, i6)) {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();

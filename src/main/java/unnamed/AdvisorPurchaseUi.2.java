@@ -4,6 +4,13 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AdvisorPurchaseUi {
     public static final x10 alignLambda = new x10((byte) 3);
@@ -132,7 +139,7 @@ public abstract class AdvisorPurchaseUi {
                 onIconClick = new MyMenuAction(stateObject, (byte) 12);
                 composerImpl.updateRememberedValue(onIconClick);
             }
-            FlowMerger.ResourceIcon(drawableResource, va8.a(modifierCompanion, false, null, 0.0F, (hv4) onIconClick, 127), new yd2(iconTint), null, null, null, composerImpl, 0, 56);
+            FlowMerger.ResourceIcon(drawableResource, va8.a(modifierCompanion, false, null, 0.0F, (Function0) onIconClick, 127), new yd2(iconTint), null, null, null, composerImpl, 0, 56);
             BitmapFactory2.WeightSpacer(null, composerImpl, 6);
             boolean enabled = preOrderState.isPreOrderEnabled();
             // If the caller reported the state as changed (bits equal 4), the toggle handler is
@@ -144,7 +151,7 @@ public abstract class AdvisorPurchaseUi {
                 onToggle = new PurchaseDispatch(preOrderState, stateObject, coroutineScope);
                 composerImpl.updateRememberedValue(onToggle);
             }
-            BudgetScreens.SegmentedToggle(enabled, (jv4) onToggle, null, null, false, composerImpl, 0, 28);
+            BudgetScreens.SegmentedToggle(enabled, (Function1) onToggle, null, null, false, composerImpl, 0, 28);
             // Closes the header row that was opened above.
             composerImpl.endNode();
             // The amount text is parsed on every recomposition; unparsable or empty input gives
@@ -488,7 +495,7 @@ public abstract class AdvisorPurchaseUi {
      * Draggable card with vertical anchors. When z is true, nested scroll is linked to the drag
      * state, and dragging is allowed only when z is true.
      */
-    public static final void FramedCard(DraggableCardState draggableCardState, float f, float f2, boolean z, gmb shape, long j, long j2, float f3, xv4 function2,
+    public static final void FramedCard(DraggableCardState draggableCardState, float f, float f2, boolean z, gmb shape, long j, long j2, float f3, Function2 function2,
             hl2 content, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2108849428);
@@ -513,7 +520,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.updateRememberedValue(effect);
                 remembered = effect;
             }
-            a6a.L((hv4) remembered, composerImpl);
+            a6a.L((Function0) remembered, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = a6a.U(composerImpl);
@@ -552,7 +559,7 @@ public abstract class AdvisorPurchaseUi {
                 mapper = new AnchorStateMapper(draggableCardState, heightPx);
                 composerImpl.updateRememberedValue(mapper);
             }
-            na8 anchoredModifier = wg9.v(sizedModifier, anchorState, (xv4) mapper);
+            na8 anchoredModifier = wg9.v(sizedModifier, anchorState, (Function2) mapper);
             g10 dragState = draggableCardState.anchorState;
             w0a draggableState = (w0a) dragState.f;
             // Dragging starts at once when the anchor state already holds a non-null value, which

@@ -10,6 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 defaultHandler = new Logger4((byte) 3);
@@ -56,7 +61,7 @@ public abstract class AdvisorPurchaseUi {
             DateConverter.lazyList(ComposeOutlines.setModifierThenWeight(composerImpl, materialized, NodeSetters.setModifier, 1.0F, true), null,
                     new InsetsPadding(20.0F, 16.0F, 20.0F, 24.0F), null, null, false, false,
                     null, null, null, false, null, null, 0.0F,
-                    ComposableLambdas.remember(-457657316, new TradeContentLambda(viewModel, (byte) 2), composerImpl), composerImpl, 384,
+                    ComposableLambdaKt.rememberComposableLambda(-457657316, true, new TradeContentLambda(viewModel, (byte) 2), composerImpl, 54), composerImpl, 384,
                     196608, 32762);
             DateConverter step = viewModel.step;
             ComposeState agreed = viewModel.agreed;
@@ -77,7 +82,7 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.updateRememberedValue(onCheckedChange);
                 }
                 TradeWidgets.checkboxRow(rowModifier, checked, null, (Transform) onCheckedChange,
-                        ComposableLambdas.remember(445025097, new AgreementContentLambda(viewModel, stateHolder, (byte) 28), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(445025097, true, new AgreementContentLambda(viewModel, stateHolder, (byte) 28), composerImpl, 54),
                         composerImpl, 24576, 4);
                 noChange = 0;
                 composerImpl.endReplaceGroup();
@@ -241,7 +246,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.startReplaceGroup(435157382);
                 PageTracker.INSTANCE.trackPage("trade", "open_account_upload_identity", null, null, composerImpl, 24630, 12);
                 ScreenScaffolds.stateful((ScreenState) screenState.getValue(), SizeModifiers.fillMaxSize, false,
-                        ComposableLambdas.remember(-1175501684, new TradeContentLambda(viewModel, (byte) 3), composerImpl), composerImpl, 3128, 4);
+                        ComposableLambdaKt.rememberComposableLambda(-1175501684, true, new TradeContentLambda(viewModel, (byte) 3), composerImpl, 54), composerImpl, 3128, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 // Steps other than OpenAccountStep and ProfileStep end composition with an error.
@@ -254,13 +259,13 @@ public abstract class AdvisorPurchaseUi {
                 if (((ProfileStep) step).multiStep) {
                     composerImpl.startReplaceGroup(435486819);
                     ScreenScaffolds.stateful((ScreenState) screenState.getValue(), SizeModifiers.fillMaxSize, false,
-                            ComposableLambdas.remember(-292837496, new TradeContentLambda(viewModel, (byte) 0), composerImpl), composerImpl, 3128, 4);
+                            ComposableLambdaKt.rememberComposableLambda(-292837496, true, new TradeContentLambda(viewModel, (byte) 0), composerImpl, 54), composerImpl, 3128, 4);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(435687420);
                     PageTracker.INSTANCE.trackPage("trade", "profile_upload_identity", null, null, composerImpl, 24630, 12);
                     PageScaffolds.titled(null, "\u8eab\u4efd\u8bc1", null, null, null, null, false, false, null, null, null,
-                            ComposableLambdas.remember(-1668926685, new TradeContentLambda(viewModel, (byte) 1), composerImpl), composerImpl, 48, 48, 2045);
+                            ComposableLambdaKt.rememberComposableLambda(-1668926685, true, new TradeContentLambda(viewModel, (byte) 1), composerImpl, 54), composerImpl, 48, 48, 2045);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -428,7 +433,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             Transform onSelect = (Transform) rememberedSelect;
-            ComposableLambda content = ComposableLambdas.remember(-973195713, new DividerSlotHolder(flagState, (byte) 10), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-973195713, true, new DividerSlotHolder(flagState, (byte) 10), composerImpl, 54);
             PickerWidgets.picker(NoOpModifier.INSTANCE, value, list, 0, itemKey, null, null, start, 0.0F, true, null, null, flagState, 0.0F, onSelect, content,
                     composerImpl, 0x30c06006 | listBits, 196608, 11624);
         } else {

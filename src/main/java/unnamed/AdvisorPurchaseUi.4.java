@@ -20,6 +20,12 @@ import models.graphql.schema.hagrid.RoiType;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 DEFAULT_LOGGER = new Logger4((byte) 3);
@@ -326,7 +332,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.updateRememberedValue(objR4);
             }
             Callback callback = (Callback) objR4;
-            ButtonHelper.pageScaffold(null, "买入", null, null, null, ListUtils.listOf(new ToolbarAction(null, icon, null, false, callback, 13)), false, false, null, null, viewState, ComposableLambdaFactory.rememberLambda(1991313484, new ReservationPurchaseCoroutine((byte) 1, purchaseState, coroutineScope, stateHolder), composerImpl), composerImpl, 262192, 56, 989);
+            ButtonHelper.pageScaffold(null, "买入", null, null, null, ListUtils.listOf(new ToolbarAction(null, icon, null, false, callback, 13)), false, false, null, null, viewState, ComposableLambdaKt.rememberComposableLambda(1991313484, true, new ReservationPurchaseCoroutine((byte) 1, purchaseState, coroutineScope, stateHolder), composerImpl, 54), composerImpl, 262192, 56, 989);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -16,27 +16,33 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 DefaultErrorHelper = new Logger4((byte) 3);
-    public static final ComposableLambda3 ActionSlot;
-    public static final ComposableLambda3 DepositSlot;
-    public static final ComposableLambda3 DividerSlot;
-    public static final ComposableLambda3 FooterSlot;
-    public static final ComposableLambda3 FundListSlot;
-    public static final ComposableLambda3 HeaderSlot;
-    public static final ComposableLambda3 IdentityUploadSlot;
-    public static final ComposableLambda3 LocalAlpha;
-    public static final ComposableLambda3 LocalRadius;
-    public static final ComposableLambda3 LocalShape;
-    public static final ComposableLambda3 LocalSpacing;
-    public static final ComposableLambda3 LocalTextStyle;
-    public static final ComposableLambda3 LocalTint;
-    public static final ComposableLambda3 LocalWidth;
-    public static final ComposableLambda3 contentLambdaN;
-    public static final ComposableLambda3 emptyStateBlock;
-    public static final ComposableLambda3 errorBlock;
-    public static final ComposableLambda3 LocalTextToolbarProvider;
+    public static final ComposableLambdaImpl ActionSlot;
+    public static final ComposableLambdaImpl DepositSlot;
+    public static final ComposableLambdaImpl DividerSlot;
+    public static final ComposableLambdaImpl FooterSlot;
+    public static final ComposableLambdaImpl FundListSlot;
+    public static final ComposableLambdaImpl HeaderSlot;
+    public static final ComposableLambdaImpl IdentityUploadSlot;
+    public static final ComposableLambdaImpl LocalAlpha;
+    public static final ComposableLambdaImpl LocalRadius;
+    public static final ComposableLambdaImpl LocalShape;
+    public static final ComposableLambdaImpl LocalSpacing;
+    public static final ComposableLambdaImpl LocalTextStyle;
+    public static final ComposableLambdaImpl LocalTint;
+    public static final ComposableLambdaImpl LocalWidth;
+    public static final ComposableLambdaImpl contentLambdaN;
+    public static final ComposableLambdaImpl emptyStateBlock;
+    public static final ComposableLambdaImpl errorBlock;
+    public static final ComposableLambdaImpl LocalTextToolbarProvider;
 
     /**
      * Lays out an account info row as a flow node; the content painter is built from the info
@@ -583,7 +589,7 @@ public abstract class AdvisorPurchaseUi {
                         $composer2.endReplaceGroup();
                     }
                     BoxLayout.box(LayoutModifiers.paddingHv(UntypedDecoder.withBackgroundColor(optionModifier, background, rectangle), 12.0F, 8.0F), null,
-                            ComposableLambdas.rememberComposableLambda(-66811359, new OptionContentLambda(item, option, (byte) 15), $composer2), $composer2, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-66811359, true, new OptionContentLambda(item, option, (byte) 15), $composer2, 54), $composer2, 384, 2);
                 }
                 $composer2.endReplaceGroup();
             }

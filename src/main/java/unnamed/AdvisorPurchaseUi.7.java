@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AdvisorPurchaseUi {
     public static final SharedLambda defaultLambda = new SharedLambda((byte) 3);

@@ -13,6 +13,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Purchase-flow composables for the advisor screens. Each composable opens a restart group, skips
@@ -101,7 +107,7 @@ public abstract class AdvisorPurchaseUi {
 
             // The confirmation row reads the submitting and verified state. Its toggle action is
             // the remembered ViewModelAction above.
-            FourMoneyScreens.AgreementCheckRow(m, booleanValue, isVerified, (Transform) n02, ComposableLambdaFactory.rememberComposableLambda(-379547069, new ComposeLambda15(viewModel, reminderChannel, (byte) 20), c), c, 24582, 0);
+            FourMoneyScreens.AgreementCheckRow(m, booleanValue, isVerified, (Transform) n02, ComposableLambdaKt.rememberComposableLambda(-379547069, true, new ComposeLambda15(viewModel, reminderChannel, (byte) 20), c, 54), c, 24582, 0);
 
             // The channel is read again here so this lookup is independent of the one passed to
             // the agreement row.
@@ -351,7 +357,7 @@ public abstract class AdvisorPurchaseUi {
                 ColumnConfig spaceEvenly = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
                 BaseDiffCallback.LazyColumn(listModifier, null, AppUiKt.combinePadding(LayoutModifiers.symmetricPaddingValues(2, 16.0F, 0.0F), LayoutModifiers.edgePaddingValues(0.0F, 8.0F, 0.0F, 0.0F, 13)), spaceEvenly, null, false,
                         false, null, null, null, false, null, null, 0.0F,
-                        ComposableLambdaFactory.rememberComposableLambda(-1522538886, new PurchaseGuideContent(growthList, (byte) 2), composerImpl), composerImpl, 3072, 196608, 32754);
+                        ComposableLambdaKt.rememberComposableLambda(-1522538886, true, new PurchaseGuideContent(growthList, (byte) 2), composerImpl, 54), composerImpl, 3072, 196608, 32754);
                 composerImpl.endReplaceGroup();
             }
 

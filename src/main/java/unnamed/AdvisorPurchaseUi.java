@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -170,7 +177,7 @@ public abstract class AdvisorPurchaseUi {
                 onClick = new PlanClickAction(channel, plan, (byte) 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            na8 clipped = FundDetailComposables.clipRounded(va8.a(fullWidth, false, null, 0.0F, (hv4) onClick, 127), 20);
+            na8 clipped = FundDetailComposables.clipRounded(va8.a(fullWidth, false, null, 0.0F, (Function0) onClick, 127), 20);
             AppTheme.colors.getClass();
             ThemeColors.background.getClass();
             na8 padded = a6a.f0(dk6.f0(clipped, BackgroundColors.card.resolve(null, composerImpl, 1), uua.w), 20.0F, 24.0F);
@@ -291,7 +298,7 @@ public abstract class AdvisorPurchaseUi {
                     onClick = new DetailClickAction(viewModel, channel, value, (byte) 19);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                hv4 clickAction = (hv4) onClick;
+                Function0 clickAction = (Function0) onClick;
                 ka8 companion = ka8.a;
                 na8 clickable = va8.a(companion, false, null, 0.0F, clickAction, 127);
                 boolean alphaChanged = composerImpl.changed(alpha);
@@ -302,7 +309,7 @@ public abstract class AdvisorPurchaseUi {
                     layerBlock = new AlphaLayerBlock(alpha, (byte) 2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                na8 layered = FlowBuilder.layer(clickable, (jv4) layerBlock);
+                na8 layered = FlowBuilder.layer(clickable, (Function1) layerBlock);
                 pf2 columnPolicy = mf2.a(spacing, b16.o, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
@@ -395,7 +402,7 @@ public abstract class AdvisorPurchaseUi {
                 initializerValue = new ViewModelInitializer(channel, host, status, (byte) 1);
                 composerImpl.updateRememberedValue(initializerValue);
             }
-            jv4 initializer = (jv4) initializerValue;
+            Function1 initializer = (Function1) initializerValue;
             cgd owner = gh7.a(composerImpl);
             if (owner == null) {
                 // Stops here when no ViewModelStoreOwner is in scope.

@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and
@@ -51,7 +56,7 @@ public final class AgreementPage implements ComposableLambda9 {
         boolean skipped = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         Composer compositionCache = (Composer) topCard;
-        if (!compositionCache.shouldExecute(skipFlag, skipped)) {
+        if (!compositionCache.shouldExecute(skipped, skipFlag)) {
             compositionCache.skipToGroupEnd();
             return Unit.a;
         }

@@ -38,7 +38,7 @@ public final class AmountInputContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When shouldRun is false the group is skipped and the previous output stays in
                 // place.
-                if (composerImpl.shouldExecute(forced, active)) {
+                if (composerImpl.shouldExecute(active, forced)) {
                     Combinator fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     MutableValueHolder amountState = state.amountState;
                     StringBuilder builder = new StringBuilder(16);
@@ -80,7 +80,7 @@ public final class AmountInputContent implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = 1 & changed;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forced, active)) {
+                if (composerImpl.shouldExecute(active, forced)) {
                     MutableValueHolder assetState = state.assetState;
                     ClickCallback enabledState = state.enabledState;
                     Combinator taggedModifier = UiHelpers.parseLayoutSpec(modifier, "t8");

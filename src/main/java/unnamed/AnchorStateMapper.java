@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument function whose meaning depends on kind: 0 renders a composable lambda, 1 computes
@@ -19,7 +20,7 @@ public final class AnchorStateMapper implements Function2 {
     /**
      * _min is accepted and ignored.
      */
-    public AnchorStateMapper(float anchor, ComposableLambda3 lambda, int _min) {
+    public AnchorStateMapper(float anchor, ComposableLambdaImpl lambda, int _min) {
         this.kind = 0;
         this.anchor = anchor;
         this.source = lambda;
@@ -46,7 +47,7 @@ public final class AnchorStateMapper implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderContent(f, (ComposableLambda3) obj, composer, AppUiKt.spreadBits(49));
+                ViewModelScopes.renderContent(f, (ComposableLambdaImpl) obj, composer, AppUiKt.spreadBits(49));
                 return unit;
             case 1:
                 SheetState sheetState = (SheetState) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds visibility and loading state and launches an effect while either is true.
  */
@@ -39,7 +43,7 @@ public final class AnimatedContentHost {
         int stateFlag = combined & 1;
 
         boolean ready;
-        ready = currentComposer.shouldExecute(stateFlag, missing);
+        ready = currentComposer.shouldExecute(missing, stateFlag);
 
         boolean needed = ready;
 
@@ -108,7 +112,7 @@ public final class AnimatedContentHost {
                     scratch = lambda;
                 }
 
-                BinaryFunction lambdaParam = (BinaryFunction) scratch;
+                Function2 lambdaParam = (Function2) scratch;
 
                 LayoutModifiers.launchedEffect(currentComposer,
                         lambdaParam, this);

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one clickable region per non-empty link range of the annotated text, with optional
@@ -75,7 +81,7 @@ public final class AnnotatedTextRenderer {
                         composer2.updateRememberedValue(rememberedMapper);
                     }
 
-                    Modifier3 modifier_2 = ParentEntity.withInteractions(ModifierUtils.annotate(modifier, false, ((jv4)rememberedMapper))
+                    Modifier3 modifier_2 = ParentEntity.withInteractions(ModifierUtils.annotate(modifier, false, ((Function1)rememberedMapper))
                             .chain(new ValueHolder3(new CallbackAdapter2(this, eachSpanEvent, (byte) 5))), builder);
                     HoverIcons.defaults.getClass();
                     Modifier3 modifier2 = AppUiKt2.withHoverIcon(modifier_2, RowArrangements.hoverIcon);
@@ -89,7 +95,7 @@ public final class AnnotatedTextRenderer {
                         rememberedClick = new TaggedTask(this, eachSpanEvent, linkHost);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    BoxAlignment.render(ActionButton.clickableWith(modifier2, builder, (hv4)rememberedClick), composer2, 0);
+                    BoxAlignment.render(ActionButton.clickableWith(modifier2, builder, (Function0)rememberedClick), composer2, 0);
                     Marker spanStyle2 = ((CachedResult)eachSpanEvent.item).marker();
                     // Styling work runs only when the marker carries at least one of the state,
                     // pressed, selected or focused styles.
@@ -113,7 +119,7 @@ public final class AnnotatedTextRenderer {
                             rememberedEffect = new ActionDispatcher5((byte) 28, null, counter);
                             composer2.updateRememberedValue(rememberedEffect);
                         }
-                        LayoutModifiers.runEffect(composer2, ((xv4)rememberedEffect), m2d.a);
+                        LayoutModifiers.runEffect(composer2, ((Function2)rememberedEffect), Unit.INSTANCE);
                         // Flag bits 2, 1 and 4 plus the four styles make up the key, so the
                         // styling effect reruns whenever any of them changes.
                         boolean hasFlag2 = (counter.flags.get() & 2) != 0;
@@ -136,7 +142,7 @@ public final class AnnotatedTextRenderer {
                             composer2.updateRememberedValue(rememberedRender);
                         }
 
-                        this.renderSpans(key, ((jv4)rememberedRender), composer2,
+                        this.renderSpans(key, ((Function1)rememberedRender), composer2,
                                 dirty << 6 & 896);
                         composer2.endReplaceGroup();
                     }
@@ -166,7 +172,7 @@ public final class AnnotatedTextRenderer {
      * Dirty bits: 0x30 for renderSpan (32 changed, 16 same), 0x180 for this (256 changed, 128
      * same), bit 4 for the key; 2 is set when no key bit is.
      */
-    public final void renderSpans(Object[] key, jv4 renderSpan, Composer composer, int changed) {
+    public final void renderSpans(Object[] key, Function1 renderSpan, Composer composer, int changed) {
         Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-2083052099);
         // Bit flags recording which inputs changed since the last composition
@@ -207,7 +213,7 @@ public final class AnnotatedTextRenderer {
                 rememberedEffect = new ActionCallback2(this, renderSpan, (byte) 1);
                 composer2.updateRememberedValue(rememberedEffect);
             }
-            LayoutModifiers.runKeyedEffect(key2, ((jv4)rememberedEffect), composer2);
+            LayoutModifiers.runKeyedEffect(key2, ((Function1)rememberedEffect), composer2);
         }
         else {
             composer2.skipToGroupEnd();

@@ -9,6 +9,10 @@ import com.welvitra.android.yzyx.model.entity.ExamUserPaperScore;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Screen that shows the answer analysis for one exam paper; the paper id comes from the "paperId"
@@ -128,7 +132,7 @@ public final class AnswerAnalysisFragment extends ComposeFragment2 {
                 effect = new SuspendEvent((byte) 9, null, userPaperScore);
                 impl.updateRememberedValue(effect);
             }
-            ComposeHelper.launchedEffect(impl, (xv4) effect, m2d.a);
+            ComposeHelper.launchedEffect(impl, (Function2) effect, Unit.INSTANCE);
             // An empty question list shows the empty state instead of an empty list, in its own
             // group so the two branches keep separate slot state.
             if (stageItem.questions.isEmpty()) {

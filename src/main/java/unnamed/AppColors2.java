@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two schemes chosen by theme: fullScheme for dark and accentScheme otherwise.
@@ -30,7 +32,7 @@ public abstract class AppColors2 {
         if(impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The theme check runs on every pass, so a theme change picks the matching scheme on
             // the next recomposition.
-            OverlayComposables.renderDefault(IntPair.isDarkTheme(impl) ? fullScheme : accentScheme, null, null, ComposableLambdaKt.C(1496428151, new ComposeLambda7(content, ((byte)10)), impl), impl, 0xC00);
+            OverlayComposables.renderDefault(IntPair.isDarkTheme(impl) ? fullScheme : accentScheme, null, null, ComposableLambdaKt.rememberComposableLambda(1496428151, true, new ComposeLambda7(content, ((byte)10)), impl, 54), impl, 0xC00);
         }
         else {
             impl.skipToGroupEnd();

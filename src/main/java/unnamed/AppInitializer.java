@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppInitializer
 implements Producer {
@@ -24,15 +25,15 @@ implements Producer {
                                     reminderChannel.setTitle(fund3.delistUrl);
                                 } else {
                                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 7);
-                                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(850394591, composeSlotLambda, true));
+                                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(850394591, true, composeSlotLambda));
                                 }
                             } else {
                                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 5);
-                                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-407841343, composeSlotLambda, true));
+                                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-407841343, true, composeSlotLambda));
                             }
                         } else {
                             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 6);
-                            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(1186325496, composeSlotLambda, true));
+                            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(1186325496, true, composeSlotLambda));
                         }
                     } else {
                         KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
@@ -42,7 +43,7 @@ implements Producer {
                         }
                         ReviewedFundStore.addReviewedFundCT(kmpAppConfiguration.preferenceStore, fund3);
                         ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 4);
-                        SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-271677694, composeSlotLambda, true));
+                        SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-271677694, true, composeSlotLambda));
                     }
                 } else {
                     KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
@@ -52,11 +53,11 @@ implements Producer {
                     }
                     ReviewedFundStore.addReviewedFundCT(kmpAppConfiguration.preferenceStore, fund3);
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 3);
-                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-795982147, composeSlotLambda, true));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-795982147, true, composeSlotLambda));
                 }
             } else {
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 2);
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-980989183, composeSlotLambda, true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-980989183, true, composeSlotLambda));
             }
         } else {
             KmpAppConfiguration kmpAppConfiguration = KmpAppConfiguration.instance;
@@ -66,7 +67,7 @@ implements Producer {
             }
             ReviewedFundStore.addReviewedFundCT(kmpAppConfiguration.preferenceStore, fund3);
             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(fund3, (byte) 1);
-            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(1624757428, composeSlotLambda, true));
+            SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(1624757428, true, composeSlotLambda));
         }
         return unit;
     }

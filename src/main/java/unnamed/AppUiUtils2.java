@@ -19,6 +19,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -291,7 +296,7 @@ public abstract class AppUiUtils2 {
                 composerImpl.endReplaceGroup();
                 list = EmptyItems.INSTANCE;
             }
-            BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaFactory.create(1070974081, new ComposeLambda5(inputHandler, reminderChannel, (byte) 27), composerImpl), composerImpl, 1572912, 48, 1949);
+            BaseHolder.sheet(null, "请输入交易密码", null, null, null, list, true, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1070974081, true, new ComposeLambda5(inputHandler, reminderChannel, (byte) 27), composerImpl, 54), composerImpl, 1572912, 48, 1949);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Dialog confirming an archive; creating it resets one preference flag.

@@ -2,6 +2,10 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose content lambda shared by four screens; kind picks the body: 0 is the archived-count
@@ -29,7 +33,7 @@ public final class ArchivedAssetContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean fallback = false;
         Producer countProvider = this.countProvider;
@@ -97,7 +101,7 @@ public final class ArchivedAssetContent implements TriFunction {
                     boolean changed2 = (intValue2 & 0x11) != 16 ? true : fallback;
                     int skipBit = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.shouldExecute(skipBit, changed2)) {
+                    if (composerImpl2.shouldExecute(changed2, skipBit)) {
                         NoOpModifier noOp = NoOpModifier.INSTANCE;
                         Combinator combinatorD2 = AppUiKt.withSystemBarPadding(composerImpl2, noOp);
                         // Layout policy is remembered, so the column config is built once per slot
@@ -160,7 +164,7 @@ public final class ArchivedAssetContent implements TriFunction {
                     Composer composerImpl3 = (Composer) composer3;
                     // Children run inside the node opened below; closing with endGroup(true)
                     // matches that startNode.
-                    if (composerImpl3.shouldExecute(skipBit, changed3)) {
+                    if (composerImpl3.shouldExecute(changed3, skipBit)) {
                         AlignmentValue anchor = RowArrangements.ANCHOR;
                         NoOpModifier noOp = NoOpModifier.INSTANCE;
                         Combinator combinatorB2 = LayoutModifiers.paddingWithDefaults(
@@ -227,7 +231,7 @@ public final class ArchivedAssetContent implements TriFunction {
                     boolean changed4 = (intValue6 & 0x11) != 16 ? true : fallback;
                     int skipBit = intValue6 & 1;
                     Composer composerImpl4 = (Composer) composer4;
-                    if (composerImpl4.shouldExecute(skipBit, changed4)) {
+                    if (composerImpl4.shouldExecute(changed4, skipBit)) {
                         NoOpModifier noOp = NoOpModifier.INSTANCE;
                         Combinator combinatorH = LayoutModifiers.padding(
                                 SizeModifiers.fillWidth(AppUiKt.withSystemBarPadding(composerImpl4, noOp), 1.0F), 24.0F, 12.0F, 24.0F, 40.0F);

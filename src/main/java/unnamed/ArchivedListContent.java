@@ -3,6 +3,13 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two kinds: 1 draws the tab bar screen and embeds kind 0 as its
@@ -23,7 +30,7 @@ public final class ArchivedListContent implements zv4 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposeEmpty.a;
         StateHolder stateHolder = this.stateHolder;
         ViewModelBase viewModel = this.viewModel;
@@ -83,7 +90,7 @@ public final class ArchivedListContent implements zv4 {
                             bitmapCallback = new BitmapCallback(list, stateHolder, viewModel, (byte) 11);
                             composerImpl.updateRememberedValue(bitmapCallback);
                         }
-                        s61.D(usb.c, null, null, null, null, null, false, null, (jv4) bitmapCallback, composerImpl, 6, 510);
+                        s61.D(usb.c, null, null, null, null, null, false, null, (Function1) bitmapCallback, composerImpl, 6, 510);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -105,7 +112,7 @@ public final class ArchivedListContent implements zv4 {
                         gestureDialogListener = new GestureDialogListener((byte) 20, viewModel);
                         composerImpl2.updateRememberedValue(gestureDialogListener);
                     }
-                    AccountScreensKt.i(null, tabBarState, (hv4) gestureDialogListener, ComposableLambdaFactory.C(1250767099, new ArchivedListContent(viewModel, stateHolder, (byte) 0), composerImpl2), composerImpl2, 3136, 1);
+                    AccountScreensKt.i(null, tabBarState, (Function0) gestureDialogListener, ComposableLambdaKt.rememberComposableLambda(1250767099, true, new ArchivedListContent(viewModel, stateHolder, (byte) 0), composerImpl2, 54), composerImpl2, 3136, 1);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgressionIterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -72,7 +74,7 @@ public final class AssetChartComposable implements ComposableFunction {
         boolean shouldRun = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // Each branch opens a group with its own constant key, even when the branch is empty.
             // That way the slot table sees a different group when the branch flips and replaces
             // its content instead of misreading old slots.
@@ -106,7 +108,7 @@ public final class AssetChartComposable implements ComposableFunction {
         boolean nullableValue = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(skipFlag, nullableValue)) {
+        if (composerImpl.shouldExecute(nullableValue, skipFlag)) {
             // The callback maps the stock code to chip text. A non-empty result replaces the title
             // and switches both the text and arrow colors, while an empty one keeps the title and
             // the surface colors.
@@ -254,7 +256,7 @@ public final class AssetChartComposable implements ComposableFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = ModifierExtensions.bottomInsetPadding(
                     ModifierExtensions.withScroll(composerImpl,
@@ -498,7 +500,7 @@ public final class AssetChartComposable implements ComposableFunction {
         boolean shouldRun = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
-        boolean executing = composerImpl.shouldExecute(skipFlag, shouldRun);
+        boolean executing = composerImpl.shouldExecute(shouldRun, skipFlag);
         Unit unit = Unit.INSTANCE;
         if (executing) {
             TransactionRecord record = viewModel.current();
@@ -1395,7 +1397,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                         composerImpl.startReplaceGroup(871654925);
                         // Same LabeledRow as kind 5 but without a modifier or value format. The
                         // shift places selected's change bits in the tenth parameter's slot, bits
@@ -1425,7 +1427,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                         // The shift moves onClose's change bits into bits 28–30, the slot of
                         // chipSelector's tenth parameter, where onClose is passed.
                         ChipComponents.chipSelector(this.title, options, 1, onSelect, onSelectAll, this.enabled, onToggle,
@@ -1452,7 +1454,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                         // Widths up to 552 dp count as compact. Compact layouts get 24 dp instead
                         // of 32 dp of bottom padding and 44 dp tabs instead of 56 dp.
                         int compact = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 1 : 0;
@@ -1521,7 +1523,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composerBase;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                         // The shift moves content's change bits from bits 1–3 to bits 4–6, the
                         // slot of render's second parameter.
                         InputFields.INSTANCE.render(fieldModel.content.text, content, this.enabled, false, decoration, colors,

@@ -49,7 +49,7 @@ public final class AssetChartContent implements Function4 {
         boolean shouldRender = (flags & 145) != 144;
         int forceFlag = flags & 1;
         Composer composerImpl = (Composer) composer2;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             int pageCount = this.count;
             // the pager index wraps around the banner list
             int page = idx2 % pageCount;

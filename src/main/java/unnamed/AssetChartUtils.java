@@ -20,6 +20,13 @@ import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -1054,7 +1061,7 @@ public abstract class AssetChartUtils {
                 final PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
                 // UnitValue as the key keeps the pointer block running across recompositions;
                 // updates come through the remembered handler.
-                rowModifier = PointerInputs.pointerInput(rowModifier, UnitValue.INSTANCE, handler);
+                rowModifier = PointerInputs.pointerInput(rowModifier, Unit.INSTANCE, handler);
                 composerImpl.endReplaceGroup();
             }
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpread, Alignments.top, composerImpl, 6);

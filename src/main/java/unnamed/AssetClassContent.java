@@ -1,6 +1,8 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.FundAssetClass;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AssetClassContent implements BiTransform {
     public final FundAssetClass assetClass;
@@ -23,7 +25,7 @@ public final class AssetClassContent implements BiTransform {
     @Override
     public final Object invoke(Object composer, Object changes) {
         if (kind == 1) {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int changed = (Integer) changes;
             // content runs unless the caller reports it unchanged and skippable
             boolean hasChanges = (changed & 3) != 2;
@@ -39,7 +41,7 @@ public final class AssetClassContent implements BiTransform {
 
             return result;
         } else {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             LayoutModifiers.applyAssetClass(assetClass, (Composer) composer,
 
                     ChangedFlags.update(1));

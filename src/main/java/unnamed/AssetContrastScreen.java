@@ -7,6 +7,12 @@ import java.math.BigDecimal;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AssetContrastScreen {
     public static final int defaultIndex = 0;
@@ -426,7 +432,7 @@ public abstract class AssetContrastScreen {
                 dismissAction = new BooleanStateAction(mutableValueHolder2, (byte) 18);
                 impl.updateRememberedValue(dismissAction);
             }
-            PopupUtils.showPopup(popupPosition, (Producer) dismissAction, null, ComposableLambdaFactory.rememberLambda(1791280844, new ComposeContent3(mutableValueHolder, list, mutableValueHolder2, (byte) 20), impl), impl, 3072, 4);
+            PopupUtils.showPopup(popupPosition, (Producer) dismissAction, null, ComposableLambdaKt.rememberComposableLambda(1791280844, true, new ComposeContent3(mutableValueHolder, list, mutableValueHolder2, (byte) 20), impl, 54), impl, 3072, 4);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(783117213);

@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import models.graphql.schema.hagrid.FourMoney;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AssetFundAction implements Producer {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class AssetFundAction implements Producer {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 4);
                 // The integer passed to ComposableLambda3 acts as a key for the lambda, so each
                 // sheet branch keeps its own distinct value.
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(1689567271, content, true));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(1689567271, true, content));
                 return unit;
             }
             case 1:
@@ -68,18 +69,18 @@ public final class AssetFundAction implements Producer {
                 return unit;
             case 6: {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 3);
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(1177587778, content, true));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(1177587778, true, content));
                 return unit;
             }
             case 7: {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 2);
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(-1000341054, content, true));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(-1000341054, true, content));
                 return unit;
             }
             // Every kind above 7, and any negative kind, reaches this branch.
             default: {
                 ActionLambda3 content = new ActionLambda3(notificationId, (byte) 1);
-                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambda3(1739804729, content, true));
+                SheetControllerKt.showSheetOfHeight(notificationTask, 0, new ComposableLambdaImpl(1739804729, true, content));
                 return unit;
             }
         }

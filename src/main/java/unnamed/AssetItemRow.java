@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable text row for one asset item. It is highlighted when its index matches the selected
@@ -34,7 +35,7 @@ public final class AssetItemRow implements ComposableLambda9 {
       boolean mustExecute = (changed & 17) != 16;
       int flags = changed & 1;
       Composer composer = (Composer)composerArg;
-      if (composer.shouldExecute(flags, mustExecute)) {
+      if (composer.shouldExecute(mustExecute, flags)) {
          String name = this.item.name;
          ClickCallback selected = this.selected;
          int selectedIndex = ((Number)selected.getValue()).intValue();

@@ -11,6 +11,11 @@ import java.util.WeakHashMap;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -104,7 +109,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, rootModifier);
                         LayoutHelpers.topBar(UiHelpers.padding(modifier, "t12"), 44.0F, null,
-                                ComposableLambdaFactory.composableLambda(1356288526, new PageComposableDispatcher((byte) 29, fragment), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1356288526, true, new PageComposableDispatcher((byte) 29, fragment), composer, 54),
                                 null, composer, 3120, 20);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsValue imeInsets = Utf8Codec.current(composer).ime;
@@ -328,7 +333,7 @@ public final class AssetLambda implements ThreeArgFunction {
                         MessageBuilder.setCompositeHash(rootHash, composer, setCompositeHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, rootModifier);
                         LayoutHelpers.topBar(UiHelpers.padding(modifier, "t12"), 44.0F, null,
-                                ComposableLambdaFactory.composableLambda(689209018, new ScreenLambda2((byte) 0, fragment), composer),
+                                ComposableLambdaKt.rememberComposableLambda(689209018, true, new ScreenLambda2((byte) 0, fragment), composer, 54),
                                 null, composer, 3120, 20);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsValue imeInsets = Utf8Codec.current(composer).ime;
@@ -722,7 +727,7 @@ public final class AssetLambda implements ThreeArgFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) composerParam;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         // With no plan loaded nothing is emitted, not even the tracking call, so
                         // the slot layout differs between the loaded and unloaded states.
                         PlanDetail plan = (PlanDetail) viewModel.plan.getValue();
@@ -757,7 +762,7 @@ public final class AssetLambda implements ThreeArgFunction {
                             // unlike the other branches, which call the setter directly.
                             DateConverter.card(MessageBuilder.setModifierWithWeight(composer, materialized, ComposeNodeSetters.setModifier, 1.0F, true), null,
                                     new InsetsPadding(16.0F, 12.0F, 16.0F, 12.0F), null, null, false, false, null, null, null, false, null, null, 0.0F,
-                                    ComposableLambdaFactory.composableLambda(359828629, new ComposeLambda3(plan, info, viewModel, (byte) 10), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(359828629, true, new ComposeLambda3(plan, info, viewModel, (byte) 10), composer, 54),
                                     composer, 384, 196608, 32762);
                             // Halted plans get an empty replace group instead of the manage
                             // button, so a status change swaps only this group.

@@ -10,6 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -79,7 +86,7 @@ public final class AssetPanelContent implements ComposableFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = EmptyMarker.EMPTY;
         Object eighth = this.eighthArg;
         Object seventh = this.seventhArg;
@@ -145,7 +152,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(firstSelect);
                     }
                     Callback2 onFirstSelect = (Callback2) firstSelect;
-                    ComposableLambda3 firstContent = PickerContents.firstColumn;
+                    ComposableLambdaImpl firstContent = PickerContents.firstColumn;
                     Object firstFilter = composer.rememberedValue();
                     // The filter callback captures nothing, so it is created once and kept for the
                     // life of this slot.
@@ -177,7 +184,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(secondSelect);
                     }
                     Callback2 onSecondSelect = (Callback2) secondSelect;
-                    ComposableLambda3 secondContent = PickerContents.secondColumn;
+                    ComposableLambdaImpl secondContent = PickerContents.secondColumn;
                     Object secondFilter = composer.rememberedValue();
                     if (secondFilter == empty) {
                         secondFilter = new ClickCallback((byte) 11);
@@ -213,7 +220,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(thirdSelect);
                     }
                     Callback2 onThirdSelect = (Callback2) thirdSelect;
-                    ComposableLambda3 thirdContent = PickerContents.thirdColumn;
+                    ComposableLambdaImpl thirdContent = PickerContents.thirdColumn;
                     Object thirdFilter = composer.rememberedValue();
                     if (thirdFilter == empty) {
                         thirdFilter = new ClickCallback((byte) 9);

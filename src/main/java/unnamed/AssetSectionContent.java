@@ -7,6 +7,11 @@ import java.util.List;
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Form body with these parts: account selector, name and amount fields, a remaining-balance or
@@ -34,7 +39,7 @@ public final class AssetSectionContent implements ComposableFunction {
         // returned.
         if (!composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composerImpl.skipToGroupEnd();
-            return m2d.a;
+            return Unit.INSTANCE;
         }
 
         CalculationViewModel calculationViewModel = this.viewModel;
@@ -83,7 +88,7 @@ public final class AssetSectionContent implements ComposableFunction {
         TransferComponents.applyInitUpdate(composerImpl);
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator);
         int i10 = 805306374;
-        BaseState.renderLabel("名称", null, false, 0.0f, false, null, null, ComposableLambdaFactory.createLambda(1805128104, new TextFieldContent2(calculationViewModel, (byte) 1), composerImpl), composerImpl, i10, 510);
+        BaseState.renderLabel("名称", null, false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(1805128104, true, new TextFieldContent2(calculationViewModel, (byte) 1), composerImpl, 54), composerImpl, i10, 510);
         pf2 measurePolicyRememberPair2 = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_SPACING, layoutCallback, composerImpl, 0);
         int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap alignment2CurrentDensity2 = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +103,7 @@ public final class AssetSectionContent implements ComposableFunction {
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alignment2CurrentDensity2);
         ComposeNodeHelper.applyHash(iHashCode2, composerImpl, ComposeKeys.HASH, composerImpl);
         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), wrappedCombinator2);
-        BaseState.renderLabel("资产金额", null, false, 0.0f, false, null, null, ComposableLambdaFactory.createLambda(-418029326, new TextFieldContent2(calculationViewModel, (byte) 0), composerImpl), composerImpl, i10, 510);
+        BaseState.renderLabel("资产金额", null, false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-418029326, true, new TextFieldContent2(calculationViewModel, (byte) 0), composerImpl, 54), composerImpl, i10, 510);
 
         // A null parse result counts as 0.0, which leaves remaining equal to the whole
         // totalAmount.
@@ -266,6 +271,6 @@ public final class AssetSectionContent implements ComposableFunction {
         // Closes the outer column opened first in this method.
         composerImpl.endNode();
 
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

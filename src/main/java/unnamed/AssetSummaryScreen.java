@@ -14,6 +14,13 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -82,7 +89,7 @@ public abstract class AssetSummaryScreen {
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // Horizontal padding of 8 on each side; the trailing 2 tells the helper which padding
             // argument was left at its default.
-            SectionLayouts.ScaffoldSection(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 1.0f), null, ComposableLambdas.composableLambda(-1872397925, new AssetBarChartContent(details, barScale, compact, barColor, share), composerImpl), composerImpl, 3072, 6);
+            SectionLayouts.ScaffoldSection(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 8.0f, 0.0f, 2), 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1872397925, true, new AssetBarChartContent(details, barScale, compact, barColor, share), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Layout dimensions for the balance sankey chart. Some dimensions are fixed constants that appear
  * only in equals, hashCode and toString.

@@ -53,7 +53,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
         boolean active = (flags & 0x93) != 146;
         int skipFlag = flags & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skipFlag, active)) {
+        if (impl.shouldExecute(active, skipFlag)) {
             // Reads by index from items, ignoring the item argument; index must be within items.
             AssetItem asset = (AssetItem) this.items.get(index);
             impl.startReplaceGroup(-485902284);

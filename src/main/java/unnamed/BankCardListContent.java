@@ -6,6 +6,11 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts picked by variant: 0 fills a padded column, any other value

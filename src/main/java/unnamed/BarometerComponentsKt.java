@@ -4,6 +4,13 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable components for the Finance Barometer screen.
@@ -357,7 +364,7 @@ public abstract class BarometerComponentsKt {
             }
             // Clickable card, full width, 168 high, 20-radius corners, 2-wide gradient border and
             // 16 by 20 padding.
-            na8 cardModifier = a6a.f0(n31.y(dk6.e0(ca1.L(usb.f(va8.c(modifier, false, null, (hv4)object, 127).d(usb.c), 168.0f), shape), backgroundBrush,
+            na8 cardModifier = a6a.f0(n31.y(dk6.e0(ca1.L(usb.f(va8.c(modifier, false, null, (Function0)object, 127).d(usb.c), 168.0f), shape), backgroundBrush,
                     null, 6), 2.0f, borderBrush, shape), 16.0f, 20.0f);
             nl0 verticalArrangement = il1.e;
             ug1 horizontalAlignment = b16.o;
@@ -536,7 +543,7 @@ public abstract class BarometerComponentsKt {
                 object = new ActionHandlerLambda(navigator, (byte)24);
                 composerImpl.updateRememberedValue(object);
             }
-            jv4 parameters = (jv4)object;
+            Function1 parameters = (Function1)object;
             cgd viewModelStoreOwner = gh7.a(composerImpl);
             // With no ViewModelStoreOwner, x10.p is called and the composable returns before
             // setting up its restart lambda.

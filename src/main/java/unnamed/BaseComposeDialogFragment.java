@@ -17,6 +17,7 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dialog fragment whose whole view is a Compose tree backed by a shared screen view model.
@@ -65,7 +66,7 @@ public abstract class BaseComposeDialogFragment extends DialogFragmentBase {
         // The tag is set to false so this view does not consume window insets and they reach its
         // content.
         result.setTag(R.id.consume_window_insets_tag, bool);
-        result.setContent(new ComposableLambda3(1348590599, new CardContentLambda(this, (byte) 0), true));
+        result.setContent(new ComposableLambdaImpl(1348590599, true, new CardContentLambda(this, (byte) 0)));
         return result;
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.component.ZXRefreshFooter;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Base for favorite-list tabs; subclasses supply the adapter, the data loading and the empty text.
@@ -160,7 +161,7 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder2> ex
 
         ComposeView emptyView = this.getBinding22().emptyView;
         ContentLambda4 lambda = new ContentLambda4((byte) 0, this);
-        emptyView.setContent(new ComposableLambda3(-945701979, lambda, true));
+        emptyView.setContent(new ComposableLambdaImpl(-945701979, true, lambda));
 
         // Listeners are hooked up last, once binding, adapter and empty view are all set.
         this.initListeners();

@@ -4,6 +4,12 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the batch records page. Variant 0 is the empty-list footer, variant 1 is
@@ -23,7 +29,7 @@ public final class BatchRecordsContent implements Callback3 {
         byte variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         boolean noChange = false;
         BatchRecordsPage batchRecordsPage = this.page;
@@ -37,7 +43,7 @@ public final class BatchRecordsContent implements Callback3 {
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // The footer text appears only when there are no records. The empty replace
                     // group keeps the group structure the same in both branches.
                     if (((List) batchRecordsPage.getViewModel().records.getValue()).isEmpty()) {
@@ -62,7 +68,7 @@ public final class BatchRecordsContent implements Callback3 {
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int skipFlag2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(skipFlag2, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, skipFlag2)) {
                     UiModifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeHelper.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -97,7 +103,7 @@ public final class BatchRecordsContent implements Callback3 {
                         remembered = new BatchRecordsPageAction(batchRecordsPage, (byte) 3);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    ButtonKt.styledButton(buttonModifier, progressStyle, false, false, null, (Producer) remembered, ComposableLambdaFactory.rememberComposableLambda(-538479310, new BatchRecordsContent(batchRecordsPage, (byte) 2), composerImpl2), composerImpl2,
+                    ButtonKt.styledButton(buttonModifier, progressStyle, false, false, null, (Producer) remembered, ComposableLambdaKt.rememberComposableLambda(-538479310, true, new BatchRecordsContent(batchRecordsPage, (byte) 2), composerImpl2, 54), composerImpl2,
                             1572928, 28);
                     composerImpl2.endNode();
                 } else {
@@ -117,7 +123,7 @@ public final class BatchRecordsContent implements Callback3 {
                 boolean changed3 = (intValue3 & 0x13) != 18 ? true : noChange;
                 int skipFlag3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(skipFlag3, changed3)) {
+                if (composerImpl3.shouldExecute(changed3, skipFlag3)) {
                     VerticalAlignment centerVertically = ComposeHelper.CenterVertically;
                     SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
                     UiModifier aligned = composeContentLambda7.align(emptyModifier, ComposeHelper.Center);

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The id picks the body: 0 wraps the page content in a fade, and any other value lays out the list
@@ -33,7 +38,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                 z = (intValue & 17) != 16;
                 int i2 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     PageState2 state = (PageState2) this.page.getViewModel().state.getValue();
                     boolean changed = composerImpl.changed(this.page);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -45,7 +50,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                     }
                     // The nested lambda is built with id 1, so it runs the default branch below.
                     AccountScreensKt.showContentFade(null, state, (NullaryFunction) rememberedValue2,
-                            ComposableLambdaFactory.composableLambda(-799725713, new BatchRecordsContentLambda(this.page, this.account, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-799725713, true, new BatchRecordsContentLambda(this.page, this.account, (byte) 1), composerImpl, 54),
                             composerImpl, 3136, 1);
                     break;
                 } else {
@@ -60,7 +65,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                 z = (intValue2 & 17) != 16;
                 int i4 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(i4, z)) {
+                if (composerImpl2.shouldExecute(z, i4)) {
                     Modifier3 then = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeState remember = RememberKeyedState.remember(CashFlowUiKt.EMPTY_DISPLAY_STATE, AlignmentDefaults.DEFAULT, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -83,7 +88,7 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                     // the list.
                     ChatRepository.surface(Builders.createModifier(composerImpl2, k, ComposeKeys.fillKey, 1.0f, true),
                             ScrollStateDefaults.rememberTimelineState(0, 0, 3, composerImpl2), false, new ScrollContentLambda((byte) 13), 0.0f,
-                            ComposableLambdaFactory.composableLambda(373383031, new ComposeLambda10(this.page, this.account, (byte) 4), composerImpl2),
+                            ComposableLambdaKt.rememberComposableLambda(373383031, true, new ComposeLambda10(this.page, this.account, (byte) 4), composerImpl2, 54),
                             composerImpl2, 196608, 20);
                     AlignmentValue end = AlignmentDefaults.END;
                     this.page.DoneButton(new FloatValueElement(end), composerImpl2, 0);
@@ -96,6 +101,6 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.BatchRecordsPage;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens the edit-channel dialog for an item; mode 1 recomposes the page content.
  */
-public final class BatchRecordsLambda implements xv4 {
+public final class BatchRecordsLambda implements Function2 {
    public final byte mode;
    public final BatchRecordsPage page;
 
@@ -16,7 +19,7 @@ public final class BatchRecordsLambda implements xv4 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       BatchRecordsPage page = this.page;
       switch (this.mode) {
          case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one composable call so it can be run again later; the variant picks which
  * call.
@@ -47,7 +50,7 @@ public final class BiFunctionAdapter implements BiTransform {
  
  @Override
  public final Object invoke(final Object o, final Object o2) {
-  final UnitValue a = UnitValue.INSTANCE;
+  final Unit a = Unit.INSTANCE;
   // Variants 0 and 1 make the same call.
   switch (this.variant) {
    case 1:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BiFunctionAdapter2 implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BiFunctionAdapter2 implements Function2 {
     public final byte kind;
     public final FeedStateViewModel owner;
 
@@ -15,7 +19,7 @@ public final class BiFunctionAdapter2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FeedStateViewModel feedStateViewModel = this.owner;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is chosen by kind; both branches currently render the same
  * item.
  */
-public final class BinaryActionInvoker implements BinaryFunction {
+public final class BinaryActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
@@ -14,7 +18,7 @@ public final class BinaryActionInvoker implements BinaryFunction {
         // default branch.
         byte tag = this.kind;
         Object typedArg1 = obj;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (tag) {
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BinaryInvoker implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class BinaryInvoker implements Function2 {
    public final byte kind;
    public final Object target;
    public final Combinator context;
@@ -12,7 +17,7 @@ public final class BinaryInvoker implements xv4 {
    /**
     * The constructor chosen sets kind, which selects the branch in invoke.
     */
-   public BinaryInvoker(Combinator context, long seed, xv4 target, final ComposableLambda3 handler, int flags, final int mode) {
+   public BinaryInvoker(Combinator context, long seed, Function2 target, final ComposableLambdaImpl handler, int flags, final int mode) {
       this.kind = 0;
       this.target = target;
       this.context = context;
@@ -35,7 +40,7 @@ public final class BinaryInvoker implements xv4 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Object handler = this.handler;
       Object target = this.target;
@@ -48,7 +53,7 @@ public final class BinaryInvoker implements xv4 {
             changed = AppUiKt.spreadBits(changed);
             // Kind 0 draws the placeholder panel; any other kind draws the tag row with the same
             // flags handling.
-            AppHelpers2.drawPlaceholderPanel(this.context, this.seed, (xv4)target, (ComposableLambda3)handler, $this$PlaceholderPanel, changed, this.mode);
+            AppHelpers2.drawPlaceholderPanel(this.context, this.seed, (Function2)target, (ComposableLambdaImpl)handler, $this$PlaceholderPanel, changed, this.mode);
             return unit;
          default:
             Composer $this$CollapsedTagRow = (Composer)first;

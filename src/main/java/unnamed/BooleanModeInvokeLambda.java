@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose mode picks which screen part to draw with a boolean flag.
  */
-public final class BooleanModeInvokeLambda implements xv4 {
+public final class BooleanModeInvokeLambda implements Function2 {
     public final byte mode;
     public final Combinator state;
     public final boolean flag;
@@ -42,28 +46,28 @@ public final class BooleanModeInvokeLambda implements xv4 {
                 Combinator combinator = this.state;
                 int n = 1;
                 UiFrameUtils.WalletTitle(combinator, AppUiKt.spreadBits(n), composer, flagValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 FundsUtils.renderTabScreen(combinator, AppUiKt.spreadBits(n), composer, flagValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 AssetComposables.renderAsset(combinator, AppUiKt.spreadBits(n), composer, flagValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 ListScreenUi.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)object;
@@ -72,14 +76,14 @@ public final class BooleanModeInvokeLambda implements xv4 {
                 // Mode 4 passes 55 through spreadBits instead of 1.
                 n += 54;
                 UntypedDecoder.DotDivider(combinator, flagValue, composer, AppUiKt.spreadBits(n));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
                 ListUtils.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object;
@@ -88,7 +92,7 @@ public final class BooleanModeInvokeLambda implements xv4 {
                 // Mode 2 passes 49 and hands the flag back as a boolean.
                 n += 48;
                 ChartStateHolder.renderChart(combinator, flagValue != 0, composer, AppUiKt.spreadBits(n));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)object;
@@ -96,7 +100,7 @@ public final class BooleanModeInvokeLambda implements xv4 {
                 int n = 1;
                 // Mode 1 passes 7, i.e. 1 with bits 1 and 2 set.
                 BitmapFactory2.renderBitmap(combinator, AppUiKt.spreadBits(n |= 6), composer, flagValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             // Mode 0 falls through to the indicator track below.
             case 0: 
@@ -105,6 +109,6 @@ public final class BooleanModeInvokeLambda implements xv4 {
         Combinator combinator = this.state;
         int n = 1;
         ImageRenderer.drawIndicatorTrack(combinator, AppUiKt.spreadBits(n), composer, flagValue);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class BooleanPairInvoker implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     ClickableModifiers.ResultSection(this.viewModel, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BorderKt {
     public static final ConverterChain BORDER_SPEC;
@@ -30,7 +31,7 @@ public abstract class BorderKt {
         float f2 = ((Dp) composerImpl.consume(borderSpec)).value + 0.0f;
         providedValues[0] = ColorTokens.LocalColorsAlt.provides(new Color2(j3));
         providedValues[1] = borderSpec.convert(new Dp(f2));
-        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdas.composableLambda(421772006, new PointerInputContent(combinator2, shape22, j, f2, borderStrokeSpec2, f1, composableLambda), composerImpl), composerImpl, 56);
+        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdaKt.rememberComposableLambda(421772006, true, new PointerInputContent(combinator2, shape22, j, f2, borderStrokeSpec2, f1, composableLambda), composerImpl, 54), composerImpl, 56);
     }
 
     /**
@@ -64,7 +65,7 @@ public abstract class BorderKt {
         float f4 = ((Dp) composerImpl2.consume(borderSpec)).value + f3;
         providedValues[0] = ColorTokens.LocalColorsAlt.provides(new Color2(j2));
         providedValues[1] = borderSpec.convert(new Dp(f4));
-        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdas.composableLambda(849208527, new PaddedContent(combinator, shape2, j, f4, null, remember, z2, onClick, f2, content), composerImpl2), composerImpl2, 56);
+        CompositionProvider.ProvideLocalValues(providedValues, ComposableLambdaKt.rememberComposableLambda(849208527, true, new PaddedContent(combinator, shape2, j, f4, null, remember, z2, onClick, f2, content), composerImpl2, 54), composerImpl2, 56);
     }
 
     /**

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Sheet body: a full-width column with an optional header, followed by the caller's content.
@@ -68,7 +71,7 @@ public final class BottomSheetComposable implements Function2 {
                 String string$iv = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_collapse_description);
                 String string$iv2 = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_dismiss_description);
                 String string$iv3 = AppUiKt.getStringRes(composerImpl, R.string.m3c_bottom_sheet_expand_description);
-                BottomSheetHost.show(ComposableLambdaFactory.create(-511691176, new ContentLambda27(this.sheetState, this.scope, this.dismissible, string$iv3, string$iv, string$iv2, header), composerImpl), composerImpl, 54);
+                BottomSheetHost.show(ComposableLambdaKt.rememberComposableLambda(-511691176, true, new ContentLambda27(this.sheetState, this.scope, this.dismissible, string$iv3, string$iv, string$iv2, header), composerImpl, 54), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1040260677);

@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BottomSheetDragHandle {
    public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
@@ -59,7 +61,7 @@ public final class BottomSheetDragHandle {
             impl.updateRememberedValue(semantics);
          }
 
-         Surface.surface(ModifierUtils.withRippleInput(padded, false, (Transform)semantics), resolvedShape, color, 0L, 0.0F, null, ComposableLambdaFactory.composableLambda(-1039573072, new ComposableSinglePressedState2(width, height), impl), impl, 12582912, 120);
+         Surface.surface(ModifierUtils.withRippleInput(padded, false, (Transform)semantics), resolvedShape, color, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new ComposableSinglePressedState2(width, height), impl, 54), impl, 12582912, 120);
       } else {
          impl.skipToGroupEnd();
          resolvedModifier = modifier;

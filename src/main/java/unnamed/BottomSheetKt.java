@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BottomSheetKt {
     /**
@@ -16,7 +22,7 @@ public abstract class BottomSheetKt {
      * Composes a box centred horizontally that wraps the handle content in a tooltip. The tooltip
      * shows the localized drag-handle description.
      */
-    public static final void DragHandle(ComposableLambda3 content, Composer composer, int changed) {
+    public static final void DragHandle(ComposableLambdaImpl content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1033612924);
         // The body runs unless the changed flags report unchanged, skippable input. In that case
@@ -60,8 +66,8 @@ public abstract class BottomSheetKt {
                 composerImpl.updateRememberedValue(offsetSlot);
             }
             OffsetPositioner positioner = (OffsetPositioner) offsetSlot;
-            ComposableLambda3 tooltipContent = ComposableLambdaFactory.composableLambda(2059851063,
-                    new TypedComposableLambda((byte) 3, description), composerImpl);
+            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(2059851063, true,
+                    new TypedComposableLambda((byte) 3, description), composerImpl, 54);
             SharedState sharedState = SharedStates.initial;
             // The state holder is rebuilt when either the flag or the shared state differs from
             // the stored values.

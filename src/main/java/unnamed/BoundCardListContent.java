@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {
@@ -37,7 +40,7 @@ public final class BoundCardListContent implements ComposableFunction {
         } else {
             // The inner content is a kind 1 instance of this class, wrapped with a fixed key so it
             // keeps its slot across recompositions.
-            LazyListComposables.lazyColumn(null, null, ListBindingHost.paddingValues(2, 16.0f, 0.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.composableLambda(-2035575046, new BoundCardListContent(this.model, (byte) 1), composerImpl), composerImpl, 384, 196608, 32763);
+            LazyListComposables.lazyColumn(null, null, ListBindingHost.paddingValues(2, 16.0f, 0.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2035575046, true, new BoundCardListContent(this.model, (byte) 1), composerImpl, 54), composerImpl, 384, 196608, 32763);
         }
         return Unit.INSTANCE;
     }

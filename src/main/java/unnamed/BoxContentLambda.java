@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BoxContentLambda implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BoxContentLambda implements Function2 {
 
     public final double startPadding;
 
@@ -45,6 +49,6 @@ public final class BoxContentLambda implements xv4 {
         // The four doubles are passed in start, top, end, bottom order, and that order must match
         // the FeeRangeBar parameters.
         FundComposables2.FeeRangeBar(start, top, end, bottom, isEnabled, fund3, modifier3, composer, changedFlags);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,13 @@ import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BudgetScreens {
     /**
@@ -59,8 +66,8 @@ public abstract class BudgetScreens {
         int dirty = (impl.changed(navigator) ? 4 : 2) | changed | (impl.changedInstance(viewModel) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PagerState pagerState = PagerStates.rememberPagerState(0, 0, 1, impl);
-            PagerLayouts.TabbedPager(null, pagerState, 0.0F, false, ComposableLambdas.remember(-1199420214, new RecordScreenLambdas(navigator, viewModel), impl),
-                    ComposableLambdas.remember(-912919732, new PagerLambdas(pagerState, viewModel, (byte) 12), impl), impl, 221184, 13);
+            PagerLayouts.TabbedPager(null, pagerState, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(-1199420214, true, new RecordScreenLambdas(navigator, viewModel), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-912919732, true, new PagerLambdas(pagerState, viewModel, (byte) 12), impl, 54), impl, 221184, 13);
         } else {
             impl.skipToGroupEnd();
         }
@@ -829,7 +836,7 @@ public abstract class BudgetScreens {
                 BudgetRows.SpentVersusBudget(ComposeHelpers.concat(info.periodLabel(), "\u5ea6\u652f\u51fa"), spent, ComposeHelpers.concat(info.periodLabel(), "\u5ea6"), budgetValue - spent, impl, 0);
                 impl.endNode();
                 Containers.Box(UiKit.paddingSymmetric(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, 3.0F, 1), null,
-                        ComposableLambdas.remember(-309018434, new ProgressLambdas(spent, budgetValue, (byte) 2), impl), impl, 3078, 6);
+                        ComposableLambdaKt.rememberComposableLambda(-309018434, true, new ProgressLambdas(spent, budgetValue, (byte) 2), impl, 54), impl, 3078, 6);
                 // Only quarterly summaries draw a 0.5-high divider under the progress bar. The
                 // other branch still opens and closes a group so the group structure stays the
                 // same.
@@ -1225,7 +1232,7 @@ public abstract class BudgetScreens {
             Action0 onSettings = (Action0) settings;
             List trailingActions = CommonUtils.listOf(new ToolbarAction("\u8bbe\u7f6e", settingsIcon, null, false, onSettings, 12));
             Screens.AppScaffold(null, "", null, new ColorBox(screenColor), leadingActions, trailingActions, false, false, Boolean.FALSE, null, null,
-                    ComposableLambdas.remember(2037932105, new RecordContentLambdas(viewModel, navigator, (byte) 25), impl), impl, 100958256, 48, 1733);
+                    ComposableLambdaKt.rememberComposableLambda(2037932105, true, new RecordContentLambdas(viewModel, navigator, (byte) 25), impl, 54), impl, 100958256, 48, 1733);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1345,7 +1352,7 @@ public abstract class BudgetScreens {
             Action0 usePassword = (Action0) (FunctionBase) onClick;
             usePassword.getClass();
             Screens.AppScaffold(null, null, null, null, null, CommonUtils.listOf(new ToolbarAction("\u4f7f\u7528\u5bc6\u7801", null, tint, true, usePassword, 2)), true,
-                    false, null, null, null, ComposableLambdas.remember(-1591006407, new PasswordSheetContent(sheetNavigator, navigator, request), impl), impl, 1835008, 48, 1951);
+                    false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1591006407, true, new PasswordSheetContent(sheetNavigator, navigator, request), impl, 54), impl, 1835008, 48, 1951);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1523,7 +1530,7 @@ public abstract class BudgetScreens {
             ProfileViewModel viewModel = (ProfileViewModel) ViewModels.obtain(KClasses.of(ProfileViewModel.class), owner, null, SupportKt.viewModelFactory(ProfileViewModel.class, new InitializerLambdas((byte) 2), initializer), ExtrasProvider.defaultFor(owner),
                     impl);
             Screens.AppScaffold(null, "\u4e2a\u4eba\u8d44\u6599", null, null, null, null, false, false, null, null, null,
-                    ComposableLambdas.remember(79393404, new ProfileContentLambdas((byte) 10, viewModel), impl), impl, 48, 48, 2045);
+                    ComposableLambdaKt.rememberComposableLambda(79393404, true, new ProfileContentLambdas((byte) 10, viewModel), impl, 54), impl, 48, 48, 2045);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1768,7 +1775,7 @@ public abstract class BudgetScreens {
                 impl.updateRememberedValue(onToggle);
             }
             Containers.Box(UiKit.paddingOf(UiSupport.background(SizeModifiers.width(SizeModifiers.height(Clips.clip(ToggleModifiers.toggleable(currentModifier, checked, null, enabled, role, (Action1) onToggle), RoundedShapes.CIRCLE), currentStyle.height), currentStyle.width),
-                    ((ColorBox) trackColor.getValue()).value, Shapes.RECTANGLE), currentStyle.padding), null, ComposableLambdas.remember(-96843471, new ThumbLambdas(currentStyle, checked, (byte) 7), impl),
+                    ((ColorBox) trackColor.getValue()).value, Shapes.RECTANGLE), currentStyle.padding), null, ComposableLambdaKt.rememberComposableLambda(-96843471, true, new ThumbLambdas(currentStyle, checked, (byte) 7), impl, 54),
                     impl, 3072, 6);
         } else {
             impl.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class BundleStateStore implements SaveableStateHost {
     public static final ResourceHolder3 stateSaver;
@@ -35,7 +37,7 @@ public final class BundleStateStore implements SaveableStateHost {
     }
 
     @Override
-    public final void saveableContent(Object obj, ComposableLambda3 composableLambda3, Composer composer, int i) {
+    public final void saveableContent(Object obj, ComposableLambdaImpl composableLambda3, Composer composer, int i) {
         Composer composerImplX = (Composer) composer;
         composerImplX.startRestartGroup(533563200);
         int iSpreadBits;

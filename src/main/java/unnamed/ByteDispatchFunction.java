@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ByteDispatchFunction implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ByteDispatchFunction implements Function2 {
    public final byte mode;
    public final ModalDialogFragment target;
 
@@ -16,7 +20,7 @@ public final class ByteDispatchFunction implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ModalDialogFragment target = this.target;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();

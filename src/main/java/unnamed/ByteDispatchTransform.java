@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ByteDispatchTransform implements Transform {
    public final byte mode;
@@ -54,7 +57,7 @@ public final class ByteDispatchTransform implements Transform {
       boolean valid = true;
       int index = 0;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (mode) {
@@ -153,7 +156,7 @@ public final class ByteDispatchTransform implements Transform {
             KeyedListItems keys = new KeyedListItems(keyFactory, entries, (byte)2);
             ListIndexAction contentTypes = new ListIndexAction(entries, (byte)13);
             ListItemContent content = new ListItemContent(entries, action, (byte)9);
-            scope.addItems(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
+            scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
             SequencedActions.addItem(scope, null, ButtonKt.footer, 3);
             return unit;
          }
@@ -469,29 +472,29 @@ public final class ByteDispatchTransform implements Transform {
             SequencedActions scope = (SequencedActions)input;
             scope.getClass();
             LinkCardLambda header = new LinkCardLambda(fragment, data, (byte)1);
-            SequencedActions.addItem(scope, null, new ComposableLambda3(-423780208, header, true), 3);
+            SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-423780208, true, header), 3);
             IntroCard intro = data.introCard;
             if (intro != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)11, intro);
-               SequencedActions.addItem(scope, null, new ComposableLambda3(253893462, content, true), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(253893462, true, content), 3);
             }
 
             NoticeCard notice = data.noticeCard;
             if (notice != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)8, notice);
-               SequencedActions.addItem(scope, null, new ComposableLambda3(-1072350949, content, true), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-1072350949, true, content), 3);
             }
 
             TipCard tip = data.tipCard;
             if (tip != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)9, tip);
-               SequencedActions.addItem(scope, null, new ComposableLambda3(385786267, content, true), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(385786267, true, content), 3);
             }
 
             SummaryCard summary = data.summaryCard;
             if (summary != null) {
                ComposeContentLambda4 content = new ComposeContentLambda4((byte)10, summary);
-               SequencedActions.addItem(scope, null, new ComposableLambda3(-1398148243, content, true), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-1398148243, true, content), 3);
             }
 
             List sections = data.sections;
@@ -499,27 +502,27 @@ public final class ByteDispatchTransform implements Transform {
                List nonEmpty = UiHelpersKt.nonEmptyOrNull(sections);
                if (nonEmpty != null) {
                   SectionListLambda sectionList = new SectionListLambda(nonEmpty, (byte)3);
-                  SequencedActions.addItem(scope, null, new ComposableLambda3(357695500, sectionList, true), 3);
+                  SequencedActions.addItem(scope, null, new ComposableLambdaImpl(357695500, true, sectionList), 3);
                }
             }
 
             SequencedActions.addItem(scope, null, ListDecorations.divider, 3);
             OverseasBodyLambda body = new OverseasBodyLambda(data, (byte)0);
-            SequencedActions.addItem(scope, null, new ComposableLambda3(-487731684, body, true), 3);
+            SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-487731684, true, body), 3);
             List entries = UiHelpersKt.nonEmptyOrNull(data.entries);
             if (entries != null) {
                SectionListLambda entryList = new SectionListLambda(entries, (byte)4);
-               SequencedActions.addItem(scope, null, new ComposableLambda3(1323258317, entryList, true), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(1323258317, true, entryList), 3);
             }
 
             LongtermOverseasWhitePaper2 whitePaper = data.whitePaper;
             if (whitePaper != null) {
                WhitePaperLambda whitePaperContent = new WhitePaperLambda(whitePaper, (byte)0);
-               SequencedActions.addItem(scope, null, new ComposableLambda3(-1090161389, whitePaperContent, true), 3);
+               SequencedActions.addItem(scope, null, new ComposableLambdaImpl(-1090161389, true, whitePaperContent), 3);
             }
 
             OverseasBodyLambda footer = new OverseasBodyLambda(data, (byte)1);
-            SequencedActions.addItem(scope, null, new ComposableLambda3(477831133, footer, true), 3);
+            SequencedActions.addItem(scope, null, new ComposableLambdaImpl(477831133, true, footer), 3);
             return unit;
          }
          case 21: {
@@ -543,7 +546,7 @@ public final class ByteDispatchTransform implements Transform {
             return unit;
          }
          case 23: {
-            TwoArgFunction callback = (TwoArgFunction)first;
+            Function2 callback = (Function2)first;
             NodeOwner owner = (NodeOwner)second;
             callback.invoke(((OneArgValue)input).value, owner.getDupScanMode().value);
             return unit;

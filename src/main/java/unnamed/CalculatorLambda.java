@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class CalculatorLambda implements BinaryFunction {
+public final class CalculatorLambda implements Function2 {
     public final String label;
     public final List calculators;
     public final byte kind;
@@ -54,12 +57,12 @@ public final class CalculatorLambda implements BinaryFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Passes spreadBits(1) rather than the incoming changed value.
                 FundComposables2.TagRow(AppUiKt.spreadBits(1), composer, label, calculators);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int int3 = changed;
@@ -72,7 +75,7 @@ public final class CalculatorLambda implements BinaryFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int int4 = changed;
@@ -82,12 +85,12 @@ public final class CalculatorLambda implements BinaryFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // kind 4 and any other unlisted kind land here.
                 PensionScreensKt.RetirementSection(AppUiKt.spreadBits(7), composer, label, calculators);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is picked by kind. Each case casts its arguments, so
  * callers must pass the types that kind expects or get a ClassCastException.
  */
-public final class CallbackAdapter4 implements xv4 {
+public final class CallbackAdapter4 implements Function2 {
     public final byte kind;
     public final Transform handler;
 
@@ -32,7 +36,7 @@ public final class CallbackAdapter4 implements xv4 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Transform transform = this.handler;
         // In the composer cases (0, 1, 2, 5, 6, 8, 12, 13), the Integer is only null-checked
         // through getClass(). Its value is never passed on.
@@ -130,7 +134,7 @@ public final class CallbackAdapter4 implements xv4 {
             case 15:
                 // The second argument is cast but unused, so anything that is not m2d throws
                 // ClassCastException.
-                m2d unitArgument = (m2d) obj2;
+                Unit unitArgument = (Unit) obj2;
                 transform.invoke(obj);
                 return unit;
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 serves two composable bodies, selected by mode: 0 installs the screen's
@@ -39,7 +40,7 @@ public final class CardContentLambda implements Function2 {
                     ProvidedValue[] values = {SheetControllerKt.DEFAULT_CONFIG.provides(((BaseComposeDialogFragment.ScreenViewModel) viewModelState.getValue()).state), CodecHolder.codec.provides(((BaseComposeDialogFragment.ScreenViewModel) viewModelState.getValue()).events), Shapes.provider.provides(dialogFragment)};
                     // The nested lambda uses mode 1, so it falls to the default branch and draws
                     // Content inside the provided locals.
-                    Function2 menuContent = ComposableLambdaFactory.composableLambda(1451274439, new CardContentLambda(dialogFragment, (byte) 1), composeImpl);
+                    Function2 menuContent = ComposableLambdaKt.rememberComposableLambda(1451274439, true, new CardContentLambda(dialogFragment, (byte) 1), composeImpl, 54);
                     // Renders the nested content with the screen's values provided to it
                     CompositionLocals.provide(values, menuContent, composeImpl, 48);
                 } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two variants of a card-change-type picker; kind 0 and any other kind differ in texts, spacing
  * and the runner flag passed on selection.
@@ -108,7 +115,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                             remembered = new DeferredRunner(state, onSelect, option, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FundUiHelper.j(label, itemModifier, false, colors, false, null, null, 0L, null, (hv4) remembered, composerImpl, 4144, 500);
+                        FundUiHelper.j(label, itemModifier, false, colors, false, null, null, 0L, null, (Function0) remembered, composerImpl, 4144, 500);
                     }
                     // Closes the groups and nodes opened for the list and the outer column.
                     MessageBuilder.w(composerImpl, false, true, true);
@@ -124,7 +131,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                 boolean z2 = (changed2 & 17) != 16;
                 int i = changed2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(i, z2)) {
+                if (composerImpl2.shouldExecute(z2, i)) {
                     ka8 modifier2 = ka8.a;
                     // Unlike kind 0, the full-width and horizontal padding are applied after the
                     // helper call, not before.
@@ -192,7 +199,7 @@ public final class CardTypeContent implements ComposableLambda9 {
                             remembered2 = new DeferredRunner(state, onSelect, option2, (byte) 1);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        FundUiHelper.j(label2, itemModifier2, false, colors2, false, null, null, 0L, null, (hv4) remembered2, composerImpl2, 4144, 500);
+                        FundUiHelper.j(label2, itemModifier2, false, colors2, false, null, null, 0L, null, (Function0) remembered2, composerImpl2, 4144, 500);
                     }
                     MessageBuilder.w(composerImpl2, false, true, true);
                 } else {

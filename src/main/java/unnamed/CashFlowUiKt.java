@@ -41,6 +41,12 @@ import androidx.compose.runtime.CompositionContext;
 import kotlin.Pair;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -62,26 +68,26 @@ public abstract class CashFlowUiKt {
     public static final EmptyMarker emptyMarker = new EmptyMarker((byte) 0);
     public static final MultiModeHelper gradientHelper = new MultiModeHelper((byte) 1);
     public static final DelayTicker delayTicker = new DelayTicker((byte) 1);
-    public static final ComposableLambda3 lambda1;
-    public static final ComposableLambda3 lambda2;
-    public static final ComposableLambda3 lambda3;
-    public static final ComposableLambda3 lambda4;
-    public static final ComposableLambda3 lambda5;
-    public static final ComposableLambda3 lambda6;
-    public static final ComposableLambda3 lambda7;
-    public static final ComposableLambda3 lambda8;
-    public static final ComposableLambda3 lambda9;
-    public static final ComposableLambda3 lambda10;
-    public static final ComposableLambda3 lambda11;
-    public static final ComposableLambda3 lambda12;
-    public static final ComposableLambda3 lambda13;
-    public static final ComposableLambda3 lambda14;
-    public static final ComposableLambda3 lambda15;
-    public static final ComposableLambda3 lambda16;
-    public static final ComposableLambda3 lambda17;
-    public static final ComposableLambda3 lambda18;
-    public static final ComposableLambda3 lambda19;
-    public static final ComposableLambda3 lambda20;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl lambda18;
+    public static final ComposableLambdaImpl lambda19;
+    public static final ComposableLambdaImpl lambda20;
     public static final SelectItemComparator itemComparator;
     public static final AppInitializerTask initializerTask;
     public static final StackTraceElement[] emptyStackTrace;
@@ -94,48 +100,48 @@ public abstract class CashFlowUiKt {
         // treat the lambda as a new group, so its remembered state is dropped on the next
         // recomposition.
         RowContentLambdas rowContent = new RowContentLambdas((byte) 28);
-        lambda1 = new ComposableLambda3(-1255515173, rowContent, false);
+        lambda1 = new ComposableLambdaImpl(-1255515173, false, rowContent);
         ItemContentLambdas itemContent11 = new ItemContentLambdas((byte) 11);
-        lambda2 = new ComposableLambda3(877904673, itemContent11, false);
+        lambda2 = new ComposableLambdaImpl(877904673, false, itemContent11);
         ItemContentLambdas itemContent12 = new ItemContentLambdas((byte) 12);
-        lambda3 = new ComposableLambda3(956544209, itemContent12, false);
+        lambda3 = new ComposableLambdaImpl(956544209, false, itemContent12);
         CardContentLambdas cardContent12 = new CardContentLambdas((byte) 12);
-        lambda4 = new ComposableLambda3(2093967479, cardContent12, false);
+        lambda4 = new ComposableLambdaImpl(2093967479, false, cardContent12);
         ItemContentLambdas itemContent20 = new ItemContentLambdas((byte) 20);
         // This lambda is built but kept in no field. Only its constructor's effects remain.
-        new ComposableLambda3(-722112464, itemContent20, false);
+        new ComposableLambdaImpl(-722112464, false, itemContent20);
         CardContentLambdas cardContent23 = new CardContentLambdas((byte) 23);
-        lambda5 = new ComposableLambda3(468707257, cardContent23, false);
+        lambda5 = new ComposableLambdaImpl(468707257, false, cardContent23);
         DrawModifierLambda drawModifier = new DrawModifierLambda((byte) 13);
-        lambda6 = new ComposableLambda3(42886120, drawModifier, false);
+        lambda6 = new ComposableLambdaImpl(42886120, false, drawModifier);
         ComposeContentLambda2 contentLambda = new ComposeContentLambda2((byte) 15);
-        lambda7 = new ComposableLambda3(-382682120, contentLambda, false);
+        lambda7 = new ComposableLambdaImpl(-382682120, false, contentLambda);
         IconContentLambdas iconContent = new IconContentLambdas((byte) 10);
-        lambda8 = new ComposableLambda3(-747488241, iconContent, false);
+        lambda8 = new ComposableLambdaImpl(-747488241, false, iconContent);
         TextContentLambdas textContent3 = new TextContentLambdas((byte) 3);
-        lambda9 = new ComposableLambda3(2116276546, textContent3, false);
+        lambda9 = new ComposableLambdaImpl(2116276546, false, textContent3);
         TextContentLambdas textContent4 = new TextContentLambdas((byte) 4);
-        lambda10 = new ComposableLambda3(-1277622815, textContent4, false);
+        lambda10 = new ComposableLambdaImpl(-1277622815, false, textContent4);
         ButtonContentLambdas buttonContent12 = new ButtonContentLambdas((byte) 12);
-        lambda11 = new ComposableLambda3(1040399779, buttonContent12, false);
+        lambda11 = new ComposableLambdaImpl(1040399779, false, buttonContent12);
         ButtonContentLambdas buttonContent28 = new ButtonContentLambdas((byte) 28);
-        lambda12 = new ComposableLambda3(-1498788700, buttonContent28, false);
+        lambda12 = new ComposableLambdaImpl(-1498788700, false, buttonContent28);
         DividerContentLambdas dividerContent = new DividerContentLambdas((byte) 0);
-        lambda13 = new ComposableLambda3(-56259143, dividerContent, false);
+        lambda13 = new ComposableLambdaImpl(-56259143, false, dividerContent);
         ListContentLambdas listContent15 = new ListContentLambdas((byte) 15);
-        lambda14 = new ComposableLambda3(-83696448, listContent15, false);
+        lambda14 = new ComposableLambdaImpl(-83696448, false, listContent15);
         ListContentLambdas listContent16 = new ListContentLambdas((byte) 16);
-        lambda15 = new ComposableLambda3(-690455831, listContent16, false);
+        lambda15 = new ComposableLambdaImpl(-690455831, false, listContent16);
         ListContentLambdas listContent17 = new ListContentLambdas((byte) 17);
-        lambda16 = new ComposableLambda3(1627098349, listContent17, false);
+        lambda16 = new ComposableLambdaImpl(1627098349, false, listContent17);
         ListContentLambdas listContent18 = new ListContentLambdas((byte) 18);
-        lambda17 = new ComposableLambda3(-865733077, listContent18, false);
+        lambda17 = new ComposableLambdaImpl(-865733077, false, listContent18);
         ListContentLambdas listContent19 = new ListContentLambdas((byte) 19);
-        lambda18 = new ComposableLambda3(562777745, listContent19, false);
+        lambda18 = new ComposableLambdaImpl(562777745, false, listContent19);
         ListContentLambdas listContent20 = new ListContentLambdas((byte) 20);
-        lambda19 = new ComposableLambda3(-68125176, listContent20, false);
+        lambda19 = new ComposableLambdaImpl(-68125176, false, listContent20);
         ListContentLambdas listContent21 = new ListContentLambdas((byte) 21);
-        lambda20 = new ComposableLambda3(-76422934, listContent21, false);
+        lambda20 = new ComposableLambdaImpl(-76422934, false, listContent21);
         itemComparator = new SelectItemComparator((byte) 7);
         initializerTask = new AppInitializerTask((byte) 9);
         // A shared zero-length array, so callers that need an empty stack trace don't allocate one
@@ -194,8 +200,8 @@ public abstract class CashFlowUiKt {
             }
             AnimatedVisibilities.AnimatedVisibility(visible, null,
                     enter.plus(Transitions.slideIn(slideSpec, (Function1) offset)), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.rememberComposableLambda(647693937,
-                            new ComposeContentLambda(post, modifier, (byte) 10), impl),
+                    ComposableLambdaKt.rememberComposableLambda(647693937, true,
+                            new ComposeContentLambda(post, modifier, (byte) 10), impl, 54),
                     impl, 200064, 18);
         } else {
             impl.skipToGroupEnd();
@@ -283,7 +289,7 @@ public abstract class CashFlowUiKt {
      * A card whose header toggles the body. Bit 2 of defaults means `expanded` was omitted; it
      * then counts as unchanged (0x30) and defaults to true.
      */
-    public static final void CollapsibleSection(String title, boolean expanded, ComposableLambda3 content,
+    public static final void CollapsibleSection(String title, boolean expanded, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(865433440);
@@ -346,12 +352,12 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(toggle);
             }
             LabeledRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Producer) toggle, 127), 0.0F, false,
-                    ComposableLambdas.rememberComposableLambda(-1087710316,
-                            new CollapsibleTitle(title, rotation, (byte) 0), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-1087710316, true,
+                            new CollapsibleTitle(title, rotation, (byte) 0), impl, 54),
                     impl, 3072, 6);
             boolean visible = (Boolean) expandedState.getValue();
-            ComposableLambda3 body = ComposableLambdas.rememberComposableLambda(-1720820142,
-                    new CollapsibleBody(content, (byte) 0), impl);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1720820142, true,
+                    new CollapsibleBody(content, (byte) 0), impl, 54);
             AnimatedVisibilities.AnimatedVisibilityInColumn(ColumnScopeImpl.INSTANCE, visible, null, null, null, null,
                     body, impl, 1572870, 30);
             impl.endNode();
@@ -773,8 +779,8 @@ public abstract class CashFlowUiKt {
                     impl.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
-                ComposableLambda3 anchor = ComposableLambdas.rememberComposableLambda(-1851786202,
-                        new YearDropdownContent(current, expandedState, (byte) 4), impl);
+                ComposableLambdaImpl anchor = ComposableLambdaKt.rememberComposableLambda(-1851786202, true,
+                        new YearDropdownContent(current, expandedState, (byte) 4), impl, 54);
                 Dropdowns.YearDropdown(null, selectedYear, sortedYears, 0, labelFormatter, null, DropdownPosition.TOP,
                         end, 0.0F, false, null, null, expandedState, 120.0F, onSelect, anchor, impl, 14180352,
                         199680, 3881);
@@ -1085,7 +1091,7 @@ public abstract class CashFlowUiKt {
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                 // The pointer input is keyed on the Unit constant, so the gesture coroutine
                 // restarts only when the handler instance changes, not on every recomposition.
-                textModifier = PointerInputs.pointerInput(textModifier, UnitValue.INSTANCE, handler);
+                textModifier = PointerInputs.pointerInput(textModifier, Unit.INSTANCE, handler);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1832273956);
@@ -1366,7 +1372,7 @@ public abstract class CashFlowUiKt {
                     Lists.listOf(new TopBarAction("\u5206\u4eab", (DrawableResource) MessageIcons.SHARE.getValue(),
                             null, false, onShare, 8)),
                     false, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1583531633, new ApiDetailContent(args, (byte) 0), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-1583531633, true, new ApiDetailContent(args, (byte) 0), impl, 54),
                     impl, 262192, 48, 2013);
         } else {
             impl.skipToGroupEnd();
@@ -1394,8 +1400,8 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-921310573,
-                            new ListScreenContent((byte) 3, navigator, items, config, onSelect, value), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-921310573, true,
+                            new ListScreenContent((byte) 3, navigator, items, config, onSelect, value), impl, 54),
                     impl, 0, 48, 2047);
         } else {
             impl.skipToGroupEnd();
@@ -2228,8 +2234,8 @@ public abstract class CashFlowUiKt {
             Tracker.INSTANCE.trackPage("cash_flow", "general", built, null, impl, 24630, 8);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null, null,
                     (PageState) viewModel.pageState.getValue(),
-                    ComposableLambdas.rememberComposableLambda(96387530, new CashFlowContent(viewModel, (byte) 0),
-                            impl),
+                    ComposableLambdaKt.rememberComposableLambda(96387530, true, new CashFlowContent(viewModel, (byte) 0),
+                            impl, 54),
                     impl, 0, 56, 1023);
         } else {
             impl.skipToGroupEnd();
@@ -2507,8 +2513,8 @@ public abstract class CashFlowUiKt {
             long background = BackgroundColors.base.resolve(null, impl, 1);
             Scaffolds.PageScaffold(null, "\u6d88\u606f\u4e2d\u5fc3", null, new ColorValue(background), null, null,
                     false, false, null, null, (PageState) viewModel.pageState.getValue(),
-                    ComposableLambdas.rememberComposableLambda(-1638358153,
-                            new ComposeContentLambda(viewModel, navigator, (byte) 5), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-1638358153, true,
+                            new ComposeContentLambda(viewModel, navigator, (byte) 5), impl, 54),
                     impl, 48, 56, 1013);
         } else {
             impl.skipToGroupEnd();
@@ -2721,7 +2727,7 @@ public abstract class CashFlowUiKt {
         }
     }
 
-    public static final void LabeledRow(Modifier modifier, float spacing, boolean alignTop, ComposableLambda3 content,
+    public static final void LabeledRow(Modifier modifier, float spacing, boolean alignTop, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1683131989);
@@ -2898,7 +2904,7 @@ public abstract class CashFlowUiKt {
                 stateEffect = new PostStateEffect(viewModel, null, (byte) 0);
                 impl.updateRememberedValue(stateEffect);
             }
-            LayoutHelpers.launchedEffect(impl, (Function2) stateEffect, UnitValue.INSTANCE);
+            LayoutHelpers.launchedEffect(impl, (Function2) stateEffect, Unit.INSTANCE);
             Long eventKey = postId;
             boolean eventInvalid = impl.changedInstance(fragment) | impl.changedInstance(viewModel);
             Object eventEffect = impl.rememberedValue();
@@ -2915,11 +2921,11 @@ public abstract class CashFlowUiKt {
             }
             ScrollHelpers.lifecycleEffect((Producer) back, impl, 0);
             Scaffolds.PageScaffold(null, null, null, null, null, null, false, false, null,
-                    ComposableLambdas.rememberComposableLambda(1510373555, new ApiDetailLambdas((byte) 3, snapshot),
-                            impl),
+                    ComposableLambdaKt.rememberComposableLambda(1510373555, true, new ApiDetailLambdas((byte) 3, snapshot),
+                            impl, 54),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-333610357, new PostDetailBody(viewModel, (byte) 0),
-                            impl),
+                    ComposableLambdaKt.rememberComposableLambda(-333610357, true, new PostDetailBody(viewModel, (byte) 0),
+                            impl, 54),
                     impl, 817889280, 48, 1407);
         } else {
             impl.skipToGroupEnd();
@@ -3052,8 +3058,8 @@ public abstract class CashFlowUiKt {
         }
         Modifier usedModifier;
         if (impl.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
-            ComposableLambda3 content = ComposableLambdas.rememberComposableLambda(-165626450,
-                    new ShareContent(link, post, onDismiss, (byte) 1), impl);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-165626450, true,
+                    new ShareContent(link, post, onDismiss, (byte) 1), impl, 54);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Scaffolds.PageScaffold(base, null, null, null, null, null, false, false, null, null, null, content, impl,
                     fullDirty >> 6 & 0xe | 0xc00000, 48, 1918);
@@ -3520,8 +3526,8 @@ public abstract class CashFlowUiKt {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Preferences preferences = (Preferences) impl.consume(PrefLocals.LOCAL_PREFS);
             PagedLists.PagedList((PageState) viewModel.pageState.getValue(), SizeModifiers.FILL_MAX_SIZE, false,
-                    ComposableLambdas.rememberComposableLambda(170656067,
-                            new PageContent(viewModel, preferences, navigator, coroutineScope, (byte) 3), impl),
+                    ComposableLambdaKt.rememberComposableLambda(170656067, true,
+                            new PageContent(viewModel, preferences, navigator, coroutineScope, (byte) 3), impl, 54),
                     impl, 3080, 4);
             // After composing, the restart block is given the base modifier rather than the
             // caller's.
@@ -3636,8 +3642,8 @@ public abstract class CashFlowUiKt {
             MutableState2 loadState = ShapeModifiers.collectAsState(viewModel.loadState, impl);
             ChartState post = viewModel.currentPost();
             Boxes.Box(NestedScrolls.nestedScroll(modifier.then(SizeModifiers.FILL_MAX_SIZE), scrollState), null,
-                    ComposableLambdas.rememberComposableLambda(-1630833108,
-                            new PageContent(viewModel, scrollState, loadState, post, (byte) 5), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-1630833108, true,
+                            new PageContent(viewModel, scrollState, loadState, post, (byte) 5), impl, 54),
                     impl, 3072, 6);
         } else {
             impl.skipToGroupEnd();
@@ -3744,14 +3750,14 @@ public abstract class CashFlowUiKt {
                 impl.updateRememberedValue(select);
             }
             Function1 onSelect = (Function1) select;
-            ComposableLambda3 tabContent = ComposableLambdas.rememberComposableLambda(-2054283412,
-                    new MessageTabContent(firstPage, secondPage, (byte) 0), impl);
+            ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(-2054283412, true,
+                    new MessageTabContent(firstPage, secondPage, (byte) 0), impl, 54);
             TabRows.TabRow(tabModifier, tabStyle, true, MessageType.ENTRIES, null, selected, onSelect, tabContent, impl,
                     12583296, 16);
             Modifier pagerModifier = TextJoins.weighted(1.0F, 1.0F, true);
             CommonComponents.HorizontalPager(0.0F, 100663296, 16124, null,
-                    ComposableLambdas.rememberComposableLambda(-891179639,
-                            new MessagePagerContent(firstPage, secondPage, (byte) 18), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-891179639, true,
+                            new MessagePagerContent(firstPage, secondPage, (byte) 18), impl, 54),
                     impl, pagerModifier, null, null, null, null, pagerState, null, null, false);
             impl.endNode();
         } else {

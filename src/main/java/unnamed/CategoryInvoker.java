@@ -48,7 +48,7 @@ public final class CategoryInvoker implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     ArrayList arrayList3 = this.items;
                     // With exactly one item, that item's id is preselected instead of the given
                     // value.

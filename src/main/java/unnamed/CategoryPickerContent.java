@@ -37,7 +37,7 @@ public final class CategoryPickerContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When the composer reports nothing changed and skipping is allowed,
                 // skipToGroupEnd keeps the rows already emitted instead of drawing them again.
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     boolean selected = category.selectedIndex == 0;
                     // Each row's click handler is remembered in its own slot and rebuilt only when
                     // the picker instance changes, so recomposition hands the row the same handler

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 (one-argument constructor) draws the award content with a close button. Kind 1
@@ -28,7 +30,7 @@ public final class ChallengeAwardContent implements Function2 {
 				int i = intValue & 1;
 				Composer composerImpl = (Composer) composer;
 
-				if (composerImpl.shouldExecute(i, z)) {
+				if (composerImpl.shouldExecute(z, i)) {
 					IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
 					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose content for the transfer screen. Variant 0 builds the outer column, 1 builds the
@@ -75,7 +78,7 @@ public final class ChallengeContentLambda implements Function3 {
                     // clear of that bar.
                     ScrollableColumns.scrollableColumn(new LayoutWeight(1.0F, true), null, new PaddingValues(16.0F, 16.0F, 16.0F, 40.0F),
                             new SpacedArrangement(24.0F, true, new ArrangementLambda((byte) 7)), null, false, false, null, null, null, false,
-                            null, null, 0.0F, ComposableLambdas.rememberComposableLambda(1159373531, new ChallengeContentLambda(transferViewModel, (byte) 1), composerImpl), composerImpl, 3072, 196608, 32754);
+                            null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1159373531, true, new ChallengeContentLambda(transferViewModel, (byte) 1), composerImpl, 54), composerImpl, 3072, 196608, 32754);
                     FundUtils.confirmBar(transferViewModel, composerImpl, 8);
                     composerImpl.endNode();
                 } else {
@@ -91,7 +94,7 @@ public final class ChallengeContentLambda implements Function3 {
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 7));
                     HorizontalAlignment start = Alignments.START;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl, 6);
@@ -216,7 +219,7 @@ public final class ChallengeContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     boolean notAgreed = !transferViewModel.isAgreed();
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-474249354, new ChallengeContentLambda(transferViewModel, (byte) 2), composerImpl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-474249354, true, new ChallengeContentLambda(transferViewModel, (byte) 2), composerImpl, 54);
                     // The agreement tip is shown only while the user has not agreed.
                     VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, notAgreed, null, null, null, null, content, composerImpl, 1572870, 30);
                     composerImpl.endNode();
@@ -233,7 +236,7 @@ public final class ChallengeContentLambda implements Function3 {
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     FundUtils.agreementTip(transferViewModel, null, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A composable lambda that calls InfoItem with the captured arguments. The changed value is
  * unboxed only to make it fail fast on null.
  */
-public final class ChallengeDetailAction2 implements xv4 {
+public final class ChallengeDetailAction2 implements Function2 {
 
     public final int id;
 
@@ -35,6 +38,6 @@ public final class ChallengeDetailAction2 implements xv4 {
         ((Integer) changed).getClass();
         // The low bit is forced on in the flags before they are spread.
         this.fragment.InfoItem(this.state, this.id, this.modifier, composer, AppUiKt.spreadBits(this.flags | 1), this.mode);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

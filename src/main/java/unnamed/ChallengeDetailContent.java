@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds one fragment section per kind; the composer argument is skipped when its changed bits say
@@ -23,7 +25,7 @@ public final class ChallengeDetailContent implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = (Integer) obj3;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
 
         final Transform action = this.action;
         final ChallengeInfo callback = this.callback;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind selects which fragment section to render: 0 shows progress, 1 shows failure, anything else
  * shows the intro.
  */
-public final class ChallengeDetailLambda implements xv4 {
+public final class ChallengeDetailLambda implements Function2 {
     public final byte kind;
     public final ChallengeDetailFragment fragment;
     public final ChallengeInfo info;
@@ -22,7 +25,7 @@ public final class ChallengeDetailLambda implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ChallengeInfo challengeInfo = this.info;
         Transform transform = this.transform;
         ChallengeDetailFragment challengeDetailFragment = this.fragment;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Pair;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Multiplexes several Compose callbacks for one fragment into a single class; the variant byte
@@ -41,7 +43,7 @@ public final class ChallengeListLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -66,7 +68,7 @@ public final class ChallengeListLambda implements Function2 {
                     // switches when loading ends.
                     boolean notLoading = !((Boolean) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).loadingState.getValue());
                     challengeListFragment.BackButton(composerImpl, 6);
-                    CardUtilsKt.Crossfade(notLoading, null, null, null, ComposableLambdas.rememberComposableLambda(-1916009658, new ChallengeListBodyLambda(challengeListFragment, (byte) 0), composerImpl), composerImpl, 24576, 14);
+                    CardUtilsKt.Crossfade(notLoading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1916009658, true, new ChallengeListBodyLambda(challengeListFragment, (byte) 0), composerImpl, 54), composerImpl, 24576, 14);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -87,7 +89,7 @@ public final class ChallengeListLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
                     EnterAnimation enter = Transitions.fadeIn(LayoutModifiers.tween(100, 0, null, 6), 2);
                     ExitAnimation exit = Transitions.fadeOut(LayoutModifiers.tween(100, 0, null, 6), 2);

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeListFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the content list for a boolean, any other kind the header for an item.
@@ -36,7 +37,7 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     if (booleanValue) {
                         // Distinct group keys keep the two branches as separate groups for the
                         // composer.
@@ -75,7 +76,7 @@ public final class ChallengeListLambda2 implements ComposableLambda9 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     ChallengeListFragment challengeListFragment = this.fragment;
                     boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);
                     Object remembered = composerImpl.rememberedValue();

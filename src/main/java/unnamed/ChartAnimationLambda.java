@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Chart body for a constraints box. It builds value and index scales from the measured bounds and
@@ -106,7 +107,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             FundComposables2.ActionRow(styleSizeSpec, (Transform) objRememberedValue4, composerImpl7, 6);
             // The pointer layer is composed through DelayedContent with 200, separately from the
             // chart drawing.
-            FundUiHelpers.DelayedContent(Long.valueOf(200L), ComposableLambdaFactory.composableLambda(2103058077, new PointerHandlerLambda(list, mutableValueHolder2, scaleLinear22, mutableValueHolder3, scaleLinear2), composerImpl7), composerImpl7, 54, 0);
+            FundUiHelpers.DelayedContent(Long.valueOf(200L), ComposableLambdaKt.rememberComposableLambda(2103058077, true, new PointerHandlerLambda(list, mutableValueHolder2, scaleLinear22, mutableValueHolder3, scaleLinear2), composerImpl7, 54), composerImpl7, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

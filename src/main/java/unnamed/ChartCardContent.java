@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Compose content blocks for one app-config state, picked by mode.
  */
@@ -17,7 +20,7 @@ public final class ChartCardContent implements BinaryTransform {
         byte b = this.mode;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.EMPTY;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppConfigState appConfigState = this.state;
         switch (b) {
             case 0: {

@@ -33,6 +33,13 @@ import javax.crypto.spec.SecretKeySpec;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChartColorUtils {
 
@@ -202,7 +209,7 @@ public abstract class ChartColorUtils {
                 drawBlock = new bt(2.0F, 6.0F, 10.0F, highlight, highlightIndex);
                 composer.updateRememberedValue(drawBlock);
             }
-            w21.o(canvasModifier, (jv4) drawBlock, composer, 0);
+            w21.o(canvasModifier, (Function1) drawBlock, composer, 0);
             na8 fillModifier = boxScope.b(emptyModifier);
             Integer target = activeCount;
             Object labelFactory = composer.rememberedValue();
@@ -210,7 +217,7 @@ public abstract class ChartColorUtils {
                 labelFactory = new tp((byte) 8);
                 composer.updateRememberedValue(labelFactory);
             }
-            eyc.e(target, fillModifier, (jv4) labelFactory, null, "", null,
+            eyc.e(target, fillModifier, (Function1) labelFactory, null, "", null,
                     wg9.C(1237357914, new ct(2.0F, 10.0F, 6.0F), composer), composer,
                     dirty >> 18 & 0xe | 0x186180, 40);
             composer.endNode();
@@ -479,7 +486,7 @@ public abstract class ChartColorUtils {
             composer.updateRememberedValue(value);
         }
 
-        hv4 factory = (hv4) value;
+        Function0 factory = (Function0) value;
         return (zab) ie7.d0(keys, zab.k, factory, composer, 0);
     }
 
@@ -644,7 +651,7 @@ public abstract class ChartColorUtils {
                 factory = new we(text, navigator, (byte) 0);
                 composer.updateRememberedValue(factory);
             }
-            jv4 initializer = (jv4) factory;
+            Function1 initializer = (Function1) factory;
             cgd owner = gh7.a(composer);
             if (owner == null) {
                 x10.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -679,7 +686,7 @@ public abstract class ChartColorUtils {
                 }
                 le9[] items = new le9[2];
                 items[0] = first;
-                items[1] = new le9("\u5206\u4eab", (DrawableResource) or3.Q.getValue(), null, false, (hv4) onShare, 8);
+                items[1] = new le9("\u5206\u4eab", (DrawableResource) or3.Q.getValue(), null, false, (Function0) onShare, 8);
                 actions = l71.U(items);
                 composer.endReplaceGroup();
             } else {
@@ -761,7 +768,7 @@ public abstract class ChartColorUtils {
     /**
      * 内容条目：封面、标题、来源与日期
      */
-    public static final void ContentItemRow(rk3 item, hv4 onClick, na8 modifier, Composer comp, int changed) {
+    public static final void ContentItemRow(rk3 item, Function0 onClick, na8 modifier, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-147261897);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -974,7 +981,7 @@ public abstract class ChartColorUtils {
                     composer.updateRememberedValue(handler);
                     onClick = handler;
                 }
-                ContentItemRow(item, (hv4) onClick, null, composer, 8);
+                ContentItemRow(item, (Function0) onClick, null, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -995,7 +1002,7 @@ public abstract class ChartColorUtils {
                     onClick = handler;
                 }
                 w91.j("\u67e5\u770b\u5168\u90e8", buttonModifier, false, buttonColors, false, null, null, 0L, null,
-                        (hv4) onClick, composer, 4150, 500);
+                        (Function0) onClick, composer, 4150, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1230616777);
@@ -1100,7 +1107,7 @@ public abstract class ChartColorUtils {
             }
             // The selection is remembered with summary as its key, so a new summary starts a fresh
             // selection.
-            zg9 selection = (zg9) ie7.b0(keys, (hv4) saverFactory, composer, 48);
+            zg9 selection = (zg9) ie7.b0(keys, (Function0) saverFactory, composer, 48);
             Object pointState = composer.rememberedValue();
             if (pointState == empty) {
                 // The selected point and the count are derived states that are created once and
@@ -1124,7 +1131,7 @@ public abstract class ChartColorUtils {
             }
             // The effect is keyed on summary, and its block is rebuilt when the selection object
             // changes.
-            a6a.z(composer, (xv4) effect, summary);
+            a6a.z(composer, (Function2) effect, summary);
             PercentDotChart(a6a.i0(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0.0F, 0.0F, 0.0F, 0, 0,
                     ((Number) selectedCount.getValue()).intValue(), bu7.Y(summary.d * 100.0) - 1, composer, 6);
             // The legend column takes the remaining width (weight 1) after the 164-wide chart,
@@ -1146,7 +1153,7 @@ public abstract class ChartColorUtils {
                 composer.updateRememberedValue(onClick);
             }
             p97.x("\u67e5\u770b\u6570\u636e\u8ba1\u7b97\u65b9\u5f0f", null, linkStyle, 0.0F, 0L, icon, false,
-                    (hv4) onClick, composer, 3078, 82);
+                    (Function0) onClick, composer, 3078, 82);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1314,7 +1321,7 @@ public abstract class ChartColorUtils {
     /**
      * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
      */
-    public static final void IconTextRow(na8 modifier, xv4 iconContent, hl2 text, hl2 trailing, Composer comp, int changed) {
+    public static final void IconTextRow(na8 modifier, Function2 iconContent, hl2 text, hl2 trailing, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1695146713);
         int dirty;
@@ -1411,7 +1418,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏容器（默认高度 56）
      */
-    public static final void OutlinedPanel(na8 modifier, float height, zv4 leadingIcon, zv4 trailingIcon, xv4 content,
+    public static final void OutlinedPanel(na8 modifier, float height, zv4 leadingIcon, zv4 trailingIcon, Function2 content,
             Composer comp, int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(565909250);
@@ -1450,7 +1457,7 @@ public abstract class ChartColorUtils {
             trailing = trailingIcon;
         }
         int contentDefault = defaults & 0x10;
-        xv4 body;
+        Function2 body;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             body = content;
@@ -1493,14 +1500,14 @@ public abstract class ChartColorUtils {
     /**
      * 带点击处理的文字行
      */
-    public static final void LabeledAction(jb1 info, na8 modifier, String text, xv4 contentComposable, hv4 onClick,
+    public static final void LabeledAction(jb1 info, na8 modifier, String text, Function2 contentComposable, Function0 onClick,
             Composer comp, int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(612306004);
         int infoDirty = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed | 0x30;
         int textDirty = ((changed & 0x180) == 0 ? infoDirty | (composer.changed(text) ? 256 : 128) : infoDirty) | 0xc00;
         int clickBits;
-        hv4 click;
+        Function0 click;
         if ((defaults & 8) == 0) {
             click = onClick;
             if (composer.changedInstance(onClick)) {
@@ -1514,7 +1521,7 @@ public abstract class ChartColorUtils {
         }
         int dirty = textDirty | clickBits;
         na8 resolvedModifier;
-        xv4 resolvedContent;
+        Function2 resolvedContent;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1535,7 +1542,7 @@ public abstract class ChartColorUtils {
                         handler = new a58((byte) 12, info);
                         composer.updateRememberedValue(handler);
                     }
-                    click = (hv4) handler;
+                    click = (Function0) handler;
                     dirty &= ~0xe000;
                 }
                 resolvedModifier = emptyModifier;
@@ -1558,7 +1565,7 @@ public abstract class ChartColorUtils {
     /**
      * 可点击的文字行
      */
-    public static final void ActionLabel(String text, na8 modifier, xv4 trailingComposable, hv4 onClick, Composer comp,
+    public static final void ActionLabel(String text, na8 modifier, Function2 trailingComposable, Function0 onClick, Composer comp,
             int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-867163007);
@@ -1583,7 +1590,7 @@ public abstract class ChartColorUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        xv4 resolvedTrailing;
+        Function2 resolvedTrailing;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = ka8.a;
@@ -1686,7 +1693,7 @@ public abstract class ChartColorUtils {
     /**
      * 关闭按钮
      */
-    public static final void CloseIconButton(int changed, Composer comp, hv4 onClick, na8 modifier) {
+    public static final void CloseIconButton(int changed, Composer comp, Function0 onClick, na8 modifier) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(939471914);
 
@@ -1711,7 +1718,7 @@ public abstract class ChartColorUtils {
     /**
      * 标题行（44dp 高）
      */
-    public static final void CaptionRow(na8 modifier, String text, xv4 trailingIcon, xv4 trailingContent, Composer comp,
+    public static final void CaptionRow(na8 modifier, String text, Function2 trailingIcon, Function2 trailingContent, Composer comp,
             int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(786634424);
@@ -1738,7 +1745,7 @@ public abstract class ChartColorUtils {
             dirty |= composer.changedInstance(trailingContent) ? 2048 : 1024;
         }
 
-        xv4 finalTrailingIcon;
+        Function2 finalTrailingIcon;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             finalTrailingIcon = iconDefault != 0 ? b0e.i : trailingIcon;
             if (contentDefault != 0) {
@@ -1754,7 +1761,7 @@ public abstract class ChartColorUtils {
             finalTrailingIcon = trailingIcon;
         }
 
-        xv4 finalTrailingContent = trailingContent;
+        Function2 finalTrailingContent = trailingContent;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ey(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4));
@@ -1807,7 +1814,7 @@ public abstract class ChartColorUtils {
                 labelFactory = new tp((byte) 7);
                 composer.updateRememberedValue(labelFactory);
             }
-            eyc.e(data, null, (jv4) labelFactory, null, "", null, dk6.g, composer, 1597824, 42);
+            eyc.e(data, null, (Function1) labelFactory, null, "", null, dk6.g, composer, 1597824, 42);
             q5b.v(1.0F, true, composer);
 
             // 图例
@@ -1983,7 +1990,7 @@ public abstract class ChartColorUtils {
                 drawBlock = block;
             }
 
-            w21.o(modifier, (jv4) drawBlock, composer, dirty >> 15 & 0xe);
+            w21.o(modifier, (Function1) drawBlock, composer, dirty >> 15 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2013,7 +2020,7 @@ public abstract class ChartColorUtils {
                 factory = new vp(navigator, (byte) 23);
                 composer.updateRememberedValue(factory);
             }
-            jv4 initializer = (jv4) factory;
+            Function1 initializer = (Function1) factory;
 
             cgd owner = gh7.a(composer);
             if (owner == null) {
@@ -2601,7 +2608,7 @@ public abstract class ChartColorUtils {
      */
     public static final void AudioMaterialCard(long backgroundColor, long accentColor, String coverUrl,
             String coverBackground, String title, String columnName, int startSeconds, boolean playing, na8 modifier,
-            boolean showPlayButton, jv4 onPlayToggle, Composer comp, int changed) {
+            boolean showPlayButton, Function1 onPlayToggle, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(311333770);
         int firstDirty = changed | (composer.changed(backgroundColor) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
@@ -2733,7 +2740,7 @@ public abstract class ChartColorUtils {
                     composer.updateRememberedValue(onClick);
                 }
                 r51.p(icon, "",
-                        usb.n(dk6.f0(xc7.m0(buttonModifier, false, null, null, (hv4) onClick, 31),
+                        usb.n(dk6.f0(xc7.m0(buttonModifier, false, null, null, (Function0) onClick, 31),
                                 yd2.c(accentColor, 0.15F), fwa.a), 28.0F),
                         null, null, 0.0F, new pi1(accentColor, 5), composer, 56, 56);
                 composer.endReplaceGroup();

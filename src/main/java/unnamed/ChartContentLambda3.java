@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the chart column: label section on top of a clipped, padded box, then an optional value
@@ -63,7 +66,7 @@ public final class ChartContentLambda3 implements ComposableFunction {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.padding(noOpModifier, 4.0f), RoundedShapes.rounded(this.radius));
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaFactory.composableLambda(1435827761, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl), composerImpl, 3072, 6);
+            ComposeScreens2.ScaffoldSection(clipped.then(fillMaxSize), null, ComposableLambdaKt.rememberComposableLambda(1435827761, true, new ChartLabelContent(size, items, this.theme, (byte) 0), composerImpl, 54), composerImpl, 3072, 6);
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ChartContentLambda4 implements Lambda2 {
     public final BalanceSheetCell2 style;
@@ -30,6 +32,6 @@ public final class ChartContentLambda4 implements Lambda2 {
         // spread into the changed-flags layout the callee expects.
         int changedFlags = AppUiKt.spreadBits(this.separator | 1);
         ComposeHelpersKt.AddSplitAssetSection(this.style, this.barWidth, this.series, this.labels, this.axis, this.legend, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

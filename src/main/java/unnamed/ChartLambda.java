@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ChartLambda implements BinaryFunction {
+public final class ChartLambda implements Function2 {
     public final String title;
     public final ArrayList entries;
     public final float width;
@@ -24,6 +27,6 @@ public final class ChartLambda implements BinaryFunction {
         ((Integer) obj2).getClass();
         int flags = AppUiKt.spreadBits(7);
         SavingsGoalKt.showPlanColumn(this.title, this.entries, this.width, this.total, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ChartLayoutContent implements ComposableLambda9 {
         boolean shouldRun = ($changed & 0x13) != 18;
         int skipFlag = $changed & 1;
         Composer composer = (Composer) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             List items = this.$items;
             int size = items.size();
             float maxWidth = GravityUtils.maxWidthPx(receiver$0.constraints);

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 添加子账户弹窗
@@ -112,16 +116,14 @@ public final class ChildAccountFragment extends BaseDialogFragment {
             ChartColorUtils.CaptionRow(
                     LayoutModifiers.paddingOrZero(base1, 16.0f, 12.0f, 16.0f, 0.0f, 8),
                     title,
-                    ComposableLambdaFactory.composableLambda(
-                            -1803754009,
+                    ComposableLambdaKt.rememberComposableLambda(-1803754009, true,
                             new ChildAccountContent(this),
                             composerImpl
-                    ),
-                    ComposableLambdaFactory.composableLambda(
-                            -621521274,
+                    , 54),
+                    ComposableLambdaKt.rememberComposableLambda(-621521274, true,
                             new ComposeContentLambda15(this, showInput, (byte) 6),
                             composerImpl
-                    ),
+                    , 54),
                     composerImpl,
                     3456,
                     0

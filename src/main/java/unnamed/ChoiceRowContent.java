@@ -5,6 +5,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Composable row body with two modes. Mode 0 renders one assessment question with its options,
@@ -54,7 +57,7 @@ public final class ChoiceRowContent implements Function4 {
                     boolean shouldRender = (changed & 145) != 144;
                     int forceFlag = changed & 1;
                     Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer2.shouldExecute(shouldRender, forceFlag)) {
                         // index must be within the current question list, or get throws.
                         AdvisorAssessmentQuestion advisorAssessmentQuestion = (AdvisorAssessmentQuestion) ((List) assessmentQuestion.questionsState.getValue()).get(index);
                         // str is the chosen answer for this question, or null when it is not
@@ -212,7 +215,7 @@ public final class ChoiceRowContent implements Function4 {
                     boolean shouldRender2 = (changed2 & 145) != 144;
                     int forceFlag2 = changed2 & 1;
                     Composer composerImpl3 = (Composer) composer3;
-                    if (composerImpl3.shouldExecute(forceFlag2, shouldRender2)) {
+                    if (composerImpl3.shouldExecute(shouldRender2, forceFlag2)) {
                         NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
                         // With no settings yet a placeholder is shown instead of the panel and
                         // button.

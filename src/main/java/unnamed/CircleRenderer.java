@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class CircleRenderer implements Transform2 {
     public final float padding;
 
@@ -16,12 +19,12 @@ public final class CircleRenderer implements Transform2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             // The padding goes into the fourth argument of circleModifier; the first three are 0.
             ComposableLambdaFactory.drawer.invoke(LayoutModifiers.circleModifier(0.0f, 0.0f, 0.0f, this.padding, 7), composerImpl, Integer.valueOf(0));
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Click action whose behaviour is chosen by kind. Every branch returns Unit.a, and kinds 0 and 3
  * (and kinds 4 and 5) do the same thing.
@@ -52,7 +55,7 @@ public final class ClickAction3 implements Producer {
                 String url = this.url;
                 String title = this.title;
                 SheetTextContent sheetContent = new SheetTextContent(url, title, (byte) 4);
-                SheetControllerKt.showDismissibleSheet$default(parent, false, null, new ComposableLambda3(-2097314710, sheetContent, true), 15);
+                SheetControllerKt.showDismissibleSheet$default(parent, false, null, new ComposableLambdaImpl(-2097314710, true, sheetContent), 15);
                 return unit2;
             case 2:
                 Unit unit3 = Unit.a;
@@ -96,12 +99,12 @@ public final class ClickAction3 implements Producer {
                 String url2 = this.url;
                 if (url2 != null) {
                     SingleTextContent content = new SingleTextContent(url2, (byte) 1);
-                    SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambda3(979251614, content, true));
+                    SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambdaImpl(979251614, true, content));
                 } else {
                     String title2 = this.title;
                     if (title2 != null) {
                         SingleTextContent content2 = new SingleTextContent(title2, (byte) 2);
-                        SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambda3(1497651093, content2, true));
+                        SheetControllerKt.showSheetOfHeight(this.context, 0, new ComposableLambdaImpl(1497651093, true, content2));
                     }
                 }
                 return unit9;

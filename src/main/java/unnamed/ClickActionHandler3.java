@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Click callbacks bound to one ReminderChannel; actionId picks the action. Ids 0, 5, 7, 10–14, 16,
@@ -126,7 +127,7 @@ public final class ClickActionHandler3 implements Producer {
                 return Unit.INSTANCE;
             case 25:
                 // Unlike the other cases, this builds a new composable lambda on every click.
-                SheetControllerKt.showSheet(this.host, null, new ComposableLambda3(-1415073552, new SwitchFunction2((byte)4), true), 3);
+                SheetControllerKt.showSheet(this.host, null, new ComposableLambdaImpl(-1415073552, true, new SwitchFunction2((byte)4)), 3);
                 return Unit.INSTANCE;
             case 26:
                 SheetControllerKt.showSheet(this.host, null, BalanceScreenKt.badgeStyle, 3);

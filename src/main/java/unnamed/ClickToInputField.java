@@ -4,6 +4,8 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is

@@ -39,6 +39,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -59,8 +63,8 @@ public abstract class ClipboardHelper {
                     drawerState,
                     0.0F,
                     false,
-                    ComposableLambdaFactory.composableLambda(-2066084296, new RiskTestLambda(vm, eventBus, (byte) 12), $composer2),
-                    ComposableLambdaFactory.composableLambda(-2091772042, new ComposeLambda15(drawerState, vm, (byte) 13), $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-2066084296, true, new RiskTestLambda(vm, eventBus, (byte) 12), $composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2091772042, true, new ComposeLambda15(drawerState, vm, (byte) 13), $composer2, 54),
                     $composer2, 221184, 13);
         } else {
             $composer2.skipToGroupEnd();
@@ -659,7 +663,7 @@ public abstract class ClipboardHelper {
                     null,
                     null,
                     readyState,
-                    ComposableLambdaFactory.composableLambda(-728635523, content, $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-728635523, true, content, $composer2, 54),
                     $composer2, 48, 56, 1021);
         } else {
             $composer2.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Close icon content; kind 0 draws a 20dp clickable icon, and any other kind renders the screen
@@ -42,10 +44,10 @@ public final class CloseIconComposable implements BiTransform {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onClick.render((ComposeContext) p, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.FundMarketType;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four composable calls share one class; kind selects the branch, and the constructor for each
@@ -33,7 +34,7 @@ public final class ColumnFragmentInvoker implements Function2
         this.flags = flags;
     }
     
-    public ColumnFragmentInvoker(final Combinator context, final boolean enabled, final ComposableLambda9 subject, final ComposableLambda9 extra, final ComposableLambda3 list, final int flags) {
+    public ColumnFragmentInvoker(final Combinator context, final boolean enabled, final ComposableLambda9 subject, final ComposableLambda9 extra, final ComposableLambdaImpl list, final int flags) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;
@@ -99,7 +100,7 @@ public final class ColumnFragmentInvoker implements Function2
             case 1: {
                 final ComposableLambda9 firstSlot = (ComposableLambda9)subject;
                 final ComposableLambda9 secondSlot = (ComposableLambda9)extra;
-                final ComposableLambda3 contentSlot = (ComposableLambda3)list;
+                final ComposableLambdaImpl contentSlot = (ComposableLambdaImpl)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // The two ComposableLambda9 slots and the ComposableLambda3 content are passed in

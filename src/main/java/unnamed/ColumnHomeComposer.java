@@ -2,12 +2,16 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body shared by two call sites; kind picks the content: 0 renders the column
  * detail, any other value renders the tabs or the section header.
  */
-public final class ColumnHomeComposer implements xv4 {
+public final class ColumnHomeComposer implements Function2 {
     public final ColumnHomeFragment fragment;
     public final byte kind;
 
@@ -19,7 +23,7 @@ public final class ColumnHomeComposer implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         boolean changed = false;
         ColumnHomeFragment columnHomeFragment = this.fragment;
         Composer composer = (Composer) obj;
@@ -66,7 +70,7 @@ public final class ColumnHomeComposer implements xv4 {
                                 callback = new ColumnHomeCallback(columnHomeFragment, (byte) 3);
                                 composerImpl.updateRememberedValue(callback);
                             }
-                            columnHomeFragment.renderTabs(tabState, (jv4) callback, composerImpl, 0);
+                            columnHomeFragment.renderTabs(tabState, (Function1) callback, composerImpl, 0);
                             // Each e0 start must be closed by q(false) on the same path, or the
                             // composer's groups go out of balance.
                             composerImpl.endReplaceGroup();

@@ -23,6 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers for composables, widget proto building, Vorbis comment parsing, coroutine
@@ -65,7 +69,7 @@ public abstract class CommonHelpers {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             MutableState state = AppUiKt2.mutableStateOf(Boolean.FALSE);
             BaseHolder.show(null, null, null, null, null, null, false, false, null, null, (DateRange) screenViewModel.state.getValue(),
-                    ComposableLambdaKt.composableLambda(-174916662, new ViewModelHostContent(scope, state, reminderChannel, screenViewModel), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-174916662, true, new ViewModelHostContent(scope, state, reminderChannel, screenViewModel), composerImpl, 54),
                     composerImpl, 0, 56, 1023);
         } else {
             composerImpl.skipToGroupEnd();

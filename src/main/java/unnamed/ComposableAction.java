@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves many text composables; the variant byte picks which one to call with the stored
  * text and modifier.
  */
-public final class ComposableAction implements xv4 {
+public final class ComposableAction implements Function2 {
    public final na8 modifier;
    public final String text;
    public final byte variant;
@@ -31,59 +35,59 @@ public final class ComposableAction implements xv4 {
       switch (this.variant) {
          case 0:
             FundUiComponentsKt.renderErrorText(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 1:
             RowArrangements.TextRow(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 2:
             AssetComposables.AssetText(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 3:
             BaseHolder.HolderText(fd7.m0(49), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 4:
             GuideDisplay.GuideText(fd7.m0(7), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 5:
             PostComponents.TextBadge(fd7.m0(433), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 6:
             AppUiUtils.IconTitleRow(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 7:
             AppUiUtils.IconTitleRow(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 8:
             GuideDisplay.InfoLine(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 9:
             FlowCollectKt.TextLine(fd7.m0(49), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 10:
             BaseDiffCallback.CaptionText(fd7.m0(7), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 11:
             AssetReportKt.SectionTitle(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 12:
             ButtonKt.ButtonText(fd7.m0(49), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 13:
             ResultKt.ResultText(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 14:
             InvestmentScreens.SearchBar(fd7.m0(49), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 15:
             ComposeUtilsKt.LabelPill(fd7.m0(49), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 16:
             ViewParentProvider.ParentText(fd7.m0(7), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
          // Any variant above 16 falls through to the purchase text composable.
          default:
             AdvisorPurchaseUi.PurchaseText(fd7.m0(1), composer, this.modifier, this.text);
-            return m2d.a;
+            return Unit.INSTANCE;
       }
    }
 }

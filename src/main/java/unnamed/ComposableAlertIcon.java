@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.R;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambdas keyed by id that draw an alert-style icon, and for id 0 a text line, in the

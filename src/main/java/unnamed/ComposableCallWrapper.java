@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Replays one of three composables with the stored modifier, sort order and changed flags; kind 0
  * is the button, 1 the layout, anything else the chart section.
@@ -20,7 +23,7 @@ public final class ComposableCallWrapper implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         SortOrder sortOrder = this.sortOrder;
         Combinator combinator = this.modifier;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContentCallback implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableContentCallback implements Function2 {
     public final byte mode;
     public final PreviewData content;
 
@@ -24,12 +28,12 @@ public final class ComposableContentCallback implements xv4 {
                 Composer comp = (Composer) composer;
                 // Modes 0 to 2 render the entry body at the same place. The default mode shows the
                 // calculator screen for the entry instead.
-                if (comp.shouldExecute(force, changed)) {
+                if (comp.shouldExecute(changed, force)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
@@ -37,12 +41,12 @@ public final class ComposableContentCallback implements xv4 {
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
                 Composer comp = (Composer) composer;
-                if (comp.shouldExecute(force, changed)) {
+                if (comp.shouldExecute(changed, force)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) o;
@@ -50,12 +54,12 @@ public final class ComposableContentCallback implements xv4 {
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
                 Composer comp = (Composer) composer;
-                if (comp.shouldExecute(force, changed)) {
+                if (comp.shouldExecute(changed, force)) {
                     ComposableLambdaFactory.render(this.content.entry.body, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
@@ -63,12 +67,12 @@ public final class ComposableContentCallback implements xv4 {
                 boolean changed = (code & 3) != 2;
                 int force = code & 1;
                 Composer comp = (Composer) composer;
-                if (comp.shouldExecute(force, changed)) {
+                if (comp.shouldExecute(changed, force)) {
                     ImageGalleryScreenKt.showCalculatorScreen(null, this.content.entry, null, comp, 64, 5);
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

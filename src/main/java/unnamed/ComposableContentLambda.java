@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -39,7 +43,7 @@ public final class ComposableContentLambda implements bw4 {
     @Override
     public final Object d(Object o, Object o1, Object o2, Object o3) {
         ka8 companion = ka8.a;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 na8 baseModifier = (na8) this.modifier;

@@ -5,11 +5,16 @@ import com.welvitra.android.yzyx.R;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable bodies selected by kind. Each one takes a Composer and an int of change flags.
  */
-public final class ComposableContentLambda2 implements BinaryFunction {
+public final class ComposableContentLambda2 implements Function2 {
     public final byte kind;
 
     public ComposableContentLambda2(byte b) {
@@ -101,7 +106,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i2 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(i2, z)) {
+                if (composerImpl6.shouldExecute(z, i2)) {
                     LayoutFactory shape = CornerRadius.of(16.0f);
                     // Packs the shadow offset as x = 0 in the high 32 bits and y = 2 in the low 32
                     // bits, the same float-pair layout used for sizes.
@@ -205,7 +210,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i3 = intValue7 & 1;
                 Composer composerImpl7 = (Composer) composer7;
-                if (composerImpl7.shouldExecute(i3, z)) {
+                if (composerImpl7.shouldExecute(z, i3)) {
                     AssetComposables.Content(null, false, AppUtils2.composableLambda4, composerImpl7, 384, 3);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -219,7 +224,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i4 = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer8;
-                if (composerImpl8.shouldExecute(i4, z)) {
+                if (composerImpl8.shouldExecute(z, i4)) {
                     FundUiComponentsKt.renderArchivedAssetBanner(composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -235,7 +240,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 Composer composerImpl9 = (Composer) composer9;
                 // This kind and kinds 17, 19 and 20 emit no content; they only honor the skip
                 // request.
-                if (!composerImpl9.shouldExecute(i5, z)) {
+                if (!composerImpl9.shouldExecute(z, i5)) {
                     composerImpl9.skipToGroupEnd();
                 }
                 return unit;
@@ -247,7 +252,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i6 = intValue10 & 1;
                 Composer composerImpl10 = (Composer) composer10;
-                if (composerImpl10.shouldExecute(i6, z)) {
+                if (composerImpl10.shouldExecute(z, i6)) {
                     ImageLoader.load(false, composerImpl10, 0, 1);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -261,7 +266,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i7 = intValue11 & 1;
                 Composer composerImpl11 = (Composer) composer11;
-                if (composerImpl11.shouldExecute(i7, z)) {
+                if (composerImpl11.shouldExecute(z, i7)) {
                     CompositionProvider.provide(0, 1, composerImpl11, null);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -275,7 +280,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i8 = intValue12 & 1;
                 Composer composerImpl12 = (Composer) composer12;
-                if (composerImpl12.shouldExecute(i8, z)) {
+                if (composerImpl12.shouldExecute(z, i8)) {
                     // The TransformLambda is created once and kept across recompositions through
                     // the remembered slot.
                     Object rememberedValue = composerImpl12.rememberedValue();
@@ -296,11 +301,11 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i9 = intValue13 & 1;
                 Composer composerImpl13 = (Composer) composer13;
-                if (composerImpl13.shouldExecute(i9, z)) {
+                if (composerImpl13.shouldExecute(z, i9)) {
                     // Reads the StateHolder from the composition local and hands it to the
                     // scaffold content lambda, which is remembered under a fixed key.
                     StateHolder stateHolder = (StateHolder) composerImpl13.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1826298590, new ScreenContent(stateHolder, (byte) 1), composerImpl13), composerImpl13, 0, 48, 2047);
+                    BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1826298590, true, new ScreenContent(stateHolder, (byte) 1), composerImpl13, 54), composerImpl13, 0, 48, 2047);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -313,7 +318,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i10 = intValue14 & 1;
                 Composer composerImpl14 = (Composer) composer14;
-                if (composerImpl14.shouldExecute(i10, z)) {
+                if (composerImpl14.shouldExecute(z, i10)) {
                     CompositionProvider.provide(0, 1, composerImpl14, null);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -327,7 +332,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i11 = intValue15 & 1;
                 Composer composerImpl15 = (Composer) composer15;
-                if (composerImpl15.shouldExecute(i11, z)) {
+                if (composerImpl15.shouldExecute(z, i11)) {
                     AppUiKt2.AdvisorScreen(composerImpl15, 0);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -341,7 +346,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i26 = intValue16 & 1;
                 Composer composerImpl30 = (Composer) composer16;
-                if (composerImpl30.shouldExecute(i26, z)) {
+                if (composerImpl30.shouldExecute(z, i26)) {
                     AppUiKt2.AdvisorScreen(composerImpl30, 0);
                 } else {
                     composerImpl30.skipToGroupEnd();
@@ -355,7 +360,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i12 = intValue17 & 1;
                 Composer composerImpl16 = (Composer) composer17;
-                if (composerImpl16.shouldExecute(i12, z)) {
+                if (composerImpl16.shouldExecute(z, i12)) {
                     CashFlowUiKt.ViewModelYearPicker(null, composerImpl16, 0, 1);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -369,7 +374,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i13 = intValue18 & 1;
                 Composer composerImpl17 = (Composer) composer18;
-                if (!composerImpl17.shouldExecute(i13, z)) {
+                if (!composerImpl17.shouldExecute(z, i13)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return unit;
@@ -381,7 +386,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i14 = intValue19 & 1;
                 Composer composerImpl18 = (Composer) composer19;
-                if (composerImpl18.shouldExecute(i14, z)) {
+                if (composerImpl18.shouldExecute(z, i14)) {
                     CashFlowUiKt.ViewModelYearPicker(null, composerImpl18, 0, 1);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -395,7 +400,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i15 = intValue20 & 1;
                 Composer composerImpl19 = (Composer) composer20;
-                if (!composerImpl19.shouldExecute(i15, z)) {
+                if (!composerImpl19.shouldExecute(z, i15)) {
                     composerImpl19.skipToGroupEnd();
                 }
                 return unit;
@@ -407,7 +412,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i16 = intValue21 & 1;
                 Composer composerImpl20 = (Composer) composer21;
-                if (!composerImpl20.shouldExecute(i16, z)) {
+                if (!composerImpl20.shouldExecute(z, i16)) {
                     composerImpl20.skipToGroupEnd();
                 }
                 return unit;
@@ -419,7 +424,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i17 = intValue22 & 1;
                 Composer composerImpl21 = (Composer) composer22;
-                if (composerImpl21.shouldExecute(i17, z)) {
+                if (composerImpl21.shouldExecute(z, i17)) {
                     BaseState.render(false, composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -433,7 +438,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i18 = intValue23 & 1;
                 Composer composerImpl22 = (Composer) composer23;
-                if (composerImpl22.shouldExecute(i18, z)) {
+                if (composerImpl22.shouldExecute(z, i18)) {
                     ListUtils.renderList(composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -447,7 +452,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i19 = intValue24 & 1;
                 Composer composerImpl23 = (Composer) composer24;
-                if (composerImpl23.shouldExecute(i19, z)) {
+                if (composerImpl23.shouldExecute(z, i19)) {
                     Combinator fillMaxWidth = ModifierHelpers.fillMaxWidth(noOpModifier, null, false, 3);
                     EventHelpers3 resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCodeOfKey4 = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
@@ -486,7 +491,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i20 = intValue25 & 1;
                 Composer composerImpl24 = (Composer) composer25;
-                if (composerImpl24.shouldExecute(i20, z)) {
+                if (composerImpl24.shouldExecute(z, i20)) {
                     ComposeScreens.UserInfoText(composerImpl24, 0);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -500,7 +505,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i21 = intValue26 & 1;
                 Composer composerImpl25 = (Composer) composer26;
-                if (composerImpl25.shouldExecute(i21, z)) {
+                if (composerImpl25.shouldExecute(z, i21)) {
                     BaseStateNode.render(composerImpl25, 0);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -514,7 +519,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i22 = intValue27 & 1;
                 Composer composerImpl26 = (Composer) composer27;
-                if (composerImpl26.shouldExecute(i22, z)) {
+                if (composerImpl26.shouldExecute(z, i22)) {
                     JsonFieldReader.render(composerImpl26, 0);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -528,7 +533,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i23 = intValue28 & 1;
                 Composer composerImpl27 = (Composer) composer28;
-                if (composerImpl27.shouldExecute(i23, z)) {
+                if (composerImpl27.shouldExecute(z, i23)) {
                     PensionScreensKt.ScreenDebugInfo(composerImpl27, 0);
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -542,7 +547,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i24 = intValue29 & 1;
                 Composer composerImpl28 = (Composer) composer29;
-                if (composerImpl28.shouldExecute(i24, z)) {
+                if (composerImpl28.shouldExecute(z, i24)) {
                     BasicText.Text("要保存的交易密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 6, 0, 262142);
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -556,7 +561,7 @@ public final class ComposableContentLambda2 implements BinaryFunction {
                 }
                 int i25 = intValue30 & 1;
                 Composer composerImpl29 = (Composer) composer30;
-                if (composerImpl29.shouldExecute(i25, z)) {
+                if (composerImpl29.shouldExecute(z, i25)) {
                     AppUiKt2.AdvisorScreen(composerImpl29, 0);
                 } else {
                     composerImpl29.skipToGroupEnd();

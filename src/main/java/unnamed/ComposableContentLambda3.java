@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies in one class; classId picks which one d runs, and each branch
@@ -61,7 +63,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 oe0 scope = (oe0) obj;
@@ -86,7 +88,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 oe0 scope = (oe0) obj;
@@ -113,7 +115,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 oe0 scope = (oe0) obj;
@@ -132,7 +134,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 oe0 scope = (oe0) obj;
@@ -150,7 +152,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 oe0 scope = (oe0) obj;
@@ -167,7 +169,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NodeTransformer nodeTransformer = (NodeTransformer) obj;
@@ -186,7 +188,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NodeTransformer nodeTransformer = (NodeTransformer) obj;
@@ -203,7 +205,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Item item = (Item) obj;
@@ -228,7 +230,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColumnScope2 scope = (ColumnScope2) obj;
@@ -246,7 +248,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ColumnScope2 scope = (ColumnScope2) obj;
@@ -264,7 +266,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 oe0 scope = (oe0) obj;
@@ -281,7 +283,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 oe0 scope = (oe0) obj;
@@ -306,7 +308,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 // Cases 13 and 14 only bundle their four arguments into a Quad and draw nothing.
@@ -324,7 +326,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 // second event and the point are checked for null before unit is returned.
                 secondEvent.getClass();
                 point.getClass();
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -333,7 +335,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 Float2 point = (Float2) obj4;
                 secondEvent.getClass();
                 point.getClass();
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns TRUE only when all three pages have null or empty hits and the list is

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda for a fragment: variant 0 wraps the content in a banner, and any other
@@ -34,10 +35,10 @@ public final class ComposableContentWrapper implements Function2 {
                 }
                 int i = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     // Nests a variant 1 instance, so the banner's inner slot renders the fragment
                     // Content.
-                    AppColors2.renderBanner(ComposableLambdaFactory.create(-133021696, new ComposableContentWrapper(composeFragment2, (byte) 1), composerImpl), composerImpl, 6);
+                    AppColors2.renderBanner(ComposableLambdaKt.rememberComposableLambda(-133021696, true, new ComposableContentWrapper(composeFragment2, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,7 +48,7 @@ public final class ComposableContentWrapper implements Function2 {
                 boolean shouldRun2 = (flags & 3) != 2;
                 int i2 = flags & 1;
                 Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(i2, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, i2)) {
                     composeFragment2.Content(composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableInvoker implements xv4 {
+public final class ComposableInvoker implements Function2 {
     public final byte kind;
     public final List items;
     public final na8 owner;
@@ -19,7 +22,7 @@ public final class ComposableInvoker implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableItemProvider implements ListItemProvider {
 
@@ -28,7 +31,7 @@ public final class ComposableItemProvider implements ListItemProvider {
       int dirty = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
       // The group is skipped only when no input changed and the composer allows skipping.
       if(composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         ComposableLambda content = ComposableLambdaFactory.create(726189336, new ItemRenderer(this, index, (byte)6), composerImpl);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(726189336, true, new ItemRenderer(this, index, (byte)6), composerImpl, 54);
          // The flags are remapped so the item and the index land in the argument positions
          // ProvideStateValue expects.
          AppUiUtils.ProvideStateValue(item, index, this.gridHolder.columns, content, composerImpl, (dirty >> 3 & 14) | 3072 | dirty << 3 & 112);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda taking (Composer, changed flags); kind picks which composable receives the stored
@@ -62,7 +63,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When the composer says the group can be skipped, skipToGroupEnd keeps the slot
                 // table consistent without running the body.
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     ChartColorUtils.CloseIconButton(0, composerImpl, function0, null);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -97,11 +98,11 @@ public final class ComposableLambda implements Function2 {
                 }
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     // Reads the state holder from a composition local before building content that
                     // uses it.
                     StateHolder stateHolder = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    ThreadContext.HostContent(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-229797638, new ArchivedAssetContent(stateHolder, function0, (byte) 3), composerImpl), composerImpl, 0, 48, 2047);
+                    ThreadContext.HostContent(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-229797638, true, new ArchivedAssetContent(stateHolder, function0, (byte) 3), composerImpl, 54), composerImpl, 0, 48, 2047);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

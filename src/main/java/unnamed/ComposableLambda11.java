@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class backs nine composable callbacks. caseIndex picks the target, and value1–value3 hold
@@ -61,7 +62,7 @@ public final class ComposableLambda11 implements Function2 {
     public ComposableLambda11(
             Combinator text,
             String label,
-            ComposableLambda3 modifier,
+            ComposableLambdaImpl modifier,
             int i,
             int i2) {
         this.caseIndex = 7;
@@ -182,7 +183,7 @@ public final class ComposableLambda11 implements Function2 {
             case 7:
                 Combinator sectionModifier = (Combinator) third;
                 String label = (String) first;
-                ComposableLambda3 content = (ComposableLambda3) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
 
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -4,12 +4,17 @@ import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 import com.welvitra.android.yzyx.model.entity.LitePostReaction;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves ten composables; kind picks the branch in invoke and fixes how first and
  * second are cast there.
  */
-public final class ComposableLambda7 implements xv4 {
+public final class ComposableLambda7 implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
@@ -27,7 +32,7 @@ public final class ComposableLambda7 implements xv4 {
         this.flag = flag != 0;
     }
 
-    public ComposableLambda7(List items, jv4 onSelect, int index, boolean flag) {
+    public ComposableLambda7(List items, Function1 onSelect, int index, boolean flag) {
         this.kind = 0;
         this.first = items;
         this.second = onSelect;
@@ -38,7 +43,7 @@ public final class ComposableLambda7 implements xv4 {
     /**
      * The trailing flags argument is never stored.
      */
-    public ComposableLambda7(BitmapItem item, int index, boolean flag, hv4 callback, int flags) {
+    public ComposableLambda7(BitmapItem item, int index, boolean flag, Function0 callback, int flags) {
         this.kind = 1;
         this.first = item;
         this.index = index;
@@ -66,7 +71,7 @@ public final class ComposableLambda7 implements xv4 {
         this.index = index;
     }
 
-    public ComposableLambda7(boolean flag, jv4 second, na8 modifier, int index) {
+    public ComposableLambda7(boolean flag, Function1 second, na8 modifier, int index) {
         this.kind = 9;
         this.flag = flag;
         this.second = second;
@@ -87,13 +92,13 @@ public final class ComposableLambda7 implements xv4 {
         byte kind = this.kind;
         int flag = this.flag ? 1 : 0;
         int index = this.index;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0: {
                 List items = (List) first;
-                jv4 onSelect = (jv4) second;
+                Function1 onSelect = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bits 0 and 1 of changed hold the parameter state; the body is skipped only when
@@ -101,7 +106,7 @@ public final class ComposableLambda7 implements xv4 {
                 boolean shouldExecute = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, skipBit)) {
                     int size = items.size();
                     int position = 0;
                     for (Object element : items) {
@@ -123,7 +128,7 @@ public final class ComposableLambda7 implements xv4 {
                             remembered = new ValueStepper(onSelect, position, (byte) 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        hv4 onClick = (hv4) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The row is marked selected when its position equals the stored index.
                         OptionRowKt.OptionRow(va8.c(ka8.a, false, null, onClick, 127), item, position, size, checked, position == index, this.flag, composerImpl, 64);
                         position = next;
@@ -135,7 +140,7 @@ public final class ComposableLambda7 implements xv4 {
             }
             case 1: {
                 BitmapItem item = (BitmapItem) first;
-                hv4 callback = (hv4) second;
+                Function0 callback = (Function0) second;
                 Composer composer = (Composer) arg1;
                 // Branch 1 passes fixed changed flags rather than deriving them from the stored
                 // index.
@@ -161,21 +166,21 @@ public final class ComposableLambda7 implements xv4 {
             }
             case 4: {
                 LitePostReaction reaction = (LitePostReaction) first;
-                xv4 callback = (xv4) second;
+                Function2 callback = (Function2) second;
                 Composer composer = (Composer) arg1;
                 FundCommentFeed.renderReactionIcon(reaction, flag != 0, callback, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 5: {
                 AvatarItem avatar = (AvatarItem) first;
-                hv4 callback = (hv4) second;
+                Function0 callback = (Function0) second;
                 Composer composer = (Composer) arg1;
                 ChoiceSelectionSheet.renderAvatarPicker(avatar, flag != 0, callback, composer, fd7.m0(index | 1));
                 return unit;
             }
             case 6: {
                 na8 modifier = (na8) first;
-                xv4 callback = (xv4) second;
+                Function2 callback = (Function2) second;
                 Composer composer = (Composer) arg1;
                 CashFlowContent.renderPassiveCard(modifier, callback, composer, fd7.m0(index | 1), flag);
                 return unit;
@@ -195,7 +200,7 @@ public final class ComposableLambda7 implements xv4 {
                 return unit;
             }
             default: {
-                jv4 callback = (jv4) second;
+                Function1 callback = (Function1) second;
                 na8 modifier = (na8) first;
                 Composer composer = (Composer) arg1;
                 OrderNeedBindCard.FormCard(fd7.m0(index | 1), composer, callback, modifier, flag != 0);

@@ -5,16 +5,19 @@ import com.welvitra.kmp.common.ComposeNavigationActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wrapper around next. Kinds 0, 2 and 3 make the same guarded composable call, kind 1 is a saver,
  * and other kinds map biometric error codes.
  */
-public final class ComposableLambdaBody implements xv4 {
+public final class ComposableLambdaBody implements Function2 {
     public final byte kind;
-    public final xv4 next;
+    public final Function2 next;
 
-    public ComposableLambdaBody(xv4 function, byte b) {
+    public ComposableLambdaBody(Function2 function, byte b) {
         this.kind = b;
         this.next = function;
     }
@@ -24,8 +27,8 @@ public final class ComposableLambdaBody implements xv4 {
         byte b = this.kind;
         ArrayList arrayList = null;
         int i = 0;
-        m2d unit = m2d.a;
-        xv4 function = this.next;
+        Unit unit = Unit.INSTANCE;
+        Function2 function = this.next;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -36,7 +39,7 @@ public final class ComposableLambdaBody implements xv4 {
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i1, changed)) {
+                if (composerImpl.shouldExecute(changed, i1)) {
                     function.invoke(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -74,7 +77,7 @@ public final class ComposableLambdaBody implements xv4 {
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i1, changed)) {
+                if (composerImpl.shouldExecute(changed, i1)) {
                     function.invoke(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -87,7 +90,7 @@ public final class ComposableLambdaBody implements xv4 {
                 boolean changed = (intValue & 3) != 2;
                 int i1 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i1, changed)) {
+                if (composerImpl.shouldExecute(changed, i1)) {
                     function.invoke(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

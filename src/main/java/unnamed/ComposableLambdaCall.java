@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restartable composable call: re-invokes the captured composable with updated changed flags.
-public final class ComposableLambdaCall implements xv4 {
+public final class ComposableLambdaCall implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +33,7 @@ public final class ComposableLambdaCall implements xv4 {
     }
 
     public ComposableLambdaCall(NodeModifier modifier, boolean isSelected, AccountHolder account,
-                                Boolean isCurrency, hv4 onClick, boolean showDecoration,
+                                Boolean isCurrency, Function0 onClick, boolean showDecoration,
                                 int changed, int defaultsFlags) {
         // Kind 0 routes invoke to accountRow; kind 1 routes it to groupFooter.
         this.kind = 0;
@@ -60,7 +64,7 @@ public final class ComposableLambdaCall implements xv4 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte k = kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
 
         int changed = this.changed;
         Object third = this.third;
@@ -76,7 +80,7 @@ public final class ComposableLambdaCall implements xv4 {
                 // call to be treated as changed.
                 int changedInt = AppUiKt.spreadBits(changed|1);
 
-                AppUiKt.accountRow(modifier, flag1, (AccountHolder)first, (Boolean)second, (hv4)third,
+                AppUiKt.accountRow(modifier, flag1, (AccountHolder)first, (Boolean)second, (Function0)third,
                         flag2, $composer, changedInt, defaultsFlags);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableRenderer2 implements Lambda2 {
   public final Combinator modifier;
   public final long data0;

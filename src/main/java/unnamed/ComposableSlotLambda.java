@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 type for three composable slots; kind records which constructor ran and so how
@@ -153,7 +157,7 @@ public final class ComposableSlotLambda implements Function2 {
                     Combinator combinatorPadded = LayoutModifiers.padding(modifierCompanion, 100.0f, 0.0f, 100.0f, 0.0f, 10);
                     BiasAlign barAlignment = ComposeHelper.barAlignment;
                     SurfaceComposables.surface(NodeTransformer2.INSTANCE.align(combinatorPadded, barAlignment), null, j, 0L, 0.0f, null,
-                            ComposableLambdas.rememberLambda(1269673820, new ContentLambda(function2, (byte) 2), activeComposer), activeComposer,
+                            ComposableLambdaKt.rememberComposableLambda(1269673820, true, new ContentLambda(function2, (byte) 2), activeComposer, 54), activeComposer,
                             12583296, 122);
                     // Closes the box node opened by the first startReusableNode.
                     activeComposer.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Three-argument lambda; kind selects the branch, and arg plus index are the captured values.
  */
@@ -24,7 +28,7 @@ public final class ComposableTripleLambda implements zv4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         int index = this.index;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
             case 0: {
@@ -43,7 +47,7 @@ public final class ComposableTripleLambda implements zv4 {
                 return unit;
             }
             case 1: {
-                ComposableLambda3 content = (ComposableLambda3) arg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg;
                 Item item = (Item) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition wrapper for three composables; the variant set by the chosen constructor decides
  * how the untyped fields are cast back.
  */
-public final class ComposableWrapper implements xv4 {
+public final class ComposableWrapper implements Function2 {
    public final na8 modifier;
    public final Object onSelected;
    public final boolean enabled;
@@ -68,7 +72,7 @@ public final class ComposableWrapper implements xv4 {
             // Bit 0 is ORed into the stored changed mask before it is passed to m0 for the
             // restarted call.
             FlowCollectKt.TextEntry(this.primaryText, this.secondaryText, (String)this.onSelected, this.modifier, this.enabled, (zv4)this.selectedValue, composer, fd7.m0(this.changed | 1), this.defaults);
-            return m2d.a;
+            return Unit.INSTANCE;
          case 1:
             RiskAssessmentUtils.ToggleSwitch(
                this.modifier,
@@ -81,7 +85,7 @@ public final class ComposableWrapper implements xv4 {
                fd7.m0(this.changed | 1),
                this.defaults
             );
-            return m2d.a;
+            return Unit.INSTANCE;
          default:
             FundUiUtils.MetricRow(
                this.modifier,
@@ -94,7 +98,7 @@ public final class ComposableWrapper implements xv4 {
                fd7.m0(this.changed | 1),
                this.defaults
             );
-            return m2d.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart lambda for two composables; the constructor used sets opId and so decides how the
  * untyped fields are cast.
  */
-public final class ComposableWrapper4 implements xv4 {
+public final class ComposableWrapper4 implements Function2 {
     public final byte opId;
     public final cw4 $content;
     public final boolean $enabled;
@@ -23,7 +27,7 @@ public final class ComposableWrapper4 implements xv4 {
      * opId 0: InfoRow; $infinite is a color, $something and $something$2 are lists and $content a
      * ComposableLambda3.
      */
-    public ComposableWrapper4(Combinator infoCombinator, boolean enabled, ColorValue2 holoRed, List titleLines, List list, boolean somethingFlag, boolean modifierFlag, ComposableLambda3 composableLambda3, int changed, int defaults) {
+    public ComposableWrapper4(Combinator infoCombinator, boolean enabled, ColorValue2 holoRed, List titleLines, List list, boolean somethingFlag, boolean modifierFlag, ComposableLambdaImpl composableLambda3, int changed, int defaults) {
         this.opId = 0;
         this.this$0 = infoCombinator;
         this.$enabled = enabled;
@@ -40,7 +44,7 @@ public final class ComposableWrapper4 implements xv4 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.opId;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$xfade;
         cw4 contentValue = this.$content;
         Object somethingValue2 = this.$something$2;
@@ -53,7 +57,7 @@ public final class ComposableWrapper4 implements xv4 {
                 ColorValue2 colorValue2 = (ColorValue2) infiniteValue;
                 List list = (List) somethingValue;
                 List list2 = (List) somethingValue2;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) contentValue;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) contentValue;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // OR-ing 1 forces the restart group to recompose the whole call.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Captures every argument of one BaseStateNode.N call so it can be replayed with a new Composer.
@@ -17,13 +19,13 @@ public final class ComposableWrapper8 implements Function2 {
     public final boolean singleLine;
     public final FieldColors colors;
     public final ObservableFloat textStyle;
-    public final ComposableLambda3 visualTransformation;
+    public final ComposableLambdaImpl visualTransformation;
     public final Function2 placeholder;
     public final GainProvider interaction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper8(Function2 function2, Function2 function22, ComposableFunction composableFunction, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, FieldColors fieldColors, ObservableFloat observableFloat, ComposableLambda3 composableLambda3, Function2 function27, GainProvider bezierEasing, int i, int i2) {
+    public ComposableWrapper8(Function2 function2, Function2 function22, ComposableFunction composableFunction, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, FieldColors fieldColors, ObservableFloat observableFloat, ComposableLambdaImpl composableLambda3, Function2 function27, GainProvider bezierEasing, int i, int i2) {
         this.content = function2;
         this.header = function22;
         this.decoration = composableFunction;

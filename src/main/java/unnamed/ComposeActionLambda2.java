@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body picked by kind: 0 is a reminder item, 1 is a fade around content, anything else
@@ -61,7 +62,7 @@ public final class ComposeActionLambda2 implements ComposableFunction {
                     }
                     // The inner content reuses this class with kind 2, so it renders the mode
                     // sections.
-                    AccountScreensKt.showContentFade(null, visibility, (Function0) remembered, ComposableLambdaFactory.composableLambda(568314512, new ComposeActionLambda2(assetUiState, advisorViewModel, (byte) 2), composerImpl2), composerImpl2, 3136, 1);
+                    AccountScreensKt.showContentFade(null, visibility, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(568314512, true, new ComposeActionLambda2(assetUiState, advisorViewModel, (byte) 2), composerImpl2, 54), composerImpl2, 3136, 1);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

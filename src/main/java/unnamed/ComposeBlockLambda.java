@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One lambda class for two composables; variant picks the target and fixes how the untyped fields
  * are cast back.
@@ -54,12 +57,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Callback2 {
                 // Sets the low bit of flags and expands it for the callee; the incoming int
                 // argument is ignored.
                 FlowBuilder.compose(this.scope, this.state, this.onCallback, (ValueEvaluator) this.value, (Callback1) this.onDismiss, (Callback1) this.onSave, (ComposeFunction4) this.onSelect, composer, ZCtrl.spreadBits(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposableLauncher.compose(this.scope, this.onCallback, this.state, (DismissHandler) this.onDismiss, (SaveHandler) this.onSave, (Callback2) this.value, (ComposableFunction) this.onSelect, composer2, ZCtrl.spreadBits(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to
@@ -136,7 +143,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                   int index = this.index;
                   // The content lambda captures request, holder, index and both state objects, so
                   // a change to any of them has to reach this call again.
-                  BaseDiffCallback.scaffold(content, null, padding, null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaFactory.create(-329272060, new ComposeContentLambda3(request, holder, index, stateHolder, submitState, (byte)1), composerImpl), composerImpl, 0, 196608, 32762);
+                  BaseDiffCallback.scaffold(content, null, padding, null, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-329272060, true, new ComposeContentLambda3(request, holder, index, stateHolder, submitState, (byte)1), composerImpl, 54), composerImpl, 0, 196608, 32762);
                   Conditions.check(holder, request, composerImpl, 0);
                   composerImpl.endNode();
                }
@@ -144,7 +151,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                composerImpl.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Map expandedStates = (Map)this.primary;
@@ -236,7 +243,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                composerImpl.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Combinator modifier = (Combinator)this.primary;
@@ -270,12 +277,12 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
                ArrangementSpec start = FlowBuilder.arrangementStart;
                ArrangementSpec end = FlowBuilder.arrangementEnd;
                int index = this.index;
-               AppUiUtils3.renderPanelWithDefaults(16.0F, 0.0F, index, 819661824, background, contentColor, start, end, ComposableLambdaFactory.create(-77490553, new PanelContent(maxHeight, index, itemTransform, items), composerImpl), composerImpl, modifier, null);
+               AppUiUtils3.renderPanelWithDefaults(16.0F, 0.0F, index, 819661824, background, contentColor, start, end, ComposableLambdaKt.rememberComposableLambda(-77490553, true, new PanelContent(maxHeight, index, itemTransform, items), composerImpl, 54), composerImpl, modifier, null);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

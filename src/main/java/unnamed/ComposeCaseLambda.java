@@ -2,12 +2,15 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColorTone;
 import com.welvitra.android.yzyx.model.entity.MaterialBrief;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object standing in for four composable calls; caseIndex, fixed by the constructor
  * used, picks which call invoke makes and how first, second and third are cast.
  */
-public final class ComposeCaseLambda implements TwoArgFunction {
+public final class ComposeCaseLambda implements Function2 {
 
   public final Object first;
   public final UiModifier modifier;
@@ -37,7 +40,7 @@ public final class ComposeCaseLambda implements TwoArgFunction {
         // A caseIndex outside 0 to 2 falls to the default branch, which is the toggle row built by
         // the caseIndex 3 constructor.
         byte byte0 = caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (byte0) {
             case 0: {
                 Double firstValue = (Double)first;

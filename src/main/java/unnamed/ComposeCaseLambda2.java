@@ -3,6 +3,9 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dispatches one of many composable bodies by caseIndex; each case reads its own composer and

@@ -5,6 +5,10 @@ import com.welvitra.android.yzyx.R;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeContent extends ArityLambda implements Function2 {
     public final byte kind;
@@ -142,7 +146,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+                if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
                     TransitionState2 transitionState2 = (TransitionState2) state;
                     TransitionLambda transitionLambda = new TransitionLambda((TransitionSpecProvider) scope);
                     ChannelPair colorSchemeLight = ChartColorUtils.colorSchemeLight;
@@ -212,7 +216,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                         composerImpl.updateRememberedValue(layerBlock);
                     }
                     ModifierChain layeredModifier = LayoutModifiers.withLayer(modifierCompanion, (Transform) layerBlock);
-                    ComposableLambda3 body = (ComposableLambda3) content;
+                    ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

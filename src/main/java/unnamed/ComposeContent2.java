@@ -5,6 +5,11 @@ import com.welvitra.android.yzyx.R;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@code $kind} selects which one is drawn.
@@ -28,7 +33,7 @@ public final class ComposeContent2 implements ComposableFunction {
         // composer is inserting new nodes.
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0: {
                 IndicatorScope scope = (IndicatorScope) obj;

@@ -14,6 +14,14 @@ import java.util.UUID;
 
 import org.kotlincrypto.core.digest.Digest;
 import org.kotlincrypto.hash.sha2.SHA256;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -21,7 +29,7 @@ import org.kotlincrypto.hash.sha2.SHA256;
  * whatever that branch expects. A mismatch between classId and argument types fails with a
  * ClassCastException at invoke time, not at construction.
  */
-public final class ComposeContent3 implements xv4 {
+public final class ComposeContent3 implements Function2 {
    public final byte classId;
    public final Object arg1;
    public final Object arg2;
@@ -49,7 +57,7 @@ public final class ComposeContent3 implements xv4 {
       Transform onSelect = (Transform) this.arg3;
       Composer composer = (Composer) receiver;
       ListComposables.renderTitledList(title, items, onSelect, composer, ComposeHelpersKt.updateFlags(1));
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -59,10 +67,10 @@ public final class ComposeContent3 implements xv4 {
    private final Object invokeSection(Object receiver, Object argument) {
       Combinator modifier = (Combinator) this.arg1;
       String title = (String) this.arg2;
-      ComposableLambda3 content = (ComposableLambda3) this.arg3;
+      ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg3;
       Composer composer = (Composer) receiver;
       SectionComposables.renderSection(modifier, title, content, composer, ComposeHelpersKt.updateFlags(439));
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -82,13 +90,12 @@ public final class ComposeContent3 implements xv4 {
       boolean shouldRender = (changed & 3) != 2;
       int skipBit = changed & 1;
       Composer composerImpl = (Composer) composer;
-      if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, skipBit)) {
          ButtonRows.renderButtonRow(
             null,
             LayoutModifiers.paddingValues(1, 0.0F, 4.0F),
-            ComposableLambdaFactory.composableLambda(
-               1113591234, new ComposeContentLambda7(primaryAction, secondaryAction, holder, (byte) 28), composerImpl
-            ),
+            ComposableLambdaKt.rememberComposableLambda(1113591234, true, new ComposeContentLambda7(primaryAction, secondaryAction, holder, (byte) 28), composerImpl
+            , 54),
             composerImpl,
             432,
             1
@@ -97,7 +104,7 @@ public final class ComposeContent3 implements xv4 {
          composerImpl.skipToGroupEnd();
       }
 
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    private final Object invokeAssetItem(Object receiver, Object argument) {
@@ -106,7 +113,7 @@ public final class ComposeContent3 implements xv4 {
       Combinator modifier = (Combinator) this.arg3;
       Composer composer = (Composer) receiver;
       AssetRowComposables.renderAssetItem(descriptor, text, modifier, composer, ComposeHelpersKt.updateFlags(9));
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    private final Object invokeItemList(Object receiver, Object argument) {
@@ -115,7 +122,7 @@ public final class ComposeContent3 implements xv4 {
       Transform onSelect = (Transform) this.arg3;
       Composer composer = (Composer) receiver;
       BaseHolder.renderItemList(header, items, onSelect, composer, ComposeHelpersKt.updateFlags(9));
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -131,7 +138,7 @@ public final class ComposeContent3 implements xv4 {
       boolean shouldRender = (changed & 3) != 2;
       int skipBit = changed & 1;
       Composer composerImpl = (Composer) composer;
-      if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, skipBit)) {
          boolean enabled = state.isEnabled();
          StateCell loading = state.loading;
          boolean clickable = enabled && !(Boolean) loading.getValue();
@@ -158,7 +165,7 @@ public final class ComposeContent3 implements xv4 {
             null,
             null,
             null,
-            ComposableLambdaFactory.composableLambda(1779321688, new ButtonLabelLambda((byte) 18, state), composerImpl),
+            ComposableLambdaKt.rememberComposableLambda(1779321688, true, new ButtonLabelLambda((byte) 18, state), composerImpl, 54),
             composerImpl,
             1572928,
             56
@@ -167,7 +174,7 @@ public final class ComposeContent3 implements xv4 {
          composerImpl.skipToGroupEnd();
       }
 
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    private final Object invokePaddedItem(Object receiver, Object argument) {
@@ -176,7 +183,7 @@ public final class ComposeContent3 implements xv4 {
       InsetsPadding padding = (InsetsPadding) this.arg3;
       Composer composer = (Composer) receiver;
       BaseHolder.renderPadded(modifier, state, padding, composer, ComposeHelpersKt.updateFlags(449));
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -196,7 +203,7 @@ public final class ComposeContent3 implements xv4 {
       // 14, 17 and 20 use zero as a fallback value.
       int zero = 0;
       boolean flag = true;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.arg3;
       Object first = this.arg1;
       Object second = this.arg2;
@@ -266,7 +273,7 @@ public final class ComposeContent3 implements xv4 {
                   false,
                   null,
                   null,
-                  ComposableLambdaFactory.composableLambda(747874144, new ActionLambda(viewModel, (byte) 2), composerImpl),
+                  ComposableLambdaKt.rememberComposableLambda(747874144, true, new ActionLambda(viewModel, (byte) 2), composerImpl, 54),
                   composerImpl,
                   805306422,
                   508
@@ -284,7 +291,7 @@ public final class ComposeContent3 implements xv4 {
                }
 
                InvestComposables.SmsCodeField(
-                  primary, progress, fieldModifier, "短信验证码", 0, (xv4) remembered, composerImpl, 3456, 16
+                  primary, progress, fieldModifier, "短信验证码", 0, (Function2) remembered, composerImpl, 3456, 16
                );
                composerImpl.endNode();
             } else {
@@ -657,7 +664,7 @@ public final class ComposeContent3 implements xv4 {
          case 4: {
             Double min = (Double) first;
             Double max = (Double) second;
-            xv4 callback = (xv4) third;
+            Function2 callback = (Function2) third;
             Composer composer = (Composer) receiver;
             AsyncRunner.renderRange(min, max, callback, composer, ComposeHelpersKt.updateFlags(1));
             return unit;
@@ -783,7 +790,7 @@ public final class ComposeContent3 implements xv4 {
 
             PrimaryBarLambda probeContent = new PrimaryBarLambda(comparison, style, (byte) 13);
             lu9 probe = ((av7) CollectionUtils2.single(
-               scope.f0(new ComposableLambda3(1640408646, probeContent, true), TimelineElement.PrimaryProbe)
+               scope.f0(new ComposableLambdaImpl(1640408646, true, probeContent), TimelineElement.PrimaryProbe)
             )).O(looseConstraints);
             int probeWidth = probe.a;
             int probeStart = primaryX - probeWidth / 2;
@@ -799,7 +806,7 @@ public final class ComposeContent3 implements xv4 {
                : 0.5F;
             LabelPlacement labelContent = new LabelPlacement(comparison, style, anchor);
             lu9 label = ((av7) CollectionUtils2.single(
-               scope.f0(new ComposableLambda3(257841026, labelContent, true), TimelineElement.PrimaryLabel)
+               scope.f0(new ComposableLambdaImpl(257841026, true, labelContent), TimelineElement.PrimaryLabel)
             )).O(looseConstraints);
             int labelWidth = label.a;
             int labelStart = primaryX - labelWidth / 2;
@@ -826,17 +833,17 @@ public final class ComposeContent3 implements xv4 {
                // slots must be unique within a single measure pass.
                String key = TimelineElement.SecondaryLabel + "-" + labelPosition;
                SecondaryLambda content = new SecondaryLambda(secondary, fees, labelPosition, comparison);
-               secondaryLabels.add(((av7) CollectionUtils2.single(scope.f0(new ComposableLambda3(161097290, content, true), key))).O(looseConstraints));
+               secondaryLabels.add(((av7) CollectionUtils2.single(scope.f0(new ComposableLambdaImpl(161097290, true, content), key))).O(looseConstraints));
                labelPosition = nextLabelPosition;
             }
 
             TrackLambda trackContent = new TrackLambda(style, (byte) 0);
             lu9 track = ((av7) CollectionUtils2.single(
-               scope.f0(new ComposableLambda3(-761108395, trackContent, true), TimelineElement.Track)
+               scope.f0(new ComposableLambdaImpl(-761108395, true, trackContent), TimelineElement.Track)
             )).O(ht2.a(maxWidth, maxWidth, trackHeight, trackHeight));
             TrackLambda markerContent = new TrackLambda(style, (byte) 1);
             lu9 primaryMarker = ((av7) CollectionUtils2.single(
-               scope.f0(new ComposableLambda3(-1596722972, markerContent, true), TimelineElement.PrimaryMarker)
+               scope.f0(new ComposableLambdaImpl(-1596722972, true, markerContent), TimelineElement.PrimaryMarker)
             )).O(ht2.a(primaryMarkerWidth, primaryMarkerWidth, trackHeight, trackHeight));
             int markersCapacity = CollectionUtils.collectionSizeOrDefault(secondaries, 10);
             ArrayList secondaryMarkers = new ArrayList<>(markersCapacity);
@@ -857,7 +864,7 @@ public final class ComposeContent3 implements xv4 {
                String key = TimelineElement.SecondaryMarker + "-" + markerPosition;
                MarkerLambda content = new MarkerLambda((byte) 0, markerPosition, fees);
                secondaryMarkers.add(
-                  ((av7) CollectionUtils2.single(scope.f0(new ComposableLambda3(575732082, content, true), key)))
+                  ((av7) CollectionUtils2.single(scope.f0(new ComposableLambdaImpl(575732082, true, content), key)))
                      .O(ht2.a(secondaryMarkerWidth, secondaryMarkerWidth, secondaryMarkerHeight, secondaryMarkerHeight))
                );
                markerPosition = nextMarkerPosition;
@@ -986,7 +993,7 @@ public final class ComposeContent3 implements xv4 {
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                CardKt.FeeDetailCard(type, detail, StringUtils.removePrefix(query.source, "advisor", true), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -1003,7 +1010,7 @@ public final class ComposeContent3 implements xv4 {
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                long color = PathEffects.themeColor(type);
                // The type is compared by ordinal, so an equal enum value does not cause the guide
                // callback to be rebuilt.
@@ -1030,7 +1037,7 @@ public final class ComposeContent3 implements xv4 {
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                UUID uuid = UUID.randomUUID();
                String requestKey = uuid.toString();
                FundUiHelpers.colorPair = new Pair2(requestKey, source);
@@ -1091,9 +1098,8 @@ public final class ComposeContent3 implements xv4 {
                   null,
                   null,
                   null,
-                  ComposableLambdaFactory.composableLambda(
-                     409517222, new DispatchLambda7(preview, percentage, onChange, channel, (byte) 11), composerImpl
-                  ),
+                  ComposableLambdaKt.rememberComposableLambda(409517222, true, new DispatchLambda7(preview, percentage, onChange, channel, (byte) 11), composerImpl
+                  , 54),
                   composerImpl,
                   48,
                   48,
@@ -1108,7 +1114,7 @@ public final class ComposeContent3 implements xv4 {
          case 18: {
             Producer onDismiss = (Producer) first;
             oi3 properties = (oi3) second;
-            ComposableLambda3 content = (ComposableLambda3) third;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) third;
             Composer composer = (Composer) receiver;
             androidx.compose.ui.window.a.a(onDismiss, properties, content, composer, ComposeHelpersKt.updateFlags(385));
             return unit;
@@ -1122,7 +1128,7 @@ public final class ComposeContent3 implements xv4 {
             boolean shouldRender = (changed & 3) != 2;
             int skipBit = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                // flag stays true only in CREATE_NEW mode with no options yet. Any other mode, or a
                // non-empty option list, clears it.
                if (flagState.mode.getValue() != CreateMode.CREATE_NEW || !((List) flagState.options.getValue()).isEmpty()) {
@@ -1156,9 +1162,8 @@ public final class ComposeContent3 implements xv4 {
                ResultKt.card(
                   Sizing.sizeModifier(Sizing.width(NoOpModifier.INSTANCE, 120.0F), 0.0F, 186.0F, 1),
                   new InsetsPadding(12.0F, 12.0F, 12.0F, 12.0F),
-                  ComposableLambdaFactory.composableLambda(
-                     -91631266, new ComposeContentLambda7(firstHolder, items, secondHolder, (byte) 23), composerImpl
-                  ),
+                  ComposableLambdaKt.rememberComposableLambda(-91631266, true, new ComposeContentLambda7(firstHolder, items, secondHolder, (byte) 23), composerImpl
+                  , 54),
                   composerImpl,
                   438
                );

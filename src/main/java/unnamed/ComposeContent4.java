@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Multi-purpose Function1; kind selects the branch and fixes what type each of first to fourth
@@ -123,7 +124,7 @@ public final class ComposeContent4 implements Function1 {
                 KeyedListItems keys = new KeyedListItems(keyLambda, list, (byte) 0);
                 ListIndexAction contentTypes = new ListIndexAction(list, (byte) 8);
                 ListItemLambda itemContent = new ListItemLambda(list, provider, this.flag, fragment, viewModel);
-                scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, itemContent, true));
+                scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case (byte) 2: {
@@ -236,12 +237,12 @@ public final class ComposeContent4 implements Function1 {
                     KeyedListItems keys = new KeyedListItems(keyLambda, primaryItems, (byte) 11);
                     KeyedListItems contentTypes = new KeyedListItems(typeLambda, primaryItems, (byte) 12);
                     ListContentBuilder content = new ListContentBuilder(primaryItems, (byte) 6);
-                    scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
+                    scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!((Collection) secondaryItems).isEmpty()) {
                     boolean flagValue;
                     OrderFragment header = new OrderFragment(secondaryItems, flagValue = this.flag, details, accountType, (byte) 12);
-                    SequencedActions.item(scope, null, new ComposableLambda3(258507505, header, true), 3);
+                    SequencedActions.item(scope, null, new ComposableLambdaImpl(258507505, true, header), 3);
                     if (!flagValue) {
                         ListKeyLambda keyLambda = new ListKeyLambda((byte) 26);
                         ListKeyLambda typeLambda = new ListKeyLambda((byte) 27);
@@ -249,7 +250,7 @@ public final class ComposeContent4 implements Function1 {
                         KeyedListItems keys = new KeyedListItems(keyLambda, secondaryItems, (byte) 13);
                         KeyedListItems contentTypes = new KeyedListItems(typeLambda, secondaryItems, (byte) 14);
                         ListContentBuilder content = new ListContentBuilder(secondaryItems, (byte) 7);
-                        scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
+                        scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                     } else {
                         SequencedActions.item(scope, null, AsyncRunner.SECONDARY_FLAGGED, 3);
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeContentHost {
     public final ChoiceList contents = new ChoiceList();
@@ -10,10 +12,10 @@ public final class ComposeContentHost {
     /**
      * Bit 8 of mask means no filter was passed, so a null filter is stored in its place.
      */
-    public static void addContent(ComposeContentHost composeContentHost, Function2 content, ComposableLambda3 filter, Producer calldb, int mask) {
+    public static void addContent(ComposeContentHost composeContentHost, Function2 content, ComposableLambdaImpl filter, Producer calldb, int mask) {
         // 掩码第 8 位表示未传入 filter
-        ComposableLambda3 composableLambda3 = (mask & 8) != 0 ? null : filter;
-        composeContentHost.contents.add(new ComposableLambda3(-1789283891, new DispatchLambda7(content, composeContentHost, composableLambda3, calldb), true));
+        ComposableLambdaImpl composableLambda3 = (mask & 8) != 0 ? null : filter;
+        composeContentHost.contents.add(new ComposableLambdaImpl(-1789283891, true, new DispatchLambda7(content, composeContentHost, composableLambda3, calldb)));
     }
 
     public final void renderContent(final ContextMenuColors modalDialogState, Composer composer, final int n) {

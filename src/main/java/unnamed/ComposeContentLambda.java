@@ -9,6 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Composable content lambdas; "kind" selects which body invoke() runs.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -49,7 +56,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         // When U reports the group may be skipped, X() skips it, so no child is emitted or
         // updated.
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             float maxWidth = scope.c();
             float maxHeight = scope.b();
             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
@@ -105,7 +112,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +128,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
             ug1 alignment = b16.o;
             pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 6);
@@ -194,14 +201,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new ActionThunk((byte) 1, accountState);
                     composer.updateRememberedValue(cached);
                 }
-                cg7.d(nameState, null, false, (hv4) cached, composer, 0, 6);
+                cg7.d(nameState, null, false, (Function0) cached, composer, 0, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,14 +216,14 @@ public final class ComposeContentLambda implements ComposableFunction {
      */
     private final Object renderItemList(Object p1, Object p2, Object p3) {
         bxc group = (bxc) this.data;
-        jv4 onSelect = (jv4) this.owner;
+        Function1 onSelect = (Function1) this.owner;
         gl4 scope = (gl4) p1;
         Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             for (r1a item : (Iterable<r1a>) group.c) {
                 String label = item.a;
                 if (label == null) {
@@ -233,14 +240,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new SubListView(onSelect, item, (byte) 24);
                     composer.updateRememberedValue(cached);
                 }
-                na8 clickable = va8.c(clipped, false, null, (hv4) cached, 127);
+                na8 clickable = va8.c(clipped, false, null, (Function0) cached, 127);
                 oic.b(label, a6a.f0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +266,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             ug1 alignment = b16.p;
             ka8 modifierCompanion = ka8.a;
             na8 alignedModifier = scope.a(alignment, modifierCompanion);
@@ -312,7 +319,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new RecordLambda(navigator, intro, (byte) 3);
                     composer.updateRememberedValue(cached);
                 }
-                p97.x(linkLabel, linkModifier, linkStyle, 0.0F, 0L, null, false, (hv4) cached, composer, 48, 120);
+                p97.x(linkLabel, linkModifier, linkStyle, 0.0F, 0L, null, false, (Function0) cached, composer, 48, 120);
                 composer.endReplaceGroup();
             }
             // Closes the column node, so the group blocks that follow are emitted outside it.
@@ -327,14 +334,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new TaggedFunction((byte) 5, screenState);
                     composer.updateRememberedValue(cached);
                 }
-                a6a.y(group, null, (jv4) cached, composer, 0);
+                a6a.y(group, null, (Function1) cached, composer, 0);
             }
             composer.endReplaceGroup();
             n97.s(composer, usb.f(fd7.d0(modifierCompanion, 0.0F, composer, 3), 64.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBottomAction(Object p1, Object p2, Object p3) {
@@ -346,7 +353,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             na8 modifier = a6a.i0(ka8.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean argsChanged = composer.changedInstance(record) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
@@ -354,11 +361,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                 cached = new SubListView((byte) 29, navigator, record);
                 composer.updateRememberedValue(cached);
             }
-            y7a.a(6, composer, (hv4) cached, modifier);
+            y7a.a(6, composer, (Function0) cached, modifier);
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +432,7 @@ public final class ComposeContentLambda implements ComposableFunction {
      */
     private final Object renderGrowthChart(Object p1, Object p2, Object p3) {
         xzc chartState = (xzc) this.data;
-        xv4 onSelect = (xv4) this.owner;
+        Function2 onSelect = (Function2) this.owner;
         km1 scope = (km1) p1;
         Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
@@ -435,7 +442,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             float spacing;
             // Widths above 330 use 10 spacing and narrower ones use 6. The chart and the label row
             // share the value so their columns line up.
@@ -502,7 +509,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +524,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             ug1 alignment = b16.p;
             pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -544,8 +551,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                 cached = new ToggleActionLambda(context, entry, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
-            w91.j("开始探索", buttonModifier, false, buttonColors, false, null, null, 0L, null, (hv4) cached, composer, 4102, 500);
-            hv4 onLogin = entry.a;
+            w91.j("开始探索", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0) cached, composer, 4102, 500);
+            Function0 onLogin = entry.a;
             // A null entry.a hides the login link. Its group still opens and closes so slot
             // positions stay stable.
             if (onLogin == null) {
@@ -566,7 +573,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cachedLogin = new e39(context, onLogin, (byte) 1);
                     composer.updateRememberedValue(cachedLogin);
                 }
-                p97.x("老朋友？点击登录", loginModifier, loginStyle, 0.0F, loginColor, null, false, (hv4) cachedLogin, composer,
+                p97.x("老朋友？点击登录", loginModifier, loginStyle, 0.0F, loginColor, null, false, (Function0) cachedLogin, composer,
                         54, 104);
                 composer.endReplaceGroup();
             }
@@ -574,19 +581,19 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderBar(Object p1, Object p2, Object p3) {
         or5 context = (or5) this.data;
-        hv4 onClose = (hv4) this.owner;
+        Function0 onClose = (Function0) this.owner;
         uf0 scope = (uf0) p1;
         Composer rawComposer = (Composer) p2;
         int changed = (Integer) p3;
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             ug1 alignment = b16.p;
             na8 modifier = a6a.g0(new uv5(alignment), 0.0F, 0.0F, 3);
             vo1 insets = l91.t(composer);
@@ -596,11 +603,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                 cached = new e39(context, onClose, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            w91.C(modifier, insets, false, false, null, (hv4) cached, ny0.s, composer, 1572928, 28);
+            w91.C(modifier, insets, false, false, null, (Function0) cached, ny0.s, composer, 1572928, 28);
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     // Chooses the settle target from the fling velocity and the current page offset.
@@ -690,7 +697,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x13) != 18;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             Object first = entry.a;
             Object second = entry.b;
             w26 item = (w26) first;
@@ -732,7 +739,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -748,8 +755,8 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        boolean run = composer.shouldExecute(forced, active);
-        m2d unit = m2d.a;
+        boolean run = composer.shouldExecute(active, forced);
+        Unit unit = Unit.INSTANCE;
         if (run) {
             nl0 arrangement = il1.e;
             ug1 alignment = b16.o;
@@ -851,7 +858,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new wk9(screen, navigator, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                hv4 onPick = (hv4) cached;
+                Function0 onPick = (Function0) cached;
                 // The remove callback is keyed per location, so each card removes its own entry.
                 boolean locationChanged = composer.changedInstance(screen) | composer.changedInstance(location);
                 Object cachedRemove = composer.rememberedValue();
@@ -859,7 +866,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cachedRemove = new ToggleActionLambda(screen, location, (byte) 17);
                     composer.updateRememberedValue(cachedRemove);
                 }
-                hv4 onRemove = (hv4) cachedRemove;
+                Function0 onRemove = (Function0) cachedRemove;
                 p97.c(cardModifier, firstInput, secondInput, firstState, secondState, editable, secondFilled, cardStyle, locked, null, null, oz3.a, onPick, onRemove, composer, 0, 48, 1536);
                 results.add(unit);
             }
@@ -876,7 +883,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 cachedAdd = new wk9(screen, navigator, (byte) 1);
                 composer.updateRememberedValue(cachedAdd);
             }
-            ca1.f(addModifier, addStyle, false, false, null, (hv4) cachedAdd, a18.q0, composer, 1572934, 28);
+            ca1.f(addModifier, addStyle, false, false, null, (Function0) cachedAdd, a18.q0, composer, 1572934, 28);
             na8 noticeModifier = a6a.i0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             um9 notice = (um9) screen.J().i.getValue();
             // A missing notice passes null text.
@@ -904,7 +911,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 cachedNext = new xv8(navigator, screen, coroutineScope, (byte) 4);
                 composer.updateRememberedValue(cachedNext);
             }
-            ca1.g("下一步", buttonModifier, enabled, buttonColors, loading, null, null, (hv4) cachedNext, composer, 4102, 96);
+            ca1.g("下一步", buttonModifier, enabled, buttonColors, loading, null, null, (Function0) cachedNext, composer, 4102, 96);
             // Both returns yield unit. The skipped path only calls X().
             composer.endNode();
             return unit;
@@ -922,7 +929,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -950,7 +957,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new gl9(navigator, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                na8 iconModifier = a6a.e0(dk6.f0(ca1.L(usb.n(va8.a(closeArea, false, null, 0.0F, (hv4) cached, 127), 20.0F), fwa.a),
+                na8 iconModifier = a6a.e0(dk6.f0(ca1.L(usb.n(va8.a(closeArea, false, null, 0.0F, (Function0) cached, 127), 20.0F), fwa.a),
                         g81.E(composer, R.color.area_bg_float), uua.w), 4.0F);
                 long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
                 f31.I(R.drawable.icon_close_16, iconModifier, new yd2(tint), "关闭", null, composer, 3072, 16);
@@ -967,7 +974,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCloseIcon(Object p1, Object p2, Object p3) {
@@ -981,7 +988,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         // Renders a clickable row that toggles toggleState. The row shows an icon and a label,
         // both tinted from style.c.
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             ka8 modifierCompanion = ka8.a;
             na8 padded = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             boolean stateChanged = composer.changed(toggleState);
@@ -990,7 +997,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 cached = new h48(toggleState, (byte) 14);
                 composer.updateRememberedValue(cached);
             }
-            na8 clickable = va8.a(padded, false, null, 0.0F, (hv4) cached, 127);
+            na8 clickable = va8.a(padded, false, null, 0.0F, (Function0) cached, 127);
             vg1 alignment = b16.m;
             sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1018,7 +1025,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1034,7 +1041,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         boolean active = (changed & 0x11) != 16;
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(forced, active)) {
+        if (composer.shouldExecute(active, forced)) {
             String dateText = null;
             // A null, zero or negative balance, or one too small to matter, is treated as having
             // none.
@@ -1063,7 +1070,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1075,7 +1082,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         ka8 modifierCompanion = ka8.a;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 empty = xn2.a;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object ownerRef = this.owner;
         Object dataRef = this.data;
         switch (kind) {
@@ -1094,7 +1101,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         // Moves the scope bits (1 to 3) up to bits 7 to 9, where scope.b expects
                         // them, and adds the fixed 0x206 flags.
                         int textFlags = 0x206 | changed << 6 & 0x380;
@@ -1134,7 +1141,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         int textFlags = 0x206 | changed << 6 & 0x380;
                         scope.b("我已阅读并同意 ", null, composer, textFlags, 2);
                         int linkFlags = 0x38 | changed & 0xe;
@@ -1174,7 +1181,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         List sections = (List) detail.h.getValue();
                         ka8 localModifier = ka8.a;
                         cqc.d(sections, a6a.i0(localModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, composer, 48, 4);
@@ -1228,7 +1235,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         pjc prefixStyle = ckc.a(13, null, 0L, composer, 6);
                         scope.b("我已阅读并同意 ",
                                 pjc.b(prefixStyle, tec.g.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
@@ -1243,7 +1250,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             cached = new w36(navigator, document, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
-                        scope.a(title, linkStyle, (hv4) cached, composer, 0x1000 | changed << 9 & 0x1c00, 0);
+                        scope.a(title, linkStyle, (Function0) cached, composer, 0x1000 | changed << 9 & 0x1c00, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1260,7 +1267,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         m91.s(resource, "上传凭证", null, modifier, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -1278,7 +1285,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         woc.a.a("general", "inbox", null, null, composer, 24630, 12);
                         // When c is true the full inbox is shown. Otherwise a placeholder is built
                         // with za6.Others.
@@ -1307,7 +1314,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         Boolean visible = (Boolean) settings.c.getValue();
                         // A null value throws here, before it is passed on.
                         visible.getClass();
@@ -1317,7 +1324,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             cached = new hz5((byte) 27);
                             composer.updateRememberedValue(cached);
                         }
-                        eyc.e(visible, null, (jv4) cached, null, null, null,
+                        eyc.e(visible, null, (Function1) cached, null, null, null,
                                 wg9.C(1901295549, new p8(navigator, settings, (byte) 19), composer), composer, 1573248, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -1335,7 +1342,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
                         ka8 localModifier = ka8.a;
                         na8 padded = a6a.i0(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1402,7 +1409,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         // A null postState renders nothing, apart from the empty group.
                         if (postState != null) {
                             composer.startReplaceGroup(-1678750839);
@@ -1417,7 +1424,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                 cached = new pa7(layout);
                                 composer.updateRememberedValue(cached);
                             }
-                            kb7.d(post, postModifier, background, false, (xv4) cached, composer, LitePost.$stable, 24);
+                            kb7.d(post, postModifier, background, false, (Function2) cached, composer, LitePost.$stable, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1678080340);
@@ -1439,7 +1446,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         il1.E(layout, pagerState, null, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -1457,7 +1464,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         il1.q(postState, modifier, composer, yc7.h);
                     } else {
                         composer.skipToGroupEnd();
@@ -1479,14 +1486,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x13) != 18;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         boolean stateChanged = composer.changed(pickerState);
                         Object cached = composer.rememberedValue();
                         if (stateChanged || cached == empty) {
                             cached = new z05(pickerState, (byte) 22);
                             composer.updateRememberedValue(cached);
                         }
-                        hv4 onClick = (hv4) cached;
+                        Function0 onClick = (Function0) cached;
                         ka8 localModifier = ka8.a;
                         na8 clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
                         vg1 alignment = b16.m;
@@ -1521,7 +1528,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             cachedTooltip = new rn(tooltip, (byte) 13);
                             composer.updateRememberedValue(cachedTooltip);
                         }
-                        n31.t(icon, eyc.V(iconModifier, (jv4) cachedTooltip), new yd2(tint), null, null, null, composer, 0, 56);
+                        n31.t(icon, eyc.V(iconModifier, (Function1) cachedTooltip), new yd2(tint), null, null, null, composer, 0, 56);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1539,7 +1546,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         ka8 localModifier = ka8.a;
                         na8 padded = fd7.d0(a6a.i0(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
                         ug1 alignment = b16.p;
@@ -1583,7 +1590,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(cachedFirst);
                         }
                         ca1.g("去「长稳海」投资", firstModifier, false, firstColors, false, null, null,
-                                (hv4) cachedFirst, composer, 4150, 116);
+                                (Function0) cachedFirst, composer, 4150, 116);
                         long secondColor = p71.f(4280386728L);
                         na8 secondModifier = usb.d(a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                         long secondFaded = m91.A(secondColor, 0.1F);
@@ -1595,7 +1602,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(cachedSecond);
                         }
                         ca1.g("去「严选基金」投资", secondModifier, false, secondColors, false, null,
-                                null, (hv4) cachedSecond, composer, 4150, 116);
+                                null, (Function0) cachedSecond, composer, 4150, 116);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1613,7 +1620,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         u37 listState = w37.a(0, 0, 3, composer);
                         mja content = sheet.e;
                         float topPadding = padding.a();
@@ -1624,14 +1631,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                             cachedFirst = new df7(sheet, (byte) 0);
                             composer.updateRememberedValue(cachedFirst);
                         }
-                        hv4 firstAction = (hv4) cachedFirst;
+                        Function0 firstAction = (Function0) cachedFirst;
                         boolean secondChanged = composer.changedInstance(sheet);
                         Object cachedSecond = composer.rememberedValue();
                         if (secondChanged || cachedSecond == empty) {
                             cachedSecond = new df7(sheet, (byte) 1);
                             composer.updateRememberedValue(cachedSecond);
                         }
-                        gkc.j(null, content, null, null, false, false, firstAction, (hv4) cachedSecond, listState, topPadding,
+                        gkc.j(null, content, null, null, false, false, firstAction, (Function0) cachedSecond, listState, topPadding,
                                 wg9.C(-675124241, new cf7(sheet, padding, listState, (byte) 1), composer), composer, 0, 61);
                     } else {
                         composer.skipToGroupEnd();
@@ -1695,7 +1702,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     boolean active = (changed & 0x11) != 16;
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(forced, active)) {
+                    if (composer.shouldExecute(active, forced)) {
                         zab scrollState = jc0.J(0, 0, 1, composer);
                         or5 context = (or5) composer.consume(fp2.l);
                         Object cached = composer.rememberedValue();
@@ -1706,7 +1713,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         }
                         // unit is a constant key, so this effect is not restarted on
                         // recomposition.
-                        a6a.z(composer, (xv4) cached, unit);
+                        a6a.z(composer, (Function2) cached, unit);
                         pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

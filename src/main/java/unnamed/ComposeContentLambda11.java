@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -71,7 +75,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             List value = (List) state.fundsState.getValue();
             PrimePickNewFundsInfo fundInfo;
             // A null funds list and a list with no entry for the current market type are treated
@@ -133,7 +137,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             if (visibleValue) {
                 impl.startReplaceGroup(120374469);
                 String text = "费率 ".concat(label);
@@ -179,7 +183,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (visibleValue) {
                 impl.startReplaceGroup(-973960491);
@@ -273,7 +277,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (changedValue & 0x83) != 130;
         int group = changedValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             // Only bits 0xe are passed on, which carry the row scope's stability flags together
             // with bit 3.
             slot.invoke(rowScope, impl, changedValue & 0xe);
@@ -301,7 +305,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (changedValue & 0x91) != 144;
         int group = changedValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (intValue != 0) {
                 if (intValue != 1) {
@@ -342,7 +346,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             BalanceSheetScreens.TitleText(null, label, style, 9, 0, 0L, impl, intValue & 0x70 | 0xc00, 49);
         } else {
             impl.skipToGroupEnd();
@@ -385,7 +389,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             if (intValue != 0) {
                 if (intValue != 1) {
                     impl.startReplaceGroup(-1983102167);
@@ -451,7 +455,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (group & 0x93) != 146;
         int groupBit = group & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(groupBit, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, groupBit)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // The column fills the remaining weight, picks up vertical behavior from the sheet
             // state, and has padding on start, top and end only. Mask 8 leaves the bottom value at
@@ -476,7 +480,7 @@ public final class ComposeContentLambda11 implements Function4 {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The record read from the view model is laid out at call time. The inner lambda is
             // created under a fixed key so that it is reused across recompositions.
-            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaFactory.composableLambda(1602852715, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl), impl,
+            CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaKt.rememberComposableLambda(1602852715, true, new SwitchLambda4(fragment, contentSlot, (byte) 5), impl, 54), impl,
                     AccountRecord.$stable | 0x38);
             // The 40-unit trailing spacer is added only in edit mode. Other modes emit an empty
             // group with a different key.
@@ -514,7 +518,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             Combinator pageModifier = ModifierSizes.weight(ModifierSizes.height(NoOpModifier.INSTANCE, 276.0F), 1.0F);
             if (intValue != 0) {
                 if (intValue != 1) {
@@ -553,7 +557,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             if (visibleValue) {
                 impl.startReplaceGroup(348290549);
                 ComposeUtils3.CalculatorResultPage(model, impl, 8);
@@ -585,7 +589,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue1 & 0x91) != 144;
         int group = intValue1 & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             InsetsPadding insets = LayoutModifiers.insets(0.0F, 24.0F, 0.0F, 40.0F, 5);
             if (intValue != 0) {
                 if (intValue != 1) {
@@ -626,7 +630,7 @@ public final class ComposeContentLambda11 implements Function4 {
         boolean skipFlag = (intValue & 0x91) != 144;
         int group = intValue & 1;
         Composer impl = (Composer) composerArg;
-        if (impl.shouldExecute(group, skipFlag)) {
+        if (impl.shouldExecute(skipFlag, group)) {
             if (visibleValue) {
                 impl.startReplaceGroup(-1808093174);
                 ClipboardHelper.showPrimary(model, impl, 8);
@@ -676,7 +680,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (index != 0) {
                             if (index != 1) {
                                 impl.startReplaceGroup(-1389043702);
@@ -758,7 +762,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
                         // get(index) throws if the list is shorter than the index the caller
                         // supplies. Nothing here checks the bounds.
@@ -808,7 +812,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         ColorHolder fillModifier = ModifierSizes.fillAll;
                         IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -849,7 +853,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 // An empty filtered list still reaches the conditional, which
                                 // receives isEmpty as its first argument to pick what to show.
                                 FlowBuilder.conditional(list1.isEmpty(), null, null, null, null, null,
-                                        ComposableLambdaFactory.composableLambda(462208314, new ChoiceItemLambda(list1, (byte) 2), impl), impl, 1572864, 62);
+                                        ComposableLambdaKt.rememberComposableLambda(462208314, true, new ChoiceItemLambda(list1, (byte) 2), impl, 54), impl, 1572864, 62);
                                 impl.endReplaceGroup();
                             }
                         } else {
@@ -866,7 +870,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 list1.add(value2);
                             }
                             FlowBuilder.conditional(list1.isEmpty(), null, null, null, null, null,
-                                    ComposableLambdaFactory.composableLambda(-969187389, new ChoiceItemLambda(list1, (byte) 1), impl), impl, 1572864, 62);
+                                    ComposableLambdaKt.rememberComposableLambda(-969187389, true, new ChoiceItemLambda(list1, (byte) 1), impl, 54), impl, 1572864, 62);
                             impl.endReplaceGroup();
                         }
                         // This closes the box node opened before the branch. Every branch must
@@ -891,7 +895,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
@@ -937,7 +941,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144 ? true : defaultFlag;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         List firstList = (List) combo.first;
                         List secondList = (List) combo.second;
                         SelectionState selection = (SelectionState) combo.third;
@@ -969,7 +973,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         // getOrNull turns an index past the end of the materials list into null.
                         // The extra slot after the last material shows the "history articles"
                         // footer.
@@ -1025,7 +1029,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(-1452515286);
                             ViewModelScopes.renderScope(screenModel, impl, 8);
@@ -1080,7 +1084,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (index != 1) {
                             if (index != 2) {
                                 impl.startReplaceGroup(-1177801302);
@@ -1115,7 +1119,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(505508927);
                             CashFlowUiKt.PlanContent(planViewModel, impl, 8);
@@ -1144,7 +1148,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144 ? true : defaultFlag;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         fragment.renderPaper(fragment, (StageItem) ((List) fragment.getViewModel().items.getValue()).get(index), impl, StageItem.tagShift << 3);
                     } else {
                         impl.skipToGroupEnd();
@@ -1165,7 +1169,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (visibleValue) {
                             impl.startReplaceGroup(1022099562);
                             AssetComposables.showLoading(AppUiKt.withSystemBarPadding(impl, modifier), 0, impl, 0);
@@ -1199,7 +1203,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         if (!visibleValue) {
                             MutableState d = stateModel.result;
                             MutableState d1 = stateModel.result;
@@ -1241,7 +1245,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         // A null flag means the value is still loading. FALSE shows the overview
                         // and TRUE shows the intro. The throw after the TRUE check never runs,
                         // because a non-null Boolean is one of the two.
@@ -1322,7 +1326,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     boolean skipFlag = (changedValue & 0x91) != 144;
                     int group = changedValue & 1;
                     Composer impl = (Composer) composerArg;
-                    if (impl.shouldExecute(group, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, group)) {
                         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
                         Combinator rootModifier = ChartColorUtils.withVerticalDefault(ModifierSizes.weight(baseModifier, 1.0F), (IdentifierValue) sheetState, false, 14);
                         ColumnConfig columnConfig = new ColumnConfig(24.0F, true, new PlayerEventHandler((byte) 7));

@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -58,7 +62,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
         // When U returns false, nothing below is rebuilt and skipToGroupEnd runs instead.
-        boolean execute = composerImpl.shouldExecute(skipFlag, changed);
+        boolean execute = composerImpl.shouldExecute(changed, skipFlag);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             // Inbound and outbound always appear, in that order. Cross-account is added only when
@@ -174,7 +178,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // Read from preferences only while the slot holds the marker, so at most once per
@@ -373,7 +377,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             // The scope is created once per slot and reused across recompositions. It is also a
@@ -413,7 +417,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             ThemeFonts fonts = ThemeDefaults2.fonts;
             Color2 bold = Color2.bold;
             fonts.getClass();
@@ -462,7 +466,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator align = scope.align(LayoutModifiers.padding(base, 18.0F), ComposeHelper.offsetCenter);
             // The producer is invoked on every run of this body; null means no target is set.
@@ -601,7 +605,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             StringBuilder builder = new StringBuilder(16);
             ArrayList list = MiscUtils.newAnnotationList();
             new ArrayList<>();
@@ -661,7 +665,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Combinator outer = ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(ComposeUtils.withInsets(composerImpl, base), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3);
             ColumnSpec top = BankCardLambdaCreator.verticalTop;
@@ -849,7 +853,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         boolean changed = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             boolean flag = this.flag;
             String suffix = "--";
             if (flag) {
@@ -1422,7 +1426,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         GraphicsUtils2.chart(weighted, chartModel, null, null, false, false, (Producer) rememberedValue4, null, null, 0.0F,
-                                ComposableLambdaFactory.composableLambda(1153746984, new ComposeContentLambda8(model, channel, (byte) 28), composerImpl), composerImpl, 100859904, 668);
+                                ComposableLambdaKt.rememberComposableLambda(1153746984, true, new ComposeContentLambda8(model, channel, (byte) 28), composerImpl, 54), composerImpl, 100859904, 668);
                         WalletSections.detail(ComposeUtils.withInsets(composerImpl, SizeModifiers.fillMaxWidth(ComposeUtils.insetPadding(LayoutModifiers.paddingEachOptional(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composerImpl, 3), 1.0F)),
                                 model, composerImpl, 0);
                         composerImpl.endNode();
@@ -1444,7 +1448,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         PlayerEventHandler spacing = new PlayerEventHandler((byte) 7);
                         RowConfig arrangement = new RowConfig(20.0F, true, spacing);
                         ScrollPosition scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composerImpl);
@@ -1578,7 +1582,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ImageDefaults.styleContent(style, flag, channel, composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1608,7 +1612,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(BankCardLambdaCreator.verticalTop, ComposeHelper.sizeSmall, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1674,7 +1678,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ListComposables.pager(key, null, (Transform) rememberedValue, null, null, null,
-                                ComposableLambdaFactory.composableLambda(255429679, new ComposableContentLambda(pager, channel, flag, (byte) 1), composerImpl), composerImpl, 1573248, 58);
+                                ComposableLambdaKt.rememberComposableLambda(255429679, true, new ComposableContentLambda(pager, channel, flag, (byte) 1), composerImpl, 54), composerImpl, 1573248, 58);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable content lambda whose behaviour is picked by variant; both branches currently render
  * the same theme wrapper with the stored binder and padding.
@@ -32,7 +35,7 @@ public final class ComposeContentLambda13 implements ComposableLambda9 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composerImpl2 = (Composer) composer;
@@ -41,7 +44,7 @@ public final class ComposeContentLambda13 implements ComposableLambda9 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -120,7 +124,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     NoOpModifier root = NoOpModifier.INSTANCE;
                     Combinator rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)), ComposeHelper.centerVertically, composerImpl, 6);
@@ -673,7 +677,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 // holding fragment and state.
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     PaddedContainers.renderPadded(SizeModifiers.width(emptyModifier, 160.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
-                            ComposableLambdas.remember(-1441652639, new ComposeLambda15(fragment, state, (byte) 17), composerImpl), composerImpl, 438);
+                            ComposableLambdaKt.rememberComposableLambda(-1441652639, true, new ComposeLambda15(fragment, state, (byte) 17), composerImpl, 54), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeContentLambda16 implements zv4 {
     public final byte kind;
@@ -32,7 +38,7 @@ public final class ComposeContentLambda16 implements zv4 {
         Composer composerImpl = (Composer) composer;
         // When U returns false the composer keeps the previous output and X() below skips this
         // group. Every emit path must therefore stay inside this branch.
-        if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+        if (composerImpl.shouldExecute(notSkippable, forceBit)) {
             composerImpl.startReplaceGroup(-948952694);
             // The five weights are listed in a fixed order. Each one yields one column, so
             // reordering the array reorders the columns.
@@ -140,7 +146,7 @@ public final class ComposeContentLambda16 implements zv4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -152,7 +158,7 @@ public final class ComposeContentLambda16 implements zv4 {
         ka8 modifierCompanion = ka8.a;
         // This stays false so that the "? true : fallback" ternaries reduce to plain comparisons.
         boolean fallback = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate composable body merged into this class
         switch (kind) {
             case 0:
@@ -173,7 +179,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // Only the scope's own change bits (0xe) are passed on, and 8 is ORed in.
                         il1.C(scope, composerImpl, changed & 0xe | 8);
                     } else {
@@ -190,7 +196,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         n97.s(composerImpl, fd7.d0(modifierCompanion, 40.0F, composerImpl, 1));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -207,7 +213,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     // This body emits nothing. It exists only to honour the skip protocol.
-                    if (!composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (!composerImpl.shouldExecute(notSkippable, forceBit)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -221,7 +227,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         n97.s(composerImpl, dk6.f0(usb.d(usb.b(modifierCompanion, 1.0F), 1.0F), p71.f(4289958745L), uua.w));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -237,7 +243,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         Map colors = ur2.a;
                         // The colors map is read but not used in this body.
                         jc0.v(6, 2, p71.f(4292598747L), composerImpl, null, "\u6311\u6218");
@@ -255,7 +261,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // This pads the start and bottom by 16. The trailing mask 6 marks top and
                         // end as defaulted.
                         na8 padding = a6a.i0(ka8.a, 16.0F, 0.0F, 0.0F, 16.0F, 6);
@@ -279,7 +285,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         n97.s(composerImpl, usb.s(modifierCompanion, 8.0F));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -295,7 +301,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The empty string is passed as the content description.
                         r51.p(vc7.l0(R.drawable.ic_orbit_12, composerImpl, 0), "",
                                 a6a.e0(usb.n(modifierCompanion, 24.0F), 3.0F), null, null, 0.0F, null, composerImpl, 440,
@@ -316,7 +322,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The fill colour comes from the item's c field.
                         zl1.a(dk6.f0(usb.f(usb.d(a6a.g0(modifierCompanion, 0.0F, kv2.g, 1), 1.0F), kv2.f), item.c,
                                 uua.w), composerImpl, 0);
@@ -334,7 +340,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         a6a.O(null, 0, composerImpl, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -350,7 +356,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         oic.b("\u5199\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
@@ -367,7 +373,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         oic.b("\u8bfb\u53d6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
@@ -384,7 +390,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         oic.b("\u6e05\u9664", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
@@ -410,7 +416,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The drawable is pulled lazily from the holder each time this body
                         // composes.
                         DrawableResource icon = (DrawableResource) kr3.a0.getValue();
@@ -433,7 +439,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         ka8 companion = ka8.a;
                         f31.I(R.drawable.ic_lock_decor_16, usb.n(companion, 16.0F), null, null, null, composerImpl, 48, 28);
                         // Mask 14 leaves only the start padding of 6 explicit, which separates the
@@ -460,7 +466,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The forward arrow icon, rotated to point back
                         na8 iconModifier = da7.a0(a6a.i0(ka8.a, 0.0F, 0.0F, 4.0F, 0.0F, 11), 180.0F);
                         // The icon and the text use the same colour literal. Change both together.
@@ -488,7 +494,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         s61.i(scope.a(modifierCompanion, b16.g), null, jc0.m, composerImpl, 384, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -504,7 +510,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         d91.x("\u591a\u9009\u9898", composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -520,7 +526,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         d91.x("\u7cfb\u5217\u9898", composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -536,7 +542,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         ckc typography = zjc.b;
                         io4 weight = io4.j;
                         typography.getClass();
@@ -560,7 +566,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         n97.s(composerImpl, fd7.d0(modifierCompanion, 0.0F, composerImpl, 3));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -576,7 +582,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         n97.s(composerImpl, usb.f(modifierCompanion, 68.0F));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -592,7 +598,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // This is a remember slot. The first composition sees the empty marker,
                         // builds state from the stored preference at index 15, and caches it.
                         // Later passes reuse it, so the preference is read only once per
@@ -615,7 +621,7 @@ public final class ComposeContentLambda16 implements zv4 {
                             rememberedToggle = new ee1(enabledState, (byte) 11);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        jv4 onToggle = (jv4) rememberedToggle;
+                        Function1 onToggle = (Function1) rememberedToggle;
                         s61.Q("\u96ea\u7403Deeplink\u8c03\u8bd5", null, new h9c(onToggle, enabled), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -634,7 +640,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The item's change bits are shifted by 3 so that they land in the second
                         // parameter's slot (0x70), and 6 marks the modifier as static.
                         d91.t(usb.f(modifierCompanion, 64.0F), item, composerImpl, changed << 3 & 0x70 | 6);
@@ -655,7 +661,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         DrawableResource icon = (DrawableResource) wq3.q.getValue();
                         na8 iconModifier = usb.n(scope.a(modifierCompanion, b16.g), 16.0F);
                         zjc.a.getClass();
@@ -680,7 +686,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The flag starts out false and is shared by both content lambdas below,
                         // so they see the same value.
                         Object rememberedState = composerImpl.rememberedValue();
@@ -706,7 +712,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         aya current = (aya) composerImpl.consume(fya.a);
                         // The three remember slots must keep this order, scope then data then
                         // list, because they are read positionally on recomposition.
@@ -739,7 +745,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         }
                         // The unit key means the effect is launched once and is not relaunched by
                         // the key alone.
-                        a6a.z(composerImpl, (xv4) rememberedEffect, unit);
+                        a6a.z(composerImpl, (Function2) rememberedEffect, unit);
                         // While the data is still null the fallback content is shown. Each branch
                         // uses a distinct group key so the two layouts do not share slots.
                         if ((j71) dataState.getValue() != null) {
@@ -772,7 +778,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, notSkippable)) {
+                    if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The content is laid out with 12-unit spacing through the same
                         // arrangement type used in the font demo.
                         p31.d(null, null, null, new rl0(12.0F, true, new x10((byte) 7)), null, false, false, null, null,

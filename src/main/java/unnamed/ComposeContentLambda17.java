@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.home.xing.tools.CashFlowSankeyFullscreenActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body per kind; the single-argument constructor picks kind 3.
  */
-public final class ComposeContentLambda17 implements BinaryFunction {
+public final class ComposeContentLambda17 implements Function2 {
     public final byte kind;
     public final SelectItem content;
 
@@ -19,7 +22,7 @@ public final class ComposeContentLambda17 implements BinaryFunction {
         // Kinds 0 to 2 always compose with changed flags from spreadBits(1); kind 3 and any other
         // value may skip.
         byte b = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         SelectItem selectItem = this.content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

@@ -4,6 +4,12 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContentLambda18 implements ComposableLambda9 {
     public final byte mode;
@@ -23,7 +29,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
         byte mode = this.mode;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         SlotMarker empty = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -37,7 +43,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(vocationMeta)
                             | composer.changed(stateFieldSetter);
                     Object rememberedValue = composer.rememberedValue();
@@ -134,7 +140,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     HorizontalAlignment alignment = ComposeHelper.DEFAULT_MEASURER;
                     LayoutPolicy rootPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
                     int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -273,7 +279,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     DateValue value = (DateValue) mutableValueHolder.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
@@ -297,7 +303,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) uiComposer;
-                if (composer.shouldExecute(skipBit, changed)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     Analytics3.INSTANCE.trackedContent("tab", "youxing", null, null, composer, 24630, 12);
                     BoxLayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -8,13 +8,17 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RootQuery;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One two-argument callback class shared by many call sites; the variant byte picks which body
  * runs, and firstArg/secondArg carry the values captured by that site, so each variant casts them
  * to its own types.
  */
-public final class ComposeContentLambda2 implements xv4 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte variant;
     public final Object secondArg;
     public final Object firstArg;
@@ -24,7 +28,7 @@ public final class ComposeContentLambda2 implements xv4 {
         byte b = this.variant;
         InsetsPadding insetsPadding = null;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.empty;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.secondArg;
         Object object1 = this.firstArg;
         // Every branch returns the unit value, so callers only see side effects; a variant not
@@ -53,7 +57,7 @@ public final class ComposeContentLambda2 implements xv4 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     boolean changed = composerImpl.changed(layoutMeasurer);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The lazily built menu data is cached in the composer slot and rebuilt only
@@ -92,7 +96,7 @@ public final class ComposeContentLambda2 implements xv4 {
                 boolean z2 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer4;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     itemRenderer.render.invoke(choiceItem, composerImpl2, Integer.valueOf(0));
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -120,7 +124,7 @@ public final class ComposeContentLambda2 implements xv4 {
                 boolean z3 = (intValue3 & 3) != 2;
                 int i3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer7;
-                if (composerImpl3.shouldExecute(i3, z3)) {
+                if (composerImpl3.shouldExecute(z3, i3)) {
                     SavingsGoalKt.GoalScreen(str, loanScheduleViewModel.config, composerImpl3, 64, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -207,7 +211,7 @@ public final class ComposeContentLambda2 implements xv4 {
                 boolean z5 = (intValue5 & 3) != 2;
                 int i5 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer13;
-                if (composerImpl5.shouldExecute(i5, z5)) {
+                if (composerImpl5.shouldExecute(z5, i5)) {
                     ch9 nameState = saveCalculationController.nameState;
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
@@ -276,7 +280,7 @@ public final class ComposeContentLambda2 implements xv4 {
                 boolean z7 = (intValue7 & 3) != 2;
                 int i7 = intValue7 & 1;
                 Composer composerImpl7 = (Composer) composer15;
-                if (composerImpl7.shouldExecute(i7, z7)) {
+                if (composerImpl7.shouldExecute(z7, i7)) {
                     // Both captured values are compared by identity; the submit action is rebuilt
                     // if either one changes.
                     boolean changed3 = composerImpl7.changedInstance(reminderChannel2) | composerImpl7.changedInstance(uiBankcard);
@@ -299,7 +303,7 @@ public final class ComposeContentLambda2 implements xv4 {
                 int i8 = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer16;
                 if (composerImpl8.shouldExecute(!z8, i8)) {
-                    BaseHolder.showScaffold(null, "定投时间", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(1711737693, new ComposeSceneLambda(fixAllotPeriodSelection, typedCallbackAdapter, (byte) 20), composerImpl8), composerImpl8, 48, 48, 2045);
+                    BaseHolder.showScaffold(null, "定投时间", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1711737693, true, new ComposeSceneLambda(fixAllotPeriodSelection, typedCallbackAdapter, (byte) 20), composerImpl8, 54), composerImpl8, 48, 48, 2045);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -63,7 +69,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         // When this returns false, the body is not emitted and the skipToGroupEnd call at the end
         // keeps the previous output.
         boolean shouldRun = composer.shouldExecute(notSkippable, skipFlag);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -511,7 +517,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier root = EmptyModifier.INSTANCE;
         int number = this.number;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object third = this.third;
         Navigator navigator = this.navigator;
@@ -724,9 +730,9 @@ public final class ComposeContentLambda3 implements TriFunction {
                     int skipFlag = changed & 1;
                     if (composer.shouldExecute(notSkippable, skipFlag)) {
                         FormRows.labeled("\u7a0e\u6536\u56fd/\u5730\u533a", null, null,
-                                ComposableLambdas.remember(-283179353, new CountryPickerContent(entry, navigator, form, (byte) 23), composer), composer, 3078, 6);
+                                ComposableLambdaKt.rememberComposableLambda(-283179353, true, new CountryPickerContent(entry, navigator, form, (byte) 23), composer, 54), composer, 3078, 6);
                         FormRows.labeled("\u662f\u5426\u6709\u7eb3\u7a0e\u4eba\u8bc6\u522b\u53f7", null, null,
-                                ComposableLambdas.remember(-601846576, new TaxIdToggleContent((byte) 27, entry), composer), composer, 3078, 6);
+                                ComposableLambdaKt.rememberComposableLambda(-601846576, true, new TaxIdToggleContent((byte) 27, entry), composer, 54), composer, 3078, 6);
                         ObservableState hasTaxIdState = entry.hasTaxIdState;
                         List reasonOptions = entry.reasonOptions;
                         ObservableState reasonState = entry.reasonState;
@@ -762,14 +768,14 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 composer.updateRememberedValue(selectHandler);
                             }
                             Dropdowns.selector(null, selected, reasonOptions, 2, optionLabel, null, null, dropdownAlign, 0.0F, false, null, null, expandedState, 280.0F, (ValueCallback) selectHandler,
-                                    ComposableLambdas.remember(-1340360634, new ReasonSelectorContent(selected, expandedState, entry, (byte) 27), composer), composer, 12610560, 199680, 3937);
+                                    ComposableLambdaKt.rememberComposableLambda(-1340360634, true, new ReasonSelectorContent(selected, expandedState, entry, (byte) 27), composer, 54), composer, 12610560, 199680, 3937);
                             // Only reason "B" adds a free-text explanation row. The empty group in
                             // the other branch keeps the group layout stable when the reason
                             // switches.
                             if (ModifierUtils.areEqual(reasonState.getValue(), "B")) {
                                 composer.startReplaceGroup(743957887);
                                 FormRows.labeled("\u539f\u56e0\u8bf4\u660e", null, null,
-                                        ComposableLambdas.remember(-1466882040, new TaxInputContent(inputController, entry, (byte) 1), composer), composer, 3078, 6);
+                                        ComposableLambdaKt.rememberComposableLambda(-1466882040, true, new TaxInputContent(inputController, entry, (byte) 1), composer, 54), composer, 3078, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(744230811);
@@ -779,7 +785,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         } else {
                             composer.startReplaceGroup(741623153);
                             FormRows.labeled("\u7eb3\u7a0e\u4eba\u8bc6\u522b\u53f7", null, null,
-                                    ComposableLambdas.remember(1490828076, new TaxInputContent(inputController, entry, (byte) 0), composer), composer, 3078, 6);
+                                    ComposableLambdaKt.rememberComposableLambda(1490828076, true, new TaxInputContent(inputController, entry, (byte) 0), composer, 54), composer, 3078, 6);
                             composer.endReplaceGroup();
                         }
                         // The remove link appears only when number is positive. Zero or negative

@@ -17,6 +17,12 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -47,7 +53,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         Composer composer = (Composer) uiComposer;
         // When the composer lets the body be skipped, the else branch must call skipToGroupEnd so
         // the slot table stays in step with the previous pass.
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             ArrayList labels = state.labels;
             // A null list still opens and closes its own group. The slot structure then has the
             // same shape whether or not labels exist, and the keys tell the two cases apart.
@@ -114,7 +120,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sectionTitleContent(Object first, Object second, Object third) {
@@ -124,14 +130,14 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             String title = item.title;
             SectionViews.sectionTitle(48, composer,
                     LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), title);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object lastUpdateContent(Object first, Object second, Object third) {
@@ -141,7 +147,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             UiModifier rounded = FundUiHelpers.rounded(ModifierRoot.INSTANCE, 12);
             UiModifier boxModifier = SizeModifiers.fillWidth(
                     LayoutModifiers.paddingAll(BackgroundModifiers.background(rounded,
@@ -159,7 +165,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -198,7 +204,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x13) != 18;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             FormLabels.label(null, "\u6295\u5165\u5230", WidgetViews.painter(R.drawable.ic_money_in_16, composer, 0),
                     composer, 560, 1);
             // Only the scope-related bits (0xe) are passed on to the spacer.
@@ -224,7 +230,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,7 +259,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             ImagePainter painter = WidgetViews.painter(R.drawable.ic_verified_14, composer, 0);
             UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The click action is cached in the slot and rebuilt only when the model instance
@@ -270,7 +276,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object chipContent(Object first, Object second, Object third) {
@@ -280,13 +286,13 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             ChipViews.chip(70, composer, LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11),
                     model);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object tabPageContent(Object first, Object second, Object third) {
@@ -296,7 +302,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             // A ValuePair is built from the model's pages on every execution of this block.
             ValuePair pages = PairUtils.pairOf(model.pages());
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -306,7 +312,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object refreshContent(Object first, Object second, Object third) {
@@ -316,8 +322,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
-        boolean shouldRun = composer.shouldExecute(force, changed);
-        UnitResult result = UnitResult.INSTANCE;
+        boolean shouldRun = composer.shouldExecute(changed, force);
+        Unit result = Unit.INSTANCE;
         if (shouldRun) {
             Object refreshTask = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -395,7 +401,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         // This always stays false, so each "? true : alwaysFalse" below is equivalent to the plain
         // comparison.
         boolean alwaysFalse = false;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (id) {
             case 0:
@@ -813,7 +819,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         UiModifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
                                 InsetModifiers.windowPadding(root, InsetModifiers.SAFE_AREA), 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 48.0F);
@@ -852,7 +858,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AdvisorInfo advisor = model.advisor;
                         Region region = Region.Oversea;
                         AdvisorContentSource source = AdvisorContentSource.XUEQIU;
@@ -872,7 +878,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         ScrollHelpers.footer(LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13),
                                 footer, composer, 70);
                     } else {
@@ -888,7 +894,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         UiModifier cardModifier = SizeModifiers.fillWidth(
                                 LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
                         ArticleViews.card(article, Region.Oversea, cardModifier, composer, 432, 0);
@@ -905,7 +911,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         ComposableSupport.insight(
                                 LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), item,
                                 composer, 70);
@@ -923,7 +929,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         // A vertical gradient runs from transparent at 0 to white at 0.55 and
                         // stays white to the bottom.
                         ValuePair[] stops = new ValuePair[3];
@@ -986,7 +992,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         ComposableSheetContent composable;
                         if (content instanceof ComposableSheetContent) {
                             composable = (ComposableSheetContent) content;
@@ -1024,7 +1030,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x13) != 18 ? true : alwaysFalse;
                     int force = flags & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         inner.invoke(scope, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
@@ -1060,7 +1066,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         UiController controller = (UiController) composer.consume(UiLocals.CONTROLLER);
                         // The state is read from the fragment's view model at each execution. The
                         // back action is rebuilt only when the fragment instance changes.
@@ -1088,7 +1094,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         TextStyleSpec style = TextStyles.build(TextStyleSpec.DEFAULTS, 13, 20,
                                 ThemeColors.primaryText(composer), null, composer, 438, 8);
                         UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1113,7 +1119,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AsyncImages.image(CommonUtils.rememberImage(sample.getAvatarUrl(), null, composer, 0, 1), "",
                                 SizeModifiers.size(Buttons.clip(root, ShapeDefaults.CIRCLE), 44.0F), null, null,
                                 composer, 48, 4088);
@@ -1159,7 +1165,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = flags & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         IconViews.icon((DrawableResource) DrawableIcons.ARROW.getValue(), SizeModifiers.size(root, 24.0F),
                                 tint, null, null, null, composer, 48, 56);
                     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both variants render the same content; the variant byte does not change behaviour.
  */
@@ -28,7 +31,7 @@ public final class ComposeContentLambda5 implements Callback2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean changed = (flags & 3) != 2;
@@ -38,7 +41,7 @@ public final class ComposeContentLambda5 implements Callback2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -168,7 +171,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int flags = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // Three labels per row share the width left after 16dp of spacing.
                     float f = (scope.maxWidth() - 16.0f) / 3.0f;
                     ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.verticalTop, Alignment.sizeSmall, composerImpl, 0);
@@ -293,7 +296,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : value2;
                 int flags = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     ChartColorUtils.LabelText(0, 2, this.seed, composerImpl, null, text);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -313,7 +316,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int flags = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // Audio that is null or not playing shows the pause icon.
                     ColorValue painter = ImageDefaults.painterResource(audio != null && BooleanUtils.isPlaying(audio.playState) ? R.drawable.ic_playing_no_bg_28
                             : R.drawable.ic_pause_no_bg_28, composerImpl, 0);

@@ -6,6 +6,12 @@ import com.welvitra.android.yzyx.ui.widget.TemperatureWidget;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body shared by many call sites; kind picks which branch runs, and text is the
@@ -27,7 +33,7 @@ public final class ComposeContentLambda9 implements zv4 {
         ka8 modifier = ka8.a;
         Object result = null;
         String text = this.text;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (kind) {
@@ -308,7 +314,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     pg3 density = (pg3) composer.consume(fp2.h);
                     zjc.a.getClass();
                     bkc.e.getClass();
@@ -440,7 +446,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     na8 size = usb.n(modifier, 24.0F);
                     ap0.a(this.text, size, null, null, null, null, null, null, composer, 48, 252);
                 } else {
@@ -456,7 +462,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     String message = this.text;
                     // With no message, an empty group is still opened and closed so both branches
                     // keep the same slot structure.
@@ -488,7 +494,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.d, composer, 24630, 6);
                     oic.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 131070);
@@ -508,7 +514,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : falseValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     s61.i(scope.a(modifier, b16.g), null,
                             wg9.C(1670446420, new ComposeContentLambda9(text, (byte) 8), composer), composer, 384, 2);
                 } else {
@@ -524,7 +530,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : falseValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     long color = yd2.d;
                     f31.I(R.drawable.icon_checked_16, null, new yd2(color), null, null, composer, 0, 26);
                     qv9 baseStyle = pjc.d;
@@ -546,7 +552,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     na8 container = id7.W(dk6.f0(id7.G(usb.d(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
                     pf2 measurePolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), b16.o, composer, 6);
@@ -627,7 +633,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : falseValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     zjc.a.getClass();
                     bkc.g.getClass();
                     long iconColor = tec.i.b(null, composer, 1);
@@ -649,7 +655,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     na8 padding = a6a.f0(modifier, 16.0F, 10.0F);
                     sza rowMeasurePolicy = qza.a(il1.c, b16.l, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -690,7 +696,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : falseValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.j, composer, 24630, 6);
                     // Weight 1.0 with fill true lets the text take all space left in the row.
                     na8 weighted = scope.b(1.0F, modifier, true);
@@ -720,7 +726,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x13) == 18 ? false : trueValue;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // The caller's scope bits are shifted into the second parameter slot and 0x40
                     // is set, marking the text argument as unchanged for the callee.
                     scope.b(text, composer, changed << 3 & 0x70 | 0x40);
@@ -746,11 +752,11 @@ public final class ComposeContentLambda9 implements zv4 {
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(forceFlag, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             scope.b(text, composer, changed << 3 & 0x70 | 0x40);
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

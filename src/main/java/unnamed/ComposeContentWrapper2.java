@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke
@@ -187,7 +191,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 }
             case 15:
                 {
-                    ComposableLambda3 lambda = (ComposableLambda3) primary;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) primary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other cases, bit 0 is set after spreadBits, not before it.
@@ -272,7 +276,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     boolean needsRecompose = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, needsRecompose)) {
+                    if (impl.shouldExecute(needsRecompose, skipBit)) {
                         FavoriteEntry snapshot = (FavoriteEntry) content.itemAt(changedFlags);
                         NoOpModifier instance = NoOpModifier.INSTANCE;
                         // 20 dp horizontal padding, then 16 dp bottom padding; the trailing 7 and
@@ -390,9 +394,9 @@ public final class ComposeContentWrapper2 implements Function2 {
                     boolean needsRecompose = (intValue & 3) != 2 ? true : flag;
                     int skipBit = 1 & intValue;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, needsRecompose)) {
+                    if (impl.shouldExecute(needsRecompose, skipBit)) {
                         ComposeUtilsKt.PaddedContainer(SizeModifiers.size(NoOpModifier.INSTANCE, 300.0F), new InsetsPadding(16.0F, 8.0F, 16.0F, 8.0F),
-                                ComposableLambdaFactory.rememberLambda(821877641, new TradeAdvisorContent(dateValue, changedFlags, entry, (byte) 2), impl), impl, 438, 0);
+                                ComposableLambdaKt.rememberComposableLambda(821877641, true, new TradeAdvisorContent(dateValue, changedFlags, entry, (byte) 2), impl, 54), impl, 438, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

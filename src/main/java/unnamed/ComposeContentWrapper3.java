@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable slot that renders the filled button with the captured state, colors and interaction
  * source.
@@ -25,7 +29,7 @@ public final class ComposeContentWrapper3 implements ComposableLambda9 {
 
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
-        xv4 content = (xv4) contentArg;
+        Function2 content = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When the caller has not given stability bits for content, they are computed here: 4 if
@@ -41,6 +45,6 @@ public final class ComposeContentWrapper3 implements ComposableLambda9 {
         } else {
             ((Composer) composer).skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

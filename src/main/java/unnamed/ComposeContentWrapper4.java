@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeContentWrapper4 implements ComposableFunction {
 
     public final byte kind;
     public final boolean enabled;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
 
-    public ComposeContentWrapper4(boolean enabled, ComposableLambda3 content, byte kind) {
+    public ComposeContentWrapper4(boolean enabled, ComposableLambdaImpl content, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
@@ -17,7 +21,7 @@ public final class ComposeContentWrapper4 implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        ComposableLambda3 composableLambda3 = this.content;
+        ComposableLambdaImpl composableLambda3 = this.content;
         boolean z = this.enabled;
         switch (this.kind) {
             case 0:

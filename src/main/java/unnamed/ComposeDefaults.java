@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the shared config that RenderSection provides to its content.
  */
@@ -134,7 +137,7 @@ public abstract class ComposeDefaults {
             // label is used.
             if (trailingContent == null) {
                 composer.e0(2058007629);
-                ComposableLambda3 fallback = ComposableLambdaFactory.create(
+                ComposableLambdaImpl fallback = ComposableLambdaFactory.create(
                         -1655738984, new FaceFrameContent(resolvedDescriptor, labelText, (byte) 0),
                         composer);
                 // The group started just above must end on both paths to keep the group stack

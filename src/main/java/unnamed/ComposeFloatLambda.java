@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays showOverlay with the captured view model, position and modifier.
  */
-public final class ComposeFloatLambda implements xv4 {
+public final class ComposeFloatLambda implements Function2 {
     public final short changed;
     public final byte defaults;
     public final Combinator modifier;
@@ -26,6 +30,6 @@ public final class ComposeFloatLambda implements xv4 {
         // changed is stored as a short rather than a byte, so more bits survive. The low bit is
         // forced on before spreading.
         ViewModelScopes.showOverlay(this.viewModel, this.x, this.y, this.modifier, composer, AppUiKt.spreadBits(this.changed | 1), this.defaults);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

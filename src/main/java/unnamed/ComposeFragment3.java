@@ -25,7 +25,7 @@ public final class ComposeFragment3 extends ComposeFragment2{
         // Bit 0 of the changed flags tells the composer whether parameters may have changed.
         int i2 = i & 1;
         boolean z = i2 != 0;
-        boolean shouldExecute = composerImpl.shouldExecute(i2, z);
+        boolean shouldExecute = composerImpl.shouldExecute(z, i2);
 
         if (shouldExecute) {
             PensionScreensKt.PensionSettingsScreen(composerImpl, 0);

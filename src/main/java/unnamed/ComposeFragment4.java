@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Account screen fragment whose view model is created on first access.
@@ -53,7 +55,7 @@ public final class ComposeFragment4 extends ComposeFragment2 {
         int i1 = (composerImplX.changed(this) ? 4 : 2) | i;
         // Skips the scaffold when this fragment is unchanged and the caller allows skipping.
         if (composerImplX.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            AccountScreensKt.PageScaffold(this, null, 0L, null, null, null, null, GuideDisplay.badgeStyle, ComposableLambdaFactory.rememberLambda(128002127, new DispatchingComposable((byte) 9, this), composerImplX), composerImplX, i1 & 0xe | 0x6c00000, 63);
+            AccountScreensKt.PageScaffold(this, null, 0L, null, null, null, null, GuideDisplay.badgeStyle, ComposableLambdaKt.rememberComposableLambda(128002127, true, new DispatchingComposable((byte) 9, this), composerImplX, 54), composerImplX, i1 & 0xe | 0x6c00000, 63);
         } else {
             composerImplX.skipToGroupEnd();
         }

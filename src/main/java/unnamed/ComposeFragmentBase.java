@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fragment base that renders its UI through Content.
@@ -21,6 +22,6 @@ public abstract class ComposeFragmentBase extends LinkBindingFragment {
         DefaultAndroidRouter.reset(((ScreenModels.ScreenViewModel) viewModelLazy.getValue()).state, FragmentUtils.getNavController(this));
 
         ContentLambda23 content = new ContentLambda23(this, (byte) 0);
-        return ComposeViews.create(this, new ComposableLambda3(1893227561, content, true));
+        return ComposeViews.create(this, new ComposableLambdaImpl(1893227561, true, content));
     }
 }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeHelpers2 {
     public final byte mode;

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fragment that hosts Compose content backed by HostViewModel.
@@ -37,7 +39,7 @@ public final class ComposeHostFragment extends ComposeFragment2 {
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
             // The activity's store is provided to the content lambda.
-            CompositionProvider.Provide(Shapes.INSTANCE.resolveStore(requireActivity), ComposableLambdaFactory.composableLambda(-528583964, new ContentLambda2(this), composerImpl), composerImpl, 48);
+            CompositionProvider.Provide(Shapes.INSTANCE.resolveStore(requireActivity), ComposableLambdaKt.rememberComposableLambda(-528583964, true, new ContentLambda2(this), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fragment hosting Compose content with a lazily created view model whose store owner is resolved
@@ -28,7 +31,7 @@ public final class ComposeHostFragment2 extends ComposeFragment2 {
             ExecutorAdapter vmFactoryProvider = ActivityProviders.provider;
             FragmentActivity fragmentActivity = requireActivity();
             fragmentActivity.getClass();
-            CompositionProvider.provides(ActivityProviders.provider.provide(fragmentActivity), ComposableLambdaFactory.composableLambda(-1586200866, new HostFragmentContent(this), composer), composer, 48);
+            CompositionProvider.provides(ActivityProviders.provider.provide(fragmentActivity), ComposableLambdaKt.rememberComposableLambda(-1586200866, true, new HostFragmentContent(this), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument for a PostBody call so it can be replayed later as an Invokable2.
@@ -59,6 +61,6 @@ public final class ComposeItemLambda implements Invokable2 {
                 this.enabled, this.contentDescription, this.shape, this.icon, this.border,
                 this.onValueChange, this.onDismiss, this.elevation, this.options,
                 this.trailingAction, composer, spreadBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                     // Throws IndexOutOfBoundsException if position is outside the list.
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     // Each case keys its own replace group, so keep these keys distinct and
@@ -92,7 +92,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     composerImpl.startReplaceGroup(-569736233);
                     List insuranceTypes = emptyList;
@@ -124,7 +124,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
                 boolean parametersChanged = (dirty & 147) != 146;
                 int skipFlag = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                     InsuranceDetails insuranceDetails = (InsuranceDetails) list.get(intValue);
                     composerImpl.startReplaceGroup(-372874743);
                     List insuranceTypes = emptyList;

@@ -12,8 +12,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -408,7 +413,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             attachmentAction = new ViewModelLambda((byte) 22, null, viewModel);
                             impl.updateRememberedValue(attachmentAction);
                         }
-                        LayoutUtils.AttachmentList(impl, (TwoArgFunction) attachmentAction, attachments);
+                        LayoutUtils.AttachmentList(impl, (Function2) attachmentAction, attachments);
                         ColumnMeasurePolicy bankPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
                         int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
@@ -480,7 +485,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         Selectors.SelectField(
                                 Clickables.clickable(selectorModifier, clickEnabled, null, 0.0F, (NoArgFunction) selectAction, 126),
                                 bankName, enabled, null, null, null,
-                                ComposableLambdas.rememberLambda(-1306352, new ContentLambda((byte) 22, viewModel), impl),
+                                ComposableLambdaKt.rememberComposableLambda(-1306352, true, new ContentLambda((byte) 22, viewModel), impl, 54),
                                 impl, 1572928, 56);
                         impl.endNode();
                         // The uploader is emitted only when status is CANCELLED. Every other
@@ -543,7 +548,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             UploadViews.ImageUploader("\u4e0a\u4f20\u65b0\u94f6\u884c\u5361\u6d41\u6c34\u51ed\u8bc1",
                                     "\u51ed\u8bc1\u9700\u5305\u542b\u65b0\u5361\u53f7\u548c\u94f6\u884c\u76d6\u7ae0\u3002",
                                     preview, 3, uploadIcon, uploadModifier, cardModifier, null, (NoArgFunction) exampleAction,
-                                    canAddImage, 0L, null, (TwoArgFunction) addReference, (ThreeArgFunction) replaceReference,
+                                    canAddImage, 0L, null, (Function2) addReference, (ThreeArgFunction) replaceReference,
                                     (OneArgFunction) deleteReference, impl, 27702, 0, 6400);
                             impl.endReplaceGroup();
                         } else {
@@ -784,7 +789,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             changeAction = new RangeChangeAction(controller, filterItem, (byte) 9);
                             impl.updateRememberedValue(changeAction);
                         }
-                        CommonComposables.RangeInput(label, current, initial, value, (TwoArgFunction) changeAction, impl, 0);
+                        CommonComposables.RangeInput(label, current, initial, value, (Function2) changeAction, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -7,6 +7,10 @@ import java.util.UUID;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -75,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int flags = changedFlags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     // A fresh UUID is made on every run that is not skipped, and it is stored in
                     // FundUiHelpers.colorPair before the screen is shown, so the shared pair
                     // always holds the latest uuid and link.
@@ -170,7 +174,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry = (versionNumber & 3) != 2;
                 int flags = versionNumber & 1;
                 Composer impl = (Composer) composer2;
-                if (impl.shouldExecute(flags, shouldRetry)) {
+                if (impl.shouldExecute(shouldRetry, flags)) {
                     // Fixed changed-flags value passed to execute; the remembered callback is
                     // rebuilt only when the view model or profile instance changes.
                     int $dirty = 8;
@@ -197,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry2 = (versionNumber2 & 3) != 2;
                 int flags2 = versionNumber2 & 1;
                 Composer impl2 = (Composer) composer6;
-                if (impl2.shouldExecute(flags2, shouldRetry2)) {
+                if (impl2.shouldExecute(shouldRetry2, flags2)) {
                     ActionState state2 = ActionState.DEFAULT;
                     // A count of zero or less shows the placeholder text; the two replace groups
                     // use different keys so the composer treats the branches as separate content.
@@ -257,8 +261,8 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry3 = (versionNumber3 & 3) != 2;
                 int flags3 = versionNumber3 & 1;
                 Composer impl3 = (Composer) composer12;
-                if (impl3.shouldExecute(flags3, shouldRetry3)) {
-                    ComposableLambda3 uiState = FundItemList.priceLambda;
+                if (impl3.shouldExecute(shouldRetry3, flags3)) {
+                    ComposableLambdaImpl uiState = FundItemList.priceLambda;
                     boolean changedProperty2 = impl3.changedInstance(standardState);
                     Object currentLambda3 = impl3.rememberedValue();
                     if (changedProperty2 || currentLambda3 == EmptyMarker.INSTANCE) {
@@ -289,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry4 = (versionNumber4 & 3) != 2;
                 int flags4 = versionNumber4 & 1;
                 Composer impl4 = (Composer) composer14;
-                if (impl4.shouldExecute(flags4, shouldRetry4)) {
+                if (impl4.shouldExecute(shouldRetry4, flags4)) {
                     MutableState<String> value = placeholderState2.state;
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
@@ -372,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry5 = (versionNumber5 & 3) != 2;
                 int flags5 = versionNumber5 & 1;
                 Composer impl5 = (Composer) composer16;
-                if (impl5.shouldExecute(flags5, shouldRetry5)) {
+                if (impl5.shouldExecute(shouldRetry5, flags5)) {
                     boolean changedProperty5 = impl5.changedInstance(channel) | impl5.changedInstance(holder);
                     Object currentLambda7 = impl5.rememberedValue();
                     if (changedProperty5 || currentLambda7 == EmptyMarker.INSTANCE) {
@@ -401,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry6 = (versionNumber6 & 3) != 2;
                 int flags6 = versionNumber6 & 1;
                 Composer impl6 = (Composer) composer18;
-                if (impl6.shouldExecute(flags6, shouldRetry6)) {
+                if (impl6.shouldExecute(shouldRetry6, flags6)) {
                     Boolean active = (Boolean) requestState.scheduler.getValue();
                     boolean isActive = active;
                     // The group is keyed by the active flag, so switching between active and
@@ -452,7 +456,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRetry7 = (versionNumber7 & 3) != 2;
                 int flags7 = versionNumber7 & 1;
                 Composer impl7 = (Composer) composer19;
-                if (impl7.shouldExecute(flags7, shouldRetry7)) {
+                if (impl7.shouldExecute(shouldRetry7, flags7)) {
                     ListItemProvider currentPosition = (ListItemProvider) property5.itemProvider.invoke();
                     int i2 = viewModel2.index;
                     Object identity = viewModel2.key;
@@ -496,14 +500,14 @@ public final class ComposeLambda implements Function2 {
                 return measured.create(new DelegatingMeasureScope(animateFloatAsState, measureScope), constraints.value);
             }
             case 26: {
-                ComposableLambda3 standardState5 = (ComposableLambda3) this.first;
+                ComposableLambdaImpl standardState5 = (ComposableLambdaImpl) this.first;
                 StateHolderWrapper3 wrapper = (StateHolderWrapper3) this.second;
                 Composer composer20 = (Composer) obj;
                 int versionNumber8 = (Integer) obj2;
                 boolean shouldRetry8 = (versionNumber8 & 3) != 2;
                 int flags8 = versionNumber8 & 1;
                 Composer impl8 = (Composer) composer20;
-                if (impl8.shouldExecute(flags8, shouldRetry8)) {
+                if (impl8.shouldExecute(shouldRetry8, flags8)) {
                     standardState5.invoke(wrapper, impl8, 0);
                 } else {
                     impl8.skipToGroupEnd();

@@ -12,6 +12,13 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.FundAssetClass;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument composable lambda bodies; {@link #variant} selects which body runs,
@@ -64,7 +71,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Index is not range-checked here. An index outside the stages list throws from
             // List.get.
             StageItem stage = (StageItem) stages.get(index);
@@ -72,7 +79,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -95,7 +102,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 // Each branch opens a replace group with its own key and closes it before leaving.
                 // When loading flips, the old group's content is replaced rather than matched
@@ -114,7 +121,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +147,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             AssetItem detail = (AssetItem) detailState.getValue();
             String summary;
             // A non-null detail wins over the argument: its policy items are summarised per
@@ -175,7 +182,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +203,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (index != 0) {
                 if (index != 1) {
                     // The empty group keeps the group structure uniform for indexes with no
@@ -226,7 +233,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +254,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             InsetsSpec insets = (InsetsSpec) composer.consume(InsetsLocal.CURRENT);
             // When no insets are provided locally, it falls back to the system bar insets on all
             // sides.
@@ -281,7 +288,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +309,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (index != 0) {
                 if (index != 1) {
@@ -356,7 +363,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -377,7 +384,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (index != 0) {
                 if (index != 1) {
                     composer.startReplaceGroup(-1939630983);
@@ -395,7 +402,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -416,7 +423,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(1783923459);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
@@ -432,7 +439,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -453,7 +460,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (step != 1) {
                 if (step != 2) {
                     if (step != 3) {
@@ -477,7 +484,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,7 +505,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(-1913531392);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
@@ -514,7 +521,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -538,7 +545,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (step == FillingStep.FillingBasic) {
                 composer.startReplaceGroup(-545070658);
                 page.basicForm(composer, 0);
@@ -551,7 +558,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -572,7 +579,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(1873259480);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
@@ -591,7 +598,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +618,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(-960346299);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
@@ -627,7 +634,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +654,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (loading) {
                 composer.startReplaceGroup(-1022934548);
                 LoadingViews.loadingIndicator(ModifierExtras.screenPadding(composer, ModifierRoot.INSTANCE), 0, composer, 0);
@@ -663,7 +670,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -686,7 +693,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x91) != 144;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (index != 0) {
                 if (index != 1) {
@@ -769,7 +776,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -791,7 +798,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         boolean shouldRun = (flags & 0x81) != 128;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain columnModifier = LayoutHelpers.paddingAxes(ModifierExtras.screenPadding(composer,
@@ -905,7 +912,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 AccountPickers.accountPicker(pickerModifier, summary, accounts, 0, onSelect, null, null, null, 0.0F, false, null, null, expanded, 0.0F,
-                        (Action1) dismissRemembered, ComposableLambdas.remember(798659218, new PickerItemContent(viewModel, expanded, (byte) 2), composer),
+                        (Action1) dismissRemembered, ComposableLambdaKt.rememberComposableLambda(798659218, true, new PickerItemContent(viewModel, expanded, (byte) 2), composer, 54),
                         composer, 64, 196992, 12264);
                 composer.endReplaceGroup();
             } else {
@@ -939,7 +946,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -948,7 +955,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
         byte variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptySentinel empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -966,7 +973,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     boolean shouldRun = (flags & 0x81) != 128;
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         PaddingSpec contentPadding = LayoutHelpers.paddingValuesEdges(0.0F, 0.0F, 0.0F, 32.0F, 7);
                         // The list content is rebuilt when either captured value changes instance.
@@ -1174,7 +1181,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     boolean shouldRun = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         PaddingSpec contentPadding = LayoutHelpers.paddingValuesAxes(2, 20.0F, 0.0F);
                         ListScrollState listState = (ListScrollState) stateHandle;
@@ -1687,7 +1694,7 @@ public final class ComposeLambda10 implements ComposeFunction4 {
                     boolean shouldRun = (flags & 0x81) != 128;
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) composerHandle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         ModifierChain columnModifier = LayoutHelpers.paddingAxesDefault(ModifierExtras.insetPadding(ModifierExtras.screenPadding(composer,
                                 ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(root, 1.0F), scroll, false, 14)), 0.0F, composer, 3), 0.0F,

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -68,7 +72,7 @@ public final class ComposeLambda12 implements Function2 {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposeEmpty.defaultOptions;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object input3 = this.input3;
         Object input2 = this.input2;
         Object input1 = this.input1;
@@ -101,7 +105,7 @@ public final class ComposeLambda12 implements Function2 {
                 final Composer impl = (Composer) composer0;
                 // When this is false the group is skipped whole; the else branch must call
                 // skipToGroupEnd so groups stay balanced.
-                if (impl.shouldExecute(force, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, force)) {
                     final Modifier3 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ComposableKey.rounded(modifier, 20), 40.0f), 1.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
@@ -218,7 +222,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue & 3) != 2;
                 final int force = 1 & intValue;
                 final Composer composerImpl = (Composer) composer1;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     screenName.getClass();
                     // Each run that executes makes a new random session id and stores it globally
                     // with the screen name; the same id is passed to the screen.
@@ -277,7 +281,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue & 3) != 2;
                 final int force = 1 & intValue;
                 final Composer composerImpl = (Composer) composer4;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     str.getClass();
                     final UUID randomUUID = UUID.randomUUID();
                     randomUUID.getClass();
@@ -329,7 +333,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue2 & 3) != 2;
                 final int force = intValue2 & 1;
                 final Composer composerImpl = (Composer) composer7;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     final Modifier3 buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(ListBindingHost.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
@@ -359,7 +363,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue3 & 3) != 2;
                 final int force = intValue3 & 1;
                 final Composer composerImpl = (Composer) composer8;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     final StateHolder stateHolder2 = (StateHolder) composerImpl.consume(FunctionState.LocalHolder);
                     // The back-handler effect restarts when the consumed holder or the callback
                     // instance changes.
@@ -425,7 +429,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue4 & 3) != 2;
                 final int force = 1 & intValue4;
                 final Composer composerImpl = (Composer) composer9;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     final ArrayList<Object> list2 = new ArrayList<>();
                     // Keeps only visible top-level items: entries that are null, hidden or have a
                     // parent are dropped. An empty input yields an empty list.
@@ -480,9 +484,9 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue5 & 3) != 2;
                 final int force = 1 & intValue5;
                 final Composer composerImpl = (Composer) composer13;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     TextLayouts.flowRow(SizeModifiers.width(modifier, 160.0f), new Padding(16.0f, 8.0f, 16.0f, 8.0f),
-                            ComposableLambdaFactory.composableLambda(-894731040, new FlowContentLambda(configHolder, mutableState2, mutableState3, (byte) 29), composerImpl), composerImpl, 438, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-894731040, true, new FlowContentLambda(configHolder, mutableState2, mutableState3, (byte) 29), composerImpl, 54), composerImpl, 438, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -534,7 +538,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue6 & 3) != 2;
                 final int force = intValue6 & 1;
                 final Composer composerImpl = (Composer) composer18;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     BitmapConverter.renderPlanItems(planDetail2, list4, stateHolder3, null, composerImpl, 8);
                 }
                 else {
@@ -560,7 +564,7 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue7 & 3) != 2;
                 final int force = 1 & intValue7;
                 final Composer composerImpl = (Composer) composer20;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The share callback is rebuilt when the activity or item changes; a change to
                     // the share link alone keeps the old callback.
                     final boolean invalid = composerImpl.changed(activity) | composerImpl.changed(itemModel);
@@ -658,8 +662,8 @@ public final class ComposeLambda12 implements Function2 {
                 final boolean shouldRun = (intValue8 & 3) != 2;
                 final int force = intValue8 & 1;
                 final Composer composerImpl = (Composer) composer27;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
-                    TextLayouts.flowRow(null, ListBindingHost.paddingValues(1, 0.0f, 4.0f), ComposableLambdaFactory.composableLambda(-1311486967, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl), composerImpl, 432,
+                if (composerImpl.shouldExecute(shouldRun, force)) {
+                    TextLayouts.flowRow(null, ListBindingHost.paddingValues(1, 0.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-1311486967, true, new Listing(listStateOwner2, previewData2, mutableState4, (byte) 3), composerImpl, 54), composerImpl, 432,
                             1);
                 }
                 else {

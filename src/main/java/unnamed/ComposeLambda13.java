@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
  * flag hold that branch's captured values.
  */
-public final class ComposeLambda13 implements xv4 {
+public final class ComposeLambda13 implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -73,7 +78,7 @@ public final class ComposeLambda13 implements xv4 {
                 Composer composerImpl = (Composer) composer6;
                 // When U reports nothing to do, X is called in the else branch instead of emitting
                 // content.
-                if (composerImpl.shouldExecute(lowBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, lowBit)) {
                     boolean enabled = this.flag;
                     boolean changed = composerImpl.changedInstance(savedStateViewModel) | composerImpl.changed(enabled);
                     Object remembered = composerImpl.rememberedValue();
@@ -84,7 +89,7 @@ public final class ComposeLambda13 implements xv4 {
                         remembered = new FundsBlock(savedStateViewModel, enabled, (byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeUtilsKt.MoreInfoDialog(balanceSheetCategory2, (xv4) remembered, composerImpl, 8);
+                    ComposeUtilsKt.MoreInfoDialog(balanceSheetCategory2, (Function2) remembered, composerImpl, 8);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -157,7 +162,7 @@ public final class ComposeLambda13 implements xv4 {
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 int lowBit2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer15;
-                if (composerImpl2.shouldExecute(lowBit2, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, lowBit2)) {
                     FundUiHelper.PlanContent(investmentPlan3, this.flag, savedStateViewModel4, null, composerImpl2, 8);
                     break;
                 } else {
@@ -173,7 +178,7 @@ public final class ComposeLambda13 implements xv4 {
                 boolean shouldRun3 = (intValue3 & 3) != 2;
                 int lowBit3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer16;
-                if (composerImpl3.shouldExecute(lowBit3, shouldRun3)) {
+                if (composerImpl3.shouldExecute(shouldRun3, lowBit3)) {
                     DateValue baseDate = FundUiHelpers.currentDate(DateValue.Companion);
                     DateUnit.Companion.getClass();
                     // The earliest date, and also the initial one, is the current date moved
@@ -230,7 +235,7 @@ public final class ComposeLambda13 implements xv4 {
                 boolean shouldRun4 = (intValue4 & 3) != 2;
                 int lowBit4 = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composer19;
-                if (composerImpl4.shouldExecute(lowBit4, shouldRun4)) {
+                if (composerImpl4.shouldExecute(shouldRun4, lowBit4)) {
                     NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
                     // With no date range, only the fallback lambda is drawn. Each branch opens its
                     // group with a distinct key, and both close it with q(false) so the groups
@@ -246,7 +251,7 @@ public final class ComposeLambda13 implements xv4 {
                         // When the flag is true the content fills the full width; otherwise the
                         // modifier is decorated by the node transformer, and the negated flag is
                         // passed as the third argument.
-                        AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0f) : nodeTransformer2.decorate(NoOpModifier.INSTANCE), enabled3 ^ true, ComposableLambdaFactory.keyedLambda(1655570481, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4), composerImpl4, 3080, 0);
+                        AssetComposables.DateRangeContent(date, enabled3 ? SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0f) : nodeTransformer2.decorate(NoOpModifier.INSTANCE), enabled3 ^ true, ComposableLambdaKt.rememberComposableLambda(1655570481, true, new ComposeContentLambda4((byte) 14, composableLambda9), composerImpl4, 54), composerImpl4, 3080, 0);
                         composerImpl4.endReplaceGroup();
                         break;
                     }
@@ -290,7 +295,7 @@ public final class ComposeLambda13 implements xv4 {
                 boolean shouldRun5 = (intValue5 & 3) != 2;
                 int lowBit5 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer24;
-                if (composerImpl5.shouldExecute(lowBit5, shouldRun5)) {
+                if (composerImpl5.shouldExecute(shouldRun5, lowBit5)) {
                     FourMoneyScreens.EntryEditorSheet(new EntryEditorState(balanceSheetCategory22, entryDraft), this.flag, composerImpl5, 8);
                     break;
                 } else {
@@ -327,7 +332,7 @@ public final class ComposeLambda13 implements xv4 {
                 break;
             case 28:
                 String title = (String) this.first;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3)
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl)
                         this.second;
                 Composer composer29 = (Composer) composerObject;
                 ((Integer) obj).getClass();
@@ -341,7 +346,7 @@ public final class ComposeLambda13 implements xv4 {
                 AppUiUtils2.InputContent(this.flag, savedStateViewModel5, inputHandler, composer30, AppUiKt.spreadBits(7));
                 break;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**

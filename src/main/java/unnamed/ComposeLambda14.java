@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A composable body for a button. The tag comes from which constructor was used: the two-argument
  * one gives tag 1, the three-argument one gives tag 0.
  */
-public final class ComposeLambda14 implements xv4 {
+public final class ComposeLambda14 implements Function2 {
     public final byte $this;
     public final long id;
     public final ReminderChannel state;
@@ -18,7 +22,7 @@ public final class ComposeLambda14 implements xv4 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = $this;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ReminderChannel reminderChannel = this.state;
         long id = this.id;
         Composer composer = (Composer) composerArg;
@@ -37,7 +41,7 @@ public final class ComposeLambda14 implements xv4 {
                 boolean dirty = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
                 composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, dirty)) {
+                if (composerImpl.shouldExecute(dirty, changedBit)) {
                     ButtonKt.renderButton(id, reminderChannel, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

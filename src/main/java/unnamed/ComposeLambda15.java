@@ -20,6 +20,13 @@ import models.graphql.schema.hagrid.BalanceSheetCellType;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {
@@ -53,7 +60,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = ModifierChains.then(
@@ -244,7 +251,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object assetScopeOptions(Object receiver, Object argument, Object flags) {
@@ -257,8 +264,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean shouldRun = composer.shouldExecute(shouldCompose, force);
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             EnumEntryList entries;
             // The list only accumulates unit values, sized to the enum entry count, or 10 when the
@@ -307,7 +314,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             FontScale fonts = AppTheme.FONTS;
             FontWeights bold = FontWeights.BOLD;
             fonts.getClass();
@@ -337,7 +344,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object consultAgreementText(Object receiver, Object argument, Object flags) {
@@ -358,7 +365,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             // The receiver's change bits are shifted into the slot that append expects for its
             // scope argument.
             int textFlags = 0x206 | changed << 6 & 0x380;
@@ -378,7 +385,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object investAgreementText(Object receiver, Object argument, Object flags) {
@@ -395,7 +402,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             int textFlags = 0x206 | changed << 6 & 0x380;
             scope.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f ", null, composer, textFlags, 2);
             int linkFlags = 0x38 | changed & 0xe;
@@ -429,7 +436,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         composer.endReplaceGroup();
                         // Returns right after closing the reservation group, so the empty group
                         // below is not also emitted.
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -438,7 +445,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buyPlanSection(Object receiver, Object argument, Object flags) {
@@ -455,7 +462,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             boolean loading = (Boolean) plan.loading.getValue();
             ModifierRoot base = ModifierRoot.INSTANCE;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -518,7 +525,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object advisorProductsContent(Object receiver, Object argument, Object flags) {
@@ -531,7 +538,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             Tracker.INSTANCE.trackPage("trade", "advisor_products", null, null, composer, 24630, 12);
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -669,7 +676,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.startReplaceGroup(332010120);
                 Sections.card((DrawableResource) SectionDrawables.firstSectionIcon.getValue(),
                         (DrawableResource) BadgeDrawables.firstSectionBadge.getValue(), null,
-                        ComposableLambdas.rememberLambda(-587465118, new ProductListContent(firstProducts, (byte) 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-587465118, true, new ProductListContent(firstProducts, (byte) 0), composer, 54),
                         composer, 3072);
                 composer.endReplaceGroup();
             }
@@ -683,7 +690,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.startReplaceGroup(332242837);
                 Sections.card((DrawableResource) SectionDrawables.secondSectionIcon.getValue(),
                         (DrawableResource) ExtraDrawables.secondSectionBadge.getValue(), null,
-                        ComposableLambdas.rememberLambda(-1881639015, new ProductListContent(secondProducts, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1881639015, true, new ProductListContent(secondProducts, (byte) 1), composer, 54),
                         composer, 3072);
                 composer.endReplaceGroup();
             }
@@ -695,7 +702,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.startReplaceGroup(332432557);
                 Sections.card((DrawableResource) SectionDrawables.thirdSectionIcon.getValue(),
                         (DrawableResource) BadgeDrawables.thirdSectionBadge.getValue(), null,
-                        ComposableLambdas.rememberLambda(2072854644, new ValueContent((byte) 10, manager), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(2072854644, true, new ValueContent((byte) 10, manager), composer, 54), composer,
                         3072);
             }
             composer.endReplaceGroup();
@@ -709,7 +716,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.startReplaceGroup(332597198);
                 Sections.card((DrawableResource) SectionDrawables.fourthSectionIcon.getValue(),
                         (DrawableResource) CommonDrawables.fourthSectionBadge.getValue(), null,
-                        ComposableLambdas.rememberLambda(283393819, new ProductListContent(thirdProducts, (byte) 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(283393819, true, new ProductListContent(thirdProducts, (byte) 2), composer, 54),
                         composer, 3072);
                 composer.endReplaceGroup();
             }
@@ -745,7 +752,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sectionTitle(Object receiver, Object argument, Object flags) {
@@ -758,7 +765,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             String title = ComposeHelpers.join(account.name, " / ", category.label);
             TextStyleData titleStyle = TextStyles.of(TextStyleData.DEFAULT, 18, null, 0L, FontWeights.SEMI_BOLD, composer, 24630, 6);
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -768,7 +775,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object balanceItemEditor(Object receiver, Object argument, Object flags) {
@@ -781,7 +788,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = ModifierChains.then(ModifierChains.then(Insets.systemPadding(composer,
                     ScrollModifiers.verticalScroll(EditorParts.animateSize(base, null, 3),
@@ -840,7 +847,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ComposeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, fieldsMaterialized);
             FormFields.field("\u540d\u79f0", LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
-                    ComposableLambdas.rememberLambda(1193073736, new EditorFieldContent(editor, (byte) 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1193073736, true, new EditorFieldContent(editor, (byte) 1), composer, 54), composer,
                     805306422, 508);
             UiModifier rowModifier = LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
@@ -871,7 +878,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 }
                 FormFields.field("\u8d44\u4ea7\u5c5e\u6027", new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         false, 12.0F, false, null, null,
-                        ComposableLambdas.rememberLambda(-720819159, new EditorFieldContent(editor, (byte) 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-720819159, true, new EditorFieldContent(editor, (byte) 2), composer, 54),
                         composer, 805309446, 500);
                 composer.endReplaceGroup();
             } else {
@@ -883,7 +890,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             FormFields.field("\u5e01\u79cd", new WeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                     false, 12.0F, false, null, null,
-                    ComposableLambdas.rememberLambda(-531854364, new EditorFieldContent(editor, (byte) 3), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-531854364, true, new EditorFieldContent(editor, (byte) 3), composer, 54), composer,
                     805309446, 500);
             composer.endNode();
             // The tag list appears only for cells whose type matches the ASSETS raw value.
@@ -928,7 +935,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object annualReviewAgreement(Object receiver, Object argument, Object flags) {
@@ -945,7 +952,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             scope.append("\u5f00\u542f\u5e74\u5ea6\u76d8\u70b9\uff0c\u5373\u8868\u793a\u4f60\u540c\u610f ", null, composer,
                     0x206 | changed << 6 & 0x380, 2);
             String agreementTitle = review.agreementTitle;
@@ -963,7 +970,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object measureFixedHeight(Object receiver, Object argument, Object flags) {
@@ -1000,7 +1007,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             scope.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f ", null, composer, 0x206 | changed << 6 & 0x380, 2);
             AgreementDoc agreement = (AgreementDoc) state.agreement.getValue();
             // "--" stands in while the agreement has not loaded.
@@ -1015,7 +1022,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object tabPager(Object receiver, Object argument, Object flags) {
@@ -1028,7 +1035,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = LayoutUtils.paddingOnly(
                     Insets.bottomInsetPadding(Insets.systemPadding(composer, base), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -1073,7 +1080,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object multiLineChart(Object receiver, Object argument, Object flags) {
@@ -1090,8 +1097,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean shouldRun = composer.shouldExecute(shouldCompose, force);
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             int size = points.size();
             ModifierRoot base = ModifierRoot.INSTANCE;
@@ -1394,8 +1401,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean shouldRun = composer.shouldExecute(shouldCompose, force);
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             // Fewer than two points cannot span the x axis from index 0 to size - 1, so only the
             // hint is drawn.
@@ -1631,7 +1638,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             UiModifier columnModifier = LayoutUtils.paddingValues(
                     Insets.systemPadding(composer, ScrollModifiers.verticalScroll(Sizes.FILL_MAX_SIZE, scrollState, false, 14)),
                     LayoutUtils.paddingValuesOf(20.0F, 16.0F, 20.0F, 0.0F, 8));
@@ -1657,12 +1664,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Texts.text("\u4e3a\u786e\u5b9a\u662f\u672c\u4eba\u64cd\u4f5c\uff0c\u9700\u8981\u8fdb\u884c\u5b89\u5168\u6821\u9a8c\uff1a",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontScale.style(16, null, 0L, composer, 6),
                     composer, 6, 0, 131070);
-            RememberedLambda idField = ComposableLambdas.rememberLambda(-1606880594,
-                    new VerificationFieldContent(verification, (byte) 1), composer);
+            RememberedLambda idField = ComposableLambdaKt.rememberComposableLambda(-1606880594, true,
+                    new VerificationFieldContent(verification, (byte) 1), composer, 54);
             FormFields.field("\u8eab\u4efd\u8bc1\u53f7", ModifierRoot.INSTANCE, false, 0.0F, false, null, null, idField, composer,
                     805306422, 508);
             FormFields.field("\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0.0F, false, null, null,
-                    ComposableLambdas.rememberLambda(-1951208667, new VerificationFieldContent(verification, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1951208667, true, new VerificationFieldContent(verification, (byte) 2), composer, 54),
                     composer, 806879238, 446);
             // The code input's enabled flag comes from the submit state, and the countdown comes
             // from its own state.
@@ -1680,7 +1687,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object assetsUserContent(Object receiver, Object argument, Object flags) {
@@ -1695,7 +1702,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(force, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             ProfileSummary profile = state.profile();
             // Completion counts as true only when a profile exists and reports complete. A null
             // profile counts as false.
@@ -1723,12 +1730,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             map.getClass();
             tracker.trackPage("trade", "assets_user", map, null, composer, 24630, 8);
             Layouts.scrollBox(Sizes.FILL_MAX_SIZE, null,
-                    ComposableLambdas.rememberLambda(328081031, new StateContentLambda((byte) 17, state), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(328081031, true, new StateContentLambda((byte) 17, state), composer, 54), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object priceChart(Object receiver, Object argument, Object flags) {
@@ -1744,8 +1751,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
-        boolean shouldRun = composer.shouldExecute(force, shouldCompose);
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean shouldRun = composer.shouldExecute(shouldCompose, force);
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             // Fewer than two points cannot span the x axis from index 0 to size - 1, so only the
             // hint is drawn.
@@ -1983,7 +1990,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         ModifierRoot base = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object boundSecond = this.second;
         Object boundFirst = this.first;
         boolean falseFlag = false;
@@ -1999,7 +2006,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         UiModifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
                         PairValue[] stops = new PairValue[2];
                         Float startOffset = 0.0F;
@@ -2060,7 +2067,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(tabClick);
                         }
                         Pagers.tabbed(fill, tab, (Action0) tabClick,
-                                ComposableLambdas.rememberLambda(147761631, new ComposeLambda15(detail, view, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(147761631, true, new ComposeLambda15(detail, view, (byte) 1), composer, 54),
                                 composer, 3142, 0);
                         composer.endNode();
                     } else {
@@ -2079,7 +2086,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
@@ -2168,7 +2175,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         ModifierPreset preset = ModifierChains.BASE_PRESET;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         UiModifier columnModifier = ModifierChains.then(root, preset);
@@ -2258,8 +2265,8 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(loadMoreAction);
                         }
                         RefreshLists.list(fill, paging, null, null, false, false, onRefresh, (Action0) loadMoreAction, scrollState,
-                                0.0F, ComposableLambdas.rememberLambda(-515415216, new PairContent(records, scrollState, (byte) 3),
-                                        composer),
+                                0.0F, ComposableLambdaKt.rememberComposableLambda(-515415216, true, new PairContent(records, scrollState, (byte) 3),
+                                        composer, 54),
                                 composer, 6, 572);
                         composer.endNode();
                     } else {
@@ -2278,7 +2285,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2311,7 +2318,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(pageKey);
                         }
                         HorizontalPagers.pager(stepValue, weight, (Action2) pageKey, null, null,
-                                ComposableLambdas.rememberLambda(941790107, new StepContent((byte) 8, cardChange), composer),
+                                ComposableLambdaKt.rememberComposableLambda(941790107, true, new StepContent((byte) 8, cardChange), composer, 54),
                                 composer, 196992, 24);
                         Layouts.cardChangeForm(cardChange, viewModel, composer, 72);
                         composer.endNode();
@@ -2332,7 +2339,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         Tracker tracker = Tracker.INSTANCE;
                         Map map = Collections.singletonMap("fund_code", fundCode);
                         map.getClass();
@@ -2382,7 +2389,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(pageKey);
                         }
                         FundPagers.pager(pageIndex, pagerModifier, (Action1) pageKey, null, null, null,
-                                ComposableLambdas.rememberLambda(-1495550031, new StepContent((byte) 3, profile), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1495550031, true, new StepContent((byte) 3, profile), composer, 54),
                                 composer, 1573248, 56);
                         composer.endNode();
                     } else {
@@ -2401,7 +2408,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2450,7 +2457,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             composer.updateRememberedValue(pageKey);
                         }
                         HorizontalPagers.pager(currentPage, null, (Action2) pageKey, null, null,
-                                ComposableLambdas.rememberLambda(-693240629, new PairContent(summary, wizard, (byte) 17), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-693240629, true, new PairContent(summary, wizard, (byte) 17), composer, 54),
                                 composer, 196992, 26);
                         composer.endNode();
                         composer.endNode();
@@ -2477,12 +2484,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : falseFlag;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         SpacedArrangement spacing = new SpacedArrangement(32.0F, true, new ArrangementAlignLambda((byte) 7));
                         UiLists.lazyColumn(fill, scrollState, new PaddingSpec(20.0F, 8.0F, 20.0F, 24.0F), spacing, null, false, false,
                                 null, null, null, false, null, null, 0.0F,
-                                ComposableLambdas.rememberLambda(-1673591158, new CardContent(planCard, scope, (byte) 15), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1673591158, true, new CardContent(planCard, scope, (byte) 15), composer, 54),
                                 composer, 3462, 196608, 32752);
                     } else {
                         composer.skipToGroupEnd();
@@ -2502,7 +2509,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         Object[] saveKeys = new Object[0];
                         boolean coverChanged = composer.changedInstance(cover);
                         Object initial = composer.rememberedValue();
@@ -2623,7 +2630,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         NavigationStates.host(Sizes.FILL_MAX_SIZE, (BalanceRoute) navState.route.getValue(), onNavigate, composer,
                                 BalanceRoute.STABLE << 3 | 6);
                     } else {
@@ -2642,7 +2649,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(Sizes.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
@@ -2692,10 +2699,10 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         UiLists.lazyColumn(Sizes.FILL_MAX_SIZE, scrollState, null, null, null, false, false, null, null, null, false,
                                 null, null, 0.0F,
-                                ComposableLambdas.rememberLambda(-528167467, new StateContentLambda((byte) 13, receipt), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-528167467, true, new StateContentLambda((byte) 13, receipt), composer, 54),
                                 composer, 6, 196608, 32764);
                     } else {
                         composer.skipToGroupEnd();
@@ -2745,7 +2752,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : falseFlag;
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(force, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         Object defaultValue = composer.rememberedValue();
                         if (defaultValue == empty) {
                             // The default pick, remembered once, is 1 December of the previous

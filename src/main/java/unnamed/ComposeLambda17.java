@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposeLambda17 implements Callback2 {
    public final byte kind;
    public final AdvisorAssetPack assetPack;

@@ -15,6 +15,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for
@@ -61,7 +62,7 @@ public final class ComposeLambda22 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When U returns false, X is called instead, which skips the group and keeps the
                 // content already composed.
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     ExamPaper examPaper = (ExamPaper) flowStep.examPaperState.getValue();
                     // A missing paper or a missing name both show as empty text rather than
                     // failing.
@@ -102,7 +103,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     CommonUtils2.renderButton(buttonHolder.getButton(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -141,7 +142,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     AppUiUtils.renderInsuranceCard(null, insurance2.details, null, composerImpl, 0, 5);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     UiHelpers4.ConfirmationDialog((AssetItem) clickCallback.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -169,7 +170,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Fund3 fund3 = assetHolder.getItem();
                     ChartStateHolder.renderLabel(fund3 != null ? fund3.label : null, composerImpl, 0);
                 } else {
@@ -192,7 +193,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // When composition is required, this branch throws a NullPointerException; it
                     // returns Unit only on the skip path.
                     throw null;
@@ -253,7 +254,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     FourMoneyScreens.TitledScaffold("养老金计划已更新", "调整目标后，建议检查你的养老金计划，是否需要同步调整配置。", "查看投资方案", false, extraHolder, composerImpl, 438, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -267,7 +268,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     BaseState.renderPage(pageViewModel, null, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -350,7 +351,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     GuideDisplay.render(lobbyArgs.guide, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -375,7 +376,7 @@ public final class ComposeLambda22 implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     UiHelpersKt.renderCount(null, ((Number) viewState.countState.getValue()).intValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

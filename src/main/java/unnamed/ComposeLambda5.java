@@ -22,6 +22,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda bodies; {@link #classId} selects which body {@link #invoke} runs.
@@ -144,7 +150,7 @@ public final class ComposeLambda5 implements TriFunction {
             // place.
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +239,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -316,7 +322,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +387,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +417,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +441,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -509,7 +515,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -531,7 +537,7 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         boolean execute = runtime.shouldExecute(shouldRun, forceBit);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             Iterable iterable = (Iterable) accounts;
             Iterator iterator = iterable.iterator();
@@ -672,7 +678,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -709,7 +715,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -834,7 +840,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -863,7 +869,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -925,7 +931,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1020,7 +1026,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1045,7 +1051,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1067,7 +1073,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1112,7 +1118,7 @@ public final class ComposeLambda5 implements TriFunction {
         }
         // Keyed on the unit instance, so the effect restarts only through a new effect lambda,
         // which happens when the animator instance changes.
-        EffectHelpers.launchedEffect(runtime, (Func2) effectSlot, UnitResult.INSTANCE);
+        EffectHelpers.launchedEffect(runtime, (Func2) effectSlot, Unit.INSTANCE);
         AnimState state = animator.state;
         boolean stateChanged = runtime.changed(state);
         Object readerSlot = runtime.rememberedValue();
@@ -1200,7 +1206,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1241,7 +1247,7 @@ public final class ComposeLambda5 implements TriFunction {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
         // the font.
         spannable.setSpan(new FontSpan((byte) 1, typeface), start, end, 33);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1283,7 +1289,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1310,7 +1316,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1336,7 +1342,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1365,7 +1371,7 @@ public final class ComposeLambda5 implements TriFunction {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1376,7 +1382,7 @@ public final class ComposeLambda5 implements TriFunction {
         ModifierRoot root = ModifierRoot.INSTANCE;
         Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
         EmptySlot empty = ComposerDefaults.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.innerTextField;
         Object captured1 = this.composer;
         boolean no = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambda with two bodies picked by kind: 0 draws the schedule list, 1 shows the
  * loading/error content.
@@ -18,7 +22,7 @@ public final class ComposeLambda6 implements ComposableLambda9 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ScheduleViewModel state = this.state;
         switch (kind) {
             case 0: {
@@ -35,10 +39,10 @@ public final class ComposeLambda6 implements ComposableLambda9 {
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = 1 & intValue;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     gf4 modifier = Sizes.fillMaxSize;
                     Padding td = new Padding(20.0f, 16.0f, 20.0f, 24.0f);
-                    ComposableLambda3 content = Color4.composableLambda(276533655,
+                    ComposableLambdaImpl content = Color4.composableLambda(276533655,
                             new ComposeContentLambda(state, resources, (byte) 2), impl);
                     BaseDiffCallback.showList(modifier, this.shape, td, null, null,
                             false, false, null, null,
@@ -58,12 +62,12 @@ public final class ComposeLambda6 implements ComposableLambda9 {
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipBit = 1 & intValue;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Loading content is shown only while an error is set; otherwise an empty
                     // group keeps the slot layout stable.
                     if ((ScheduleError) state.errorState.getValue() != null) {
                         impl.startReplaceGroup(1533587824);
-                        ComposableLambda3 progress = Color4.composableLambda(-1762493876, new ProgressLambda(state), impl);
+                        ComposableLambdaImpl progress = Color4.composableLambda(-1762493876, new ProgressLambda(state), impl);
                         Repository shape = this.shape;
                         BitmapFactory2.showLoading(null, shape, 0.0f, false, progress,
                                 Color4.composableLambda(-1032825266, new ComposeLambda6(shape, state), impl), impl, 221184,

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds many composable bodies, chosen by classId; every branch returns Unit and uses
@@ -116,7 +118,7 @@ public final class ComposeLambda7 implements Function2 {
                     providedValues[3] = ColorConverters.converter.convert(new Color2(Dispatcher.resolveColor(composer11, 1)));
                     // The four provided values must be built before provide is called, because the
                     // nested ComposeLambda7 (classId 12) reads them as it composes its content.
-                    CompositionProvider.provide(providedValues, ComposableLambdaFactory.composableLambda(-1094380745, new ComposeLambda7(function2, (byte) 12), composer11), composer11, 48);
+                    CompositionProvider.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(-1094380745, true, new ComposeLambda7(function2, (byte) 12), composer11, 54), composer11, 48);
                     return unit;
                 }
                 composer11.skipCurrentGroup();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class carries two composable bodies, picked by kind: 0 renders the empty-or-list content,
@@ -23,7 +26,7 @@ public final class ComposeLambdaContent implements Lambda4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerKeys.EMPTY;
         StyleModifier style = this.style;
         QueryViewModel viewModel = this.viewModel;
@@ -45,7 +48,7 @@ public final class ComposeLambdaContent implements Lambda4 {
                     boolean shouldRun = (changed & 0x91) != 144;
                     int forced = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forced)) {
                         if (listEmpty) {
                             // Each branch opens its own replace group with a distinct key so the
                             // two layouts never share slot state.
@@ -96,7 +99,7 @@ public final class ComposeLambdaContent implements Lambda4 {
                     boolean shouldRun = (flags & 0x81) != 128;
                     int forced = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forced)) {
                         // The emptiness of the current items is the key the switcher animates on,
                         // and it is handed to the kind 0 body as its Boolean argument.
                         Boolean isEmpty = ((List) viewModel.items.getValue()).isEmpty();
@@ -108,7 +111,7 @@ public final class ComposeLambdaContent implements Lambda4 {
                             impl.updateRememberedValue(remembered);
                         }
                         ContentSwitcher.animate(isEmpty, null, (Callback) remembered, null, null, null,
-                                ComposableLambdas.remember(-1863444340, new ComposeLambdaContent(viewModel, style, action, (byte) 0), impl),
+                                ComposableLambdaKt.rememberComposableLambda(-1863444340, true, new ComposeLambdaContent(viewModel, style, action, (byte) 0), impl, 54),
                                 impl, 1573248, 58);
                     } else {
                         impl.skipToGroupEnd();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws RetirementSummary for one record; the variant picks how
  * recomposition is handled.
  */
-public final class ComposeLambdaContent2 implements xv4 {
+public final class ComposeLambdaContent2 implements Function2 {
     public final byte variant;
     public final PensionRecord content;
 
@@ -24,7 +28,7 @@ public final class ComposeLambdaContent2 implements xv4 {
     @Override
     public final Object invoke(Object firstObj, Object secondObj) {
         byte variant = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         PensionRecord content = this.content;
         Composer composer = (Composer) firstObj;
         Integer changed = (Integer) secondObj;
@@ -49,7 +53,7 @@ public final class ComposeLambdaContent2 implements xv4 {
                 boolean shouldCompose = (changedValue & 3) != 2;
                 int forceBit = changedValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ClickableModifiers.RetirementSummary(content, composerImpl, 8);
                 } else {
                     // Skipping must still tell the composer so the group stays balanced.

@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import models.graphql.schema.hagrid.RoiType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * One class serves many small lambdas, and the kind byte chosen at construction selects which body
@@ -26,7 +30,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AudioInfo audioInfo = (AudioInfo) obj;
@@ -225,7 +229,7 @@ public final class ComposeLambdaDispatcher implements ComposableLambda9 {
                 // forces it to run.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                     ColumnConfig columnConfig = new ColumnConfig(4.0F, true, new Logger4((byte) 7));
                     Combinator modifier = transformer.transform(emptyModifier, ComposeHelper.offsetCenter);

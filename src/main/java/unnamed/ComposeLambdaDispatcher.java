@@ -5,6 +5,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -108,7 +113,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 OverlayHost overlayHost = (OverlayHost) first;
                 ShapeSet shapeSet = (ShapeSet) second;
                 OverlayStyle overlayStyle = (OverlayStyle) third;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) fourth;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) fourth;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 OverlayComposables.overlay(overlayHost, shapeSet, overlayStyle, composableLambda3, composer8, AppUiKt.spreadBits(3073));
@@ -147,11 +152,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer11;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     // The page scaffold gets only a remembered content lambda, keyed by a fixed
                     // integer, that renders the plan. The trailing integers are passed through
                     // unchanged and must stay as they are.
-                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1618982751, new PlanContentRenderer(allotStatus, periodicInvestPlan, actionLambda5, reservationViewModel, (byte) 4), composerImpl), composerImpl, 12582912, 48, 1919);
+                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1618982751, true, new PlanContentRenderer(allotStatus, periodicInvestPlan, actionLambda5, reservationViewModel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 48, 1919);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -180,7 +185,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composerImpl2 = (Composer) composer13;
                 // Same gate as kind 10: the low two flag bits decide whether U lets this body run
                 // or X() skips it.
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     DisplayTextStyle textStyle = FundUiHelpers.currentTextStyle(composerImpl2);
                     // Uses | rather than || so both inputs are always checked. Each call to i()
                     // must run on every pass to keep the composer's slot sequence the same.
@@ -212,11 +217,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 int i4 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer14;
-                if (composerImpl3.shouldExecute(i4, z3)) {
+                if (composerImpl3.shouldExecute(z3, i4)) {
                     // The popup card gets a fixed width of 160 and 8 of padding on every side. Its
                     // body is a remembered lambda over the list, the two transforms and the value
                     // holder.
-                    CardComposables.popupCard(SizeModifiers.withWidth(NoOpModifier.INSTANCE, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaFactory.rememberLambda(-794663177, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3), composerImpl3, 438);
+                    CardComposables.popupCard(SizeModifiers.withWidth(NoOpModifier.INSTANCE, 160.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-794663177, true, new PlanContentRenderer(list2, transform2, mutableValueHolder, transform3), composerImpl3, 54), composerImpl3, 438);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -331,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 boolean z4 = (intValue4 & 3) != 2;
                 int i5 = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composer26;
-                if (composerImpl4.shouldExecute(i5, z4)) {
+                if (composerImpl4.shouldExecute(z4, i5)) {
                     // Tag 0 marks this row as an entity row; case 26 uses tag 1 for the board. The
                     // tag must match the type captured in first.
                     EntityRowContent entityRowContent = new EntityRowContent((byte) 0, parentEntity);
@@ -364,7 +369,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 int i7 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer27;
-                if (composerImpl5.shouldExecute(i7, z5)) {
+                if (composerImpl5.shouldExecute(z5, i7)) {
                     EntityRowContent boardRowContent = new EntityRowContent((byte) 1, planStatusBoard);
                     // Mirrors case 25 with the board in place of the entity. The order of the
                     // check calls must stay identical between passes.
@@ -389,10 +394,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 boolean z6 = (intValue6 & 3) != 2;
                 int i9 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer28;
-                if (composerImpl6.shouldExecute(i9, z6)) {
+                if (composerImpl6.shouldExecute(z6, i9)) {
                     // Same scaffold pattern as kind 10, but with different trailing integers.
                     // These are passed through unchanged.
-                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-375101558, new PlanContentRenderer(riskCardData, producer14, str4, fundRiskLevel), composerImpl6), composerImpl6, 0, 48, 2047);
+                    BaseHolder.pageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-375101558, true, new PlanContentRenderer(riskCardData, producer14, str4, fundRiskLevel), composerImpl6, 54), composerImpl6, 0, 48, 2047);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -410,7 +415,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 int i12 = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer30;
-                if (composerImpl8.shouldExecute(i12, z8)) {
+                if (composerImpl8.shouldExecute(z8, i12)) {
                     // The fixed 5 and the trailing integers are passed straight through to the
                     // dialog. The list in fourth supplies its buttons.
                     UiFrameUtils.messageDialog(str7, str8, 5, str9, list9, null, composerImpl8, 0, 32);
@@ -433,7 +438,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 int i10 = intValue7 & 1;
                 Composer composerImpl7 = (Composer) composer29;
-                if (composerImpl7.shouldExecute(i10, z7)) {
+                if (composerImpl7.shouldExecute(z7, i10)) {
                     String str6 = bizException.message;
                     boolean channelChanged = composerImpl7.changedInstance(reminderChannel5);
                     Object resetAction = composerImpl7.rememberedValue();

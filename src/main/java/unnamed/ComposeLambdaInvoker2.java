@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker2 implements Lambda2 {
     public final byte kind;
     public final PlanViewModel content;
@@ -21,19 +24,19 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
                 CashFlowUiKt.PlanHeader(this.content, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
                 CashFlowUiKt.PlanBody(this.content, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
                 CashFlowUiKt.PlanFooter(this.content, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeHandle composer = (ComposeHandle) obj;
@@ -49,19 +52,19 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
                 CashFlowUiKt.PlanSummary(this.content, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
                 CashFlowUiKt.PlanDetails(this.content, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeHandle composer = (ComposeHandle) obj;
@@ -83,7 +86,7 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeHandle composer = (ComposeHandle) obj;
@@ -96,7 +99,7 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a composable lambda; input selects a two-argument column form (0) or a one-argument item

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable callback used for several screens; kind picks which composable is called with the
@@ -37,7 +39,7 @@ public final class ComposeLambdaWrapper3 implements BiProducer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Bit 0 of changed is always set before spreadBits runs.
         int spreadBits = AppUiKt.spreadBits(this.changed | 1);
         byte defaults = this.defaults;

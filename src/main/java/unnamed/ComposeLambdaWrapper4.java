@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Re-invokes one of two composables with its captured arguments; the variant picks which.
 public final class ComposeLambdaWrapper4 implements Lambda2 {
@@ -83,7 +84,7 @@ public final class ComposeLambdaWrapper4 implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed1 = this.changed1;
         int changed = this.changed;
         LambdaBase secondLambda = this.secondLambda;

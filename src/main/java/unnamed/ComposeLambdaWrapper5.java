@@ -3,12 +3,15 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import models.graphql.schema.hagrid.RootQuery;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class holding many two-argument composable bodies, chosen by caseIndex, each closing over
  * the same long value.
  */
-public final class ComposeLambdaWrapper5 implements xv4 {
+public final class ComposeLambdaWrapper5 implements Function2 {
     public final byte caseIndex;
     public final long value;
 
@@ -19,7 +22,7 @@ public final class ComposeLambdaWrapper5 implements xv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.value;
         ka8 modifier = ka8.a;
         boolean z = false;

@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     BankSyncComposables.content(this.enabled, this.title, (PaymentBankInfo) first, (DateValue) second, (DateValue) third, (String) fourth, (Function1) fifth, composerImpl, 512);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument content lambda whose kind picks the screen; kind 1 and the default both call
  * MyPlanSection, and the other kinds call accountItem.
  */
-public final class ComposeLambdaWrapper8 implements xv4 {
+public final class ComposeLambdaWrapper8 implements Function2 {
     public final byte kind;
     public final MentalAccount3 content;
     public final int flags;
@@ -28,7 +32,7 @@ public final class ComposeLambdaWrapper8 implements xv4 {
                 // Bit 0 is always set on the stored flags before they are spread for the call.
                 int changed = this.flags | 1;
                 FundDetailComposables.accountItem(AppUiKt.spreadBits(changed), composer, account, options);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -36,7 +40,7 @@ public final class ComposeLambdaWrapper8 implements xv4 {
                 Combinator combinator = this.options;
                 int changed2 = this.flags | 1;
                 InvestmentScreens.MyPlanSection(AppUiKt.spreadBits(changed2), composer2, mentalAccount3, combinator);
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -44,7 +48,7 @@ public final class ComposeLambdaWrapper8 implements xv4 {
                 Combinator combinator2 = this.options;
                 int changed3 = this.flags | 1;
                 InvestmentScreens.MyPlanSection(AppUiKt.spreadBits(changed3), composer3, mentalAccount32, combinator2);
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

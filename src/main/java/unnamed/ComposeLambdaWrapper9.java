@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 for four composables; variant picks how the generic fields are cast, so each
@@ -78,7 +79,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
 
                ComposeContentLambda9 textContent = new ComposeContentLambda9(text, (byte)1);
                String label = this.label;
-               ComposableContent content = ComposableLambdaFactory.composableLambda(-1584350615, new FaceFrameContent(holder, label, (byte)1), composer);
+               ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1584350615, true, new FaceFrameContent(holder, label, (byte)1), composer, 54);
                // The flag 100663296 is passed unchanged as the composer flags for inputRow.
                ChartStateHolder.inputRow(textContent, label, this.modifier, evaluator, combiner, 0.0F, tint, trailing, content, null, animation, composer, 100663296);
             } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * List adapter that renders each entry in its own ComposeView.
@@ -30,7 +31,7 @@ public final class ComposeListAdapter extends BaseListAdapter {
         ComposeView composeView = holder.composeView;
         ComposeLambda lambda = new ComposeLambda(entry, holder, (byte) 11);
         // Content is replaced on every bind, so a recycled view shows only the new entry.
-        composeView.setContent(new ComposableLambda3(-1744324672, lambda, true));
+        composeView.setContent(new ComposableLambdaImpl(-1744324672, true, lambda));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda of arity 2 that calls FlowBuilder.build again with every argument captured from
  * the first call.
@@ -36,6 +39,6 @@ public final class ComposeRenderer extends ArityLambda implements BiTransform {
         int spreadBits = Levels.spreadBits(this.changedFlags | 1);
         byte b = this.defaultFlags;
         FlowBuilder.build(this.value, this.modifier, this.onValueChange, this.evaluator, this.label, this.onAction, this.content, composer, spreadBits, b);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

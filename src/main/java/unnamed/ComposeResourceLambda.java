@@ -1,12 +1,15 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one of three composable calls, chosen by the constructor used. Fields first and second
  * hold different types per variant, so $arity decides how invoke casts them.
  */
-public final class ComposeResourceLambda implements xv4 {
+public final class ComposeResourceLambda implements Function2 {
     public final byte changed;
     public final byte defaults;
     public final byte $arity;
@@ -58,7 +61,7 @@ public final class ComposeResourceLambda implements xv4 {
         Object actionValue = this.action;
         Object textValue = this.text;
         Object firstValue = this.first;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Combinator modifier = (Combinator) firstValue;

@@ -29,7 +29,7 @@ public final class ComposeRestartLambda implements Function2 {
             boolean parametersChanged = (flags & 3) != 2;
             int forceFlag = flags & 1;
             Composer composerImpl = (Composer)composer;
-            if (!composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            if (!composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                composerImpl.skipToGroupEnd();
                break;
             }

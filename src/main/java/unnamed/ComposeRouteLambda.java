@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One Invokable2 that stands for several composable calls; kind picks which call invoke makes and
  * how first, second and third are cast.
@@ -105,7 +109,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                 int spreadBits = AppUiKt.spreadBits(this.flags | 1);
                 FlowBuilder.LabeledAction((Combinator) this.second, (String) this.first, this.enabled,
                         (Producer) this.third, composer, spreadBits, this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -113,7 +117,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                 Conditions.StyledLabel((String) this.first, (Combinator) this.second,
                         (TextStyle2) this.third, this.enabled, composer2, spreadBits2,
                         this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -121,22 +125,22 @@ public final class ComposeRouteLambda implements Invokable2 {
                 LayoutModifiers.ExamContent((ExamViewModel) this.first, (Combinator) this.second,
                         (Combinator) this.third, this.enabled, composer3, spreadBits3,
                         this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits4 = AppUiKt.spreadBits(this.flags | 1);
                 Box2.YearlyCostChart((InvestmentPlan3) this.first, (Combinator) this.second,
                         this.enabled, (Boolean) this.third, composer4, spreadBits4, this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits5 = AppUiKt.spreadBits(this.flags | 1);
                 AssetComposables.DateRangeSection((DateRange) this.first, (Combinator) this.second,
-                        this.enabled, (ComposableLambda3) this.third, composer5, spreadBits5,
+                        this.enabled, (ComposableLambdaImpl) this.third, composer5, spreadBits5,
                         this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -144,7 +148,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                 AssetReportKt.RecordContainer((AssetRecord) this.first, (Combinator) this.second,
                         this.enabled, (Producer) this.third, composer6, spreadBits6,
                         this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -152,7 +156,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                 BaseStateNode.RetirementSection((Combinator) this.second, (String) this.first,
                         (RetirementData) this.third, this.enabled, composer7, spreadBits7,
                         this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -160,7 +164,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                 BalanceSheetScreens.showShareSheet((ShareSheetState) this.second, this.enabled,
                         (Invokable2) this.first, (Invokable2) this.third, composer8, spreadBits8,
                         this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind without its own case lands here, so an unexpected kind byte fails with a
             // ClassCastException on first or third instead of being ignored.
             default:
@@ -170,7 +174,7 @@ public final class ComposeRouteLambda implements Invokable2 {
                 FundAccountScreenKt.AccountTypeList((MentalAccountViewModel) this.first,
                         (ModeRepository) this.third, (Combinator) this.second, this.enabled,
                         composer9, spreadBits9, this.mask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,13 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.collections.IndexingIterator;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -158,7 +165,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChallengeAward(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -168,7 +175,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (execute) {
             Boolean worn = (Boolean) fragment.viewModel().badgeWornState.getValue();
             // While the worn state is still null, nothing is emitted and the function returns
@@ -361,7 +368,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSettingParams(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -386,7 +393,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScoreItem(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -431,7 +438,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProgressCard(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -457,7 +464,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuestionProgress(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -494,7 +501,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionItem(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -534,7 +541,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAssetTrend(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -805,7 +812,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitchSection(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -823,12 +830,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(transition);
             }
             FlowBuilder.animated(expanded, null, (Callback1) transition, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1415334133, new ContentLambda(navigator, model, (byte) 13),
-                    composer), composer, 1573248, 58);
+                    ComposableLambdaKt.rememberComposableLambda(-1415334133, true, new ContentLambda(navigator, model, (byte) 13),
+                    composer, 54), composer, 1573248, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInitialCapital(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -842,18 +849,18 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TextComposable.text("\u8bbe\u7f6e\u53c2\u6570", null, TextColors.PRIMARY.resolve(null, composer, 1), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             FormRow.labeledField("\u521d\u59cb\u8d44\u91d1", null, false, 12.0F, false, null, null,
-                    ComposableLambdaFactory.composableLambda(1739814721, new InputLambda(model, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1739814721, true, new InputLambda(model, (byte) 2), composer, 54),
                     composer, 805309446, 502);
             CommonWidgets.rateField(384, composer, null,
                     "\u8fd9\u7b14\u94b1\u7684\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, config.expectedReturn);
             FormRow.labeledField("\u8ba1\u5212\u6bcf\u5e74\u82b1\u8d39", null, false, 12.0F, false,
                     "\u8ba1\u7b97\u591a\u4e45\u53ef\u4ee5\u82b1\u5149\u521d\u59cb\u8d44\u91d1", null,
-                    ComposableLambdaFactory.composableLambda(-2104180680, new InputLambda(model, (byte) 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2104180680, true, new InputLambda(model, (byte) 3), composer, 54),
                     composer, 817892358, 374);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleSection(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -863,7 +870,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int flags = (Integer) flagsObj;
         Composer composer = (Composer) composerApi;
         boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (execute) {
             boolean changed = composer.changedInstance(navigator);
             Object effect = composer.rememberedValue();
@@ -880,7 +887,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(transition);
             }
             FlowBuilder.animated(visible, null, (Callback1) transition, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1118380772, new SectionLambda((byte) 11, model), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1118380772, true, new SectionLambda((byte) 11, model), composer, 54),
                     composer, 1573248, 58);
             return result;
         }
@@ -952,7 +959,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFundLabel(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1001,7 +1008,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleText(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1030,7 +1037,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPremiumInfo(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1136,7 +1143,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFeeSummary(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1196,7 +1203,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBottomAction(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1225,7 +1232,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLinkButton(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1245,7 +1252,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAssetSection(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -1425,7 +1432,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 UiModifier pagerModifier = UiHelpers.fillWidth(Animations.animateSize(
                         ListBindingHost.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
                 CommonWidgets.horizontalPager(12.0F, 102432768, 16028, top,
-                        ComposableLambdaFactory.composableLambda(659310948, new SectionLambda((byte) 2, tabs), composer),
+                        ComposableLambdaKt.rememberComposableLambda(659310948, true, new SectionLambda((byte) 2, tabs), composer, 54),
                         composer, pagerModifier, null, null, null, null, pagerState, null, null, true);
                 // Closes the pager column. The endGroup(false) after it closes the tabs replace
                 // group.
@@ -1471,7 +1478,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1485,7 +1492,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyMarker empty = ComposeEmpty.MARKER;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -1943,8 +1950,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             composer.updateRememberedValue(transition);
                         }
                         FlowBuilder.animated(visible, null, (Callback1) transition, null, null, null,
-                                ComposableLambdaFactory.composableLambda(150272005,
-                                new ContentLambda(pagerState, model, (byte) 10), composer), composer, 1573248, 58);
+                                ComposableLambdaKt.rememberComposableLambda(150272005, true,
+                                new ContentLambda(pagerState, model, (byte) 10), composer, 54), composer, 1573248, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2175,8 +2182,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 ComposeKeys.SET_MODIFIER, 1.0F, true), null, new PaddingSpec(16.0F, 16.0F, 16.0F, 40.0F),
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), null, false, false,
                                 null, null, null, false, null, null, 0.0F,
-                                ComposableLambdaFactory.composableLambda(-1655594923,
-                                new FormLambda((byte) 13, formModel), composer), composer, 3072, 196608, 32754);
+                                ComposableLambdaKt.rememberComposableLambda(-1655594923, true,
+                                new FormLambda((byte) 13, formModel), composer, 54), composer, 3072, 196608, 32754);
                         // The footer sits after the weighted list inside the same column, so it
                         // stays below the list.
                         ImageUi.allotFooter(formModel, composer, 8);

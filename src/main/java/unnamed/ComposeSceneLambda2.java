@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Triple;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves many small composable and measure lambdas; classId picks which body invoke
@@ -59,7 +63,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
                         // The click handler is remembered once with no keys, so the same instance
                         // is kept across recompositions and the clickable modifier sees no change.
@@ -85,7 +89,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         StyleSizeSpec fillSize = StyleSpecs.DEFAULT;
                         Combinator sizeTransformer = UntypedDecoder.background(fillSize, ColorValue2.OVERLAY_COLOR,
                                 FundItemList.RECTANGLE);
@@ -156,7 +160,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Object factoryBlock = composerImpl.rememberedValue();
                         if (factoryBlock == empty) {
                             factoryBlock = new ColumnFormatter((byte) 17);
@@ -218,7 +222,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Corners are given start-top, end-top, end-bottom, start-bottom; this box
                         // rounds only the start side by 8, and case 4 mirrors it on the end side
                         // so the two halves meet flat.
@@ -241,7 +245,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Combinator clipped = UiHelpersKt.clip(StyleSpecs.DEFAULT, CornerShapes.rounded(0.0F, 8.0F, 8.0F, 0.0F));
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.surface.getClass();
@@ -261,7 +265,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Combinator content = ModifierExtensions.withNavigationBarPadding(LayoutModifiers.padding(
                                 ModifierExtensions.withSystemBarPadding(composerImpl, modifier).then(StyleSpecs.DEFAULT),
                                 16.0F), 0.0F, composerImpl, 3);
@@ -374,7 +378,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     Map map = Collections.singletonMap("icon",
                             new InlineContent(new InlinePlaceholder(7, TextUnits.sp(28, composerImpl),
                                     TextUnits.sp(20, composerImpl)),
-                            ComposableLambdas.remember(-370501974, new ComposableContent((byte) 17, bankInfo), composerImpl)));
+                            ComposableLambdaKt.rememberComposableLambda(-370501974, true, new ComposableContent((byte) 17, bankInfo), composerImpl, 54)));
                     map.getClass();
                     composerImpl.endReplaceGroup();
                     return map;
@@ -423,7 +427,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Boxes.box(composerImpl, LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -439,7 +443,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         AppUiKt2.spacer(UiHelpers.paddingSpec(StyleSpecs.fillWidth(modifier, 1.0F), "t12 v32 h20"),
                                 composerImpl, 0);
                     } else {
@@ -456,7 +460,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = 1 & intValue;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         CommonViews.content(null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -480,7 +484,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x13) == 18 ? false : alwaysTrue;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         StyleSpec baseSpec = TextStyle2.DEFAULT_SPEC;
                         FontWeights weight = FontWeights.BOLD;
                         TextViews.text("\u2b06\ufe0f  \u5347\u7ea7\u5b50\u8d26\u6237\uff0c\u62c6\u5206\u4e3a\u72ec\u7acb\u8d44\u4ea7",
@@ -508,7 +512,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // roundedPartial takes a mask and a size; here mask 6 with 4 dp, and in
                         // case 20 mask 9 with its own values, give two complementary corner sets.
                         ComposableLambdas.shapeBox(null, CornerShapes.roundedPartial(6, 4.0F, 0.0F, 0.0F), composerImpl, 0, 1);
@@ -526,7 +530,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ComposableLambdas.shapeBox(null, FundItemList.RECTANGLE, composerImpl, 48, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -542,7 +546,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ComposableLambdas.shapeBox(null, CornerShapes.roundedPartial(9, 0.0F, 4.0F, 4.0F), composerImpl, 0, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -558,7 +562,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 0.0F, 0.0F, composerImpl, 6, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -574,7 +578,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         DrawableResource drawableResource = (DrawableResource) DrawableResources.ARROW_ICON.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
@@ -597,7 +601,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         DrawableResource drawableResource = (DrawableResource) DrawableResources.ARROW_ICON.getValue();
                         ThemeDefaults2.INSTANCE.getClass();
                         ThemeColors.text.getClass();
@@ -618,7 +622,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
@@ -646,7 +650,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
@@ -671,7 +675,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.MEDIUM;
                         fonts.getClass();
@@ -701,7 +705,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x13) != 18;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         VerticalAlignment verticalAlignment = ComposeHelper.ROW_ALIGNMENT;
                         ItemAlignment itemAlignment = ComposeHelper.ITEM_ALIGNMENT;
                         NoOpModifier base = NoOpModifier.INSTANCE;
@@ -751,7 +755,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         ThemeFonts fonts = ThemeDefaults2.fonts;
                         FontWeights weight = FontWeights.BOLD;
                         fonts.getClass();
@@ -774,7 +778,7 @@ public final class ComposeSceneLambda2 implements ComposableLambda9 {
                     boolean changed = (intValue & 0x11) != 16 ? true : alwaysFalse;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         LoadingIndicator.show(NoOpModifier.INSTANCE, 0L, 0L, false, 24.0F, 1.5F, composerImpl, 221190, 14);
                     } else {
                         composerImpl.skipToGroupEnd();

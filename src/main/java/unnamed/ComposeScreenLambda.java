@@ -15,6 +15,13 @@ import java.util.WeakHashMap;
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable content for several screens; {@link #kind} selects the body that {@link #invoke} draws.
@@ -76,7 +83,7 @@ public final class ComposeScreenLambda implements zv4 {
      * Always kind 6. label lands in first, onClick in second and color in third, which is the
      * order case 6 reads them back in; color may be null.
      */
-    public ComposeScreenLambda(String label, ColorToken color, boolean selected, hv4 onClick) {
+    public ComposeScreenLambda(String label, ColorToken color, boolean selected, Function0 onClick) {
         kind = 6;
         this.first = label;
         this.third = color;
@@ -119,7 +126,7 @@ public final class ComposeScreenLambda implements zv4 {
         // change.
         ol0 empty = xn2.a;
         yd2 tint = null;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -131,7 +138,7 @@ public final class ComposeScreenLambda implements zv4 {
                 {
                     UiBankcard bankcard = (UiBankcard) first;
                     ch9 enabled = bankcard.enabledState;
-                    hv4 onStart = (hv4) second;
+                    Function0 onStart = (Function0) second;
                     StateHolder holder = (StateHolder) third;
                     im1 columnScope = (im1) scope;
                     Composer yn = (Composer) composerArg;
@@ -224,7 +231,7 @@ public final class ComposeScreenLambda implements zv4 {
                             onClick = new ClickLambda(onStart, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        hv4 onClickAction = (hv4) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         // this.selected is forwarded to the button as is; this branch does not use
                         // it otherwise.
                         FundUiHelper.primaryButton("开始选择", buttonModifier, isEnabled, colors, this.selected, null, null, 0L, null, onClickAction, composer, 4150, 480);
@@ -261,7 +268,7 @@ public final class ComposeScreenLambda implements zv4 {
                             onSelect = new SelectLambda((byte) 22, section);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ListUtils2.categoryTabs(tabsModifier, categories, selectedCategory, null, (jv4) onSelect, composer, 6, 8);
+                        ListUtils2.categoryTabs(tabsModifier, categories, selectedCategory, null, (Function1) onSelect, composer, 6, 8);
                         FormFields.labeledField("名称", a6a.g0(a6a.i0(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1611822548, new BalanceLabel(section, (byte) 1), composer), composer, 805306374, 508);
                         FormFields.labeledField("最新金额", a6a.g0(a6a.i0(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1098922877, new BalanceLabel(section, (byte) 0), composer), composer, 805306374, 508);
                         na8 rowModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
@@ -322,7 +329,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 labelOf = new OptionLabelLambda((byte) 10);
                                 composer.updateRememberedValue(labelOf);
                             }
-                            ListUtils2.dropdownField(attribute, options, fieldModifier, "点击选择", 0, (jv4) labelOf, null, false, null, null, null, start, 0.0F, null, 0.0F, false, null, null, composer, 200064, 48, 2095056);
+                            ListUtils2.dropdownField(attribute, options, fieldModifier, "点击选择", 0, (Function1) labelOf, null, false, null, null, null, start, 0.0F, null, 0.0F, false, null, null, composer, 200064, 48, 2095056);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -366,7 +373,7 @@ public final class ComposeScreenLambda implements zv4 {
                             labelOf = new OptionLabelLambda((byte) 11);
                             composer.updateRememberedValue(labelOf);
                         }
-                        ListUtils2.dropdownField(currency, options, fieldModifier, "点击选择", 0, (jv4) labelOf, null, false, null, null, null, start, 0.0F, null, 0.0F, false, null, null, composer, 200064, 48, 2095056);
+                        ListUtils2.dropdownField(currency, options, fieldModifier, "点击选择", 0, (Function1) labelOf, null, false, null, null, null, start, 0.0F, null, 0.0F, false, null, null, composer, 200064, 48, 2095056);
                         // Two closes: the currency column and then the enclosing row, both opened
                         // above, must be closed before the optional picker.
                         composer.endNode();
@@ -423,7 +430,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 effect = new PlanEffectLambda(selected, viewModel, null, (byte) 1);
                                 composer.updateRememberedValue(effect);
                             }
-                            a6a.A(viewModel, selectedKey, (xv4) effect, composer);
+                            a6a.A(viewModel, selectedKey, (Function2) effect, composer);
                             ContentCard.card(null, null, a6a.K(20.0F, 16.0F, 20.0F, 0.0F, 8), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1167988390, new PlanContentLambda(snapshot, viewModel, holder, coroutineScope, (byte) 15), composer), composer, 0, 196608, 32763);
                         }
                     } else {
@@ -527,7 +534,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         ka8 base = ka8.a;
                         na8 columnModifier = a6a.g0(a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
@@ -588,7 +595,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onSort = new BudgetSortLambda(holder, items, budget, (byte) 16);
                                 composer.updateRememberedValue(onSort);
                             }
-                            na8 sortModifier = va8.a(base, false, null, 0.0F, (hv4) onSort, 127);
+                            na8 sortModifier = va8.a(base, false, null, 0.0F, (Function0) onSort, 127);
                             sza sortPolicy = qza.a(startArrangement, centerVertically, composer, 48);
                             int sortKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
@@ -665,7 +672,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // When not selected, only the count is passed to il1.k with 32 vertical
                         // padding; the item list is skipped.
                         if (!selected) {
@@ -702,7 +709,7 @@ public final class ComposeScreenLambda implements zv4 {
                                     onClick = new BudgetItemLambda(holder, (byte) 12);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ReservationNotifier.budgetRow(null, item, (jv4) onClick, composer, 64);
+                                ReservationNotifier.budgetRow(null, item, (Function1) onClick, composer, 64);
                             }
                             // Closes the item loop group, the column and the selected branch in
                             // one call, matching the opens above.
@@ -717,7 +724,7 @@ public final class ComposeScreenLambda implements zv4 {
                 {
                     String label = (String) first;
                     ColorToken color = (ColorToken) third;
-                    hv4 onClick = (hv4) second;
+                    Function0 onClick = (Function0) second;
                     y07 rowScope = (y07) scope;
                     Composer yn = (Composer) composerArg;
                     int flags = (Integer) changed;
@@ -725,7 +732,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // A null color leaves tint null, so the button gets no tint; a non-null
                         // color is resolved first and wrapped in yd2.
                         if (color == null) {
@@ -756,7 +763,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // With an account, a balance card is shown; without one, only the section
                         // header with the pension icon.
                         boolean hasAccount = this.selected;
@@ -835,7 +842,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // The platform view is captured here and handed to the content lambda.
                         View view = (View) composer.consume(i30.f);
                         zab scrollState = jc0.J(0, 0, 1, composer);
@@ -908,7 +915,7 @@ public final class ComposeScreenLambda implements zv4 {
                     }
                     // Launched keyed only on the bottom inset; other key changes swap the stored
                     // effect object but do not restart by key.
-                    a6a.z(composer, (xv4) effect, effectKey);
+                    a6a.z(composer, (Function2) effect, effectKey);
                     Object onPositioned = composer.rememberedValue();
                     if (onPositioned == empty) {
                         onPositioned = new MutableStateSetter(positionState, (byte) 10);
@@ -917,7 +924,7 @@ public final class ComposeScreenLambda implements zv4 {
                     // Attaches the position callback to the incoming modifier and returns the
                     // combined modifier; this is the only branch that returns something other than
                     // unit.
-                    na8 result = gp6.I(modifier, (jv4) onPositioned);
+                    na8 result = gp6.I(modifier, (Function1) onPositioned);
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -948,7 +955,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    boolean render = composer.shouldExecute(skipBit, shouldRender);
+                    boolean render = composer.shouldExecute(shouldRender, skipBit);
                     if (render) {
                         ka8 base = ka8.a;
                         na8 headerModifier = usb.d(base, 1.0F);
@@ -1002,7 +1009,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onCancel = new NoneHandler(request, holder, (byte) 19);
                                 composer.updateRememberedValue(onCancel);
                             }
-                            oic.b("撤单", va8.a(base, false, null, 0.0F, (hv4) onCancel, 63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131068);
+                            oic.b("撤单", va8.a(base, false, null, 0.0F, (Function0) onCancel, 63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131068);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2066097879);
@@ -1205,7 +1212,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onContact = new SupportContactLambda(holder, order, (byte) 0);
                                 composer.updateRememberedValue(onContact);
                             }
-                            oic.b("如有疑问，和我们直接交流", va8.a(contactModifier, false, null, 0.0F, (hv4) onContact, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 6, 0, 131068);
+                            oic.b("如有疑问，和我们直接交流", va8.a(contactModifier, false, null, 0.0F, (Function0) onContact, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 6, 0, 131068);
                             composer.endReplaceGroup();
                             n97.s(composer, AppUiKt.bottomInset(base, 0.0F, composer, 3));
                             return unit;
@@ -1253,7 +1260,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         rl0 spaced = new rl0(12.0F, true, new x10((byte) 7));
                         ug1 start = b16.o;
                         pf2 columnPolicy = mf2.a(spaced, start, composer, 6);
@@ -1336,7 +1343,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onStart = new ActionDispatcher(profile, flag, (byte) 0);
                                 composer.updateRememberedValue(onStart);
                             }
-                            FundUiHelper.primaryButton("开始测评", buttonModifier, false, colors, false, null, null, 0L, null, (hv4) onStart, composer, 4102, 500);
+                            FundUiHelper.primaryButton("开始测评", buttonModifier, false, colors, false, null, null, 0L, null, (Function0) onStart, composer, 4102, 500);
                             composer.endReplaceGroup();
                         } else if (assessment instanceof ReviewAcknowledged) {
                             composer.startReplaceGroup(-1343765115);
@@ -1350,7 +1357,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onAcknowledge = new AcknowledgeLambda((byte) 3, holder, flag);
                                 composer.updateRememberedValue(onAcknowledge);
                             }
-                            FundUiHelper.primaryButton("我已知晓", buttonModifier, false, colors, false, null, null, 0L, null, (hv4) onAcknowledge, composer, 4102, 500);
+                            FundUiHelper.primaryButton("我已知晓", buttonModifier, false, colors, false, null, null, 0L, null, (Function0) onAcknowledge, composer, 4102, 500);
                             AppConfig.fonts.getClass();
                             pjc retakeBase = ThemeFonts.style(14, null, 0L, composer, 6);
                             AppConfig.colors.getClass();
@@ -1363,7 +1370,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onRetake = new ActionDispatcher(profile, flag, (byte) 1);
                                 composer.updateRememberedValue(onRetake);
                             }
-                            oic.b("重新测评", va8.a(retakeModifier, false, null, 0.0F, (hv4) onRetake, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer, 6, 0, 131068);
+                            oic.b("重新测评", va8.a(retakeModifier, false, null, 0.0F, (Function0) onRetake, 127), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer, 6, 0, 131068);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1343034228);
@@ -1378,7 +1385,7 @@ public final class ComposeScreenLambda implements zv4 {
                                 onRetake = new ActionDispatcher(profile, flag, (byte) 2);
                                 composer.updateRememberedValue(onRetake);
                             }
-                            FundUiHelper.primaryButton("重新测评", buttonModifier, false, colors, false, null, null, 0L, null, (hv4) onRetake, composer, 4102, 500);
+                            FundUiHelper.primaryButton("重新测评", buttonModifier, false, colors, false, null, null, 0L, null, (Function0) onRetake, composer, 4102, 500);
                             composer.endReplaceGroup();
                         }
                         // Closes the buttons column, the footer column and the outer column opened
@@ -1409,7 +1416,7 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x13) != 18 ? true : unchanged;
                     int skipBit = 1 & flags;
                     Composer composer = (Composer) yn;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // Header modifier built from the item scope with 20 top and 4 bottom
                         // padding.
                         na8 headerModifier = a6a.i0(p17.a(itemScope, companion, 7), 0.0F, 20.0F, 0.0F, 4.0F, 5);
@@ -1427,7 +1434,7 @@ public final class ComposeScreenLambda implements zv4 {
                         }
                         // flag is passed both to the header and into the toggle callback, so the
                         // two stay in step.
-                        ArchivedAccountsHeader.header(0, composer, (hv4) onToggle, headerModifier, title, flag);
+                        ArchivedAccountsHeader.header(0, composer, (Function0) onToggle, headerModifier, title, flag);
                     } else {
                         composer.skipToGroupEnd();
                     }

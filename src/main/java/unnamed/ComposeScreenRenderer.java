@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -61,7 +65,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
             NoOpModifier root = NoOpModifier.INSTANCE;
             // Modifier order matters: vertical scroll first, then 32 horizontal padding, then 40
@@ -166,7 +170,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             // Top safe padding is applied before the 20 horizontal padding and keyboard insets,
             // and bottom safe padding last, so the button stays above the keyboard.
@@ -266,7 +270,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             List records = actions.records();
             String typeName = actions.typeName;
             // An empty record list shows the creation page and anything else shows the result
@@ -338,10 +342,10 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x13) != 18;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null,
-                    ComposableLambdaFactory.create(-1084475858, new PanelContentLambda(state, (byte) 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1084475858, true, new PanelContentLambda(state, (byte) 1), composer, 54),
                     composer, 805306374, 508);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
@@ -554,7 +558,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
             Modifier3 modifier = ListBindingHost.padXY(ChartColorUtils.verticalScroll(NoOpModifier.INSTANCE, scroll, false, 14), 16.0F, 12.0F);
             // The column spacing is 16 between children.
@@ -641,7 +645,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
@@ -726,7 +730,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // The grid lambda captures `members`, the list that already includes the trailing
             // entry.
             ComposeHelpers2.memberGrid(ItemFactory.fillMaxWidth(ListBindingHost.padSymmetric(ListBindingHost.padEdges(root, 0.0F, 96.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 24.0F, 48.0F,
-                    ComposableLambdaFactory.create(1839256253, new FamilyRowLambda((byte) 0, navigator, members), composer), composer, 28086);
+                    ComposableLambdaKt.rememberComposableLambda(1839256253, true, new FamilyRowLambda((byte) 0, navigator, members), composer, 54), composer, 28086);
             // Only the edit role adds a bottom spacer inside the scrolling content; other roles
             // keep an empty group in that position.
             if (role == FamilyRole.EditMember) {
@@ -783,7 +787,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
@@ -896,7 +900,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x13) != 18;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = PanelScope.fillParentWidth(itemScope, root, 2);
             VerticalArrangement top = Arrangement.TOP;
@@ -941,7 +945,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 cachedSelect = new FormInputHandler((byte) 15);
                 composer.updateRememberedValue(cachedSelect);
             }
-            CalculatorPages.selectableList(records, null, (Function1) cachedSelect, null, null, null, ComposableLambdaFactory.create(-1486147033, new RecordHeaderLambda(selected, viewModel, (byte) 14), composer), composer, 1573248,
+            CalculatorPages.selectableList(records, null, (Function1) cachedSelect, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1486147033, true, new RecordHeaderLambda(selected, viewModel, (byte) 14), composer, 54), composer, 1573248,
                     58);
             Modifier3 cardModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ThemeDefaults2.COLORS.getClass();
@@ -987,7 +991,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, ListBindingHost.padSymmetric(ListBindingHost.padSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
@@ -1070,7 +1074,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             Holding fund = lookup.fund();
             NoOpModifier root = NoOpModifier.INSTANCE;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1436,7 +1440,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             List values = (List) points.getValue();
             boolean changed = composer.changed(visible);
             Object cachedToggle = composer.rememberedValue();
@@ -1468,7 +1472,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.updateRememberedValue(cachedExit);
             }
             Visibility.animated(shown, null, enter, fadeOut.plus(Transitions.slideOutVertically(1, (Function1) cachedExit)), null,
-                    ComposableLambdaFactory.create(1788078438, new TipContentLambda(tip, visible, (byte) 26), composer), composer, 196608, 18);
+                    ComposableLambdaKt.rememberComposableLambda(1788078438, true, new TipContentLambda(tip, visible, (byte) 26), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1490,7 +1494,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             Modifier3 modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(NoOpModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(gate) | composer.changed(scroll);
             Object cachedClick = composer.rememberedValue();
@@ -1532,7 +1536,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
@@ -1635,7 +1639,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             ThemeDefaults2.TYPE_SCALE.getClass();
             TextStyle3 baseStyle = TypeScale.style(16, null, 0L, composer, 6);
             ThemeDefaults2.COLORS.getClass();
@@ -1669,9 +1673,9 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             IdentityForm fieldForm;
             // The three rows share one form and focus instance; the byte chooses the field. The
             // composable keys differ so each row keeps its own slots.
-            FundRateRow.formRow("\u59d3\u540d", null, null, ComposableLambdaFactory.create(-400030034, new IdentityFieldLambda(fieldForm = form, fieldFocus = focus, (byte) 1), composer), composer, 3078, 6);
-            FundRateRow.formRow("\u8eab\u4efd\u8bc1\u53f7", null, null, ComposableLambdaFactory.create(1857221925, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 2), composer), composer, 3078, 6);
-            FundRateRow.formRow("\u8eab\u4efd\u8bc1\u6709\u6548\u671f", null, null, ComposableLambdaFactory.create(97766950, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 0), composer), composer,
+            FundRateRow.formRow("\u59d3\u540d", null, null, ComposableLambdaKt.rememberComposableLambda(-400030034, true, new IdentityFieldLambda(fieldForm = form, fieldFocus = focus, (byte) 1), composer, 54), composer, 3078, 6);
+            FundRateRow.formRow("\u8eab\u4efd\u8bc1\u53f7", null, null, ComposableLambdaKt.rememberComposableLambda(1857221925, true, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 2), composer, 54), composer, 3078, 6);
+            FundRateRow.formRow("\u8eab\u4efd\u8bc1\u6709\u6548\u671f", null, null, ComposableLambdaKt.rememberComposableLambda(97766950, true, new IdentityFieldLambda(fieldForm, fieldFocus, (byte) 0), composer, 54), composer,
                     3078, 6);
             composer.endNode();
             BasicText.text("\u8eab\u4efd\u8bc1\u6709\u6548\u671f\u8bf7\u8f93\u5165 2025.01.01 \u683c\u5f0f\u6216\u8005\u201c\u957f\u671f\u201d",
@@ -1703,9 +1707,9 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x13) != 18;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
-            FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null, ComposableLambdaFactory.create(-126754799, new IncomeNameLambda(state, (byte) 1), composer), composer,
+            FlowBuilder2.labeledRow("\u540d\u79f0", focus.apply(root), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-126754799, true, new IncomeNameLambda(state, (byte) 1), composer, 54), composer,
                     805306374, 508);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
@@ -1888,7 +1892,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier3 modifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
@@ -1976,7 +1980,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         boolean active = (flags & 0x11) != 16;
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(force, active)) {
+        if (composer.shouldExecute(active, force)) {
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2067,7 +2071,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x13) != 18;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         TextStyleHolder defaultStyle = TextStyle3.DEFAULT;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         TextStyle3 titleStyle = TextStyle3.copy(CardHelper.style(defaultStyle, 16, 22, 0L, semiBold, composer, 25014, 4), PaletteHelper.color(4284434828L), 0L, null, null,
@@ -2137,7 +2141,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                 null, null, null, 0, 0L, null, null, 16777214));
                         // Both text styles are provided as locals, so the dialog body's fields
                         // pick them up without taking them as parameters.
-                        FundRateRow.provideLocals(provided, ComposableLambdaFactory.create(2127773895, new DialogBodyLambda(dialogState, navigator, message, (byte) 1), composer), composer, 48);
+                        FundRateRow.provideLocals(provided, ComposableLambdaKt.rememberComposableLambda(2127773895, true, new DialogBodyLambda(dialogState, navigator, message, (byte) 1), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2320,7 +2324,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
                         NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
                         Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
@@ -2558,7 +2562,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16 ? true : inactive;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         // The selection handler is remembered with no keys; `selection` must be
                         // the same state object across recompositions.
                         Object cachedSelect = composer.rememberedValue();
@@ -2584,7 +2588,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16 ? true : inactive;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         boolean enabled = switchState.enabled;
                         boolean changed = composer.changedInstance(navigator) | composer.changedInstance(settings);
                         Object cachedToggle = composer.rememberedValue();
@@ -2613,7 +2617,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         Modifier3 fileModifier = ButtonKt.fixedHeight(root, 40.0F);
                         // The three picker buttons use the same keys, but each has its own slot
                         // and a different mode byte: 0, 1 and 2.
@@ -2686,12 +2690,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
                         // The scroll state is remembered here and passed both to the page and to
                         // the channel content lambda, so both see the same scroll position.
-                        ManagerCards.scrollPage(null, scroll, 0.0F, false, ComposableLambdaFactory.create(1633080538, new ComposableLambda2(factory, (byte) 2), composer),
-                                ComposableLambdaFactory.create(-1884658152, new ChannelLambda(scroll, card, navigator, factory, (byte) 1), composer), composer, 221184, 13);
+                        ManagerCards.scrollPage(null, scroll, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(1633080538, true, new ComposableLambda2(factory, (byte) 2), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1884658152, true, new ChannelLambda(scroll, card, navigator, factory, (byte) 1), composer, 54), composer, 221184, 13);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2729,7 +2733,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16 ? true : inactive;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         FundComposables.banner(resource, description, modifier, null, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -2754,7 +2758,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     boolean active = (flags & 0x11) != 16;
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(force, active)) {
+                    if (composer.shouldExecute(active, force)) {
                         Modifier3 lifelongModifier = ItemFactory.height(root, 44.0F);
                         boolean isLifelong = endDate.isLifelong();
                         boolean lifelongChanged = composer.changedInstance(endDate) | composer.changed(lifelong);

@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.R;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeScreens implements AnimationListener {
     /**
@@ -136,7 +140,7 @@ public abstract class ComposeScreens implements AnimationListener {
             }
             Producer confirmAction2 = (Producer) objRememberedValue2;
             confirmAction2.getClass();
-            UiFrameUtils.ItemPreview(null, ListUtils.asList(new DialogButton[]{dialogButton, new DialogButton("没问题继续", ButtonType.Default, null, confirmAction2)}), ComposableLambdaFactory.create(1051253478, new ConfirmDialogBody(str, (byte) 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 384, 1);
+            UiFrameUtils.ItemPreview(null, ListUtils.asList(new DialogButton[]{dialogButton, new DialogButton("没问题继续", ButtonType.Default, null, confirmAction2)}), ComposableLambdaKt.rememberComposableLambda(1051253478, true, new ConfirmDialogBody(str, (byte) 13), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 384, 1);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -183,7 +187,7 @@ public abstract class ComposeScreens implements AnimationListener {
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) ThemeTokens.token26.getValue();
             Transform2 transform2 = new Transform2("返回", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 92);
-            PageScaffold.scaffold(null, "绑卡开户", null, null, ListUtils.singletonList(new ActionItemWrapper(transform2, null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaFactory.create(129859664, new BindCardScreenContent(editorViewModel, reminderChannel, (byte) 26), composerImplStartRestartGroup), composerImplStartRestartGroup, 100696112, 56, 749);
+            PageScaffold.scaffold(null, "绑卡开户", null, null, ListUtils.singletonList(new ActionItemWrapper(transform2, null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(129859664, true, new BindCardScreenContent(editorViewModel, reminderChannel, (byte) 26), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 100696112, 56, 749);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -220,7 +224,7 @@ public abstract class ComposeScreens implements AnimationListener {
         composerImplStartRestartGroup.startRestartGroup(1677883863);
         int $dirty = i | (composerImplStartRestartGroup.changedInstance(uri) ? 4 : 2);
         if (composerImplStartRestartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            PageScaffold.scaffold(null, "雪球->星帆测试", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-2087377052, new DispatchingComposable((byte) 21, uri), composerImplStartRestartGroup), composerImplStartRestartGroup, 48, 48, 2045);
+            PageScaffold.scaffold(null, "雪球->星帆测试", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2087377052, true, new DispatchingComposable((byte) 21, uri), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 48, 48, 2045);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

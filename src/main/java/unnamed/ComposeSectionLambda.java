@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several call sites; mode selects which advisor renderer or sheet
@@ -22,7 +26,7 @@ public final class ComposeSectionLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch(mode){
             case 0: {
                 Composer composer = (Composer) o;
@@ -54,12 +58,12 @@ public final class ComposeSectionLambda implements Lambda2 {
                 // Modes 3 and 4 render unconditionally and pass spreadBits(1) as the flags, with
                 // no skip check.
                 AppUiKt2.renderAdvisor(state, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) o;
                 AppHelpers2.renderAdvisor(state, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;

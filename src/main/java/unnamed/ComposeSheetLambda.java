@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable callback per kind: 0 is the sheet header, 1 applies insets, 2 is the cancel
@@ -62,7 +65,7 @@ public final class ComposeSheetLambda implements Function2 {
                     TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), rememberModifier);
                     // Kinds 2 and 3 are nested as the header's leading and trailing slots, so
                     // their keys must stay stable across recompositions.
-                    ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), "添加资金进出", ComposableLambdaFactory.rememberLambda(-1719692941, new ComposeSheetLambda(host, (byte) 2), composer2), ComposableLambdaFactory.rememberLambda(1607313426, new ComposeSheetLambda(host, (byte) 3), composer2), composer2, 3510, 0);
+                    ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), "添加资金进出", ComposableLambdaKt.rememberComposableLambda(-1719692941, true, new ComposeSheetLambda(host, (byte) 2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1607313426, true, new ComposeSheetLambda(host, (byte) 3), composer2, 54), composer2, 3510, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The id picks the screen to compose for the fund's info; the int constructor always uses id 8,

@@ -19,6 +19,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -71,7 +75,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 // can decide whether to execute or skip to the group end.
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     // The composite key hash is folded from a long to an int because the node
                     // setter below stores it as an Integer.
@@ -149,7 +153,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     Combinator padded = LayoutModifiers.withOffsetPadding(modifier, 20.0F, 0.0F, 2);
                     // The click action is rebuilt only when the block or the indexed material
                     // changes, or when no value has been remembered yet. Otherwise the instance
@@ -207,7 +211,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     PlayerEventHandler handler = new PlayerEventHandler((byte)7);
                     MeasurePolicy policy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, handler), ComposeHelper.horizontalStart, impl, 6);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -289,7 +293,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     InvestComposables.renderReward(record, reminder, null, impl, 8);
                 } else {
                     impl.skipToGroupEnd();
@@ -304,7 +308,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     BalanceSheetScreens.renderHoldingProduct(text, record.holdingAmount, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -327,7 +331,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     int ordinal = kind.ordinal();
                     String label = kind.label;
                     // Only ordinals 0 and 1 are handled. Any other ScreenKind value throws the
@@ -419,13 +423,13 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 11: {
                 ChoiceItem choice = (ChoiceItem)receiver;
-                ComposableLambda3 content = (ComposableLambda3)argument;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)argument;
                 Composer composer = (Composer)composer2;
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     // The same choice object is provided for the shape, spacing and typography
                     // locals while the content composes.
                     CompositionProvider.provide(new ProvidedValue[] {
@@ -440,7 +444,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             case 12: {
                 ChoiceSet choiceSet = (ChoiceSet)receiver;
-                ComposableLambda3 content = (ComposableLambda3)argument;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
                 CoroutineUtils.renderChoices(choiceSet, content, composer, AppUiKt.spreadBits(49));
@@ -454,7 +458,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     ChoiceHost host = choice.host;
                     host.getClass();
                     ((ChoiceHostImpl)host).renderer.render(column, choice, impl, 0);
@@ -511,7 +515,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     String value = (String)fragment.questionText.getValue();
                     Combinator padded = LayoutModifiers.withOffsetPadding(ModifierUtils.withAlpha(modifier, 1.0F), FundDetailComposables.pxToDp(impl, R.dimen.onboard_page_padding_h), 0.0F, 2);
                     boolean changedFragment = impl.changed(fragment);
@@ -534,7 +538,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     User user = opinion.getUser();
                     // A null user emits an empty group with a key adjacent to the non-null
                     // branch's key, so the slot layout stays consistent whether or not the sheet
@@ -579,7 +583,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     User user = opinion.getOpinion().getUser();
                     if (user == null) {
                         impl.startReplaceableGroup(-2131673311);
@@ -658,7 +662,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     List list = fragment.getViewModel().items();
                     // The remembered lambda captures both the scope and the fragment, so it is
                     // rebuilt when either one changes.
@@ -698,7 +702,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(flags, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags)) {
                     boolean changedPair = impl.changed(list) | impl.changed(fragment);
                     Object lambdaValue = impl.rememberedValue();
                     if (changedPair || lambdaValue == emptyMarker) {

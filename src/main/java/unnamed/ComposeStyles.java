@@ -19,6 +19,10 @@ import com.welvitra.android.yzyx.app.MyApplication;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One shared class serves many unrelated callbacks, and the byte mode picks the behaviour. The
@@ -751,7 +755,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                     currentPadding = new InsetsPadding(16.0F, 16.0F, 16.0F, 16.0F);
                     dirty6 = ~0x380000 & dirty6;
                 }
-                currentContainer = ComposableLambdaFactory.composableLambda(417908150, new WrappedComposable(enabled, interactionSource, colors, currentShape, (byte) 1), composerImpl);
+                currentContainer = ComposableLambdaKt.rememberComposableLambda(417908150, true, new WrappedComposable(enabled, interactionSource, colors, currentShape, (byte) 1), composerImpl, 54);
             }
             composerImpl.endDefaults();
             // A text group equal to 4 means text changed, and a mapper group equal to 16384 means
@@ -789,7 +793,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
         }
     }
 
-    public void renderOutlinedButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, FieldColors colors, PaddingSpec contentPadding, ComposableLambda3 container, Composer composer,
+    public void renderOutlinedButton(String text, UiCallback innerField, boolean enabled, boolean isError, SourceMapper mapper, EventBuffer interactionSource, UiCallback label, FieldColors colors, PaddingSpec contentPadding, ComposableLambdaImpl container, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1732281618);
@@ -855,7 +859,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             }
             String mappedText = ((MappedText) remembered).source.text;
             FieldConfig config = new FieldConfig();
-            ComposableLambda3 labelContent;
+            ComposableLambdaImpl labelContent;
             // A null label passes no label lambda at all. Distinct group keys keep the two shapes
             // of this call in separate slots.
             if (label == null) {
@@ -864,7 +868,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                 labelContent = null;
             } else {
                 composerImpl.startReplaceGroup(1927058813);
-                labelContent = ComposableLambdaFactory.composableLambda(-1459717586, new TypedComposableLambda((byte) 2, label), composerImpl);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(-1459717586, true, new TypedComposableLambda((byte) 2, label), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             int shifted = dirty >> 9;

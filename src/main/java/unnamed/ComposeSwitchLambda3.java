@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -244,7 +247,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags12 = (Integer) obj2;
                 Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute((changedFlags12 & 3) != 2, changedFlags12 & 1)) {
-                    ThreadContext.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-2087341860, new ComposeLambda3(yearlyReport, stateHolder12, function12, (byte) 17), composerImpl12), composerImpl12, 0, 48, 2047);
+                    ThreadContext.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2087341860, true, new ComposeLambda3(yearlyReport, stateHolder12, function12, (byte) 17), composerImpl12, 54), composerImpl12, 0, 48, 2047);
                     return Unit.INSTANCE;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -410,7 +413,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags19 = (Integer) obj2;
                 Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute((changedFlags19 & 3) != 2, changedFlags19 & 1)) {
-                    ComposeUtilsKt.Section(null, PaddingModifiers.paddingValues(1, 0.0f, 16.0f), ComposableLambdaFactory.create(-1762737126, new ComposeLambda3(periodViewModel, list3, list4, (byte) 23), composerImpl19), composerImpl19, 432, 1);
+                    ComposeUtilsKt.Section(null, PaddingModifiers.paddingValues(1, 0.0f, 16.0f), ComposableLambdaKt.rememberComposableLambda(-1762737126, true, new ComposeLambda3(periodViewModel, list3, list4, (byte) 23), composerImpl19, 54), composerImpl19, 432, 1);
                     return Unit.INSTANCE;
                 }
                 composerImpl19.skipToGroupEnd();
@@ -462,10 +465,10 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags22 = (Integer) obj2;
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((changedFlags22 & 3) != 2, changedFlags22 & 1)) {
-                    UiHelpers.FormItem(null, null, ComposableLambdaFactory.create(-1519979906, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22), composerImpl22, 384, 3);
+                    UiHelpers.FormItem(null, null, ComposableLambdaKt.rememberComposableLambda(-1519979906, true, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22, 54), composerImpl22, 384, 3);
                     ModifierCompanion modifier22 = ModifierCompanion.INSTANCE;
-                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaFactory.create(997429607, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22), composerImpl22, 438, 0);
-                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaFactory.create(-713242874, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22), composerImpl22, 438, 0);
+                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaKt.rememberComposableLambda(997429607, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22, 54), composerImpl22, 438, 0);
+                    UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaKt.rememberComposableLambda(-713242874, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22, 54), composerImpl22, 438, 0);
                     // The loop emits one form item per entry, and the count can change between
                     // passes. The replace group lets that varying list be replaced as a unit, and
                     // it must be closed by the end(false) after the loop.
@@ -484,7 +487,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                         TagItem tagItem = (TagItem) indexedValue.value;
                         // Every entry reuses the same lambda key. The surrounding group and
                         // iteration order keep their slots apart.
-                        UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaFactory.create(-637350553, new ComposeContentLambda3(tagItem, index, errorMessages, stateHolder22, stringResources, (byte) 3), composerImpl22), composerImpl22, 438, 0);
+                        UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaKt.rememberComposableLambda(-637350553, true, new ComposeContentLambda3(tagItem, index, errorMessages, stateHolder22, stringResources, (byte) 3), composerImpl22, 54), composerImpl22, 438, 0);
                     }
                     composerImpl22.endReplaceGroup();
                     Modifier3 addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);
@@ -551,7 +554,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 if (composerImpl24.shouldExecute((changedFlags24 & 3) != 2, changedFlags24 & 1)) {
                     // The title argument is non-null here, unlike the yearly report scaffold,
                     // which passes null for it.
-                    ThreadContext.PageScaffold(null, "国家/地区", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(1970014338, new ComposeLambda3(list5, countryMeta, onCountrySelected, (byte) 28), composerImpl24), composerImpl24, 48, 48, 2045);
+                    ThreadContext.PageScaffold(null, "国家/地区", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1970014338, true, new ComposeLambda3(list5, countryMeta, onCountrySelected, (byte) 28), composerImpl24, 54), composerImpl24, 48, 48, 2045);
                     return Unit.INSTANCE;
                 }
                 composerImpl24.skipToGroupEnd();

@@ -5,9 +5,14 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda bodies; the id chooses which body runs.
-public final class ComposeSwitchLambda4 implements xv4 {
+public final class ComposeSwitchLambda4 implements Function2 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -31,7 +36,7 @@ public final class ComposeSwitchLambda4 implements xv4 {
         // ClassCastException.
         byte id = this.id;
         EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -108,7 +113,7 @@ public final class ComposeSwitchLambda4 implements xv4 {
                 if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // The numeric key identifies this remembered content lambda and must stay
                     // fixed across recompositions.
-                    BaseHolder.Section(null, "职业类型", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-266195756, new ContentLambda((List) first, (VocationMeta) second, (StateFieldSetter) third, (byte) 0), composerImpl3), composerImpl3, 48, 48, 2045);
+                    BaseHolder.Section(null, "职业类型", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-266195756, true, new ContentLambda((List) first, (VocationMeta) second, (StateFieldSetter) third, (byte) 0), composerImpl3, 54), composerImpl3, 48, 48, 2045);
                     break;
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -136,7 +141,7 @@ public final class ComposeSwitchLambda4 implements xv4 {
                 int changed4 = ((Integer) arg2).intValue();
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(NoOpModifier.INSTANCE, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaFactory.rememberLambda(-134536050, new ContentLambda((DateValue) first, (DateValue) second, (MutableValueHolder) third, (byte) 3), composerImpl4), composerImpl4, 438, 0);
+                    ComposeUtilsKt.PaddedContainer(SizeModifiers.sized(NoOpModifier.INSTANCE, 300.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-134536050, true, new ContentLambda((DateValue) first, (DateValue) second, (MutableValueHolder) third, (byte) 3), composerImpl4, 54), composerImpl4, 438, 0);
                     break;
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -159,15 +164,15 @@ public final class ComposeSwitchLambda4 implements xv4 {
                     }
                     // Both effects are keyed on the same view from the composition, so they
                     // restart when that view changes.
-                    LayoutModifiers.runEffect(composerImpl5, (xv4) remembered3, androidComposeView);
+                    LayoutModifiers.runEffect(composerImpl5, (Function2) remembered3, androidComposeView);
                     boolean changedComposition2 = composerImpl5.changedInstance(composition);
                     Object remembered4 = composerImpl5.rememberedValue();
                     if (changedComposition2 || remembered4 == emptyMarker3) {
                         remembered4 = new ComposeViewJob(composition, null, (byte) 1);
                         composerImpl5.updateRememberedValue(remembered4);
                     }
-                    LayoutModifiers.runEffect(composerImpl5, (xv4) remembered4, androidComposeView);
-                    ((ComposeSwitchLambda1) second).render(androidComposeView, (ComposableLambda3) third, composerImpl5, 0);
+                    LayoutModifiers.runEffect(composerImpl5, (Function2) remembered4, androidComposeView);
+                    ((ComposeSwitchLambda1) second).render(androidComposeView, (ComposableLambdaImpl) third, composerImpl5, 0);
                     break;
                 } else {
                     composerImpl5.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeUpdater implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeUpdater implements Function2 {
     public final na8 modifier;
     public final pl0 colors;
     public final tl0 typography;
@@ -31,6 +35,6 @@ public final class ComposeUpdater implements xv4 {
         int changedFlags = fd7.m0(this.flags | 1);
         t31.v(this.modifier, this.colors, this.typography, this.shapes, this.width, this.height, this.border, composer, changedFlags, this.mode);
 
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,13 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
     public static final void AssetOverview(int changed, Composer composer, na8 modifier, List ranges) {
@@ -152,8 +159,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void DateRangeSelector(na8 modifier, xf7 selectedDate, xf7 minDate, xf7 maxDate, WheelStyle style,
-            zv4 overlay, xv4 yearContent, xv4 monthContent, xv4 dayContent, ei6 years, DatePickerFormat format,
-            boolean enabled, jv4 onDateChange, Composer composer, int changed, int changed1, int defaults) {
+            zv4 overlay, Function2 yearContent, Function2 monthContent, Function2 dayContent, ei6 years, DatePickerFormat format,
+            boolean enabled, Function1 onDateChange, Composer composer, int changed, int changed1, int defaults) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -261,7 +268,7 @@ public abstract class ComposeUtils {
                 currentDate = dateState;
                 composerImpl.updateRememberedValue(remembered2);
             }
-            xv4 effect = (xv4) remembered2;
+            Function2 effect = (Function2) remembered2;
             int shifted = dirtyAll >> 3;
             a6a.A(selectedDate, enabledKey, effect, composerImpl);
             ev7 boxPolicy = zl1.c(topStart, false);
@@ -356,7 +363,7 @@ public abstract class ComposeUtils {
                 remembered7 = new WheelIndexChange(selectionState, (byte) 8);
                 composerImpl.updateRememberedValue(remembered7);
             }
-            jv4 onYearChange = (jv4) remembered7;
+            Function1 onYearChange = (Function1) remembered7;
             int styleFlags = dirtyAll & 0xe000;
             int enabledFlags1 = dirty2 << 6 & 0x1c00;
             WheelPicker.Wheel(yearModifier, yearValues, 0, integer, style, yearContent, null, null, yearStart, yearEnd,
@@ -376,7 +383,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(remembered8);
             }
             WheelPicker.Wheel(monthModifier, monthValues, 0, integer1, style, monthContent, null, null, monthStart,
-                    monthEnd, null, firstLayoutValue1, null, finalEnabled, (jv4) remembered8, composerImpl,
+                    monthEnd, null, firstLayoutValue1, null, finalEnabled, (Function1) remembered8, composerImpl,
                     styleFlags | dirtyAll >> 6 & 0x70000, enabledFlags1, 5316);
             if (finalFormat.hasDay) {
                 composerImpl.startReplaceGroup(1925309028);
@@ -398,7 +405,7 @@ public abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(remembered9);
                 }
                 WheelPicker.Wheel(dayModifier, dayValues, 0, integer2, style, dayContent, null, null, dayStart, dayEnd,
-                        null, firstLayoutValue2, null, finalEnabled, (jv4) remembered9, composerImpl,
+                        null, firstLayoutValue2, null, finalEnabled, (Function1) remembered9, composerImpl,
                         styleFlags | dirtyAll >> 9 & 0x70000, enabledFlags1, 5316);
                 composerImpl.endReplaceGroup();
             } else {
@@ -444,7 +451,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ShowIf(int changed, Composer composer, hv4 visible, na8 modifier) {
+    public static final void ShowIf(int changed, Composer composer, Function0 visible, na8 modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1360474695);
         int dirty;
@@ -468,7 +475,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MainTabs(hv4 showHint, Composer composer, int changed) {
+    public static final void MainTabs(Function0 showHint, Composer composer, int changed) {
         showHint.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1098702488);
@@ -502,7 +509,7 @@ public abstract class ComposeUtils {
                 remembered = new MyPageActionHandler(navigator, (byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
-            hv4 onMessages = (hv4) remembered;
+            Function0 onMessages = (Function0) remembered;
             TabItem messageTab = new TabItem("消息列表", messageIcon, null, false, null, null, onMessages, 60);
             DrawableResource settingsIcon = (DrawableResource) HomeDrawables.settings.getValue();
             boolean changedNavigator1 = composerImpl.changedInstance(navigator);
@@ -513,7 +520,7 @@ public abstract class ComposeUtils {
             }
             TabItem[] tabs = new TabItem[2];
             tabs[0] = messageTab;
-            hv4 onSettings = (hv4) remembered1;
+            Function0 onSettings = (Function0) remembered1;
             tabs[1] = new TabItem("设置", settingsIcon, null, false, null, null, onSettings, 124);
             p41.c(12615728, 109, null, composerImpl, null, null, null, null, l71.U(tabs), false, false);
             wg1 alignment = b16.f;
@@ -529,7 +536,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoginPrompt(na8 modifier, SizeCategory sizeCategory, hv4 onClick, Composer composer, int changed) {
+    public static final void LoginPrompt(na8 modifier, SizeCategory sizeCategory, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1022509883);
         int dirty;
@@ -660,7 +667,7 @@ public abstract class ComposeUtils {
                     remembered = new MyPageActionHandler(navigator, (byte) 13);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LoginPrompt(modifier, sizeCategory, (hv4) remembered, composerImpl, 54);
+                LoginPrompt(modifier, sizeCategory, (Function0) remembered, composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1600561914);
@@ -670,7 +677,7 @@ public abstract class ComposeUtils {
                     remembered = new MyPageActionHandler(navigator, (byte) 14);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                na8 clickableModifier = va8.b(modifier, false, null, (hv4) remembered, 63);
+                na8 clickableModifier = va8.b(modifier, false, null, (Function0) remembered, 63);
                 vg1 centerVertically = b16.m;
                 sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -808,7 +815,7 @@ public abstract class ComposeUtils {
                         remembered1 = new MyPageActionHandler(navigator, (byte) 15);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    n31.t(badge, va8.a(badgeModifier, false, null, 0.0F, (hv4) remembered1, 127), null, null, null, null,
+                    n31.t(badge, va8.a(badgeModifier, false, null, 0.0F, (Function0) remembered1, 127), null, null, null, null,
                             composerImpl, 0, 60);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -846,7 +853,7 @@ public abstract class ComposeUtils {
                         remembered1 = new MedalClickAction(navigator, userState, (byte) 7);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    na8 clickableMedal = va8.a(medalModifier, false, null, 0.0F, (hv4) remembered1, 127);
+                    na8 clickableMedal = va8.a(medalModifier, false, null, 0.0F, (Function0) remembered1, 127);
                     userValue = userState;
                     ap0.a(medalIcon, clickableMedal, null, null, null, null, null, null, composerImpl, 0, 252);
                     composerImpl.endReplaceGroup();
@@ -1079,7 +1086,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DatePickerSheet(xg8 visible, xf7 initialDate, xf7 minDate, xf7 maxDate, jv4 onConfirm,
+    public static final void DatePickerSheet(xg8 visible, xf7 initialDate, xf7 minDate, xf7 maxDate, Function1 onConfirm,
             Composer composer, int changed, int defaults) {
         xf7 initial = initialDate;
         visible.getClass();
@@ -1155,7 +1162,7 @@ public abstract class ComposeUtils {
                 remembered1 = new SwitchedAction(visible, onConfirm, selectedDate, (byte) 29);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            da7.A(visible, null, 8.0F, 0.0F, start, null, (hv4) remembered1,
+            da7.A(visible, null, 8.0F, 0.0F, start, null, (Function0) remembered1,
                     wg9.C(871600736, new DatePickerContent(currentMin, currentMax, selectedDate, (byte) 8), composerImpl),
                     composerImpl, visibleFlags | 0xc06180, 42);
         } else {
@@ -1208,7 +1215,7 @@ public abstract class ComposeUtils {
                 remembered = new OrderDetailCallback(navigator, target, showAssets, (byte) 11);
                 composerImpl.updateRememberedValue(remembered);
             }
-            jv4 initializer = (jv4) remembered;
+            Function1 initializer = (Function1) remembered;
             cgd owner = gh7.a(composerImpl);
             if (owner == null) {
                 x10.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1249,7 +1256,7 @@ public abstract class ComposeUtils {
                 remembered2 = new SwitchedAction(orderKey, currentSource, postedState, (byte) 13);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            g21.x((hv4) remembered2, composerImpl, 0);
+            g21.x((Function0) remembered2, composerImpl, 0);
             if (isFundOrder) {
                 composerImpl.startReplaceGroup(150232400);
                 Analytics3 analytics = Analytics3.INSTANCE;
@@ -1281,9 +1288,9 @@ public abstract class ComposeUtils {
                 remembered3 = new AccountSummaryCardOwner(viewModel, showAssets, navigator);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            eh3 assetAction = kwb.b((hv4) remembered3);
+            eh3 assetAction = kwb.b((Function0) remembered3);
             ReadyState state = (ReadyState) viewModel.uiState.getValue();
-            hv4 onViewAssets = (hv4) assetAction.getValue();
+            Function0 onViewAssets = (Function0) assetAction.getValue();
             List actions;
             if (onViewAssets == null) {
                 composerImpl.startReplaceGroup(363720207);
@@ -1301,7 +1308,7 @@ public abstract class ComposeUtils {
                     remembered4 = new SelectCallback(onViewAssets, (byte) 7);
                     composerImpl.updateRememberedValue(remembered4);
                 }
-                hv4 onClick = (hv4) remembered4;
+                Function0 onClick = (Function0) remembered4;
                 actions = l71.T(new ListItemData("查看资产", null, actionColor, false, onClick, 10));
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposeUtils2 {
    public static final ConverterChain CONVERTER_CHAIN;
    

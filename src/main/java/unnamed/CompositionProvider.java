@@ -35,6 +35,8 @@ import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header

@@ -33,7 +33,7 @@ public final class ConditionalButtonLambda implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                boolean stateChanged = impl.changed(dialogState);
                Object onClick = impl.rememberedValue();
                // The click lambda is rebuilt only when the dialog state changes or nothing has
@@ -54,7 +54,7 @@ public final class ConditionalButtonLambda implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = 1 & changed;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                // The saving flag is passed as the button's last argument, so the save button
                // follows the state while a save is in progress.
                boolean saving = ((DialogUiState) dialogState.uiState.getValue()).saving;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConditionalSheetContent implements ComposableLambda9 {
     public final List items;
@@ -37,11 +38,11 @@ public final class ConditionalSheetContent implements ComposableLambda9 {
         boolean shouldUpdate = (flags & 0x11) != 16;
         int masked = flags & 1;
         Composer composer = (Composer) composerImpl;
-        if (composer.shouldExecute(masked, shouldUpdate)) {
+        if (composer.shouldExecute(shouldUpdate, masked)) {
             Collection collection = (Collection) this.items;
             // The visibility flag is false for a null or empty list.
             FlowBuilder.build(!(collection == null || collection.isEmpty() ? true : falseFlag), null, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-503636953, new ComposeLambda8(selectionState, colorScheme, elevation, shape, tonalElevation), composer), composer, 0x180000, 0x3e);
+                    ComposableLambdaKt.rememberComposableLambda(-503636953, true, new ComposeLambda8(selectionState, colorScheme, elevation, shape, tonalElevation), composer, 54), composer, 0x180000, 0x3e);
         } else {
             composer.skipToGroupEnd();
         }

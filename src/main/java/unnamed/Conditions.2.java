@@ -12,6 +12,13 @@ import java.util.Iterator;
 import models.graphql.schema.hagrid.UserChallengeStatus;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Conditions {
 
@@ -353,7 +360,7 @@ public abstract class Conditions {
     }
 
     public static final void renderChart(na8 modifier, u37 state, pd9 spacing, boolean vertical, ci4 fling, boolean enabled,
-            ba9 effect, qz alignment, tl0 arrangement, vg1 crossAlignment, pl0 mainArrangement, jv4 content, Composer composer,
+            ba9 effect, qz alignment, tl0 arrangement, vg1 crossAlignment, pl0 mainArrangement, Function1 content, Composer composer,
             int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(924924659);
@@ -584,7 +591,7 @@ public abstract class Conditions {
                 rememberedLayout = new x8(state, (byte) 6);
                 c.updateRememberedValue(rememberedLayout);
             }
-            l2c layoutState = l91.b0(vertical, (hv4) rememberedLayout, c, shifted9 & 0x7e);
+            l2c layoutState = l91.b0(vertical, (Function0) rememberedLayout, c, shifted9 & 0x7e);
             g21.t(itemProvider, il1.V(b0e.v(jc0.H(modifier.d(state.m).d(state.n), itemProvider, semanticState, orientation,
                     enabled).d(scrollModifier), state.o), state, orientation, effect, enabled, fling, state.g, layoutState),
                     state.q, measurePolicy, c, 0);

@@ -2,6 +2,12 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Conditions {
 
@@ -92,7 +98,7 @@ public abstract class Conditions {
                 objR = new FundActionClick(router, vm, (byte) 6);
                 $composer.updateRememberedValue(objR);
             }
-            oic.b("基金详情", ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (hv4) objR, 127), 0L, 0L, null, null, 0L, null,
+            oic.b("基金详情", ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyleB, $composer, 6, 0, 131068);
             $composer.endNode();
             na8 modifierC4 = a6a.i0(modifier$Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -214,7 +220,7 @@ public abstract class Conditions {
                     objR2 = new FundActionClick(router, vm, (byte) 10);
                     $composer.updateRememberedValue(objR2);
                 }
-                InfoCard.action(modifierC9, "分红设置", drawableResourceValue2, z2, (hv4) objR2, $composer, 54);
+                InfoCard.action(modifierC9, "分红设置", drawableResourceValue2, z2, (Function0) objR2, $composer, 54);
                 na8 modifierC10 = a6a.g0(modifier$Companion, 20.0F, 0.0F, 2);
                 DrawableResource drawableResourceValue3 = (DrawableResource) IconsD.recordsIcon.getValue();
                 boolean z3 = vm.card() != null;
@@ -224,7 +230,7 @@ public abstract class Conditions {
                     objR3 = new FundActionClick(router, vm, (byte) 0);
                     $composer.updateRememberedValue(objR3);
                 }
-                InfoCard.action(modifierC10, "交易记录", drawableResourceValue3, z3, (hv4) objR3, $composer, 54);
+                InfoCard.action(modifierC10, "交易记录", drawableResourceValue3, z3, (Function0) objR3, $composer, 54);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -254,7 +260,7 @@ public abstract class Conditions {
                     objR4 = new FundActionClick(router, vm, (byte) 7);
                     $composer.updateRememberedValue(objR4);
                 }
-                InfoCard.action(modifierB2, "定投/预约买入", drawableResourceValue4, z4, (hv4) objR4, $composer, 48);
+                InfoCard.action(modifierB2, "定投/预约买入", drawableResourceValue4, z4, (Function0) objR4, $composer, 48);
                 na8 modifierB3 = rowScope.b(1.0F, modifier$Companion, true);
                 DrawableResource drawableResourceValue5 = (DrawableResource) IconsD.dividendIcon.getValue();
                 boolean z5 = vm.card() != null;
@@ -264,7 +270,7 @@ public abstract class Conditions {
                     objR5 = new FundActionClick(router, vm, (byte) 8);
                     $composer.updateRememberedValue(objR5);
                 }
-                InfoCard.action(modifierB3, "分红设置", drawableResourceValue5, z5, (hv4) objR5, $composer, 48);
+                InfoCard.action(modifierB3, "分红设置", drawableResourceValue5, z5, (Function0) objR5, $composer, 48);
                 na8 modifierB4 = rowScope.b(1.0F, modifier$Companion, true);
                 DrawableResource drawableResourceValue6 = (DrawableResource) IconsD.recordsIcon.getValue();
                 boolean z6 = vm.card() != null;
@@ -274,7 +280,7 @@ public abstract class Conditions {
                     objR6 = new FundActionClick(router, vm, (byte) 9);
                     $composer.updateRememberedValue(objR6);
                 }
-                InfoCard.action(modifierB4, "交易记录", drawableResourceValue6, z6, (hv4) objR6, $composer, 48);
+                InfoCard.action(modifierB4, "交易记录", drawableResourceValue6, z6, (Function0) objR6, $composer, 48);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -374,7 +380,7 @@ public abstract class Conditions {
                 objR = new RouterClick(router, (byte) 10);
                 $composer.updateRememberedValue(objR);
             }
-            LinkText.render("查看数据计算方式", resolvedModifier, textStyleB, 0.0F, 0L, drawableResourceValue, false, (hv4) objR, $composer,
+            LinkText.render("查看数据计算方式", resolvedModifier, textStyleB, 0.0F, 0L, drawableResourceValue, false, (Function0) objR, $composer,
                     3126, 80);
             BottomSpacing.render(0, 3, $composer, null, null);
             $composer.endNode();
@@ -431,7 +437,7 @@ public abstract class Conditions {
                 $composer.updateRememberedValue(objInit);
             }
             // The key array is empty, so popoverState depends only on objInit.
-            xg8 popoverState = (xg8) ie7.b0(saveKeys, (hv4) objInit, $composer, 48);
+            xg8 popoverState = (xg8) ie7.b0(saveKeys, (Function0) objInit, $composer, 48);
             boolean zG = $composer.changed(popoverState);
             Object objR = $composer.rememberedValue();
             // The toggle handler is rebuilt when popoverState reports a change or the slot holds
@@ -440,7 +446,7 @@ public abstract class Conditions {
                 objR = new PopoverToggle(popoverState, (byte) 13);
                 $composer.updateRememberedValue(objR);
             }
-            na8 clickableModifier = AppUiKt.withPadding(ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (hv4) objR, 127), 8);
+            na8 clickableModifier = AppUiKt.withPadding(ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 8);
             na8 modifierC2 = a6a.g0(usb.f(dk6.f0(clickableModifier, m91.A(AppColors.overlay.resolve(null, $composer, 1), 0.45F), uua.w), 32.0F), 12.0F, 0.0F, 2);
             sza measurePolicyA = qza.a(new rl0(4.0F, true, new x10((byte) 7)), b16.m, $composer, 54);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());

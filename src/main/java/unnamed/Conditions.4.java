@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.painter.ColorPainter;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Conditions {
     /**
@@ -198,7 +201,7 @@ public abstract class Conditions {
                 x.updateRememberedValue(e1);
             }
             ComposableLambdaFactory.textField(currentText, (Function1) e1, u, false, pjc1,
-                ComposableLambdaFactory.composableLambda(-143740556, new RenderCallback2(s1, (byte) 9), x), null, ov, null,
+                ComposableLambdaKt.rememberComposableLambda(-143740556, true, new RenderCallback2(s1, (byte) 9), x, 54), null, ov, null,
                 1, null, null, null, null, x, 818086272, 15688);
             Painter painter = ImageDefaults.painterResource(R.drawable.icon_input_hint, x, 0);
             Modifier iconModifier = ModifierExtensions.paddingAll(a, 24.0F);
@@ -879,7 +882,7 @@ public abstract class Conditions {
             CardFormState formState = (CardFormState) e;
             StateHolder aya1 = (StateHolder) x.consume(SheetControllerKt.DEFAULT_CONFIG);
             ThreadContext.showDialog(na, "环境切换", null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1212627020, new DispatchLambda10(config, formState, jv, aya1, (byte) 25), x),
+                    ComposableLambdaKt.rememberComposableLambda(1212627020, true, new DispatchLambda10(config, formState, jv, aya1, (byte) 25), x, 54),
                     x, i2 >> 3 & 0xe | 0x30, 48, 2044);
         } else {
             x.skipToGroupEnd();

@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Conditions {
 
@@ -138,7 +145,7 @@ public abstract class Conditions {
                 composer.updateRememberedValue(initialFactory);
             }
             // Whether the full list is shown instead of only the first rows.
-            xg8 expandedState = (xg8) ie7.b0(saveInputs, (hv4) initialFactory, composer, 48);
+            xg8 expandedState = (xg8) ie7.b0(saveInputs, (Function0) initialFactory, composer, 48);
             na8 headerFill = usb.d(baseModifier, 1.0F);
             zjc.a.getClass();
             bkc.e.getClass();
@@ -260,7 +267,7 @@ public abstract class Conditions {
                     toggleClick = new n61(expandedState, (byte) 29);
                     composer.updateRememberedValue(toggleClick);
                 }
-                na8 toggleModifier = va8.a(toggleBase, false, null, 0.0F, (hv4) toggleClick, 127);
+                na8 toggleModifier = va8.a(toggleBase, false, null, 0.0F, (Function0) toggleClick, 127);
                 sza togglePolicy = qza.a(toggleArrangement, verticalCenter, composer, 54);
                 int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +297,7 @@ public abstract class Conditions {
                     rotationBlock = new rn(rotation, (byte) 12);
                     composer.updateRememberedValue(rotationBlock);
                 }
-                n31.t(arrowIcon, eyc.V(baseModifier, (jv4) rotationBlock), new yd2(iconColor), null, null, null, composer, 0, 56);
+                n31.t(arrowIcon, eyc.V(baseModifier, (Function1) rotationBlock), new yd2(iconColor), null, null, null, composer, 0, 56);
                 String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8";
                 zjc.b.getClass();
                 pjc toggleStyle = ckc.a(13, null, 0L, composer, 6);
@@ -320,7 +327,7 @@ public abstract class Conditions {
                 linkClick = new uq4(uriHandler, (byte) 11);
                 composer.updateRememberedValue(linkClick);
             }
-            p97.x("\u67e5\u770b\u6570\u636e\u8ba1\u7b97\u65b9\u5f0f", baseModifier, linkStyle, 0.0F, 0L, linkIcon, false, (hv4) linkClick, composer,
+            p97.x("\u67e5\u770b\u6570\u636e\u8ba1\u7b97\u65b9\u5f0f", baseModifier, linkStyle, 0.0F, 0L, linkIcon, false, (Function0) linkClick, composer,
                     3126, 80);
             composer.endNode();
         } else {

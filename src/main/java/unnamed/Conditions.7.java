@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Conditions {
 
@@ -647,7 +651,7 @@ public abstract class Conditions {
             // The sheet body is a composable lambda keyed by a fixed id. It captures the view
             // model, launch key, navigator and selected card.
             UniversalBottomSheet3.show(null, "换卡申请", null, null, null, null, false, false, null, null,
-                    (PageUiState) cardViewModel.uiState.getValue(), ComposableLambdaFactory.composableLambda(-401829385, new ComposeBlockLambda2(cardViewModel, launchKey, navigator, selectedCard), composer), composer, 48, 56, 1021);
+                    (PageUiState) cardViewModel.uiState.getValue(), ComposableLambdaKt.rememberComposableLambda(-401829385, true, new ComposeBlockLambda2(cardViewModel, launchKey, navigator, selectedCard), composer, 54), composer, 48, 56, 1021);
         } else {
             composer.skipToGroupEnd();
         }

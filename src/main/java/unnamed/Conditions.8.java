@@ -26,6 +26,10 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Conditions {
 
@@ -268,7 +272,7 @@ public abstract class Conditions {
                         2023
                 );
 
-                Function2 composable = ComposableLambdaFactory.create(-1889289131, new TextLabelComposable((byte) 0, name, selected), yn);
+                Function2 composable = ComposableLambdaKt.rememberComposableLambda(-1889289131, true, new TextLabelComposable((byte) 0, name, selected), yn, 54);
 
                 String str = null;
 
@@ -291,7 +295,7 @@ public abstract class Conditions {
 
             // The panel is shown only while some kind is selected.
             boolean z4 = ((DataCarrier) h.page.getValue()).selectedKind != null;
-            Function2 panelContent = ComposableLambdaFactory.create(854410261, new ContentLambda(h, (byte) 0), yn);
+            Function2 panelContent = ComposableLambdaKt.rememberComposableLambda(854410261, true, new ContentLambda(h, (byte) 0), yn, 54);
             ComposableLauncher.show(sfv, z4, null, null, null, null, panelContent, yn, 1572870, 30);
             yn.endNode();
         } else {
@@ -341,12 +345,12 @@ public abstract class Conditions {
                 yn.startReplaceGroup(1120270029);
             } else {
                 yn.startReplaceGroup(1120281190);
-                function2 = ComposableLambdaFactory.create(-185413441, new PanelContentLambda(h, (byte) 5), yn);
+                function2 = ComposableLambdaKt.rememberComposableLambda(-185413441, true, new PanelContentLambda(h, (byte) 5), yn, 54);
             }
             yn.end(z);
 
             Function2 function22 = function2;
-            Function2 composable = ComposableLambdaFactory.create(1258718297, new ComposeContentLambda7(scrollState, h, holder, (byte) 4), yn);
+            Function2 composable = ComposableLambdaKt.rememberComposableLambda(1258718297, true, new ComposeContentLambda7(scrollState, h, holder, (byte) 4), yn, 54);
             ScreenScaffold.scaffold(
                     null,
                     scrollState,
@@ -599,12 +603,12 @@ public abstract class Conditions {
             TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             // 2. 渲染各个分区卡片
-            ChartStateHolderKt.infoSection("Web", null, false, 0f, false, null, null, ComposableLambdaFactory.create(2033635584, new StyledLayoutRenderer(link, (byte) 3), yn), yn, 805306374, 510);
+            ChartStateHolderKt.infoSection("Web", null, false, 0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(2033635584, true, new StyledLayoutRenderer(link, (byte) 3), yn, 54), yn, 805306374, 510);
             // The sections render top to bottom in this order. Each section selects its content
             // through the byte passed to StyledLayoutRenderer.
-            ChartStateHolderKt.infoSection("Hagrid API", null, false, 0f, false, null, null, ComposableLambdaFactory.create(-387992777, new StyledLayoutRenderer(link, (byte) 4), yn), yn, 805306374, 510);
-            ChartStateHolderKt.infoSection("交易 API", null, false, 0f, false, null, null, ComposableLambdaFactory.create(2083787256, new StyledLayoutRenderer(link, (byte) 0), yn), yn, 805306374, 510);
-            ChartStateHolderKt.infoSection("客服系统", null, false, 0f, false, null, null, ComposableLambdaFactory.create(260599993, new StyledLayoutRenderer(link, (byte) 1), yn), yn, 805306374, 510);
+            ChartStateHolderKt.infoSection("Hagrid API", null, false, 0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-387992777, true, new StyledLayoutRenderer(link, (byte) 4), yn, 54), yn, 805306374, 510);
+            ChartStateHolderKt.infoSection("交易 API", null, false, 0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(2083787256, true, new StyledLayoutRenderer(link, (byte) 0), yn, 54), yn, 805306374, 510);
+            ChartStateHolderKt.infoSection("客服系统", null, false, 0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(260599993, true, new StyledLayoutRenderer(link, (byte) 1), yn, 54), yn, 805306374, 510);
             yn.endNode();
         } else {
             yn.skipToGroupEnd();

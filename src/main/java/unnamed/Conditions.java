@@ -10,6 +10,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import models.graphql.schema.hagrid.UserChallengeStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Conditions {
     public static final void showInvestorProfitSection(FundInvestorReturnAnalysis2 fundReturn, List yearlyList, Combinator modifier, Composer composer, int changed) {
@@ -554,7 +561,7 @@ public abstract class Conditions {
                 impl.updateRememberedValue(transition);
             }
             BalanceScreenKt.animatedContent(selectedIndex, base, (Transform) transition, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1490604358, new ComposeLambda10(fundReturn, yearlyList, (byte) 15), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-1490604358, true, new ComposeLambda10(fundReturn, yearlyList, (byte) 15), impl, 54), impl,
                     1573296, 56);
             impl.endNode();
         } else {

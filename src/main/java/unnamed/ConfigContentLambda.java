@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigContentLambda implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ConfigContentLambda implements Function2 {
     public final float strokeWidth;
     public final Transform colorScheme;
     public final Combinator navState;
@@ -28,6 +32,6 @@ public final class ConfigContentLambda implements xv4 {
         int changed = AppUiKt.spreadBits(this.flags | 1);
         // Redraws the tab with exactly the arguments captured, so the same state renders again.
         SegmentedTabDefaults.SegmentedTab(this.strokeWidth, this.colorScheme, this.navState, this.enabled, this.shape, this.contentState, this.typography, composer, changed);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable lambdas, chosen by kind, so the fields are reused with a
@@ -55,7 +56,7 @@ public final class ConfigLambda implements Function2 {
                 boolean z2 = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z2, intValue & 1)) {
-                    BaseHolder.group(null, groupName, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1771864173, new RoleSelectorContent((byte) 0, onSelectRiskAssessmentQuota, z), composerImpl), composerImpl, 0, 48, 2045);
+                    BaseHolder.group(null, groupName, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1771864173, true, new RoleSelectorContent((byte) 0, onSelectRiskAssessmentQuota, z), composerImpl, 54), composerImpl, 0, 48, 2045);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -6,6 +6,11 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -121,7 +126,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composerImpl);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-                    BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaFactory.composableLambda(-960434135, new AmountFieldContent(amountInput, (byte) 2), composerImpl), composerImpl, 805306422, 508);
+                    BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-960434135, true, new AmountFieldContent(amountInput, (byte) 2), composerImpl, 54), composerImpl, 805306422, 508);
                     Conditions.sectionTitle("配置方案", LayoutModifiers.paddingMasked(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), null, false, composerImpl, 54, 28);
                     UiModifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy rowPolicy = CompositionCache.rememberPair(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl, 6);
@@ -235,7 +240,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                 // inputs changed.
                 if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     Repository repository = ChartColorUtils.rememberLocalColor(0, 0, 1, composer2);
-                    BitmapFactory2.pagerLayout(null, repository, 0.0f, false, ComposableLambdaFactory.composableLambda(-1871645621, new ComposeSwitchLambda3(calculationViewModel, transform, reminderChannel2), composer2), ComposableLambdaFactory.composableLambda(-2142121591, new CalculationPageContent(repository, calculationViewModel, this.amount, balanceSheetCell2), composer2), composer2, 221184, 13);
+                    BitmapFactory2.pagerLayout(null, repository, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-1871645621, true, new ComposeSwitchLambda3(calculationViewModel, transform, reminderChannel2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-2142121591, true, new CalculationPageContent(repository, calculationViewModel, this.amount, balanceSheetCell2), composer2, 54), composer2, 221184, 13);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind 0 emits the button content, and any other kind builds the button's modifier. expanded

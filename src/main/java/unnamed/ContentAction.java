@@ -1,6 +1,9 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Multi-purpose callback: kind picks a query binding, one of two sections, or a bottom sheet.
@@ -32,7 +35,7 @@ public final class ContentAction implements Callback2 {
         this.content = content;
     }
 
-    public ContentAction(boolean includeCalendar, boolean enabled, ComposableLambda3 content) {
+    public ContentAction(boolean includeCalendar, boolean enabled, ComposableLambdaImpl content) {
         this.kind = (byte) 3;
         this.includeCalendar = includeCalendar;
         this.enabled = enabled;
@@ -49,19 +52,19 @@ public final class ContentAction implements Callback2 {
                 if (this.includeCalendar) {
                     NodeBuilder.bind(((RootQuery) receiver).getMentalAccountMonthlyCalendar(), ((RootQuery.Builder) this.content).getVariables().getVariable("id"), new EntityMapper((byte) 19), 1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1 and 2 render sections with the stored flags and spread value 513.
                 ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (Composer) receiver, AppUiKt.spreadBits(513));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (Composer) receiver, AppUiKt.spreadBits(513));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposableLambda3 composeLambda = (ComposableLambda3) this.content;
+                ComposableLambdaImpl composeLambda = (ComposableLambdaImpl) this.content;
                 int changedFlags = (Integer) changed;
                 Composer composer4 = (Composer) receiver;
                 // Runs only when inputs changed or recomposition is forced; otherwise the group is
@@ -78,7 +81,7 @@ public final class ContentAction implements Callback2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both kinds render the same record; the kind value does not change behaviour.
  */
-public final class ContentInvoker implements xv4 {
+public final class ContentInvoker implements Function2 {
     public final BalanceSheetRecord2 content;
     public final boolean enabled;
     public final byte flags;
@@ -20,7 +24,7 @@ public final class ContentInvoker implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
 
         byte byteFlags = this.flags;
         boolean bool = this.enabled;

@@ -5,6 +5,12 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable function class that serves five screens; kind, set only by the constructor used,
@@ -95,7 +101,7 @@ public final class ContentLambda implements ComposableFunction {
       byte kind = this.kind;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Object extra = this.extra;
       Object content = this.content;
@@ -169,7 +175,7 @@ public final class ContentLambda implements ComposableFunction {
                   RefreshListKt.refreshableList(weight, listState, new PaddingSpec(16.0F, 12.0F, 16.0F, 40.0F),
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7)), null, false, false, signal,
                         null, null, true, (ClickAction) refreshReference, null, 0.0F,
-                        ComposableLambdas.remember(971503252, new ListContent(viewModel, this.color, title, subtitleText), composer),
+                        ComposableLambdaKt.rememberComposableLambda(971503252, true, new ListContent(viewModel, this.color, title, subtitleText), composer, 54),
                         composer, 3456, 196614, 27504);
                   AccountInfo accountInfo = (AccountInfo) viewModel.accountState.getValue();
                   // Both branches open a replace group with distinct keys so the slot table stays

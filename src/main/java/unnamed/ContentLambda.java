@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable row content that draws a different holding item depending on the fund state's
@@ -41,7 +44,7 @@ public final class ContentLambda implements Function4 {
         boolean shouldRun = (intValue & 145) != 144;
         int force = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             int ordinal = fundType.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

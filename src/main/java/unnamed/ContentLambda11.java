@@ -11,6 +11,11 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of a fixed set of small composable bodies, picked by the byte given at construction,
@@ -442,7 +447,7 @@ public final class ContentLambda11 implements ComposableFunction {
                             loadMoreSlot = new InfiniteListLambda(coroutineScope, infiniteListViewModel, layoutDirection, (byte) 0);
                             composer.updateRememberedValue(loadMoreSlot);
                         }
-                        AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Producer) loadMoreSlot, listState, 0.0F, ComposableLambdaFactory.create(-1153256567, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer), composer, 0, 525);
+                        AppUtils2.fundHoldingCard(null, layoutDirection, null, null, refreshEnabled, loadMoreEnabled, producer, (Producer) loadMoreSlot, listState, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1153256567, true, new ComposeLambda10(listState, infiniteListViewModel, (byte) 11), composer, 54), composer, 0, 525);
                         Combinator combinatorPadding = AppUiKt.withPadding(AppUiKt.withDefaultPadding(LayoutModifiers.padding(scope.transform(noOpModifier, ComposeHelper.offsetBottomEnd), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F, composer, 1), 16);
                         Combinator modifier = AppUiKt.withSystemBarPadding(composer, LayoutModifiers.paddingHorizontalVertical(UntypedDecoder.withBackgroundColor(combinatorPadding, SurfaceColors.surface.current(null, composer, 1), FundItemList.brushSpec), 16.0F, 8.0F));
                         LayoutPolicy policy = Column.rememberColumnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeLarge, composer, 54);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for a choice item. Variant 0 renders it in a row scope and any other
  * variant in a column scope, and scope must match that type.
@@ -33,7 +36,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object scope = this.scope;
         switch (variant) {

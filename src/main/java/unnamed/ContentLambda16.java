@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda serves six list renderers chosen by kind, and kind 5 comes from the third
  * constructor.
  */
-public final class ContentLambda16 implements xv4 {
+public final class ContentLambda16 implements Function2 {
     public final List items;
     public final int index;
     public final Transform content;
@@ -54,7 +57,7 @@ public final class ContentLambda16 implements xv4 {
         Transform content = this.content;
         List items = this.items;
         Combinator scope = this.scope;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One instance renders one AdvisorPurchaseUi section, picked by $id$; any id from 3 up goes to
  * deductWallet.
  */
-public final class ContentLambda17 implements xv4 {
+public final class ContentLambda17 implements Function2 {
     public final na8 modifier;
     public final EmptyCheck state;
     public final byte $id$;
@@ -21,7 +25,7 @@ public final class ContentLambda17 implements xv4 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte $id$ = this.$id$;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         na8 modifier = this.modifier;
         EmptyCheck it = this.state;
         Composer composer = (Composer) p0;

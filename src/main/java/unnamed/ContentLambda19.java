@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * One class serves two composable bodies: mode 0 wraps the content in provided locals, mode 1
  * draws the asset item.
@@ -22,7 +26,7 @@ public final class ContentLambda19 implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeViewHolder4 composeViewHolder4 = this.holder;
         ComposeScope scope = (ComposeScope) obj;
         int intValue = (Integer) obj2;
@@ -35,7 +39,7 @@ public final class ContentLambda19 implements TwoArgLambda {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // The nested lambda is built with the item-first constructor, so it runs the
                     // mode 1 branch inside the provided locals.
-                    CompositionProvider.provide(new ProvidedLocal[]{PostComponents.contentSpec.withValue((long) composeViewHolder4.contentValue), PostComponents.titleSpec.withValue(composeViewHolder4.titleValue)}, ComposableLambdaFactory.create(-978168198, new ContentLambda19(item, composeViewHolder4), composer), composer, 48);
+                    CompositionProvider.provide(new ProvidedLocal[]{PostComponents.contentSpec.withValue((long) composeViewHolder4.contentValue), PostComponents.titleSpec.withValue(composeViewHolder4.titleValue)}, ComposableLambdaKt.rememberComposableLambda(-978168198, true, new ContentLambda19(item, composeViewHolder4), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

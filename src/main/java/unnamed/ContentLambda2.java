@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the account screen from the host's view model; kind 1 delegates to the host's
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int group = intValue & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(group, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, group)) {
                     FlowHelper.MyAccountScreen(((AdaptiveSpacer)host.viewModelLazy.getValue()).collectUiState(impl), impl, 0);
                 } else {
                     impl.skipToGroupEnd();

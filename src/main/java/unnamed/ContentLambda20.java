@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback whose behaviour depends on which constructor set classId.
  */
-public final class ContentLambda20 implements xv4 {
+public final class ContentLambda20 implements Function2 {
     public final byte classId;
     public final CreateAccountFragment this$0;
 
@@ -26,17 +30,17 @@ public final class ContentLambda20 implements xv4 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     FundsUtils.renderTabScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
                 } else {
                     // Skipping reuses what the previous composition emitted for this group.
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 unnamed.Content(composer, AppUiKt.spreadBits(1));
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Invokes the advisor composable, and the variant decides whether the changed bits are checked
  * first.
  */
-public final class ContentLambda22 implements xv4 {
+public final class ContentLambda22 implements Function2 {
     public final byte variant;
     public final AdvisorType content;
     public final AdvisorLabel label;
@@ -27,7 +31,7 @@ public final class ContentLambda22 implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         AdvisorLabel label = this.label;
         AdvisorType content = this.content;
         Composer composer = (Composer) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content: kind 0 wraps kind 1 in a banner, and kind 1 renders the fragment's content.
@@ -33,7 +34,7 @@ public final class ContentLambda23 implements Invokable2 {
                 if (composerImpl.shouldExecute(hasComposer, intValue & 1)) {
                     // The nested lambda is keyed by a fixed id so composition can reuse it across
                     // recompositions.
-                    AppColors2.renderBanner(ComposableLambdaFactory.composableLambda(-2091332610, new ContentLambda23(fragmentBase, (byte) 1), composerImpl), composerImpl, 6);
+                    AppColors2.renderBanner(ComposableLambdaKt.rememberComposableLambda(-2091332610, true, new ContentLambda23(fragmentBase, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     // Skipping keeps the previous output for this group.
                     composerImpl.skipToGroupEnd();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback that draws the transfer selector from the captured modifier, value holder
  * and cell.
  */
-public final class ContentLambda25 implements xv4 {
+public final class ContentLambda25 implements Function2 {
    public final byte kind;
    public final Combinator modifier;
    public final MutableValueHolder id;
@@ -24,7 +28,7 @@ public final class ContentLambda25 implements xv4 {
       BalanceSheetCell2 type = this.type;
       MutableValueHolder idHolder = this.id;
       Combinator mod = this.modifier;
-      m2d result = m2d.a;
+      Unit result = Unit.INSTANCE;
 
       Composer c = (Composer) composer;
       ((Integer) change).intValue();

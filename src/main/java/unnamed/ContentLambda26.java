@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders the bank card screen; kind is fixed by which constructor ran.
  */
-public final class ContentLambda26 implements xv4 {
+public final class ContentLambda26 implements Function2 {
     public final byte kind;
     public final String tag;
     public final SubmitState owner;
@@ -26,14 +30,14 @@ public final class ContentLambda26 implements xv4 {
     @Override
     public final Object invoke(Object composer, Object vararg) {
         byte kind = this.kind;
-        m2d result;
+        Unit result;
 
         switch (kind) {
             case 0: {
                 ((Integer) vararg).getClass();
                 Composer composerRef = (Composer) composer;
                 CardUtilsKt.BankCardScreen(this.owner, this.tag, composerRef, AppUiKt.spreadBits(9));
-                result = m2d.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -45,7 +49,7 @@ public final class ContentLambda26 implements xv4 {
                     ((Composer) composer).skipToGroupEnd();
                 }
 
-                result = m2d.a;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -1,15 +1,23 @@
 package unnamed;
 
-public final class ContentLambda27 implements xv4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ContentLambda27 implements Function2 {
     public final ColorPalette colorScheme;
     public final CoroutineScopeHolder3 modifier;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final xv4 content;
+    public final Function2 content;
 
-    public ContentLambda27(ColorPalette colorScheme, CoroutineScopeHolder3 modifier, boolean enabled, String title, String subtitle, String hint, xv4 content) {
+    public ContentLambda27(ColorPalette colorScheme, CoroutineScopeHolder3 modifier, boolean enabled, String title, String subtitle, String hint, Function2 content) {
         this.colorScheme = colorScheme;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -39,7 +47,7 @@ public final class ContentLambda27 implements xv4 {
                 composer.updateRememberedValue(onClickValue);
             }
 
-            hv4 onClick = (hv4) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             PlanCardComposable clickHandler = new PlanCardComposable(onClick, (byte) 2);
             na8 clickModifier = p41.A(ka8.a, clickHandler);
             // The semantics block is rebuilt when any of the values it captures changes, so the
@@ -52,7 +60,7 @@ public final class ContentLambda27 implements xv4 {
                 semanticsValue = wk;
             }
 
-            na8 semanticsModifier = hib.a(clickModifier, true, (jv4) semanticsValue);
+            na8 semanticsModifier = hib.a(clickModifier, true, (Function1) semanticsValue);
             ev7 measurePolicy = zl1.c(b16.c, false);
             int compositeKeyHash = n31.F(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -83,6 +91,6 @@ public final class ContentLambda27 implements xv4 {
             composer.endNode();
         }
 
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose content lambda: kind 0 draws the label field with default options, any other kind draws
  * the value field with custom options and a validator.
  */
-public final class ContentLambda31 implements TwoArgFunction {
+public final class ContentLambda31 implements Function2 {
     public final byte kind;
     public final HolderType holder;
 
@@ -16,7 +20,7 @@ public final class ContentLambda31 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HolderType holder = this.holder;
         switch (kind) {
             case 0: {

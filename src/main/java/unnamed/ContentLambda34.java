@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ContentLambda34 implements xv4 {
+public final class ContentLambda34 implements Function2 {
    public final byte kind;
    public final List items;
    public final int selectedIndex;
@@ -12,7 +16,7 @@ public final class ContentLambda34 implements xv4 {
    /**
     * This constructor always sets kind 2, the branch that draws selectable rows.
     */
-   public ContentLambda34(float weight, int selectedIndex, jv4 content, List items) {
+   public ContentLambda34(float weight, int selectedIndex, Function1 content, List items) {
       this.kind = 2;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -24,7 +28,7 @@ public final class ContentLambda34 implements xv4 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       float weight = this.weight;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       Object content = this.content;
       int selectedIndex = this.selectedIndex;
       List items = this.items;
@@ -46,7 +50,7 @@ public final class ContentLambda34 implements xv4 {
             return unit;
          }
          default: {
-            jv4 onSelect = (jv4) content;
+            Function1 onSelect = (Function1) content;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Only a low bit pair of exactly 2 allows skipping: changed 2 may skip, while changed
@@ -54,7 +58,7 @@ public final class ContentLambda34 implements xv4 {
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                int index = 0;
                for (Object item : items) {
                   int nextIndex = index + 1;

@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to
@@ -177,7 +180,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     FundMarketType value = (FundMarketType) fetcher.marketType.getValue();
                     // Throws NullPointerException if no market type has been set, before any group
                     // is opened.
@@ -241,7 +244,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     // A recycled bitmap cannot be drawn, so a null or recycled bitmap falls back
                     // to a full-size separator-coloured placeholder.
                     if (bitmap != null && !bitmap.isRecycled()) {
@@ -268,11 +271,11 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2 ? true : fallback;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     // Pads the container clear of the status and navigation bars, then adds 8 dp
                     // on the left and right.
                     BitmapUtils.Container(StyleSizeSpec.paddingSymmetric(InsetModifiers.windowInsetsPadding(InsetModifiers.windowInsetsPadding(SizeModifiers.fillMaxSize, InsetModifiers.statusBars), InsetModifiers.navigationBars), 8.0f, 0.0f, 2), null,
-                            ComposableLambdaFactory.rememberComposableLambda(1105168380, new ContentLambda3((byte) 27, activity), impl), impl, 3072, 6);
+                            ComposableLambdaKt.rememberComposableLambda(1105168380, true, new ContentLambda3((byte) 27, activity), impl, 54), impl, 3072, 6);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -294,7 +297,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     view.Content(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -336,7 +339,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     ScopeUtils.InsuranceItem(entry, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -383,7 +386,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     // The blank check is on an empty literal, so the source tag is always
                     // "general".
                     String source = StringUtils.isBlank("") ? "general" : "";
@@ -401,7 +404,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     boolean editing = state.editing;
                     boolean highlighted = state.highlighted;
                     Long recordMemberId = state.memberId;
@@ -428,7 +431,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     JsonFields.ShareContent(shareState.items, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -509,7 +512,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     List list = (List) holder.records.getValue();
                     // A null value is shown as an empty list rather than passed on.
                     if (list == null) {
@@ -528,7 +531,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     long longExtra = chartActivity.getIntent().getLongExtra("selectedMemberId", -1L);
                     Long selectedMemberId = Long.valueOf(longExtra);
                     // Missing or non-positive ids, including the -1 default, mean no member is
@@ -549,7 +552,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     AssetItem asset = viewModel.getSelectedAsset();
                     if (asset != null) {
                         // memberId stays null when nothing is selected.
@@ -584,7 +587,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2 ? true : false;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     TextStyle3 phoneStyle = TextStyle3.phone;
                     ComposeHelper.TextField(phoneViewModel.phoneState, null, "请输入修改后的银行预留手机号", null, null, 0, null, null, null, false, phoneStyle, 0, false, false, false, 0, impl, 384, 8, 64506);
                 } else {
@@ -614,7 +617,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean active = (flags & 3) != 2 ? true : false;
                 int skipFlag = flags & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     // Draws the activity's own Content in place of a composable lambda.
                     composeActivity.Content();
                 } else {

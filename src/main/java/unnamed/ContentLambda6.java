@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Two composable bodies in one class; lambdaId chooses between them and is fixed by the
  * constructor used. The constructor with onDismiss second gives id 0; the one with isEnabled third
@@ -24,7 +30,7 @@ public final class ContentLambda6 implements ComposableLambda9 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int changeBits;
     int kind = this.lambdaId;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         NodeTransformer nodeTransformer = (NodeTransformer) receiver;
@@ -61,11 +67,11 @@ public final class ContentLambda6 implements ComposableLambda9 {
           LayoutScope scope = Builders.applyModifierScope(composerImpl, materialized, ComposeNodeSetters.setModifier, 1.0f, true);
           AdvisorPurchaseUi dismissHandler = this.onDismiss;
           TransactionEditViewModel colorsModel = this.colors;
-          ComposableLambda3 headerContent = ComposableLambdas.rememberLambda(-1054710591, new ComposeContentLambda15(dismissHandler, colorsModel, (byte) 25), composerImpl);
+          ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(-1054710591, true, new ComposeContentLambda15(dismissHandler, colorsModel, (byte) 25), composerImpl, 54);
           Repository repository = this.sheetState;
           // The inner lambda uses the id-1 constructor, so the nested content runs the default
           // branch below.
-          BitmapFactory2.showContent(scope, repository, 0.0f, false, headerContent, ComposableLambdas.rememberLambda(-393295361, new ContentLambda6(repository, colorsModel, this.isEnabled, dismissHandler), composerImpl), composerImpl, 221184, 12);
+          BitmapFactory2.showContent(scope, repository, 0.0f, false, headerContent, ComposableLambdaKt.rememberComposableLambda(-393295361, true, new ContentLambda6(repository, colorsModel, this.isEnabled, dismissHandler), composerImpl, 54), composerImpl, 221184, 12);
           composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
@@ -91,7 +97,7 @@ public final class ContentLambda6 implements ComposableLambda9 {
         Composer composerImpl2 = (Composer) composer2;
         if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
           UiModifier modifier2 = UiModifiers.DEFAULT;
-          ComposableLambda3 screenContent = ComposableLambdas.rememberLambda(1873017942, new ComposeScreenLambda(this.colors, stringResources, this.isEnabled, this.onDismiss, (byte) 1), composerImpl2);
+          ComposableLambdaImpl screenContent = ComposableLambdaKt.rememberComposableLambda(1873017942, true, new ComposeScreenLambda(this.colors, stringResources, this.isEnabled, this.onDismiss, (byte) 1), composerImpl2, 54);
           ContentHost.show(modifier2, this.sheetState, null, null, null, false, false, null, null, null, false, null, null, 0.0f, screenContent, composerImpl2, 6, 196608, 32764);
         } else {
           composerImpl2.skipToGroupEnd();

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function2 shared by many composables: a variant tag picks the call, and four untyped slots
@@ -108,9 +109,9 @@ public final class ContentLambda7 implements Function2 {
             case 3:
                 {
                     PanelState panelState = (PanelState) first;
-                    ComposableLambda3 composableLambda3 = (ComposableLambda3) second;
+                    ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) second;
                     PanelStyle panelStyle = (PanelStyle) third;
-                    ComposableLambda3 composableLambda32 = (ComposableLambda3) fourth;
+                    ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PanelComposables.Panel(panelState, composableLambda3, panelStyle, composableLambda32, composer, AppUiKt.spreadBits(changed | 1));
@@ -144,7 +145,7 @@ public final class ContentLambda7 implements Function2 {
                 {
                     // Only the first slot is cast; the other three go through as plain Objects to
                     // invokeContent.
-                    ComposableLambda3 composableLambda3 = (ComposableLambda3) first;
+                    ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Unlike the other cases, the low bit is set after spreadBits instead of
@@ -238,8 +239,8 @@ public final class ContentLambda7 implements Function2 {
                 {
                     Modifier modifier = (Modifier) third;
                     Function2 content = (Function2) first;
-                    ComposableLambda3 composableLambda3 = (ComposableLambda3) second;
-                    ComposableLambda3 composableLambda32 = (ComposableLambda3) fourth;
+                    ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) second;
+                    ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     LayoutComposables.TwoSlotLayout(modifier, content, composableLambda3, composableLambda32, composer, AppUiKt.spreadBits(changed | 1));
@@ -438,7 +439,7 @@ public final class ContentLambda7 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(PanelState first, ComposableLambda3 second, PanelStyle third, ComposableLambda3 fourth, int changed) {
+    public ContentLambda7(PanelState first, ComposableLambdaImpl second, PanelStyle third, ComposableLambdaImpl fourth, int changed) {
         variant = 3;
         this.first = first;
         this.second = second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs renderInput with the captured arguments when the composer needs this
  * scope redrawn.
@@ -64,6 +67,6 @@ public final class ContentLambda9 implements BiInvoker {
         int spreadBits2 = AppUiKt.spreadBits(this.$changed1);
         // Argument order must match renderInput exactly, since every value is passed by position.
         BaseDiffCallback.renderInput(this.$modifier, this.$painter, this.$iconId, this.$state, this.$onClick, this.$text, this.$textStyle, this.$hintStyle, this.$width, this.$flags, this.$enabled ? 1 : 0, this.$shape, this.$onAction, this.$label, this.$colors, this.$focus, this.$onError, this.$scale, this.$trailingIcon, composer, spreadBits, spreadBits2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

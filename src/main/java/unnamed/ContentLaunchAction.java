@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shows a bottom sheet with the given sizing for one item when invoked.
  */
@@ -24,8 +27,8 @@ public final class ContentLaunchAction implements Producer {
     public final Object invoke() {
         SheetConfig sheetConfig = new SheetConfig(3);
         // The key 861652959 identifies this composable lambda.
-        ComposableLambda3 sheetContent = new ComposableLambda3(861652959, new SheetContentLambda(sheetState, heightFraction, cornerRadiusDp, absoluteDetentPx, item), true);
+        ComposableLambdaImpl sheetContent = new ComposableLambdaImpl(861652959, true, new SheetContentLambda(sheetState, heightFraction, cornerRadiusDp, absoluteDetentPx, item));
         SheetControllerKt.presentSheet(scope, sheetConfig, sheetContent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable content for one cell, the rendering chosen by kind.
  */
@@ -17,7 +20,7 @@ public final class ContentRenderer2 implements TwoArgCallback {
 
     @Override // unnamed.TwoArgCallback
     public final Object invoke(Object composerValue, Object changedValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BalanceSheetCell2 balanceSheetCell2 = this.cell;
         Composer composer = (Composer) composerValue;
         Integer num = (Integer) changedValue;

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class ContentRenderer4 implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ContentRenderer4 implements Function2 {
     public final float size;
     public final Transform first;
     public final Combinator second;
     public final boolean enabled;
     public final TimeoutSet state;
     public final EventBuffer shape;
-    public final ComposableLambda3 border;
-    public final ComposableLambda3 background;
+    public final ComposableLambdaImpl border;
+    public final ComposableLambdaImpl background;
     public final ReadableSource interactionSource;
     public final int changed;
     public final int extraChanged;
     public final short defaults;
 
-    public ContentRenderer4(float size, Transform first, Combinator second, boolean enabled, TimeoutSet state, EventBuffer shape, ComposableLambda3 border, ComposableLambda3 background, ReadableSource interactionSource, int changed, int extraChanged, int defaults) {
+    public ContentRenderer4(float size, Transform first, Combinator second, boolean enabled, TimeoutSet state, EventBuffer shape, ComposableLambdaImpl border, ComposableLambdaImpl background, ReadableSource interactionSource, int changed, int extraChanged, int defaults) {
         this.size = size;
         this.first = first;
         this.second = second;
@@ -35,6 +40,6 @@ public final class ContentRenderer4 implements xv4 {
         int changedFlags = AppUiKt.spreadBits(this.changed | 1);
         int extraFlags = AppUiKt.spreadBits(this.extraChanged);
         SegmentedTabDefaults.SegmentedTabContent(this.size, this.first, this.second, this.enabled, this.state, this.shape, this.border, this.background, this.interactionSource, composer, changedFlags, extraFlags, this.defaults);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

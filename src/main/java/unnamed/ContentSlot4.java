@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes the reply content with the same modifier and data.
  */
-public final class ContentSlot4 implements xv4 {
+public final class ContentSlot4 implements Function2 {
     public final byte variant;
     public final int $changed;
     public final ReplyUiData $isReverseScroll;
@@ -27,14 +31,14 @@ public final class ContentSlot4 implements xv4 {
                 // Or-ing 1 into the changed mask forces the recomposition rather than letting it
                 // be skipped; both variants do the same call.
                 AppUiKt2.e(AppUiKt.m0(this.$changed | 1), composer, modifier, replyUiData);
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier3 modifier2 = this.$modifier;
                 ReplyUiData replyUiData2 = this.$isReverseScroll;
                 AppUiKt2.e(AppUiKt.m0(this.$changed | 1), composer2, modifier2, replyUiData2);
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

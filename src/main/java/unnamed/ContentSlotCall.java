@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two-argument callback that renders the personal tax resident section for the held CRS info; the
  * second argument is ignored and every kind renders the same way.
@@ -18,7 +21,7 @@ public final class ContentSlotCall implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Transform transform = this.onChange;
         ClientCrsInfo2 clientCrsInfo2 = this.crsInfo;
         Composer composer = (Composer) obj;

@@ -33,7 +33,7 @@ public final class ContentSlotLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     CoreHelpers.renderContent(sortOrder, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each instance runs one of five bodies chosen by variant; invoke builds a fresh instance of the
@@ -132,7 +133,7 @@ public final class ContentSourceCoroutine extends AritySuspendLambda implements 
          AdvisorContentSource source = AdvisorContentSource.HOSTED;
          AccountType2 type = (AccountType2)this.extra;
          ComposeContentLambda2 content = new ComposeContentLambda2(type, source, (byte)18);
-         BaseDiffCallback.launchContent(entry, null, null, new ComposableLambda3(-323601660, content, true), 7);
+         BaseDiffCallback.launchContent(entry, null, null, new ComposableLambdaImpl(-323601660, true, content), 7);
          return outcome;
       }
       case 2: {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captured arguments for one TitledCard call, replayed each time the composer invokes this
  * content; all fields are fixed at construction.
  */
-public final class ContentWrapperLambda implements TwoArgFunction {
+public final class ContentWrapperLambda implements Function2 {
     public final UiModifier modifier;
 
     public final java.lang.String title;
@@ -45,6 +49,6 @@ public final class ContentWrapperLambda implements TwoArgFunction {
         // regardless of the captured value.
         int updatedFlags = ChangedFlags.update(changed | 1);
         UiHelpersKt.TitledCard(size, updatedFlags, defaultFlags, color, composer, onClick, modifier, textStyle, title, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

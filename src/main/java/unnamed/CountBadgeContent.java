@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable lambda class with five bodies chosen by variant; all of them use the same count.
@@ -40,7 +42,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 int masked = flags & 0x1;
                 Composer impl = (Composer) composer;
 
-                if (impl.shouldExecute(masked, hasFlag)) {
+                if (impl.shouldExecute(hasFlag, masked)) {
                     UiTheme.BadgeBackground(
                             LayoutModifiers.padded(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                             count,
@@ -61,7 +63,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 int masked0 = flags0 & 0x1;
                 Composer impl0 = (Composer) composer0;
 
-                if (impl0.shouldExecute(masked0, hasFlag0)) {
+                if (impl0.shouldExecute(hasFlag0, masked0)) {
                     NoOpModifier noOp0 = NoOpModifier.INSTANCE;
                     Combinator card = AppUiKt.withDefaultPadding(
                             LayoutModifiers.padded(AppUiKt.withSystemBarPadding(
@@ -375,7 +377,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 int masked2 = flags2 & 0x1;
                 Composer inner = (Composer) composer2;
 
-                if (inner.shouldExecute(masked2, hasFlag2)) {
+                if (inner.shouldExecute(hasFlag2, masked2)) {
                     // Count is in months: for example 30 gives "2 " years and a remainder of 6, so
                     // the text reads 2 岁 6 个月.
                     String yearsStr = MiscUtils.concatIntString(count / 12, " ");
@@ -422,7 +424,7 @@ public final class CountBadgeContent implements ComposableLambda9 {
                 int masked3 = flags3 & 0x1;
                 Composer textImpl = (Composer) composer3;
 
-                if (textImpl.shouldExecute(masked3, hasFlag3)) {
+                if (textImpl.shouldExecute(hasFlag3, masked3)) {
                     PushNotificationHandler baseStyle = TextStyle2.base;
                     SpanStyle brandSpan = TextStyles.withWeight(14, 54, 10, ColorResources.resolveColor(textImpl, R.color.brand), textImpl, null, null).style;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CreateAccountFragment extends ComposeFragment {
     public final ReadableState viewModel;
@@ -30,7 +31,7 @@ public final class CreateAccountFragment extends ComposeFragment {
             ActivityResolver resolver = ActivityResolvers.DEFAULT;
             FragmentActivity requireActivity = requireActivity();
             requireActivity.getClass();
-            CompositionProvider.provide(ActivityResolvers.DEFAULT.resolve(requireActivity), ComposableLambdaFactory.create(-404929518, new ContentLambda(this), x), x, 48);
+            CompositionProvider.provide(ActivityResolvers.DEFAULT.resolve(requireActivity), ComposableLambdaKt.rememberComposableLambda(-404929518, true, new ContentLambda(this), x, 54), x, 48);
         } else {
             x.skipToGroupEnd();
         }

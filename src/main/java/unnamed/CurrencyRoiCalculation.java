@@ -4,12 +4,15 @@ import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one cumulative return panel and forwards them unchanged when
  * recomposed.
  */
-public final class CurrencyRoiCalculation implements xv4 {
+public final class CurrencyRoiCalculation implements Function2 {
    public final Combinator na8Source;
    public final Currency currency;
    public final BigDecimal amount;
@@ -54,6 +57,6 @@ public final class CurrencyRoiCalculation implements xv4 {
       // The stored kind, with bit 0 forced on, is used as the changed mask rather than a case
       // selector; for example kind 0 gives 1 and kind 6 gives 7.
       FundUiComponentsKt.renderCumulativeReturnPanel(source, currency, amount, rate, label, flag, threshold, roiType, onSuccess, onFailure, composer, AppUiKt.spreadBits(this.kind | 1));
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 }

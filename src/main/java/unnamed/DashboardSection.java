@@ -4,6 +4,12 @@ import java.time.LocalDate;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders the "my page" dashboard; variant 0 wraps a second instance (variant 1) inside a
@@ -22,7 +28,7 @@ public final class DashboardSection implements zv4 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          // Variant 0 hosts the scrolling container; any other variant draws its content.
          case 0 -> {
@@ -226,7 +232,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.updateRememberedValue(readHistoryAction);
                }
 
-               ViewUtils.TitledCard(224304, 0, composerImpl, (hv4)readHistoryAction, readWeight, "阅读历史", readCount, "篇文章", "", true);
+               ViewUtils.TitledCard(224304, 0, composerImpl, (Function0)readHistoryAction, readWeight, "阅读历史", readCount, "篇文章", "", true);
                composerImpl.endNode();
                composerImpl.endNode();
                // The entry list is built inside its own group; every entry repeats the
@@ -241,7 +247,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.updateRememberedValue(activityAction);
                }
 
-               hv4 onActivity = (hv4)activityAction;
+               Function0 onActivity = (Function0)activityAction;
                entries.add(new FuncEntryItem(activityIcon, "动态", onActivity));
                DrawableResource favoriteIcon = (DrawableResource)SerialTypeTags.favoriteIcon.getValue();
                boolean favoriteChanged = composerImpl.changedInstance(this.callbacks);
@@ -251,7 +257,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.updateRememberedValue(favoriteAction);
                }
 
-               hv4 onFavorite = (hv4)favoriteAction;
+               Function0 onFavorite = (Function0)favoriteAction;
                entries.add(new FuncEntryItem(favoriteIcon, "收藏", onFavorite));
                DrawableResource highlightIcon = (DrawableResource)HighlightIcons.highlightIcon.getValue();
                boolean highlightChanged = composerImpl.changedInstance(this.callbacks);
@@ -261,7 +267,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.updateRememberedValue(highlightAction);
                }
 
-               hv4 onHighlight = (hv4)highlightAction;
+               Function0 onHighlight = (Function0)highlightAction;
                entries.add(new FuncEntryItem(highlightIcon, "划线", onHighlight));
                // The mutable list is converted before being handed to the icon row, so the row
                // never sees later changes.
@@ -285,7 +291,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.updateRememberedValue(financeAction);
                }
 
-               UiHelpers4.SimpleIconTitleRow(financeModifier, financeIcon, "理财第一步", null, null, false, (hv4)financeAction, composerImpl, 448);
+               UiHelpers4.SimpleIconTitleRow(financeModifier, financeIcon, "理财第一步", null, null, false, (Function0)financeAction, composerImpl, 448);
                composerImpl.endReplaceGroup();
                // Trailing spacer filling the remaining height at the bottom of the scroll content.
                n97.s(composerImpl, fd7.d0(modifier, 0.0F, composerImpl, 3));

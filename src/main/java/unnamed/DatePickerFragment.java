@@ -14,6 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog for picking one date, either as a year-month-day wheel or as a simple picker, between
@@ -78,7 +81,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title row with two slot lambdas; its padding comes from page_padding_medium plus
             // 12dp on top.
-            ChartColorUtils.CaptionRow(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdas.rememberLambda(-533635175, new DatePickerLambda(this, (byte) 0), composerImpl), ComposableLambdas.rememberLambda(-1516628552, new DatePickerLambda(this, (byte) 1), composerImpl), composerImpl, 3456, 0);
+            ChartColorUtils.CaptionRow(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(-533635175, true, new DatePickerLambda(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1516628552, true, new DatePickerLambda(this, (byte) 1), composerImpl, 54), composerImpl, 3456, 0);
             Modifier pickerModifier = ListBindingHost.paddingSides(modifierCompanion, 16.0f, 24.0f, 16.0f, 0.0f, 8);
             DatePickerStyle currentStyle = this.style;
             DatePickerStyle ymd = DatePickerStyle.YMD;

@@ -7,6 +7,11 @@ import com.welvitra.android.yzyx.R;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -356,7 +361,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             // Keyed on the unit constant, so it runs once per entry into composition and not on
             // each recomposition.
-            LayoutModifiers.sideEffect(c, (BiAction) rememberedEffect, UnitResult.INSTANCE);
+            LayoutModifiers.sideEffect(c, (BiAction) rememberedEffect, Unit.INSTANCE);
             ModifierStyle style = ModifierStyles.DIALOG_STYLE;
             NoOpModifier root = NoOpModifier.INSTANCE;
             UiModifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DebugPanelContent implements ComposableLambda9 {
     public final byte kind;
@@ -73,12 +79,12 @@ public final class DebugPanelContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl, switchableComposeLambda4, wrapped);
                     // Nested instances of this class with kinds 3 and 4 draw the header rows
                     // inside the same column.
-                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaFactory.create(1617339729, new DebugPanelContent(state, (byte) 3), composerImpl), composerImpl, 3072, 7);
+                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1617339729, true, new DebugPanelContent(state, (byte) 3), composerImpl, 54), composerImpl, 3072, 7);
                     String concat = ResourceUtils.concat2("base: ", state.baseUrl);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     CashFlowUiKt.TextLabel(concat, false, TextColors.disabledColors.resolve(null, composerImpl, 1), composerImpl, 0, 2);
-                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaFactory.create(-464722552, new DebugPanelContent(state, (byte) 4), composerImpl), composerImpl, 3072, (int) 7);
+                    CashFlowUiKt.SegmentedChip(null, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-464722552, true, new DebugPanelContent(state, (byte) 4), composerImpl, 54), composerImpl, 3072, (int) 7);
                     composerImpl.endNode();
                     String errMessage = state.errorMessage;
                     // Both branches open a group with a distinct key, so switching between a null
@@ -122,7 +128,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        CashFlowUiKt.CollapsibleSection("Queries:", !linkedHashMap.isEmpty(), ComposableLambdaFactory.create(1797566619, new MapContentLambda(map, (byte) 0), composerImpl), composerImpl, 390, 0);
+                        CashFlowUiKt.CollapsibleSection("Queries:", !linkedHashMap.isEmpty(), ComposableLambdaKt.rememberComposableLambda(1797566619, true, new MapContentLambda(map, (byte) 0), composerImpl, 54), composerImpl, 390, 0);
                         composerImpl.endReplaceGroup();
                     }
                     Map map2 = state.requestHeaders;
@@ -131,7 +137,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-868546140);
-                        CashFlowUiKt.CollapsibleSection("Request Headers:", false, ComposableLambdaFactory.create(1437106908, new MapContentLambda(map2, (byte) 1), composerImpl), composerImpl, 438, 0);
+                        CashFlowUiKt.CollapsibleSection("Request Headers:", false, ComposableLambdaKt.rememberComposableLambda(1437106908, true, new MapContentLambda(map2, (byte) 1), composerImpl, 54), composerImpl, 438, 0);
                         composerImpl.endReplaceGroup();
                     }
                     String str = state.requestBody;
@@ -140,7 +146,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-868113318);
-                        CashFlowUiKt.CollapsibleSection("Request Body:", false, ComposableLambdaFactory.create(606778328, new ComposeContentLambda9(str, (byte) 0), composerImpl), composerImpl, 390, 2);
+                        CashFlowUiKt.CollapsibleSection("Request Body:", false, ComposableLambdaKt.rememberComposableLambda(606778328, true, new ComposeContentLambda9(str, (byte) 0), composerImpl, 54), composerImpl, 390, 2);
                         composerImpl.endReplaceGroup();
                     }
                     Map map3 = state.responseHeaders;
@@ -149,7 +155,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-867905277);
-                        CashFlowUiKt.CollapsibleSection("Response Headers:", false, ComposableLambdaFactory.create(716187486, new MapContentLambda(map3, (byte) 2), composerImpl), composerImpl, 438, 0);
+                        CashFlowUiKt.CollapsibleSection("Response Headers:", false, ComposableLambdaKt.rememberComposableLambda(716187486, true, new MapContentLambda(map3, (byte) 2), composerImpl, 54), composerImpl, 438, 0);
                         composerImpl.endReplaceGroup();
                     }
                     byte[] bArr = state.responseBody;
@@ -158,7 +164,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-867470595);
-                        CashFlowUiKt.CollapsibleSection("Response Body:", false, ComposableLambdaFactory.create(-1349437452, new PageComposableDispatcher((byte) 12, bArr), composerImpl), composerImpl, 390, 2);
+                        CashFlowUiKt.CollapsibleSection("Response Body:", false, ComposableLambdaKt.rememberComposableLambda(-1349437452, true, new PageComposableDispatcher((byte) 12, bArr), composerImpl, 54), composerImpl, 390, 2);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the outer column node opened at the first startNode.
@@ -166,7 +172,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContentScope composeContentScope = (ComposeContentScope) obj;
                 Composer composerImpl2 = (Composer) ((Composer) obj2);
@@ -178,7 +184,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContentScope composeContentScope2 = (ComposeContentScope) obj;
                 Composer composerImpl3 = (Composer) ((Composer) obj2);
@@ -219,7 +225,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeContentScope composeContentScope3 = (ComposeContentScope) obj;
                 Composer composerImpl4 = (Composer) ((Composer) obj2);
@@ -231,7 +237,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContentScope composeContentScope4 = (ComposeContentScope) obj;
                 Composer composerImpl5 = (Composer) ((Composer) obj2);
@@ -268,7 +274,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One suspend handler class serves seventeen deep-link routes, picked by caseIndex 0 to 16. Every
@@ -375,7 +376,7 @@ public final class DeepLinkRouter extends SuspendLambda implements bw4 {
                 if (activityId > 0) {
                     long finalActivityId = activityId;
                     ComposeLambdaWrapper5 lambdaWrapper = new ComposeLambdaWrapper5(finalActivityId, (byte) 3);
-                    BaseDiffCallback.showComposable(navigator, null, null, new ComposableLambda3(-1687426309, lambdaWrapper, true), 7);
+                    BaseDiffCallback.showComposable(navigator, null, null, new ComposableLambdaImpl(-1687426309, true, lambdaWrapper), 7);
                     return suspendMarker2;
                 }
                 return unhandledMarker;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Deferred composable call. kind selects the target, and text, content and arg hold different
  * types per kind.
  */
-public final class DeferredRenderAction implements xv4 {
+public final class DeferredRenderAction implements Function2 {
     public final byte kind;
     public final Object text;
     public final float scale;
@@ -28,7 +32,7 @@ public final class DeferredRenderAction implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         int i = this.flags;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg;
         Object obj4 = this.content;
         Object obj5 = this.text;
@@ -47,7 +51,7 @@ public final class DeferredRenderAction implements xv4 {
             }
             case 1: {
                 Modifier3 modifier3 = (Modifier3) obj3;
-                xv4 function = (xv4) obj5;
+                Function2 function = (Function2) obj5;
                 hl2 lambda = (hl2) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -87,7 +91,7 @@ public final class DeferredRenderAction implements xv4 {
     /**
      * Kind 1: text holds the function and content holds the lambda.
      */
-    public DeferredRenderAction(Modifier3 modifier3, float f, xv4 function, hl2 lambda, int i) {
+    public DeferredRenderAction(Modifier3 modifier3, float f, Function2 function, hl2 lambda, int i) {
         this.kind = (byte) 1;
         this.arg = modifier3;
         this.scale = f;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One task class with three branches picked by kind; each constructor fixes kind and decides which
@@ -56,7 +57,7 @@ public final class DeferredTask2 implements Producer2 {
             List listItems = (List) extra;
             Transform expenseManager = (Transform) other;
             ExpenseContentLambda factory = new ExpenseContentLambda((byte) 0, timeMillis, s, listItems, expenseManager);
-            scope.bindStyle(new SheetContent(new ComposableLambda3(975488953, factory, true)), null);
+            scope.bindStyle(new SheetContent(new ComposableLambdaImpl(975488953, true, factory)), null);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -74,7 +75,7 @@ public final class DeferredTask2 implements Producer2 {
                return Unit.INSTANCE;
             } else {
                ExpenseContentLambda factory = new ExpenseContentLambda(timeMillis, item, assetCode, viewModel);
-               SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambda3(173622052, factory, true), 31);
+               SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambdaImpl(173622052, true, factory), 31);
                return Unit.INSTANCE;
             }
          }
@@ -89,7 +90,7 @@ public final class DeferredTask2 implements Producer2 {
             props.getClass();
             ClickTracker.trackEvent("click", "financial_barometer", "view_indicator", props);
             ComposableBlockLambda factory = new ComposableBlockLambda(timeMillis, indicator, barometerState, scope);
-            SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambda3(-1556523568, factory, true), 31);
+            SheetControllerKt.showContentSheet(scope, null, null, null, new ComposableLambdaImpl(-1556523568, true, factory), 31);
             return Unit.INSTANCE;
          }
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Click handler whose kind picks navigation to records, the clear-data dialog, or sharing.
@@ -43,7 +44,7 @@ public final class DialogActions implements Producer {
                     final ShareSource source = ShareSource.INSTANCE;
                     List list = ListUtils.listOf(new ItemEvent[] { new FriendShare(source), new Moments(source), new SaveImageAction(source), new SystemContent(source) });
                     RetirementShareContent content = new RetirementShareContent((byte) 0, defaultItem);
-                    AssetReportKt.showTabbedPage$default(navigator2, list, "pension_retirement", null, new ComposableLambda3(-1738162797, content, true), 12);
+                    AssetReportKt.showTabbedPage$default(navigator2, list, "pension_retirement", null, new ComposableLambdaImpl(-1738162797, true, content), 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
 
 public final class DialogContentLambda implements Function2 {
    public final byte $id;

@@ -1,13 +1,20 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance renders one piece of dialog content, picked by $id$; cases 0 to 2 are all the same
  * LevelRow call.
  */
-public final class DialogContentLambda2 implements xv4 {
-    public final jv4 content;
+public final class DialogContentLambda2 implements Function2 {
+    public final Function1 content;
     public final String description;
     public final String label;
     public final byte $id$;
@@ -15,7 +22,7 @@ public final class DialogContentLambda2 implements xv4 {
     /**
      * The int argument is ignored.
      */
-    public DialogContentLambda2(String str, jv4 function1, String str2, int i, byte b2) {
+    public DialogContentLambda2(String str, Function1 function1, String str2, int i, byte b2) {
         this.$id$ = b2;
         this.description = str;
         this.content = function1;
@@ -26,7 +33,7 @@ public final class DialogContentLambda2 implements xv4 {
      * Arguments come in a different order here (label before content) than in the other
      * constructor.
      */
-    public DialogContentLambda2(String str, String str2, jv4 function1, byte b2) {
+    public DialogContentLambda2(String str, String str2, Function1 function1, byte b2) {
         this.$id$ = b2;
         this.description = str;
         this.label = str2;
@@ -39,8 +46,8 @@ public final class DialogContentLambda2 implements xv4 {
         boolean resume = false;
         String str2 = this.label;
         String str = this.description;
-        m2d unit = m2d.a;
-        jv4 function1 = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.content;
         switch (b2) {
             case 0: {
                 Composer composer0 = (Composer) p0;
@@ -68,7 +75,7 @@ public final class DialogContentLambda2 implements xv4 {
                 boolean resume2 = (it & 3) != 2 ? true : resume;
                 int changedBit = it & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, resume2)) {
+                if (composerImpl.shouldExecute(resume2, changedBit)) {
                     // Wraps case 4 of this class as the dialog body, under a fixed group key.
                     componentToString.render(null, true, wg9.C(1869000032, new DialogContentLambda2(str, str2, function1, (byte) 4), composerImpl), composerImpl, 432, 1);
                 } else {
@@ -82,7 +89,7 @@ public final class DialogContentLambda2 implements xv4 {
                 boolean resume3 = (it2 & 3) != 2 ? true : resume;
                 int changedBit2 = it2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(changedBit2, resume3)) {
+                if (composerImpl2.shouldExecute(resume3, changedBit2)) {
                     ug1 verticalArrangement = b16.p;
                     AppTheme.INSTANCE.getClass();
                     ThemeRegistry.colorTokens.getClass();
@@ -142,7 +149,7 @@ public final class DialogContentLambda2 implements xv4 {
                         obj = new ActionCallback(function1, (byte) 10);
                         composerImpl2.updateRememberedValue(obj);
                     }
-                    AppButtons.renderStatusCard("知道了", hr2, false, null, false, null, null, 0L, null, (hv4) obj, composerImpl2, 54, 508);
+                    AppButtons.renderStatusCard("知道了", hr2, false, null, false, null, null, 0L, null, (Function0) obj, composerImpl2, 54, 508);
                     // Closes the node opened by i0 above; the two calls must stay paired.
                     composerImpl2.endNode();
                 } else {

@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One closure type serving many call sites: kind selects the branch in invoke, and the meaning and
@@ -52,7 +54,7 @@ public final class DispatchAction6 implements Producer {
     public final Object invoke() {
         // Shared locals are read once before the switch; each branch casts only the slots it uses.
         ButtonType buttonType = ButtonType.Default;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -157,7 +159,7 @@ public final class DispatchAction6 implements Producer {
                 FragmentCallback fragmentCallback = new FragmentCallback(investmentRecordFragment2);
                 reminderChannel2.getClass();
                 PeriodicReminderContent periodicReminderContent = new PeriodicReminderContent(periodic, fragmentCallback);
-                SheetControllerKt.showContentSheet(reminderChannel2, null, null, null, new ComposableLambda3(-232218353, periodicReminderContent, true), 31);
+                SheetControllerKt.showContentSheet(reminderChannel2, null, null, null, new ComposableLambdaImpl(-232218353, true, periodicReminderContent), 31);
                 return unit;
             case 4:
                 AccountDetailFragment accountDetailFragment = (AccountDetailFragment) first;
@@ -182,7 +184,7 @@ public final class DispatchAction6 implements Producer {
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) second;
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) third;
                 PriceHistoryAction priceHistoryAction = new PriceHistoryAction(screenViewModel2, coroutineScopeHolder32, reminderChannel3);
-                SheetControllerKt.showContentSheet(reminderChannel3, null, null, null, new ComposableLambda3(-1570794204, priceHistoryAction, true), 31);
+                SheetControllerKt.showContentSheet(reminderChannel3, null, null, null, new ComposableLambdaImpl(-1570794204, true, priceHistoryAction), 31);
                 return unit;
             case 7:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) first;
@@ -245,7 +247,7 @@ public final class DispatchAction6 implements Producer {
                 List list2 = (List) second;
                 MutableStateHolder mutableState = (MutableStateHolder) third;
                 ComposeContentLambda15 composeContentLambda15 = new ComposeContentLambda15(list2, mutableState, (byte) 7);
-                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambda3(721762076, composeContentLambda15, true), 31);
+                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(721762076, true, composeContentLambda15), 31);
                 return unit;
             case 10:
                 IntStateHolder intState = (IntStateHolder) first;
@@ -274,7 +276,7 @@ public final class DispatchAction6 implements Producer {
                 // Without an mid the sheet is not shown.
                 if (l != null) {
                     PageLambda pageLambda = new PageLambda(pageViewModel2, l.longValue(), (byte) 0);
-                    SheetControllerKt.showSheetOfHeight(reminderChannel6, 0, new ComposableLambda3(793396702, pageLambda, true));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel6, 0, new ComposableLambdaImpl(793396702, true, pageLambda));
                 }
                 return unit;
             case 13:
@@ -284,7 +286,7 @@ public final class DispatchAction6 implements Producer {
                 Analytics3 analytics32 = Analytics3.INSTANCE;
                 Analytics3.trackEvent("click", Executor2.categoryOf(advisorType2), "product_faq", null);
                 ComposeContentLambda15 composeContentLambda152 = new ComposeContentLambda15(advisorType2, advisorContentSource, (byte) 11);
-                SheetControllerKt.showSheetOfHeight(reminderChannel7, 0, new ComposableLambda3(-947580527, composeContentLambda152, true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel7, 0, new ComposableLambdaImpl(-947580527, true, composeContentLambda152));
                 return unit;
             case 14:
                 QuestionInfo questionInfo = (QuestionInfo) first;
@@ -313,14 +315,14 @@ public final class DispatchAction6 implements Producer {
                     ReminderChannel.sendMessageDefaults(reminderChannel9, "请输入定投金额后查看方案", GraphqlClientFactory.createDzList("我知道了", buttonType, null, new CancelAction((byte) 4)), 2);
                 } else {
                     ComposeContentLambda15 composeContentLambda153 = new ComposeContentLambda15(investmentViewModel, advisorStageOrderResult, (byte) 12);
-                    SheetControllerKt.showContentSheet(reminderChannel9, null, null, null, new ComposableLambda3(-95999200, composeContentLambda153, true), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel9, null, null, null, new ComposableLambdaImpl(-95999200, true, composeContentLambda153), 31);
                 }
                 return unit;
             case 16:
                 ReminderChannel reminderChannel10 = (ReminderChannel) first;
                 AdvisorType advisorType4 = (AdvisorType) second;
                 AdvisorTipContent advisorTipContent = new AdvisorTipContent(advisorType4, (CallbackHandler) third);
-                SheetControllerKt.showSheetOfHeight(reminderChannel10, 0, new ComposableLambda3(-446794223, advisorTipContent, true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel10, 0, new ComposableLambdaImpl(-446794223, true, advisorTipContent));
                 return unit;
             case 17:
                 List list3 = ((AdvisorProductYearlyReturnSectionModel) second).items;
@@ -360,7 +362,7 @@ public final class DispatchAction6 implements Producer {
                     ReminderChannel.sendMessageDefaults(reminderChannel11, "请输入买入金额后查看方案", GraphqlClientFactory.createDzList("我知道了", buttonType, null, new CancelAction((byte) 4)), 2);
                 } else {
                     ComposeContentLambda15 composeContentLambda154 = new ComposeContentLambda15(fundPurchaseViewModel2, advisorStageOrderResult2, (byte) 16);
-                    SheetControllerKt.showContentSheet(reminderChannel11, null, null, null, new ComposableLambda3(1745144976, composeContentLambda154, true), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel11, null, null, null, new ComposableLambdaImpl(1745144976, true, composeContentLambda154), 31);
                 }
                 return unit;
             case 20:

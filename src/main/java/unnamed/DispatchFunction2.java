@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Two-argument callback that forwards to one composable per kind, passing target and level.
  */
@@ -14,7 +18,7 @@ public final class DispatchFunction2 implements Callback2 {
         switch (kind) {
             case 10:
                 {
-                    ComposableLambda3 defaults = CompositionDefaults.defaultLocal;
+                    ComposableLambdaImpl defaults = CompositionDefaults.defaultLocal;
                     break;
                 }
             default:
@@ -46,63 +50,63 @@ public final class DispatchFunction2 implements Callback2 {
                     // Most kinds pass a changed mask of spreadBits(1), while kinds 1 and 6 pass
                     // 49.
                     BitmapFactory2.drawItem(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     BitmapFactory2.drawItemCard(combinator, level, composer, AppUiKt.spreadBits(49));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ComposeScreens2.showScreen(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     Coroutines.showEntry(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     FundComposables2.fundRow(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     AsyncRunner.showContent(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ImportScreens.importItem(combinator, level, composer, AppUiKt.spreadBits(49));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     FundComposables2.fundCard(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     UiHelpers.itemView(combinator, level, composer, AppUiKt.spreadBits(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -111,15 +115,15 @@ public final class DispatchFunction2 implements Callback2 {
                     // Kinds 9 and default pass level as part of the changed mask, combined with 1,
                     // not as a separate argument.
                     Layouts.layoutContent(combinator, composer, AppUiKt.spreadBits(level | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposableLambda3 defaults = CompositionDefaults.defaultLocal;
+                    ComposableLambdaImpl defaults = CompositionDefaults.defaultLocal;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ComposeUtils3.content(combinator, composer, AppUiKt.spreadBits(level | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class for four composable calls. kind picks the target, and each branch casts the seven
  * slots to that target's parameter types, so what a slot holds depends on kind.
  */
-public final class DispatchFunction22 implements xv4 {
+public final class DispatchFunction22 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -45,7 +49,7 @@ public final class DispatchFunction22 implements xv4 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object first = this.first;
         switch (kind) {
@@ -53,7 +57,7 @@ public final class DispatchFunction22 implements xv4 {
                 SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, AppUiKt.spreadBits(flags | 1));
                 return unit;
             case 1:
-                ((ComposableLambda3) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, AppUiKt.spreadBits(flags) | 1);
+                ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, AppUiKt.spreadBits(flags) | 1);
                 return unit;
             case 2:
                 FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (Composer) obj, AppUiKt.spreadBits(flags | 1));

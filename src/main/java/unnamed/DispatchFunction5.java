@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchFunction5 implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DispatchFunction5 implements Function2 {
     public final byte mode;
     public final Modifier3 modifier;
     public final String text;
@@ -24,16 +28,16 @@ public final class DispatchFunction5 implements TwoArgFunction {
             case 0:
                 // Bit 1 is always set on the flags before they are adjusted.
                 ContextUtils.render(AppUiKt.adjustFlags(this.flags | 1), composer, this.modifier, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FlowCollectors.render(AppUiKt.adjustFlags(this.flags | 1), composer, this.modifier, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FragmentFactory.render(AppUiKt.adjustFlags(this.flags | 1), composer, this.modifier, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentRenderer.render(AppUiKt.adjustFlags(this.flags | 1), composer, this.modifier, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

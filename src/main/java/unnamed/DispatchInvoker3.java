@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DispatchInvoker3 implements Transform {
     public final byte kind;
@@ -53,7 +54,7 @@ public final class DispatchInvoker3 implements Transform {
                 // A non-null action opens a sheet for it; null navigates back instead.
                 if (action != null) {
                     ActionAction actionAction = new ActionAction(action, (byte) 14);
-                    SheetControllerKt.showSheet(this.session, 1, new ComposableLambda3(-678462130, actionAction, true));
+                    SheetControllerKt.showSheet(this.session, 1, new ComposableLambdaImpl(-678462130, true, actionAction));
                 } else {
                     ReminderChannel.navigateBack(this.session, 0, 3);
                 }

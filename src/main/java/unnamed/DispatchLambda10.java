@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
@@ -60,7 +62,7 @@ public final class DispatchLambda10 implements Transform {
         Object obj2 = this.captured3;
         Object obj3 = this.captured1;
         Object obj4 = this.captured2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             // Shows the signal description in a dialog under the tag "qa". A null description is
             // shown as empty text.
@@ -136,7 +138,7 @@ public final class DispatchLambda10 implements Transform {
                 NexStreamHandler nexStreamHandler = (NexStreamHandler) obj2;
                 Pair2 pair2 = (Pair2) obj;
                 SheetContentLambda sheetContentLambda = new SheetContentLambda(pair2, scopeHolder, intentChannel, nexStreamHandler);
-                SheetControllerKt.showContentSheet(intentChannel, null, null, null, new ComposableLambda3(-1957029249, sheetContentLambda, true), 31);
+                SheetControllerKt.showContentSheet(intentChannel, null, null, null, new ComposableLambdaImpl(-1957029249, true, sheetContentLambda), 31);
                 return unit;
             // Runs only when the boolean result is true. A bitmap that cannot be decoded shows a
             // toast, and the callback is never called.
@@ -178,7 +180,7 @@ public final class DispatchLambda10 implements Transform {
                 int size = list.size();
                 ListKeyProvider listKeyProvider = new ListKeyProvider(list, (byte) 4);
                 AssetRowContent assetRowContent = new AssetRowContent(list, length, advisorType, intentChannel3);
-                sequencedActions.items(size, null, listKeyProvider, new ComposableLambda3(2039820996, assetRowContent, true));
+                sequencedActions.items(size, null, listKeyProvider, new ComposableLambdaImpl(2039820996, true, assetRowContent));
                 return unit;
             case 7:
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) obj3;
@@ -301,7 +303,7 @@ public final class DispatchLambda10 implements Transform {
                 ItemRenderer itemRenderer = new ItemRenderer(itemKeyFactory, list2, (byte) 5);
                 ListKeyProvider listKeyProvider2 = new ListKeyProvider(list2, (byte) 7);
                 NodeConfigFactory2 nodeConfigFactory2 = new NodeConfigFactory2(list2, intentChannel2, actionSerializer, (byte) 1);
-                sequencedActions2.items(size2, itemRenderer, listKeyProvider2, new ComposableLambda3(802480018, nodeConfigFactory2, true));
+                sequencedActions2.items(size2, itemRenderer, listKeyProvider2, new ComposableLambdaImpl(802480018, true, nodeConfigFactory2));
                 SequencedActions.itemDefault(sequencedActions2, null, AdvisorListSingletons.footer, 3);
                 return unit;
             case 12:
@@ -316,7 +318,7 @@ public final class DispatchLambda10 implements Transform {
                 int size3 = arrayList.size();
                 PeriodKeyProvider periodKeyProvider = new PeriodKeyProvider(arrayList, (byte) 1);
                 NodeConfigFactory2 nodeConfigFactory22 = new NodeConfigFactory2(arrayList, firstHolder, secondHolder, (byte) 2);
-                sequencedActions3.items(size3, null, periodKeyProvider, new ComposableLambda3(2039820996, nodeConfigFactory22, true));
+                sequencedActions3.items(size3, null, periodKeyProvider, new ComposableLambdaImpl(2039820996, true, nodeConfigFactory22));
                 return unit;
             case 13:
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) obj3;
@@ -342,7 +344,7 @@ public final class DispatchLambda10 implements Transform {
                 IntentChannel intentChannel6 = (IntentChannel) obj2;
                 SequencedActions sequencedActions5 = (SequencedActions) obj;
                 BankCardListContent bankCardListContent = new BankCardListContent(stateViewModel3, coroutineScopeHolder33, intentChannel6, (byte) 1);
-                SequencedActions.itemDefault(sequencedActions5, null, new ComposableLambda3(1053835970, bankCardListContent, true), 3);
+                SequencedActions.itemDefault(sequencedActions5, null, new ComposableLambdaImpl(1053835970, true, bankCardListContent), 3);
                 StateValue cards = stateViewModel3.cards;
                 if (!((List) cards.getValue()).isEmpty()) {
                     List list4 = (List) cards.getValue();
@@ -351,7 +353,7 @@ public final class DispatchLambda10 implements Transform {
                     ItemRenderer itemRenderer2 = new ItemRenderer(cardKeyFactory, list4, (byte) 8);
                     ListKeyProvider listKeyProvider3 = new ListKeyProvider(list4, (byte) 10);
                     BankCardItemContent bankCardItemContent = new BankCardItemContent((byte) 3, intentChannel6, list4);
-                    sequencedActions5.items(size4, itemRenderer2, listKeyProvider3, new ComposableLambda3(802480018, bankCardItemContent, true));
+                    sequencedActions5.items(size4, itemRenderer2, listKeyProvider3, new ComposableLambdaImpl(802480018, true, bankCardItemContent));
                 } else {
                     SequencedActions.itemDefault(sequencedActions5, null, BankCardSingletons.emptyState, 3);
                 }
@@ -394,7 +396,7 @@ public final class DispatchLambda10 implements Transform {
                 // The history header and first form are added only in create-history mode.
                 if (batchRecordsPage.createMode == createHistory) {
                     SequencedActions.itemDefault(sequencedActions4, null, ComposableLambdaFactory.historyHeader, 3);
-                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambda3(873643230, new RecordFormWithId(batchRecordsPage, (byte) 0), true), 3);
+                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambdaImpl(873643230, true, new RecordFormWithId(batchRecordsPage, (byte) 0)), 3);
                 }
                 boolean includeProfit = batchRecordsPage.getArgs().includeProfit;
                 CreateHistoryType createNew = CreateHistoryType.CREATE_NEW;
@@ -412,7 +414,7 @@ public final class DispatchLambda10 implements Transform {
                 ItemRenderer itemRenderer3 = new ItemRenderer(itemFactory2, accounts, (byte) 11);
                 ListKeyProvider listKeyProvider4 = new ListKeyProvider(accounts, (byte) 12);
                 ListItemContent listItemContent = new ListItemContent(accounts, batchRecordsPage, (byte) 1);
-                sequencedActions4.items(size6, itemRenderer3, listKeyProvider4, new ComposableLambda3(2039820996, listItemContent, true));
+                sequencedActions4.items(size6, itemRenderer3, listKeyProvider4, new ComposableLambdaImpl(2039820996, true, listItemContent));
                 // The second form appears in create-history mode, or otherwise for a
                 // profit-concern account when profit is included.
                 boolean showForm = batchRecordsPage.createMode == createHistory;
@@ -421,14 +423,14 @@ public final class DispatchLambda10 implements Transform {
                     showForm = account2 != null && account2.isProfitConcern() && batchRecordsPage.getArgs().includeProfit;
                 }
                 if (showForm) {
-                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambda3(1003272991, new RecordFormWithId(batchRecordsPage, (byte) 1), true), 3);
+                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambdaImpl(1003272991, true, new RecordFormWithId(batchRecordsPage, (byte) 1)), 3);
                 }
                 RecordItem value = (RecordItem) batchRecordsPage.getViewModel().records.getValue();
                 AssetData asset = value != null ? value.asset : null;
                 // The asset item is added only in create-new mode and only when records carry an
                 // asset.
                 if (batchRecordsPage.createMode == createNew && asset != null) {
-                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambda3(360958816, new DispatchLambda7(batchRecordsContent, asset, account, batchRecordsPage, (byte) 16), true), 3);
+                    SequencedActions.itemDefault(sequencedActions4, null, new ComposableLambdaImpl(360958816, true, new DispatchLambda7(batchRecordsContent, asset, account, batchRecordsPage, (byte) 16)), 3);
                 }
                 SequencedActions.itemDefault(sequencedActions4, null, ComposableLambdaFactory.footer, 3);
                 return unit;
@@ -454,12 +456,12 @@ public final class DispatchLambda10 implements Transform {
                 IntentChannel intentChannel7 = (IntentChannel) obj2;
                 SequencedActions sequencedActions6 = (SequencedActions) obj;
                 ComposeSceneLambda composeSceneLambda = new ComposeSceneLambda(journeyModel, catalogColors, (byte) 6);
-                SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambda3(1246814609, composeSceneLambda, true), 3);
+                SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambdaImpl(1246814609, true, composeSceneLambda), 3);
                 // Adds one item per recommendation, after a single leading item. An empty list
                 // leaves only that leading item.
                 for (TradeAdvisorItem tradeAdvisorItem : (List<TradeAdvisorItem>) journeyModel.recommendations.getValue()) {
                     ComposeScreenRenderer advisorRenderer = new ComposeScreenRenderer(intentChannel7, false, tradeAdvisorItem, journeyModel, (byte) 5);
-                    SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambda3(1331654319, advisorRenderer, true), 3);
+                    SequencedActions.itemDefault(sequencedActions6, null, new ComposableLambdaImpl(1331654319, true, advisorRenderer), 3);
                 }
                 return unit;
             // Does nothing when there is no material. Otherwise it reports a read event, named
@@ -490,19 +492,19 @@ public final class DispatchLambda10 implements Transform {
                 UIState uIState = (UIState) obj4;
                 AppSettingsState appSettingsState = (AppSettingsState) obj2;
                 SequencedActions sequencedActions7 = (SequencedActions) obj;
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-474561134, new ScreenContent(intentChannel8, (byte) 2), true), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-474561134, true, new ScreenContent(intentChannel8, (byte) 2)), 3);
                 if (DebugFlags.isEnabled()) {
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(435914880, new ScreenContent(intentChannel8, (byte) 3), true), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(435914880, true, new ScreenContent(intentChannel8, (byte) 3)), 3);
                 }
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-1348830725, new ScreenContent(intentChannel8, (byte) 4), true), 3);
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-1782794406, new ScreenContent(intentChannel8, (byte) 5), true), 3);
-                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(2078209209, new ComposeScreenRenderer(uIState, intentChannel8, appSettingsState, (byte) 8), true), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-1348830725, true, new ScreenContent(intentChannel8, (byte) 4)), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-1782794406, true, new ScreenContent(intentChannel8, (byte) 5)), 3);
+                SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(2078209209, true, new ComposeScreenRenderer(uIState, intentChannel8, appSettingsState, (byte) 8)), 3);
                 Defaults9.defaults.getClass();
                 AppConfig.instance.getClass();
                 if (UserSessionManager.getCurrentUser().isEmployee()) {
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(1951199, new ScreenContent(intentChannel8, (byte) 6), true), 3);
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(64038088, new ScreenContent(intentChannel8, (byte) 7), true), 3);
-                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambda3(-2111878233, new ComposeSceneLambda(uIState, appSettingsState, (byte) 8), true), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(1951199, true, new ScreenContent(intentChannel8, (byte) 6)), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(64038088, true, new ScreenContent(intentChannel8, (byte) 7)), 3);
+                    SequencedActions.itemDefault(sequencedActions7, null, new ComposableLambdaImpl(-2111878233, true, new ComposeSceneLambda(uIState, appSettingsState, (byte) 8)), 3);
                     SequencedActions.itemDefault(sequencedActions7, null, BooleanUtils.employeeSection, 3);
                 }
                 return unit;
@@ -626,7 +628,7 @@ public final class DispatchLambda10 implements Transform {
                 int size5 = list5.size();
                 IndexedKeyProvider indexedKeyProvider = new IndexedKeyProvider(list5, (byte) 3);
                 Holder holder = new Holder(list5, str8, intentChannel9, (byte) 4);
-                SequencedActions.itemsDefault(sequencedActions8, size5, indexedKeyProvider, new ComposableLambda3(-30554959, holder, true), 4);
+                SequencedActions.itemsDefault(sequencedActions8, size5, indexedKeyProvider, new ComposableLambdaImpl(-30554959, true, holder), 4);
                 return unit;
         }
     }

@@ -31,6 +31,7 @@ import java.util.function.Consumer;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -179,7 +180,7 @@ public final class DispatchLambda14 implements Transform {
                     DrawableResource ic = (DrawableResource) SerialTypeTags.TAG_HR_21.getValue();
                     ic.getClass();
                     IconLabel label = new IconLabel(ic, "已开启生物识别支付", (byte) 1);
-                    ComposableLambda3 contentLambda = new ComposableLambda3(1867256387, label, true);
+                    ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1867256387, true, label);
                     contentState.setValue(new BiometricContent(contentLambda));
                     CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm3), null, null,
                             new SuspendTaskLambda((byte) 17, null, vm3), 3);
@@ -562,7 +563,7 @@ public final class DispatchLambda14 implements Transform {
                 ListItemLambda itemId = new ListItemLambda(items, (byte) 1);
                 // Item keys and content are built from a snapshot of the current list, so its size
                 // and entries match.
-                sections.enqueueWithKey(size, null, keyId, new ComposableLambda3(802480018, itemId, true));
+                sections.enqueueWithKey(size, null, keyId, new ComposableLambdaImpl(802480018, true, itemId));
                 SequencedActions.invokeSequenced(sections, null, ListBindingHost.defaultScope, 3);
                 return unit;
             }

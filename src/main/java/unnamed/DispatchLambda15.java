@@ -30,6 +30,7 @@ import models.graphql.schema.hagrid.AdvisorContentSource;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single Producer that dispatches on kind to one of many small actions, so one class can serve
@@ -317,7 +318,7 @@ public final class DispatchLambda15 implements Producer {
                 AdvisorType advisorType = (AdvisorType) obj3;
                 final List list3 = (List) obj4;
                 final Producer producer = (Producer) obj2;
-                SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambda3(952439408, new ComposeContent3(advisorType, list3, producer, (byte) 8), true), 28);
+                SheetControllerKt.showContentSheet$default(reminderChannel2, null, null, null, new ComposableLambdaImpl(952439408, true, new ComposeContent3(advisorType, list3, producer, (byte) 8)), 28);
                 return objFailUnreachable;
             case 4:
                 ArticleEntry articleEntry = (ArticleEntry) obj3;
@@ -337,7 +338,7 @@ public final class DispatchLambda15 implements Producer {
                 AdvisorType advisorType3 = (AdvisorType) obj3;
                 AdvisorContentSource advisorContentSource = (AdvisorContentSource) obj4;
                 String str3 = (String) obj2;
-                SheetControllerKt.showSheetOfHeight((ReminderChannel) obj, 0, new ComposableLambda3(2064406028, new AdvisorContentRenderer(advisorType3, advisorContentSource, str3), true));
+                SheetControllerKt.showSheetOfHeight((ReminderChannel) obj, 0, new ComposableLambdaImpl(2064406028, true, new AdvisorContentRenderer(advisorType3, advisorContentSource, str3)));
                 return objFailUnreachable;
             case 6:
                 ReminderChannel reminderChannel4 = (ReminderChannel) obj;
@@ -351,7 +352,7 @@ public final class DispatchLambda15 implements Producer {
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) obj3;
                 AdvisorProductRef advisorProductRef = (AdvisorProductRef) obj4;
                 AdvisorType advisorType4 = (AdvisorType) obj2;
-                AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambda3(-1613312328, new ComposeContent3(advisorProductRef, advisorType4, advisorProductFeeDetail, (byte) 12), true));
+                AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambdaImpl(-1613312328, true, new ComposeContent3(advisorProductRef, advisorType4, advisorProductFeeDetail, (byte) 12)));
                 return objFailUnreachable;
             case 8:
                 AdvisorType advisorType5 = (AdvisorType) ((Pair2) obj4).first;
@@ -538,7 +539,7 @@ public final class DispatchLambda15 implements Producer {
                 String str5 = (String) obj4;
                 String str6 = (String) obj2;
                 CalculatorV22 state = loanScheduleViewModel.getState();
-                AssetReportKt.showCalculatorPage(reminderChannel8, state, str5, str6, new ComposableLambda3(483505135, new LoanScheduleLambda(loanScheduleViewModel, (byte) 1), true));
+                AssetReportKt.showCalculatorPage(reminderChannel8, state, str5, str6, new ComposableLambdaImpl(483505135, true, new LoanScheduleLambda(loanScheduleViewModel, (byte) 1)));
                 return objFailUnreachable;
             case 24:
                 CalculatorState calculatorState = (CalculatorState) obj4;

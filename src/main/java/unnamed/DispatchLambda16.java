@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Routes to one composable content function chosen by classId. The captured int is never used.
  */
-public final class DispatchLambda16 implements xv4 {
+public final class DispatchLambda16 implements Function2 {
     public final byte classId;
     public final Combinator $content;
 
@@ -15,7 +19,7 @@ public final class DispatchLambda16 implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Combinator combinator = this.$content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -7,12 +7,17 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument callbacks; $size picks the branch in invoke and $this is the
  * captured receiver, cast to a different type per branch.
  */
-public final class DispatchLambda2 implements xv4 {
+public final class DispatchLambda2 implements Function2 {
     public final byte $size;
     public final Object $this;
 
@@ -32,7 +37,7 @@ public final class DispatchLambda2 implements xv4 {
         // Shared by every branch and reset to false on each call, so a value set in one call never
         // leaks into the next.
         boolean z = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.$this;
         switch (b) {
             // The Integer argument is unboxed but ignored here; the callee receives a fresh flags
@@ -68,7 +73,7 @@ public final class DispatchLambda2 implements xv4 {
                 // calls X and draws nothing.
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer4;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     // The icon is picked on every pass from isEnabled(), so a change in that state
                     // swaps the resource on the next recomposition.
                     UiHelpers4.ResourceIcon((DrawableResource) (configStateHolder.isEnabled() ? IconsB.iconOn.getValue() : SerialTypeTags.iconOff.getValue()), usb.n(modifier, 12.0F), null, null, null, null, composerImpl, 48, 60);
@@ -99,7 +104,7 @@ public final class DispatchLambda2 implements xv4 {
                 }
                 int i2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer7;
-                if (composerImpl2.shouldExecute(i2, z)) {
+                if (composerImpl2.shouldExecute(z, i2)) {
                     Object obj4 = comboState.a;
                     // getClass() throws NullPointerException if field a or b is null, before the
                     // String cast; field c is only unboxed as a Number.
@@ -129,7 +134,7 @@ public final class DispatchLambda2 implements xv4 {
                 }
                 int i3 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer9;
-                if (composerImpl3.shouldExecute(i3, z)) {
+                if (composerImpl3.shouldExecute(z, i3)) {
                     TradeOrderApplyInfo tradeOrderApplyInfo = tradeOrder.applyInfo;
                     TradeOrderApplyInfo tradeOrderApplyInfo2 = tradeOrder.applyInfo;
                     // The advisor-fee check comes first and wins even when isApplyFlagged() is
@@ -246,7 +251,7 @@ public final class DispatchLambda2 implements xv4 {
                 }
                 int i5 = intValue5 & 1;
                 Composer composerImpl4 = (Composer) composer14;
-                if (composerImpl4.shouldExecute(i5, z)) {
+                if (composerImpl4.shouldExecute(z, i5)) {
                     ButtonKt.StateButton(null, true, mentalAccountViewModel.stateLock, composerImpl4, 48, 1);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -283,7 +288,7 @@ public final class DispatchLambda2 implements xv4 {
                 }
                 int i6 = intValue6 & 1;
                 Composer composerImpl5 = (Composer) composer15;
-                if (composerImpl5.shouldExecute(i6, z)) {
+                if (composerImpl5.shouldExecute(z, i6)) {
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl5.consume(SheetControllerKt.DEFAULT_CONFIG);
                     BaseHolder.PageScaffold(null, null, null, null, null, null, false, false, null, null, null, wg9.C(493707748, new WalletPageContent(reminderChannel, viewModelAction2, (byte) 1), composerImpl5), composerImpl5, 0, 48, 2047);
                 } else {
@@ -305,7 +310,7 @@ public final class DispatchLambda2 implements xv4 {
                 }
                 int i7 = intValue7 & 1;
                 Composer composerImpl6 = (Composer) composer17;
-                if (composerImpl6.shouldExecute(i7, z)) {
+                if (composerImpl6.shouldExecute(z, i7)) {
                     ka8 modifier2 = ka8.a;
                     na8 padded = a6a.i0(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), b16.o, composerImpl6, 6);
@@ -411,7 +416,7 @@ public final class DispatchLambda2 implements xv4 {
                 }
                 int i9 = intValue8 & 1;
                 Composer composerImpl7 = (Composer) composer20;
-                if (composerImpl7.shouldExecute(i9, z)) {
+                if (composerImpl7.shouldExecute(z, i9)) {
                     FourMoneyScreens.InvestmentPlanScreen(investmentPlan3.id, composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();

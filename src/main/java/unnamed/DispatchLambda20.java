@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A single lambda class serves five composables; kind picks the target, and the two Object fields
@@ -16,7 +19,7 @@ public final class DispatchLambda20 implements BiTransform {
     // selects which composable invoke() renders
     public final byte kind;
 
-    public DispatchLambda20(long width, Combinator factory, DateRange dateSelectorState, ComposableLambda3 composableLambda3, int dirty, int dirty1) {
+    public DispatchLambda20(long width, Combinator factory, DateRange dateSelectorState, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
         this.kind = 3;
         this.$width = width;
         this.$factory = factory;
@@ -28,7 +31,7 @@ public final class DispatchLambda20 implements BiTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.$$dirty1$delegate;
         short s = this.$$dirty$delegate;
         Object obj3 = this.$zone;
@@ -44,7 +47,7 @@ public final class DispatchLambda20 implements BiTransform {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambda3) obj3, composer2, AppUiKt.spreadBits(s | 1), b);
+                BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambdaImpl) obj3, composer2, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -54,7 +57,7 @@ public final class DispatchLambda20 implements BiTransform {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambda3) obj3, composer4, AppUiKt.spreadBits(s | 1), b);
+                UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambdaImpl) obj3, composer4, AppUiKt.spreadBits(s | 1), b);
                 return unit;
             default:
                 Composer composer5 = (Composer) obj;
@@ -74,7 +77,7 @@ public final class DispatchLambda20 implements BiTransform {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(Combinator factory, ItemModel item, long width, ComposableLambda3 composableLambda3, int dirty, int dirty1) {
+    public DispatchLambda20(Combinator factory, ItemModel item, long width, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
         this.kind = 1;
         this.$factory = factory;
         this.$chartModifier = item;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DispatchLambda21 implements Function2 {
     public final byte kind;
@@ -36,7 +38,7 @@ public final class DispatchLambda21 implements Function2 {
                 // Work is skipped only when bit 0 of the flags is clear and the low two bits equal
                 // 2. For example, i = 2 skips and i = 3 renders.
                 if (composer2.shouldExecute((i & 3) != 2, 1 & i)) {
-                    BaseHolder.showDialog(null, "银行 App 跳转", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.composableLambda(-900260566, new ScreenContent(reminderChannel, (byte) 0), composer2), composer2, 48, 48, 2045);
+                    BaseHolder.showDialog(null, "银行 App 跳转", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-900260566, true, new ScreenContent(reminderChannel, (byte) 0), composer2, 54), composer2, 48, 48, 2045);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +109,7 @@ public final class DispatchLambda21 implements Function2 {
                     // Two channels reach the dialog content: the one read from the composition and
                     // the one held by this lambda.
                     ReminderChannel reminderChannel2 = (ReminderChannel) composer7.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    BaseHolder.showDialog(null, null, null, null, null, null, true, false, null, null, null, ComposableLambdaFactory.composableLambda(-508488920, new AssetImportContent(reminderChannel2, reminderChannel, (byte) 1), composer7), composer7, 1572864, 48, 1983);
+                    BaseHolder.showDialog(null, null, null, null, null, null, true, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-508488920, true, new AssetImportContent(reminderChannel2, reminderChannel, (byte) 1), composer7, 54), composer7, 1572864, 48, 1983);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -147,7 +149,7 @@ public final class DispatchLambda21 implements Function2 {
                 // in the redeem variant byte and the lambda key.
                 if (AppUiKt2.checkRedeemableAmount(reminderChannel, fundShare)) {
                     RedeemLambda redeemLambda = new RedeemLambda(longValue, fundShare, (byte) 1);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(523920259, redeemLambda, true));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(523920259, true, redeemLambda));
                 }
                 return unit;
             case 12:
@@ -155,7 +157,7 @@ public final class DispatchLambda21 implements Function2 {
                 FundShare fundShare2 = (FundShare) obj2;
                 if (AppUiKt2.checkRedeemableAmount(reminderChannel, fundShare2)) {
                     RedeemLambda redeemLambda2 = new RedeemLambda(longValue2, fundShare2, (byte) 2);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(1051167538, redeemLambda2, true));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(1051167538, true, redeemLambda2));
                 }
                 return unit;
             case 13:

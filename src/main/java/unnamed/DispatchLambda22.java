@@ -2,12 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The kind selects one of three composables, and each kind gives the generic fields different
  * types.
  */
-public final class DispatchLambda22 implements xv4 {
+public final class DispatchLambda22 implements Function2 {
    public final byte kind;
    public final na8 modifier;
    public final Object first;
@@ -22,7 +27,7 @@ public final class DispatchLambda22 implements xv4 {
    /**
     * Always kind 0, which draws ItemList.
     */
-   public DispatchLambda22(na8 modifier, List first, OptionGroup second, OptionItem third, hv4 fourth, List fifth, boolean flag, jv4 sixth, int bits) {
+   public DispatchLambda22(na8 modifier, List first, OptionGroup second, OptionItem third, Function0 fourth, List fifth, boolean flag, Function1 sixth, int bits) {
       this.kind = 0;
       this.modifier = modifier;
       this.first = first;
@@ -38,7 +43,7 @@ public final class DispatchLambda22 implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       int bits = this.bits;
       Object sixth = this.sixth;
       Object fourth = this.fourth;
@@ -52,7 +57,7 @@ public final class DispatchLambda22 implements xv4 {
             ((Integer)changedArg).getClass();
             // The low bit is set on the captured bits before they are passed on.
             int changed = fd7.m0(bits | 1);
-            BaseHolder.ItemList(this.modifier, (List)first, (OptionGroup)second, (OptionItem)third, (hv4)fourth, (List)fifth, this.flag, (jv4)sixth, composer, changed);
+            BaseHolder.ItemList(this.modifier, (List)first, (OptionGroup)second, (OptionItem)third, (Function0)fourth, (List)fifth, this.flag, (Function1)sixth, composer, changed);
             return unit;
          }
          case 1: {
@@ -69,7 +74,7 @@ public final class DispatchLambda22 implements xv4 {
             int changed = fd7.m0(bits | 1);
             // Kind 2 needs fifth to be a PaymentBankInfo, second and third to be DateValue, and
             // fourth to be a String.
-            ResultKt.RenderTransferRow(this.modifier, this.flag, (String)first, (PaymentBankInfo)fifth, (DateValue)second, (DateValue)third, (String)fourth, (jv4)sixth, composer, changed);
+            ResultKt.RenderTransferRow(this.modifier, this.flag, (String)first, (PaymentBankInfo)fifth, (DateValue)second, (DateValue)third, (String)fourth, (Function1)sixth, composer, changed);
             return unit;
          }
       }

@@ -5,12 +5,15 @@ import com.welvitra.android.yzyx.R;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootQuery;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of many two-argument lambdas in one class; the byte kind picks which body
  * invoke runs, and any kind above 28 runs the default body.
  */
-public final class DispatchedLambda implements xv4 {
+public final class DispatchedLambda implements Function2 {
     public final byte kind;
 
     /**
@@ -24,7 +27,7 @@ public final class DispatchedLambda implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         // Stays false; it is only the false branch of the boolean results in kinds 11, 24 to 27.
         boolean defaultResult = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind selects the body of one of the merged lambdas.
         switch (this.kind) {
             case 0:

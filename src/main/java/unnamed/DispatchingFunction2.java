@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
@@ -48,10 +49,10 @@ public final class DispatchingFunction2 implements Function2 {
             ((CachedComposables)first).composeWithCache((String)second, (TextStyle2)third, (Producer)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 1:
-            PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambda3)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 2:
-            CompositionProvider.RenderLoadingBlock((String)second, (Combinator)first, (TextStyle2)third, (ComposableLambda3)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            CompositionProvider.RenderLoadingBlock((String)second, (Combinator)first, (TextStyle2)third, (ComposableLambdaImpl)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 3:
             BaseStateNode.showOptionSection((Combinator)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
@@ -63,13 +64,13 @@ public final class DispatchingFunction2 implements Function2 {
             ChartColorUtils.ActionLabel((String)second, (Combinator)first, (Function2)third, (Producer)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 6:
-            InvestAmountUi.showContentFade((Combinator)first, (PageState2)second, (Producer)fourth, (ComposableLambda3)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            InvestAmountUi.showContentFade((Combinator)first, (PageState2)second, (Producer)fourth, (ComposableLambdaImpl)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          case 7:
             InvestAmountUi.showInvestAmountCard((Combinator)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
          default:
-            AppUiKt.SectionHeader((String)second, (Boolean)first, (Combinator)third, (ComposableLambda3)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            AppUiKt.SectionHeader((String)second, (Boolean)first, (Combinator)third, (ComposableLambdaImpl)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
             return unit;
       }
    }
@@ -78,7 +79,7 @@ public final class DispatchingFunction2 implements Function2 {
     * Fixes kind 1. The producer goes to fourth and the placeholder to second, matching the casts
     * in case 1.
     */
-   public DispatchingFunction2(OffsetFunction offset, Producer producer, PlaceholderLambda placeholder, ComposableLambda3 content, int flags, int variant) {
+   public DispatchingFunction2(OffsetFunction offset, Producer producer, PlaceholderLambda placeholder, ComposableLambdaImpl content, int flags, int variant) {
       this.kind = 1;
       this.first = offset;
       this.fourth = producer;
@@ -91,7 +92,7 @@ public final class DispatchingFunction2 implements Function2 {
    /**
     * Fixes kind 6, with the producer in fourth and the content in third as case 6 reads them.
     */
-   public DispatchingFunction2(Combinator modifier, PageState2 state, Producer producer, ComposableLambda3 content, int flags, int variant) {
+   public DispatchingFunction2(Combinator modifier, PageState2 state, Producer producer, ComposableLambdaImpl content, int flags, int variant) {
       this.kind = 6;
       this.first = modifier;
       this.second = state;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchingLambda implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DispatchingLambda implements Function2 {
     public final byte kind;
     public final Object payload;
     public final byte flags;
@@ -15,7 +19,7 @@ public final class DispatchingLambda implements xv4 {
 
     @Override
     public final Object invoke(Object composableScope, Object changed) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         byte flags = this.flags;
         boolean flag = this.flag;

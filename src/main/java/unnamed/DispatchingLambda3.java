@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes
@@ -58,7 +59,7 @@ public final class DispatchingLambda3 implements Function2 {
                 OffsetConfig should2 = (OffsetConfig) secondary;
                 CoroutineScopeHolder3 checking = (CoroutineScopeHolder3) third;
                 MutableValueHolder viewModel = (MutableValueHolder) fourth;
-                ComposableLambda3 rounding = (ComposableLambda3) fifth;
+                ComposableLambdaImpl rounding = (ComposableLambdaImpl) fifth;
                 Composer composer3 = composer1;
                 int spreadBits = AppUiKt.spreadBits(flags | 1);
 
@@ -133,7 +134,7 @@ public final class DispatchingLambda3 implements Function2 {
                 String client = (String) third;
                 OptionData option = (OptionData) fourth;
                 Producer supplier = (Producer) secondary;
-                ComposableLambda3 composer9 = (ComposableLambda3) fifth;
+                ComposableLambdaImpl composer9 = (ComposableLambdaImpl) fifth;
                 Composer composer7 = composer1;
                 int codePoint = flags | 1;
 
@@ -144,8 +145,8 @@ public final class DispatchingLambda3 implements Function2 {
                 Combinator br = (Combinator) primary;
                 BarState source = (BarState) secondary;
                 EventBuffer buffer = (EventBuffer) third;
-                ComposableLambda3 content = (ComposableLambda3) fourth;
-                ComposableLambda3 node = (ComposableLambda3) fifth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+                ComposableLambdaImpl node = (ComposableLambdaImpl) fifth;
                 Composer composer5 = composer1;
 
                 int global = flags | 1;
@@ -155,10 +156,10 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 9: {
                 OffsetFunction v3 = (OffsetFunction) primary;
-                ComposableLambda3 v0_8 = (ComposableLambda3) secondary;
+                ComposableLambdaImpl v0_8 = (ComposableLambdaImpl) secondary;
                 OffsetConfig v0_10 = (OffsetConfig) third;
                 Combinator danmaku = (Combinator) fourth;
-                ComposableLambda3 emojiManager = (ComposableLambda3) fifth;
+                ComposableLambdaImpl emojiManager = (ComposableLambdaImpl) fifth;
                 Composer v2_4 = composer1;
 
                 int skipToGroupEnd = flags | 1;
@@ -233,7 +234,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = wrapper;
     }
 
-    public DispatchingLambda3(Combinator param2, String required, OptionData enum1, Producer supplier, boolean currentValue, ComposableLambda3 checkNotEmpty, int inspectionMode) {
+    public DispatchingLambda3(Combinator param2, String required, OptionData enum1, Producer supplier, boolean currentValue, ComposableLambdaImpl checkNotEmpty, int inspectionMode) {
         this.kind = 7;
         this.primary = param2;
         this.third = required;
@@ -255,7 +256,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(OffsetFunction offsetFunction, ComposableLambda3 leading, OffsetConfig offsetConfig, Combinator modifier, boolean enabled, ComposableLambda3 content, int flags) {
+    public DispatchingLambda3(OffsetFunction offsetFunction, ComposableLambdaImpl leading, OffsetConfig offsetConfig, Combinator modifier, boolean enabled, ComposableLambdaImpl content, int flags) {
         this.kind = 9;
         this.primary = offsetFunction;
         this.secondary = leading;
@@ -266,7 +267,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(OffsetFunction offsetFunction, OffsetConfig offsetConfig, CoroutineScopeHolder3 scopeHolder, boolean enabled, MutableValueHolder valueHolder, ComposableLambda3 content, int flags) {
+    public DispatchingLambda3(OffsetFunction offsetFunction, OffsetConfig offsetConfig, CoroutineScopeHolder3 scopeHolder, boolean enabled, MutableValueHolder valueHolder, ComposableLambdaImpl content, int flags) {
         this.kind = 1;
         this.primary = offsetFunction;
         this.secondary = offsetConfig;

@@ -4,6 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
@@ -17,7 +24,7 @@ public final class DragSortListContent implements ComposableLambda9 {
     public final ChoiceList $itemOffsets;
     public final MutableValueHolder $selectedIndexState;
     public final MutableValueHolder $dragOffsetState;
-    public final ComposableLambda3 $itemContent;
+    public final ComposableLambdaImpl $itemContent;
     public final ScrollController $scrollState;
     public final LazyValue $enterTransition;
     public final LazyValue $exitTransition;
@@ -28,7 +35,7 @@ public final class DragSortListContent implements ComposableLambda9 {
 
     public DragSortListContent(Repository dragState, int itemSpacing, String title, TextStyle2 titleStyle, List items,
             ChoiceList itemOffsets, MutableValueHolder selectedIndexState, MutableValueHolder dragOffsetState,
-            ComposableLambda3 itemContent, ScrollController scrollState, LazyValue enterTransition,
+            ComposableLambdaImpl itemContent, ScrollController scrollState, LazyValue enterTransition,
             LazyValue exitTransition, MutableValueHolder draggingState, MutableValueHolder settledState,
             MutableValueHolder elevationState, MutableValueHolder pressedState) {
         this.$dragState = dragState;
@@ -213,11 +220,11 @@ public final class DragSortListContent implements ComposableLambda9 {
                 composer.endNode();
                 // The drag handle appears after a 100 ms delay and receives all shared drag state
                 // so it can update offsets and order.
-                DelayedVisibility.show(100L, ComposableLambdaFactory.composableLambda(148768334,
+                DelayedVisibility.show(100L, ComposableLambdaKt.rememberComposableLambda(148768334, true,
                         new DragHandleContent(item, index, itemOffsets, dragState, $scrollState, $enterTransition,
                                 $exitTransition, coroutineScope, selectedIndexState, this.$draggingState, $settledState,
                                 this.$elevationState, dragOffsetState, this.$pressedState),
-                        composer), composer, 54, 0);
+                        composer, 54), composer, 54, 0);
                 composer.endNode();
                 // The index must stay in step with itemOffsets; it assumes itemOffsets has at
                 // least as many entries as items.
@@ -227,6 +234,6 @@ public final class DragSortListContent implements ComposableLambda9 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

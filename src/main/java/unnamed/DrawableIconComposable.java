@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DrawableIconComposable implements ComposableLambda9 {
     public final byte mode;
@@ -13,7 +15,7 @@ public final class DrawableIconComposable implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         Drawable drawable = this.icon;
         switch (i) {

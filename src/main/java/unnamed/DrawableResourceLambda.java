@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * 复用的图标组件
@@ -33,11 +35,11 @@ public final class DrawableResourceLambda implements Lambda2 {
                 // Both branches pass the same fixed flags, 49 spread, rather than flags from the
                 // caller.
                 FundUiComponentsKt.renderIconLabel(this.resource, this.contentDescription, this.tint, this.content, composer, AppUiKt.spreadBits(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 AppUiUtils.renderIconLabel(this.resource, this.contentDescription, this.tint, this.content, composer, AppUiKt.spreadBits(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DualModeLambda implements ComposableLambda9 {
    public final byte mode;
    public final Transform callback;

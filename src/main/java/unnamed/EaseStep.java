@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class EaseStep implements BiTransform {
     public final long durationNanos;
     public final double endValue;
@@ -21,6 +24,6 @@ public final class EaseStep implements BiTransform {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         EaseStepContent.render(this.source, this.scale, this.startValue, this.endValue, this.stepValue, this.durationNanos, (Composer) obj, RecomposeFlags.spreadBits(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,12 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -63,7 +69,7 @@ public final class EditFlowController extends ComposeFragment2 {
         // content can be skipped when nothing changed.
         int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            PageSurfaces.pageSurface(null, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-874833097, new ContentLambda(this, (byte) 0), composerImpl), composerImpl, 3072, 7);
+            PageSurfaces.pageSurface(null, 0L, null, ComposableLambdaKt.rememberComposableLambda(-874833097, true, new ContentLambda(this, (byte) 0), composerImpl, 54), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -164,7 +170,7 @@ public final class EditFlowController extends ComposeFragment2 {
             }
             EnterAnimation enter = Transitions.enterDefault(null, 3);
             ExitAnimation exit = Transitions.exitDefault(null, 3);
-            ComposableContent leadingContent = ComposableLambdaFactory.rememberComposableLambda(-1062594386, new ScopedContentLambda(scope, pagerState, (byte) 13), composerImpl);
+            ComposableContent leadingContent = ComposableLambdaKt.rememberComposableLambda(-1062594386, true, new ScopedContentLambda(scope, pagerState, (byte) 13), composerImpl, 54);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             VisibilityAnimations.animatedVisibility(rowScope, showLeading, null, enter, exit, null, leadingContent, composerImpl, 1600518, 18);
             RowSpacers.weightedSpacer(rowScope, null, composerImpl, 6);
@@ -205,7 +211,7 @@ public final class EditFlowController extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
-            Buttons.button(null, buttonStyle, enabled, false, null, (Producer) onClick, ComposableLambdaFactory.rememberComposableLambda(586443609, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl), composerImpl, 1572928, 25);
+            Buttons.button(null, buttonStyle, enabled, false, null, (Producer) onClick, ComposableLambdaKt.rememberComposableLambda(586443609, true, new ButtonLabelLambda((byte) 1, isLastPage), composerImpl, 54), composerImpl, 1572928, 25);
             // Closes the row node; the second end closes the column after the bottom spacer.
             composerImpl.endNode();
             // The spacer fills the bottom window inset with the page background, so the bar does
@@ -228,7 +234,7 @@ public final class EditFlowController extends ComposeFragment2 {
         // Bits 1-2 track the view model and bits 4-5 this fragment; 19/18 skips only when both are
         // unchanged.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(NoOpModifier.INSTANCE, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaFactory.rememberComposableLambda(2114464934, new ContentLambda(this, (byte) 3), composerImpl), null, ComposableLambdaFactory.rememberComposableLambda(844293644, new ComposeLambda22((byte) 1, examViewModel2), composerImpl), composerImpl, 24960, 10);
+            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(NoOpModifier.INSTANCE, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaKt.rememberComposableLambda(2114464934, true, new ContentLambda(this, (byte) 3), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(844293644, true, new ComposeLambda22((byte) 1, examViewModel2), composerImpl, 54), composerImpl, 24960, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Host that collects queued effects. The transform runs last, after the queue exists.
  */
@@ -15,10 +17,10 @@ public final class EffectHost extends FundComposables {
         transform.invoke(this);
     }
 
-    public static void enqueueEffect(EffectHost effectHost, ComposableLambda3 content) {
+    public static void enqueueEffect(EffectHost effectHost, ComposableLambdaImpl content) {
         ColorGradientHolder colorGradientHolder = effectHost.effectQueue;
         // Every entry shares the same static invoker and a new key of type 14.
-        colorGradientHolder.addSegment(1, new EffectEntry(null, defaultInvoker, new EffectKey((byte) 14), new ComposableLambda3(-291643851, new ComposeLambdaWrapper2(content, (byte) 1), true)));
+        colorGradientHolder.addSegment(1, new EffectEntry(null, defaultInvoker, new EffectKey((byte) 14), new ComposableLambdaImpl(-291643851, true, new ComposeLambdaWrapper2(content, (byte) 1))));
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the error button; the icon and colors change its layout and fill.
@@ -92,13 +96,13 @@ public final class ErrorButtonContent implements BinaryLambda {
             ButtonColors colors = this.$colors;
             // Button background is a solid brush of the container color.
             SolidColorBrush brush = new SolidColorBrush(colors.containerColor);
-            ComposableLambda3 content = ComposableLambdaFactory.create(-1189274459, new ErrorButtonLabel(this.$text, this.$enabled, this.$loading, this.$textStyle, this.$interactionSource, this.$icon, colors, this.$contentPadding), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new ErrorButtonLabel(this.$text, this.$enabled, this.$loading, this.$textStyle, this.$interactionSource, this.$icon, colors, this.$contentPadding), composerImpl, 54);
             // Final flags 0 and 4096 are passed through to Button as its changed and default
             // masks.
             ButtonComposables.Button(this.$text, this.$onClick, sizedModifier, this.$enabled, this.$shape, this.$border, this.$padding, this.$loading, this.$style, this.$fullWidth ? 1 : 0, this.$textStyle, null, this.$interactionSource, brush, content, composerImpl, 0, 4096);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose body that renders a text field panel fixed at 280 by 56, keeping every parameter so the
@@ -67,7 +71,7 @@ public final class ErrorDialogContent implements BiTransform {
          EventBuffer textStyle = this.textStyle;
          // The decoration captures the same content, flags, interaction source and style that
          // renderPanel receives, so both draw from one state.
-         ComposableLambda3 decoration = ComposableLambdas.create(-609710734, new ComposeContentWrapper3(content, enabled, selected, interactionSource, textStyle, labelContent, uiState), impl);
+         ComposableLambdaImpl decoration = ComposableLambdaKt.rememberComposableLambda(-609710734, true, new ComposeContentWrapper3(content, enabled, selected, interactionSource, textStyle, labelContent, uiState), impl, 54);
          TextFieldRenderer.renderPanel(
             content,
             this.onValueChange,
@@ -92,6 +96,6 @@ public final class ErrorDialogContent implements BiTransform {
          // When skipped, nothing is emitted and the previous output of this group stays in place.
          impl.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

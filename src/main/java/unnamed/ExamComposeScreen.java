@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -46,7 +50,7 @@ public final class ExamComposeScreen implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -82,7 +86,7 @@ public final class ExamComposeScreen implements Function3 {
                             composer.updateRememberedValue(onRetry);
                         }
                         StateLayouts.stateLayout(fill, value, (Function0) onRetry,
-                                ComposableLambdaFactory.rememberLambda(-1021174877, new ExamComposeScreen(screen, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1021174877, true, new ExamComposeScreen(screen, (byte) 1), composer, 54),
                                 composer, 3142, 0);
                         // Closes the node opened by startReusableNode above.
                         composer.endNode();
@@ -100,7 +104,7 @@ public final class ExamComposeScreen implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -163,7 +167,7 @@ public final class ExamComposeScreen implements Function3 {
                         Effects.launchedEffect(composer, (Function2) effect, pagerState);
                         Modifier3 pagerModifier = RowArrangements.withInsets(fill, RowArrangements.insets);
                         ExamContentLambda.horizontalPager(0.0F, 100663296, 16124, null,
-                                ComposableLambdaFactory.rememberLambda(-1650493344, new PageContent((byte) 1, screen), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1650493344, true, new PageContent((byte) 1, screen), composer, 54),
                                 composer, pagerModifier, null, null, null, null, pagerState, null, null, false);
                         AlignmentValue footerAlignment = Alignments.footerAlignment;
                         screen.PagerFooter(NodeTransformer2.INSTANCE.align(modifierCompanion, footerAlignment), pagerState,
@@ -245,7 +249,7 @@ public final class ExamComposeScreen implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         // The default kind draws the close icon button. Its click lambda is
                         // remembered per screen instance.
                         ImagePainter closeIcon = ImageDefaults.painterResource(R.drawable.ic_close_24_black, composer, 0);

@@ -10,6 +10,10 @@ import com.welvitra.android.yzyx.model.entity.Picture;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen showing the explanation for one exam question. The question and paper come from route
@@ -29,7 +33,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
         // same. The body is skipped only when the combined flags read as unchanged.
         int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            AppHelpers2.drawPlaceholderPanel(null, ComposeStyles.statusBarBackground(composerImpl), null, ComposableLambdaFactory.composableLambda(1355366146, new ContentLambda(this, (byte) 0), composerImpl), composerImpl, 3072, 5);
+            AppHelpers2.drawPlaceholderPanel(null, ComposeStyles.statusBarBackground(composerImpl), null, ComposableLambdaKt.rememberComposableLambda(1355366146, true, new ContentLambda(this, (byte) 0), composerImpl, 54), composerImpl, 3072, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }

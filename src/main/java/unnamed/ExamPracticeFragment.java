@@ -8,6 +8,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExamPracticeFragment extends ComposeFragment2 {
     public final Lazy dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,

@@ -36,24 +36,30 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
-    public static final ComposableLambda3 lambda1;
-    public static final ComposableLambda3 lambda2;
-    public static final ComposableLambda3 lambda3;
-    public static final ComposableLambda3 lambda4;
-    public static final ComposableLambda3 lambda5;
-    public static final ComposableLambda3 lambda6;
-    public static final ComposableLambda3 lambda7;
-    public static final ComposableLambda3 lambda8;
-    public static final ComposableLambda3 lambda9;
-    public static final ComposableLambda3 lambda10;
-    public static final ComposableLambda3 lambda11;
-    public static final ComposableLambda3 lambda12;
-    public static final ComposableLambda3 lambda13;
-    public static final ComposableLambda3 lambda14;
-    public static final ComposableLambda3 lambda15;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
     public static final RouteHolder diagonalComparator;
     public static final GraphQlMapper graphQlMapper;
     public static final ReadMapper readMapper;
@@ -70,35 +76,35 @@ public abstract class Executor2 {
 
     static {
         ComposeGroupLambda groupLambda = new ComposeGroupLambda((byte) 29);
-        lambda1 = new ComposableLambda3(1991750730, groupLambda, false);
+        lambda1 = new ComposableLambdaImpl(1991750730, false, groupLambda);
         ComposeSlotRenderer slotRenderer = new ComposeSlotRenderer((byte) 7);
-        lambda2 = new ComposableLambda3(-272754639, slotRenderer, false);
+        lambda2 = new ComposableLambdaImpl(-272754639, false, slotRenderer);
         ComposeAnimationLambda animationLambda6 = new ComposeAnimationLambda((byte) 6);
-        lambda3 = new ComposableLambda3(-1987773990, animationLambda6, false);
+        lambda3 = new ComposableLambdaImpl(-1987773990, false, animationLambda6);
         ComposeAnimationLambda animationLambda20 = new ComposeAnimationLambda((byte) 20);
-        lambda4 = new ComposableLambda3(-1295387275, animationLambda20, false);
+        lambda4 = new ComposableLambdaImpl(-1295387275, false, animationLambda20);
         ComposeAnimationLambda animationLambda21 = new ComposeAnimationLambda((byte) 21);
-        lambda5 = new ComposableLambda3(-629109760, animationLambda21, false);
+        lambda5 = new ComposableLambdaImpl(-629109760, false, animationLambda21);
         ComposeAnimationLambda animationLambda22 = new ComposeAnimationLambda((byte) 22);
-        lambda6 = new ComposableLambda3(-1597070689, animationLambda22, false);
+        lambda6 = new ComposableLambdaImpl(-1597070689, false, animationLambda22);
         RenderLambda renderLambda = new RenderLambda((byte) 14);
-        lambda7 = new ComposableLambda3(-1400322092, renderLambda, false);
+        lambda7 = new ComposableLambdaImpl(-1400322092, false, renderLambda);
         ComposeContent2 content5 = new ComposeContent2((byte) 5);
-        lambda8 = new ComposableLambda3(-673523848, content5, false);
+        lambda8 = new ComposableLambdaImpl(-673523848, false, content5);
         ComposeLambda2 composeLambda21 = new ComposeLambda2((byte) 21);
-        lambda9 = new ComposableLambda3(320548369, composeLambda21, false);
+        lambda9 = new ComposableLambdaImpl(320548369, false, composeLambda21);
         ComposeLambda2 composeLambda22 = new ComposeLambda2((byte) 22);
-        lambda10 = new ComposableLambda3(144529928, composeLambda22, false);
+        lambda10 = new ComposableLambdaImpl(144529928, false, composeLambda22);
         ComposeContent2 content22 = new ComposeContent2((byte) 22);
-        lambda11 = new ComposableLambda3(146785458, content22, false);
+        lambda11 = new ComposableLambdaImpl(146785458, false, content22);
         ComposeCaseLambda2 caseLambda = new ComposeCaseLambda2((byte) 29);
-        lambda12 = new ComposableLambda3(-323505849, caseLambda, false);
+        lambda12 = new ComposableLambdaImpl(-323505849, false, caseLambda);
         SwitchingComposable switchingComposable = new SwitchingComposable((byte) 1);
-        lambda13 = new ComposableLambda3(266532778, switchingComposable, false);
+        lambda13 = new ComposableLambdaImpl(266532778, false, switchingComposable);
         ScreenContentRenderer contentRenderer = new ScreenContentRenderer((byte) 17);
-        lambda14 = new ComposableLambda3(-292569125, contentRenderer, false);
+        lambda14 = new ComposableLambdaImpl(-292569125, false, contentRenderer);
         ScreenComposable screenComposable = new ScreenComposable((byte) 22);
-        lambda15 = new ComposableLambda3(-1612368934, screenComposable, false);
+        lambda15 = new ComposableLambdaImpl(-1612368934, false, screenComposable);
         diagonalComparator = new RouteHolder((byte) 8);
         graphQlMapper = new GraphQlMapper((byte) 0);
         readMapper = new ReadMapper((byte) 20);
@@ -464,8 +470,8 @@ public abstract class Executor2 {
             AssetInfo summary = viewModel.summary();
             // Title is "<year> 年现金流" when a summary is loaded, otherwise just "现金流".
             ScaffoldHelper.scaffold(null, (summary != null ? MiscUtils.concat(summary.year, " 年") : "").concat("现金流"), null, null, null,
-                    null, false, false, null, ComposableLambdaFactory.rememberLambda(-1233749654, new QuestionItemCallback((byte) 5, viewModel), x), null,
-                    ComposableLambdaFactory.rememberLambda(872299330, new ComposeSectionLambda(viewModel, pageState, (byte) 5), x), x, 805306368, 48, 1533);
+                    null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1233749654, true, new QuestionItemCallback((byte) 5, viewModel), x, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(872299330, true, new ComposeSectionLambda(viewModel, pageState, (byte) 5), x, 54), x, 805306368, 48, 1533);
         } else {
             x.skipToGroupEnd();
         }
@@ -772,7 +778,7 @@ public abstract class Executor2 {
             // recomposes when the page changes.
             int intValue = ((Number) selectedIndex.invoke()).intValue();
             ComposeScreens2.container(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null,
-                    ComposableLambdaFactory.rememberLambda(681150651, new ComposeSlotRenderer2(intValue, modifier, tabs, onSelect), x), x, 3078, 6);
+                    ComposableLambdaKt.rememberComposableLambda(681150651, true, new ComposeSlotRenderer2(intValue, modifier, tabs, onSelect), x, 54), x, 3078, 6);
         } else {
             x.skipToGroupEnd();
         }
@@ -1113,7 +1119,7 @@ public abstract class Executor2 {
             ListBindingHost.launchedEffect(x, (Function2) effect, Unit.a);
             Combinator pagerModifier = UiHelpers.fillMaxWidth(new Modifier3(1.0f, true), 1.0f);
             ScopeUpdater.pager(0.0f, stateFlags, 16380, null,
-                    ComposableLambdaFactory.rememberLambda(-613449105, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x), x,
+                    ComposableLambdaKt.rememberComposableLambda(-613449105, true, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x, 54), x,
                     pagerModifier, null, null, null, null, pageState, null, null, false);
             x.endNode();
         } else {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the yearly expense amount, kind 1 draws the expense chart, and any other kind draws
@@ -22,7 +24,7 @@ public final class ExpenseChartContent implements ComposableLambda9 {
         // The amount defaults to 0.0, so missing data or a null sum shows zero rather than
         // failing.
         double amount = 0.0;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int changed = (Integer) obj2;

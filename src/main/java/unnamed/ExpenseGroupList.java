@@ -8,6 +8,9 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Expense items of the current selection, grouped by category and sorted, with a "done" button below.
 public abstract class ExpenseGroupList {

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
@@ -65,7 +67,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
         Composer composerImpl = (Composer) composer;
         // When this returns false, the whole body is skipped and the composer jumps to the end of
         // the group.
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             // Compact layout when the available height is below the threshold plus 10.
             boolean z = DpMath.compare(boxWithConstraintsScope.getMaxHeight(), this.threshold + 10.0F) < 0;
             Modifier3 rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0F, 0.0F, 2);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose content lambda with two branches chosen by id. Id 0 draws the fee notice dialog and id 1
  * draws its body. Any id other than 0 draws the body.
  */
-public final class FeeNoticeLambda implements xv4 {
+public final class FeeNoticeLambda implements Function2 {
     public final byte id;
     public final String title;
     public final double rate;
@@ -27,7 +34,7 @@ public final class FeeNoticeLambda implements xv4 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.id;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         boolean skipping = false;
         switch (id) {
             case 0:
@@ -42,7 +49,7 @@ public final class FeeNoticeLambda implements xv4 {
                     Composer composer = (Composer) composerBase;
                     // When U returns false, the group is skipped and X keeps the previously
                     // emitted content.
-                    if (composer.shouldExecute(changedBit, shouldExecute)) {
+                    if (composer.shouldExecute(shouldExecute, changedBit)) {
                         DialogButtonLambda onClick = new DialogButtonLambda((byte) 4);
                         // Builds the dialog with a single "知道了" button. The body is a new lambda
                         // with id 1, so the dialog and its body share one class. The key
@@ -66,7 +73,7 @@ public final class FeeNoticeLambda implements xv4 {
                     boolean shouldExecute = (changed & 3) != 2 ? true : skipping;
                     int changedBit = changed & 1;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(changedBit, shouldExecute)) {
+                    if (composer.shouldExecute(shouldExecute, changedBit)) {
                         ka8 modifierCompanion = ka8.a;
                         // Full width, with 16 horizontal and 24 vertical padding.
                         na8 outerModifier = a6a.h0(usb.d(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);

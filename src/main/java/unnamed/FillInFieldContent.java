@@ -38,7 +38,7 @@ public final class FillInFieldContent implements Function2 {
                 // composer may skip and X() is called instead.
                 z = (intValue2 & 3) != 2;
                 intValue = intValue2 & 1;
-                if (composerImpl.shouldExecute(intValue, z)) {
+                if (composerImpl.shouldExecute(z, intValue)) {
                     // 3456 is the fixed changed-flags mask passed with the constant arguments.
                     UiHelpers.ActionButton(stringResources.applyModifier(noOpModifier), tagItem.label, "请填写", false, composerImpl, 3456);
                 } else {
@@ -48,7 +48,7 @@ public final class FillInFieldContent implements Function2 {
             default:
                 z = (intValue2 & 3) != 2;
                 intValue = intValue2 & 1;
-                if (composerImpl.shouldExecute(intValue, z)) {
+                if (composerImpl.shouldExecute(z, intValue)) {
                     Modifier modifier = stringResources.applyModifier(noOpModifier);
                     UiHelpers.ActionButton(modifier, tagItem.altLabel, "请填写", true, composerImpl, 3456);
                 } else {

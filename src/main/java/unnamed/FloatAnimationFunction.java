@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kinds 0 and 1 drive a float animation toward threshold; kind 2 emits list items.
@@ -24,7 +26,7 @@ public final class FloatAnimationFunction implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.$kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float threshold = this.threshold;
         Object callback = this.callback;
         Object animatable = this.animatable;
@@ -84,7 +86,7 @@ public final class FloatAnimationFunction implements Transform {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 6);
                 // One keyed entry per list element; the count comes from the list size at this
                 // call.
-                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambda3(2039820996, new ItemListComposable2(list, advisorType, reminderChannel, threshold), true));
+                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambdaImpl(2039820996, true, new ItemListComposable2(list, advisorType, reminderChannel, threshold)));
                 return unit;
         }
     }

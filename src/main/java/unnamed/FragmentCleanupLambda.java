@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Callback with two variants picked by kind: 0 clears feedback fragments for a Fragment argument,
@@ -101,7 +102,7 @@ public final class FragmentCleanupLambda implements Transform {
                     // that uses the child manager.
                     if (preferenceImpl.getValue(defaultLazy, kProperty)) {
                         CacheEntry navController = FragmentUtils.getNavController(fragment);
-                        SheetControllerKt.showSheet(new DefaultAndroidRouter(navController), null, new ComposableLambda3(-1103394445, new UriScreen(uri), true), 3);
+                        SheetControllerKt.showSheet(new DefaultAndroidRouter(navController), null, new ComposableLambdaImpl(-1103394445, true, new UriScreen(uri)), 3);
                     } else {
                         ClipboardHelper.launchTask(null, new ManagerAction(manager, accountType, primaryText, secondaryText, detailText, extraText, this.flag, (byte) 2), 13);
                     }

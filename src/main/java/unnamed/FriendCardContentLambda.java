@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three content slots chosen by caseIndex. Any value other than 0 or 1 renders
  * the app banner.
  */
-public final class FriendCardContentLambda implements BinaryFunction {
+public final class FriendCardContentLambda implements Function2 {
     public final byte caseIndex;
     public final FriendCardResources resources;
 
@@ -30,7 +33,7 @@ public final class FriendCardContentLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) num;
@@ -46,7 +49,7 @@ public final class FriendCardContentLambda implements BinaryFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) num;
@@ -61,7 +64,7 @@ public final class FriendCardContentLambda implements BinaryFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

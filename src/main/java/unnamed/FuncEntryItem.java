@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Entry in a function list. The icon and onClick are required, while text may be null.
@@ -8,13 +9,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 public final class FuncEntryItem {
     public final DrawableResource icon;
     public final Producer onClick;
-    public final ComposableLambda3 desc;
+    public final ComposableLambdaImpl desc;
     public final String text;
 
     public FuncEntryItem(DrawableResource drawableResource, String str, String str2, Producer hv) {
         // A plain string description is wrapped in a composable lambda. Each call makes a new
         // lambda, so two items built from equal strings are not equal.
-        this(drawableResource, str, new ComposableLambda3(1155537909, new RenderCallback2(str2, (byte) 18), true), hv);
+        this(drawableResource, str, new ComposableLambdaImpl(1155537909, true, new RenderCallback2(str2, (byte) 18)), hv);
     }
 
     public FuncEntryItem(DrawableResource drawableResource, String str, Producer hv) {
@@ -22,7 +23,7 @@ public final class FuncEntryItem {
         this(drawableResource, str, "", hv);
     }
 
-    public FuncEntryItem(DrawableResource drawableResource, String str, ComposableLambda3 composableLambda3, Producer hv) {
+    public FuncEntryItem(DrawableResource drawableResource, String str, ComposableLambdaImpl composableLambda3, Producer hv) {
         // The getClass calls make a null icon or handler throw when the item is built.
         drawableResource.getClass();
         hv.getClass();

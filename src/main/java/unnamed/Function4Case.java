@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements ComposeFunction4 {
@@ -129,7 +133,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender3 = (flags3 & 129) != 128;
                 int skipFlag3 = flags3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(skipFlag3, shouldRender3)) {
+                if (composerImpl3.shouldExecute(shouldRender3, skipFlag3)) {
                     // The vertical scroll is applied before the system-bar padding and the
                     // fill-size modifier are chained on, so the padding is part of the scrolled
                     // content.
@@ -221,7 +225,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender4 = (flags4 & 145) != 144;
                 int skipFlag4 = flags4 & 1;
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(skipFlag4, shouldRender4)) {
+                if (composerImpl4.shouldExecute(shouldRender4, skipFlag4)) {
                     // This throws if page is outside the range of group.sections, so the pager's
                     // page count must match the section list.
                     ItemModel item = (ItemModel) group.sections.get(page);
@@ -278,7 +282,7 @@ public final class Function4Case implements ComposeFunction4 {
                     }
                     // The button label is a separate composable lambda that captures only colors.
                     // It is recreated under the fixed key 1204655958.
-                    BitmapConverter.button(buttonModifier, buttonConfig, false, false, null, (Function0) buttonClick, ComposableLambdaFactory.create(1204655958, new PageComposableDispatcher((byte) 23, colors), composerImpl4), composerImpl4, 1572934, 28);
+                    BitmapConverter.button(buttonModifier, buttonConfig, false, false, null, (Function0) buttonClick, ComposableLambdaKt.rememberComposableLambda(1204655958, true, new PageComposableDispatcher((byte) 23, colors), composerImpl4, 54), composerImpl4, 1572934, 28);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -301,7 +305,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender5 = (flags5 & 145) != 144;
                 int skipFlag5 = flags5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(skipFlag5, shouldRender5)) {
+                if (composerImpl5.shouldExecute(shouldRender5, skipFlag5)) {
                     // The position must index searchResults. A shorter list throws here.
                     SearchResult result = (SearchResult) searchResults.get(position);
                     // Position 0 gets a fixed label. Every other position is padded to two
@@ -342,7 +346,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender6 = (flags6 & 145) != 144;
                 int skipFlag6 = flags6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(skipFlag6, shouldRender6)) {
+                if (composerImpl6.shouldExecute(shouldRender6, skipFlag6)) {
                     // The fund list is read from state at composition time. The page must be
                     // within its size.
                     FundInfo fundInfo1 = (FundInfo) ((List) card.funds.getValue()).get(page2);
@@ -425,7 +429,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender7 = (flags7 & 145) != 144;
                 int skipFlag7 = flags7 & 1;
                 Composer composerImpl7 = (Composer) composer7;
-                if (composerImpl7.shouldExecute(skipFlag7, shouldRender7)) {
+                if (composerImpl7.shouldExecute(shouldRender7, skipFlag7)) {
                     ScrollState2 listState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl7);
                     // The handler is rebuilt when the map or the list state changed, or when bit
                     // 32 says the page argument changed.
@@ -461,7 +465,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender8 = (flags8 & 145) != 144;
                 int skipFlag8 = flags8 & 1;
                 Composer composerImpl8 = (Composer) composer8;
-                if (composerImpl8.shouldExecute(skipFlag8, shouldRender8)) {
+                if (composerImpl8.shouldExecute(shouldRender8, skipFlag8)) {
                     // A null page renders the empty state with functionArg. The content and its
                     // click handler are built only when a page is present.
                     if (loadedPage == null) {
@@ -534,7 +538,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender10 = (flags10 & 145) != 144;
                 int skipFlag10 = flags10 & 1;
                 Composer composerImpl10 = (Composer) composer10;
-                if (composerImpl10.shouldExecute(skipFlag10, shouldRender10)) {
+                if (composerImpl10.shouldExecute(shouldRender10, skipFlag10)) {
                     // Only page 0 starts the effect and shows the player. Other pages render a
                     // placeholder for the same state.
                     if (page4 == 0) {
@@ -582,10 +586,10 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender11 = (flags11 & 145) != 144;
                 int skipFlag11 = flags11 & 1;
                 Composer composerImpl11 = (Composer) composer11;
-                if (composerImpl11.shouldExecute(skipFlag11, shouldRender11)) {
+                if (composerImpl11.shouldExecute(shouldRender11, skipFlag11)) {
                     if (expanded) {
                         composerImpl11.startReplaceGroup(-220968961);
-                        ChatRepository.searchField(null, query2, ComposableLambdaFactory.create(-1173252622, new SearchFieldContent(state6, (byte) 1), composerImpl11), composerImpl11, 384, 1);
+                        ChatRepository.searchField(null, query2, ComposableLambdaKt.rememberComposableLambda(-1173252622, true, new SearchFieldContent(state6, (byte) 1), composerImpl11, 54), composerImpl11, 384, 1);
                         composerImpl11.endReplaceGroup();
                     } else {
                         composerImpl11.startReplaceGroup(-220413689);
@@ -683,7 +687,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender12 = (flags12 & 145) != 144;
                 int skipFlag12 = flags12 & 1;
                 Composer composerImpl12 = (Composer) composer12;
-                if (composerImpl12.shouldExecute(skipFlag12, shouldRender12)) {
+                if (composerImpl12.shouldExecute(shouldRender12, skipFlag12)) {
                     Modifier3 chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 160.0f);
                     // Bits 16 to 64 pass through unchanged because chartSeries is the second
                     // parameter in both signatures. A non-null d is reduced to a boolean flag.
@@ -709,7 +713,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender13 = (flags13 & 145) != 144;
                 int skipFlag13 = flags13 & 1;
                 Composer composerImpl13 = (Composer) composer13;
-                if (composerImpl13.shouldExecute(skipFlag13, shouldRender13)) {
+                if (composerImpl13.shouldExecute(shouldRender13, skipFlag13)) {
                     if (tab == 0) {
                         composerImpl13.startReplaceGroup(-1414955724);
                         PendingOrdersUi.PendingOrders(viewModelScope, state7, (PurchaseStatus) purchaseStatus.getValue(), composerImpl13, 512);
@@ -741,7 +745,7 @@ public final class Function4Case implements ComposeFunction4 {
                 boolean shouldRender14 = (flags14 & 145) != 144;
                 int skipFlag14 = flags14 & 1;
                 Composer composerImpl14 = (Composer) composer14;
-                if (composerImpl14.shouldExecute(skipFlag14, shouldRender14)) {
+                if (composerImpl14.shouldExecute(shouldRender14, skipFlag14)) {
                     // The shift by 9 moves the tab's change bits (16 to 64) into bits 8192 to
                     // 32768, the slot of the fifth parameter tab2. For example, 32 becomes 16384.
                     // The tab index must be within accountTypes.

@@ -12,6 +12,10 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FundAccountScreenKt {
 
@@ -191,8 +195,8 @@ public abstract class FundAccountScreenKt {
             // The crossfade key is the pair of both lists, so a change in either one triggers the
             // transition.
             ComposeUi.crossfade(new ValuePair(items, shownItems), null, null, null,
-                    ComposableLambdas.remember(1444932920,
-                            new ComposeBlockLambda2(keyedValues, accountType, pageIndex, keyedStates), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1444932920, true,
+                            new ComposeBlockLambda2(keyedValues, accountType, pageIndex, keyedStates), composerImpl, 54),
                     composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -359,7 +363,7 @@ public abstract class FundAccountScreenKt {
             }
             SummaryCards.fundSummary(null, false, false, marketValue, null, accProfit, xirr, dailyProfit, dailyReturn,
                     profitDate, finished, pendingDividendCount, onwayOutBalance,
-                    ComposableLambdas.remember(-828922886, new ContentLambda(appState, (byte) 14), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-828922886, true, new ContentLambda(appState, (byte) 14), composerImpl, 54),
                     composerImpl, 48, 3072, 21);
             Modifier dividerModifier = UiBuilders.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
@@ -789,10 +793,10 @@ public abstract class FundAccountScreenKt {
                     ExtrasUtil.defaultExtras(owner), composerImpl);
             long background = SurfaceColors.background.resolve(null, composerImpl, 1);
             Scaffolds.screen(null, null, null, new ColorValue(background), null, null, false, false, null,
-                    ComposableLambdas.remember(-1399445259, new DispatchLambda2((byte) 15, vm), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1399445259, true, new DispatchLambda2((byte) 15, vm), composerImpl, 54),
                     (ScreenProfile) vm.profile.getValue(),
-                    ComposableLambdas.remember(-536436195, new ComposeLambda15(vm, appState, (byte) 14),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-536436195, true, new ComposeLambda15(vm, appState, (byte) 14),
+                            composerImpl, 54),
                     composerImpl, 805306368, 56, 503);
         } else {
             composerImpl.skipToGroupEnd();

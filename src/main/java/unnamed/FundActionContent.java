@@ -38,7 +38,7 @@ public final class FundActionContent implements Function2 {
                boolean shouldRun = (dirty & 3) != 2;
                int forceBit = dirty & 1;
                Composer composerImpl = (Composer)composerRef;
-               if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+               if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                   // The button is shown disabled when enabled is true, since the flag is inverted
                   // here.
                   CoroutineUtils.ActionButton(LayoutModifiers.padding(NoOpModifier.INSTANCE, 20.0F, 24.0F), this.content, !enabled, "生活备用金", true, composerImpl, 27718, 0);

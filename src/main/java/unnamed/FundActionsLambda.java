@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A three-argument callback whose behaviour is picked by variant: 0 draws a padded bordered
@@ -24,7 +29,7 @@ public final class FundActionsLambda implements zv4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int changed = (Integer) obj3;
@@ -77,7 +82,7 @@ public final class FundActionsLambda implements zv4 {
                             onClick = new ReminderSettingLambda(this.navigator, pair, (byte) 0);
                             cache.updateRememberedValue(onClick);
                         }
-                        FundManagementKt.FundActionCard(null, "\u4e70\u5165\u8d27\u5e01\u57fa\u91d1", fund, record, options, (hv4) onClick, cache, 4656);
+                        FundManagementKt.FundActionCard(null, "\u4e70\u5165\u8d27\u5e01\u57fa\u91d1", fund, record, options, (Function0) onClick, cache, 4656);
                         cache.endReplaceGroup();
                     }
                     // The second card reads isLoading the same way the first reads message, so a
@@ -104,7 +109,7 @@ public final class FundActionsLambda implements zv4 {
                             onClick = new WalletActionLambda(this.walletState, this.navigator, (byte) 28);
                             cache.updateRememberedValue(onClick);
                         }
-                        FundManagementKt.FundActionCard(null, "\u8f6c\u5165\u6295\u8d44\u94b1\u5305", fund, record, options, (hv4) onClick, cache, 4656);
+                        FundManagementKt.FundActionCard(null, "\u8f6c\u5165\u6295\u8d44\u94b1\u5305", fund, record, options, (Function0) onClick, cache, 4656);
                         cache.endReplaceGroup();
                     }
                     long cardColor = BackgroundColors.card.resolve(null, cache, 1);

@@ -35,7 +35,7 @@ public final class FundCodeComposable implements Function2 {
         boolean isInteger = (changed & 3) != 2 ? true : false;
         int value = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(value, isInteger)) {
+        if (impl.shouldExecute(isInteger, value)) {
           String productCode = (String) data.pathParams.get("productCode");
           String code2;
           if (productCode != null) {
@@ -61,7 +61,7 @@ public final class FundCodeComposable implements Function2 {
         boolean isInteger = (changed & 3) != 2 ? true : false;
         int value = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(value, isInteger)) {
+        if (impl.shouldExecute(isInteger, value)) {
           String fundCode = (String) data.pathParams.get("fundCode");
           String code2;
           if (fundCode != null) {

@@ -13,6 +13,12 @@ import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.FundHoldingCategory;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -665,7 +671,7 @@ public final class FundDetailLambda implements ComposableFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -808,7 +814,7 @@ public final class FundDetailLambda implements ComposableFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -959,7 +965,7 @@ public final class FundDetailLambda implements ComposableFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1020,7 +1026,7 @@ public final class FundDetailLambda implements ComposableFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1118,7 +1124,7 @@ public final class FundDetailLambda implements ComposableFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1148,7 +1154,7 @@ public final class FundDetailLambda implements ComposableFunction {
         int changedBits = changedValue & 1;
         Composer ui = (Composer) composerValue;
         boolean render = ui.shouldExecute(skipping, changedBits);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (render) {
             Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, ui, 0);
@@ -1236,7 +1242,7 @@ public final class FundDetailLambda implements ComposableFunction {
         byte kindValue = this.kind;
         Modifier3 companionModifier = ModifierCompanion.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarkers.EMPTY;
         Object actionRef = this.action;
         Object callbackRef = this.callback;
@@ -1248,7 +1254,7 @@ public final class FundDetailLambda implements ComposableFunction {
         switch (kindValue) {
             case 0:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     MutableState2 selectedTab = (MutableState2) stateRef;
                     MutableState2 pageState = (MutableState2) holderRef;
                     StateHolder stateHolder = (StateHolder) callbackRef;
@@ -1330,7 +1336,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
             case 1:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     AssetFormState form = (AssetFormState) holderRef;
                     ObservableState itemsState = form.items;
                     AccountRef accountRef = (AccountRef) valueRef;
@@ -1670,7 +1676,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     boolean skipping = (changedValue & 0x11) != 16;
                     int changedBits = changedValue & 1;
                     Composer ui = (Composer) composerValue;
-                    UnitValue result;
+                    Unit result;
                     if (ui.shouldExecute(skipping, changedBits)) {
                         // The column fills the screen with 16 padding inside the system padding.
                         Modifier3 rootModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, companionModifier).then(SizeModifiers.FILL_SIZE), 16.0F);

@@ -8,6 +8,10 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for fund dividend editing; variant 0 is the page and variant 1 the lazy list
@@ -37,7 +41,7 @@ public final class FundDistributionContent implements ComposableFunction {
                 boolean changed = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 Composer composerImpl = (Composer) it;
-                if (composerImpl.shouldExecute(skipBit, changed)) {
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Column setup: the measure policy, local map, key hash and modifier are
                     // written to the node, in that order, only when changed.
                     ComposeState rememberPair = RememberKeyedState.rememberPair(CashFlowUiKt.verticalArrangement, Alignment.sizeSmall, composerImpl, 0);
@@ -101,7 +105,7 @@ public final class FundDistributionContent implements ComposableFunction {
                         composerImpl.startReplaceGroup(-1399023092);
                         // The list content is variant 1 of this class with the same view model, so
                         // both levels read one item source.
-                        Arrangement.lazyList(SizeModifiers.fillMaxSize, null, new Padding(20.0f, 12.0f, 16.0f, 20.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-1712346523, new FundDistributionContent(itemStateViewModel, (byte) 1), composerImpl), composerImpl, 390, 196608, 32762);
+                        Arrangement.lazyList(SizeModifiers.fillMaxSize, null, new Padding(20.0f, 12.0f, 16.0f, 20.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1712346523, true, new FundDistributionContent(itemStateViewModel, (byte) 1), composerImpl, 54), composerImpl, 390, 196608, 32762);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endNode();
@@ -115,7 +119,7 @@ public final class FundDistributionContent implements ComposableFunction {
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int skipBit2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) it2;
-                if (composerImpl2.shouldExecute(skipBit2, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, skipBit2)) {
                     ComposeState rememberPair3 = RememberKeyedState.rememberPair(new BorderStroke(32.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl2, 6);
                     int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap m3 = composerImpl2.getCurrentCompositionLocalMap();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
@@ -33,7 +35,7 @@ public final class FundHoldersContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     // Each branch opens a replace group with its own key, so switching between no
                     // assessment and an assessment replaces that group's content instead of
                     // reusing slots.

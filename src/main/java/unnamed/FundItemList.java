@@ -24,27 +24,35 @@ import models.graphql.schema.hagrid.RoiType;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
     public static final NoOpUpdateLambda noOpUpdate = new NoOpUpdateLambda((byte) 18);
-    public static final ComposableLambda3 screenContent;
-    public static final ComposableLambda3 pageContent;
-    public static final ComposableLambda3 composableContent;
-    public static final ComposableLambda3 composeContent;
-    public static final ComposableLambda3 composeLambda10;
-    public static final ComposableLambda3 composeLambda11;
-    public static final ComposableLambda3 composeLambda12;
-    public static final ComposableLambda3 renderLambda25;
-    public static final ComposableLambda3 renderLambda26;
-    public static final ComposableLambda3 renderLambda27;
-    public static final ComposableLambda3 composeContent11;
-    public static final ComposableLambda3 composeContent12;
-    public static final ComposableLambda3 composeCase5;
-    public static final ComposableLambda3 contentLambda;
-    public static final ComposableLambda3 composeCase24;
-    public static final ComposableLambda3 screenContentLambda;
-    public static final ComposableLambda3 switchingContent;
+    public static final ComposableLambdaImpl screenContent;
+    public static final ComposableLambdaImpl pageContent;
+    public static final ComposableLambdaImpl composableContent;
+    public static final ComposableLambdaImpl composeContent;
+    public static final ComposableLambdaImpl composeLambda10;
+    public static final ComposableLambdaImpl composeLambda11;
+    public static final ComposableLambdaImpl composeLambda12;
+    public static final ComposableLambdaImpl renderLambda25;
+    public static final ComposableLambdaImpl renderLambda26;
+    public static final ComposableLambdaImpl renderLambda27;
+    public static final ComposableLambdaImpl composeContent11;
+    public static final ComposableLambdaImpl composeContent12;
+    public static final ComposableLambdaImpl composeCase5;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl composeCase24;
+    public static final ComposableLambdaImpl screenContentLambda;
+    public static final ComposableLambdaImpl switchingContent;
     public static final ClosedMarker CLOSED;
     public static final TaggedLambda taggedLambda;
     public static final TripleHolder emptyTriple;
@@ -55,41 +63,41 @@ public abstract class FundItemList {
 
     static {
         ScreenContentRenderer screenRenderer = new ScreenContentRenderer((byte) 0);
-        screenContent = new ComposableLambda3(-1256917975, screenRenderer, false);
+        screenContent = new ComposableLambdaImpl(-1256917975, false, screenRenderer);
         PageContentRenderer pageRenderer = new PageContentRenderer((byte) 8);
-        pageContent = new ComposableLambda3(895039218, pageRenderer, false);
+        pageContent = new ComposableLambdaImpl(895039218, false, pageRenderer);
         ComposableContentLambda2 contentLambda2 = new ComposableContentLambda2((byte) 16);
-        composableContent = new ComposableLambda3(1975242624, contentLambda2, false);
+        composableContent = new ComposableLambdaImpl(1975242624, false, contentLambda2);
         ComposeContentLambda16 contentLambda16 = new ComposeContentLambda16((byte) 14);
-        composeContent = new ComposableLambda3(2121790583, contentLambda16, false);
+        composeContent = new ComposableLambdaImpl(2121790583, false, contentLambda16);
         ComposeLambda2 lambda10 = new ComposeLambda2((byte) 10);
-        composeLambda10 = new ComposableLambda3(-1199904672, lambda10, false);
+        composeLambda10 = new ComposableLambdaImpl(-1199904672, false, lambda10);
         ComposeLambda2 lambda11 = new ComposeLambda2((byte) 11);
-        composeLambda11 = new ComposableLambda3(-1840454107, lambda11, false);
+        composeLambda11 = new ComposableLambdaImpl(-1840454107, false, lambda11);
         ComposeLambda2 lambda12 = new ComposeLambda2((byte) 12);
-        composeLambda12 = new ComposableLambda3(-1446498329, lambda12, false);
+        composeLambda12 = new ComposableLambdaImpl(-1446498329, false, lambda12);
         RenderLambda render25 = new RenderLambda((byte) 25);
-        renderLambda25 = new ComposableLambda3(-1290284545, render25, false);
+        renderLambda25 = new ComposableLambdaImpl(-1290284545, false, render25);
         RenderLambda render26 = new RenderLambda((byte) 26);
-        renderLambda26 = new ComposableLambda3(-19946693, render26, false);
+        renderLambda26 = new ComposableLambdaImpl(-19946693, false, render26);
         RenderLambda render27 = new RenderLambda((byte) 27);
-        renderLambda27 = new ComposableLambda3(-1854434732, render27, false);
+        renderLambda27 = new ComposableLambdaImpl(-1854434732, false, render27);
         ComposeContent2 content11 = new ComposeContent2((byte) 11);
-        composeContent11 = new ComposableLambda3(-536264995, content11, false);
+        composeContent11 = new ComposableLambdaImpl(-536264995, false, content11);
         ComposeCaseLambda2 case4 = new ComposeCaseLambda2((byte) 4);
-        new ComposableLambda3(2048236466, case4, false);
+        new ComposableLambdaImpl(2048236466, false, case4);
         ComposeContent2 content12 = new ComposeContent2((byte) 12);
-        composeContent12 = new ComposableLambda3(-2089392954, content12, false);
+        composeContent12 = new ComposableLambdaImpl(-2089392954, false, content12);
         ComposeCaseLambda2 case5 = new ComposeCaseLambda2((byte) 5);
-        composeCase5 = new ComposableLambda3(-554797708, case5, false);
+        composeCase5 = new ComposableLambdaImpl(-554797708, false, case5);
         ContentLambda11 lambdaContent = new ContentLambda11((byte) 1);
-        contentLambda = new ComposableLambda3(-982995171, lambdaContent, false);
+        contentLambda = new ComposableLambdaImpl(-982995171, false, lambdaContent);
         ComposeCaseLambda2 case24 = new ComposeCaseLambda2((byte) 24);
-        composeCase24 = new ComposableLambda3(1886723816, case24, false);
+        composeCase24 = new ComposableLambdaImpl(1886723816, false, case24);
         ScreenContentLambda4 screenLambda = new ScreenContentLambda4((byte) 2);
-        screenContentLambda = new ComposableLambda3(-573348711, screenLambda, false);
+        screenContentLambda = new ComposableLambdaImpl(-573348711, false, screenLambda);
         SwitchingComposable switching = new SwitchingComposable((byte) 7);
-        switchingContent = new ComposableLambda3(1665103906, switching, false);
+        switchingContent = new ComposableLambdaImpl(1665103906, false, switching);
         CLOSED = new ClosedMarker("CLOSED", (byte) 12);
         taggedLambda = new TaggedLambda((byte) 0);
         emptyTriple = new TripleHolder(null, null, null, (byte) 24);
@@ -177,7 +185,7 @@ public abstract class FundItemList {
         String feeLabel = recurring ? "\u9884\u4f30\u6bcf\u6b21\u5b9a\u6295\u624b\u7eed\u8d39\uff1a"
                 : "\u9884\u4f30\u4e70\u5165\u624b\u7eed\u8d39\uff1a";
         FeeNoticeLambda content = new FeeNoticeLambda(amountLabel, amount, feeLabel, fee, (byte) 0);
-        DialogHost.show(channel, false, null, new ComposableLambda3(-2050687122, content, true), 15);
+        DialogHost.show(channel, false, null, new ComposableLambdaImpl(-2050687122, true, content), 15);
     }
 
     /**
@@ -1018,10 +1026,10 @@ public abstract class FundItemList {
                 // The final values are set here, inside the argument list, so the restart block
                 // below sees the same resolved values as the popup.
                 PopupUtils.show(popup, (Producer) rememberedDismiss, new DismissDuration(30),
-                        ComposableLambdaFactory.rememberLambda(468736369, new PriceDisplayContent(
+                        ComposableLambdaKt.rememberComposableLambda(468736369, true, new PriceDisplayContent(
                                 finalCurrency = activeCurrency, finalShowConversion = showConversion,
                                 finalOnCurrencyChange = activeOnCurrencyChange, finalReference = activeReference,
-                                expanded), impl),
+                                expanded), impl, 54),
                         impl, 3504, 0);
                 impl.endReplaceGroup();
             } else {
@@ -1559,8 +1567,8 @@ public abstract class FundItemList {
             Combinator pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
                     .combine(SizeUnits2.fillMaxSize);
             HierarchyHolder snapBehavior = ScreenInsets.snapBehavior(impl);
-            LayoutHelpers.pager(0.0F, 196608, 16344, null, ComposableLambdaFactory.rememberLambda(234595815,
-                    new ListItemBuilder(items, size, itemModifier, channel), impl), impl, pagerModifier, null, null,
+            LayoutHelpers.pager(0.0F, 196608, 16344, null, ComposableLambdaKt.rememberComposableLambda(234595815, true,
+                    new ListItemBuilder(items, size, itemModifier, channel), impl, 54), impl, pagerModifier, null, null,
                     null, snapBehavior, pagerState, null, null, false);
             // Indicator dots are drawn only when there is more than one item.
             if (size > 1) {
@@ -1803,8 +1811,8 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedPositioner);
             }
             PopupPositioner positioner = (PopupPositioner) rememberedPositioner;
-            ComposableLambda3 menuContent = ComposableLambdaFactory.rememberLambda(1859194148,
-                    new ComposeSwitchLambda(menuExpanded, coroutineScope, channel, item, onAction), impl);
+            ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(1859194148, true,
+                    new ComposeSwitchLambda(menuExpanded, coroutineScope, channel, item, onAction), impl, 54);
             DropdownMenus.show(menuExpanded, AnchorEdge.BOTTOM, 2.0F, 0.0F, positioner, null, null, menuContent, impl,
                     12583350, 104);
             impl.endNode();
@@ -2035,7 +2043,7 @@ public abstract class FundItemList {
             LazyLists.column(modifier.combine(SizeUnits2.fillMaxSize), null, new Padding(16.0F, 12.0F, 16.0F, 40.0F),
                     new SpacedArrangement(40.0F, true, new SpacingAlignLambda((byte) 7)), null, false, false, null, null,
                     null, false, null, null, 0.0F,
-                    ComposableLambdaFactory.rememberLambda(1594270274, new ValueProvider2((byte) 16, content), impl),
+                    ComposableLambdaKt.rememberComposableLambda(1594270274, true, new ValueProvider2((byte) 16, content), impl, 54),
                     impl, 3456, 196608, 32754);
         } else {
             impl.skipToGroupEnd();
@@ -2284,8 +2292,8 @@ public abstract class FundItemList {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposeTextRenderer.tabRow(ListBindingHost.paddingAll(DetailHolder.background(ClipModifiers.clip(modifier,
                     CircleShapes.CIRCLE), ResourceHelpers.color(impl, R.color.area_bg_mid_grey), backgroundShape), 2.0F),
-                    null, ComposableLambdaFactory.rememberLambda(-494960730,
-                            new ComposeStateLambda(tabs, selectedIndex, onSelect), impl),
+                    null, ComposableLambdaKt.rememberComposableLambda(-494960730, true,
+                            new ComposeStateLambda(tabs, selectedIndex, onSelect), impl, 54),
                     impl, 3072, 6);
         } else {
             impl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 logs a fund order tracking event; any other value opens a bottom sheet with the order
@@ -47,7 +48,7 @@ public final class FundOrderRequest implements Producer {
                 AccountScreensKt.trackEvent$default(reminderChannel, "fund_order", new EventParams(map), 4);
                 break;
             default:
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-382060375, new DispatchLambda2((byte) 8, tradeOrder), true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-382060375, true, new DispatchLambda2((byte) 8, tradeOrder)));
                 break;
         }
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FundPageContent implements Function2 {
     public final TextStyle2 context;
@@ -126,7 +127,7 @@ public final class FundPageContent implements Function2 {
             HandlerRegistry2 compositionContext = this.compositionContext;
             // The lambda key must stay fixed so the remembered inner content keeps its identity
             // between recompositions.
-            LppLabelKt.simpleLayout(ModifierSupport.applyRegistry(combined, compositionContext), ComposableLambdaKt.rememberLambda(1412697320, new InnerFieldContent(loader, dimensionState, this.showHeader, navigator, callbacks, onAction, selection, theme, palette, compositionContext, maxLines), engine), engine, 48);
+            LppLabelKt.simpleLayout(ModifierSupport.applyRegistry(combined, compositionContext), ComposableLambdaKt.rememberComposableLambda(1412697320, true, new InnerFieldContent(loader, dimensionState, this.showHeader, navigator, callbacks, onAction, selection, theme, palette, compositionContext, maxLines), engine, 54), engine, 48);
         } else {
             engine.skipToGroupEnd();
         }

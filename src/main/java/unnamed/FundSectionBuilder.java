@@ -8,12 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captured-argument holder for four composable calls chosen by kind; field roles differ per kind,
  * as the constructors show.
  */
-public final class FundSectionBuilder implements xv4 {
+public final class FundSectionBuilder implements Function2 {
     public final byte kind;
     public final Object first;
     public final long number;
@@ -42,7 +47,7 @@ public final class FundSectionBuilder implements xv4 {
         this.third = amount;
     }
 
-    public FundSectionBuilder(String label, long number, DrawableResource icon, na8 modifier, hv4 producer, int flags) {
+    public FundSectionBuilder(String label, long number, DrawableResource icon, na8 modifier, Function0 producer, int flags) {
         this.kind = (byte) 2;
         this.second = label;
         this.number = number;
@@ -62,7 +67,7 @@ public final class FundSectionBuilder implements xv4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -94,7 +99,7 @@ public final class FundSectionBuilder implements xv4 {
                 String label = (String) second;
                 DrawableResource drawableResource = (DrawableResource) first;
                 na8 modifier = (na8) fourth;
-                hv4 producer = (hv4) third;
+                Function0 producer = (Function0) third;
                 Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 2 forces mask 7 where the others force 1.
@@ -112,7 +117,7 @@ public final class FundSectionBuilder implements xv4 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) consume;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     Iterable iterable = (Iterable) pairs;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // Groups shares by fund code. LinkedHashMap keeps the first-seen order of
@@ -188,14 +193,14 @@ public final class FundSectionBuilder implements xv4 {
                         remembered = new TwoArgLambda(channel, (byte) 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    xv4 onSelect = (xv4) remembered;
+                    Function2 onSelect = (Function2) remembered;
                     boolean itemChanged = composerImpl.changedInstance(channel);
                     Object rememberedItem = composerImpl.rememberedValue();
                     if (itemChanged || rememberedItem == emptyMarker) {
                         rememberedItem = new OneArgLambda(channel, (byte) 20);
                         composerImpl.updateRememberedValue(rememberedItem);
                     }
-                    ComposeUtilsKt.ShowStatusDialog(combined, recentPacks, onSelect, (jv4) rememberedItem, composerImpl, 0, 0);
+                    ComposeUtilsKt.ShowStatusDialog(combined, recentPacks, onSelect, (Function1) rememberedItem, composerImpl, 0, 0);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -4,6 +4,10 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Lambda3 {
@@ -30,7 +34,7 @@ public final class FundSummaryContent implements Lambda3 {
         int sameFlag = 2;
         DefaultOptions emptyMarker = DefaultOptionsHolder.defaultOptions;
         MutableState state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (variant) {
             case 0:
@@ -159,7 +163,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         DrawableResource closeIcon = (DrawableResource) ActionDrawables.closeIcon.getValue();
                         // g reports whether state differs from the remembered one. When it does,
                         // the click lambda is rebuilt so it never closes over a stale state.
@@ -260,7 +264,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         // Insets are applied from the inside out: system-bar padding, full width,
                         // 20 by 24 padding, then the IME insets and the navigation insets.
                         Modifier fieldModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(
@@ -285,7 +289,7 @@ public final class FundSummaryContent implements Lambda3 {
                     Composer composerImpl = (Composer) composer;
                     // This is identical to variant 3. Both bind the same state into the same input
                     // field.
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         Modifier fieldModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(
                                 LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                                         AppUiKt.withSystemBarPadding(composerImpl, modifierCompanion), 1.0F), 20.0F, 24.0F),
@@ -334,7 +338,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         // This unboxes directly, so the state must hold a non-null Boolean here.
                         boolean checked = (Boolean) state.getValue();
                         Modifier toggleModifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 8.0F, 5);
@@ -376,7 +380,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         Object cached = composerImpl.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = new StateFlagSetter(state, (byte) 2);
@@ -407,7 +411,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                         boolean stateChanged = composerImpl.changed(state);
                         Object cached = composerImpl.rememberedValue();
@@ -466,7 +470,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         boolean stateChanged = composerImpl.changed(state);
                         Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {
@@ -533,7 +537,7 @@ public final class FundSummaryContent implements Lambda3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         TextStyleSpec labelStyle = ComposeHelpersKt.createTextStyle(TextStyleSpec.DEFAULT, 13, null,
                                 ComposeStyles.labelColor(composerImpl), null, composerImpl, 54, 10);
                         Modifier labelModifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);

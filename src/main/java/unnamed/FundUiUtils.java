@@ -27,6 +27,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -299,8 +305,8 @@ public abstract class FundUiUtils {
         // argument is unchanged, so recomposition may be skipped.
         if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             MiscComposables.Scaffold(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(485310716,
-                            new DescriptionContentLambda(title, tags, description), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(485310716, true,
+                            new DescriptionContentLambda(title, tags, description), composer2, 54),
                     composer2, 0, 48, 2047);
         } else {
             composer2.skipToGroupEnd();
@@ -1367,10 +1373,10 @@ public abstract class FundUiUtils {
             CompositionProvider.provideValues(
                     SwitchExpressionCache.vectorPainter.provides(new SelectionColors(FundUtils.colorOf(4282550004L),
                             ColorValue2.withAlpha(FundUtils.colorOf(4282550004L), 0.4F))),
-                    ComposableLambdaFactory.composableLambda(1350855577,
+                    ComposableLambdaKt.rememberComposableLambda(1350855577, true,
                             new ScreenContentLambda3(index, text, transform, combinator, enabled, tonalElevation,
                                     cachedPadding, config, mapper, eventBuffer, frameSink, wrapContent, textColor),
-                            composer1),
+                            composer1, 54),
                     composer1, 56);
         } else {
             composer1.skipToGroupEnd();

@@ -23,6 +23,13 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable screens and sections for the funds tab, along with MediaCodec/MediaMuxer helpers for
@@ -553,8 +560,8 @@ public abstract class FundsUtils {
             PageTracker.INSTANCE.track("tab", "youzhi", null, null, composerImpl, 24630, 12);
             ScaffoldView.show(null, null, null, null, null, null, false, false, null, null,
                     (ScreenState) viewModel.screenState.getValue(),
-                    ComposableLambdas.remember(1028645126,
-                            new ScreenContent(viewModel, screenModifier, scrollPosition, (byte) 16), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1028645126, true,
+                            new ScreenContent(viewModel, screenModifier, scrollPosition, (byte) 16), composerImpl, 54),
                     composerImpl, 12582912, 56, 895);
         } else {
             composerImpl.skipToGroupEnd();

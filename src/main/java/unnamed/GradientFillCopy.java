@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Builder that keeps the start and end values and bounds and copies them onto the built instance.
  */
@@ -10,9 +12,9 @@ public final class GradientFillCopy extends PullRefreshState {
     public BoundValue startBound;
     public BoundValue endBound;
     public final SelectionState context;
-    public final ComposableLambda3 renderer;
+    public final ComposableLambdaImpl renderer;
 
-    public GradientFillCopy(SelectionState context, String name, ComposableLambda3 renderer) {
+    public GradientFillCopy(SelectionState context, String name, ComposableLambdaImpl renderer) {
         super(context, name);
         this.context = context;
         this.renderer = renderer;

@@ -6,6 +6,13 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two call sites; the byte id picks which one runs, and each case casts
@@ -30,7 +37,7 @@ public final class GraphContentLambda implements zv4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       ka8 modifier = ka8.a;
       Object label = this.label;
       Object handler = this.handler;
@@ -41,7 +48,7 @@ public final class GraphContentLambda implements zv4 {
       case 0: {
          List points = (List)values;
          LinkedHashMap byMonth = (LinkedHashMap)indexMap;
-         xv4 onSelect = (xv4)handler;
+         Function2 onSelect = (Function2)handler;
          String colorKey = (String)label;
          km1 scope = (km1)scopeArg;
          Composer composer = (Composer)composerArg;
@@ -57,7 +64,7 @@ public final class GraphContentLambda implements zv4 {
          boolean shouldRender = (changed & 0x13) != 18;
          int forceFlag = changed & 1;
          Composer c = (Composer)composer;
-         if (c.shouldExecute(forceFlag, shouldRender)) {
+         if (c.shouldExecute(shouldRender, forceFlag)) {
             pg3 density = (pg3)c.consume(fp2.h);
             // width of one of 12 bars separated by 11 gaps
             float slotWidth = MessageBuilder.slotSize(11.0F, barWidth, scope.c(), 12.0F);
@@ -118,7 +125,7 @@ public final class GraphContentLambda implements zv4 {
                c.updateRememberedValue(effect);
             }
 
-            a6a.z(c, (xv4)effect, points);
+            a6a.z(c, (Function2)effect, points);
             wg1 alignment = b16.i;
             gf4 fillModifier = usb.c;
             boolean colorChanged = c.changed(primaryColor);
@@ -128,7 +135,7 @@ public final class GraphContentLambda implements zv4 {
                c.updateRememberedValue(cachedDraw);
             }
 
-            na8 boxModifier = a18.V(fillModifier, (jv4)cachedDraw);
+            na8 boxModifier = a18.V(fillModifier, (Function1)cachedDraw);
             ev7 measurePolicy = zl1.c(alignment, false);
             int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -216,7 +223,7 @@ public final class GraphContentLambda implements zv4 {
                   c.updateRememberedValue(cachedOffset);
                }
 
-               na8 barModifier = ca1.L(usb.p(ck6.Y(modifier, (jv4)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
+               na8 barModifier = ca1.L(usb.p(ck6.Y(modifier, (Function1)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
                   fwa.e(12, 2.0F, 2.0F, 0.0F));
                boolean colorStateChanged = c.changed(animatedColor);
                Object cachedBackground = c.rememberedValue();
@@ -225,7 +232,7 @@ public final class GraphContentLambda implements zv4 {
                   c.updateRememberedValue(cachedBackground);
                }
 
-               n97.s(c, a18.U(barModifier, (jv4)cachedBackground));
+               n97.s(c, a18.U(barModifier, (Function1)cachedBackground));
             }
 
             c.endReplaceGroup();
@@ -251,7 +258,7 @@ public final class GraphContentLambda implements zv4 {
                cachedOverlayDraw = drawLambda;
             }
 
-            n97.s(c, a18.U(overlay, (jv4)cachedOverlayDraw));
+            n97.s(c, a18.U(overlay, (Function1)cachedOverlayDraw));
          } else {
             c.skipToGroupEnd();
          }
@@ -263,7 +270,7 @@ public final class GraphContentLambda implements zv4 {
          xf7 first = (xf7)indexMap;
          xf7 second = (xf7)handler;
          f73 extra = (f73)label;
-         hv4 scope = (hv4)scopeArg;
+         Function0 scope = (Function0)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Second layout: no scope comparison here, so only the masked bits decide whether to
@@ -271,7 +278,7 @@ public final class GraphContentLambda implements zv4 {
          boolean shouldRender = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
          Composer c = (Composer)composer;
-         if (c.shouldExecute(forceFlag, shouldRender)) {
+         if (c.shouldExecute(shouldRender, forceFlag)) {
             da7.g(usb.s(modifier, barWidth), new td9(16.0F, 8.0F, 16.0F, 8.0F),
                wg9.C(-773570404, new DispatchLambda7(state, first, second, extra, (byte)19), c), c, 432, 0);
          } else {

@@ -13,6 +13,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import org.jetbrains.compose.resources.StringResourcesUtilsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
@@ -85,7 +86,7 @@ public final class GraphqlVariablesFunction implements Transform {
                 int size = list.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 17);
                 ListItemLambda listItemLambda = new ListItemLambda(list, (byte) 0);
-                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambda3(802480018, listItemLambda, true));
+                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambdaImpl(802480018, true, listItemLambda));
                 return unit;
             case 3:
                 // The list is indexed by the Integer argument. An index out of range throws.
@@ -98,7 +99,7 @@ public final class GraphqlVariablesFunction implements Transform {
                 ItemRenderer itemRenderer = new ItemRenderer(switchableComposeLambda, list, (byte) 16);
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(list, (byte) 19);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list, (byte) 2);
-                sequencedActions2.enqueueWithKey(size2, itemRenderer, itemKeyProvider2, new ComposableLambda3(2039820996, listItemLambda2, true));
+                sequencedActions2.enqueueWithKey(size2, itemRenderer, itemKeyProvider2, new ComposableLambdaImpl(2039820996, true, listItemLambda2));
                 return unit;
             case 5:
                 RoundableLayout roundableLayout = (RoundableLayout) obj;
@@ -113,7 +114,7 @@ public final class GraphqlVariablesFunction implements Transform {
                 int size3 = list.size();
                 ListIndexAction listIndexAction = new ListIndexAction(list, (byte) 1);
                 ListItemLambda listItemLambda3 = new ListItemLambda(list, (byte) 3);
-                sequencedActions3.enqueueWithKey(size3, null, listIndexAction, new ComposableLambda3(802480018, listItemLambda3, true));
+                sequencedActions3.enqueueWithKey(size3, null, listIndexAction, new ComposableLambdaImpl(802480018, true, listItemLambda3));
                 return unit;
             case 7:
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
@@ -337,7 +338,7 @@ public final class GraphqlVariablesFunction implements Transform {
                 KeyedListItems keyedListItems = new KeyedListItems(dispatchLambda3, list, (byte) 3);
                 ListIndexAction listIndexAction2 = new ListIndexAction(list, (byte) 14);
                 ListItemLambda listItemLambda4 = new ListItemLambda(list, (byte) 5);
-                sequencedActions4.enqueueWithKey(size4, keyedListItems, listIndexAction2, new ComposableLambda3(2039820996, listItemLambda4, true));
+                sequencedActions4.enqueueWithKey(size4, keyedListItems, listIndexAction2, new ComposableLambdaImpl(2039820996, true, listItemLambda4));
                 SequencedActions.insertMarker(sequencedActions4, null, BaseHolder.END_MARKER, 3);
                 return unit;
             default:

@@ -16,6 +16,12 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GuideDisplay {
    public static HashMap cache;
@@ -397,7 +403,7 @@ public abstract class GuideDisplay {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) tapCache;
-         Modifier3 tapModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, UnitValue.INSTANCE, handler);
+         Modifier3 tapModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
          // The draw block is rebuilt only when a size, an offset, the location array instance or
          // the scrim color changed. Otherwise the remembered block is reused and the locals are
          // taken from the current values.
@@ -419,7 +425,7 @@ public abstract class GuideDisplay {
             composerImpl.updateRememberedValue(drawBlock);
          }
 
-         ComposeState2.box(Combinator.withDraw(tapModifier, (Function1) drawBlock), null, ComposableLambdaFactory.composable(1959174255, new DrawHolder(size, offset, otherSize, secondOffset, windowLocation), composerImpl), composerImpl, 3072, 6);
+         ComposeState2.box(Combinator.withDraw(tapModifier, (Function1) drawBlock), null, ComposableLambdaKt.rememberComposableLambda(1959174255, true, new DrawHolder(size, offset, otherSize, secondOffset, windowLocation), composerImpl, 54), composerImpl, 3072, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -28,6 +28,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GuideDisplay {
     public static HashMap languageMap;
@@ -260,7 +264,7 @@ public abstract class GuideDisplay {
             // Content is shown only when z2 is set and the sheet's current value is not Hidden.
             boolean showContent = z2 && ((ObservableState) anchoredDragState.currentValueState).getValue() != SheetValue.Hidden;
             long unspecified = Color.Unspecified;
-            AdvisorPurchaseUi.drawCard(ComposableLambdaKt.rememberComposableLambda(-1290981435, new SettingsSectionComposable(z, z2, sessionState3, floatSink, floatSink2, clampedDifference, composableLambda), composerImpl), sheetConstraints, modelPair, 0.0f, 640.0f, layoutFactory, j, primaryColor, 0.0f, null, showContent, ComposableLambdaKt.defaultContent, unspecified, 0L, composerImpl, 0x380000 & i2 << 9 | 0x36006c06);
+            AdvisorPurchaseUi.drawCard(ComposableLambdaKt.rememberComposableLambda(-1290981435, true, new SettingsSectionComposable(z, z2, sessionState3, floatSink, floatSink2, clampedDifference, composableLambda), composerImpl, 54), sheetConstraints, modelPair, 0.0f, 640.0f, layoutFactory, j, primaryColor, 0.0f, null, showContent, ComposableLambdaKt.defaultContent, unspecified, 0L, composerImpl, 0x380000 & i2 << 9 | 0x36006c06);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

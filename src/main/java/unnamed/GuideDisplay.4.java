@@ -19,6 +19,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class GuideDisplay {
     public static String appLanguage = "";
@@ -26,14 +28,14 @@ public abstract class GuideDisplay {
     public static HashMap cache = null;
     public static Resources resources = null;
 
-    public static final ComposableLambda3 titleStyle;
-    public static final ComposableLambda3 captionTextStyle;
-    public static final ComposableLambda3 buttonStyle;
-    public static final ComposableLambda3 codecSpec6;
-    public static final ComposableLambda3 codecSpec7;
-    public static final ComposableLambda3 codecSpec8;
-    public static final ComposableLambda3 hintTextStyle;
-    public static final ComposableLambda3 footerStyle;
+    public static final ComposableLambdaImpl titleStyle;
+    public static final ComposableLambdaImpl captionTextStyle;
+    public static final ComposableLambdaImpl buttonStyle;
+    public static final ComposableLambdaImpl codecSpec6;
+    public static final ComposableLambdaImpl codecSpec7;
+    public static final ComposableLambdaImpl codecSpec8;
+    public static final ComposableLambdaImpl hintTextStyle;
+    public static final ComposableLambdaImpl footerStyle;
 
     // Offsets and sizes are packed into a long: x (or width) as float bits in the high 32 bits,
     // y (or height) as float bits in the low 32 bits.

@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GuideDisplay {
 
@@ -315,7 +318,7 @@ public abstract class GuideDisplay {
             // The close menu item calls the remembered close action, not the raw callback.
             MenuAction menu_action = new MenuAction("关闭", close_icon, null, false, null, null, close_action, 88);
             PageScaffold.show(null, null, null, null, UiKit.singletonList(new MenuItem(menu_action, null, 6)), null, false, false, null, null, null,
-                    ComposableLambdas.remember(-580612787, new CloseDialogContent(param_color, app_view_model_owner, param_callback, (byte) 0), composerImpl), composerImpl, 32768, 48, 2031);
+                    ComposableLambdaKt.rememberComposableLambda(-580612787, true, new CloseDialogContent(param_color, app_view_model_owner, param_callback, (byte) 0), composerImpl, 54), composerImpl, 32768, 48, 2031);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -426,7 +429,7 @@ public abstract class GuideDisplay {
                 arc_modify = new TransitionLambda(param_exit_handler, param_id, (byte) 15);
                 composerImpl.updateRememberedValue(arc_modify);
             }
-            AnimatedContentHost.show(param_id, modifier, (Function1) arc_modify, null, str_default, transition, ComposableLambdas.remember(622089901, new ContentWrapperLambda(param_content, (byte) 0), composerImpl), composerImpl,
+            AnimatedContentHost.show(param_id, modifier, (Function1) arc_modify, null, str_default, transition, ComposableLambdaKt.rememberComposableLambda(622089901, true, new ContentWrapperLambda(param_content, (byte) 0), composerImpl, 54), composerImpl,
                     0x30000 | (param_flag2 << 3 & 0xe000 | (id_flags | 0x180000 | param_flag2 & 0x70)), 8);
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,6 +13,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the guide helpers and the composables that draw the brief/detail card and the trend chart.
@@ -184,7 +189,7 @@ public abstract class GuideDisplay {
                     drawer = new LabelLambda(iconState, (byte) 0);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                n97.s(composerImpl, a18.U(pointerModifier, (jv4) drawer));
+                n97.s(composerImpl, a18.U(pointerModifier, (Function1) drawer));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(663557181);
@@ -331,7 +336,7 @@ public abstract class GuideDisplay {
                         emptyStateLayout);
                 composerImpl.updateRememberedValue(drawer);
             }
-            w21.o(finalModifier, (jv4) drawer, composerImpl, 0);
+            w21.o(finalModifier, (Function1) drawer, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -567,7 +572,7 @@ public abstract class GuideDisplay {
             }
             // Forwards only the modifier's change bits, shifted into the first parameter slot of
             // the canvas call.
-            w21.o(modifier, (jv4) drawer, composerImpl, dirty2 >> 6 & 0xe);
+            w21.o(modifier, (Function1) drawer, composerImpl, dirty2 >> 6 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -18,6 +18,13 @@ import java.util.Locale;
 import models.graphql.schema.hagrid.InsuranceSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GuideDisplay {
 
@@ -364,7 +371,7 @@ public abstract class GuideDisplay {
         actions = EmptyItems.INSTANCE;
       }
       PageState pageState = (PageState) state.pageState.getValue();
-      ComposableContent content = ComposableLambdaFactory.remember(-2100289058, new InsuranceContentLambda(state, navigator, hasInsurance, (byte) 6), impl);
+      ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-2100289058, true, new InsuranceContentLambda(state, navigator, hasInsurance, (byte) 6), impl, 54);
       NoOpModifier defaultModifier = NoOpModifier.INSTANCE;
       BaseHolder.scaffold(defaultModifier, title, null, null, null, actions, false, false, null, null, pageState, content, impl, 6, 56, 988);
       modifier = defaultModifier;
@@ -591,7 +598,7 @@ public abstract class GuideDisplay {
       ThemeColors.muted.getClass();
       TextAppearance captionStyle = TextAppearance.copy(baseCaption, MutedColorGroup.light.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
           16777214);
-      ComposableContent summary = ComposableLambdaFactory.remember(571975811, new InsuranceSummaryContent(insurance, captionStyle, (byte) 23), impl);
+      ComposableContent summary = ComposableLambdaKt.rememberComposableLambda(571975811, true, new InsuranceSummaryContent(insurance, captionStyle, (byte) 23), impl, 54);
       VisibilityAnimations.animatedVisibility(ColumnScopes.INSTANCE, !hideDetails, null, null, null, null, summary, impl, 1572870, 30);
       if (rowCell && insurance.extra != null) {
         impl.startReplaceGroup(-1482223199);

@@ -11,6 +11,13 @@ import java.util.WeakHashMap;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose UI pieces for the insurance balance sheet, plus unrelated static helpers for bit
@@ -23,21 +30,21 @@ public abstract class GuideDisplay {
     public static boolean initialized;
     public static String appLanguage = "";
     public static HashMap drawableCache;
-    public static final ComposableLambda3 titleTextStyle;
-    public static final ComposableLambda3 bodyTextStyle;
-    public static final ComposableLambda3 titleStyle;
-    public static final ComposableLambda3 captionTextStyle;
-    public static final ComposableLambda3 buttonStyle;
-    public static final ComposableLambda3 codecSpec6;
-    public static final ComposableLambda3 codecSpec7;
-    public static final ComposableLambda3 codecSpec8;
-    public static final ComposableLambda3 hintTextStyle;
-    public static final ComposableLambda3 footerStyle;
-    public static final ComposableLambda3 codecSpec11;
-    public static final ComposableLambda3 closeContent;
-    public static final ComposableLambda3 badgeStyle;
-    public static final ComposableLambda3 amountStyle;
-    public static final ComposableLambda3 codecSpec15;
+    public static final ComposableLambdaImpl titleTextStyle;
+    public static final ComposableLambdaImpl bodyTextStyle;
+    public static final ComposableLambdaImpl titleStyle;
+    public static final ComposableLambdaImpl captionTextStyle;
+    public static final ComposableLambdaImpl buttonStyle;
+    public static final ComposableLambdaImpl codecSpec6;
+    public static final ComposableLambdaImpl codecSpec7;
+    public static final ComposableLambdaImpl codecSpec8;
+    public static final ComposableLambdaImpl hintTextStyle;
+    public static final ComposableLambdaImpl footerStyle;
+    public static final ComposableLambdaImpl codecSpec11;
+    public static final ComposableLambdaImpl closeContent;
+    public static final ComposableLambdaImpl badgeStyle;
+    public static final ComposableLambdaImpl amountStyle;
+    public static final ComposableLambdaImpl codecSpec15;
     public static final int[] levelBitsA;
     public static final int[] levelBitsB;
     public static final int[] levelBitsD;
@@ -196,7 +203,7 @@ public abstract class GuideDisplay {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PathNode parent = pathNode.parent;
             BaseHolder.titleBar(null, MessageBuilder.concat(parent != null ? parent.name : null, "/", pathNode.name), null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-1061509900, new PageComposableDispatcher((byte) 16, pathNode), composerImpl), composerImpl, 0, 48, 2045);
+                    ComposableLambdaKt.rememberComposableLambda(-1061509900, true, new PageComposableDispatcher((byte) 16, pathNode), composerImpl, 54), composerImpl, 0, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One of two bodies picked by switching_field: 0 lays out the header column, any other value a
@@ -33,7 +35,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // The padding chain adds system-bar insets, 16 horizontal and 12 top padding
                     // around the header column.
                     Modifier withVertical = ModifiersKt.withDefaultPadding(LayoutModifiers.withPaddingInsets(LayoutModifiers.withPaddingRange(ModifiersKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(SizeSpecs.defaultStyle, viewModel, false, 14)), 16.0F, 0.0F, 2), 0.0F,

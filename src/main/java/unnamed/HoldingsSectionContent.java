@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws a padded card whose content is a kind 1 instance for the same planHolder. Any other
@@ -35,7 +36,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The numeric key identifies the lambda's group across recompositions.
                     // Changing it makes Compose treat the content as new.
-                    DateConverter.card(Modifiers.base, null, new Padding(16.0f, 16.0f, 16.0f, 16.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-2138908647, new HoldingsSectionContent(planHolder, (byte) 1), composerImpl), composerImpl, 390, 196608, 32762);
+                    DateConverter.card(Modifiers.base, null, new Padding(16.0f, 16.0f, 16.0f, 16.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2138908647, true, new HoldingsSectionContent(planHolder, (byte) 1), composerImpl, 54), composerImpl, 390, 196608, 32762);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

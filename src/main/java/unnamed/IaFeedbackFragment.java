@@ -18,6 +18,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -198,7 +204,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             ComposeStyles.CaptionRow(UiHelpers.parseLayoutSpec(modifierCompanion, "h16 t12"), "", null,
-                    ComposableLambdaFactory.composableLambda(-963338328, new CloseIconComposable(this), impl), impl, 3120, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-963338328, true, new CloseIconComposable(this), impl, 54), impl, 3120, 4);
             Modifier stepModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(UiHelpers.parseLayoutSpec(modifierCompanion, "t20"), 1.0F), 390.0F);
             Integer step = this.stepState.getIntValue();
             // The transition spec is built only when the slot is still empty, so the same instance
@@ -210,7 +216,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             }
 
             EasterEggAnimationJob.AnimatedContent(step, null, (TransitionSpecLambda) transitionSpec, null, "", null,
-                    ComposableLambdaFactory.composableLambda(520722896, new ComposeLambda10(this, stepModifier, (byte) 20), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(520722896, true, new ComposeLambda10(this, stepModifier, (byte) 20), impl, 54), impl,
                     1597824, 42);
             impl.endNode();
         } else {
@@ -506,7 +512,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // Items are spaced 8 apart within a row, and rows are spaced 16 apart.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4, horizontalAlignment)),
                     new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 7)), null, 0, 0,
-                    ComposableLambdaFactory.composableLambda(1084721731, new TipOptionsLambda((byte) 21, this), impl), impl, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(1084721731, true, new TipOptionsLambda((byte) 21, this), impl, 54), impl, 1573296, 57);
             // Closes the list column. The button box that follows is a sibling of the list, not a
             // child.
             impl.endNode();
@@ -529,7 +535,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // Keyed on emptiness only, so the area animates when tips go from empty to non-empty
             // and back, not on every change to the selection.
             EasterEggAnimationJob.AnimatedContent(!((Collection) this.getTips()).isEmpty(), null, null, null, "", null,
-                    ComposableLambdaFactory.composableLambda(-865484971, new SubmitButtonLambda((byte) 17, this), impl), impl, 1597440, 46);
+                    ComposableLambdaKt.rememberComposableLambda(-865484971, true, new SubmitButtonLambda((byte) 17, this), impl, 54), impl, 1597440, 46);
             impl.endNode();
             impl.endNode();
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to the icon item composable.
@@ -49,6 +51,6 @@ public final class IconComposable implements ComposableLambda2 {
         FundComposables.iconItem(this.onClick, this.text, this.icon, this.modifier, this.iconModifier, this.iconStyle,
                 this.colors, this.enabled, this.selectable, this.leadingIcon, this.trailingIcon, this.onExposure, composer,
                 spreadBits, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class IconContentLambda implements TriFunction {
     public final byte mode;

@@ -2,6 +2,10 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the icon row, mode 1 wraps mode 0 in a container, and the default delegates to a
@@ -28,7 +32,7 @@ public final class IconLabel implements BiTransform {
     public final Object invoke(Object obj, Object obj2) {
         byte b10 = this.mode;
         String str = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DrawableResource drawableResource = this.drawableResource;
         switch (b10) {
             case 0: {

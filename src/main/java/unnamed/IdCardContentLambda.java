@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The kind value picks the row or field to compose.
  */
-public final class IdCardContentLambda implements xv4 {
+public final class IdCardContentLambda implements Function2 {
 
     public final byte kind;
 
@@ -22,7 +26,7 @@ public final class IdCardContentLambda implements xv4 {
                 ((Integer) obj2).getClass();
                 PhoneVerifyViewModel phoneVerifyViewModel = this.viewModel;
                 ClipboardHelper.idCardRow(phoneVerifyViewModel, composer, ComposeUtils.updateChangedFlags(9));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed = (Integer) obj2;
                 // The low two bits of the changed flags decide whether rendering may be skipped. A
@@ -30,30 +34,30 @@ public final class IdCardContentLambda implements xv4 {
                 boolean z2 = (changed & 3) != 2;
                 int i = changed & 1;
                 Composer composerImpl = (Composer) ((Composer) obj);
-                if (composerImpl.shouldExecute(i, z2)) {
+                if (composerImpl.shouldExecute(z2, i)) {
                     InputFieldComponents.textField(this.viewModel.idCardInput, null, "请输入身份证号", null, null, 0, null, null, null, false, null, 0, false, false, false, 0, composerImpl, 384, 0, 65530);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed2 = (Integer) obj2;
                 boolean z3 = (changed2 & 3) != 2;
                 int i2 = changed2 & 1;
                 Composer composerImpl2 = (Composer) ((Composer) obj);
-                if (composerImpl2.shouldExecute(i2, z3)) {
+                if (composerImpl2.shouldExecute(z3, i2)) {
                     // The phone field uses the InputOptions preset, unlike the ID card field.
                     InputFieldComponents.textField(this.viewModel.phoneInput, null, null, null, null, 0, null, null, null, false, InputOptions.preset, 0, false, false, false, 0, composerImpl2, 805306368, 8, 63998);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhoneVerifyViewModel phoneVerifyViewModel2 = this.viewModel;
                 ClipboardHelper.phoneRow(phoneVerifyViewModel2, composer2, ComposeUtils.updateChangedFlags(9));
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 

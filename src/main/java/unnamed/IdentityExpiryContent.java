@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable bodies that share one router; variant 0 shows the spending plan home, 1 a container
@@ -36,7 +38,7 @@ public final class IdentityExpiryContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ReminderChannel channel = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
                     ContentContainer.render(null, null, null, null, null, null, false, false, null, null, null,
-                            ComposableLambdaFactory.create(-858134399, new ComposeContentLambda((byte) 12, channel, this.state), composer), composer, 0, 48, 2047);
+                            ComposableLambdaKt.rememberComposableLambda(-858134399, true, new ComposeContentLambda((byte) 12, channel, this.state), composer, 54), composer, 0, 48, 2047);
                 } else {
                     composer.skipToGroupEnd();
                 }

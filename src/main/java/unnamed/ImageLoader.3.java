@@ -21,6 +21,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ImageLoader {
     public static final void showMemberList(Modifier3 modifier, List members, Long selectedId, Function1 onMemberClick,
@@ -389,7 +394,7 @@ public abstract class ImageLoader {
             }
             // dirty & 0xe passes positionProvider's slot through unchanged as the callee's first
             // slot, with 0xc00 added.
-            PopupUtils.a(positionProvider, (Function0) onDismiss, new PlaceholderLambda(focusable, DirectionMode.Inherit, true), ComposableLambdaFactory.C(-1287705660, new SwitchingLambda3(description, content, (byte) 0), impl), impl,
+            PopupUtils.a(positionProvider, (Function0) onDismiss, new PlaceholderLambda(focusable, DirectionMode.Inherit, true), ComposableLambdaKt.rememberComposableLambda(-1287705660, true, new SwitchingLambda3(description, content, (byte) 0), impl, 54), impl,
                     dirty & 0xe | 0xc00, 0);
         } else {
             impl.skipToGroupEnd();

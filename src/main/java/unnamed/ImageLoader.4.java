@@ -12,6 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ImageLoader {
 
@@ -45,7 +51,7 @@ public abstract class ImageLoader {
                     ViewModelFactories.create(StateViewModel8.class, new FactoryLambda((byte) 2), initializer),
                     MiscUtils.getViewModelCreationExtras(store), composerImpl);
             AssetComposables.AssetDetailSection((DateRange) viewModel.uiState.getValue(), modifier, false,
-                    ComposableLambdaFactory.rememberLambda(-1121406361, new ListboxLambda9(viewModel, enabled, onClose, channel, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1121406361, true, new ListboxLambda9(viewModel, enabled, onClose, channel, (byte) 0), composerImpl, 54),
                     composerImpl, dirty << 3 & 0x70 | 0xc08, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -105,7 +111,7 @@ public abstract class ImageLoader {
                     TextStyle2.copy(baseStyle, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214), composerImpl, dirty >> 12 & 0xe | 0x30, 0, 131068);
             AnimatedContent.show(visible, null, null, null, "", null,
-                    ComposableLambdaFactory.rememberLambda(150204730, new ItemListContent(money, items, values, timestamp, (byte) 3), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(150204730, true, new ItemListContent(money, items, values, timestamp, (byte) 3), composerImpl, 54),
                     composerImpl, dirty >> 15 & 0xe | 0x186000, 46);
             // Closes the column node opened by startReusableNode. Starts and ends must stay
             // paired.
@@ -178,7 +184,7 @@ public abstract class ImageLoader {
             List actions = ListBuilders.listOf(new MenuEntry(closeItem, null, 6));
             DateRange headerState = (DateRange) viewModel.headerState.getValue();
             SubscriptionBottomBar2.show(null, "导入资产", null, null, actions, null, false, false, Boolean.FALSE, null, headerState,
-                    ComposableLambdaFactory.rememberLambda(1348992216, new PageComposableDispatcher((byte) 1, viewModel), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1348992216, true, new PageComposableDispatcher((byte) 1, viewModel), composerImpl, 54),
                     composerImpl, 100696112, 56, 749);
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Collection of static composables and helpers. The class declares no instance state.
@@ -284,7 +287,7 @@ public abstract class ImageLoader {
             BasicText.BasicText(periodTitle, titleModifier, TextColors.hintColors.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont2, x, 48,
                     0, 131064);
             ComposeHelpers.MessageDialog(LayoutModifiers.paddingTopBottom(SizeModifiers.fillWidth(a, 1.0F), 0.0F, 3.0F, 1), null,
-                    ComposableLambdaFactory.create(1616569720, new SpendingChartLambda(b, backgroundColor, (byte) 0), x), x, 3078, 6);
+                    ComposableLambdaKt.rememberComposableLambda(1616569720, true, new SpendingChartLambda(b, backgroundColor, (byte) 0), x, 54), x, 3078, 6);
             x.endNode();
             // After a full composition the restart lambda gets NoOpModifier rather than the
             // caller's modifier. When skipped, the original is kept.
@@ -490,7 +493,7 @@ public abstract class ImageLoader {
             }
             MutableValueHolder currencyState = (MutableValueHolder) value;
             BaseHolder.render(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.create(1951710624, new ContentLambda(lz, snackbarHost, assetAccountInfoId, jv, sourceName, currencyState), x), x, 0, 48, 2047);
+                    ComposableLambdaKt.rememberComposableLambda(1951710624, true, new ContentLambda(lz, snackbarHost, assetAccountInfoId, jv, sourceName, currencyState), x, 54), x, 0, 48, 2047);
         } else {
             x.skipToGroupEnd();
         }
@@ -591,7 +594,7 @@ public abstract class ImageLoader {
             CompanyPensionViewModel vm = (CompanyPensionViewModel) ViewModelLocator.resolveViewModel(ClassRefs.of(CompanyPensionViewModel.class), owner, null,
                     MiscUtils.resolveFromRegistry(CompanyPensionViewModel.class, new MigrationContainer((byte) 2), jv), CreationExtrasUtils.defaultExtras(owner), x);
             ScreenScaffolds.ChartContainer(UiExtensions.statusColor(AccountType.Company), null, null,
-                    ComposableLambdaFactory.create(835515372, new PageComposableDispatcher((byte) 26, vm), x), x, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(835515372, true, new PageComposableDispatcher((byte) 26, vm), x, 54), x, 3072, 6);
         } else {
             x.skipToGroupEnd();
         }
@@ -655,7 +658,7 @@ public abstract class ImageLoader {
             DebugViewModel viewModel = (DebugViewModel) ViewModelLocator.resolveViewModel(ClassRefs.of(DebugViewModel.class), owner, null,
                     MiscUtils.resolveFromRegistry(DebugViewModel.class, new MigrationContainer((byte) 2), jv), CreationExtrasUtils.defaultExtras(owner), x);
             BaseHolder.render(null, "\u8c03\u8bd5\u5de5\u5177", null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.create(-7261288, new DebugPageContent((byte) 1, viewModel), x), x, 48, 48, 2045);
+                    ComposableLambdaKt.rememberComposableLambda(-7261288, true, new DebugPageContent((byte) 1, viewModel), x, 54), x, 48, 48, 2045);
         } else {
             x.skipToGroupEnd();
         }

@@ -12,6 +12,12 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable sections and screens. Each function opens a restart group, skips its body when the
@@ -102,7 +108,7 @@ public abstract class ImageLoader {
             // Back navigation is shown only when no close action is offered
             BaseHolder.showScaffold(null, "\u5206\u7ea2\u8bbe\u7f6e", null, null, actions, null, false, false,
                     !(currentContent != null && !(currentContent instanceof EmptyParamKey)), null, loadingState,
-                    ComposableLambdaFactory.rememberLambda(1187055222, new FundDistributionContent(viewModel, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1187055222, true, new FundDistributionContent(viewModel, (byte) 0), composerImpl, 54),
                     composerImpl, 48, 56, 749);
         } else {
             composerImpl.skipToGroupEnd();

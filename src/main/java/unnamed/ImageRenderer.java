@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ImageRenderer {
     public static final float indicatorSize;
@@ -44,7 +46,7 @@ public abstract class ImageRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             Combinator semanticsModifier = ModifierUtils.semantics(modifier, false, (Transform) remembered);
-            ImageComposables.render(imageRequest, ImageDefaults.SPEC, ComposableLambdaFactory.create(-1653527038, new LoadingIndicatorContent(packedSize, semanticsModifier), composerImpl), composerImpl, requestBits | 0x1B0);
+            ImageComposables.render(imageRequest, ImageDefaults.SPEC, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new LoadingIndicatorContent(packedSize, semanticsModifier), composerImpl, 54), composerImpl, requestBits | 0x1B0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Bottom sheet that lists transfer records of one account, paged through a pull-to-refresh list
@@ -118,7 +119,7 @@ public final class ImportRecordDialog extends ThemedBottomSheetFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ComposeHelpersKt.setDefaultCorner(getBinding().roundableLayout);
-        getBinding().composeView.setContent(new ComposableLambda3(1584222458, new ComposeSheetLambda(this, (byte) 0), true));
+        getBinding().composeView.setContent(new ComposableLambdaImpl(1584222458, true, new ComposeSheetLambda(this, (byte) 0)));
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recyclerView.setAdapter((ComposeListAdapter) this.adapter.getValue());
         SimpleRecyclerItemAnimator simpleAnimator = null;

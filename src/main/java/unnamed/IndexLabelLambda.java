@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class IndexLabelLambda implements bw4 {
     public final int $index;
@@ -61,6 +63,6 @@ public final class IndexLabelLambda implements bw4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is picked by kind: 0 draws an icon row, 1 a centered title block,
@@ -41,7 +45,7 @@ implements ComposableLambda9 {
                 Composer composerImpl = (Composer)composer;
                 // When U reports nothing to redraw, the group is skipped via X instead of emitting
                 // children, so the node below is never started.
-                if (composerImpl.shouldExecute(n3, bl3)) {
+                if (composerImpl.shouldExecute(bl3, n3)) {
                     Combinator padded = LayoutModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 20.0f, 0.0f, 2);
                     VerticalBias verticalBias = ComposeHelper.cornerMedium;
                     AlignmentState alignmentState = ColumnMeasurer.measurePolicy(CashFlowUiKt.horizontalStart, verticalBias, composerImpl, 48);
@@ -103,7 +107,7 @@ implements ComposableLambda9 {
                 boolean bl4 = (n5 & 0x11) != 16;
                 int n6 = n5 & 1;
                 Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n6, bl4)) {
+                if (composerImpl.shouldExecute(bl4, n6)) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     Combinator combinator = LayoutModifiers.paddingDefaults(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
@@ -146,7 +150,7 @@ implements ComposableLambda9 {
                 boolean bl5 = (n8 & 0x11) != 16;
                 int n9 = n8 & 1;
                 Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(n9, bl5)) {
+                if (composerImpl.shouldExecute(bl5, n9)) {
                     String string2 = this.title;
                     // A null title renders as an empty label rather than failing.
                     if (string2 == null) {

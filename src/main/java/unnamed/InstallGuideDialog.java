@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom-sheet guide for installing or updating the partner app. Step 1 sends the user to the

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class InsuranceCardContent implements Function2 {
     public final List $items;
@@ -40,7 +42,7 @@ public final class InsuranceCardContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serves two composables, chosen by kind. Kind 0 is the padded container, and any
@@ -37,7 +38,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
 
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     // The container's content is a nested instance of this class with kind 1. The
                     // trailing ints are Compose change and default masks and must match the
                     // parameter list.
@@ -56,7 +57,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
                             null,
                             null,
                             0.0f,
-                            ComposableLambdaFactory.composableLambda(-10443518, new IntroContentLambda(questionnaireViewModel, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-10443518, true, new IntroContentLambda(questionnaireViewModel, (byte) 1), composerImpl, 54),
                             composerImpl,
                             6,
                             0x30000,
@@ -73,7 +74,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
                 boolean hasChanges = (changedBits & 0x11) != 16;
                 int centerBits = changedBits & 1;
                 Composer introComposer = (Composer) composer;
-                if (introComposer.shouldExecute(centerBits, hasChanges)) {
+                if (introComposer.shouldExecute(hasChanges, centerBits)) {
                     NoOpModifier contentModifier = NoOpModifier.INSTANCE;
                     int centerFlags = 54;
                     // Each block uses top padding only: 64 for the title, then 20 and 16 between
@@ -98,7 +99,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
                             false,
                             null,
                             null,
-                            ComposableLambdaFactory.composableLambda(-1281059200, new QuestionnaireSectionLambda(questionnaireViewModel, (byte) 3), introComposer),
+                            ComposableLambdaKt.rememberComposableLambda(-1281059200, true, new QuestionnaireSectionLambda(questionnaireViewModel, (byte) 3), introComposer, 54),
                             introComposer,
                             805309494,
                             500

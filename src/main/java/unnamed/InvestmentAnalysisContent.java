@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class InvestmentAnalysisContent implements xv4 {
+public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
     public final boolean compact;
     public final List titles;
@@ -25,7 +30,7 @@ public final class InvestmentAnalysisContent implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.titles;
         boolean z = this.compact;
         Composer composer = (Composer) obj;
@@ -38,7 +43,7 @@ public final class InvestmentAnalysisContent implements xv4 {
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                     Combinator modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(NoOpModifier.INSTANCE, 190.0f), 20.0f, 24.0f);
                     IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -75,7 +80,7 @@ public final class InvestmentAnalysisContent implements xv4 {
                 boolean shouldCompose = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // Five fixed labels take their values from titles indexes 0 to 4. A missing
                     // index gives null. Compact mode adds 38 of top padding to the first, third

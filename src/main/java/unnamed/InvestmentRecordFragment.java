@@ -20,6 +20,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -64,7 +68,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         actions = EmptyItems.INSTANCE;
       } else {
         c.startReplaceGroup(-1643299157);
-        ComposableBlock b = ComposableLambdaFactory.composableLambda(1150582004, new ComposeActionLambda2(this, state), c);
+        ComposableBlock b = ComposableLambdaKt.rememberComposableLambda(1150582004, true, new ComposeActionLambda2(this, state), c, 54);
         // The click producer is created once and reused from the slot, since it captures nothing
         // that changes.
         Object rememberedValue = c.rememberedValue();
@@ -77,7 +81,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.endReplaceGroup();
       }
       // The flags pass this's field from j and add constant bits for the other arguments given.
-      AccountScreens.PageScaffold(this, null, 0L, "\u6295\u8d44\u8bb0\u8d26", actions, null, null, null, ComposableLambdaFactory.composableLambda(-2065923982, new ComposeActionLambda2(state, this, (byte) 1), c), c, j & 0xe | 0x6000c00, 115);
+      AccountScreens.PageScaffold(this, null, 0L, "\u6295\u8d44\u8bb0\u8d26", actions, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2065923982, true, new ComposeActionLambda2(state, this, (byte) 1), c, 54), c, j & 0xe | 0x6000c00, 115);
     } else {
       c.skipToGroupEnd();
     }
@@ -258,7 +262,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       CompositionProvider.IconImage(painter, "", positionedModifier, null, null, 0.0F, new TintFilter(tint, 5), c, 56, 56);
       // The dropdown reads the anchor state during composition, so a new layout position
       // recomposes it.
-      RowArrangements.AnchoredDropdown((DataImage) anchorCoordinates.getValue(), menuExpanded, null, 8.0F, null, null, ComposableLambdaFactory.composableLambda(-382922430, new TagMenuContent(tag, (byte) 0), c), c, 1575984, 52);
+      RowArrangements.AnchoredDropdown((DataImage) anchorCoordinates.getValue(), menuExpanded, null, 8.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-382922430, true, new TagMenuContent(tag, (byte) 0), c, 54), c, 1575984, 52);
       c.endNode();
     } else {
       c.skipToGroupEnd();
@@ -309,7 +313,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(onClickLambda);
       }
       // The chart state is read from the view model on every pass rather than from state.
-      FundCards.fundHoldingCard(weight, chartState, null, null, false, false, (Producer) onClickLambda, null, null, 0.0F, ComposableLambdaFactory.composableLambda(1501133492, new ChartContentLambda(this, state, (byte) 0), c), c, 100859904, 668);
+      FundCards.fundHoldingCard(weight, chartState, null, null, false, false, (Producer) onClickLambda, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1501133492, true, new ChartContentLambda(this, state, (byte) 0), c, 54), c, 100859904, 668);
       c.endNode();
     } else {
       c.skipToGroupEnd();
@@ -653,7 +657,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       c.endNode();
       // The content lambda receives both the eye flag producer and the update callback, so every
       // card shares one masking state.
-      ComposeScreens2.content(Sizing.fillMaxWidth(base, 1.0F), null, ComposableLambdaFactory.composableLambda(-1762562441, new ContentList(state, scrollState, this, onUpdateClickLambda, eyeSetter, (byte) 2), c), c, 3078, 6);
+      ComposeScreens2.content(Sizing.fillMaxWidth(base, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-1762562441, true, new ContentList(state, scrollState, this, onUpdateClickLambda, eyeSetter, (byte) 2), c, 54), c, 3078, 6);
       c.endNode();
     } else {
       c.skipToGroupEnd();
@@ -1085,7 +1089,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(menuVisible, (byte) 7);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupWithProvider(anchorProvider, (Producer) dismissLambda, popupProperties, ComposableLambdaFactory.composableLambda(-1988334982, new ContentEntry(this, account, menuVisible, (byte) 3), c), c, 3504, 0);
+        PopupUtils.popupWithProvider(anchorProvider, (Producer) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-1988334982, true, new ContentEntry(this, account, menuVisible, (byte) 3), c, 54), c, 3504, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(724791969);
@@ -1239,7 +1243,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(menuExpanded, (byte) 5);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupAt(topEnd, offset, (Producer) dismissLambda, popupProperties, ComposableLambdaFactory.composableLambda(1806136700, new ComposeContentLambda15(fragment, menuExpanded, (byte) 3), c), c, 28038, 0);
+        PopupUtils.popupAt(topEnd, offset, (Producer) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(1806136700, true, new ComposeContentLambda15(fragment, menuExpanded, (byte) 3), c, 54), c, 28038, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(2103937726);
@@ -1260,7 +1264,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
           dismissLambda = new StateSetterLambda(filterExpanded, (byte) 6);
           c.updateRememberedValue(dismissLambda);
         }
-        PopupUtils.popupAt(topStart, offset, (Producer) dismissLambda, popupProperties, ComposableLambdaFactory.composableLambda(-391377997, new ComposeContentLambda15(this, filterExpanded, (byte) 4), c), c, 28038, 0);
+        PopupUtils.popupAt(topStart, offset, (Producer) dismissLambda, popupProperties, ComposableLambdaKt.rememberComposableLambda(-391377997, true, new ComposeContentLambda15(this, filterExpanded, (byte) 4), c, 54), c, 28038, 0);
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(2105231294);
@@ -1294,7 +1298,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // responds to taps.
       ActionDispatcher.layout(Alignment5.paddingSymmetric(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(Sizing.fillMaxWidth(Sizing.height(ComposeClickable.clickable(paddedModifier, false, ScaleMode.Scale, null, onClickLambda, 23), 36.0F), 1.0F), CornerRadius.DEFAULT),
           ColorResources.colorResource(c, R.color.area_bg_light_grey), FundUiComponentsKt.rectangleShape), 16.0F, 0.0F, 2), null,
-          ComposableLambdaFactory.composableLambda(1041184142, new ComposeContentLambda(this, (byte) 4), c), c, 384, 2);
+          ComposableLambdaKt.rememberComposableLambda(1041184142, true, new ComposeContentLambda(this, (byte) 4), c, 54), c, 384, 2);
     } else {
       c.skipToGroupEnd();
     }
@@ -1345,7 +1349,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
       Combinator titleModifier = Alignment5.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
       ComposableBlock titleIcon = AssetComposables.titleIcon;
-      ComposableBlock content = ComposableLambdaFactory.composableLambda(-1370772733, new ComposeContentLambda(this, (byte) 0), c);
+      ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1370772733, true, new ComposeContentLambda(this, (byte) 0), c, 54);
       // description is the field set in the initializer and is shown under the two-line title.
       CoroutineUtils.DescriptionText(titleModifier, "投资记账\n计算真实的资产收益率", description, titleIcon, content, c, 27654, 0);
       c.endNode();

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InvestmentSectionContent implements ComposableLambda9 {
     /**
@@ -36,10 +39,10 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                 boolean active = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(forced, active)) {
+                if (impl.shouldExecute(active, forced)) {
                     ListScrollState scrollState = ChartColorUtils.rememberListState(0, 0, 1, impl);
                     BaseDiffCallback.lazyColumn(AppUiKt.insetPadding(NoOpModifier.INSTANCE, 0.0F, impl, 3), scrollState, null, null, null, false, false, null, null, null, false,
-                            null, null, 0.0F, ComposableLambdas.rememberLambda(1783966258, new InvestmentSectionContent(viewModel, portfolio, (byte) 1), impl), impl, 0, 196608, 32764);
+                            null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1783966258, true, new InvestmentSectionContent(viewModel, portfolio, (byte) 1), impl, 54), impl, 0, 196608, 32764);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -51,7 +54,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                 boolean active = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(forced, active)) {
+                if (impl.shouldExecute(active, forced)) {
                     TextStyleSpec titleStyle = TypographyStyles.style(28, IoColor.titleWeight, 0L, impl, 4);
                     long titleColor = NeutralColors.primary.resolve(null, impl, 1);
                     NoOpModifier base = NoOpModifier.INSTANCE;

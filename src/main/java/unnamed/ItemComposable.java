@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that renders the plan at the given index inside a clickable modifier 144

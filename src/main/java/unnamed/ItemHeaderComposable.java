@@ -4,6 +4,9 @@ import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composables in one class: kind 0 draws a clickable card for the item, and any other kind
@@ -48,7 +51,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                     // The content is passed as a kind 1 instance of this class, remembered under a
                     // fixed key so the same lambda survives recomposition.
                     Preconditions.Scaffold(ClickableModifiers.clickable(cardModifier, false, ScaleMode.Scale, null, onClick, 23), ListBindingHost.spacer(3, 0.0f, 0.0f),
-                            ComposableLambdas.rememberLambda(1432587010, new ItemHeaderComposable(item, (byte) 1), composerImpl), composerImpl, 432);
+                            ComposableLambdaKt.rememberComposableLambda(1432587010, true, new ItemHeaderComposable(item, (byte) 1), composerImpl, 54), composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

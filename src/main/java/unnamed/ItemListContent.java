@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The one-argument constructor selects kind 1. The two-argument one selects kind 0 and ignores its
@@ -44,7 +45,7 @@ public final class ItemListContent implements BiTransform {
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     List value = (List) stateViewModel5.itemsState.getValue();
                     List list;
                     // A null item list becomes the empty list. Otherwise each PreviewData is

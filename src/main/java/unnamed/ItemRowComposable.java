@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lays out one month calendar grid of seven columns: leading blank cells, one cell per day, then
@@ -96,6 +98,6 @@ public final class ItemRowComposable implements TriTransform {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two bodies picked by classId: 0 draws each item in turn, and any other value hands the whole
  * list to Ui.C.
  */
-public final class ItemsContent implements xv4 {
+public final class ItemsContent implements Function2 {
     public final byte classId;
     public final List items;
     public final ReminderChannel channel;
@@ -48,7 +53,7 @@ public final class ItemsContent implements xv4 {
                                 remembered = new ScreenActions(reminderChannel, (byte) 10);
                                 composer2.updateRememberedValue(remembered);
                             }
-                            FlowCollectKt.AddMemberButton(null, 0.0f, (hv4) remembered, composer2, 0, 3);
+                            FlowCollectKt.AddMemberButton(null, 0.0f, (Function0) remembered, composer2, 0, 3);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(60237376);
@@ -62,14 +67,14 @@ public final class ItemsContent implements xv4 {
                                 remembered2 = new AssetItemClickAction(assetItem, reminderChannel2);
                                 composer2.updateRememberedValue(remembered2);
                             }
-                            ChartStateHolder.i(assetItem, va8.c(ka8.a, false, null, (hv4) remembered2, 127), 0.0f, false, selected, null, false, false, composer2, 0, 236);
+                            ChartStateHolder.i(assetItem, va8.c(ka8.a, false, null, (Function0) remembered2, 127), 0.0f, false, selected, null, false, false, composer2, 0, 236);
                             composer2.endReplaceGroup();
                         }
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             // Same bit test as case 0; the handler is keyed on the channel alone.
             default:
                 Composer composer = (Composer) obj;
@@ -87,11 +92,11 @@ public final class ItemsContent implements xv4 {
                         remembered3 = new ActionHandlerLambda(this.channel, (byte) 22);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Ui.C(this.items, (jv4) remembered3, composer, 0);
+                    Ui.C(this.items, (Function1) remembered3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

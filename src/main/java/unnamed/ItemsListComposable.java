@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.
@@ -41,7 +43,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
         boolean shouldRun = (flags & 19) != 18;
         int force = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             List list = this.items;
             int size = list.size();
             float maxHeight = scope.maxHeight();

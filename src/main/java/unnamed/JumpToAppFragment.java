@@ -5,6 +5,9 @@ import android.os.BaseBundle;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows a rounded floating card with a spinner, a "jumping to app" line and an optional

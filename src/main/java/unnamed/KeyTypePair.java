@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds a key and type transform plus an extra composable. Only key and type are exposed through
  * Keyed.
@@ -7,9 +9,9 @@ package unnamed;
 public final class KeyTypePair implements Keyed {
     public final Transform key;
     public final Transform type;
-    public final ComposableLambda3 extra;
+    public final ComposableLambdaImpl extra;
 
-    public KeyTypePair(Transform key, Transform type, ComposableLambda3 extra) {
+    public KeyTypePair(Transform key, Transform type, ComposableLambdaImpl extra) {
         this.key = key;
         this.type = type;
         this.extra = extra;

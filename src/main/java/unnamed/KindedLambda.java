@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The kind byte selects the render path. The two-argument constructor always sets kind 2, the
  * skippable path.
  */
-public final class KindedLambda implements xv4 {
+public final class KindedLambda implements Function2 {
    public final ComposableFn block;
-   public final jv4 content;
+   public final Function1 content;
    public final byte kind;
 
-   public KindedLambda(ComposableFn block, jv4 content) {
+   public KindedLambda(ComposableFn block, Function1 content) {
       this.kind = 2;
       this.block = block;
       this.content = content;
@@ -18,8 +23,8 @@ public final class KindedLambda implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
-      jv4 content = this.content;
+      Unit unit = Unit.INSTANCE;
+      Function1 content = this.content;
       ComposableFn block = this.block;
       Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
@@ -51,7 +56,7 @@ public final class KindedLambda implements xv4 {
    /**
     * The marker argument is unused; only kind is stored.
     */
-   public KindedLambda(ComposableFn block, jv4 content, int marker, byte kind) {
+   public KindedLambda(ComposableFn block, Function1 content, int marker, byte kind) {
       this.kind = kind;
       this.block = block;
       this.content = content;

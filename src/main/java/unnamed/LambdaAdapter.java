@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One adapter class serving two composable calls. variant 0 comes from the ButtonSize constructor
  * and routes to BitmapFactory2; variant 1 comes from the DecaySpec constructor and routes to
@@ -23,7 +26,7 @@ public final class LambdaAdapter implements Invoker2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Object obj4 = UnitValue.INSTANCE;
+        Object obj4 = Unit.INSTANCE;
         int i = this.changed;
         int i2 = this.arg;
         Object obj5 = this.target;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -161,7 +162,7 @@ public final class LambdaBody implements Function2 {
                 boolean changed = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer3;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     NotificationImpl.EntryEditorSheet(entryState, true, composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -175,8 +176,8 @@ public final class LambdaBody implements Function2 {
                 boolean changed = (intValue2 & 3) != 2 ? true : z;
                 int i = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer4;
-                if (composerImpl2.shouldExecute(i, changed)) {
-                    BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.createLambda(1485082230, new DispatchingComposable((byte) 1, uiActionRunner), composerImpl2), composerImpl2, 0, 48, 2047);
+                if (composerImpl2.shouldExecute(changed, i)) {
+                    BaseHolder.renderScaffold(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1485082230, true, new DispatchingComposable((byte) 1, uiActionRunner), composerImpl2, 54), composerImpl2, 0, 48, 2047);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -189,7 +190,7 @@ public final class LambdaBody implements Function2 {
                 boolean changed = (intValue3 & 3) != 2;
                 int i = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer5;
-                if (composerImpl3.shouldExecute(i, changed)) {
+                if (composerImpl3.shouldExecute(changed, i)) {
                     BaseState.render(balanceSheetRecord2, false, composerImpl3, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class LambdaBody implements Function2 {
                 boolean changed = (intValue4 & 3) != 2;
                 int i = intValue4 & 1;
                 Composer composerImpl4 = (Composer) composer6;
-                if (composerImpl4.shouldExecute(i, changed)) {
+                if (composerImpl4.shouldExecute(changed, i)) {
                     FlowBuilder.render(new ProfileContent(clientProfile), false, composerImpl4, 8, 2);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -408,7 +409,7 @@ public final class LambdaBody implements Function2 {
                 boolean changed = (intValue6 & 3) != 2;
                 int i = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer11;
-                if (composerImpl6.shouldExecute(i, changed)) {
+                if (composerImpl6.shouldExecute(changed, i)) {
                     GuideDisplay.drawTintedPanel(materialStateHolder.args, null, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -467,7 +468,7 @@ public final class LambdaBody implements Function2 {
                 boolean changed = (intValue8 & 3) != 2 ? true : z;
                 int i = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer16;
-                if (composerImpl8.shouldExecute(i, changed)) {
+                if (composerImpl8.shouldExecute(changed, i)) {
                     Boolean[] options = new Boolean[2];
                     Boolean falseValue = Boolean.FALSE;
                     MutableState mutableStateOf = AppUiKt2.mutableStateOf(falseValue);
@@ -492,7 +493,7 @@ public final class LambdaBody implements Function2 {
                         nextSlot2 = new FormFieldSetter(tagItem, (byte) 1);
                         composerImpl8.updateRememberedValue(nextSlot2);
                     }
-                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Transform) nextSlot2, ComposableLambdaFactory.createLambda(-541584869, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8), composerImpl8, 12607872, 196608, 12137);
+                    BitmapFactory2.DropDownField(null, bool, listOf, 0, transform, null, null, layoutCallback, 0.0f, false, null, null, mutableStateOf, 0.0f, (Transform) nextSlot2, ComposableLambdaKt.rememberComposableLambda(-541584869, true, new ComposeLambda5(tagItem, mutableStateOf, (byte) 22), composerImpl8, 54), composerImpl8, 12607872, 196608, 12137);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

@@ -8,6 +8,8 @@ import com.welvitra.android.yzyx.ui.page.AgreementsActivity;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // One class for many composable lambdas; switchId selects the call to forward to.
 public final class LambdaDispatch implements BiCallback {
@@ -127,7 +129,7 @@ public final class LambdaDispatch implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         int flags = this.flags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -200,7 +202,7 @@ public final class LambdaDispatch implements BiCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Colors cycle by row index: with 3 colors, row 4 uses colors.get(1). The
                         // last row gets LAST corners only when no more rows follow.
                         AccountGroupViews.row(rowStyle, ((ColorValue) colors.get(flags % colors.size())).value,
@@ -285,7 +287,7 @@ public final class LambdaDispatch implements BiCallback {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A null series value is replaced by an empty list so the chart never sees
                         // null.
                         double total = chartModel.baseValue() + chartOffset.offset;

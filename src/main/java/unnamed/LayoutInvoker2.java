@@ -47,7 +47,7 @@ public final class LayoutInvoker2 implements Function2 {
         boolean isInteger = (changed & 3) != 2;
         int value = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(value, isInteger)) {
+        if (impl.shouldExecute(isInteger, value)) {
           BaseStateNode.renderItem(owner, index, impl, 8);
         } else {
           impl.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutNodeLambda implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LayoutNodeLambda implements Function2 {
     public final byte kind;
     public final BalanceSheetRecord2 composition;
     public final ReminderChannel content;
@@ -13,7 +17,7 @@ public final class LayoutNodeLambda implements xv4 {
 
     @Override
     public final Object invoke(Object composableScope, Object changed) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         SlotSentinel empty = SlotSentinels.a;
         ReminderChannel content = this.content;
@@ -25,7 +29,7 @@ public final class LayoutNodeLambda implements xv4 {
                 int dirty = flags & 1;
                 boolean active = (flags & 3) != 2;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(dirty, active)) {
+                if (impl.shouldExecute(active, dirty)) {
                     long value = composition.b;
                     BalanceSheetCell2 record = composition.g;
                     boolean invalid = impl.changedInstance(content);
@@ -44,7 +48,7 @@ public final class LayoutNodeLambda implements xv4 {
                 int dirty2 = flags & 1;
                 boolean active2 = (flags & 3) != 2;
                 Composer impl2 = (Composer) composer;
-                if (impl2.shouldExecute(dirty2, active2)) {
+                if (impl2.shouldExecute(active2, dirty2)) {
                     long value2 = composition.b;
                     BalanceSheetCell2 record2 = composition.g;
                     boolean invalid2 = impl2.changedInstance(content);

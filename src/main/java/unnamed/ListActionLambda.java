@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda drawing a list either as tags or as joined challenges.
  */
-public final class ListActionLambda implements xv4 {
+public final class ListActionLambda implements Function2 {
     public final byte mode;
     public final List items;
     public final Combinator state;
-    public final jv4 builder;
+    public final Function1 builder;
 
     /**
      * flags is not stored.
      */
-    public ListActionLambda(byte mode, int flags, jv4 transform, Combinator combinator, List list) {
+    public ListActionLambda(byte mode, int flags, Function1 transform, Combinator combinator, List list) {
         this.mode = mode;
         this.items = list;
         this.state = combinator;
@@ -27,24 +31,24 @@ public final class ListActionLambda implements xv4 {
             // Any mode but 0 draws the tag list with flags 1.
             default: {
                 Composer composer = (Composer)object;
-                jv4 transform = this.builder;
+                Function1 transform = this.builder;
                 Combinator combinator = this.state;
                 List list = this.items;
                 int n = 1;
                 PostComponents.TagList(AppUiKt.spreadBits(n), composer, transform, combinator, list);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             // Mode 0 falls through to the challenge list below.
             case 0: 
         }
         Composer composer = (Composer)object;
-        jv4 transform = this.builder;
+        Function1 transform = this.builder;
         Combinator combinator = this.state;
         List list = this.items;
         int n = 1;
         // The challenge list gets 49, i.e. bits 0, 4 and 5.
         n += 48;
         ComposeScreens2.JoinedChallengeList(AppUiKt.spreadBits(n), composer, transform, combinator, list);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

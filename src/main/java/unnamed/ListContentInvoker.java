@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Captures every PageScaffold argument so the scaffold can be recomposed with the same values.
@@ -16,7 +18,7 @@ public final class ListContentInvoker implements Function2 {
     public final Producer onClick;
     public final List actions;
     public final Function2 trailing;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte defaults;
 
@@ -28,7 +30,7 @@ public final class ListContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListContentInvoker(ComposeFragment2 composeFragment2, Combinator combinator, long j, String str, List list, Producer producer, List list2, Function2 function2, ComposableLambda3 composableLambda3, int i, int b) {
+    public ListContentInvoker(ComposeFragment2 composeFragment2, Combinator combinator, long j, String str, List list, Producer producer, List list2, Function2 function2, ComposableLambdaImpl composableLambda3, int i, int b) {
         this.page = composeFragment2;
         this.modifier = combinator;
         this.color = j;

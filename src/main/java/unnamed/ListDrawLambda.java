@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws one chip per item in the same colour; kind chooses which side gets the 8-unit padding.
@@ -21,7 +23,7 @@ public final class ListDrawLambda implements ThreeArgFunction {
 
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (this.kind) {
             case 0:

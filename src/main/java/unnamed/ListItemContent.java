@@ -10,6 +10,9 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.select.SelectBindHbbAccountSheet;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Item content for lazy lists shared by several screens; variant selects which screen's row is rendered.
 public final class ListItemContent implements bw4 {
@@ -45,7 +48,7 @@ public final class ListItemContent implements bw4 {
         byte b = this.variant;
         Combinator noOpModifier = NoOpModifier.INSTANCE;
         EmptyMarker3 emptyMarker3 = xn2.a;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.target;
         List list = this.items;
         // Flag value 4 means the item scope changed; each case may lower it to 2 once, and since
@@ -368,7 +371,7 @@ public final class ListItemContent implements bw4 {
                     composerImpl10.startReplaceGroup(-33024624);
                     // The row content is wrapped as a composable lambda under a fixed key,
                     // separate from the click callback cached below.
-                    ComposableLambda3 content = wg9.C(-1103081573, new SelectableLambda(reportContent, selectableItem, (byte) 0), composerImpl10);
+                    ComposableLambdaImpl content = wg9.C(-1103081573, new SelectableLambda(reportContent, selectableItem, (byte) 0), composerImpl10);
                     boolean isSelected = selectableItem.isSelected();
                     boolean i8 = composerImpl10.changedInstance(reportContent) | composerImpl10.changedInstance(selectableItem);
                     Object R5 = composerImpl10.rememberedValue();
@@ -400,7 +403,7 @@ public final class ListItemContent implements bw4 {
                 if (composerImpl11.shouldExecute((intValue22 & 147) != 146, intValue22 & 1)) {
                     PeriodicInvestPlan periodicInvestPlan = (PeriodicInvestPlan) list.get(intValue21);
                     composerImpl11.startReplaceGroup(1580510709);
-                    ((ComposableLambda3) obj5).invoke(periodicInvestPlan, composerImpl11, Integer.valueOf(8));
+                    ((ComposableLambdaImpl) obj5).invoke(periodicInvestPlan, composerImpl11, Integer.valueOf(8));
                     composerImpl11.endReplaceGroup();
                 } else {
                     composerImpl11.skipToGroupEnd();

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer. Kinds 0 and 2 draw template rows that differ only in the click variant,
@@ -32,7 +34,7 @@ public final class ListItemContent2 implements bw4 {
    @Override
    public final Object d(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
       List items = this.items;
       ReminderChannel holder = this.holder;

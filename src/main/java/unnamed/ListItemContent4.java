@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one wheel-picker row; rows from startIndex to endIndex inclusive use the selectable
@@ -59,7 +61,7 @@ public final class ListItemContent4 implements ComposeFunction4 {
         boolean shouldRecompose = (dirty & 0x93) != 146;
         int bit = dirty & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(bit, shouldRecompose)) {
+        if (composerImpl.shouldExecute(shouldRecompose, bit)) {
             Object item = this.items.get(index);
             composerImpl.startReplaceGroup(950113495);
             WheelPickerStyle2 style = this.style;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy list of account groups from the state, one keyed item per group.
@@ -38,7 +39,7 @@ public final class ListItemsContent implements Transform {
       AccountBookListItemContent itemContent = new AccountBookListItemContent(groups, state, this.primarySize, this.callback, this.secondarySize, this.fragment, this.task);
       // The size passed here must match the list the key provider and the item content index into,
       // or lookups fall out of range.
-      actions.enqueueWithKey(size, itemRenderer, keyProvider, new ComposableLambda3(2039820996, itemContent, true));
+      actions.enqueueWithKey(size, itemRenderer, keyProvider, new ComposableLambdaImpl(2039820996, true, itemContent));
       return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ListRenderer implements xv4 {
+public final class ListRenderer implements Function2 {
     public final byte kind;
     public final List items;
     public final String title;
@@ -38,7 +41,7 @@ public final class ListRenderer implements xv4 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) p0;

@@ -40,7 +40,7 @@ public final class LitePostListTabContent implements Function2 {
                 boolean parametersChanged = (i & 3) != 2;
                 int flags = i & 1;
                 Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     fragment.renderNavBar(composerImpl, 0);
                 } else {
                     // Nothing changed, so the previous output is kept.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
 
 public abstract class LocalOwnerResolver {
     public static final ProviderKey defaultOwnerKey = new ProviderKey(new StaticProvider((byte) 9), (byte) 0);

@@ -5,6 +5,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.XueQiuPageLink;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screen for the long-term account.
@@ -56,7 +63,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          HoldingOverviewViewModel viewModel = (HoldingOverviewViewModel) ViewModelHelper.resolve(KClassResolver.kotlinClass(HoldingOverviewViewModel.class), owner, null,
                FactoryBuilder.build(HoldingOverviewViewModel.class, new FactoryLambda((byte) 2), initializer), AppUiUtils4.getViewModelCreationExtras(owner), impl);
          SurfaceHelper.surface(null, null, ColorResources.colorResource(impl, R.color.bg_advisor), 0L, 0.0F, null,
-               ComposableLambdaFactory.rememberLambda(-584138451, new PageContentLambda(this, viewModel, (byte) 1), impl), impl, 12582912, 123);
+               ComposableLambdaKt.rememberComposableLambda(-584138451, true, new PageContentLambda(this, viewModel, (byte) 1), impl, 54), impl, 12582912, 123);
       } else {
          impl.skipToGroupEnd();
       }

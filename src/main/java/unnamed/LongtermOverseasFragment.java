@@ -4,6 +4,13 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -245,7 +252,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             null,
             refreshState,
             (Callback)onRefresh,
-            ComposableLambdas.remember(1313606139, new ComposableLambda9(this, state, (byte)0), impl),
+            ComposableLambdaKt.rememberComposableLambda(1313606139, true, new ComposableLambda9(this, state, (byte)0), impl, 54),
             impl,
             3136,
             1

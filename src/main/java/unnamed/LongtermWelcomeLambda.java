@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 is the composable content entry; mode 1 reruns renderContent with a forced change flag.
  */
-public final class LongtermWelcomeLambda implements xv4 {
+public final class LongtermWelcomeLambda implements Function2 {
     public final byte mode;
     public final LongtermWelcomeFragment fragment;
 
@@ -29,12 +32,12 @@ public final class LongtermWelcomeLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Flag 1 forces the content to be recomposed instead of skipped.
                 this.fragment.renderContent(composer, fd7.m0(1));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs one of several startup actions for the activity, chosen by kind. 0 builds a StartupTracker,
@@ -40,7 +42,7 @@ public final class MainActivityInitializer implements Lambda0 {
         // default case overwrites it with the id of whichever required view is missing, for the
         // error message.
         int n = R.id.nav_host_fragment;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         ConnectivityManager connectivityManager = null;
         boolean b = false;
         final MainActivity activity = this.activity;
@@ -184,7 +186,7 @@ public final class MainActivityInitializer implements Lambda0 {
                 composeView3.setClipChildren(false);
                 composeView3.setClipToPadding(false);
                 ((ComposeView) activity.getBinding().hudBanner).setContent(FundComposables.hudBannerContent);
-                ((ComposeView) activity.getBinding().audioPlayer).setContent(new ComposableLambda3(-143012442, new ContentLambda4((byte) 4, activity), true));
+                ((ComposeView) activity.getBinding().audioPlayer).setContent(new ComposableLambdaImpl(-143012442, true, new ContentLambda4((byte) 4, activity)));
                 // The coroutine of kind 4 runs only on a fresh start, not when the activity is
                 // restored from saved state.
                 if (!activity.restoredFromState) {

@@ -10,6 +10,7 @@ import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 composes the action buttons, and any other value applies window insets to the layout.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Runs one of several mental-account UI actions, chosen by actionId when invoked.
  */
@@ -21,7 +24,7 @@ public final class MentalAccountAction implements Producer {
                 // Logs the manage click with the view model's "id" parameter, then opens the input
                 // sheet.
                 ClickTracker.trackEvent("click", "mental_account", "manage", MessageBuilder.getValue(this.viewModel.params, "id"));
-                SheetControllerKt.presentSheet(this.scope, null, new ComposableLambda3(1725178773, new InputScreenContent(this.viewModel, (byte) 3), true));
+                SheetControllerKt.presentSheet(this.scope, null, new ComposableLambdaImpl(1725178773, true, new InputScreenContent(this.viewModel, (byte) 3)));
                 break;
             case 1: {
                 MentalAccount3 mentalAccount = this.viewModel.getMentalAccount();
@@ -90,6 +93,6 @@ public final class MentalAccountAction implements Producer {
                 this.viewModel.dispatch(new NavigationAction(this.scope, (byte) 16), true);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Handles a click. The Long argument is read and ignored, and mode picks what happens.
@@ -40,7 +41,7 @@ public final class MentalAccountAction4 implements Function1 {
       // Every other mode opens a content sheet that wraps onDone instead of calling it directly.
       default:
         ComposableLambda lambda = new ComposableLambda(onDone, (byte) 8);
-        ComposableLambda3 composable = new ComposableLambda3(1193082471, lambda, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(1193082471, true, lambda);
         SheetControllerKt.showContentSheet(host, null, null, null, composable, 31);
       return unit;
     }

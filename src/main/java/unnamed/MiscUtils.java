@@ -6,6 +6,7 @@ import dev.romainguy.kotlin.math.Float3;
 
 import java.util.ArrayList;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 
 public abstract class MiscUtils {
 

@@ -13,6 +13,12 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.welvitra.android.yzyx.R;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog fragment that hosts composable content, looked up by a content key, in one of several
@@ -64,10 +70,10 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
             // The entry is read without removing it (false), so recomposition finds the same
             // content again.
             eg9 entry = ((ParamRegistry) this.sheetViewModel.getValue()).takeEntry(this.getArgs().contentKey, false);
-            xv4 content;
+            Function2 content;
             // With no entry, or an entry without content, nothing is drawn and only a restart hook
             // is registered.
-            if (entry == null || (content = (xv4) entry.b) == null) {
+            if (entry == null || (content = (Function2) entry.b) == null) {
                 scope = composerimpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ByteDispatchFunction(this, changed, (byte) 0));
@@ -87,7 +93,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         scope.updateScope(new ByteDispatchFunction(this, changed, (byte) 1));
     }
 
-    public final void composeSheet(xv4 content, Composer yn, int changed) {
+    public final void composeSheet(Function2 content, Composer yn, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -265,7 +271,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
             // content.
             eg9 entry = ((ParamRegistry) this.viewModel2.getValue()).takeEntry(this.getArgs().contentKey, true);
             if (entry != null) {
-                ((ParamRegistry) this.sheetViewModel.getValue()).putEntry(this.getArgs().contentKey, (ParamKey) entry.a, (xv4) entry.b);
+                ((ParamRegistry) this.sheetViewModel.getValue()).putEntry(this.getArgs().contentKey, (ParamKey) entry.a, (Function2) entry.b);
             }
         }
         if (this.getShowsDialog()) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback whose rendering is chosen by mode. Mode 0 draws a text label and any other
  * value draws a fund label.
  */
-public final class ModeActionHandler implements xv4 {
+public final class ModeActionHandler implements Function2 {
     public final byte mode;
     public final String text;
     public final byte flags;
@@ -18,7 +22,7 @@ public final class ModeActionHandler implements xv4 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         byte mode = this.mode;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte bits = flags;
         String text = this.text;
         Composer composer2 = (Composer) composer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Chooses between the mode section (id 0) and the mode sheet (any other id), passing the same
  * captured arguments to either.
@@ -29,10 +32,10 @@ public final class ModeComposable implements TwoArgCallback {
                 // The value 9 sets the force bit and marks the first argument as changed before it
                 // is spread into composer flags.
                 FourMoneyScreens.ModeSection(this.plan, this.callback, this.modifier, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FourMoneyScreens.ModeSheet(this.plan, this.callback, this.modifier, composer, AppUiKt.spreadBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

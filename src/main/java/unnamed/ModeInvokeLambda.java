@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose mode picks the fund panel to render for one entry.
  */
-public final class ModeInvokeLambda implements xv4 {
+public final class ModeInvokeLambda implements Function2 {
     public final byte mode;
     public final DashboardIaEntry scope;
     public final int flags;
@@ -24,14 +28,14 @@ public final class ModeInvokeLambda implements xv4 {
                 // Bit 0 is always set on the flags passed on, whatever flags was built with.
                 int n = this.flags | 1;
                 FundUiHelper.renderThermometerPanel(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)object;
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 int n = this.flags | 1;
                 FundUiHelper.renderFooter(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             // Mode 0 falls out of the switch to the same thermometer rendering as the default
             // branch.
@@ -41,6 +45,6 @@ public final class ModeInvokeLambda implements xv4 {
         DashboardIaEntry dashboardIaEntry = this.scope;
         int n = this.flags | 1;
         FundUiHelper.renderThermometerPanel(dashboardIaEntry, composer, AppUiKt.spreadBits(n));
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModeSwitchingFunction implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ModeSwitchingFunction implements Function2 {
     public final byte mode;
     public final PageStateHolder owner;
 
@@ -22,16 +26,16 @@ public final class ModeSwitchingFunction implements TwoArgFunction {
                 BitmapHandle resizedBitmap = (BitmapHandle) arg1;
                 byte[] resizedBytes = (byte[]) arg2;
                 this.owner.load(true, resizedBitmap, resizedBytes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) arg1;
                 AdvisorPurchaseUi.IdentityUploadStep(this.owner, composer, AppUiKt.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BitmapHandle resizedBitmap2 = (BitmapHandle) arg1;
                 byte[] resizedBytes2 = (byte[]) arg2;
                 this.owner.load(false, resizedBitmap2, resizedBytes2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

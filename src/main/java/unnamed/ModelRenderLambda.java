@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.filament.gltfio.FilamentInstance;
 
 import dev.romainguy.kotlin.math.Float3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body that positions a model in the renderer and nests its content lambda.
@@ -61,13 +64,13 @@ public final class ModelRenderLambda implements ComposableLambda9 {
             // The normal vector is taken from the position's coordinates, not from the vector
             // field.
             Float3 normal = new Float3(modelPosition.posX, modelPosition.posY, modelPosition.posZ);
-            ComposableContent content = ComposableLambdaFactory.create(1682063383, new ModelContentLambda(this.preset, this.instance, this.anchor, this.flags, this.transform, this.renderContext, this.timeline, this.name, this.environment, this.firstCallback, this.secondCallback, this.thirdCallback, this.registry), composer);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1682063383, true, new ModelContentLambda(this.preset, this.instance, this.anchor, this.flags, this.transform, this.renderContext, this.timeline, this.name, this.environment, this.firstCallback, this.secondCallback, this.thirdCallback, this.registry), composer, 54);
             // The renderer's changed bits are shifted up by 21 to the slot of the renderer
             // argument in the callee's flags.
             renderer.renderVectors(normal, this.vector, null, false, null, content, composer, 0x1180000 | ((changed << 21) & 29360128));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import com.google.android.filament.gltfio.FilamentInstance;
 import dev.romainguy.kotlin.math.Float3;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for one model's scene. It receives the renderer, the composer and a change mask,
@@ -90,11 +93,10 @@ public final class ModelSceneContent implements Function3 {
                 composerImpl.updateRememberedValue(obj);
             }
             Transform skyNode = (Transform)obj;
-            ComposableLambda3 liveData = ComposableLambdaFactory.C(
-                    50653569,
+            ComposableLambdaImpl liveData = ComposableLambdaKt.rememberComposableLambda(50653569, true,
                     new AssetPanelContent(this.stateHolder, this.sceneNode, this.label, this.animator, this.slotA, this.slotB, this.slotC, this.slotD, (byte)2),
                     composerImpl
-            );
+            , 54);
             sceneRenderer.renderModel(
                     this.modelInstance,
                     false,

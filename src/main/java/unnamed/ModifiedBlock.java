@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ModifiedBlock implements Function2 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ModifiedBlock implements Function2 {
     /**
      * kind 0 form; selected is an int flag where any nonzero value counts as true.
      */
-    public ModifiedBlock(Combinator modifier, boolean enabled, ComposableLambda3 content,
+    public ModifiedBlock(Combinator modifier, boolean enabled, ComposableLambdaImpl content,
                          int flags, int selected) {
         this.kind = 0;
         this.modifier = modifier;
@@ -41,7 +42,7 @@ public final class ModifiedBlock implements Function2 {
         switch (this.kind) {
             case 0:
                 Combinator combinator = (Combinator) this.modifier;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.content;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) compositionContext;
                 Integer num = (Integer) index;
                 num.intValue();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function0 that runs one of many small actions, picked by kind, on the two captured objects
@@ -184,7 +185,7 @@ public final class MultiActionLambda implements Function0 {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 RiskAssessmentUtils riskAssessmentUtils = (RiskAssessmentUtils) this.second;
                 LambdaDispatcher sheetContent = new LambdaDispatcher((byte) 16, riskAssessmentUtils);
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(104283798, sheetContent, true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(104283798, true, sheetContent));
                 return Unit.INSTANCE;
             case 12:
                 TodoItem todoItem = (TodoItem) this.first;
@@ -220,12 +221,12 @@ public final class MultiActionLambda implements Function0 {
                     // toast is shown.
                     if (pendingAction != null && pendingAction.length() != 0) {
                         TodoActionLambda todoActionLambda2 = new TodoActionLambda(todoItem, (byte) 0);
-                        SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambda3(-401029242, todoActionLambda2, true));
+                        SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambdaImpl(-401029242, true, todoActionLambda2));
                     } else {
                         String executeInfo = todoItem.executeInfo;
                         if (executeInfo != null && executeInfo.length() != 0) {
                             TodoActionLambda todoActionLambda = new TodoActionLambda(todoItem, (byte) 1);
-                            SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambda3(781203493, todoActionLambda, true));
+                            SheetControllerKt.showSheetOfHeight(reminderChannel2, 0, new ComposableLambdaImpl(781203493, true, todoActionLambda));
                         } else {
                             reminderChannel2.showToast("暂无订单信息");
                         }
@@ -314,7 +315,7 @@ public final class MultiActionLambda implements Function0 {
                 // The click is reported before the sheet opens.
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "adjust_scheme", null, null, 24);
                 LambdaDispatcher adjustContent = new LambdaDispatcher((byte) 21, pensionPlanViewModel);
-                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambda3(159707914, adjustContent, true), 31);
+                SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(159707914, true, adjustContent), 31);
                 return Unit.INSTANCE;
             case 23:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
@@ -356,7 +357,7 @@ public final class MultiActionLambda implements Function0 {
                 ReminderChannel reminderChannel7 = (ReminderChannel) this.first;
                 QuestionnaireViewModel questionnaireViewModel = (QuestionnaireViewModel) this.second;
                 QuestionnaireLambda questionnaireLambda = new QuestionnaireLambda(questionnaireViewModel, (byte) 0);
-                SheetControllerKt.showSheet(reminderChannel7, null, new ComposableLambda3(2137281540, questionnaireLambda, true));
+                SheetControllerKt.showSheet(reminderChannel7, null, new ComposableLambdaImpl(2137281540, true, questionnaireLambda));
                 return Unit.INSTANCE;
         }
     }

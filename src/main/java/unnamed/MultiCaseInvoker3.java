@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.LitePostClub;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Multi-purpose transform: the kind byte chooses which case of invoke runs, and payload must have
@@ -32,7 +34,7 @@ public final class MultiCaseInvoker3 implements Transform {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean result = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         float threshold = this.threshold;
         Object payload = this.payload;
         switch (kind) {
@@ -56,7 +58,7 @@ public final class MultiCaseInvoker3 implements Transform {
                 int size = users.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(users, (byte) 16);
                 UserAvatarItem avatarItem = new UserAvatarItem(threshold, users);
-                sequencedActions.enqueueWithKey(size, null, keyProvider, new ComposableLambda3(802480018, avatarItem, true));
+                sequencedActions.enqueueWithKey(size, null, keyProvider, new ComposableLambdaImpl(802480018, true, avatarItem));
                 return unit;
             }
             case 2: {

@@ -23,6 +23,7 @@ import java.util.Map;
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -297,7 +298,7 @@ public final class MultiCaseLambda implements Transform {
                     ItemRenderer key = new ItemRenderer(keyFactory, list, (byte) 29);
                     ItemMatcherHolder contentType = new ItemMatcherHolder(list, (byte) 2);
                     ComposeSlot content = new ComposeSlot(list, state, page, (byte) 7);
-                    scope.showItems(size, key, contentType, new ComposableLambda3(2039820996, content, true));
+                    scope.showItems(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
                     return unit;
                 }
             case 16:
@@ -425,7 +426,7 @@ public final class MultiCaseLambda implements Transform {
                         SheetControllerKt.dismissSheet(channel);
                     } else {
                         ComposeLambdaWrapper5 content = new ComposeLambdaWrapper5(height, (byte) 10);
-                        SheetControllerKt.showSheetOfHeight(channel, 1, new ComposableLambda3(1326217060, content, true));
+                        SheetControllerKt.showSheetOfHeight(channel, 1, new ComposableLambdaImpl(1326217060, true, content));
                     }
 
                     return unit;
@@ -441,21 +442,21 @@ public final class MultiCaseLambda implements Transform {
                     ComposeScope.showContent(scope, null, ComposableSingletons.lambda1, 3);
                     if (!((Collection) (List) viewModel.sort.getValue()).isEmpty()) {
                         SectionListContent content = new SectionListContent(viewModel, (byte) 1);
-                        ComposeScope.showContent(scope, null, new ComposableLambda3(1080856608, content, true), 3);
+                        ComposeScope.showContent(scope, null, new ComposableLambdaImpl(1080856608, true, content), 3);
                     }
 
                     if (!((Collection) (List) viewModel.filter.getValue()).isEmpty()) {
                         SectionListContent content = new SectionListContent(viewModel, (byte) 2);
-                        ComposeScope.showContent(scope, null, new ComposableLambda3(-121103593, content, true), 3);
+                        ComposeScope.showContent(scope, null, new ComposableLambdaImpl(-121103593, true, content), 3);
                     }
 
                     List queries = (List) viewModel.queryLazy.getValue();
                     int size = queries.size();
                     ListIndexAction keys = new ListIndexAction(queries, (byte) 12);
                     ListItemContent itemContent = new ListItemContent(queries, viewModel, (byte) 8);
-                    scope.showItems(size, null, keys, new ComposableLambda3(802480018, itemContent, true));
+                    scope.showItems(size, null, keys, new ComposableLambdaImpl(802480018, true, itemContent));
                     ComposeContentLambda footer = new ComposeContentLambda(viewModel, channel, (byte) 18);
-                    ComposeScope.showContent(scope, null, new ComposableLambda3(-1584607236, footer, true), 3);
+                    ComposeScope.showContent(scope, null, new ComposableLambdaImpl(-1584607236, true, footer), 3);
                     return unit;
                 }
             default:

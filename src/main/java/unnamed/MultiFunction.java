@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // One function object for many call sites; "kind" selects the behaviour for the two captured values.
 public final class MultiFunction implements Function1 {
@@ -67,7 +68,7 @@ public final class MultiFunction implements Function1 {
          }
          case 1: {
             List accounts = (List)this.first;
-            ComposableLambda3 itemContent = (ComposableLambda3)this.second;
+            ComposableLambdaImpl itemContent = (ComposableLambdaImpl)this.second;
             SequencedActions scope = (SequencedActions)p1;
             scope.getClass();
             for (Object element : accounts) {
@@ -89,14 +90,14 @@ public final class MultiFunction implements Function1 {
                ObjectLambda header = new ObjectLambda((byte)20, account);
                // Emits one header item per account, followed by that account's entries as a keyed
                // batch.
-               SequencedActions.item$default(scope, key, new ComposableLambda3(-671296398, header, true), 2);
+               SequencedActions.item$default(scope, key, new ComposableLambdaImpl(-671296398, true, header), 2);
                List entries = account.entries;
                StatelessLambda keySelector = new StatelessLambda((byte)29);
                int size = entries.size();
                KeyedListLambda keys = new KeyedListLambda(keySelector, entries, (byte)4);
                ListLambda contentTypes = new ListLambda(entries, (byte)15);
                ListItemLambda content = new ListItemLambda(entries, itemContent, (byte)10);
-               scope.items(size, keys, contentTypes, new ComposableLambda3(802480018, content, true));
+               scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                index = next;
             }
             return Unit.INSTANCE;
@@ -351,7 +352,7 @@ public final class MultiFunction implements Function1 {
             int size = entries.size();
             ListLambda contentTypes = new ListLambda(entries, (byte)19);
             ComposeSlot content = new ComposeSlot(entries, screen, onAddTag, (byte)10);
-            scope.items(size, null, contentTypes, new ComposableLambda3(802480018, content, true));
+            scope.items(size, null, contentTypes, new ComposableLambdaImpl(802480018, true, content));
             SequencedActions.item$default(scope, null, ParentEntity.INSTANCE, 3);
             return Unit.INSTANCE;
          }
@@ -383,18 +384,18 @@ public final class MultiFunction implements Function1 {
                            return found;
                         }
                         UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)2);
-                        Dialogs.presentSheet(channel, null, new ComposableLambda3(-1033114904, sheet, true));
+                        Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(-1033114904, true, sheet));
                      } else {
                         UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)1);
-                        Dialogs.presentSheet(channel, null, new ComposableLambda3(905424393, sheet, true));
+                        Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(905424393, true, sheet));
                      }
                   } else {
                      UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)0);
-                     Dialogs.presentSheet(channel, null, new ComposableLambda3(868414048, sheet, true));
+                     Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(868414048, true, sheet));
                   }
                } else {
                   UpgradeSheetContent sheet = new UpgradeSheetContent(calculator, (byte)3);
-                  Dialogs.presentSheet(channel, null, new ComposableLambda3(1323313095, sheet, true));
+                  Dialogs.presentSheet(channel, null, new ComposableLambdaImpl(1323313095, true, sheet));
                }
             }
             found = Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function0 shared by many callers: kind picks the body, and primary and secondary carry that
@@ -132,7 +133,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 FundAction interaction = new FundAction((byte) 4, (Fund3) primary);
                 // Passing 0 as the height leaves the sheet height to showSheetOfHeight's own rule
                 // for that value.
-                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-1069100305, interaction, true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-1069100305, true, interaction));
                 return unit;
             }
             case 7:

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the arguments of one of three composables and replays them; kind picks which.
@@ -41,7 +42,7 @@ public final class MultiVariantContent implements Function2 {
        this.variant = (byte)variant;
     }
 
-    public MultiVariantContent(Combinator modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Producer callback, ComposableLambda3 content, int flags) {
+    public MultiVariantContent(Combinator modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Producer callback, ComposableLambdaImpl content, int flags) {
        this.kind = 1;
        this.modifier = modifier;
        this.variant = (byte)variant;
@@ -97,7 +98,7 @@ public final class MultiVariantContent implements Function2 {
             String first = (String)this.argA;
             String second = (String)this.argB;
             Producer callback = (Producer)this.callback;
-            ComposableLambda3 content = (ComposableLambda3)this.argC;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.argC;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int updatedFlags = AppUiKt.spreadBits(this.flags | 1);

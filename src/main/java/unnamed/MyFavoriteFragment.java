@@ -15,6 +15,9 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public final class MyFavoriteFragment extends BaseFragment {
    /**
@@ -102,7 +105,7 @@ public final class MyFavoriteFragment extends BaseFragment {
             x.updateRememberedValue(onSelect);
          }
 
-         TabRows.render(modifier, labels, selectedIndex, arrangement, selectedStyle, normalStyle, 0L, indicatorColor, (jv4)onSelect, x, 3072);
+         TabRows.render(modifier, labels, selectedIndex, arrangement, selectedStyle, normalStyle, 0L, indicatorColor, (Function1)onSelect, x, 3072);
       } else {
          x.skipToGroupEnd();
       }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is
@@ -343,7 +344,7 @@ public final class NavigationActionHandler implements Function2 {
                 ExplanationSheetEvent explanationEvent = (ExplanationSheetEvent) uiHelpers3;
                 explanationEvent.getClass();
                 ContentLambda4 contentLambda4 = new ContentLambda4((byte) 16, explanationEvent);
-                SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambda3(-738681551, contentLambda4, true));
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambdaImpl(-738681551, true, contentLambda4));
                 return unit;
             case 18:
                 CacheEntry cacheEntry19 = (CacheEntry) obj;
@@ -485,7 +486,7 @@ public final class NavigationActionHandler implements Function2 {
                 DetailSheetEvent detailSheetEvent = (DetailSheetEvent) uiHelpers3;
                 detailSheetEvent.getClass();
                 ContentLambda4 contentLambda42 = new ContentLambda4((byte) 15, detailSheetEvent);
-                SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambda3(1668766565, contentLambda42, true));
+                SheetControllerKt.presentSheet(defaultAndroidRouter, null, new ComposableLambdaImpl(1668766565, true, contentLambda42));
                 return unit;
             case 24:
                 CacheEntry cacheEntry25 = (CacheEntry) obj;
@@ -496,7 +497,7 @@ public final class NavigationActionHandler implements Function2 {
                 CacheEntry host24 = defaultAndroidRouter.getHost();
                 if (host24 != null) {
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3((byte) 22);
-                    BaseDiffCallback.showComposeDialog(host24, null, null, new ComposableLambda3(1366788656, dispatchLambda3, true), 7);
+                    BaseDiffCallback.showComposeDialog(host24, null, null, new ComposableLambdaImpl(1366788656, true, dispatchLambda3), 7);
                 }
                 return unit;
             case 25:

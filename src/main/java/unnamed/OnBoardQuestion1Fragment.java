@@ -17,6 +17,11 @@ import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * First onboarding question: the question text and the option rows fade in one after another.
@@ -180,7 +185,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().tvQuestion.setText("还记得在哪里\n听说了云帆吗？");
         ComposeView actionView = getBinding35().action;
         LambdaDispatch3 content = new LambdaDispatch3((byte) 8, this);
-        actionView.setContent(new ComposableLambda3(40164442, content, true));
+        actionView.setContent(new ComposableLambdaImpl(40164442, true, content));
         ed7 events = getViewModel().uiEvents;
         p67 viewLifecycleOwner = getViewLifecycleOwner();
         OnBoardQuestion1Fragment1 observer = new OnBoardQuestion1Fragment1(this, (byte) 0);

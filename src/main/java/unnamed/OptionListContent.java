@@ -41,7 +41,7 @@ public final class OptionListContent implements ComposableLambda9 {
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             boolean showLoading = this.showLoading;
             byte b = this.style;
             List list = this.items;

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas backed by one FormViewModel. Kinds 0 and 1 draw SellProgressDialog, kind 2
@@ -69,7 +72,7 @@ public final class OrderLoadingScreen implements Function2 {
                 if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     // The key 1202977178 must stay stable across recompositions, otherwise the
                     // remembered content lambda is rebuilt each time.
-                    AssetComposables.ModalDialog(null, true, ComposableLambdaFactory.remember(1202977178, new OrderLoadingScreen(formViewModel, (byte) 3), composerImpl2), composerImpl2, 432, 1);
+                    AssetComposables.ModalDialog(null, true, ComposableLambdaKt.rememberComposableLambda(1202977178, true, new OrderLoadingScreen(formViewModel, (byte) 3), composerImpl2, 54), composerImpl2, 432, 1);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

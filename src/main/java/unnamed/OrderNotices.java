@@ -3,6 +3,10 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -27,7 +31,7 @@ public abstract class OrderNotices {
             ButtonKt.Button(!(Boolean) rememberStateValue.getValue(),
                     !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : NoOpModifier.INSTANCE,
                     null, null, null,
-                    ComposableLambdaFactory.composableLambda(156090273, new FundSummaryContent(valueHolder, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(156090273, true, new FundSummaryContent(valueHolder, (byte) 0), composerImpl, 54),
                     composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composables that provide the theme locals to their content.
  */
@@ -21,7 +26,7 @@ public abstract class OverlayComposables {
      * Provides colors, springs, shapes, tokens, a size spec and selection colors to content. Every
      * parameter owns two bits of changed: 2 means unchanged, 4 means changed.
      */
-    public static final void renderContent(ColorPalette colors, SpringSpecs springs, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void renderContent(ColorPalette colors, SpringSpecs springs, ShapeSet shapes, ThemeTokens tokens, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(904511636);
         // dirty flags: which parameters changed since the last composition
@@ -70,7 +75,7 @@ public abstract class OverlayComposables {
             providedValues[3] = CompositionLocals.LocalShapes.provide(shapes);
             providedValues[4] = SelectionModifierExt.SimpleHoverAnimation.provide(selectionColors);
             providedValues[5] = ThemeTokenResolver.themeKey.provide(tokens);
-            CompositionProvider.provideValues(providedValues, ComposableLambdaFactory.create(-1750539308, new SwitchingLambda3(tokens, content, (byte) 5), composerImpl), composerImpl, 56);
+            CompositionProvider.provideValues(providedValues, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new SwitchingLambda3(tokens, content, (byte) 5), composerImpl, 54), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -83,7 +88,7 @@ public abstract class OverlayComposables {
         }
     }
 
-    public static final void renderDefault(ColorPalette colors, ShapeSet shapes, ThemeTokens tokens, ComposableLambda3 content, Composer composer, int changed) {
+    public static final void renderDefault(ColorPalette colors, ShapeSet shapes, ThemeTokens tokens, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-449719819);
         // 0x90 marks springs as unchanged and shapes as default-supplied, so only colors are asked

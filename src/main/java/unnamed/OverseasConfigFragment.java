@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class OverseasConfigFragment extends ComposeHostFragment {
     public final LazyRef viewModel;
@@ -71,9 +72,6 @@ public final class OverseasConfigFragment extends ComposeHostFragment {
             return;
         }
         ComposeView composeView = getBinding().composeView;
-        composeView.setContent(new ComposableLambda3(
-                166741695,
-                new LambdaDispatcher((byte) 12, this), true
-        ));
+        composeView.setContent(new ComposableLambdaImpl(166741695, true, new LambdaDispatcher((byte) 12, this)));
     }
 }

@@ -34,7 +34,7 @@ public final class OverseasWelcomeContent implements Function2 {
             Composer composerImpl = (Composer)composer;
             // The composer decides whether to run, even when no change is reported, if the forced
             // bit is set.
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                fragment.renderContent(composerImpl, 0);
             } else {
                // Skipping must close the group, or the composer's group structure gets out of

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body that draws a card with the given colors, shape, spacing and click handler, then
@@ -18,10 +21,10 @@ public final class PaddedContent implements Function2 {
     public final boolean clipEnabled;
     public final Producer onClick;
     public final float spacing;
-    public final ComposableLambda3 alignment;
+    public final ComposableLambdaImpl alignment;
 
     public PaddedContent(Combinator combinator, ColorSpec colorSpec, long size, float scale, ShapeSpec shapeSpec,
-                         EventBuffer eventBuffer, boolean clipEnabled, Producer producer, float spacing, ComposableLambda3 alignment) {
+                         EventBuffer eventBuffer, boolean clipEnabled, Producer producer, float spacing, ComposableLambdaImpl alignment) {
         this.modifier = combinator;
         this.colors = colorSpec;
         this.size = size;

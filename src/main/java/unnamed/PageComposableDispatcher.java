@@ -16,6 +16,12 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -39,7 +45,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             Boolean expanded = (Boolean) section.expanded.getValue();
             expanded.booleanValue();
             Object transitionSpec = composer.rememberedValue();
@@ -48,12 +54,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedContents.animatedContent(expanded, null, (Action1) transitionSpec, null, null, null,
-                    ComposableLambdas.create(-1132236464, new SectionContent((byte) 6, section), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1132236464, true, new SectionContent((byte) 6, section), composer, 54), composer,
                     1573248, 58);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWelcomeBanner(Object p1, Object p2, Object p3) {
@@ -66,7 +72,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             ValuePair[] stops = new ValuePair[3];
             Float stop0 = 0.0F;
             long transparent = ColorValue.transparent;
@@ -121,7 +127,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTransactionList(Object p1, Object p2, Object p3) {
@@ -133,7 +139,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             List items = (List) panel.items.getValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
             ListViews.itemRow(items, LayoutDsl.paddingEach(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composer, 48, 4);
@@ -153,7 +159,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object p1, Object p2, Object p3) {
@@ -165,7 +171,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = LayoutDsl.paddingEach(InsetModifiers.imePadding(
@@ -209,7 +215,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelChip(Object p1, Object p2, Object p3) {
@@ -221,14 +227,14 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             RemoteImages.show(bank.logo,
                     Sizes.size(LayoutDsl.paddingEach(ModifierRoot.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null,
                     null, null, null, null, null, composer, 48, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBankPicker(Object p1, Object p2, Object p3) {
@@ -247,7 +253,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
@@ -326,7 +332,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPhoneHint(Object p1, Object p2, Object p3) {
@@ -338,7 +344,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             ColumnPolicy policy = Columns.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -358,7 +364,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FormFields.section("\u65b0\u7684\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0.0F, false, null,
-                    null, ComposableLambdas.create(-787264555, new PhoneFieldContent((byte) 27, model), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-787264555, true, new PhoneFieldContent((byte) 27, model), composer, 54),
                     composer, 805306374, 510);
             boolean valid = ((FormState) model.form.getValue()).valid;
             StateHolder submitting = model.submitting;
@@ -373,7 +379,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBankSelector(Object p1, Object p2, Object p3) {
@@ -388,7 +394,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
@@ -460,7 +466,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMoreButton(Object p1, Object p2, Object p3) {
@@ -472,7 +478,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             TypographySet typography = Theme.typography;
             FontWeights medium = FontWeights.medium;
             typography.getClass();
@@ -482,7 +488,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChallengeStatus(Object p1, Object p2, Object p3) {
@@ -494,7 +500,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             ChallengeDetail detail = (ChallengeDetail) fragment.viewModel().detail.getValue();
             // Until the detail is loaded, an empty group is emitted and nothing is shown.
             if (detail != null) {
@@ -540,7 +546,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCardSlider(Object p1, Object p2, Object p3) {
@@ -555,7 +561,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             float padding = Widgets.dimension(composer, R.dimen.page_padding_medium);
             DensityConverter density = (DensityConverter) composer.consume(Locals.density);
             // 6.5 items fit across the width left after padding and a 72dp reserve
@@ -574,7 +580,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCompanyAnnualReport(Object p1, Object p2, Object p3) {
@@ -589,8 +595,8 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        boolean execute = composer.shouldExecute(forced, changedAny);
-        UnitResult unit = UnitResult.INSTANCE;
+        boolean execute = composer.shouldExecute(changedAny, forced);
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             AnnuityForm form = (AnnuityForm) model.form.getValue();
             // Nothing is drawn until the form is loaded. Returning early skips every group below.
@@ -839,13 +845,13 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x13) != 18;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             // Only the scope bits of the flags are passed on, with bit 0x40 added.
             Colors.callout(scope, callout, null, composer, flags & 0xe | 0x40);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object updateRangeSelection(Object p1, Object p2, Object p3) {
@@ -912,7 +918,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = Sizes.fillMaxSize;
             BoxAlign topStart = Alignments.topStart;
             BoxPolicy policy = Boxes.measurePolicy(topStart, false);
@@ -994,7 +1000,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTransactionHistory(Object p1, Object p2, Object p3) {
@@ -1006,7 +1012,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1064,7 +1070,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProfileHeader(Object p1, Object p2, Object p3) {
@@ -1076,7 +1082,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             UiModifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
@@ -1159,7 +1165,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGroupPanel(Object p1, Object p2, Object p3) {
@@ -1172,7 +1178,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         boolean changedAny = (flags & 0x11) != 16;
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(forced, changedAny)) {
+        if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = Sizes.fillMaxSize;
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1210,7 +1216,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1223,7 +1229,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposeEmpty.VALUE;
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         boolean falseFlag = false;
         switch (kind) {
@@ -1261,11 +1267,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         GroupViews.settingSection("\u89e3\u9501", null,
                                 "\u4e3a\u907f\u514d\u9891\u7e41\u9501\u5b9a\u9020\u6210\u4f7f\u7528\u4e0d\u4fbf\uff0c\u5c06\u5728\u79bb\u5f00APP\u8d85\u8fc7 5 \u5206\u949f\uff0c\u518d\u6b21\u8fdb\u5165\u8bb0\u8d26\u9875\u9762\u65f6\u8fdb\u884c\u9501\u5b9a\u3002",
-                                ComposableLambdas.create(374528696, new LockToggle(settings, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(374528696, true, new LockToggle(settings, (byte) 1), composer, 54),
                                 composer, 3462, 2);
                         GroupViews.settingSection("\u9690\u79c1", null,
                                 "\u5f00\u542f\u540e\uff0cApp \u542f\u52a8\u65f6\u9ed8\u8ba4\u9690\u85cf\u300c\u6709\u884c\u300d\u9875\u4e0e\u300c\u6211\u7684\u300d\u9875\u9762\u4e2d\u7684\u76f8\u5173\u8d44\u4ea7\u6570\u636e\u3002",
-                                ComposableLambdas.create(-1549447633, new LockToggle(settings, (byte) 2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1549447633, true, new LockToggle(settings, (byte) 2), composer, 54),
                                 composer, 3462, 2);
                         composer.endNode();
                     } else {
@@ -1331,7 +1337,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             composer.updateRememberedValue(transition);
                         }
                         AnimatedContents.animatedContent(currentTab, pagerModifier, (Action1) transition, null, null,
-                                null, ComposableLambdas.create(1825000856, new SectionContent((byte) 0, model), composer),
+                                null, ComposableLambdaKt.rememberComposableLambda(1825000856, true, new SectionContent((byte) 0, model), composer, 54),
                                 composer, 1573248, 56);
                         int tabIndex = ((Number) tab.getValue()).intValue();
                         boolean hasItems;
@@ -1499,8 +1505,8 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             }
                             FeedLists.refreshList(null, refreshing, null, null, false, true, null, (Action0) onRefresh,
                                     listState, 0.0F,
-                                    ComposableLambdas.create(-359545163, new FeedItems(listState, feed, (byte) 7),
-                                    composer), composer, 221184, 589);
+                                    ComposableLambdaKt.rememberComposableLambda(-359545163, true, new FeedItems(listState, feed, (byte) 7),
+                                    composer, 54), composer, 221184, 589);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -1617,7 +1623,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x13) != 18;
                     int forced = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(forced, changedAny)) {
+                    if (composer.shouldExecute(changedAny, forced)) {
                         List points = (List) chart.points.getValue();
                         if (points != null) {
                             // With zero or one point no line can be drawn, so a hint text is shown
@@ -1911,7 +1917,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     int forced = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(forced, changedAny)) {
+                    if (composer.shouldExecute(changedAny, forced)) {
                         FillModifier fill = Sizes.fillMaxSize;
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1967,7 +1973,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16 ? true : falseFlag;
                     int forced = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(forced, changedAny)) {
+                    if (composer.shouldExecute(changedAny, forced)) {
                         LayoutBasics.image(LayoutBasics.toPainter(ImageDecoding.decode(imageBytes)), 0, false, false, 0L,
                                 composer, 0, 30);
                     } else {
@@ -2032,7 +2038,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     int forced = flags & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(forced, changedAny)) {
+                    if (composer.shouldExecute(changedAny, forced)) {
                         PainterRef closeIcon = Painters.painter(R.drawable.icon_close_24, composer, 0);
                         UiModifier tagged = Tags.testTag(root, "r16");
                         boolean sheetChanged = composer.changedInstance(sheet);

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda for the balance sheet page; `mode` selects which of the three bodies invoke() renders.
 public final class PageContentLambda implements ComposableLambda9 {
@@ -19,7 +24,7 @@ public final class PageContentLambda implements ComposableLambda9 {
     public final Object invoke(Object boxScope, Object obj, Object obj2) {
         byte mode = this.mode;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ReminderChannel reminderChannel = onEvent;
         BalanceSheetViewModel2 viewModel = this.viewModel;
         switch (mode) {
@@ -132,7 +137,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                         objR4 = new ActionHandler4(viewModel, i3, (byte) 1);
                         composer2.updateRememberedValue(objR4);
                     }
-                    AppUiUtils.ConfirmDialog(null, producer, (Producer) objR4, ComposableLambdaFactory.composableLambda(1333856979, new ScreenLambda(splitCellForm, viewModel, (byte) 2), composer2), composer2, 3072);
+                    AppUiUtils.ConfirmDialog(null, producer, (Producer) objR4, ComposableLambdaKt.rememberComposableLambda(1333856979, true, new ScreenLambda(splitCellForm, viewModel, (byte) 2), composer2, 54), composer2, 3072);
                     i3 = i4;
                 }
                 composer2.endReplaceGroup();
@@ -156,7 +161,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                 }
                 // Mode 2 nests mode 1 as the section body, so the transaction rows and the
                 // add-asset section render under this header.
-                AppUiUtils.SectionHeader(LayoutModifiers.insetBy(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), "\u65b0\u8d44\u4ea7", ComposableLambdaFactory.composableLambda(-389172391, new PageContentLambda(viewModel, reminderChannel, (byte) 1), composer3), composer3, 438);
+                AppUiUtils.SectionHeader(LayoutModifiers.insetBy(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), "\u65b0\u8d44\u4ea7", ComposableLambdaKt.rememberComposableLambda(-389172391, true, new PageContentLambda(viewModel, reminderChannel, (byte) 1), composer3, 54), composer3, 438);
                 return unit;
             }
         }

@@ -14,6 +14,11 @@ import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {
@@ -1014,11 +1019,10 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.create(
-                            -2007331910,
+                        ComposableLambdaKt.rememberComposableLambda(-2007331910, true,
                             new SelectionLambda(mutableValueHolder, selectedFund, (byte) 0),
                             comp
-                        ),
+                        , 54),
                         comp,
                         1573248,
                         58

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.app.ZXUrlConfig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * One class serves many composable lambdas; id selects the body, so each case must stay tied to
@@ -31,7 +35,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -42,7 +46,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -88,7 +92,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -99,7 +103,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -110,7 +114,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -124,7 +128,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -135,7 +139,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -146,7 +150,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -157,7 +161,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -168,7 +172,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -179,7 +183,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -190,7 +194,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -201,7 +205,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -213,7 +217,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -224,7 +228,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -235,7 +239,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -246,7 +250,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -257,7 +261,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
@@ -270,7 +274,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
@@ -283,7 +287,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -296,7 +300,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -308,7 +312,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -319,7 +323,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
@@ -330,7 +334,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
@@ -341,7 +345,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -352,7 +356,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
@@ -363,7 +367,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
@@ -374,7 +378,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -385,7 +389,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every id from 29 upward lands here, so adding a case must not reuse an id the
             // default already handles.
@@ -398,7 +402,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

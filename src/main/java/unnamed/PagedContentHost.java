@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PagedContentHost {
     public final MutableValueHolder store;
@@ -13,7 +16,7 @@ public final class PagedContentHost {
      * Lays out a single node whose modifier tracks a remembered mutable state and hands content
      * the shifted change flags.
      */
-    public final void renderContent(Combinator modifier, ComposableLambda3 content, Composer composer, int changed) {
+    public final void renderContent(Combinator modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         modifier.getClass();
         Composer impl = (Composer) composer;
         impl.startReplaceGroup(-289316439);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable callback; the first argument must be the UiComposer.
  */
@@ -23,19 +26,19 @@ public final class PagerAction implements Callback2 {
             // passes the same spread flag value 9.
             case 0:
                 ComposableLambdaFactory.renderWithModifier(this.state, NoOpModifier.INSTANCE, composer, AppUiKt.spreadBits(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposableLambdaFactory.renderWithModifier(this.state, NoOpModifier.INSTANCE, composer, AppUiKt.spreadBits(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposableLambdaFactory.renderPreview(this.state, composer, AppUiKt.spreadBits(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposableLambdaFactory.renderPreview(this.state, composer, AppUiKt.spreadBits(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableLambdaFactory.renderPreview(this.state, composer, AppUiKt.spreadBits(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -43,7 +47,7 @@ public final class PanelContent implements ComposableFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         SlotMarker empty = ComposeSlots.EMPTY;
         long panelId = id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dispatches on mode to one of several composable bodies; each case reads p0 as the Composer and
@@ -65,7 +66,7 @@ public final class PanelContentLambda implements Function2 {
                     InsetsPadding insetsPadding = new InsetsPadding(8.0F, 8.0F, 8.0F, 8.0F);
                     // The key 1984465771 identifies this lambda's group across recompositions, so
                     // it must stay stable.
-                    ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(1984465771, new ContentLambda(viewModelState, (byte) 1), composerImpl2);
+                    ComposableLambdaHolder composableLambda = ComposableLambdaKt.rememberComposableLambda(1984465771, true, new ContentLambda(viewModelState, (byte) 1), composerImpl2, 54);
                     ComposeLayouts.PaddedContainer(modifier, insetsPadding, composableLambda, composerImpl2, 438, 0);
                 } else {
                     composerImpl2.skipCurrentGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * kind selects the action: 0 opens the selected card sheet, 1 opens the reservation sheet, and any
  * other value confirms.
@@ -24,9 +27,9 @@ public final class PanelLaunchAction implements Producer {
 
     @Override
     public final Object invoke() {
-        m2d unit;
+        Unit unit;
         byte b = this.kind;
-        m2d unit2 = m2d.a;
+        Unit unit2 = Unit.INSTANCE;
         ReminderChannel scope2 = this.scope;
         TransferViewModel viewModel2 = this.viewModel;
         switch (b) {
@@ -35,13 +38,13 @@ public final class PanelLaunchAction implements Producer {
                 // With no selected card, nothing is shown and the action still returns unit.
                 if (fundMarketInfo != null) {
                     SelectedCardContent selectedCardContent = new SelectedCardContent(fundMarketInfo, (byte) 0);
-                    SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambda3(-1789550451, selectedCardContent, true));
+                    SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambdaImpl(-1789550451, true, selectedCardContent));
                 }
                 unit = unit2;
                 break;
             case 1:
                 ReservationContent reservationContent = new ReservationContent(viewModel2);
-                SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambda3(970088091, reservationContent, true));
+                SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposableLambdaImpl(970088091, true, reservationContent));
                 unit = unit2;
                 break;
             default:

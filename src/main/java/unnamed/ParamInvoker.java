@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Callback that renders BankCardActivation for a fixed request and key. The second invoke argument
  * is only unboxed and checked.
  */
-public final class ParamInvoker implements xv4 {
+public final class ParamInvoker implements Function2 {
     public final CardReplacementRequest holder;
     public final int key;
     public final byte flags;
@@ -23,6 +27,6 @@ public final class ParamInvoker implements xv4 {
         ((Integer) o2).intValue();
         // Bit 1 is always OR'd in, so flag 0 becomes 1 and flag 6 becomes 7.
         UiHelpers4.BankCardActivation(cardReplacementRequest, key, (Composer) o, AppUiKt.spreadBits(this.flags | 1));
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Runs one of three composables, chosen by which, with the captured arguments.
@@ -48,7 +49,7 @@ public final class ParamLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short s = this.changed;
         Object secondValue = this.second;
         Object firstValue = this.first;

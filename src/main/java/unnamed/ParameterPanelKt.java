@@ -11,6 +11,10 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ParameterPanelKt {
     /**
@@ -1437,7 +1441,7 @@ public abstract class ParameterPanelKt {
                 }
                 // The button label is a remembered composable lambda built from the entry, with a
                 // fixed key shared by every iteration inside the loop group.
-                Buttons.button((Function0) onClick, buttonModifier, false, shape, null, null, null, ComposableLambdaFactory.composableLambda(-1963371599, new DispatchingComposable((byte) 2, group), composerImpl), composerImpl,
+                Buttons.button((Function0) onClick, buttonModifier, false, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1963371599, true, new DispatchingComposable((byte) 2, group), composerImpl, 54), composerImpl,
                         805306416, 500);
             }
             composerImpl.endReplaceGroup();
@@ -1572,7 +1576,7 @@ public abstract class ParameterPanelKt {
             // The state objects keep their identity across recomposition, so the lambda sees
             // current values through them.
             MultiModalFileAdapter.scaffold(null, null, null, new Color2(backgroundColor), null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(2147400444, new EditorScreenBody(rotationXState, rotationYState, modelPositionState, rotationZState, isRotating, modelPreset, nameTextState, numberTextState, cameraState, bufferPoolState, textConfigState, nameConfigState, timelineState, rendererState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(2147400444, true, new EditorScreenBody(rotationXState, rotationYState, modelPositionState, rotationZState, isRotating, modelPreset, nameTextState, numberTextState, cameraState, bufferPoolState, textConfigState, nameConfigState, timelineState, rendererState), composerImpl, 54),
                     composerImpl, 0, 48, 2039);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ParameterizedContent2 implements Function2 {
     public final ModelPair config;
@@ -14,9 +15,9 @@ public final class ParameterizedContent2 implements Function2 {
     public final long colorEnd;
     public final float elevation;
     public final Function2 content;
-    public final ComposableLambda3 contentSlot;
+    public final ComposableLambdaImpl contentSlot;
 
-    public ParameterizedContent2(ModelPair config, float startOffset, float endOffset, boolean enabled, ShapeSpec shape, long colorStart, long colorEnd, float elevation, Function2 content, ComposableLambda3 contentSlot) {
+    public ParameterizedContent2(ModelPair config, float startOffset, float endOffset, boolean enabled, ShapeSpec shape, long colorStart, long colorEnd, float elevation, Function2 content, ComposableLambdaImpl contentSlot) {
         this.config = config;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -38,7 +39,7 @@ public final class ParameterizedContent2 implements Function2 {
         boolean shouldRender = (changed & 3) != 2;
         int executeFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, executeFlag)) {
             // Only config.first is passed; the rest of config does not affect the card.
             AdvisorPurchaseUi.FramedCard(this.config.first, this.startOffset, this.endOffset, this.enabled, this.shape, this.colorStart, this.colorEnd, this.elevation, this.content, this.contentSlot, composerImpl, 0);
         } else {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three lambdas, picked by variant: 0 lays out the whole params card, 1
@@ -19,7 +25,7 @@ public final class ParamsContentLambda implements zv4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         TrackingHistory params = this.params;
         switch (variant) {
             case 0: {

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected

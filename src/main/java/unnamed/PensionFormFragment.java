@@ -8,6 +8,10 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and
@@ -56,7 +60,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             // The flag 0x6000000 marks the content lambda argument as stable for the callee; 111
             // is the default mask for the optional arguments passed as null or 0.
-            FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Producer) rememberedAction, null, null, ComposableLambdas.rememberLambda(-1026340303, new ContentBodyLambda(this, (byte) 0), composerImpl), composerImpl, thisFlags | 0x6000000, 111);
+            FundDetailComposables.showBenchmarkSection(this, null, 0L, null, null, (Producer) rememberedAction, null, null, ComposableLambdaKt.rememberComposableLambda(-1026340303, true, new ContentBodyLambda(this, (byte) 0), composerImpl, 54), composerImpl, thisFlags | 0x6000000, 111);
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda class with two bodies picked by variant: 0 lays out the scrolling list, 1
@@ -36,7 +43,7 @@ public final class PensionFundPanel implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
         byte i = this.variant;
         StateHolder stateHolder = this.callback;
@@ -62,10 +69,10 @@ public final class PensionFundPanel implements ComposableFunction {
                         remembered = new ActionCoroutine3(pensionState, stateHolder, null, (byte) 20);
                         composer2.updateRememberedValue(remembered);
                     }
-                    LayoutModifiers.z(composer2, (xv4) remembered, items);
+                    LayoutModifiers.z(composer2, (Function2) remembered, items);
                     // Content padding 16 left, 12 top, 16 right, 40 bottom; the nested variant 1
                     // lambda is keyed by a fixed group id so recomposition matches it up.
-                    FundAdapter4.d(null, null, new InsetsPadding(16.0f, 12.0f, 16.0f, 40.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.C(1629997165, new PensionFundPanel(pensionState, z, stateHolder), composer2), composer2, 0, 196608, 32763);
+                    FundAdapter4.d(null, null, new InsetsPadding(16.0f, 12.0f, 16.0f, 40.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1629997165, true, new PensionFundPanel(pensionState, z, stateHolder), composer2, 54), composer2, 0, 196608, 32763);
                 } else {
                     // Skipping tells the composer to keep the previous output for this group.
                     composer2.skipToGroupEnd();

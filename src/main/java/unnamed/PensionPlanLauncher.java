@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.PensionInvestmentBrief;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Click action for the retirement screen. The variant chooses which sheet to present, or sets the
@@ -24,13 +26,13 @@ public final class PensionPlanLauncher implements Producer {
     public final Object invoke() {
         byte b = this.variant;
         ReminderChannel reminderChannel = this.scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RetirementLife2 retirementLife2 = this.viewModel;
         switch (b) {
             case 0:
                 RetirementScreenContent retirementScreenContent = new RetirementScreenContent(retirementLife2, (byte) 0);
                 // Each sheet lambda gets its own fixed key. Keep the keys distinct between paths.
-                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambda3(-853293665, retirementScreenContent, true));
+                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambdaImpl(-853293665, true, retirementScreenContent));
                 return unit;
             case 1:
                 PensionInvestmentBrief pensionInvestmentBrief = retirementLife2.pensionInvestment;
@@ -42,14 +44,14 @@ public final class PensionPlanLauncher implements Producer {
                 }
                 long longValue = planId.longValue();
                 ComposeLambdaWrapper5 composeLambdaWrapper5 = new ComposeLambdaWrapper5(longValue, (byte) 15);
-                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambda3(-1919429785, composeLambdaWrapper5, true));
+                SheetControllerKt.presentSheet(reminderChannel, null, new ComposableLambdaImpl(-1919429785, true, composeLambdaWrapper5));
                 return unit;
             case 2:
                 reminderChannel.setTitle(retirementLife2.calculationTipUrl);
                 return unit;
             default:
                 RetirementScreenContent retirementScreenContent2 = new RetirementScreenContent(retirementLife2, (byte) 1);
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(1621601737, retirementScreenContent2, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(1621601737, true, retirementScreenContent2);
                 // Only this path uses the content sheet rather than presentSheet.
                 SheetControllerKt.showContentSheet(reminderChannel, null, null, null, composableLambda3, 31);
                 return unit;

@@ -6,6 +6,10 @@ import com.welvitra.android.yzyx.model.entity.PensionSavingsTarget;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public final class PensionPlanPreviewContent implements zv4 {
     public final byte mode;
@@ -23,7 +27,7 @@ public final class PensionPlanPreviewContent implements zv4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         PensionPlanViewModel pensionPlanViewModel = this.state;
         switch (b) {
             case 0:

@@ -9,6 +9,10 @@ import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader

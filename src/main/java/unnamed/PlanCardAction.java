@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class PlanCardAction implements Invokable2 {
     public final byte kind;
     public final PreviewData selectedItem;
@@ -14,7 +17,7 @@ public final class PlanCardAction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierChain modifier = this.modifier;
         PreviewData financePlan = this.selectedItem;
         Composer composer = (Composer) obj;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them

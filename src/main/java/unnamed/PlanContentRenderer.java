@@ -15,6 +15,13 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class backs many composable bodies. The kind byte picks the body in invoke, and the four
@@ -53,7 +60,7 @@ public final class PlanContentRenderer implements zv4 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 empty = xn2.a;
         boolean noChange = false;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object plan = this.plan;
         Object state = this.state;
         Object callback = this.callback;
@@ -158,7 +165,7 @@ public final class PlanContentRenderer implements zv4 {
                             closeAction = new NavigatorAction(stateHolder, (byte) 5);
                             composer.updateRememberedValue(closeAction);
                         }
-                        w91.j("\u5173\u95ed\u5f39\u5c42", closeModifier, false, null, false, null, null, 0L, null, (hv4) closeAction, composer,
+                        w91.j("\u5173\u95ed\u5f39\u5c42", closeModifier, false, null, false, null, null, 0L, null, (Function0) closeAction, composer,
                                 54, 508);
                         composer.endNode();
                     } else {
@@ -248,7 +255,7 @@ public final class PlanContentRenderer implements zv4 {
                                 sortAction = new AccountListAction(stateHolder, listState, (byte) 27);
                                 composer.updateRememberedValue(sortAction);
                             }
-                            na8 sortModifier = va8.a(sortPadding, false, null, 0.0F, (hv4) sortAction, 127);
+                            na8 sortModifier = va8.a(sortPadding, false, null, 0.0F, (Function0) sortAction, 127);
                             sza sortPolicy = qza.a(start, centerVertically, composer, 48);
                             int sortKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +297,7 @@ public final class PlanContentRenderer implements zv4 {
                             addAction = new NavigatorAction(stateHolder, (byte) 18);
                             composer.updateRememberedValue(addAction);
                         }
-                        hv4 onAdd = (hv4) addAction;
+                        Function0 onAdd = (Function0) addAction;
                         na8 addModifier = va8.a(modifierBase, false, null, 0.0F, onAdd, 127);
                         sza addPolicy = qza.a(start, centerVertically, composer, 48);
                         int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -369,7 +376,7 @@ public final class PlanContentRenderer implements zv4 {
                                     accountAction = new AccountClickAction(account, stateHolder, (byte) 0);
                                     composer.updateRememberedValue(accountAction);
                                 }
-                                xc7.l(account, va8.c(modifierBase, false, null, (hv4) accountAction, 127), composer, 8);
+                                xc7.l(account, va8.c(modifierBase, false, null, (Function0) accountAction, 127), composer, 8);
                             }
                             composer.endReplaceGroup();
                         }
@@ -393,7 +400,7 @@ public final class PlanContentRenderer implements zv4 {
                                 archivedAction = new AccountListAction(stateHolder, archivedAccounts, (byte) 28);
                                 composer.updateRememberedValue(archivedAction);
                             }
-                            p97.x(archivedText, archivedModifier, archivedStyle, 0.0F, 0L, null, false, (hv4) archivedAction, composer, 0, 120);
+                            p97.x(archivedText, archivedModifier, archivedStyle, 0.0F, 0L, null, false, (Function0) archivedAction, composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1265387115);
@@ -477,7 +484,7 @@ public final class PlanContentRenderer implements zv4 {
                                 shareEffect = new ShareEffect((byte) 1, null, stateHolder, shareCode);
                                 composer.updateRememberedValue(shareEffect);
                             }
-                            g21.v(shareCode, (xv4) shareEffect, composer, 0);
+                            g21.v(shareCode, (Function2) shareEffect, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-680969944);
@@ -514,7 +521,7 @@ public final class PlanContentRenderer implements zv4 {
                             viewAction = new PairAction(stateHolder, fundPlan, (byte) 11);
                             composer.updateRememberedValue(viewAction);
                         }
-                        w91.j("\u67e5\u770b\u8ba1\u5212", buttonModifier, false, buttonColors, false, null, null, 0L, null, (hv4) viewAction, composer,
+                        w91.j("\u67e5\u770b\u8ba1\u5212", buttonModifier, false, buttonColors, false, null, null, 0L, null, (Function0) viewAction, composer,
                                 4102, 500);
                         composer.endNode();
                     } else {
@@ -530,7 +537,7 @@ public final class PlanContentRenderer implements zv4 {
                     LegalRetireAge currentAge = (LegalRetireAge) model;
                     RetirePolicyState policyState = (RetirePolicyState) plan;
                     StateHolder stateHolder = (StateHolder) state;
-                    jv4 onAgeSelected = (jv4) callback;
+                    Function1 onAgeSelected = (Function1) callback;
                     im1 column = (im1) first;
                     Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
@@ -538,7 +545,7 @@ public final class PlanContentRenderer implements zv4 {
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerParam;
-                    if (composer.shouldExecute(force, dirty)) {
+                    if (composer.shouldExecute(dirty, force)) {
                         tbd insets = gp6.H;
                         ka8 modifierBase = ka8.a;
                         na8 contentModifier = a6a.i0(a6a.g0(gp6.O(modifierBase, insets), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
@@ -609,7 +616,7 @@ public final class PlanContentRenderer implements zv4 {
                                 optionAction = new ConfirmClickAction(stateHolder, onAgeSelected, option);
                                 composer.updateRememberedValue(optionAction);
                             }
-                            na8 optionShape = ca1.L(va8.c(optionBase, false, null, (hv4) optionAction, 127), fwa.a);
+                            na8 optionShape = ca1.L(va8.c(optionBase, false, null, (Function0) optionAction, 127), fwa.a);
                             long primaryColor = hv8.s(composer);
                             int unusedBlendMode = re2.b;
                             na8 optionModifier = usb.v(dk6.f0(optionShape, m91.A(primaryColor, 0.1F), uua.w), b16.g, false, 2);
@@ -634,9 +641,9 @@ public final class PlanContentRenderer implements zv4 {
                 return contentPensionPlan(first, second, third);
             case 7: {
                     List items = (List) model;
-                    jv4 onItemsChanged = (jv4) callback;
+                    Function1 onItemsChanged = (Function1) callback;
                     xg8 pickerState = (xg8) plan;
-                    jv4 onValueChange = (jv4) state;
+                    Function1 onValueChange = (Function1) state;
                     sf2 column = (sf2) first;
                     Composer composerParam = (Composer) second;
                     int changed = (Integer) third;
@@ -645,7 +652,7 @@ public final class PlanContentRenderer implements zv4 {
                     boolean dirty = (changed & 0x11) != 16 ? true : noChange;
                     int force = changed & 1;
                     Composer composer = (Composer) composerParam;
-                    if (composer.shouldExecute(force, dirty)) {
+                    if (composer.shouldExecute(dirty, force)) {
                         // The sync effect is keyed on the items list, so a new list restarts it.
                         // The picker state and callback only decide whether the effect object is
                         // rebuilt.
@@ -661,7 +668,7 @@ public final class PlanContentRenderer implements zv4 {
                             effectKey = items;
                             composer.updateRememberedValue(syncEffect);
                         }
-                        a6a.z(composer, (xv4) syncEffect, effectKey);
+                        a6a.z(composer, (Function2) syncEffect, effectKey);
                         Object selected = ((PickerValue) pickerState.getValue()).value;
                         boolean changeCallbackChanged = composer.changed(onValueChange);
                         Object changeAction = composer.rememberedValue();
@@ -669,7 +676,7 @@ public final class PlanContentRenderer implements zv4 {
                             changeAction = new PickerChangeAction(onValueChange, (byte) 9);
                             composer.updateRememberedValue(changeAction);
                         }
-                        xv4 onChange = (xv4) changeAction;
+                        Function2 onChange = (Function2) changeAction;
                         boolean pickerChanged = composer.changed(pickerState);
                         Object resetAction = composer.rememberedValue();
                         if (pickerChanged || resetAction == empty) {
@@ -678,7 +685,7 @@ public final class PlanContentRenderer implements zv4 {
                         }
                         // The picker is given the items as options and the current value, and
                         // reports changes through onChange and resets through resetAction.
-                        a6a.N(null, effectKey, selected, onChange, null, (jv4) resetAction, composer, 0);
+                        a6a.N(null, effectKey, selected, onChange, null, (Function1) resetAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -711,7 +718,7 @@ public final class PlanContentRenderer implements zv4 {
                     // of composable arguments.
                     LocalDate minDate = (LocalDate) model;
                     LocalDate maxDate = (LocalDate) callback;
-                    jv4 onDateChange = (jv4) state;
+                    Function1 onDateChange = (Function1) state;
                     j1c current = (xg8) plan;
                     Integer year = (Integer) first;
                     Integer month = (Integer) second;
@@ -769,7 +776,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             String name = fundPlan.getName();
             ThemeFonts fonts = AppTheme.typography;
             io4 weight = io4.j;
@@ -1036,7 +1043,7 @@ public final class PlanContentRenderer implements zv4 {
                     clickAction = new InstantOrderClick(fundOrderId, stateHolder, advisorOrderId, (byte) 8);
                     composer.updateRememberedValue(clickAction);
                 }
-                na8 clickModifier = va8.c(base, clickable, null, (hv4) clickAction, 94);
+                na8 clickModifier = va8.c(base, clickable, null, (Function0) clickAction, 94);
                 AppTheme.colors.getClass();
                 ThemeColors.surfaces.getClass();
                 na8 bannerModifier = a6a.f0(dk6.f0(clickModifier, SurfaceColors.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
@@ -1079,7 +1086,7 @@ public final class PlanContentRenderer implements zv4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentFixAllotActions(Object receiver, Object composerArg, Object changedArg) {
@@ -1094,7 +1101,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             // The holder comes from the local provider instead of the constructor.
             StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
             Object rememberedScope = composer.rememberedValue();
@@ -1144,7 +1151,7 @@ public final class PlanContentRenderer implements zv4 {
                     composer.updateRememberedValue(action);
                     editAction = action;
                 }
-                w91.x("\u4fee\u6539", editModifier, isRunning, editStyle, 0.0F, 0L, (hv4) editAction, composer, 54);
+                w91.x("\u4fee\u6539", editModifier, isRunning, editStyle, 0.0F, 0L, (Function0) editAction, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542787819);
@@ -1169,7 +1176,7 @@ public final class PlanContentRenderer implements zv4 {
                     pauseAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 1);
                     composer.updateRememberedValue(pauseAction);
                 }
-                na8 pauseModifier = va8.a(base, false, null, 0.0F, (hv4) pauseAction, 127).d(itemModifier);
+                na8 pauseModifier = va8.a(base, false, null, 0.0F, (Function0) pauseAction, 127).d(itemModifier);
                 ThemeFonts fonts = AppTheme.typography;
                 io4 weight = io4.j;
                 fonts.getClass();
@@ -1187,7 +1194,7 @@ public final class PlanContentRenderer implements zv4 {
                         resumeAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 2);
                         composer.updateRememberedValue(resumeAction);
                     }
-                    na8 resumeModifier = va8.a(base, false, null, 0.0F, (hv4) resumeAction, 127).d(itemModifier);
+                    na8 resumeModifier = va8.a(base, false, null, 0.0F, (Function0) resumeAction, 127).d(itemModifier);
                     ThemeFonts fonts = AppTheme.typography;
                     io4 weight = io4.j;
                     fonts.getClass();
@@ -1208,7 +1215,7 @@ public final class PlanContentRenderer implements zv4 {
                     stopAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 3);
                     composer.updateRememberedValue(stopAction);
                 }
-                na8 stopModifier = va8.a(base, false, null, 0.0F, (hv4) stopAction, 127).d(itemModifier);
+                na8 stopModifier = va8.a(base, false, null, 0.0F, (Function0) stopAction, 127).d(itemModifier);
                 ThemeFonts fonts = AppTheme.typography;
                 io4 weight = io4.j;
                 fonts.getClass();
@@ -1237,13 +1244,13 @@ public final class PlanContentRenderer implements zv4 {
                 cancelAction = new NavigatorAction(stateHolder, (byte) 25);
                 composer.updateRememberedValue(cancelAction);
             }
-            oic.b("\u53d6\u6d88", va8.a(base, false, null, 0.0F, (hv4) cancelAction, 127).d(itemModifier), cancelColor, 0L, null, null, 0L, null,
+            oic.b("\u53d6\u6d88", va8.a(base, false, null, 0.0F, (Function0) cancelAction, 127).d(itemModifier), cancelColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentPensionPlan(Object receiver, Object composerArg, Object changedArg) {
@@ -1261,10 +1268,10 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        boolean shouldCompose = composer.shouldExecute(force, dirty);
-        m2d unit = m2d.a;
+        boolean shouldCompose = composer.shouldExecute(dirty, force);
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            m2d tagShown = null;
+            Unit tagShown = null;
             // A deposit at or below 1e-06, or a null deposit, counts as none, and the empty-plan
             // card is shown instead.
             if (yearlyDeposit != null && yearlyDeposit > 1e-06) {
@@ -1306,7 +1313,7 @@ public final class PlanContentRenderer implements zv4 {
                         openAction = new OpenPlanAction(stateHolder, id, (byte) 2);
                         composer.updateRememberedValue(openAction);
                     }
-                    na8 clickModifier = va8.a(base, false, null, 0.0F, (hv4) openAction, 127);
+                    na8 clickModifier = va8.a(base, false, null, 0.0F, (Function0) openAction, 127);
                     AppTheme.colors.getClass();
                     ThemeColors.accents.getClass();
                     ColorToken highlight = AccentColors.highlight;
@@ -1365,7 +1372,7 @@ public final class PlanContentRenderer implements zv4 {
     private final Object contentSettingFutureSalary(Object receiver, Object composerArg, Object changedArg) {
         SalaryFormState form = (SalaryFormState) this.model;
         SalaryInputState input = (SalaryInputState) this.plan;
-        jv4 onConfirm = (jv4) this.callback;
+        Function1 onConfirm = (Function1) this.callback;
         StateHolder stateHolder = (StateHolder) this.state;
         im1 column = (im1) receiver;
         Composer composerParam = (Composer) composerArg;
@@ -1374,7 +1381,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             Analytics analytics = Analytics.INSTANCE;
             // This emits a page-view event on every composition of this body.
             Map params = Collections.singletonMap("pn", "setting_future_salary");
@@ -1386,11 +1393,11 @@ public final class PlanContentRenderer implements zv4 {
                 confirmAction = new SalaryConfirmAction(onConfirm, stateHolder, (byte) 2);
                 composer.updateRememberedValue(confirmAction);
             }
-            sh7.p(form, input, (jv4) confirmAction, composer, 0);
+            sh7.p(form, input, (Function1) confirmAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentSalaryPicker(Object receiver, Object composerArg, Object changedArg) {
@@ -1405,7 +1412,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1435,14 +1442,14 @@ public final class PlanContentRenderer implements zv4 {
                 rememberedLabel = new OptionLabelLambda((byte) 25);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            jv4 labelOf = (jv4) rememberedLabel;
+            Function1 labelOf = (Function1) rememberedLabel;
             boolean pickerChanged = composer.changedInstance(picker);
             Object selectAction = composer.rememberedValue();
             if (pickerChanged || selectAction == empty) {
                 selectAction = new OptionSelectAction((byte) 21, picker);
                 composer.updateRememberedValue(selectAction);
             }
-            jv4 onSelect = (jv4) selectAction;
+            Function1 onSelect = (Function1) selectAction;
             sh7.t(selectorModifier, selectorStyle, true, FundAllot.options, null, selected, labelOf, onSelect, composer, 1573248, 16);
             boolean syncChanged = composer.changedInstance(picker) | composer.changed(pager);
             Object syncEffect = composer.rememberedValue();
@@ -1451,7 +1458,7 @@ public final class PlanContentRenderer implements zv4 {
                 composer.updateRememberedValue(syncEffect);
             }
             // The sync effect is keyed on the picker, so replacing the picker restarts it.
-            a6a.z(composer, (xv4) syncEffect, picker);
+            a6a.z(composer, (Function2) syncEffect, picker);
             na8 pagerModifier = usb.d(new m07(1.0F, true), 1.0F);
             n97.e(0.0F, 100663296, 16124, null, wg9.C(1200760921, new AllotPageContent(page, status, picker, (byte) 12), composer), composer, pagerModifier, null, null,
                     null, null, pager, null, null, false);
@@ -1459,7 +1466,7 @@ public final class PlanContentRenderer implements zv4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentModalSheet(Object receiver, Object composerArg, Object changedArg) {
@@ -1479,7 +1486,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             Object rememberedScope = composer.rememberedValue();
             ol0 empty = xn2.a;
             if (rememberedScope == empty) {
@@ -1494,13 +1501,13 @@ public final class PlanContentRenderer implements zv4 {
                 refreshAction = new PairAction(scope, sheetList, (byte) 25);
                 composer.updateRememberedValue(refreshAction);
             }
-            hv4 onRefresh = (hv4) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             hl2 itemContent = wg9.C(-1987094433, new SheetItemContent(refresh, item, content, sheetList, stateHolder, (byte) 2), composer);
             gkc.j(ka8.a, listState, null, null, false, false, null, onRefresh, refresh, 0.0F, itemContent, composer, 24582, 620);
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentPlanItems(Object receiver, Object composerArg, Object changedArg) {
@@ -1518,7 +1525,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x13) != 18;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             // Three cards share the width left after padding and the two 16dp gaps, clamped to 98..160.
             float fitted = (constraints.c() - padding.b(layoutDirection) - a6a.S(padding, layoutDirection) - 32.0F) / 3.0F;
             // Example: width 400 with 16 padding on each side gives (400 − 32 − 32) / 3 = 112,
@@ -1559,7 +1566,7 @@ public final class PlanContentRenderer implements zv4 {
                         itemAction = new QuadAction(section, item, link, stateHolder, (byte) 23);
                         composer.updateRememberedValue(itemAction);
                     }
-                    itemModifier = va8.a(itemModifier, false, null, 0.0F, (hv4) itemAction, 127);
+                    itemModifier = va8.a(itemModifier, false, null, 0.0F, (Function0) itemAction, 127);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-914603510);
@@ -1573,12 +1580,12 @@ public final class PlanContentRenderer implements zv4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentRestorePlanConfirm(Object receiver, Object composerArg, Object changedArg) {
         TradeAction action = (TradeAction) this.plan;
-        hv4 onConfirm = (hv4) this.callback;
+        Function0 onConfirm = (Function0) this.callback;
         String productName = (String) this.model;
         RiskLevel risk = (RiskLevel) this.state;
         im1 column = (im1) receiver;
@@ -1588,8 +1595,8 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        boolean shouldCompose = composer.shouldExecute(force, dirty);
-        m2d unit = m2d.a;
+        boolean shouldCompose = composer.shouldExecute(dirty, force);
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
             ka8 base = ka8.a;
@@ -1771,7 +1778,7 @@ public final class PlanContentRenderer implements zv4 {
                 composer.updateRememberedValue(rememberedCountdown);
             }
             // Keying the effect on unit runs it once for the lifetime of this slot.
-            a6a.z(composer, (xv4) rememberedCountdown, unit);
+            a6a.z(composer, (Function2) rememberedCountdown, unit);
             // While seconds remain, the label gets a seconds suffix, and at 0 the bare confirm
             // text is shown.
             String buttonText = confirmText.concat(((Number) remainingSeconds.getValue()).intValue() == 0 ? ""
@@ -1787,7 +1794,7 @@ public final class PlanContentRenderer implements zv4 {
                 confirmAction = new ConfirmClickAction(stateHolder, submitting, onConfirm, (byte) 24);
                 composer.updateRememberedValue(confirmAction);
             }
-            w91.j(buttonText, buttonModifier, enabled, buttonColors, false, null, null, 0L, null, (hv4) confirmAction, composer, 4096, 496);
+            w91.j(buttonText, buttonModifier, enabled, buttonColors, false, null, null, 0L, null, (Function0) confirmAction, composer, 4096, 496);
             composer.endNode();
             return unit;
         }
@@ -1797,7 +1804,7 @@ public final class PlanContentRenderer implements zv4 {
 
     private final Object contentSelectFund(Object receiver, Object composerArg, Object changedArg) {
         StateHolder stateHolder = (StateHolder) this.state;
-        jv4 onConfirm = (jv4) this.model;
+        Function1 onConfirm = (Function1) this.model;
         List regions = (List) this.callback;
         xg8 selectedRegion = (xg8) this.plan;
         im1 column = (im1) receiver;
@@ -1807,7 +1814,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             ka8 base = ka8.a;
             na8 sheetModifier = usb.f(base, 500.0F);
             nl0 top = il1.e;
@@ -1842,7 +1849,7 @@ public final class PlanContentRenderer implements zv4 {
                 closeAction = new CloseSheetAction(stateHolder, (byte) 3);
                 composer.updateRememberedValue(closeAction);
             }
-            jc0.k("\u9009\u62e9\u5f53\u524d\u53c2\u4fdd\u5730", null, null, (hv4) closeAction, composer, 6, 6);
+            jc0.k("\u9009\u62e9\u5f53\u524d\u53c2\u4fdd\u5730", null, null, (Function0) closeAction, composer, 6, 6);
             na8 listModifier = a6a.i0(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
             pf2 listPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1869,7 +1876,7 @@ public final class PlanContentRenderer implements zv4 {
                     selectAction = new RegionSelectAction(region, selectedRegion, (byte) 25);
                     composer.updateRememberedValue(selectAction);
                 }
-                kb7.b(0, composer, (hv4) selectAction, null, regionName, isSelected);
+                kb7.b(0, composer, (Function0) selectAction, null, regionName, isSelected);
             }
             composer.endReplaceGroup();
             n97.s(composer, usb.f(base, 64.0F));
@@ -1885,19 +1892,19 @@ public final class PlanContentRenderer implements zv4 {
                 confirmAction = new RegionConfirmAction(stateHolder, onConfirm, selectedRegion, (byte) 6);
                 composer.updateRememberedValue(confirmAction);
             }
-            ca1.g("\u786e\u5b9a", buttonModifier, hasSelection, buttonColors, false, null, null, (hv4) confirmAction, composer, 4102, 112);
+            ca1.g("\u786e\u5b9a", buttonModifier, hasSelection, buttonColors, false, null, null, (Function0) confirmAction, composer, 4102, 112);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentShareTotals(Object receiver, Object composerArg, Object changedArg) {
         List cards = (List) this.model;
         qwb selection = (qwb) this.plan;
         StateHolder stateHolder = (StateHolder) this.state;
-        jv4 onShare = (jv4) this.callback;
+        Function1 onShare = (Function1) this.callback;
         im1 column = (im1) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1905,7 +1912,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1953,7 +1960,7 @@ public final class PlanContentRenderer implements zv4 {
                     toggleAction = new ShareToggleAction(selection, index, (byte) 2);
                     composer.updateRememberedValue(toggleAction);
                 }
-                FundPlan.shareItem(card, isSelected, shareInfo, (jv4) toggleAction, composer, 8);
+                FundPlan.shareItem(card, isSelected, shareInfo, (Function1) toggleAction, composer, 8);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1979,12 +1986,12 @@ public final class PlanContentRenderer implements zv4 {
                 shareAction = new MultiValueAction(stateHolder, onShare, selection, (byte) 5);
                 composer.updateRememberedValue(shareAction);
             }
-            ca1.g(shareText, buttonModifier, enabled, buttonColors, false, null, null, (hv4) shareAction, composer, 4096, 112);
+            ca1.g(shareText, buttonModifier, enabled, buttonColors, false, null, null, (Function0) shareAction, composer, 4096, 112);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resolveClickModifier(Object receiver, Object composerArg, Object changedArg) {
@@ -2025,7 +2032,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             // The restart effect is keyed on the text and selection, so either one changing
             // restarts it.
-            a6a.A(text, selectionRange, (xv4) restartEffect, composer);
+            a6a.A(text, selectionRange, (Function2) restartEffect, composer);
             boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(offsetMapping) | composer.changed(textValue) | composer.changedInstance(focusState) | composer.changed(brush);
             Object drawAction = composer.rememberedValue();
             if (drawChanged || drawAction == empty) {
@@ -2033,7 +2040,7 @@ public final class PlanContentRenderer implements zv4 {
                 composer.updateRememberedValue(draw);
                 drawAction = draw;
             }
-            result = a18.W(modifier, (jv4) drawAction);
+            result = a18.W(modifier, (Function1) drawAction);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
@@ -2056,7 +2063,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             na8 listModifier = usb.d(modifier, 1.0F);
             pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2083,14 +2090,14 @@ public final class PlanContentRenderer implements zv4 {
                     selectAction = new RecordSelectAction(record, selectedRecord, (byte) 16);
                     composer.updateRememberedValue(selectAction);
                 }
-                cqc.c(record, null, listState, (hv4) selectAction, composer, 0);
+                cqc.c(record, null, listState, (Function0) selectAction, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentNameIdDialogs(Object receiver, Object composerArg, Object changedArg) {
@@ -2105,7 +2112,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             rl0 spacing = new rl0(16.0F, true, new x10((byte) 7));
             ka8 base = ka8.a;
             na8 contentModifier = a6a.g0(fd7.q(composer, base), 32.0F, 0.0F, 2);
@@ -2135,7 +2142,7 @@ public final class PlanContentRenderer implements zv4 {
                 rememberedLabel = new tbd((byte) 1);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            sh7.s(null, null, regionFlow, false, options, null, (jv4) rememberedLabel, composer, 1597440, 43);
+            sh7.s(null, null, regionFlow, false, options, null, (Function1) rememberedLabel, composer, 1597440, 43);
             g21.l("\u59d3\u540d", null, false, 0.0F, false, null, null, wg9.C(-1376417390, new IdentityFieldContent(form, (byte) 0), composer), composer,
                     805306374, 510);
             g21.l("\u8eab\u4efd\u8bc1\u53f7", null, false, 0.0F, false, null, null,
@@ -2151,7 +2158,7 @@ public final class PlanContentRenderer implements zv4 {
                 startAction = new StartCheckAction(scope, loading, stateHolder, form);
                 composer.updateRememberedValue(startAction);
             }
-            w91.j("\u5f00\u59cb", startModifier, canSubmit, null, isLoading, null, null, 0L, null, (hv4) startAction, composer, 6, 488);
+            w91.j("\u5f00\u59cb", startModifier, canSubmit, null, isLoading, null, null, 0L, null, (Function0) startAction, composer, 6, 488);
             qec dialogColors = og7.T(0L, 0L, 0L, 0, null, null, 0.0F, null, 0.0F, composer, 805306368, 511);
             na8 dialogModifier = w91.Q(base, 40.0F);
             boolean dialogChanged = composer.changedInstance(form) | composer.changedInstance(scope) | composer.changedInstance(stateHolder);
@@ -2160,12 +2167,12 @@ public final class PlanContentRenderer implements zv4 {
                 dialogAction = new MultiValueAction(form, false, scope, stateHolder, (byte) 22);
                 composer.updateRememberedValue(dialogAction);
             }
-            w91.j("\u5f39\u7a97", dialogModifier, false, dialogColors, false, null, null, 0L, null, (hv4) dialogAction, composer, 4102, 500);
+            w91.j("\u5f39\u7a97", dialogModifier, false, dialogColors, false, null, null, 0L, null, (Function0) dialogAction, composer, 4102, 500);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentMemoryUsage(Object receiver, Object composerArg, Object changedArg) {
@@ -2180,7 +2187,7 @@ public final class PlanContentRenderer implements zv4 {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
-        if (composer.shouldExecute(force, dirty)) {
+        if (composer.shouldExecute(dirty, force)) {
             zab scrollState = jc0.J(0, 0, 1, composer);
             na8 contentModifier = gp6.O(a6a.f0(jc0.P(ka8.a, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
             pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
@@ -2258,7 +2265,7 @@ public final class PlanContentRenderer implements zv4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2276,7 +2283,7 @@ public final class PlanContentRenderer implements zv4 {
     /**
      * Kind 13. The confirm callback is stored in model and the region list in callback.
      */
-    public PlanContentRenderer(StateHolder stateHolder, jv4 onConfirm, List regions, xg8 selectedRegion) {
+    public PlanContentRenderer(StateHolder stateHolder, Function1 onConfirm, List regions, xg8 selectedRegion) {
         kind = 13;
         this.state = stateHolder;
         this.model = onConfirm;
@@ -2288,7 +2295,7 @@ public final class PlanContentRenderer implements zv4 {
      * Kind 12. The action goes to plan, the confirm callback to callback, the name to model and
      * the risk level to state.
      */
-    public PlanContentRenderer(TradeAction action, hv4 onConfirm, String productName, RiskLevel risk) {
+    public PlanContentRenderer(TradeAction action, Function0 onConfirm, String productName, RiskLevel risk) {
         kind = 12;
         this.plan = action;
         this.callback = onConfirm;
@@ -2332,7 +2339,7 @@ public final class PlanContentRenderer implements zv4 {
     /**
      * Kind 7. The picker state goes to plan and the value-change callback to state.
      */
-    public PlanContentRenderer(List items, jv4 onItemsChanged, xg8 pickerState, jv4 onValueChange) {
+    public PlanContentRenderer(List items, Function1 onItemsChanged, xg8 pickerState, Function1 onValueChange) {
         kind = 7;
         this.model = items;
         this.callback = onItemsChanged;

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
@@ -311,8 +316,8 @@ public final class PlanSectionContent implements ComposableFunction {
                 Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, composedFields);
 
-                CompositionProvider.r("所在地区", null, null, ComposableLambdaFactory.C(-1368593482, new RegionFieldContent(stateHolder1, regionOptions, regionState, regionLoader, (byte) 0), composerImpl), composerImpl, 3078, 6);
-                CompositionProvider.r("详细地址", null, null, ComposableLambdaFactory.C(-191278177, new AddressFieldContent(addressState, (byte) 0), composerImpl), composerImpl, 3078, 6);
+                CompositionProvider.r("所在地区", null, null, ComposableLambdaKt.rememberComposableLambda(-1368593482, true, new RegionFieldContent(stateHolder1, regionOptions, regionState, regionLoader, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
+                CompositionProvider.r("详细地址", null, null, ComposableLambdaKt.rememberComposableLambda(-191278177, true, new AddressFieldContent(addressState, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
 
                 // This closes the inner fields container opened after the header texts. The outer
                 // column stays open until after the button.
@@ -368,7 +373,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 boolean shouldSkip = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(skipFlag, shouldSkip)) {
+                if (!composerImpl.shouldExecute(shouldSkip, skipFlag)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -622,7 +627,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 boolean shouldSkip = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(skipFlag, shouldSkip)) {
+                if (!composerImpl.shouldExecute(shouldSkip, skipFlag)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -630,7 +635,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 // The error content is wrapped with a fixed lambda key so that its composition
                 // identity stays stable between recompositions. Every value it displays is
                 // captured at construction.
-                ComposableLambda lambda = ComposableLambdaFactory.C(1770388005, new ErrorContent(title, enabled, subtitle, actionLabel, errorState, retry, errorActions, this.isSubmitted), composerImpl);
+                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1770388005, true, new ErrorContent(title, enabled, subtitle, actionLabel, errorState, retry, errorActions, this.isSubmitted), composerImpl, 54);
                 // enabledState is passed as the host's own state parameter, separately from
                 // stateHolder, which is captured inside the content.
                 ChatRepository.g(null, this.enabledState, lambda, composerImpl, 384, 1);

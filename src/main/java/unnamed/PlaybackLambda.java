@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold
@@ -125,7 +129,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      // Bottom padding is zero because the input bar sits directly below the list.
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
                      int index = this.index;
-                     ComposableLambda3 listContent = ComposableLambdaFactory.create(-850276957, new ContentLambda4(lobbyArgs, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 0), impl);
+                     ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-850276957, true, new ContentLambda4(lobbyArgs, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 0), impl, 54);
                      DateConverter.lazyColumn(listModifier, listState, contentPadding, listArrangement, null, false, false, null, null, null, false, null, null, 0.0F, listContent, impl, 3072, 196608, 32752);
                      Modifier inputModifier = AppUiKt.imeAware(impl, AppUiKt.withBottomInset(Sizing.fillMaxWidth(LayoutModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F), 0.0F, impl, 3));
                      MutableState inputState = lobbyArgs.inputState;
@@ -178,7 +182,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(skipFlag, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, skipFlag)) {
                AccountState accountState = (AccountState) session.accountState.getValue();
                if (accountState != null) {
                   AccountInfo account = accountState.account;
@@ -217,7 +221,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
                      int index = this.index;
-                     ComposableLambda3 listContent = ComposableLambdaFactory.create(657874681, new ContentLambda4(session, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 1), impl);
+                     ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(657874681, true, new ContentLambda4(session, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 1), impl, 54);
                      DateConverter.lazyColumn(listModifier, listState, contentPadding, listArrangement, null, false, false, null, null, null, false, null, null, 0.0F, listContent, impl, 3072, 196608, 32752);
                      Modifier inputModifier = AppUiKt.imeAware(impl, AppUiKt.withBottomInset(Sizing.fillMaxWidth(LayoutModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F), 0.0F, impl, 3));
                      MutableState inputState = session.inputState;
@@ -266,7 +270,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
             boolean shouldRun = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(skipFlag, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, skipFlag)) {
                AccountState accountState = (AccountState) joined.accountState.getValue();
                if (accountState != null) {
                   AccountInfo account = accountState.account;
@@ -303,7 +307,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      SpacedArrangement listArrangement = new SpacedArrangement(40.0F, true, new PlayerEventHandler((byte) 7));
                      Padding contentPadding = LayoutModifiers.padding(16.0F, 16.0F, 16.0F, 0.0F, 8);
                      int index = this.index;
-                     ComposableLambda3 listContent = ComposableLambdaFactory.create(-1786389875, new ContentLambda4(joined, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 2), impl);
+                     ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-1786389875, true, new ContentLambda4(joined, accountState, account, stateHolder, scope, listState, index, contentModifier, (byte) 2), impl, 54);
                      DateConverter.lazyColumn(listModifier, listState, contentPadding, listArrangement, null, false, false, null, null, null, false, null, null, 0.0F, listContent, impl, 3072, 196608, 32752);
                      Modifier inputModifier = AppUiKt.imeAware(impl, AppUiKt.withBottomInset(Sizing.fillMaxWidth(LayoutModifiers.symmetricPadding(baseModifier, 24.0F, 0.0F, 2), 1.0F), 0.0F, impl, 3));
                      AdvisorType advisorType = joined.advisorType;
@@ -365,7 +369,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
             boolean shouldRun = (changed & 0x13) != 18;
             int skipFlag = changed & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(skipFlag, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, skipFlag)) {
                // The background is the parsed colour at 12% alpha; a null hex falls back to the
                // default colour.
                long backgroundColor = backgroundHex != null ? ColorValue2.withAlpha(TextStyleUtils.parseColor(backgroundHex), 0.12F) : ColorValue2.FALLBACK;

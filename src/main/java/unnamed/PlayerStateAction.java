@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback for pension views. Which constructor is used decides the kind.
  */
-public final class PlayerStateAction implements xv4 {
+public final class PlayerStateAction implements Function2 {
     public final byte kind;
     public final TaxModel request;
     public final String label;
@@ -21,7 +25,7 @@ public final class PlayerStateAction implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -39,7 +39,7 @@ public final class PointerHandlerLambda implements Function2 {
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) ((Composer) obj);
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     Modifier modifier = ModifierDefaults.EMPTY;
                     final MutableValueHolder mutableValueHolder = this.dragOffset;
                     boolean offsetChanged = composerImpl.changed(mutableValueHolder);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws a surface with semantics and pointer input, then lays out its content inside one node.
@@ -12,9 +18,9 @@ public final class PointerInputContent implements BinaryTransform {
     public final float radius;
     public final StrokeStyle shape;
     public final float elevation;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
 
-    public PointerInputContent(Modifier3 modifier3, ShapeStyle shapeStyle, long j, float f, StrokeStyle strokeStyle, float f2, ComposableLambda3 composableLambda3) {
+    public PointerInputContent(Modifier3 modifier3, ShapeStyle shapeStyle, long j, float f, StrokeStyle strokeStyle, float f2, ComposableLambdaImpl composableLambda3) {
         this.modifier = modifier3;
         this.layoutDirection = shapeStyle;
         this.size = j;
@@ -32,7 +38,7 @@ public final class PointerInputContent implements BinaryTransform {
         int flag = intValue & 1;
         Composer composer = (Composer) host;
         boolean shouldRun = composer.shouldExecute(changed, flag);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             long color = SurfaceUtils.surfaceColor(this.size, this.radius, composer);
             Object density = composer.consume(LocalProviders.density);

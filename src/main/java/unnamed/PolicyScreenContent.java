@@ -8,6 +8,12 @@ import models.graphql.schema.hagrid.Currency;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
@@ -549,7 +555,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     AppUiUtils.A(d2, null, impl, 0);
 
-                    BaseState.l("保额", res.a(a3), false, 0.0F, d2.b(), null, null, ComposableLambdaFactory.C(-2070510775, new DismissibleSheetAction(d2, (byte) 5), impl), impl, 805306374, 444);
+                    BaseState.l("保额", res.a(a3), false, 0.0F, d2.b(), null, null, ComposableLambdaKt.rememberComposableLambda(-2070510775, true, new DismissibleSheetAction(d2, (byte) 5), impl, 54), impl, 805306374, 444);
 
                     // With no keys the confirm flag is created once and kept across recompositions
                     // by the saveable state.
@@ -564,7 +570,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     Boolean confirmVisible = (Boolean) showConfirm.getValue();
 
-                    FlowBuilder.e(confirmVisible, a3, null, null, null, null, ComposableLambdaFactory.C(337825738, new ComposeSwitchLambda(res, d2, showConfirm, coroutineScope, repo, (byte) 3), impl), impl, 1572912, 60);
+                    FlowBuilder.e(confirmVisible, a3, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(337825738, true, new ComposeSwitchLambda(res, d2, showConfirm, coroutineScope, repo, (byte) 3), impl, 54), impl, 1572912, 60);
 
                     // The upload button only exists when enabled, but it is added with clickable
                     // enabled set to false.
@@ -773,7 +779,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     impl2.endNode();
 
                     // 资产金额
-                    BaseState.l("资产金额", LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaFactory.C(-1229924969, new AssetLambda(mh0, cell, (byte) 0), impl2), impl2, 805306422, 508);
+                    BaseState.l("资产金额", LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1229924969, true, new AssetLambda(mh0, cell, (byte) 0), impl2, 54), impl2, 805306422, 508);
 
                     BaseState.c(mh0.d, LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13), impl2, 48);
 
@@ -848,7 +854,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(impl1b, ComposeUiNode.Companion.getSetModifier(), nodeMod);
 
                     // 初始资金
-                    BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaFactory.C(1870453112, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b), impl1b, 805309446, 502);
+                    BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1870453112, true, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b, 54), impl1b, 805309446, 502);
 
                     Modifier3 mod7 = ButtonComposables.Q(LayoutModifiers.i0(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
 

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Popup composable; kind 0 wraps the content with the popup flag, and every other kind lays out
@@ -36,10 +39,10 @@ public final class PopupContentComposable implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(flags, changed)) {
+                if (impl.shouldExecute(changed, flags)) {
                     // Kind 0 re-enters this class with kind 1, so the provided popup flag is
                     // visible to the layout branch.
-                    CompositionProvider.provide(PopupLocals.popupFlag.provides(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(1022273628, new PopupContentComposable(popupLayout, mutableValueHolder, (byte) 1), impl), impl, 56);
+                    CompositionProvider.provide(PopupLocals.popupFlag.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContentComposable(popupLayout, mutableValueHolder, (byte) 1), impl, 54), impl, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -49,7 +52,7 @@ public final class PopupContentComposable implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(flags, changed)) {
+                if (impl.shouldExecute(changed, flags)) {
                     Object semanticsBlock = impl.rememberedValue();
                     DefaultOptions empty = DefaultOptionsHolder.defaultOptions;
                     // The sentinel means nothing is remembered yet; the semantics block is created

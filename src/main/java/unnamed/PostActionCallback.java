@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Each instance binds one post, a context and the caller's change flags; kind picks which renderer
@@ -24,7 +26,7 @@ public final class PostActionCallback implements BinaryCallback {
         int intValue;
         int intValue2;
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Kinds 0, 1 and 2 behave identically and draw avatars; any other kind draws replies.
             case 0:

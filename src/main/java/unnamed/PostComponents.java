@@ -23,6 +23,13 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PostComponents {
 
@@ -79,7 +86,7 @@ public abstract class PostComponents {
     }
 
     public static final void FlowLayout(UiModifier modifier, float spacing, RowAlignment verticalAlignment,
-            BackgroundHelper arrangement, ComposableLambda3 content, Composer composer, int changed) {
+            BackgroundHelper arrangement, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(358912176);
         // Fields marked 0x1b0 are treated as static, so spacing and verticalAlignment never
@@ -904,7 +911,7 @@ public abstract class PostComponents {
             // Tags wrap onto new lines with 12 between items. FlowLayout overrides the 0 spacing
             // argument with 4.
             FlowLayout(modifier, 0.0F, null, new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7)),
-                    ComposableLambdas.remember(-805508998, new TagChipsLambda(tags, onTagClick), c), c,
+                    ComposableLambdaKt.rememberComposableLambda(-805508998, true, new TagChipsLambda(tags, onTagClick), c, 54), c,
                     dirty >> 3 & 0xe | 0x6c00);
         } else {
             c.skipToGroupEnd();
@@ -1115,7 +1122,7 @@ public abstract class PostComponents {
                 rememberedEffect = new LaunchedAction((byte) 24, null, rotation);
                 c.updateRememberedValue(rememberedEffect);
             }
-            ListBindingHost.launchEffect(c, (Callback2) rememberedEffect, UnitValue.INSTANCE);
+            ListBindingHost.launchEffect(c, (Callback2) rememberedEffect, Unit.INSTANCE);
             Long contextId = (Long) c.consume(PostComponents.contentSpec);
             PlatformService service = (PlatformService) c.consume(UiLocals.localPlatformService);
             Object rememberedScope = c.rememberedValue();

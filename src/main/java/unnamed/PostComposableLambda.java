@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import com.welvitra.android.yzyx.model.entity.LitePost;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Compose lambda class serving three call sites; kind is fixed by whichever constructor is
@@ -59,7 +62,7 @@ public final class PostComposableLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         boolean park;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -76,7 +79,7 @@ public final class PostComposableLambda implements Lambda2 {
                 if (composer2.shouldExecute(park, intValue & 1)) {
                     // This provides the key as a composition local around the reaction content; 56
                     // is the changed-flags argument for that call.
-                    CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaFactory.composableLambda(1260045569, new ReactionLambda(key, flag, (Modifier3) items, (ImageSource2) content), composer2), composer2, 56);
+                    CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ReactionLambda(key, flag, (Modifier3) items, (ImageSource2) content), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -11,6 +11,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that serves many composable bodies and callbacks, picked by caseId; each case
@@ -27,7 +29,7 @@ public final class PreviewContentLambda implements Function2 {
      * This constructor always sets case 22, storing the list as secondArg, the modifier as
      * thirdArg and the content lambda as firstArg; the int argument is not read.
      */
-    public PreviewContentLambda(List list, Combinator modifier, ComposableLambda3 content, int dummy) {
+    public PreviewContentLambda(List list, Combinator modifier, ComposableLambdaImpl content, int dummy) {
         this.caseId = (byte) 22;
         this.secondArg = list;
         this.thirdArg = modifier;
@@ -69,7 +71,7 @@ public final class PreviewContentLambda implements Function2 {
                 SheetContentLambda content = new SheetContentLambda(remark, blogCacheFetcher, opening, lawCacheFetcher, sheet);
                 // The final 31 is a defaults mask for the four null arguments ahead of the
                 // content.
-                SheetControllerKt.showContentSheet(sheet, null, null, null, new ComposableLambda3(1908059083, content, true), 31);
+                SheetControllerKt.showContentSheet(sheet, null, null, null, new ComposableLambdaImpl(1908059083, true, content), 31);
                 return unit;
             }
             case 2: {
@@ -96,7 +98,7 @@ public final class PreviewContentLambda implements Function2 {
                 // When shouldExecute returns false the skipToGroupEnd call in the else branch is
                 // needed to keep the group structure balanced for the composer.
                 if (impl.shouldExecute(changedFlag != 0, forceFlag)) {
-                    SheetLayoutKt.sheetScaffold(null, logger, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(632318527, new SheetHeaderLambda(content, info), impl), ComposableLambdaKt.rememberComposableLambda(2082153537, new SheetBodyLambda(logger, content, (byte) 7), impl), impl, 221184, 13);
+                    SheetLayoutKt.sheetScaffold(null, logger, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(632318527, true, new SheetHeaderLambda(content, info), impl, 54), ComposableLambdaKt.rememberComposableLambda(2082153537, true, new SheetBodyLambda(logger, content, (byte) 7), impl, 54), impl, 221184, 13);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -214,7 +216,7 @@ public final class PreviewContentLambda implements Function2 {
                 boolean changed = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(forceFlag, changed)) {
+                if (impl.shouldExecute(changed, forceFlag)) {
                     // Each null along the chain falls back: no result gives a null label, and no
                     // calcResult or no start age gives a total age of 0.
                     String ageText = result != null ? result.label : null;
@@ -336,7 +338,7 @@ public final class PreviewContentLambda implements Function2 {
             case 22: {
                 List entry = (List) second;
                 Combinator child = (Combinator) third;
-                ComposableLambda3 pageController = (ComposableLambda3) first;
+                ComposableLambdaImpl pageController = (ComposableLambdaImpl) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PagedListKt.pagedList(entry, child, pageController, composer, AppUiKt.spreadBits(385));
@@ -379,7 +381,7 @@ public final class PreviewContentLambda implements Function2 {
                 boolean changed = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(forceFlag, changed)) {
+                if (impl.shouldExecute(changed, forceFlag)) {
                     // Arrays.copyOf with length 0 always passes an empty array, so no element of
                     // photos reaches the preview call.
                     PreviewInvoker.invokePreviewComposable(destinationInfo, countryName, impl, Arrays.copyOf(photos, 0));
@@ -392,7 +394,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator data = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.studyStreakCard(data, (ComposableLambda3) first, (ComposableLambda3) second, composer, AppUiKt.spreadBits(433));
+                CardsKt.studyStreakCard(data, (ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, AppUiKt.spreadBits(433));
                 return unit;
             }
             case 28: {
@@ -408,7 +410,7 @@ public final class PreviewContentLambda implements Function2 {
                     // The panel width is fixed at 240 and the padding at 16 horizontal and 8
                     // vertical.
                     CardsKt.fixedWidthPanel(SizeModifiers.width(BaseCombinator.INSTANCE, 240.0f), new InsetsPadding(16.0f, 8.0f, 16.0f, 8.0f),
-                            ComposableLambdaKt.rememberComposableLambda(1271562498, new DecimalListLambda(repository, permissionGuide, tabUpdate, (byte) 15), impl), impl, 390, 0);
+                            ComposableLambdaKt.rememberComposableLambda(1271562498, true, new DecimalListLambda(repository, permissionGuide, tabUpdate, (byte) 15), impl, 54), impl, 390, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

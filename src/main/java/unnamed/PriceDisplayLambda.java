@@ -3,11 +3,14 @@ package unnamed;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.Currency;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps every argument so RenderPriceDisplay can run again with the same inputs.
  */
-public final class PriceDisplayLambda implements xv4 {
+public final class PriceDisplayLambda implements Function2 {
     public final Combinator modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -48,6 +51,6 @@ public final class PriceDisplayLambda implements xv4 {
         // defaultFlags was cut to a short in the constructor, so only its low 16 bits reach this
         // call.
         FundUiComponentsKt.RenderPriceDisplay(this.modifier, this.primaryFlag, this.secondaryFlag, this.currency, this.amount, this.tertiaryFlag, this.count, this.text, this.secondAmount, this.onChange, this.onAction, composer, changed, this.defaultFlags);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

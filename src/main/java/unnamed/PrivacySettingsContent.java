@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Settings-screen content in two variants: kind 0 builds the card, payment, risk and investor
@@ -37,7 +38,7 @@ public final class PrivacySettingsContent implements Function2 {
              boolean z2 = (intValue & 3) != 2;
              int group = intValue & 1;
              Composer impl = (Composer) composer;
-             if (impl.shouldExecute(group, z2)) {
+             if (impl.shouldExecute(z2, group)) {
                  ClientProfile value = (ClientProfile) viewModel.getViewModel().profileState.getValue();
                  List items;
                  int size;
@@ -130,7 +131,7 @@ public final class PrivacySettingsContent implements Function2 {
              boolean z = (intValue & 3) != 2;
              int group = intValue & 1;
              Composer impl = (Composer) composer;
-             if (impl.shouldExecute(group, z)) {
+             if (impl.shouldExecute(z, group)) {
                  // The empty else-group keeps the group structure the same whether or not the user
                  // is logged in.
                  if (viewModel.getViewModel().isLoggedIn()) {

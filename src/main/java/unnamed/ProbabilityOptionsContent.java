@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value
@@ -216,7 +221,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     q14 buttonColors = Defaults.buttonColors(null, 3);
                     x54 buttonElevation = Defaults.buttonElevation(null, 3);
                     // The button content reuses this class with caseIndex 0.
-                    ComposableLambda3 buttonContent = ComposableLambdaFactory.composableLambda(876208230, new ProbabilityOptionsContent(viewModel, (byte) 0), composerImpl);
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(876208230, true, new ProbabilityOptionsContent(viewModel, (byte) 0), composerImpl, 54);
                     
                     bnd.g(ColumnScope2.INSTANCE, isValueValid, null, buttonColors, buttonElevation, null, buttonContent, composerImpl, 1600518, 18);
                     composerImpl.endNode();

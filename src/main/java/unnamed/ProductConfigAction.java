@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves several actions; kind picks the behaviour in invoke.
@@ -36,7 +37,7 @@ public final class ProductConfigAction implements Producer {
         // any kind past 4 uses "new_investor".
         switch (kind) {
             case 0:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(-1030892346, new ProductConfigLambda(config, (byte) 2), true));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(-1030892346, true, new ProductConfigLambda(config, (byte) 2)));
                 break;
             case 1:
                 String str = config.get("app");
@@ -46,7 +47,7 @@ public final class ProductConfigAction implements Producer {
                 }
                 break;
             case 2:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(-1722435613, new ProductConfigLambda(config, (byte) 0), true));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(-1722435613, true, new ProductConfigLambda(config, (byte) 0)));
                 break;
             case 3:
                 String str2 = config.get("longterm_purchase");
@@ -55,7 +56,7 @@ public final class ProductConfigAction implements Producer {
                 }
                 break;
             case 4:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(1880988416, new ProductConfigLambda(config, (byte) 1), true));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(1880988416, true, new ProductConfigLambda(config, (byte) 1)));
                 break;
             default:
                 String str3 = config.get("new_investor");

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Chooses one of four bank card composables by kindSwitch.
  */
-public final class ProductPanelLambda implements xv4 {
+public final class ProductPanelLambda implements Function2 {
 
     // Selects which composable body invoke() renders
     public final byte kindSwitch;
@@ -23,7 +27,7 @@ public final class ProductPanelLambda implements xv4 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte kind = kindSwitch;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         BankCardBinder binder = bankCardBinder;
 
         switch (kind) {
@@ -54,7 +58,7 @@ public final class ProductPanelLambda implements xv4 {
                     int auth = group & 1;
 
                     Composer c = (Composer) valComposer;
-                    if (c.shouldExecute(auth, hasChanges)) {
+                    if (c.shouldExecute(hasChanges, auth)) {
                         // Reads the current bank data and card list state values on every run, so
                         // both are re-read on recomposition.
                         PaymentBankInfo bankData = (PaymentBankInfo) ((DataCarrier) binder.bankCardState.getValue()).value;
@@ -72,7 +76,7 @@ public final class ProductPanelLambda implements xv4 {
                         BankCardBinderComponent.showBankCards(
                                 bankData,
                                 cards,
-                                (jv4) onSelect,
+                                (Function1) onSelect,
                                 c, 8);
                     } else {
                         c.skipToGroupEnd();
@@ -87,7 +91,7 @@ public final class ProductPanelLambda implements xv4 {
                     int auth = invalidFlags & 1;
 
                     Composer compositorI = (Composer) compositor;
-                    if (compositorI.shouldExecute(auth, hasChanges)) {
+                    if (compositorI.shouldExecute(hasChanges, auth)) {
                         BankCardBinderComponent.showBankCardBinder(binder, compositorI, 8);
                     } else {
                         compositorI.skipToGroupEnd();

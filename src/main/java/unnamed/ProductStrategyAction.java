@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs one product or strategy navigation action, chosen by the variant byte.
@@ -29,13 +31,13 @@ public final class ProductStrategyAction implements Producer {
     @Override // unnamed.Producer
     public final Object invoke() {
         byte b = this.variant;
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (b) {
             case 0:
                 AdvisorType advisorType = this.owner;
                 // The integer passed to ComposableLambda3 is a fixed key for each sheet lambda;
                 // variants 0 and default differ in that key and in the LoginAction variant.
-                SheetControllerKt.showSheetOfHeight(this.navigator, 0, new ComposableLambda3(-770261473, new LoginAction(advisorType, (byte) 0), true));
+                SheetControllerKt.showSheetOfHeight(this.navigator, 0, new ComposableLambdaImpl(-770261473, true, new LoginAction(advisorType, (byte) 0)));
                 return obj;
             case 1:
                 // The map holds exactly one entry, which the route builder adds as a parameter.
@@ -52,7 +54,7 @@ public final class ProductStrategyAction implements Producer {
                 return obj;
             default:
                 AdvisorType advisorType2 = this.owner;
-                SheetControllerKt.showSheetOfHeight(this.navigator, 0, new ComposableLambda3(578863777, new LoginAction(advisorType2, (byte) 1), true));
+                SheetControllerKt.showSheetOfHeight(this.navigator, 0, new ComposableLambdaImpl(578863777, true, new LoginAction(advisorType2, (byte) 1)));
                 return obj;
         }
     }

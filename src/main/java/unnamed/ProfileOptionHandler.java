@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws one of three page indicators for the same view model and option.
  */
-public final class ProfileOptionHandler implements xv4 {
+public final class ProfileOptionHandler implements Function2 {
    public final byte kind;
    public final InvestmentViewModel mapper;
    public final Combinator option;
@@ -17,7 +21,7 @@ public final class ProfileOptionHandler implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       Combinator option = this.option;
       InvestmentViewModel mapper = this.mapper;
       Composer composer = (Composer)composerArg;

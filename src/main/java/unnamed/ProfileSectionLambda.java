@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Profile section composables
 public final class ProfileSectionLambda implements Function2 {
@@ -37,7 +38,7 @@ public final class ProfileSectionLambda implements Function2 {
                     if (channelFactory instanceof OpenAccountState) {
                         composerImpl.startReplaceGroup(1649720086);
                         Analytics3.INSTANCE.trackedContent("trade", "open_account_profile", null, null, composerImpl, 24630, 12);
-                        AssetComposables.showScreen((DateRange) mutableState.getValue(), Dimens.fullSize, false, ComposableLambdaFactory.composableLambda(-1513532624, new ProfileContentLambda(viewModel, (byte) 0), composerImpl), composerImpl, 3128, 4);
+                        AssetComposables.showScreen((DateRange) mutableState.getValue(), Dimens.fullSize, false, ComposableLambdaKt.rememberComposableLambda(-1513532624, true, new ProfileContentLambda(viewModel, (byte) 0), composerImpl, 54), composerImpl, 3128, 4);
                         composerImpl.endReplaceGroup();
                     } else if (channelFactory instanceof ProfileState) {
                         composerImpl.startReplaceGroup(1650018182);
@@ -56,12 +57,12 @@ public final class ProfileSectionLambda implements Function2 {
                         // This fails fast with NullPointerException if the remembered slot holds
                         // null.
                         producer.getClass();
-                        ThreadContext.showScaffold(null, "投资者信息", null, null, ListUtils.listOf(new NavigationBarState(new NavigationBarItem("返回", (DrawableResource) ThemeTokens.token26.getValue(), null, false, null, "KEY_SYSTEM_BACK", producer, 92), null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaFactory.composableLambda(-944185429, new ProfileContentLambda(viewModel, (byte) 1), composerImpl), composerImpl, 100696112, 56, 749);
+                        ThreadContext.showScaffold(null, "投资者信息", null, null, ListUtils.listOf(new NavigationBarState(new NavigationBarItem("返回", (DrawableResource) ThemeTokens.token26.getValue(), null, false, null, "KEY_SYSTEM_BACK", producer, 92), null, 6)), null, false, false, Boolean.FALSE, null, dateRange, ComposableLambdaKt.rememberComposableLambda(-944185429, true, new ProfileContentLambda(viewModel, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 749);
                         composerImpl.endReplaceGroup();
                     } else if (channelFactory instanceof IdVerificationState) {
                         composerImpl.startReplaceGroup(1650903635);
                         Analytics3.INSTANCE.trackedContent("trade", "id_verification_profile", null, null, composerImpl, 24630, 12);
-                        AssetComposables.showScreen((DateRange) mutableState.getValue(), Dimens.fullSize, false, ComposableLambdaFactory.composableLambda(1391467944, new ProfileContentLambda(viewModel, (byte) 2), composerImpl), composerImpl, 3128, 4);
+                        AssetComposables.showScreen((DateRange) mutableState.getValue(), Dimens.fullSize, false, ComposableLambdaKt.rememberComposableLambda(1391467944, true, new ProfileContentLambda(viewModel, (byte) 2), composerImpl, 54), composerImpl, 3128, 4);
                         composerImpl.endReplaceGroup();
                     } else {
                         // An input state of any other type is unsupported and ends composition

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a progress bar bound to a form value; kind 1 draws three stage bars sized from a
@@ -72,7 +76,7 @@ public final class ProgressBarContent implements Function3 {
                 boolean shouldExecute = (intValue & 0x13) == 18 ? false : defaultExecute;
                 int group = intValue & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(group, shouldExecute)) {
+                if (impl.shouldExecute(shouldExecute, group)) {
                     Object currentValue = ((FormInputValue)holder.getValue()).value;
                     boolean changedHolder = impl.changed(holder);
                     Object predicate = impl.rememberedValue();
@@ -105,7 +109,7 @@ public final class ProgressBarContent implements Function3 {
                 boolean shouldExecute = (intValue & 0x13) != 18;
                 int group = intValue & 1;
                 Composer impl = (Composer)composer;
-                if (impl.shouldExecute(group, shouldExecute)) {
+                if (impl.shouldExecute(shouldExecute, group)) {
                     // three equal segments separated by fixed gaps
                     float segmentSize = (scope.getMaxWidth() - 36.0F) / 3.0F;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with its captured arguments.
  */
 public final class ProgressIndicatorContent implements BinaryLambda {
-    public final ComposableLambda3 $colors;
+    public final ComposableLambdaImpl $colors;
     public final boolean $enabled;
     public final Transform $onValueChange;
     public final int $style;
@@ -16,7 +19,7 @@ public final class ProgressIndicatorContent implements BinaryLambda {
     public final Combinator $modifier;
     public final byte $default;
 
-    public ProgressIndicatorContent(Combinator $modifier, List<Float> steps, Float value, float width, Transform $onValueChange, boolean $enabled, ComposableLambda3 $colors, int $style, int defaults) {
+    public ProgressIndicatorContent(Combinator $modifier, List<Float> steps, Float value, float width, Transform $onValueChange, boolean $enabled, ComposableLambdaImpl $colors, int $style, int defaults) {
         this.$modifier = $modifier;
         this.$steps = steps;
         this.$value = value;
@@ -34,6 +37,6 @@ public final class ProgressIndicatorContent implements BinaryLambda {
         // Bit 0 is set on the style flags to force the call to run again; the default mask passes
         // through as given.
         InvestComposables.ProgressIndicator(this.$modifier, this.$steps, this.$value, this.$width, this.$onValueChange, this.$enabled, this.$colors, composer, AppUiKt.spreadBits(this.$style | 1), this.$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Bank-card composable lambda; variant picks the screen or preview and the step shown.
  */
@@ -34,15 +37,15 @@ public final class ProgressLambda implements BinaryLambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Preview variants always run, with bit 0 set to force execution.
                 Conditions.PreviewCard(this.request, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Conditions.PreviewCardNight(this.request, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 int intValue2 = changed;
                 Composer composerImpl2 = (Composer) composer;
@@ -52,7 +55,7 @@ public final class ProgressLambda implements BinaryLambda {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

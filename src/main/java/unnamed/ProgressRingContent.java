@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+
 public final class ProgressRingContent
 implements ComposableLambda9 {
     public final byte kind;
@@ -17,7 +21,7 @@ implements ComposableLambda9 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         double maxProgress = this.maxProgress;
         double progress = this.progress;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SizedBoxScope scope = (SizedBoxScope) object;
@@ -29,7 +33,7 @@ implements ComposableLambda9 {
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     float height = scope.maxHeight() * (float) (progress / maxProgress);
                     ThemeHelper.ShowSection(UntypedDecoder.withBackgroundColor(UiHelpersKt.withColorOverride(
                             SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0f), height), RoundedShapes.DEFAULT),
@@ -51,7 +55,7 @@ implements ComposableLambda9 {
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     float filled = scope.maxHeight() * (float) ((progress - maxProgress) / progress);
                     float rest = scope.maxHeight() - filled - 2.0f;
                     UiModifier container = UiHelpersKt.withColorOverride(SizeModifiers.fillSize(modifier, 1.0f), RoundedShapes.DEFAULT);
@@ -102,7 +106,7 @@ implements ComposableLambda9 {
                 boolean active = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                if (impl.shouldExecute(active, skipFlag)) {
                     float maxHeight = scope.maxHeight();
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body chosen by kind: 0 shows the reservation status dialog, 1 the purchase summary,
  * and any other value the amount section.
  */
-public final class PurchaseContentLambda implements TwoArgFunction {
+public final class PurchaseContentLambda implements Function2 {
     public final byte kind;
     public final FundPurchaseViewModel2 viewModel;
 
@@ -16,7 +20,7 @@ public final class PurchaseContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FundPurchaseViewModel2 viewModel = this.viewModel;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -28,7 +32,7 @@ public final class PurchaseContentLambda implements TwoArgFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     InvestmentScreens.OrderStatusDialog(new TextValuePayload(viewModel.detail.info.getText()), AllotStatus.Reservation, null, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -6,6 +6,12 @@ import java.util.List;
 import models.graphql.schema.hagrid.AdvisorContentSource;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
@@ -27,7 +33,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
         NoOpModifier componentType = NoOpModifier.INSTANCE;
         Function0 measurePolicy = ComposeUiNode.Companion.getConstructor();
         List items = this.items;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each kind renders a different section of the purchase guide.
         switch (kind) {
             case 0:
@@ -52,7 +58,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
                         UiModifier titleModifier = LayoutModifiers.paddingModifier(modifier, 24.0F, 12.0F, 0.0F, 20.0F, 4);
                         TextStyleSpec titleStyle = ThemeFonts.financeFont(32, FontWeights.BOLD, 0L, composer, 4);
@@ -172,7 +178,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = 1 & changedFlags;
                     Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         // A replace group wraps the loop so a changing item count does not disturb
                         // the sibling slots.
                         composer.startReplaceGroup(1423979654);
@@ -192,7 +198,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         UiModifier modifierPaddingModifier = LayoutModifiers.paddingModifier(NoOpModifier.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         AdvisorType advisorType = AdvisorTypes.of(AccountCategory.OverseasLongtermAccount);
                         AdvisorContentSource source = AdvisorContentSource.XUEQIU;
@@ -208,7 +214,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
                         UiModifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
@@ -245,7 +251,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         // Remembered across recompositions, so scroll position survives as long as
                         // this slot stays.
                         TimelineState timelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composer);
@@ -273,7 +279,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         UiModifier contentModifier = LayoutModifiers.symmetricPadding(FlowHelper.systemBarsPadding(FlowHelper.imeAware(composer, ScrollModifiers.verticalScroll(componentType, ScrollModifiers.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 24.0F,
                                 0.0F, 2);
                         ColumnConfig outerSpacing = new ColumnConfig(40.0F, true, new PlayerEventHandler((byte) 7));
@@ -386,7 +392,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         // Two cells share the row; each gets half of what is left, capped at 120.
                         float fMin = Math.min(120.0F, (float) Math.floor((boxWithConstraintsScope.maxHeight() - 20.0F - 32.0F) / 2.0F));
                         NoOpModifier modifier = NoOpModifier.INSTANCE;

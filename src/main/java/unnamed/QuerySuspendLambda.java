@@ -9,6 +9,7 @@ import models.graphql.schema.hagrid.DiscoveryThemeCode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Route handler for one of eighteen destinations, chosen by variant; each variant reads its own
@@ -122,7 +123,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 // example "12a" or "".
                 Long valueOf = safeMid == null ? null : StringUtils2.toLongOrNull(10, safeMid);
                 if (valueOf != null) {
-                    return new SuccessResult2(2, new ComposableLambda3(-1695764021, new DispatchLambda11(valueOf, (byte) 5), true));
+                    return new SuccessResult2(2, new ComposableLambdaImpl(-1695764021, true, new DispatchLambda11(valueOf, (byte) 5)));
                 }
                 return ActionDefaults.NONE;
             case 2:
@@ -139,23 +140,23 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                     }
                 }
                 if (findGroupByKey != null) {
-                    return new SuccessResult2(2, new ComposableLambda3(-391370292, new ComposeSectionLambda(findGroupByKey, (byte) 5), true));
+                    return new SuccessResult2(2, new ComposableLambdaImpl(-391370292, true, new ComposeSectionLambda(findGroupByKey, (byte) 5)));
                 }
                 return ActionDefaults.NONE;
             case 3:
                 ResultKt.throwOnFailure(result);
                 // The numeric arguments to ComposableLambda3 are fixed keys for each branch; keep
                 // them distinct when adding or copying branches.
-                return new SuccessResult2(2, new ComposableLambda3(-2061670359, new SceneContentLambda2(this.request, (byte) 2), true));
+                return new SuccessResult2(2, new ComposableLambdaImpl(-2061670359, true, new SceneContentLambda2(this.request, (byte) 2)));
             case 4:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(2, new ComposableLambda3(-757276630, new SceneContentLambda2(this.request, (byte) 3), true));
+                return new SuccessResult2(2, new ComposableLambdaImpl(-757276630, true, new SceneContentLambda2(this.request, (byte) 3)));
             case 5:
                 ResultKt.throwOnFailure(result);
                 String safeMid2 = (String) this.request.pathParams.get("mid");
                 Long valueOf2 = safeMid2 == null ? null : StringUtils2.toLongOrNull(10, safeMid2);
                 if (valueOf2 != null) {
-                    return new SuccessResult2(2, new ComposableLambda3(-773156401, new FundCodeComposable(this.request, valueOf2, (byte) 0), true));
+                    return new SuccessResult2(2, new ComposableLambdaImpl(-773156401, true, new FundCodeComposable(this.request, valueOf2, (byte) 0)));
                 }
                 return ActionDefaults.NONE;
             case 6:
@@ -166,7 +167,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 String safeMid3 = (String) this.request.pathParams.get("mid");
                 Long valueOf3 = safeMid3 == null ? null : StringUtils2.toLongOrNull(10, safeMid3);
                 if (valueOf3 != null) {
-                    return new SuccessResult2(2, new ComposableLambda3(531237328, new FundCodeComposable(this.request, valueOf3, (byte) 1), true));
+                    return new SuccessResult2(2, new ComposableLambdaImpl(531237328, true, new FundCodeComposable(this.request, valueOf3, (byte) 1)));
                 }
                 return ActionDefaults.NONE;
             case 8:
@@ -230,15 +231,15 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                     // A product code takes precedence over a fund code; with neither, the empty
                     // payload is used.
                     FilterPayload payload = normalizedProductCode != null ? new TextValuePayload(normalizedProductCode) : fundCode != null ? new LongPayload(fundCode) : EmptyPayload.INSTANCE;
-                    return new SuccessResult2(2, new ComposableLambda3(560342237, new ComposeSwitchLambda4(payload, allotStatus, planStatus, (byte) 10), true));
+                    return new SuccessResult2(2, new ComposableLambdaImpl(560342237, true, new ComposeSwitchLambda4(payload, allotStatus, planStatus, (byte) 10)));
                 }
-                return new SuccessResult2(2, new ComposableLambda3(-836871706, new DispatchLambda11(valueOf4, (byte) 6), true));
+                return new SuccessResult2(2, new ComposableLambdaImpl(-836871706, true, new DispatchLambda11(valueOf4, (byte) 6)));
             case 9:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(3, new ComposableLambda3(101615685, new SceneContentLambda2(this.request, (byte) 4), true));
+                return new SuccessResult2(3, new ComposableLambdaImpl(101615685, true, new SceneContentLambda2(this.request, (byte) 4)));
             case 10:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(2, new ComposableLambda3(-280170424, new SceneContentLambda2(this.request, (byte) 5), true));
+                return new SuccessResult2(2, new ComposableLambdaImpl(-280170424, true, new SceneContentLambda2(this.request, (byte) 5)));
             case 11:
                 ResultKt.throwOnFailure(result);
                 String safeYear = (String) this.request.pathParams.get("year");
@@ -259,7 +260,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 return ActionDefaults.NONE;
             case 13:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(3, new ComposableLambda3(196935782, new SceneContentLambda2(this.request, (byte) 6), true));
+                return new SuccessResult2(3, new ComposableLambdaImpl(196935782, true, new SceneContentLambda2(this.request, (byte) 6)));
             case 14:
                 ResultKt.throwOnFailure(result);
                 List safeDirection6 = (List) this.request.queryParams.get("catalog");
@@ -287,7 +288,7 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 String safeSection = safeDirection7 == null ? null : (String) ListUtils.firstOrNull(safeDirection7);
                 // Both a known catalog and a section are required; either missing yields NONE.
                 if (discoveryThemeCode != null && safeSection != null) {
-                    return new SuccessResult2(3, new ComposableLambda3(1485449740, new ThemeSectionLambda(discoveryThemeCode, safeSection), true));
+                    return new SuccessResult2(3, new ComposableLambdaImpl(1485449740, true, new ThemeSectionLambda(discoveryThemeCode, safeSection)));
                 }
                 return ActionDefaults.NONE;
             case 15:
@@ -295,10 +296,10 @@ public final class QuerySuspendLambda extends AritySuspendLambda implements Comp
                 return new SuccessAction(new RouteActionLambda(this.request, null, (byte) 1));
             case 16:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(3, new ComposableLambda3(1855539679, new SceneContentLambda2(this.request, (byte) 7), true));
+                return new SuccessResult2(3, new ComposableLambdaImpl(1855539679, true, new SceneContentLambda2(this.request, (byte) 7)));
             default:
                 ResultKt.throwOnFailure(result);
-                return new SuccessResult2(2, new ComposableLambda3(-1135033888, new SceneContentLambda2(this.request, (byte) 8), true));
+                return new SuccessResult2(2, new ComposableLambdaImpl(-1135033888, true, new SceneContentLambda2(this.request, (byte) 8)));
         }
     }
 }

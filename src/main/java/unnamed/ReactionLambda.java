@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1
@@ -66,7 +68,7 @@ public final class ReactionLambda implements Function2 {
 
                 Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
 
                     long size = this.colorValue;
 
@@ -171,7 +173,7 @@ public final class ReactionLambda implements Function2 {
 
                 Composer composerImpl2 = (Composer) composer2;
 
-                if (composerImpl2.shouldExecute(forceBit2, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, forceBit2)) {
 
                     Alignment5 verticalAlignment = AlignmentDefaults.centerVertically;
 

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.guide.RecordBindingAsset
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The kind byte selects the case in invoke and fixes which types the generic Object fields must
@@ -61,7 +63,7 @@ public final class RecordAssetInvoker implements Transform {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean flag = this.flag;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -179,11 +181,11 @@ public final class RecordAssetInvoker implements Transform {
                     if (count != null) {
                         int intValue = count.intValue();
                         CountHeaderContent countHeader = new CountHeaderContent((byte) 1, intValue);
-                        SequencedActions.enqueue(sequencedActions, null, new ComposableLambda3(-119969302, countHeader, true), 3);
+                        SequencedActions.enqueue(sequencedActions, null, new ComposableLambdaImpl(-119969302, true, countHeader), 3);
                     }
                 }
                 ComposeScreenRenderer composeScreenRenderer = new ComposeScreenRenderer(selectedHolder, insuranceState, map, (byte) 18);
-                SequencedActions.enqueue(sequencedActions, "summary", new ComposableLambda3(870924340, composeScreenRenderer, true), 2);
+                SequencedActions.enqueue(sequencedActions, "summary", new ComposableLambdaImpl(870924340, true, composeScreenRenderer), 2);
                 AssetItem value = (AssetItem) selectedHolder.getValue();
                 List items = oz3.a;
                 if (value == null) {
@@ -208,14 +210,14 @@ public final class RecordAssetInvoker implements Transform {
                             }
                             Long id = assetItem.id;
                             ComposeSceneLambda groupHeader = new ComposeSceneLambda(insuranceState, assetItem, (byte) 24);
-                            SequencedActions.enqueue(sequencedActions, id, new ComposableLambda3(-310505632, groupHeader, true), 2);
+                            SequencedActions.enqueue(sequencedActions, id, new ComposableLambdaImpl(-310505632, true, groupHeader), 2);
                             if (!((Collection) list).isEmpty()) {
                                 AssetClick assetClick = new AssetClick(assetItem, (byte) 0);
                                 int size = list.size();
                                 ItemRenderer itemRenderer = new ItemRenderer(assetClick, list, (byte) 22);
                                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 27);
                                 ItemContent itemContent = new ItemContent(list, insuranceState, (byte) 2);
-                                sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambda3(802480018, itemContent, true));
+                                sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
                             }
                         }
                         i = next;
@@ -233,12 +235,12 @@ public final class RecordAssetInvoker implements Transform {
                     ItemRenderer itemRenderer = new ItemRenderer(fieldValidator, items, (byte) 20);
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items, (byte) 25);
                     ItemContent itemContent = new ItemContent(items, insuranceState, (byte) 0);
-                    sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambda3(802480018, itemContent, true));
+                    sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
                 }
                 List invalidItems = (List) insuranceState.invalidState.getValue();
                 if (!((Collection) invalidItems).isEmpty()) {
                     FundSummaryContent invalidHeader = new FundSummaryContent(collapsedHolder, (byte) 6);
-                    SequencedActions.enqueue(sequencedActions, "invalid-header", new ComposableLambda3(-942830302, invalidHeader, true), 2);
+                    SequencedActions.enqueue(sequencedActions, "invalid-header", new ComposableLambdaImpl(-942830302, true, invalidHeader), 2);
                     // Invalid rows are listed only while the collapsed holder is false; the header
                     // always shows when any exist.
                     if (!(Boolean) collapsedHolder.getValue()) {
@@ -247,11 +249,11 @@ public final class RecordAssetInvoker implements Transform {
                         ItemRenderer itemRenderer = new ItemRenderer(fieldValidator, invalidItems, (byte) 21);
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(invalidItems, (byte) 26);
                         ItemContent itemContent = new ItemContent(invalidItems, insuranceState, (byte) 1);
-                        sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambda3(802480018, itemContent, true));
+                        sequencedActions.enqueueWithKey(size, itemRenderer, itemKeyProvider, new ComposableLambdaImpl(802480018, true, itemContent));
                     }
                 }
                 ComposeSceneLambda addContent = new ComposeSceneLambda(reminderChannel, value, (byte) 25);
-                SequencedActions.enqueue(sequencedActions, "add", new ComposableLambda3(1510657949, addContent, true), 2);
+                SequencedActions.enqueue(sequencedActions, "add", new ComposableLambdaImpl(1510657949, true, addContent), 2);
                 SequencedActions.enqueue(sequencedActions, "import", AppUtils2.composableLambda13, 2);
                 // The trailing entry is added only when flag is set.
                 if (flag) {

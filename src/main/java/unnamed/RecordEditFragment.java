@@ -5,6 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
@@ -15,7 +22,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
     public FlagState recordState;
     public final ReadableState viewModelLazy;
     public CreateMode openMode = CreateMode.CREATE_NEW;
-    public jv4 contentSlot;
+    public Function1 contentSlot;
 
     public RecordEditFragment() {
         FragmentOwnerLambda ownerLambda = new FragmentOwnerLambda((byte) 23, this);
@@ -90,7 +97,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
                 ErrorReporter.unexpectedBranch();
                 return;
             }
-            ChartColorUtils.CaptionRow(StyleModifiers.fromSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaFactory.create(-317042888, new RecordEditLambda(this, (byte) 2), composerImpl), ComposableLambdaFactory.create(-885015111, new RecordEditLambda(this, (byte) 3), composerImpl), composerImpl, 3456, 0);
+            ChartColorUtils.CaptionRow(StyleModifiers.fromSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaKt.rememberComposableLambda(-317042888, true, new RecordEditLambda(this, (byte) 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-885015111, true, new RecordEditLambda(this, (byte) 3), composerImpl, 54), composerImpl, 3456, 0);
             // While saving in EDIT mode, a progress row replaces the form.
             if (((Boolean) getViewModel().savingFlag.getValue()).booleanValue() && this.openMode == CreateMode.EDIT) {
                 composerImpl.startReplaceGroup(-1258788809);
@@ -98,7 +105,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258549334);
-                ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaFactory.create(1176706997, new ComposeContentLambda11((byte) 23, this), composerImpl), composerImpl, 196608, 16);
+                ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaKt.rememberComposableLambda(1176706997, true, new ComposeContentLambda11((byte) 23, this), composerImpl, 54), composerImpl, 196608, 16);
                 CreateMode createMode3 = this.openMode;
                 if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
                     composerImpl.startReplaceGroup(-1254173374);
@@ -113,7 +120,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
                         objR = new DialogDismissAction6(this, (byte) 11);
                         composerImpl.updateRememberedValue(objR);
                     }
-                    UiHelpersKt.InfoRow("确定", buttonModifier, zBooleanValue, null, false, null, null, (hv4) objR, composerImpl, 6, 120);
+                    UiHelpersKt.InfoRow("确定", buttonModifier, zBooleanValue, null, false, null, null, (Function0) objR, composerImpl, 6, 120);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1253707289);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three composable bodies: kinds 0 and 1 draw the country and province rows, any other kind wraps
@@ -44,11 +45,11 @@ public final class RegionPickerContent implements ComposableLambda9 {
                 Composer composerImpl = (Composer) composer;
                 // When nothing changed, skipToGroupEnd keeps the composer's slot table in step
                 // without redrawing.
-                if (composerImpl.shouldExecute(i, z1)) {
+                if (composerImpl.shouldExecute(z1, i)) {
                     // The composableLambda keys are fixed per call site; changing one loses
                     // remembered state for that slot.
-                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdas.composableLambda(1258577959, new CountryPickerLambda((byte) 1, reminderChannel, errorMessages), composerImpl), composerImpl, 3078, 6);
-                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdas.composableLambda(730930334, new ResourceErrorHandler(stringResources, errorMessages, (byte) 3), composerImpl), composerImpl, 3078, 6);
+                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdaKt.rememberComposableLambda(1258577959, true, new CountryPickerLambda((byte) 1, reminderChannel, errorMessages), composerImpl, 54), composerImpl, 3078, 6);
+                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdaKt.rememberComposableLambda(730930334, true, new ResourceErrorHandler(stringResources, errorMessages, (byte) 3), composerImpl, 54), composerImpl, 3078, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,11 +62,11 @@ public final class RegionPickerContent implements ComposableLambda9 {
                 boolean z2 = (intValue3 & 17) != 16;
                 int i = intValue3 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(i, z2)) {
+                if (composerImpl2.shouldExecute(z2, i)) {
                     // Same rows as kind 0 but with different lambda kinds and keys, so the two
                     // stay distinct in composition.
-                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdas.composableLambda(-452094522, new CountryPickerLambda((byte) 0, reminderChannel, errorMessages), composerImpl2), composerImpl2, 3078, 6);
-                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdas.composableLambda(-979742147, new ResourceErrorHandler(stringResources, errorMessages, (byte) 0), composerImpl2), composerImpl2, 3078, 6);
+                    DataSerializerHolder.labeledRow("国家/地区", null, null, ComposableLambdaKt.rememberComposableLambda(-452094522, true, new CountryPickerLambda((byte) 0, reminderChannel, errorMessages), composerImpl2, 54), composerImpl2, 3078, 6);
+                    DataSerializerHolder.labeledRow("省/城市", null, null, ComposableLambdaKt.rememberComposableLambda(-979742147, true, new ResourceErrorHandler(stringResources, errorMessages, (byte) 0), composerImpl2, 54), composerImpl2, 3078, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -78,10 +79,10 @@ public final class RegionPickerContent implements ComposableLambda9 {
                 boolean z3 = (intValue4 & 17) != 16 ? true : z;
                 int i = intValue4 & 1;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(i, z3)) {
+                if (composerImpl3.shouldExecute(z3, i)) {
                     // The current local value is re-provided under the default key before drawing
                     // the nested content.
-                    DataSerializerHolder.provideLocal(LocalValueKeys.DEFAULT.provides(DataSerializerHolder.currentLocalValue(composerImpl3)), ComposableLambdas.composableLambda(-949525758, new ComposeSwitchLambda3(errorMessages, stringResources, reminderChannel, (byte) 22), composerImpl3), composerImpl3, 56);
+                    DataSerializerHolder.provideLocal(LocalValueKeys.DEFAULT.provides(DataSerializerHolder.currentLocalValue(composerImpl3)), ComposableLambdaKt.rememberComposableLambda(-949525758, true, new ComposeSwitchLambda3(errorMessages, stringResources, reminderChannel, (byte) 22), composerImpl3, 54), composerImpl3, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

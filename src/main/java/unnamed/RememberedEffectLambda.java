@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Modifier lambda that remembers its EventBuffer across recompositions
 public final class RememberedEffectLambda implements ComposableLambda9 {
 

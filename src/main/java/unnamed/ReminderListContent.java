@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -29,7 +34,7 @@ public final class ReminderListContent implements ComposableFunction {
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         float maxWidth = this.maxWidth;
         Object content = this.content;
@@ -241,7 +246,7 @@ public final class ReminderListContent implements ComposableFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(firstBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, firstBit)) {
                         ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

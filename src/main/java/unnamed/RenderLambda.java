@@ -9,6 +9,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and
@@ -56,7 +58,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     Composer impl = (Composer) composer;
                     // Every branch must either emit its content or call skipToGroupEnd. Doing
                     // neither would leave the composer's group unbalanced.
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         // This is a fixed 16 by 16 gap. The scope argument is read only for its
                         // null check above.
                         SpacerKt.Spacer(impl, ModifierExt.size(emptyModifier, 16.0F));
@@ -74,7 +76,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         // Full width with wrapped height. The symmetric padding adds 16 on one
                         // axis and 0 on the other.
                         ChartSection.Content(ModifierExt.wrapContentHeight(ModifierExt.fillMaxWidth(
@@ -93,7 +95,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         // This static map is read only to load the insets holder cache before
                         // current(impl) is called. The local itself is never used.
                         WeakHashMap insetsCache = InsetsHolderCache.instances;
@@ -116,7 +118,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.BOLD;
                         typography.getClass();
@@ -145,7 +147,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // A row with items spaced 8 apart and centred vertically. The policy is
                         // built before the node starts so it can be set on the node below.
@@ -209,7 +211,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
                         typography.getClass();
@@ -235,7 +237,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
                         typography.getClass();
@@ -261,7 +263,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
                         typography.getClass();
@@ -285,7 +287,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
                         typography.getClass();
@@ -309,7 +311,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
                         typography.getClass();
@@ -333,7 +335,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         FontWeight weight = FontWeight.MEDIUM;
                         typography.getClass();
@@ -357,7 +359,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         AppTheme.typography.getClass();
                         // A size-13 style with no explicit weight. The mask 6 differs from the 4
                         // used where a weight is given.
@@ -382,7 +384,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // The same row setup as kind 4, but with a spacing of 2 between the icon
                         // and the label.
@@ -436,7 +438,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         AppTheme.typography.getClass();
                         TextStyle style = TypographyTokens.style(14, null, 0L, impl, 6);
                         AppTheme.colors.getClass();
@@ -459,7 +461,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
                         long color = TextColors.highlight.resolve(null, impl, 1);
@@ -481,7 +483,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         SpacerKt.Spacer(impl,
                                 ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 40.0F, impl, 1));
                     } else {
@@ -500,7 +502,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16;
                     int forceBit = 1 & intValue;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         LayoutHelpers.EmptyContent(impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -516,7 +518,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
                         long color = TextColors.highlight.resolve(null, impl, 1);
@@ -536,7 +538,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         // The modifier chain applies in this order: circular clip, 22 square, card
                         // background colour, then 2 padding on all sides. Because the clip comes
                         // first, the background is drawn inside the circle.
@@ -560,7 +562,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16;
                     int forceBit = 1 & intValue;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         ComposeLambdas.LoadingView(null, null, impl, 0, 3);
                     } else {
                         impl.skipToGroupEnd();
@@ -576,7 +578,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         // The handler comes from a composition local and is read on every run. It
                         // is passed into the list content lambda below.
                         PlatformHandler handler = (PlatformHandler) impl.consume(PlatformLocals.handlerLocal);
@@ -637,7 +639,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // The same row setup as kind 4, but with a spacing of 4.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
@@ -686,7 +688,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         TypographyTokens typography = AppTheme.typography;
                         long white = ColorValue.WHITE;
                         typography.getClass();
@@ -724,7 +726,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = 1 & intValue;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         // The item animates its placement, with 16 padding added on a single edge.
                         FooterViews.Footer(LayoutHelpers.edgePadding(Item.animateItem(item, emptyModifier, 7), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7), impl, 0);
@@ -742,7 +744,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x11) != 16 ? true : fallback;
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         SpacerKt.Spacer(impl,
                                 ProfileNotificationSettingsKt.horizontalPaddingOnly(emptyModifier, 0.0F, impl, 3));
                     } else {
@@ -773,7 +775,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = 1 & intValue;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(forceBit, dirty)) {
+                    if (impl.shouldExecute(dirty, forceBit)) {
                         StateViews.Empty(Item.animateItem(item, emptyModifier, 7), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -804,7 +806,7 @@ public final class RenderLambda implements ComposableLambda9 {
         boolean dirty = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, dirty)) {
+        if (impl.shouldExecute(dirty, forceBit)) {
             // Only bits 1 to 3 (mask 0xe) are passed on, so the card receives this argument's
             // change state and comparison mode.
             CardSlots.Card(detailInfo, impl, intValue & 0xe);
@@ -826,7 +828,7 @@ public final class RenderLambda implements ComposableLambda9 {
         boolean dirty = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, dirty)) {
+        if (impl.shouldExecute(dirty, forceBit)) {
             SpacerKt.Spacer(impl,
                     ProfileNotificationSettingsKt.horizontalPaddingOnly(NoOpModifier.INSTANCE, 0.0F, impl, 3));
         } else {
@@ -846,7 +848,7 @@ public final class RenderLambda implements ComposableLambda9 {
         boolean dirty = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, dirty)) {
+        if (impl.shouldExecute(dirty, forceBit)) {
             SpacerKt.Spacer(impl, ModifierExt.size(NoOpModifier.INSTANCE, 68.0F));
         } else {
             impl.skipToGroupEnd();
@@ -865,7 +867,7 @@ public final class RenderLambda implements ComposableLambda9 {
         boolean dirty = (intValue & 0x11) != 16;
         int forceBit = intValue & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceBit, dirty)) {
+        if (impl.shouldExecute(dirty, forceBit)) {
             TypographyTokens typography = AppTheme.typography;
             FontWeight weight = FontWeight.MEDIUM;
             typography.getClass();

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
@@ -56,7 +61,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
         boolean mayRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
         Composer composer = (Composer) composerBase;
-        if (composer.shouldExecute(forceBit, mayRun)) {
+        if (composer.shouldExecute(mayRun, forceBit)) {
             int maxWidth = ConstraintsUtils.getMaxWidth(scope.constraints);
             Double rate = this.$rate;
             float targetRate;
@@ -432,6 +437,6 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             // Nothing relevant changed, so the stored output of this group is reused.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePostReply;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ReplyAction implements xv4 {
+public final class ReplyAction implements Function2 {
     public final Combinator sink;
     public final LitePostReply reply;
     public final byte kind;
@@ -25,7 +28,7 @@ public final class ReplyAction implements xv4 {
         Composer composer = (Composer) composerArg;
         // OR with 1 always sets the low bit before spreading the flags into the composer argument.
         AssetReportKt.renderReply(this.reply, this.replyId, this.sink, this.kind, composer, AppUiKt.spreadBits(this.flags | 1));
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 
     public final int flags;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * View holder that renders a reply header through Compose inside the given ComposeView.
@@ -24,7 +25,7 @@ public final class ReplyDetailComposeHolder extends BaseItemViewHolder {
         ReplyData reply = ((ReplyHeader) item).reply;
         ReplyDetailContent content = new ReplyDetailContent(reply, this);
         // Content is replaced on every bind, so a recycled holder shows only the latest reply.
-        ComposableLambda3 composable = new ComposableLambda3(1967436007, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(1967436007, true, content);
         this.composeView.setContent(composable);
     }
 }

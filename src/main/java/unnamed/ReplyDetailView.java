@@ -16,6 +16,14 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.LitePostReplyStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -40,7 +48,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         ReplyChild replyChild = (ReplyChild) item;
         this.state.setValue(replyChild);
         ReplyViewLambda replyViewLambda = new ReplyViewLambda(this, (byte) 0);
-        ComposableLambda3 composableLambda = new ComposableLambda3(-1210911740, replyViewLambda, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1210911740, true, replyViewLambda);
         this.composeView.setContent(composableLambda);
     }
 
@@ -86,14 +94,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             PopupUtils.popupScrim(
                     null, j, (Producer) rememberedValue, new PopupStyle(30),
-                    ComposableLambdaFactory.composable(
-                            -461706791,
+                    ComposableLambdaKt.rememberComposableLambda(-461706791, true,
                             new ComposeSwitchLambda3(
                                     list,
                                     mutableValueHolder,
                                     transform,
                                     (byte) 4),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl,
                     (i2 << 3 & 112) | 0x6C00,
                     1);
@@ -306,10 +313,9 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             long employeeWidth = BitmapFactory2.dp(18, composerImpl);
             long employeeHeight = BitmapFactory2.dp(14, composerImpl);
             final SlotSize slotSize = new SlotSize(7, employeeWidth, employeeHeight);
-            final ComposableLambda3 composableLambdaComposable = ComposableLambdaFactory.composable(
-                    1376127125, new ComposeContentLambda4(
+            final ComposableLambdaImpl composableLambdaComposable = ComposableLambdaKt.rememberComposableLambda(1376127125, true, new ComposeContentLambda4(
                             (byte) 25,
-                            this), composerImpl);
+                            this), composerImpl, 54);
             SlotContent employeeContent = new SlotContent(slotSize, composableLambdaComposable);
             pairArr[0] = new Pair2("employee", employeeContent);
             // Adds 4 dp of padding, so WAITING becomes a slot 42 dp wide and 16 dp high.
@@ -318,10 +324,9 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             long statusHeight = BitmapFactory2.dp(16, composerImpl);
             SlotSize statusSlotSize = new SlotSize(7, statusWidth, statusHeight);
 
-            ComposableLambda3 composableLambda2 = ComposableLambdaFactory.composable(
-                    -1365752810, new ComposeContentLambda4(
+            ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1365752810, true, new ComposeContentLambda4(
                             (byte) 26, reply
-                    ), composerImpl);
+                    ), composerImpl, 54);
             SlotContent statusContent = new SlotContent(statusSlotSize, composableLambda2);
             pairArr[1] = new Pair2("status_tag", statusContent);
             // The map keys "employee" and "status_tag" are the alternate-text keys appended to the

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * mode selects one of three composable bodies that share the same periodState and displayState
  * pair.
  */
-public final class ReportContent implements xv4 {
+public final class ReportContent implements Function2 {
     public final byte mode;
     public final xg8 periodState;
     public final xg8 displayState;
@@ -19,7 +26,7 @@ public final class ReportContent implements xv4 {
     public final Object invoke(Object object, Object object2) {
         byte mode = this.mode;
         xg8 displayState = this.displayState;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         xg8 periodState = this.periodState;
         switch (mode) {
@@ -31,7 +38,7 @@ public final class ReportContent implements xv4 {
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
                 Composer comp = (Composer) composer;
-                if (comp.shouldExecute(i, z1)) {
+                if (comp.shouldExecute(z1, i)) {
                     c24 defaultOptions = wo4.h;
                     // The keyboard options are built from the current period value parsed by
                     // p3c.F0, so they are rebuilt when periodState changes.
@@ -63,7 +70,7 @@ public final class ReportContent implements xv4 {
                 boolean z2 = (intValue2 & 3) != 2 ? true : z;
                 int i3 = intValue2 & 1;
                 Composer comp2 = (Composer) composer2;
-                if (comp2.shouldExecute(i3, z2)) {
+                if (comp2.shouldExecute(z2, i3)) {
                     // Mode 1 wraps ReportStateContent in a 130dp high panel with 16dp padding on
                     // every side; the lambda is keyed 506104152, so changing that key drops
                     // remembered state inside it.
@@ -78,7 +85,7 @@ public final class ReportContent implements xv4 {
                 boolean z3 = (intValue3 & 3) != 2;
                 int i4 = intValue3 & 1;
                 Composer comp3 = (Composer) composer3;
-                if (comp3.shouldExecute(i4, z3)) {
+                if (comp3.shouldExecute(z3, i4)) {
                     x10 alignment = new x10((byte) 7);
                     rl0 arrangement = new rl0(12.0f, true, alignment);
                     na8 modifier = a6a.i0(ka8.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -119,7 +126,7 @@ public final class ReportContent implements xv4 {
                             remembered = new StateAction(periodState, (byte) 10);
                             comp3.updateRememberedValue(remembered);
                         }
-                        AssetReportKt.k0("年度支出", (hv4) remembered, comp3);
+                        AssetReportKt.k0("年度支出", (Function0) remembered, comp3);
                         comp3.endReplaceGroup();
                     } else {
                         comp3.startReplaceGroup(275093506);
@@ -129,7 +136,7 @@ public final class ReportContent implements xv4 {
                             remembered2 = new StateAction(periodState, (byte) 9);
                             comp3.updateRememberedValue(remembered2);
                         }
-                        AssetReportKt.k0("年度现金流", (hv4) remembered2, comp3);
+                        AssetReportKt.k0("年度现金流", (Function0) remembered2, comp3);
                         comp3.endReplaceGroup();
                     }
                     // Three LabelMode ordinals map to amount, ratio and hidden labels; a fourth
@@ -147,7 +154,7 @@ public final class ReportContent implements xv4 {
                                 remembered3 = new StateAction(displayState, (byte) 13);
                                 comp3.updateRememberedValue(remembered3);
                             }
-                            AssetReportKt.k0("数据展示：隐藏", (hv4) remembered3, comp3);
+                            AssetReportKt.k0("数据展示：隐藏", (Function0) remembered3, comp3);
                             comp3.endReplaceGroup();
                         } else {
                             comp3.startReplaceGroup(275110651);
@@ -157,7 +164,7 @@ public final class ReportContent implements xv4 {
                                 remembered4 = new StateAction(displayState, (byte) 12);
                                 comp3.updateRememberedValue(remembered4);
                             }
-                            AssetReportKt.k0("数据展示：比例", (hv4) remembered4, comp3);
+                            AssetReportKt.k0("数据展示：比例", (Function0) remembered4, comp3);
                             comp3.endReplaceGroup();
                         }
                     } else {
@@ -168,7 +175,7 @@ public final class ReportContent implements xv4 {
                             remembered5 = new StateAction(displayState, (byte) 11);
                             comp3.updateRememberedValue(remembered5);
                         }
-                        AssetReportKt.k0("数据展示：金额", (hv4) remembered5, comp3);
+                        AssetReportKt.k0("数据展示：金额", (Function0) remembered5, comp3);
                         comp3.endReplaceGroup();
                     }
                     // Closes the node opened by i0(); every e0 group above must already be closed

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReservationContent implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ReservationContent implements Function2 {
     public final byte kind;
     public final TransferViewModel viewModel;
 
@@ -15,7 +19,7 @@ public final class ReservationContent implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         TransferViewModel transferViewModel = this.viewModel;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -31,7 +35,7 @@ public final class ReservationContent implements xv4 {
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skipBit, changed)) {
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     InvestmentScreens.OrderStatusDialog(new FundCode2(transferViewModel.account.state.current()), AllotStatus.Reservation, null, composerImpl, 48, 4);
                 } else {
                     // When skipped, the composer moves past this group without drawing it.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two composables: kind 0 renders an icon tile from a drawable, kind 1 a
  * clickable label with a text style.
  */
-public final class ResourceComposable implements xv4 {
+public final class ResourceComposable implements Function2 {
     public final byte kind;
     public final String text;
     public final long offset;
@@ -43,7 +46,7 @@ public final class ResourceComposable implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte flags = this.flagBits;
         Object res = this.resource;
         switch (kind) {

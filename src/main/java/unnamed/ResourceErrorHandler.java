@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Selects one of four English-name validation buttons by mode; each pairs a message from
  * errorMessages with a fixed Chinese hint string.
@@ -21,7 +24,7 @@ public final class ResourceErrorHandler implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         boolean z10 = false;
         ErrorMessages errorMessages = this.errorMessages;

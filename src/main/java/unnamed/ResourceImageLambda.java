@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A single class backs three composable lambdas. kind picks the target, and each case casts the
@@ -20,7 +23,7 @@ public final class ResourceImageLambda implements Invokable2 {
     public final int flags;
     public final byte mask;
 
-    public ResourceImageLambda(DrawableResource drawableResource, String text, boolean enabled, boolean tinted, Combinator combinator, Producer producer, ComposableLambda3 composableLambda, int flags, int mask) {
+    public ResourceImageLambda(DrawableResource drawableResource, String text, boolean enabled, boolean tinted, Combinator combinator, Producer producer, ComposableLambdaImpl composableLambda, int flags, int mask) {
         // This constructor always produces kind 2, which is the PensionOptionCard branch, and it
         // stores the text as the label.
         this.kind = (byte) 2;
@@ -38,7 +41,7 @@ public final class ResourceImageLambda implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         int formatFlags;
         switch (b) {
@@ -63,7 +66,7 @@ public final class ResourceImageLambda implements Invokable2 {
                 String text = (String) this.label;
                 // For kind 2 the stored lambda is cast back to ComposableLambda3, because it was
                 // stored through that type.
-                ComposableLambda3 composableLambda = (ComposableLambda3) this.contentScale;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.contentScale;
 
                 composer = (Composer) obj;
                 formatFlags = AppUiKt.spreadBits(this.flags | 1);

@@ -3,17 +3,19 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs an action under lock and exposes the live context through testResult so RenderContent can
  * draw it.
  */
 public final class ResultStateHolder implements SuspendAction {
-    public final ComposableLambda3 automa;
+    public final ComposableLambdaImpl automa;
     public final RedeemState lock;
     public final MutableState testResult;
 
-    public ResultStateHolder(ComposableLambda3 dataSource) {
+    public ResultStateHolder(ComposableLambdaImpl dataSource) {
         this.automa = dataSource;
         this.lock = new RedeemState();
         this.testResult = AppUiKt2.mutableStateOf(null);

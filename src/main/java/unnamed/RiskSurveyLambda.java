@@ -14,6 +14,11 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -306,7 +311,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -586,7 +591,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -595,7 +600,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
         EmptySentinel empty = ComposerConstants.EMPTY;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean expanded = this.expanded;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object viewModelValue = this.viewModel;
         Object onConfirmValue = this.onConfirm;
         Object endDateValue = this.endDate;

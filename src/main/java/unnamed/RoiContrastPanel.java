@@ -10,6 +10,11 @@ import java.util.List;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the annual return comparison card: a header row that opens the date range, a column
@@ -154,7 +159,7 @@ public abstract class RoiContrastPanel {
                 remembered5 = new StateAction(mutableValueHolder2, (byte) 7);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            ImageLoader.layout(ClickableModifiers.withRippleStyle(I, false, null, null, (Producer) remembered5, 31), null, ComposableLambdaFactory.rememberLambda(-264649833, new DropDownIconContent(roiType, f03, (byte) 1), composerImpl), composerImpl, 384);
+            ImageLoader.layout(ClickableModifiers.withRippleStyle(I, false, null, null, (Producer) remembered5, 31), null, ComposableLambdaKt.rememberComposableLambda(-264649833, true, new DropDownIconContent(roiType, f03, (byte) 1), composerImpl, 54), composerImpl, 384);
             Combinator weight2 = rowScope.weight(1.0f, NoOpModifier.INSTANCE, true);
             boolean selectChanged = (458752 & i) == 131072;
             // An index change is reported either by the explicit changed bit or, when the bits are
@@ -181,7 +186,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setLocals, m8);
             MessageBuilder.applyKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na8);
-            ImageLoader.layoutDefault(null, null, ComposableLambdaFactory.rememberLambda(-280822799, new ComposeLambda5(targetIndex, f03, (byte) 12), composerImpl), composerImpl, 384, 3);
+            ImageLoader.layoutDefault(null, null, ComposableLambdaKt.rememberComposableLambda(-280822799, true, new ComposeLambda5(targetIndex, f03, (byte) 12), composerImpl, 54), composerImpl, 384, 3);
             composerImpl.endNode();
             composerImpl.endNode();
             // A replaceable group keyed by a constant wraps the item loop, so the number of rows
@@ -237,7 +242,7 @@ public abstract class RoiContrastPanel {
                     remembered7 = new StateAction(mutableValueHolder2, (byte) 8);
                     composerImpl.updateRememberedValue(remembered7);
                 }
-                PopupUtils.show(popupPosition, (Producer) remembered7, popupSettings, ComposableLambdaFactory.rememberLambda(-45654614, new ReportContent(roiType, mutableValueHolder2, (byte) 1), composerImpl), composerImpl, 3504, 0);
+                PopupUtils.show(popupPosition, (Producer) remembered7, popupSettings, ComposableLambdaKt.rememberComposableLambda(-45654614, true, new ReportContent(roiType, mutableValueHolder2, (byte) 1), composerImpl, 54), composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(789757617);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 wraps the content in a banner made of a nested kind-1 instance; kind 1 renders the host's
@@ -34,10 +35,10 @@ public final class RoiHintContent implements Function2 {
                 }
                 int forceFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, z)) {
+                if (composerImpl.shouldExecute(z, forceFlag)) {
                     AppColors2.renderBanner(
-                            ComposableLambdaFactory.rememberComposableLambda(-678811514,
-                                    new RoiHintContent(activity, (byte) 1), composerImpl), composerImpl, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-678811514, true,
+                                    new RoiHintContent(activity, (byte) 1), composerImpl, 54), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class RoiHintContent implements Function2 {
                 }
                 int forceFlag2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(forceFlag2, z)) {
+                if (composerImpl2.shouldExecute(z, forceFlag2)) {
                     activity.ComposeContent(composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -5,6 +5,11 @@ import com.welvitra.android.yzyx.R;
 import java.util.Iterator;
 
 import models.graphql.schema.hagrid.RoiType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RoiTypeListContent implements TriFunction {
     public final byte type;
@@ -24,7 +29,7 @@ public final class RoiTypeListContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeEmpty.EMPTY;
         StateHolder theme = this.themeState;
         MutableStateHolder selected = this.selectedState;
@@ -47,7 +52,7 @@ public final class RoiTypeListContent implements TriFunction {
                         remembered = new SelectionCallback(selected, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpersKt.ItemRow(TapModifiers.onTap(padding, false, null, 0.0f, (Producer) remembered, 127), (FormInputValue) theme.getValue(), false, null, null, null, ComposableLambdaFactory.create(-818465408, new FundSummaryContent(selected, (byte) 2), composer), composer, 1572864, 60);
+                    ComposeHelpersKt.ItemRow(TapModifiers.onTap(padding, false, null, 0.0f, (Producer) remembered, 127), (FormInputValue) theme.getValue(), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-818465408, true, new FundSummaryContent(selected, (byte) 2), composer, 54), composer, 1572864, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,6 +5,13 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -409,7 +416,7 @@ public abstract class SavingsGoalKt {
      * only with its caller.
      */
     public static final void showProgressBar(long color, double progressRatio, Composer composer) {
-        ComposeScreens2.ScaffoldSection(ModifierExt.withHeight(ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F), 4.0F), null, ComposableLambdaFactory.create(-1010436994, new ProgressBarLambda(color, progressRatio), composer), composer, 3078, 6);
+        ComposeScreens2.ScaffoldSection(ModifierExt.withHeight(ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F), 4.0F), null, ComposableLambdaKt.rememberComposableLambda(-1010436994, true, new ProgressBarLambda(color, progressRatio), composer, 54), composer, 3078, 6);
     }
 
     /**
@@ -766,7 +773,7 @@ public abstract class SavingsGoalKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder colors = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
             DateConverter.card(modifier3, Color3.rememberLocalColor(0, 0, 1, composerImpl), new Padding(16.0F, 8.0F, 16.0F, 24.0F), null, null, false, false, null, null, null,
-                    false, null, null, 0.0F, ComposableLambdaFactory.create(599119482, new ComposeSceneLambda(loanScheduleViewModel, colors, (byte) 10), composerImpl), composerImpl, dirty >> 3 & 0xe,
+                    false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(599119482, true, new ComposeSceneLambda(loanScheduleViewModel, colors, (byte) 10), composerImpl, 54), composerImpl, dirty >> 3 & 0xe,
                     196608, 32760);
         } else {
             composerImpl.skipToGroupEnd();
@@ -884,7 +891,7 @@ public abstract class SavingsGoalKt {
                 actions = EmptyItems.INSTANCE;
             }
             ScaffoldScreens.showScaffold(null, goalSubtitle, null, null, null, actions, false, false, null, null, (ScreenState) loanScheduleViewModel.state.getValue(),
-                    ComposableLambdaFactory.create(313554272, new DispatchLambda7(loanScheduleViewModel, sceneKey, colors, account, (byte) 21), composerImpl), composerImpl, 0, 56, 989);
+                    ComposableLambdaKt.rememberComposableLambda(313554272, true, new DispatchLambda7(loanScheduleViewModel, sceneKey, colors, account, (byte) 21), composerImpl, 54), composerImpl, 0, 56, 989);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content with two variants sharing colors: 0 draws a rounded track bar, any other
@@ -19,7 +20,7 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte n = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         AdvisorFeeCardColors colors = this.colors;
@@ -32,7 +33,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 boolean shouldExecute = (flags & 3) != 2;
                 int force = flags & 1;
                 Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(force, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, force)) {
                     // A full-width bar 16 units high in comparisonTrackColor with 4-unit rounded
                     // corners.
                     BoxAlignment.ShowSection(ObjectsUtil.withBackgroundColor(Modifiers.height(Modifiers.fillWidth(modifier, 1.0f), 16.0f), colors.comparisonTrackColor, ShapeDefaults.rounded(4.0f)), composerImpl, 0);
@@ -45,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 boolean shouldExecute = (flags & 3) != 2 ? true : fallback;
                 int force = flags & 1;
                 Composer composerImpl = (Composer)composer;
-                if (composerImpl.shouldExecute(force, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, force)) {
                     // The divider uses bgColor at 90% alpha, padded 3 by 16 units.
                     JsonFields.renderDividerLine(composerImpl, ObjectsUtil.withBackgroundColor(Modifiers.paddingXY(modifier, 3.0f, 16.0f), Color2.withAlpha(colors.bgColor, 0.9f), FundItemList.brushSpec));
                 } else {

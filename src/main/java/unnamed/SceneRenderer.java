@@ -9,6 +9,8 @@ import dev.romainguy.kotlin.math.Float3;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Hosts scene nodes as composables; each render call remembers its node across recompositions and
@@ -45,7 +47,7 @@ public class SceneRenderer {
      */
     public final void renderModel(FilamentInstance instance, boolean autoAnimate, boolean loop, float speed,
             Float unitScale, Float3 center, Float3 rotation, Float3 position, Float3 scale, boolean editable,
-            Transform content, ComposableLambda3 childContent, Composer composer, int changed, int changed1,
+            Transform content, ComposableLambdaImpl childContent, Composer composer, int changed, int changed1,
             int defaults) {
         instance.getClass();
         Composer composerImpl = (Composer) composer;
@@ -103,7 +105,7 @@ public class SceneRenderer {
         boolean selfStable = true;
         Float3 scaleValue;
         Float unitScaleValue;
-        ComposableLambda3 childContentValue;
+        ComposableLambdaImpl childContentValue;
         Float3 rotationValue;
         // The body is skipped only when every packed flag reports "unchanged": 306783378 is the
         // pattern of all-unchanged bits under mask 0x12492493.
@@ -216,7 +218,7 @@ public class SceneRenderer {
     }
 
     public final void renderVectors(Float3 position, Float3 rotation, Float3 scale, boolean editable,
-            Transform content, ComposableLambda3 childContent, Composer composer, int changed) {
+            Transform content, ComposableLambdaImpl childContent, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1700913884);
         int rawChanged;
@@ -342,7 +344,7 @@ public class SceneRenderer {
      * NodeScope. A null childContent still opens an empty replace group, which keeps group
      * positions stable.
      */
-    public final void nodeContent(HitNode hits, ComposableLambda3 childContent, Composer composer, int changed) {
+    public final void nodeContent(HitNode hits, ComposableLambdaImpl childContent, Composer composer, int changed) {
         hits.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1680167872);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body lambda whose variant byte chooses which section of an InsuranceState screen to
  * render.
@@ -15,7 +18,7 @@ public final class ScopedEffect implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte variant = this.variant;
         boolean z = true;
         Composer composer = (Composer) obj;

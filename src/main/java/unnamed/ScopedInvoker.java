@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the advice as a card; any other value draws it as a row.
  */
-public final class ScopedInvoker implements TwoArgFunction {
+public final class ScopedInvoker implements Function2 {
     public final byte variant;
     public final AdvisorAdviceNode node;
     public final Combinator combinator;
@@ -20,7 +24,7 @@ public final class ScopedInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Combinator combinator = this.combinator;
         AdvisorAdviceNode advisorAdviceNode = this.node;
         Composer composer = (Composer) obj;

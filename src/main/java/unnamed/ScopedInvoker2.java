@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback whose opId picks which order screen is drawn with the captured
  * form and risk-check data.
  */
-public final class ScopedInvoker2 implements xv4 {
+public final class ScopedInvoker2 implements Function2 {
     public final byte opId;
     public final FundDetailComposables this$0;
     public final ProductRiskCheck $ordInfo;
@@ -20,7 +24,7 @@ public final class ScopedInvoker2 implements xv4 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.opId;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ProductRiskCheck productRiskCheck = this.$ordInfo;
         SubmitForm submitForm = this.$orderDialog;
         FundDetailComposables fundDetailComposables = this.this$0;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the label badge, and every other kind draws the assessment header. The constructor
  * picks the kind, and the int argument is ignored.
  */
-public final class ScreenActionHandler implements xv4 {
+public final class ScreenActionHandler implements Function2 {
     public final byte kind;
     public final Combinator modifier;
     public final MentalAccount3 state;
@@ -24,7 +28,7 @@ public final class ScreenActionHandler implements xv4 {
     @Override
     public final Object invoke(Object composer, Object i) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Combinator modifier = this.modifier;
         MentalAccount3 state = this.state;
         Composer composer2 = (Composer) composer;

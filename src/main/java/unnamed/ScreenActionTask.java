@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs one screen action chosen by id against the view model and the event channel.
@@ -34,13 +35,13 @@ public final class ScreenActionTask implements Producer {
             case 2:
                 // Ids 2, 3 and 4 each open a sheet whose content ActionHolder picks by its own id:
                 // 3, 2 and 1 in that order.
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(496279201, new ActionHolder(viewModel, (byte) 3), true));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(496279201, true, new ActionHolder(viewModel, (byte) 3)));
                 return unit;
             case 3:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(1983686154, new ActionHolder(viewModel, (byte) 2), true));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(1983686154, true, new ActionHolder(viewModel, (byte) 2)));
                 return unit;
             case 4:
-                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(2125414876, new ActionHolder(viewModel, (byte) 1), true));
+                SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(2125414876, true, new ActionHolder(viewModel, (byte) 1)));
                 return unit;
             case 6:
                 ClickTracker clickTracker = ClickTracker.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base screen behavior. Subclasses must implement the lifecycle and wrap calls. The flag getters

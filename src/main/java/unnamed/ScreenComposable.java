@@ -4,6 +4,11 @@ import com.welvitra.android.yzyx.R;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns
@@ -142,7 +147,7 @@ public final class ScreenComposable implements Function2 {
                     StateCell state = AppUiKt2.mutableStateOf(Boolean.FALSE);
                     // The content lambda captures the channel, flag, scope and both remembered
                     // states; its key must stay fixed for the lambda to be reused.
-                    BaseHolder.Container(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-593265317, new ComposeContentLambda((byte) 8, reminderChannel, state, coroutineScopeHolder3, mutableValueHolder, mutableValueHolder2), composerImpl2), composerImpl2, 1572864, 48, 1983);
+                    BaseHolder.Container(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-593265317, true, new ComposeContentLambda((byte) 8, reminderChannel, state, coroutineScopeHolder3, mutableValueHolder, mutableValueHolder2), composerImpl2, 54), composerImpl2, 1572864, 48, 1983);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

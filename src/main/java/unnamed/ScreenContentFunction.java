@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The constructor's argument order picks kind: actions before viewState gives 0, viewState before
  * actions gives 1. Kind 0 renders the scaffold, and kind 1 is its content, providing the label and
@@ -39,17 +43,17 @@ public final class ScreenContentFunction implements zv4 {
                 boolean shouldRun = (n & 0x11) != 16;
                 Composer composer2 = (Composer)composer;
                 if(composer2.shouldExecute(shouldRun, n & 1)) {
-                    hl2 modifier = ComposableLambdaFactory.create(1277189088, new
-                            PasswordSheetFunction(this.actions, (byte) 3), composer2);
+                    hl2 modifier = ComposableLambdaKt.rememberComposableLambda(1277189088, true, new
+                            PasswordSheetFunction(this.actions, (byte) 3), composer2, 54);
                     ContactsViewModel3 viewModel = this.target;
                     ScreenScaffold.render(null, viewModel, 0.0f, false, modifier,
-                            ComposableLambdaFactory.create(886214114, new ScreenContentFunction(viewModel,
-                            this.viewState, this.actions), composer2), composer2, 221184, 13);
+                            ComposableLambdaKt.rememberComposableLambda(886214114, true, new ScreenContentFunction(viewModel,
+                            this.viewState, this.actions), composer2, 54), composer2, 221184, 13);
                 }
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResourceHelper resourceHelper = (ResourceHelper)scope;
@@ -80,14 +84,14 @@ public final class ScreenContentFunction implements zv4 {
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214));
                     // Both styles are provided together, so the nested content sees the label and
                     // value styles at once.
-                    ThemeHelper.provideValues(values, ComposableLambdaFactory.create(-1323454174,
-                            new ContentComposer(this.target, this.viewState, this.actions, (byte) 1), composer2),
+                    ThemeHelper.provideValues(values, ComposableLambdaKt.rememberComposableLambda(-1323454174, true,
+                            new ContentComposer(this.target, this.viewState, this.actions, (byte) 1), composer2, 54),
                             composer2, 48);
                 }
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

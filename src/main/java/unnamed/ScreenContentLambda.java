@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composables, picked by kind; each constructor fixes kind and

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda bodies selected by variant; flag picks the label or the style within each
@@ -74,7 +76,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Nests variant 2 with the same flag inside an aligned box. The numeric
                         // key must stay stable across recompositions.
                         Containers.box(scope.align(modifier, Alignments.contentAlignment), null,
-                                ComposableLambdaFactory.create(-1317414487, new ScreenContentLambda2((byte) 2, flag), impl),
+                                ComposableLambdaKt.rememberComposableLambda(-1317414487, true, new ScreenContentLambda2((byte) 2, flag), impl, 54),
                                 impl, 384, 2);
                     } else {
                         impl.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Renders the map from the view model; each item gets the view model, the
                         // context and flag.
                         FlowBuilder.render(value, null, (Function1) keyProvider, null, null, null,
-                                ComposableLambdaFactory.create(1358021806, new MapItemContent(viewModel, context, flag, (byte) 3), impl),
+                                ComposableLambdaKt.rememberComposableLambda(1358021806, true, new MapItemContent(viewModel, context, flag, (byte) 3), impl, 54),
                                 impl, 1573248, 58);
                     } else {
                         impl.skipToGroupEnd();

@@ -6,6 +6,9 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 that renders one of many fixed composable bodies, chosen by screenIndex; each
@@ -44,7 +47,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int bits = intValue & 1;
                 Composer impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     BalanceSheetScreens.showCalculatorScreen(
                           null,
                           null,
@@ -65,7 +68,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     JsonFieldReader.Spacer(
                             impl,
                           LayoutModifiers.padding(
@@ -91,7 +94,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                 // This branch emits nothing when it runs, so the only work left is the skip path
                 // that keeps the composer positioned.
-                if (!impl.shouldExecute(bits, shouldRender)) {
+                if (!impl.shouldExecute(shouldRender, bits)) {
                     impl.skipToGroupEnd();
                 }
                     return unit;
@@ -102,7 +105,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     // Column node holding two restriction notices
                     Combinator padded = LayoutModifiers.padding(
                           NoOpModifier.INSTANCE,
@@ -176,7 +179,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     // Same column layout as case 3, with a different icon and texts; the node
                     // setup order has to match case 3's.
                     Combinator padded = LayoutModifiers.padding(
@@ -235,7 +238,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ScopeContent.render(holder, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -248,7 +251,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ScopeContent.render(holder, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -263,7 +266,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ComposeScreens.BindCardScreen(
                             impl,
                           0
@@ -279,7 +282,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ComposeScreens.BindCardScreen(
                             impl,
                           0
@@ -295,7 +298,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     CashFlowUiKt.MessageCenterScreen(
                             impl,
                           0
@@ -311,7 +314,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ListUtils.ListScreen(
                             impl,
                           0
@@ -327,7 +330,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ChartColorUtils.FinancialFirstStepScreen(
                           null,
                             impl,
@@ -344,7 +347,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     AppHelpers2.drawLoadingScreen(
                             impl,
                           0
@@ -360,7 +363,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     BarometerComponentsKt.drawScreen(
                             impl,
                           0
@@ -376,7 +379,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     BalanceSheetScreens.showCalculatorScreen(
                           null,
                           null,
@@ -395,7 +398,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     BalanceSheetScreens.AssetEditScreen(
                           null,
                             impl,
@@ -412,7 +415,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     GuideDisplay.show(
                           null,
                           false,
@@ -431,7 +434,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ViewModelScopes.renderScreen(
                             impl,
                           0
@@ -447,7 +450,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     CoroutineLauncher.renderContent(
                             impl,
                           0
@@ -463,7 +466,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     FundManagementKt.MoneyManagementScreen(
                             impl,
                           0
@@ -479,7 +482,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ViewUtils.TransactionRecordScreen(
                           null,
                           impl,
@@ -495,7 +498,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ScopeContent.render(holder, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -508,7 +511,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     Conditions.ConditionsScreen(
                             null,
                           0,
@@ -525,7 +528,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     FundAccountScreenKt.FundAccountScreen(
                             impl,
                           0
@@ -541,7 +544,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     LayoutModifiers.CreateAccountScreen(
                             new CreateAccount(),
                             impl,
@@ -557,7 +560,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     FundComposables2.ProofEntryCard(
                             impl,
                           0
@@ -573,7 +576,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ClipboardHelper.renderClipboard(
                             impl,
                           0
@@ -589,7 +592,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     ClipboardHelper.renderClipboard(
                             impl,
                           0
@@ -605,7 +608,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
                     // Tracking runs inside the same composition before the content, so it is
                     // skipped together with the content whenever the group is skipped.
                     ClickTracker.INSTANCE.trackedContent("trade", "wallet_remittance_intro", null, null, impl, 24630, 12);
@@ -637,7 +640,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 bits = intValue & 1;
                 impl = (Composer) composer;
 
-                if (impl.shouldExecute(bits, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, bits)) {
 
                     BasicText.Text("用户昵称", null,
                           0L,

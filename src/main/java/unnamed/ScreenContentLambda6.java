@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenContentLambda6 implements ComposableLambda9 {
    public final byte kind;
@@ -21,7 +28,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ReminderChannel onClose = this.onClose;
       CoroutineScopeHolder3 scope = this.scope;
@@ -85,7 +92,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                TransferComponents.applyInitUpdate(composer);
                // The inner content is a kind 1 lambda with the same state, so both kinds share
                // callbacks, scope and close channel.
-               MessageBuilder.buildLayout(Builders.setModifierWeighted(composer, modifier, ComposeNodeSetters.SET_MODIFIER, 1.0F, true), null, new InsetsPadding(16.0F, 16.0F, 16.0F, 40.0F), new ColumnConfig(12.0F, true, new PlayerEventHandler((byte)7)), null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaFactory.create(1489106259, new ScreenContentLambda6(callbacks, pageState, scope, onClose), composer), composer, 3072, 196608, 32754);
+               MessageBuilder.buildLayout(Builders.setModifierWeighted(composer, modifier, ComposeNodeSetters.SET_MODIFIER, 1.0F, true), null, new InsetsPadding(16.0F, 16.0F, 16.0F, 40.0F), new ColumnConfig(12.0F, true, new PlayerEventHandler((byte)7)), null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1489106259, true, new ScreenContentLambda6(callbacks, pageState, scope, onClose), composer, 54), composer, 3072, 196608, 32754);
                bnd.s(callbacks, composer, 8);
                composer.endNode();
             } else {
@@ -103,7 +110,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
             boolean shouldRender = (changed & 17) != 16;
             int skipFlag = changed & 1;
             Composer composer = (Composer)composerArg;
-            if (composer.shouldExecute(skipFlag, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, skipFlag)) {
                TradeScreenHelpers.FilteredItemList((List)callbacks.history.getValue(), null, null, composer, 0, 6);
                CallbackHandler settings = callbacks.getSettings();
                String title;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The constructor picks the kind by parameter order: (identifier, viewModel, request) gives 0, and
@@ -37,7 +38,7 @@ public final class ScreenContentLambda8 implements ComposableFunction {
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Passing request before viewModel selects the kind 1 constructor. Swapping
                     // them would build kind 0 again.
-                    BitmapFactory2.screenLayout(null, this.identifier, 0.0f, false, ComposableLambdaFactory.create(-1545771606, new ScreenContentLambda7(viewModel, (byte) 0), composerImpl), ComposableLambdaFactory.create(519826280, new ScreenContentLambda8(this.identifier, request, viewModel), composerImpl), composerImpl, 221184, 13);
+                    BitmapFactory2.screenLayout(null, this.identifier, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-1545771606, true, new ScreenContentLambda7(viewModel, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(519826280, true, new ScreenContentLambda8(this.identifier, request, viewModel), composerImpl, 54), composerImpl, 221184, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class ScreenContentLambda8 implements ComposableFunction {
                     ColorPalette.current.getClass();
                     styles[0] = smallText.provides(TextStyle3.copy(smallStyle, ColorHolder2.subtitle.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214));
                     styles[1] = InputFieldComponents.largeTextLocal.provides(TextStyle3.copy(FontStyleFactory.textStyle(16, weight, 0L, composerImpl2, 4), ColorHolder2.title.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214));
-                    RiskImage.provideStyles(styles, ComposableLambdaFactory.create(-1491115992, new ScreenContentLambda9(this.identifier, request, viewModel, (byte) 0), composerImpl2), composerImpl2, 48);
+                    RiskImage.provideStyles(styles, ComposableLambdaKt.rememberComposableLambda(-1491115992, true, new ScreenContentLambda9(this.identifier, request, viewModel, (byte) 0), composerImpl2, 54), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 runs an effect; kind 1 shows an error dialog with the agreement URL. The constructor's
  * argument order picks the kind.
  */
-public final class ScreenEffectLambda implements xv4 {
+public final class ScreenEffectLambda implements Function2 {
    public final byte kind;
    public final ReminderChannel viewModel;
    public final ImportEntryData params;
@@ -24,7 +29,7 @@ public final class ScreenEffectLambda implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       ol0 empty = xn2.a;
       ImportEntryData params = this.params;
       ReminderChannel viewModel = this.viewModel;
@@ -46,7 +51,7 @@ public final class ScreenEffectLambda implements xv4 {
                   composerImpl.updateRememberedValue(effect);
                }
 
-               g21.q((hv4)effect, composerImpl, 0);
+               g21.q((Function0)effect, composerImpl, 0);
             } else {
                ((Composer)composer).X();
             }
@@ -65,7 +70,7 @@ public final class ScreenEffectLambda implements xv4 {
                   composerImpl.updateRememberedValue(action);
                }
 
-               UiHelpersKt.ErrorDialogHost(agreementUrl, (hv4)action, composerImpl, 0);
+               UiHelpersKt.ErrorDialogHost(agreementUrl, (Function0)action, composerImpl, 0);
             } else {
                ((Composer)composer).X();
             }

@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target
@@ -54,7 +58,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     MutableState mutableState = mediaHandler.state;
                     CurrencyInfo currencyInfo = balanceSheetCell2.currency;
                     String symbol = currencyInfo != null ? currencyInfo.getSymbolInfo().symbol : null;
@@ -96,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     Combinator combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
@@ -120,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     double remaining = balanceSheetViewModel2.getRemaining();
                     List list = (List) balanceSheetViewModel2.quickStarts.getValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
@@ -167,18 +171,18 @@ public final class ScreenLambda implements Function2 {
             }
             case 6: {
                 ReadableState readableState = ((BaseFragment) target).viewModel;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) extra;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) extra;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // Both values come from the same view model read, giving the content its state
                     // and its events stream side by side; the content lambda has a fixed key so
                     // the composer can match it across recompositions.
                     CompositionProvider.provide(new ProvidedValue[]{SheetControllerKt.DEFAULT_CONFIG.provides(((BaseComposeDialogFragment.ScreenViewModel) readableState.getValue()).state), CodecHolder.codec.provides(((BaseComposeDialogFragment.ScreenViewModel) readableState.getValue()).events)},
-                            ComposableLambdaFactory.composableLambda(-1329785613, new ComposeLambda7(composableLambda3, (byte) 1), composerImpl), composerImpl, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-1329785613, true, new ComposeLambda7(composableLambda3, (byte) 1), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -192,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     CoroutineDispatcher2 textFieldStyle = TextFieldStyle.DEFAULT;
                     TextFieldStyle textFieldStyleCreate = TextFieldStyle.create(FundComposables2.buildTabConfig(true), null, 0, null, 0, null,
                             ComposeNodeSetters.createSpec(0.0d, true, NumberParserKt.parseFormValue((String) ((FormInputValue) inputState.getValue()).value), false, null, 48), 63);
@@ -226,11 +230,11 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // A 300-wide card with 8 padding on each side; the inner content captures the
                     // item and the date.
                     CardLayouts.PaddedCard(SizeUtils.width(noOpModifier, 300.0f), new InsetsPadding(8.0f, 8.0f, 8.0f, 8.0f),
-                            ComposableLambdaFactory.composableLambda(-419450125, new ComposeLambda15(stateHolderItem, localDate, (byte) 29), composerImpl), composerImpl, 438);
+                            ComposableLambdaKt.rememberComposableLambda(-419450125, true, new ComposeLambda15(stateHolderItem, localDate, (byte) 29), composerImpl, 54), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -260,7 +264,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     AccountCategory category = null;
                     if (account != null) {
                         category = AccountUtil.toCategory(account);
@@ -299,7 +303,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 12: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) target;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) extra;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) extra;
                 MeasureScope measureScope = (MeasureScope) obj;
                 GravityUtils constraints = (GravityUtils) obj2;
                 long constraintsValue = constraints.value;
@@ -311,17 +315,17 @@ public final class ScreenLambda implements Function2 {
                 ScreenLambda screenLambda = new ScreenLambda(composableLambda3, boxWithConstraintsScopeImpl, (byte) 13);
                 // Content is subcomposed under the Unit slot id on every measure, then measured
                 // with the same constraints.
-                return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposableLambda3(-431986394, screenLambda, true), unit), constraints.value);
+                return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposableLambdaImpl(-431986394, true, screenLambda), unit), constraints.value);
             }
             case 13: {
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) target;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) target;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) extra;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     composableLambda3.invoke(boxWithConstraintsScopeImpl, composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -352,8 +356,8 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
-                    ComposableLambda3 localShape = AdvisorPurchaseUi.LocalShape;
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                    ComposableLambdaImpl localShape = AdvisorPurchaseUi.LocalShape;
                     boolean zChanged = composerImpl.changedInstance(planViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (zChanged || rememberedValue == emptyMarker) {
@@ -390,7 +394,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     ColorPalette.render(sectionItem.detail, sectionValue.value, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -413,7 +417,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     Combinator combinatorHeight = SizeUtils.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
                     boolean zChanged = composerImpl.changedInstance(composeViewHolder3);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -435,7 +439,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     User user = comment.getUser();
                     // With no user nothing is drawn, but an empty group with its own key is still
                     // emitted so both branches keep distinct slots.
@@ -481,13 +485,13 @@ public final class ScreenLambda implements Function2 {
             }
             case 24: {
                 ParamKey paramKey = (ParamKey) target;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) extra;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) extra;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     ((ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG)).setContent(paramKey);
                     composableLambda3.invoke(composerImpl, Integer.valueOf(0));
                 } else {
@@ -504,13 +508,13 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) target;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) target;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     MeasurePolicy measurePolicyResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

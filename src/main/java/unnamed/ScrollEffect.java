@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * The variant picks which composable to draw with the same modifier and progress. obj2 must be an
  * Integer.
@@ -24,17 +27,17 @@ public final class ScrollEffect implements Callback2 {
                 // spreadBits(1) sets the forced-update bit, so the child always recomposes from
                 // this restart path.
                 CommonUtils2.ProgressHint(this.modifier, this.progress, composer, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonUtils2.ClickableHint(this.modifier, this.progress, composer2, AppUiKt.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlanComponentsKt.ProgressIndicator(this.modifier, this.progress, composer3, AppUiKt.spreadBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,9 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -180,8 +183,8 @@ public final class SearchFragment extends BaseFragment {
             ColumnConfig.flow(modifier,
                     new SpacedArrangement(12.0f, true, new Logger4((byte) 7)),
                     new SpacedArrangement(12.0f, true, new Logger4((byte) 7)), null, 0, 0,
-                    ComposableLambdaFactory.create(1521791880, new ResultItemsLambda(items,
-                            this, query, (byte) 20), x), x, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1521791880, true, new ResultItemsLambda(items,
+                            this, query, (byte) 20), x, 54), x, 1573302, 56);
         } else {
             x.skipToGroupEnd();
         }
@@ -415,7 +418,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             getBinding().etInput.setOnFocusChangeListener(new ClickActionHandler2((byte) 4, this));
                                                                                                             ComposeView composeView3 = getBinding().clSuggest;
                                                                                                             SearchHistoryLambda suggestContent = new SearchHistoryLambda(this, (byte) 1);
-                                                                                                            composeView3.setContent(new ComposableLambda3(-126453553, suggestContent, true));
+                                                                                                            composeView3.setContent(new ComposableLambdaImpl(-126453553, true, suggestContent));
                                                                                                             // The text watcher is added after the initial focus
                                                                                                             // request, so the focus change there does not go
                                                                                                             // through text handling.
@@ -459,7 +462,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             getBinding().vNextOpinion.setOnClickListener(new SearchClickListener(this, (byte) 4));
                                                                                                             ComposeView composeView4 = getBinding().listPostsResult;
                                                                                                             SearchHistoryLambda postsContent = new SearchHistoryLambda(this, (byte) 0);
-                                                                                                            composeView4.setContent(new ComposableLambda3(1398624006, postsContent, true));
+                                                                                                            composeView4.setContent(new ComposableLambdaImpl(1398624006, true, postsContent));
                                                                                                             // Every observer uses the view lifecycle owner, so
                                                                                                             // observers from an old view stop when that view is
                                                                                                             // destroyed and are not stacked on rebuilds.

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -59,7 +63,7 @@ public final class SearchHistoryLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         // Outer column with 20-unit spacing between children.
                         ColumnConfig spacedArrangement = new ColumnConfig(20.0F, true, new PlayerEventHandler((byte) 7));
                         Modifier modifier = Modifier.a;

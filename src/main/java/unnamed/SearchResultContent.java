@@ -1,6 +1,11 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Result row. While loading it shows a spinner and text. Otherwise it shows the formatted total
@@ -45,7 +50,7 @@ public final class SearchResultContent implements ComposeFunction4 {
         int forceFlag = changedFlags & 1;
         Composer composerImpl = (Composer) composer;
         // If nothing changed and no run is forced, skipToGroupEnd reuses the previous output.
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             boolean selected = (Boolean) pair.first;
             boolean loading = (Boolean) pair.second;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -182,6 +187,6 @@ public final class SearchResultContent implements ComposeFunction4 {
             // Keeps the slots of the last run without composing anything.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

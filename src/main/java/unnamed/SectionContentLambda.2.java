@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SectionContentLambda implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SectionContentLambda implements Function2 {
    public final byte signature;
    public final ch9 state;
 
@@ -12,7 +17,7 @@ public final class SectionContentLambda implements xv4 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte signature = this.signature;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       boolean defaultFlag = false;
       switch(signature) {
       case 0: {
@@ -22,7 +27,7 @@ public final class SectionContentLambda implements xv4 {
          boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
          int skipBit = changed & 1;
          Composer x = (Composer)composer;
-         if (x.shouldExecute(skipBit, shouldRun)) {
+         if (x.shouldExecute(shouldRun, skipBit)) {
             ch9 state = this.state;
             String value = (String)state.getValue();
             boolean stateChanged = x.changed(state);
@@ -34,7 +39,7 @@ public final class SectionContentLambda implements xv4 {
             }
 
             // The address field is limited to 50 characters.
-            CompositionProvider.LimitedTextField(null, "详细地址", value, 50, false, (jv4)onChange, x, 3120);
+            CompositionProvider.LimitedTextField(null, "详细地址", value, 50, false, (Function1)onChange, x, 3120);
          } else {
             x.skipToGroupEnd();
          }
@@ -47,7 +52,7 @@ public final class SectionContentLambda implements xv4 {
          boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
          int skipBit = changed & 1;
          Composer x = (Composer)composer;
-         if (x.shouldExecute(skipBit, shouldRun)) {
+         if (x.shouldExecute(shouldRun, skipBit)) {
             c24 defaults = wo4.h;
             wo4 options = wo4.a(Box2.defaultOptions(), null, 0, null, 0, null, ku3.B, 63);
             AppConfig.instance.getClass();
@@ -80,7 +85,7 @@ public final class SectionContentLambda implements xv4 {
          boolean shouldRun = (changed & 3) != 2;
          int skipBit = changed & 1;
          Composer x = (Composer)composer;
-         if (x.shouldExecute(skipBit, shouldRun)) {
+         if (x.shouldExecute(shouldRun, skipBit)) {
             c24 defaults = wo4.h;
             RegexWrapper pattern = PhoneUtils.pattern;
             DecimalScale scale = new DecimalScale(false, 0);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 renders Content only when the changed flags require it; kind 1 always calls Content with
  * forced flags.
  */
-public final class SectionContentLambda implements TwoArgFunction {
+public final class SectionContentLambda implements Function2 {
     /**
      * variant is ignored; any call through this constructor yields kind 1.
      */
@@ -21,7 +25,7 @@ public final class SectionContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BindingFragment bindingFragment = this.owner;
         Composer p = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -34,7 +38,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 boolean shouldRender = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
                 Composer composer = (Composer) p;
-                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     bindingFragment.Content(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda whose variant byte picks one of two bodies sharing repository and viewModel.
@@ -43,7 +45,7 @@ public final class SectionContentLambda2 implements ComposableLambda9 {
                     InsetsPadding insetsPadding = new InsetsPadding(20.0f, 16.0f, 20.0f, 24.0f);
                     // The integer is the stable key for this lambda; changing it loses remembered
                     // state inside.
-                    ComposableLambdaImpl composableLambdaCompose = ComposableLambdaFactory.composableLambda(1790994598, new PageComposableDispatcher((byte) 15, state), composerImpl);
+                    ComposableLambdaImpl composableLambdaCompose = ComposableLambdaKt.rememberComposableLambda(1790994598, true, new PageComposableDispatcher((byte) 15, state), composerImpl, 54);
                     DateConverter.renderSection(styleSizeSpec, repository, insetsPadding, null, null, false, false, null, null, null, false, null, null, 0.0f, composableLambdaCompose, composerImpl, 390, 196608, 32760);
                     break;
                 }
@@ -63,7 +65,7 @@ public final class SectionContentLambda2 implements ComposableLambda9 {
                 } else {
                     // The trailing integers are change and default bitmasks for show and must
                     // match its parameter order.
-                    BitmapFactory2.show(null, repository, 0.0f, false, ComposableLambdaFactory.composableLambda(-1757959919, new OrderLoadingScreen(state, (byte) 0), composerImpl2), ComposableLambdaFactory.composableLambda(2137849423, new SectionContentLambda2(repository, state, (byte) 0), composerImpl2), composerImpl2, 221184, 13);
+                    BitmapFactory2.show(null, repository, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-1757959919, true, new OrderLoadingScreen(state, (byte) 0), composerImpl2, 54), ComposableLambdaKt.rememberComposableLambda(2137849423, true, new SectionContentLambda2(repository, state, (byte) 0), composerImpl2, 54), composerImpl2, 221184, 13);
                     break;
                 }
         }

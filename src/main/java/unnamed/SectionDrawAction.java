@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Recomposes a fund section with the stored state and modifier; variant 0 draws the summary,
  * others draw the portfolio list.
@@ -25,13 +28,13 @@ public final class SectionDrawAction implements Callback2 {
         switch (this.variant) {
             case 0:
                 FundUiHelpers.FundSummarySection(this.state, this.modifier, composer, ChangedFlags.update(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FundUiHelpers.FundPortfolioList(this.state, this.modifier, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FundUiHelpers.FundPortfolioList(this.state, this.modifier, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

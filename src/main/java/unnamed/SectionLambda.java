@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A three-argument composable lambda with two shapes: kind 0 shows a label for a string, kind 1 a
@@ -37,7 +38,7 @@ public final class SectionLambda implements ComposableLambda9 {
                 boolean shouldRun = (iIntValue & 19) != 18;
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // A null string shows a null label instead of one resolved with the count.
                     String strResolveText = str != null ? ImageLoader.resolveText(count, str) : null;
                     Combinator combinatorWidthIn = SizeUtils.widthIn(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 88.0f, 0.0f, 0.0f, 13), 224.0f);
@@ -67,14 +68,14 @@ public final class SectionLambda implements ComposableLambda9 {
                 boolean shouldRun = (iIntValue2 & 19) != 18;
                 int flags = iIntValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(flags, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, flags)) {
                     BasicText.Text("知行此刻", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 18, null, 0L, Color2.SECONDARY_COLOR, composerImpl2, 24630, 6), composerImpl2, 6, 0, 131070);
                     // The weighted container takes the scope's own change bits so it can skip on
                     // its own.
                     ComposeHelpers.WeightedContainer(weightScope, null, composerImpl2, iIntValue2 & 14);
                     ImageLoader.show(ComposeUtils3.withRippleStyle(NoOpModifier.INSTANCE, false, ScaleMode.Alpha, null, this.onClick, 23), null,
-                            ComposableLambdaFactory.composableLambda(429804399, new CountBadgeContent((byte) 4, count), composerImpl2), composerImpl2, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(429804399, true, new CountBadgeContent((byte) 4, count), composerImpl2, 54), composerImpl2, 384, 2);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public final class SectionLambda2 implements Function2 {
                 int byteFlag = mask & 1;
 
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(byteFlag, flag)) {
+                if (composerImpl.shouldExecute(flag, byteFlag)) {
 
                     int defaultMask = 1;
 
@@ -85,7 +85,7 @@ public final class SectionLambda2 implements Function2 {
                 int byteFlag2 = val & 1;
 
                 Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute(byteFlag2, flag2)) {
+                if (composerImpl2.shouldExecute(flag2, byteFlag2)) {
 
                     FundUiHelper.renderMemberEditor(item4, composerImpl2, 0);
 

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -61,7 +65,7 @@ public final class SectionListContent implements ComposableLambda9 {
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
                 Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier rounded = ModifiersKt.withPadding(companion, 20);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.backgroundColor.getClass();
@@ -221,7 +225,7 @@ public final class SectionListContent implements ComposableLambda9 {
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
                 Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     Modifier rounded = ModifiersKt.withPadding(companion, 20);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.backgroundColor.getClass();

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SectionRenderer implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class SectionRenderer implements Function2 {
    public final Combinator modifier;
    public final String title;
    public final String description;
-   public final ComposableLambda3 icon;
-   public final ComposableLambda3 trailing;
+   public final ComposableLambdaImpl icon;
+   public final ComposableLambdaImpl trailing;
    public final short flags;
    public final boolean enabled;
 
-   public SectionRenderer(Combinator modifier, String title, String description, ComposableLambda3 icon, ComposableLambda3 trailing, int flags, int enabled) {
+   public SectionRenderer(Combinator modifier, String title, String description, ComposableLambdaImpl icon, ComposableLambdaImpl trailing, int flags, int enabled) {
       this.modifier = modifier;
       this.title = title;
       this.description = description;
@@ -34,11 +39,11 @@ public final class SectionRenderer implements xv4 {
       ((Integer)changedArg).getClass();
       String title = this.title;
       String description = this.description;
-      ComposableLambda3 icon = this.icon;
-      ComposableLambda3 trailing = this.trailing;
+      ComposableLambdaImpl icon = this.icon;
+      ComposableLambdaImpl trailing = this.trailing;
       // Bit 0 is forced on before the flags are spread and passed to renderSection.
       int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
       CoroutineUtils.renderSection(this.modifier, title, description, icon, trailing, composer, updatedFlags, this.enabled ? 1 : 0);
-      return m2d.a;
+      return Unit.INSTANCE;
    }
 }

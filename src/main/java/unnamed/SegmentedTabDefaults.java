@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared defaults and composables for a slider-like segmented tab: sizing, indicator geometry and
@@ -86,8 +93,8 @@ public abstract class SegmentedTabDefaults {
                 combinator2 = layoutModifiers;
             }
             composer2.endDefaults();
-            ComposableLambda3 labelContent = ComposableLambdaFactory.composableLambda(308249025, new TabStateLambda(eventBuffer2, timeoutSet2, z2), composer2);
-            ComposableLambda3 valueContent = ComposableLambdaFactory.composableLambda(-1843234110, new ToggleRenderer(z2, timeoutSet2), composer2);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(308249025, true, new TabStateLambda(eventBuffer2, timeoutSet2, z2), composer2, 54);
+            ComposableLambdaImpl valueContent = ComposableLambdaKt.rememberComposableLambda(-1843234110, true, new ToggleRenderer(z2, timeoutSet2), composer2, 54);
             // Shifts re-align the outer dirty bits to the parameter positions of
             // SegmentedTabContent, whose argument order differs.
             int shifted = dirty4 >> 6;
@@ -113,7 +120,7 @@ public abstract class SegmentedTabDefaults {
      * Middle layer: owns the remembered SliderState and keeps its callback and value in step with
      * the arguments. changed2 is a bit mask of parameters left to their defaults.
      */
-    public static final void SegmentedTabContent(final float f, final Transform transform, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
+    public static final void SegmentedTabContent(final float f, final Transform transform, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(985901935);
         int dirty;
@@ -234,7 +241,7 @@ public abstract class SegmentedTabDefaults {
      * Resolves theme colors when not supplied and forwards everything to TabItemBody in its
      * parameter order.
      */
-    public static final void TabItemLayout(SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Composer composer, final int changed) {
+    public static final void TabItemLayout(SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
         TimeoutSet timeoutSet2;
         int dirty;
         Composer composer2 = (Composer) composer;
@@ -295,7 +302,7 @@ public abstract class SegmentedTabDefaults {
      * Builds the layout node with two children, the thumb slot and the track slot, wiring pointer,
      * drag, key and semantics modifiers onto the parent.
      */
-    public static final void TabItemBody(Combinator combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Composer composer, final int changed) {
+    public static final void TabItemBody(Combinator combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
         FloatStateHolder rawValue = sliderState.rawValue;
         int dirty;
         Composer composer2 = (Composer) composer;

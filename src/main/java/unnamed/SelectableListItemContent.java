@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The mode byte picks the kind of row: 0 draws asset rows, and any other value draws account rows.
@@ -19,7 +22,7 @@ public final class SelectableListItemContent implements bw4 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.mode;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ol0 emptyMarker = xn2.a;
         List list = this.items;
         j1c clickCallback = this.selected;
@@ -57,7 +60,7 @@ public final class SelectableListItemContent implements bw4 {
                         remembered = new StatePairAction(clickCallback, assetItem, (byte) 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    hv4 onClick = (hv4) remembered;
+                    Function0 onClick = (Function0) remembered;
                     GuideDisplay.SectionTitleText(assetItem, isSelected, va8.a(ka8.a, false, null, 0.0f, onClick, 127), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -91,7 +94,7 @@ public final class SelectableListItemContent implements bw4 {
                         rowRemembered = new ItemStateAction(account, clickCallback, (byte) 15);
                         rowComposerImpl.updateRememberedValue(rowRemembered);
                     }
-                    AccountOptionsKt.AccountOptionRow(account, isCurrent, (hv4) rowRemembered, rowComposerImpl, 8);
+                    AccountOptionsKt.AccountOptionRow(account, isCurrent, (Function0) rowRemembered, rowComposerImpl, 8);
                     rowComposerImpl.endReplaceGroup();
                 } else {
                     rowComposerImpl.skipToGroupEnd();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SelectionStateLambda extends LambdaBase implements Function2 {
     public final Object key;
@@ -96,7 +98,7 @@ public final class SelectionStateLambda extends LambdaBase implements Function2 
                 composerImpl.updateRememberedValue(R4);
             }
             Function2 colorFunction = (Function2) R4;
-            ComposableLambda3 content = ComposableLambdaFactory.composableLambda(1831990167, new KeyedEffectContent(this.key, this.navigation, this.fallback, this.scope), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1831990167, true, new KeyedEffectContent(this.key, this.navigation, this.fallback, this.scope), composerImpl, 54);
             EnterExitContent.render(this.selection, keyFunction, stateModifier, enter, color, colorFunction, content, composerImpl, 100663296);
         } else {
             composerImpl.skipToGroupEnd();

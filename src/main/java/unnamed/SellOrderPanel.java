@@ -6,6 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -377,7 +383,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 boolean changed = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) obj2;
-                if (composer.shouldExecute(skipFlag, changed)) {
+                if (composer.shouldExecute(changed, skipFlag)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator sheetModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(AppUiKt.withSystemBarPadding(composer, modifier), 1.0F), 0.0F, 0.0F,

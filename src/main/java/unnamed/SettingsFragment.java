@@ -10,6 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -48,7 +52,7 @@ public final class SettingsFragment extends ComposeFragment2 {
         int rawChanged = (composerImpl.changed(this) ? 4 : 2) | changed;
         // Recomposition is skipped only when the fragment instance is unchanged.
         if (composerImpl.shouldExecute((rawChanged & 3) != 2, rawChanged & 1)) {
-            BaseHolder.page(null, "设置", null, null, null, null, false, false, null, null, (ScreenState) getViewModel().screenState.getValue(), ComposableLambdaFactory.rememberLambda(1642522462, new ThemeDefaults2((byte) 18, this), composerImpl), composerImpl, 48, 56, 1021);
+            BaseHolder.page(null, "设置", null, null, null, null, false, false, null, null, (ScreenState) getViewModel().screenState.getValue(), ComposableLambdaKt.rememberComposableLambda(1642522462, true, new ThemeDefaults2((byte) 18, this), composerImpl, 54), composerImpl, 48, 56, 1021);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,20 +90,20 @@ public final class SettingsFragment extends ComposeFragment2 {
             TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetters.applyKeyHash(composer2);
             TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), combinator);
-            SectionHeaderKt.section("账号设置", null, null, ComposableLambdaFactory.rememberLambda(-650991864, new SettingsMenuAction(this, (byte) 2), composer2), composer2, 3078, 6);
+            SectionHeaderKt.section("账号设置", null, null, ComposableLambdaKt.rememberComposableLambda(-650991864, true, new SettingsMenuAction(this, (byte) 2), composer2, 54), composer2, 3078, 6);
             StatusInfo c = (StatusInfo) getViewModel().statusInfo.getValue();
             // The investment section appears only when status info has loaded and is enabled. An
             // empty replace group in the other branch keeps the group structure stable.
             if (c != null && c.isEnabled()) {
                 composer2.startReplaceGroup(741532041);
-                SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaFactory.rememberLambda(167137037, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2), composer2, 3078, 6);
+                SectionHeaderKt.section("投资与支付", null, null, ComposableLambdaKt.rememberComposableLambda(167137037, true, new SettingsRow(this, LocalSnackbarHost, (byte) 0), composer2, 54), composer2, 3078, 6);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(743209947);
                 composer2.endReplaceGroup();
             }
-            SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaFactory.rememberLambda(637153457, new SettingsRow(this, LocalSnackbarHost, (byte) 1), composer2), composer2, 3078, 6);
-            SectionHeaderKt.section("示例应用", null, null, ComposableLambdaFactory.rememberLambda(221826640, new SettingsMenuAction(this, (byte) 3), composer2), composer2, 3078, 6);
+            SectionHeaderKt.section("安全与隐私", null, null, ComposableLambdaKt.rememberComposableLambda(637153457, true, new SettingsRow(this, LocalSnackbarHost, (byte) 1), composer2, 54), composer2, 3078, 6);
+            SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsMenuAction(this, (byte) 3), composer2, 54), composer2, 3078, 6);
             if (getViewModel().isLoggedIn()) {
                 composer2.startReplaceGroup(746056553);
                 Combinator Q4 = SizeUtils.height(ModifierCompanion.instance, 40.0f);

@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Draws a full-width settings section whose background depends on the selected and expanded flags
  * and the colors.
  */
 public final class SettingsSectionComposable implements ComposableFunction {
     public final ActionQueue colors;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
     public final boolean isExpanded;
     public final boolean isSelected;
     public final IntState onClick;
     public final IntState onLongClick;
     public final ClampedDifference shape;
 
-    public SettingsSectionComposable(boolean isSelected, boolean isExpanded, ActionQueue colors, IntState onClick, IntState onLongClick, ClampedDifference shape, ComposableLambda3 content) {
+    public SettingsSectionComposable(boolean isSelected, boolean isExpanded, ActionQueue colors, IntState onClick, IntState onLongClick, ClampedDifference shape, ComposableLambdaImpl content) {
         this.isSelected = isSelected;
         this.isExpanded = isExpanded;
         this.colors = colors;
@@ -78,12 +85,12 @@ public final class SettingsSectionComposable implements ComposableFunction {
             TransferComponents.setNodeValue(composer2, ComposeUiNode.Companion.getSetModifier(), wrapped);
             // Provides the shape to the content, which is wrapped as a composable lambda with a
             // fixed key of 782379899.
-            CompositionProvider.provide(zpd.a.a(this.shape), ComposableLambdaFactory.create(782379899, new ComposeLambda7(this.content, (byte) 9), composer2), composer2, 56);
+            CompositionProvider.provide(zpd.a.a(this.shape), ComposableLambdaKt.rememberComposableLambda(782379899, true, new ComposeLambda7(this.content, (byte) 9), composer2, 54), composer2, 56);
             // Closes the node opened by i0.
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps a three-argument content lambda, adding tracking of whether the scope and checked value
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class SheetContentRenderer implements Function4
 {
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
     public final Object arg;
     public final int flags;
     
-    public SheetContentRenderer(final ComposableLambda3 content, final Object arg, final int flags) {
+    public SheetContentRenderer(final ComposableLambdaImpl content, final Object arg, final int flags) {
         this.content = content;
         this.arg = arg;
         this.flags = flags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One-shot suspend lambda that opens a sheet drawing the page content with the given timeout.
  */
@@ -25,7 +28,7 @@ public final class ShowSuspendedContent extends AritySuspendLambda implements Tr
     @Override // unnamed.Transform
     public final Object invoke(Object continuation) {
         ShowSuspendedContent showSuspendedContent = (ShowSuspendedContent) create((qv2) continuation);
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion and unit is returned directly.
         showSuspendedContent.invokeSuspend(unit);
         return unit;
@@ -35,8 +38,8 @@ public final class ShowSuspendedContent extends AritySuspendLambda implements Tr
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
         ka7.x0(result);
-        ComposableLambda3 composableLambda = new ComposableLambda3(1242864957, new SuspendedContentLambda(this.$scope, this.$timeoutMillis, (byte) 4), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1242864957, true, new SuspendedContentLambda(this.$scope, this.$timeoutMillis, (byte) 4));
         SheetControllerKt.showSheetOfHeight(this.$content, 1, composableLambda);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda; switching_field picks which section to draw. The int constructor argument is
  * not stored.
  */
-public final class SnapshotInvoker implements xv4 {
+public final class SnapshotInvoker implements Function2 {
     public final byte switching_field;
     public final FundPurchaseViewModel viewModel;
     public final Combinator combinator;
@@ -18,7 +22,7 @@ public final class SnapshotInvoker implements xv4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.switching_field;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Combinator combinator = this.combinator;
         FundPurchaseViewModel viewModel = this.viewModel;
         Composer composer = (Composer) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind picks the spec subtype: 0 expects a fund asset spec, any other value a holding product
@@ -20,7 +21,7 @@ public final class SpecContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerValue;
         int changed = ((Integer) changedValue).intValue();
         switch (this.kind) {

@@ -3,6 +3,12 @@ package unnamed;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content for the panel: a preview card, followed by the parameter editor when
@@ -54,7 +60,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
         boolean paramsChanged = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
         Composer h = (Composer) composer;
-        if (h.shouldExecute(forceFlag, paramsChanged)) {
+        if (h.shouldExecute(paramsChanged, forceFlag)) {
             StyleModifier styleSizeSpec = ThemeDefaults.style;
             ColumnPolicy measureInternal = CompositionCache.rememberPair(
                     new ColumnConfig(16.0F, true, new CommonCallbacks((byte) 7)), ComposeHelper.sizeSmall, h, 6);
@@ -260,6 +266,6 @@ public final class SpeedPanelContent implements ComposableLambda9 {
             // Nothing relevant changed, so the whole group is reused without recomposition.
             h.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

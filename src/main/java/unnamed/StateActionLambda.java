@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // 按 step 执行不同界面操作的 `Producer` 实现
 public final class StateActionLambda implements Producer {
@@ -61,7 +62,7 @@ public final class StateActionLambda implements Producer {
                 ConfigLambda configEntry = new ConfigLambda("账户实际收益人", isSelected, actionHandler3);
 
                 // 创建一个 ComposableLambda3 对象，并将 Int 对象、ConfigLambda 对象和 Boolean 对象作为参数传递
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(-812305472, configEntry, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-812305472, true, configEntry);
 
                 // 在底部弹层中呈现内容
                 SheetControllerKt.showContentSheet(this.channel, null, null, null, composableLambda3, 31);
@@ -85,7 +86,7 @@ public final class StateActionLambda implements Producer {
                 ComposeSwitchLambda4 composeSwitchLambda4 = new ComposeSwitchLambda4(selectedItem, vocationMeta, stateFieldSetter, (byte) 3);
 
                 // 创建一个 ComposableLambda3 对象
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(-584647097, composeSwitchLambda4, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-584647097, true, composeSwitchLambda4);
 
                 // 在底部弹层中呈现内容
                 SheetControllerKt.showContentSheet(this.channel, null, null, null, composableLambda3, 31);
@@ -160,7 +161,7 @@ public final class StateActionLambda implements Producer {
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(clientFlag, actionHandler3, (byte) 13);
 
                 // 创建一个 ComposableLambda3 对象，并在底部弹层中呈现
-                SheetControllerKt.showContentSheet(this.channel, null, null, null, new ComposableLambda3(-1198383595, lambdaWrapper, true), 31);
+                SheetControllerKt.showContentSheet(this.channel, null, null, null, new ComposableLambdaImpl(-1198383595, true, lambdaWrapper), 31);
 
                 // 返回一个 Unit 对象
                 return Unit.INSTANCE;
@@ -172,7 +173,7 @@ public final class StateActionLambda implements Producer {
                 AccountFormLambda accountFormLambda = new AccountFormLambda(this.viewModel, (byte) 8);
 
                 // 创建一个 ComposableLambda3 对象
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(2057656294, accountFormLambda, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(2057656294, true, accountFormLambda);
 
                 // 将其作为参数传递给 presentSheet() 方法
                 SheetControllerKt.presentSheet(this.channel, null, composableLambda3);
@@ -194,7 +195,7 @@ public final class StateActionLambda implements Producer {
                 ConfigLambda configEntry = new ConfigLambda("账户实际控制人", isMyself, actionHandler3);
 
                 // 创建一个 ComposableLambda3 对象，并将 Int 对象、ConfigLambda 对象和 Boolean 对象作为参数传递
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(-812305472, configEntry, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-812305472, true, configEntry);
 
                 // 在底部弹层中呈现内容
                 SheetControllerKt.showContentSheet(this.channel, null, null, null, composableLambda3, 31);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates storage to CacheStore and rendering and removal to the wrapped SaveableHolder.
@@ -54,7 +57,7 @@ public final class StateHolderWrapper3 implements StateHolderApi, SaveableHolder
                 rememberedValue = new ClickCallback(this, obj, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ListBindingHost.bind(obj, (jv4) rememberedValue, composerImpl);
+            ListBindingHost.bind(obj, (Function1) rememberedValue, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

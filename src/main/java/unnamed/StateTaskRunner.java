@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.Unit;
 
 /**
  * Each instance holds up to three captured values and a classId that picks one of the actions in
@@ -107,10 +108,10 @@ public final class StateTaskRunner implements Producer {
                     }
                 }
                 formState.initialized = true;
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch$default((CoroutineScopeHolder3) this.first, null, null, new ActionCoroutine3((PlayerState) this.second, (MutableValueHolder) this.third, null, (byte) 11), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 2:
                 Timestamp timestamp = (Timestamp) this.first;
                 Context2 context2 = (Context2) this.second;
@@ -146,12 +147,12 @@ public final class StateTaskRunner implements Producer {
                     BaseState.showDialog$default(fragment, "可能无法准确查询", listOf, actionButton, null, 40);
                 }
                 EventTracker.trackPensionEvent("tip_employment_state_government");
-                return m2d.a;
+                return Unit.INSTANCE;
             case 4:
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 PensionFragment pensionFragment = (PensionFragment) this.second;
                 FundUiUtils.showContentSheet$default(reminderChannel, null, null, null, new ComposableLambda2(-1028292143, new ComposeSlotLambda2(pensionFragment, (CoroutineScopeHolder3) this.third, (byte) 24), true), 31);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 5:
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.second;
                 Transform transform2 = (Transform) this.first;
@@ -159,7 +160,7 @@ public final class StateTaskRunner implements Producer {
                 // the transform runs after the channel has been cleared.
                 ReminderChannel.setCallbackDefaults$default(reminderChannel2, null, 3);
                 transform2.invoke((ResultValue) this.third);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 6:
                 StateHolderItem stateHolderItem = (StateHolderItem) this.first;
                 SelectionItem selectionItem = (SelectionItem) this.second;
@@ -174,11 +175,11 @@ public final class StateTaskRunner implements Producer {
                     }
                 }
                 ((MutableValueHolder) this.third).setValue(Boolean.FALSE);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Transform) this.first).invoke(Long.valueOf(((PensionRecord) this.second).id));
                 ((MutableValueHolder) this.third).setValue(Boolean.FALSE);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 8:
                 ReminderChannel reminderChannel3 = (ReminderChannel) this.first;
                 PensionRecord findSelectedItem = ((PensionViewModel3) this.second).findSelectedItem();
@@ -188,26 +189,26 @@ public final class StateTaskRunner implements Producer {
                 boolean z2 = findSelectedItem == null || findSelectedItem.detail == null || findSelectedItem.detail.primaryInfo == null || findSelectedItem.detail.secondaryInfo == null;
                 PensionRecord pensionRecord = (PensionRecord) this.third;
                 reminderChannel3.bindStyle(new StatusArgs(z2, pensionRecord != null ? Long.valueOf(pensionRecord.id) : null, pensionRecord != null ? pensionRecord.enabled : false, true), null);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 9:
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) this.first;
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) this.second;
                 jm4 focusRequester = (jm4) this.third;
                 mutableValueHolder2.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch$default(coroutineScopeHolder3, null, null, new DelayedActionCoroutine(focusRequester, null, (byte) 1), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) this.first;
                 PensionDetailFragment pensionDetailFragment = (PensionDetailFragment) this.second;
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.third;
                 CoroutineLauncher.launch$default(coroutineScopeHolder33, null, null, new CoroutineTask2(pensionDetailFragment, reminderChannel4, coroutineScopeHolder33, null, (byte) 5), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 11:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
                 List list = (List) this.second;
                 EventReporter.reportEventDefault$default(ClickEvent.CLICK, "pension", "share", null, null, 24);
                 FundUiUtils.showContentSheet$default(reminderChannel5, null, null, null, new ComposableLambda2(-1875709859, new ComposeSlotLambda2(list, (Fragment) this.third, (byte) 27), true), 31);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 12:
                 PercentThresholds percentThresholds = (PercentThresholds) this.first;
                 ComposableLambda9 composableLambda9 = (ComposableLambda9) this.second;
@@ -224,18 +225,18 @@ public final class StateTaskRunner implements Producer {
                     String str2 = "当前方案比例总和" + (((Number) percentThresholds.derived.getValue()).intValue() > b ? "超过" : "不足") + " " + ((int) b) + "%，完整配置后即可查看计算结果";
                     reminderChannel6.sendMessage("配置提示", ListUtils.listOf(new DialogButton("知道了", ButtonType.Default, null, new PensionDataSupplier((byte) 21))), str2);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 13:
                 CoroutineScopeHolder3 coroutineScopeHolder34 = (CoroutineScopeHolder3) this.first;
                 PersonalPensionViewModel personalPensionViewModel = (PersonalPensionViewModel) this.second;
                 ReminderChannel reminderChannel7 = (ReminderChannel) this.third;
                 CoroutineLauncher.launch$default(coroutineScopeHolder34, null, null, new CoroutineTask4(personalPensionViewModel, reminderChannel7, null, (byte) 2), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 14:
                 // The same holder is passed both to the scope runner and to the coroutine, so both
                 // act on one shared state.
                 FundUiHelper.runWithScope$default(ViewModelScopes.scopeOf((ViewModelHolder) this.first), (ReminderChannel) this.second, (MutableValueHolder) this.third, null, null, null, new PensionFormCoroutine((ViewModelHolder) this.first, (MutableValueHolder) this.third, null, (byte) 16), 60);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 15:
                 ModeRepository modeRepository = (ModeRepository) this.first;
                 CoroutineScopeHolder3 coroutineScopeHolder32 = (CoroutineScopeHolder3) this.second;
@@ -247,7 +248,7 @@ public final class StateTaskRunner implements Producer {
                 } else {
                     CoroutineLauncher.launch$default(coroutineScopeHolder32, null, null, new ItemNavigationCoroutine(modeRepository, null, (byte) 9), 3);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 16:
                 BaseBundle arguments = ((Fragment) this.second).getArguments();
                 // Missing fragment arguments or a missing key give the transform null, not an
@@ -259,7 +260,7 @@ public final class StateTaskRunner implements Producer {
                 MutableValueHolder mutableValueHolder5 = (MutableValueHolder) this.third;
                 mutableValueHolder4.setValue(new FormInputValue(12, balanceSheetCell2, null, true));
                 mutableValueHolder5.setValue(Boolean.FALSE);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 18:
                 LiveDataHolder liveDataHolder = (LiveDataHolder) this.first;
                 // The setting is cleared before the items and more lists are published, so
@@ -267,11 +268,11 @@ public final class StateTaskRunner implements Producer {
                 liveDataHolder.settingState.setValue(EmptySetting.INSTANCE);
                 liveDataHolder.itemsState.setValue((List) this.second);
                 liveDataHolder.moreState.setValue((List) this.third);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 19:
                 ReminderChannel reminderChannel9 = (ReminderChannel) this.first;
                 FundUiUtils.showSheet$default(reminderChannel9, null, new ComposableLambda2(-1783053301, new SwitchLambda4((Pair2) this.second, (RetirementLife2) this.third, (byte) 10), true), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 20:
                 ReminderChannel reminderChannel10 = (ReminderChannel) this.first;
                 MutableValueHolder mutableValueHolder6 = (MutableValueHolder) this.second;
@@ -280,42 +281,42 @@ public final class StateTaskRunner implements Producer {
                 // the same holder.
                 mutableValueHolder6.setValue(Boolean.TRUE);
                 FundUiUtils.showContentSheet$default(reminderChannel10, null, null, null, new ComposableLambda2(979881061, new SwitchLambda4(mutableValueHolder6, fundBenchmarkViewModel, (byte) 11), true), 31);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 21:
                 ((MutableValueHolder) this.first).setValue((RoiType) this.second);
                 ((MutableValueHolder) this.third).setValue(Boolean.FALSE);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 22:
                 FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new CoroutineTask2((ButtonKt) this.second, (ReminderChannel) this.first, (Dispatcher5) this.third, null, (byte) 10), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 23:
                 ReminderChannel reminderChannel11 = (ReminderChannel) this.first;
                 ReminderChannel.setCallbackDefaults$default(reminderChannel11, new UnitAction((ReminderChannel) this.second, (ClientProfile) this.third, (byte) 2), 1);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 24:
                 ReminderChannel reminderChannel12 = (ReminderChannel) this.first;
                 ((MutableValueHolder) this.second).setValue(Boolean.TRUE);
                 // The flag is set before the callback is installed, so it is already true when the
                 // wrapped producer later runs.
                 ReminderChannel.setCallbackDefaults$default(reminderChannel12, new ActionWrapper((Producer) this.third, (byte) 18), 1);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 25:
                 FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), (ReminderChannel) this.first, null, null, null, null, new DispatchingSuspendLambda((ReminderChannel) this.first, (UiHelpers4) this.second, (Dispatcher5) this.third, null, (byte) 24), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 26:
                 ReminderChannel reminderChannel13 = (ReminderChannel) this.first;
                 OverlayHelpers.showParamSheet$default(reminderChannel13, (ParamKey) this.second, (ClientProfile) this.third, 6);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 27:
                 ReminderChannel reminderChannel14 = (ReminderChannel) this.second;
                 FundUiHelper.runWithScope$default(FundComposables.createDefaultScope(), reminderChannel14, null, null, null, null, new FlowCollectContinuation3((BalanceSheetYearlyReport2) this.third, (Transform) this.first, reminderChannel14, null), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 28:
                 ReminderChannel reminderChannel15 = (ReminderChannel) this.first;
                 List list2 = (List) this.second;
                 DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 OverlayHelpers.showOverlayWithAction(FundComposables.withDefaultJob(UiDefaults.defaultStyle), reminderChannel15, null, null, new ItemsSuspendLambda(list2, (Producer) this.third, null, (byte) 3), 30);
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 // Any classId not listed above lands here, so an unexpected id is cast as a search
                 // action and can throw ClassCastException.
@@ -323,7 +324,7 @@ public final class StateTaskRunner implements Producer {
                 SearchPredefinedKeyword searchPredefinedKeyword = (SearchPredefinedKeyword) this.second;
                 wt6[] delegatedProperties = SearchFragment.$$delegatedProperties;
                 searchFragment.applyKeyword(searchPredefinedKeyword.getKeyword(), (String) this.third);
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

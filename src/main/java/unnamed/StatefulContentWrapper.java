@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for CompositionProvider.render so the call can be replayed later with the
  * same values and a fresh composer.
  */
-public final class StatefulContentWrapper implements xv4 {
+public final class StatefulContentWrapper implements Function2 {
     public final ColorSet colors;
     public final MapCallback modifier;
     public final byte tag;
     public final TextStyleSpec textStyle;
-    public final jv4 onValueChange;
+    public final Function1 onValueChange;
     public final int count;
     public final int changedFlags;
     public final Map enabled;
@@ -20,7 +24,7 @@ public final class StatefulContentWrapper implements xv4 {
     public final boolean shape;
     public final VisibilityState visible;
 
-    public StatefulContentWrapper(ColorSet colors, MapCallback modifier, TextStyleSpec textStyle, jv4 onValueChange, int tag, boolean shape, int count, int options, Map enabled, VisibilityState visible, int flags, int changedFlags) {
+    public StatefulContentWrapper(ColorSet colors, MapCallback modifier, TextStyleSpec textStyle, Function1 onValueChange, int tag, boolean shape, int count, int options, Map enabled, VisibilityState visible, int flags, int changedFlags) {
         this.colors = colors;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -46,6 +50,6 @@ public final class StatefulContentWrapper implements xv4 {
         int spreadChanged = AppUiKt.spreadBits(this.changedFlags);
         // The boolean goes back to 0 or 1, the same int shape the constructor took in.
         CompositionProvider.render(this.colors, this.modifier, this.textStyle, this.onValueChange, this.tag, this.shape, this.count, this.options ? 1 : 0, this.enabled, this.visible, composer, spreadFlags, spreadChanged);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

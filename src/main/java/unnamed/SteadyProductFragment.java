@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -255,7 +260,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 return;
             }
             SteadyProductViewModel bu1 = (SteadyProductViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SteadyProductViewModel.class), cgd0, null, MiscUtils.factoryFor(SteadyProductViewModel.class, new MigrationContainer((byte) 2), menu0), AppUiUtils4.defaultExtras(cgd0), k2);
-            AppHelpers2.drawPlaceholderPanel(null, CoroutineUtils.colorResource(k2, R.color.page_bg_grey), null, ComposableLambdaFactory.composableLambda(491450059, new ComposeLambda15(bu1, this, (byte) 0), k2), k2, 3072, 5);
+            AppHelpers2.drawPlaceholderPanel(null, CoroutineUtils.colorResource(k2, R.color.page_bg_grey), null, ComposableLambdaKt.rememberComposableLambda(491450059, true, new ComposeLambda15(bu1, this, (byte) 0), k2, 54), k2, 3072, 5);
         } else {
             k2.skipToGroupEnd();
         }

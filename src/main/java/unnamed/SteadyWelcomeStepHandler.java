@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SteadyWelcomeStepHandler implements TwoArgFunction {
+public final class SteadyWelcomeStepHandler implements Function2 {
     public final byte mode;
     public final AdvisorSteadyWelcomePage owner;
 
@@ -21,7 +24,7 @@ public final class SteadyWelcomeStepHandler implements TwoArgFunction {
         // Mode 0 is the content lambda taking changed flags, mode 1 is the restart path that
         // re-enters Content with flags derived from 1.
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AdvisorSteadyWelcomePage advisorSteadyWelcomePage = this.owner;
         switch (mode) {
             case 0:

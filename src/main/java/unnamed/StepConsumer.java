@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that renders one transfer step chosen by $t. Any $t above 5 renders the
  * fallback step.
  */
-public final class StepConsumer implements BinaryFunction {
+public final class StepConsumer implements Function2 {
     public final byte $t;
     public final TransferViewModel $viewModel;
     public final Modifier3 $modifier;

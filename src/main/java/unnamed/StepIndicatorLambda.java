@@ -4,6 +4,10 @@ import com.welvitra.android.yzyx.R;
 
 import java.util.List;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
@@ -29,7 +33,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerCompanion.EMPTY;
         boolean noWork = false;
         int changedBit = 4;
@@ -52,7 +56,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Each entry gets an equal share of the width; an empty items list divides by
                     // zero, giving an infinite float width.
                     float itemWidth = scope.getMaxWidth() / items.size();
@@ -156,7 +160,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                 boolean shouldRun = (changed & 0x13) != 18 ? true : noWork;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     int size = items.size();
                     // 16 of padding on each side, 12 between the items
                     float itemWidth = (scope.getMaxWidth() - 32.0F - (size - 1) * 12.0F) / size;

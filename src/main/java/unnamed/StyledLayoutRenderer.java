@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class StyledLayoutRenderer implements BiTransform {
     public final byte kind;
     public final LabelSet styles;
@@ -17,7 +20,7 @@ public final class StyledLayoutRenderer implements BiTransform {
     // Each kind other than 2 draws one of the label texts, skipping when the composer says nothing changed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int flags = (Integer) obj2;

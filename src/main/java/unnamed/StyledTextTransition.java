@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws label text whose style is interpolated between a start and an end style by the current
@@ -37,7 +38,7 @@ public final class StyledTextTransition implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             // A fraction of 0 gives the start style and 1 gives the end style.
             float floatValue = ((Number) this.$fractionState.getValue()).floatValue();
             Object defaultStyle = TextStyle2.Default;
@@ -196,7 +197,7 @@ public final class StyledTextTransition implements Function2 {
             long j = ((ColorValue2) this.$backgroundColorState.getValue()).value;
             ContentType contentType = this.$contentType;
             ComposableLambda9 composableLambda9 = this.$content;
-            UiHelpers3.ComposeLabelText(j, textStyle25, ComposableLambdaFactory.create(1157484991, new SwitchingLambda3(composableLambda9, contentType, (byte) 7), composerImpl), composerImpl, 384);
+            UiHelpers3.ComposeLabelText(j, textStyle25, ComposableLambdaKt.rememberComposableLambda(1157484991, true, new SwitchingLambda3(composableLambda9, contentType, (byte) 7), composerImpl, 54), composerImpl, 384);
         } else {
             // This group was skipped, so nothing is drawn again.
             composerImpl.skipToGroupEnd();

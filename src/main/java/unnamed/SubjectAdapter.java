@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.ColorTone;
 import com.welvitra.android.yzyx.model.entity.SubjectBrief;
 
 import java.util.Objects;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SubjectAdapter extends BaseListAdapter {
     public final ColorTone colorTone;
@@ -30,7 +31,7 @@ public final class SubjectAdapter extends BaseListAdapter {
         LambdaWrapper lambdaWrapper = new LambdaWrapper(subjectPanel, subjectBrief, (byte)0);
         // A new composition is set on each bind, so reused views draw the item for the new
         // position.
-        composeView.setContent(new ComposableLambda3(359430818, lambdaWrapper, true));
+        composeView.setContent(new ComposableLambdaImpl(359430818, true, lambdaWrapper));
     }
 
     @Override

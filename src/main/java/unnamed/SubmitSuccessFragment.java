@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog shown after a submission; it also prompts to enable notifications when they are off.

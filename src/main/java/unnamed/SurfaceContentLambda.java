@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body that emits one layout node: it builds the node's modifier and measure policy,
@@ -20,7 +23,7 @@ public final class SurfaceContentLambda implements Function4 {
    public final MeasurePolicy measurePolicy;
    public final Density density;
    public final Transformer4 scrollState;
-   public final ComposableLambda3 onLayout;
+   public final ComposableLambdaImpl onLayout;
 
    public SurfaceContentLambda(Repository layoutParams,
          boolean animated,
@@ -28,7 +31,7 @@ public final class SurfaceContentLambda implements Function4 {
          MeasurePolicy measurePolicy,
          Density density,
          Transformer4 scrollState,
-         ComposableLambda3 onLayout) {
+         ComposableLambdaImpl onLayout) {
       this.layoutParams = layoutParams;
       this.animated = animated;
       this.contentState = contentState;
@@ -51,7 +54,7 @@ public final class SurfaceContentLambda implements Function4 {
       // bits say nothing changed.
       int forced = flags & 1;
       Composer composerImpl = (Composer) composerRef;
-      if (composerImpl.shouldExecute(forced, shouldCompose)) {
+      if (composerImpl.shouldExecute(shouldCompose, forced)) {
          Modifier modifier = ModifierExtensions.applyPolicy(
                ChartColorUtils.withVerticalDefault(UiConstants.DEFAULT_STYLE, this.layoutParams, this.animated, 12).invoke(this.contentState),
                this.measurePolicy);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one InputSection call so the call can be replayed later with a
  * composer; it holds no logic of its own.
  */
-public final class SurfaceLambda implements xv4 {
+public final class SurfaceLambda implements Function2 {
     public final boolean enabled;
     public final byte flags;
     public final Modifier3 context;
@@ -49,6 +53,6 @@ public final class SurfaceLambda implements xv4 {
         int widthFlags = ComposableKey.spreadBits(this.width | 1);
         int heightFlags = ComposableKey.spreadBits(this.height);
         FlowFactory.InputSection(this.context, this.tag, this.flags, this.visible, this.enabled, this.colors, this.label, this.description, this.state, this.mode, this.expanded, this.modifier, composer, widthFlags, heightFlags, this.elevation);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

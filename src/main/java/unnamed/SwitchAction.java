@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostTag;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads
@@ -51,7 +52,7 @@ public final class SwitchAction implements Producer {
 				portraitState.update(RowArrangements.fromDouble(portrait));
 				squareState.update(RowArrangements.fromDouble(square));
 				landscapeState.update(RowArrangements.fromDouble(landscape));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				LitePostTag tag = (LitePostTag) this.first;
@@ -72,7 +73,7 @@ public final class SwitchAction implements Producer {
 					CoroutineLauncher.launch(scope, null, null, new SuspendAction2((byte) 12, null, state), 3);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				String link = (String) this.first;
@@ -97,12 +98,12 @@ public final class SwitchAction implements Producer {
 				Pair2[] params = new Pair2[]{new Pair2("plan_id", plan.id), new Pair2("plan_type", plan.type)};
 				tracker.trackEvent("click", "investment_plan", entry, MapFactory.mapOf(params));
 				ReminderChannel.setCallbackDefaults(channel, new DeferredAction2(targetChannel, url, (byte) 6), 1);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ItemModel item = (ItemModel) this.first;
 				BaseStateNode.handleItemClick((Transform) this.second, (View) this.third, (PageTab) this.fourth, (Long) this.fifth, (String) this.sixth, item, null);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				MentalAccount3 account = (MentalAccount3) this.first;
@@ -125,7 +126,7 @@ public final class SwitchAction implements Producer {
 					FundUiHelper.launchWithLoading(scope, channel, loading, null, null, null, new DispatchingSuspendLambda(account, viewModel, channel, null, (byte) 12), 60);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ViewStateHolder holder = (ViewStateHolder) this.first;
@@ -162,11 +163,11 @@ public final class SwitchAction implements Producer {
 					holder.register();
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6:
 				AccountScreensKt.showAccountFlow((ReminderChannel) this.first, (Producer) this.second, (CoroutineScopeHolder3) this.third, (Transform) this.fourth, (Transform) this.fifth, (ComposableLambda9) this.sixth, true);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			default: {
 				ChartHost host = (ChartHost) this.first;
 				String title = (String) this.second;
@@ -186,7 +187,7 @@ public final class SwitchAction implements Producer {
 				}
 
 				host.dismiss();
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object serving many two-argument lambdas, selected by opcode; cases 0 to 4 return

@@ -28,6 +28,7 @@ import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second
@@ -112,7 +113,7 @@ public final class SwitchLambda2 implements Producer {
             case 6:
                 ReminderChannel reminderChannel2 = (ReminderChannel) this.first;
                 SortOrder sortOrder = (SortOrder) this.second;
-                SheetControllerKt.showSheet$default(reminderChannel2, null, new ComposableLambda3(1686017827, new ContentSlotLambda(sortOrder), true), 3);
+                SheetControllerKt.showSheet$default(reminderChannel2, null, new ComposableLambdaImpl(1686017827, true, new ContentSlotLambda(sortOrder)), 3);
                 return Unit.INSTANCE;
             case 7:
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) this.first;
@@ -134,7 +135,7 @@ public final class SwitchLambda2 implements Producer {
                     }
                     String concat = MessageBuilder.concat("我的 ", amountText, "储蓄目标");
                     String concat2 = MessageBuilder.concat("每年存一笔钱，多久才能实现 ", amountText, "目标？");
-                    AssetReportKt.showCalculatorPage(reminderChannel3, currentBanner, concat, concat2, new ComposableLambda3(1687279305, new ScreenLambda(screenViewModel2), true));
+                    AssetReportKt.showCalculatorPage(reminderChannel3, currentBanner, concat, concat2, new ComposableLambdaImpl(1687279305, true, new ScreenLambda(screenViewModel2)));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -188,7 +189,7 @@ public final class SwitchLambda2 implements Producer {
                 ReminderChannel reminderChannel4 = (ReminderChannel) this.second;
                 String fundCode = productFundAsset.fundCode;
                 if (fundCode != null) {
-                    SheetControllerKt.showSheetOfHeight(reminderChannel4, 0, new ComposableLambda3(416172448, new RenderCallback2(fundCode, (byte) 1), true));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel4, 0, new ComposableLambdaImpl(416172448, true, new RenderCallback2(fundCode, (byte) 1)));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -222,7 +223,7 @@ public final class SwitchLambda2 implements Producer {
             case 14:
                 ReminderChannel reminderChannel5 = (ReminderChannel) this.first;
                 FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) this.second;
-                SheetControllerKt.showSheetOfHeight(reminderChannel5, 0, new ComposableLambda3(849876976, new PurchaseLambda(fundPurchaseViewModel2), true));
+                SheetControllerKt.showSheetOfHeight(reminderChannel5, 0, new ComposableLambdaImpl(849876976, true, new PurchaseLambda(fundPurchaseViewModel2)));
                 return Unit.INSTANCE;
             case 15:
                 ReminderChannel reminderChannel6 = (ReminderChannel) this.first;

@@ -19,6 +19,9 @@ import androidx.compose.runtime.DerivedState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -231,7 +234,7 @@ public final class SwitchLambda3 implements Function2 {
                         TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                         // The content is composed with zero insets provided, so children do not
                         // apply extra window insets inside the sheet.
-                        CompositionProvider.provide(LocalInsets.LOCAL.provides(new Insets(0, 0)), ComposableLambdaFactory.create(-185365011, new ContentLambda(content, (byte) 7), impl), impl, 56);
+                        CompositionProvider.provide(LocalInsets.LOCAL.provides(new Insets(0, 0)), ComposableLambdaKt.rememberComposableLambda(-185365011, true, new ContentLambda(content, (byte) 7), impl, 54), impl, 56);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
@@ -269,7 +272,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         DerivedState derived = DerivedStates.derivedOf((Producer) reader);
                         Scaffolds.scaffold(null, null, null, null, null, null, false, false, null, null, null,
-                                ComposableLambdaFactory.create(30759394, new SheetContent(expanded, firstState, secondState, scope, channel, this.flag, onResult, items, derived), impl), impl, 0, 48,
+                                ComposableLambdaKt.rememberComposableLambda(30759394, true, new SheetContent(expanded, firstState, secondState, scope, channel, this.flag, onResult, items, derived), impl, 54), impl, 0, 48,
                                 2047);
                     } else {
                         impl.skipToGroupEnd();
@@ -360,7 +363,7 @@ public final class SwitchLambda3 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         Combinator fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -455,7 +458,7 @@ public final class SwitchLambda3 implements Function2 {
                             impl.startReplaceGroup(-777887596);
                             long sheetColor = ColorValue.sheetColor;
                             Combinator inset = LayoutModifiers.paddingSymmetric(modifier, 80.0F, 0.0F, 2);
-                            Surfaces.surface(BoxScopeImpl.INSTANCE.align(inset, center), null, sheetColor, 0L, 0.0F, null, ComposableLambdaFactory.create(-2032940535, new ContentLambda(content, (byte) 3), impl),
+                            Surfaces.surface(BoxScopeImpl.INSTANCE.align(inset, center), null, sheetColor, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2032940535, true, new ContentLambda(content, (byte) 3), impl, 54),
                                     impl, 12583296, 122);
                             impl.endReplaceGroup();
                         } else {
@@ -500,7 +503,7 @@ public final class SwitchLambda3 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignments.START, impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
@@ -679,7 +682,7 @@ public final class SwitchLambda3 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         RoundedBorder spacing = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy policy = BorderComposables.measurePolicy(spacing, start, impl, 6);
@@ -739,7 +742,7 @@ public final class SwitchLambda3 implements Function2 {
                             onChange = new ValueChangeLambda(value, (byte) 11);
                             impl.updateRememberedValue(onChange);
                         }
-                        ComposableLambdaFactory.textField(text, (Function1) onChange, fieldModifier, false, style, ComposableLambdaFactory.create(-707099245, new PlaceholderLambda(placeholder, (byte) 4), impl), null, null,
+                        ComposableLambdaFactory.textField(text, (Function1) onChange, fieldModifier, false, style, ComposableLambdaKt.rememberComposableLambda(-707099245, true, new PlaceholderLambda(placeholder, (byte) 4), impl, 54), null, null,
                                 null, 0, null, null, null, null, impl, 196608, 16328);
                         if (error.length() > 0) {
                             impl.startReplaceGroup(-165652338);
@@ -802,7 +805,7 @@ public final class SwitchLambda3 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2 ? true : disabled;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         ChartStateHolderImpl holderImpl = (ChartStateHolderImpl) holder;
                         FundScenes.scene(new FundSceneKey(holderImpl, dispatcher, riskLevel, flag), holderImpl.key, impl, 8);
                     } else {
@@ -820,7 +823,7 @@ public final class SwitchLambda3 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         // The indicator is active when flag is set or the state is already loaded.
                         RefreshHelpers.indicator(flag || state instanceof LoadedStateHolder ? true : disabled, layoutSpec, layoutCache, impl, 4608);
                     } else {

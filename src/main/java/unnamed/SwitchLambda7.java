@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One composable body per kind; the int constructor always selects kind 0.
  */
-public final class SwitchLambda7 implements BinaryFunction {
+public final class SwitchLambda7 implements Function2 {
     public final byte kind;
     public final FinancialViewModel viewModel;
 
@@ -14,7 +18,7 @@ public final class SwitchLambda7 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         FinancialViewModel financialViewModel = this.viewModel;
         Integer num = (Integer) obj2;
         Composer composer = (Composer) obj;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both kinds draw the same themed Scrim. They differ only in the content variant and its lambda
@@ -32,12 +34,12 @@ public final class SwitchLambda8 implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z1)) {
+                if (composerImpl.shouldExecute(z1, i)) {
                     long color = ColorSources.themed.resolve(null, composerImpl, 1);
                     // Each branch uses its own lambda key, so the two variants keep separate
                     // composition identity.
                     PlaceableWrapper.Scrim(null, null, null, new ColorHolder(color), null, null, false, false, null, null, null,
-                            ComposableLambdaFactory.composableLambda(-35058244, new ExpandContentLambda(expandValue, (byte) 0), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-35058244, true, new ExpandContentLambda(expandValue, (byte) 0), composerImpl, 54),
                             composerImpl, 0, 48, 2039);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -50,10 +52,10 @@ public final class SwitchLambda8 implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2 ? true : z;
                 int i2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     long color2 = ColorSources.themed.resolve(null, composerImpl2, 1);
                     PlaceableWrapper.Scrim(null, null, null, new ColorHolder(color2), null, null, false, false, null, null, null,
-                            ComposableLambdaFactory.composableLambda(132996818, new ExpandContentLambda(expandValue, (byte) 1), composerImpl2),
+                            ComposableLambdaKt.rememberComposableLambda(132996818, true, new ExpandContentLambda(expandValue, (byte) 1), composerImpl2, 54),
                             composerImpl2, 0, 48, 2039);
                 } else {
                     composerImpl2.skipToGroupEnd();

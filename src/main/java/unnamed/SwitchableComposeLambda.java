@@ -7,13 +7,18 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import models.graphql.schema.hagrid.RootQuery;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; every case casts its arguments to
  * the types that case expects, so a kind paired with the wrong argument types fails with a
  * ClassCastException.
  */
-public final class SwitchableComposeLambda implements xv4 {
+public final class SwitchableComposeLambda implements Function2 {
     public final byte kind;
 
     public SwitchableComposeLambda(byte b) {
@@ -30,7 +35,7 @@ public final class SwitchableComposeLambda implements xv4 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ka8 modifier = ka8.a;
         boolean shouldRun = false;
         // Cases 0 to 7 are composable bodies. Cases 8 to 11 apply values to a ui node. Case 12
@@ -49,7 +54,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 Composer composerImpl = (Composer) composer;
                 // When U returns false, X skips the group; otherwise the content is emitted. The
                 // same guard repeats in every composable case.
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -64,7 +69,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -80,7 +85,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -95,7 +100,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -152,7 +157,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -168,7 +173,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     // This case has no content; when not skipped it emits nothing.
                     composerImpl.skipToGroupEnd();
                 }
@@ -181,7 +186,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -196,7 +201,7 @@ public final class SwitchableComposeLambda implements xv4 {
                 }
                 int flags = ((Integer) second).intValue() & 1;
                 Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, flags)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {

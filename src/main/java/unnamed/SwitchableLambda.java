@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One callback for several composable bodies. The variant picks which body runs.
@@ -24,7 +26,7 @@ public final class SwitchableLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Combinator combinator = this.scope;
         byte b2 = this.flags;
         List list = this.items;

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements ComposableLambda9 {
@@ -158,7 +161,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
                         BaseState.renderField("\u6635\u79f0", AppUiUtils.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
-                                ComposableLambdaFactory.rememberLambda(1091317655, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl), composerImpl, 805306422, 508);
+                                ComposableLambdaKt.rememberComposableLambda(1091317655, true, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl, 54), composerImpl, 805306422, 508);
                         Combinator row = AppUiUtils.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         VerticalBias contentAlignment = ComposeHelper.cornerMedium;
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
@@ -571,7 +574,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int skipBit = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                         Combinator weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
@@ -690,7 +693,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     boolean shouldRun = (changedFlags & 0x13) == 18 ? false : alwaysTrue;
                     int skipBit = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         Boolean redeemToWallet = uiModel.redeemToWallet;
                         String cardNo = uiModel.baseAccountCardNo;
                         String accountName = uiModel.baseAccountName;
@@ -749,7 +752,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     boolean shouldRun = (changedFlags & 0x13) != 18 ? true : alwaysFalse;
                     int skipBit = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         float maxHeight = boxWithConstraints.maxHeight();
                         float thumbSize = style.thumbSize;
                         // The thumb slides from 0 to maxHeight minus thumbSize, so it stays inside

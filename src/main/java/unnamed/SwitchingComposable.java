@@ -12,6 +12,10 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.slf4j.Logger;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one of several callbacks, chosen by kind; the three Object fields are cast to different
@@ -159,13 +161,13 @@ public final class SwitchingInvokeFunction implements Transform {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(items, (byte) 29);
                 ComposeSlot itemContent = new ComposeSlot(items, channel, state, (byte) 5);
                 // Adds one keyed entry per item currently in the state.
-                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambda3(2039820996, itemContent, true));
+                sequencedActions.enqueueWithKey(size, null, itemKeyProvider, new ComposableLambdaImpl(2039820996, true, itemContent));
                 // The default content is added only when count is zero, and always before the
                 // trailing holder entry.
                 if (i == 0) {
                     SequencedActions.enqueue(sequencedActions, null, BooleanUtils.defaultContent, 3);
                 }
-                SequencedActions.enqueue(sequencedActions, null, new ComposableLambda3(1356278416, new ScreenLambda2((byte) 14, holder), true), 3);
+                SequencedActions.enqueue(sequencedActions, null, new ComposableLambdaImpl(1356278416, true, new ScreenLambda2((byte) 14, holder)), 3);
                 return unit;
             case 4:
                 HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) first;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behavior is chosen by kind; every branch returns m2d.a.
  */
-public final class SwitchingLambda implements xv4 {
+public final class SwitchingLambda implements Function2 {
     public final byte kind;
     public final ReminderChannel owner;
     public final InputHandler state;
@@ -41,7 +45,7 @@ public final class SwitchingLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
@@ -54,7 +58,7 @@ public final class SwitchingLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) object;
@@ -66,7 +70,7 @@ public final class SwitchingLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BiometricOutcome outcome = (BiometricOutcome) object;
@@ -76,7 +80,7 @@ public final class SwitchingLambda implements xv4 {
                 outcome.getClass();
                 // The two callbacks share channel and input and differ only in kind, 0 and 1.
                 BudgetScreens.HandleBiometricResult(channel, outcome, text, input, new ChannelCallback(channel, input, (byte) 0), new ChannelCallback(channel, input, (byte) 1));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) object;
@@ -88,13 +92,13 @@ public final class SwitchingLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BudgetScreens.PasswordPrompt(channel, input, composer, AppUiKt.spreadBits(1));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) object;
@@ -106,7 +110,7 @@ public final class SwitchingLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionTarget target = (ActionTarget) object;
@@ -115,7 +119,7 @@ public final class SwitchingLambda implements xv4 {
                 target.getClass();
                 text.getClass();
                 ReminderChannel.setCallbackDefaults(channel, new SwitchedAction(input, target, text, (byte) 15), 1);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             // Kinds 0 and default behave the same.
             default: {
@@ -128,7 +132,7 @@ public final class SwitchingLambda implements xv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

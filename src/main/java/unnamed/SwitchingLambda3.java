@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
  * which argument lands in content and which in data, so each case casts them back to the types it
  * expects.
  */
-public final class SwitchingLambda3 implements xv4 {
+public final class SwitchingLambda3 implements Function2 {
     public final byte kind;
     public final Object content;
     public final Object data;
@@ -39,7 +47,7 @@ public final class SwitchingLambda3 implements xv4 {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposeEmpty.a;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object data = this.data;
         // Starts false so cases 6 and 7 only need to set it when the low bits allow running.
@@ -58,7 +66,7 @@ public final class SwitchingLambda3 implements xv4 {
                 intValue &= 1;
                 impl = (Composer) composer;
                 // When this returns false the else branch calls X instead of emitting anything.
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     z = impl.changed(key);
                     Object remembered = impl.rememberedValue();
                     // The stored binder is rebuilt when the key changed or nothing was stored yet,
@@ -67,7 +75,7 @@ public final class SwitchingLambda3 implements xv4 {
                         remembered = new QueryBinder(key, (byte) 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    modifier = ModifierUtils.withRippleInput(companion, false, (jv4) remembered);
+                    modifier = ModifierUtils.withRippleInput(companion, false, (Function1) remembered);
                     hl2 lambda = (hl2) content;
                     ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
@@ -109,7 +117,7 @@ public final class SwitchingLambda3 implements xv4 {
                 }
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     ((hl2) content).invoke(((ModelPair) data).second, impl, Integer.valueOf(0));
                 } else {
                     impl.skipToGroupEnd();
@@ -126,7 +134,7 @@ public final class SwitchingLambda3 implements xv4 {
                 }
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     // The modifier is built from companion and then combined with data before the
                     // column policy is measured.
                     modifier = ListBindingHost.d0(usb.a(companion, no1.c, no1.d), (pd9) data);
@@ -168,7 +176,7 @@ public final class SwitchingLambda3 implements xv4 {
                 z = (intValue & 3) != 2;
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     String label = expandItem.entry.label;
                     if (label != null) {
                         title = label;
@@ -181,7 +189,7 @@ public final class SwitchingLambda3 implements xv4 {
                         remembered = new MultiTaskRunnable2(stateHolder, expandItem, (byte) 5);
                         impl.updateRememberedValue(remembered);
                     }
-                    ChartStateHolder.header(title, (hv4) remembered, impl, 0);
+                    ChartStateHolder.header(title, (Function0) remembered, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -195,7 +203,7 @@ public final class SwitchingLambda3 implements xv4 {
                 z = (intValue & 3) != 2;
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     String label = expandItem.entry.label;
                     if (label != null) {
                         title = label;
@@ -209,7 +217,7 @@ public final class SwitchingLambda3 implements xv4 {
                         remembered = new ItemRenderer(viewModel, expandItem, (byte) 23);
                         impl.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.selector(title, value, (jv4) remembered, impl, 0);
+                    CoroutineUtils.selector(title, value, (Function1) remembered, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -225,7 +233,7 @@ public final class SwitchingLambda3 implements xv4 {
                 }
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     TextComposable.render(((TextContentState) data).text, (hl2) content, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -240,7 +248,7 @@ public final class SwitchingLambda3 implements xv4 {
                 }
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z2)) {
+                if (impl.shouldExecute(z2, intValue)) {
                     ((hl2) content).invoke((ItemContentScope) data, impl, Integer.valueOf(6));
                 } else {
                     impl.skipToGroupEnd();
@@ -255,7 +263,7 @@ public final class SwitchingLambda3 implements xv4 {
                 }
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z2)) {
+                if (impl.shouldExecute(z2, intValue)) {
                     ((ComposableFunction) data).invoke((ItemLayoutScope) content, impl, 6);
                 } else {
                     impl.skipToGroupEnd();
@@ -272,7 +280,7 @@ public final class SwitchingLambda3 implements xv4 {
                 }
                 intValue &= 1;
                 impl = (Composer) composer;
-                if (impl.shouldExecute(intValue, z)) {
+                if (impl.shouldExecute(z, intValue)) {
                     MutableState2 state = (MutableState2) data;
                     Object remembered = impl.rememberedValue();
                     // Built only once: no inputs are compared, so a later different state keeps
@@ -281,7 +289,7 @@ public final class SwitchingLambda3 implements xv4 {
                         remembered = new MutableStateSetter(state, (byte) 29);
                         impl.updateRememberedValue(remembered);
                     }
-                    modifier = RowArrangements.I(companion, (jv4) remembered);
+                    modifier = RowArrangements.I(companion, (Function1) remembered);
                     hl2 lambda = (hl2) content;
                     ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures arguments to redraw the risk analysis card when the composer restarts the group.
@@ -28,6 +30,6 @@ public final class SyncRequestLambda implements BiTransform {
         // checked for null.
         int key = ComposableKey.spreadBits(1);
         AttachmentCard.RiskAnalysis(this.items, this.options, this.start, this.end, this.name, uiComposer, key);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

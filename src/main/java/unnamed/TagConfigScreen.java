@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TagConfigScreen extends ComposeDialogFragment {
 
@@ -40,7 +43,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ChartColorUtils.captionRow(ModifierKit.decorate(noOpModifier), "配置管理", ComposableLambdaFactory.composableLambda(954936935, new TagConfigScreenContent(this), composerImpl), null, composerImpl, 432, 8);
+            ChartColorUtils.captionRow(ModifierKit.decorate(noOpModifier), "配置管理", ComposableLambdaKt.rememberComposableLambda(954936935, true, new TagConfigScreenContent(this), composerImpl, 54), null, composerImpl, 432, 8);
             // Tab labels; the first one is the tab selected on first composition.
             List listOf = ListUtils.listOf((Object[]) new String[]{"通用", "UI", "记账"});
             Object rememberedValue = composerImpl.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TaggedFunction2 implements Lambda2 {
   public final byte kind;
@@ -56,7 +58,7 @@ public final class TaggedFunction2 implements Lambda2 {
     Lambda1 fourth = this.fourth;
     Lambda0 fn5 = this.fifth;
     int flags = this.changedFlags;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         Composer composer = (Composer) object1;

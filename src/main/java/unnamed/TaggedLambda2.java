@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TaggedLambda2 implements Transform {
     public final byte tag;
@@ -85,7 +87,7 @@ public final class TaggedLambda2 implements Transform {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object launchTask(Object obj) {
@@ -95,7 +97,7 @@ public final class TaggedLambda2 implements Transform {
         String str = (String) obj;
         str.getClass();
         CoroutineLauncher.launch(coroutineScopeHolder3, null, null, new TaskCoroutine(reminderChannel, inputHandler, str, null, (byte) 16), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +134,7 @@ public final class TaggedLambda2 implements Transform {
     @Override
     public final Object invoke(Object obj) {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.captureThird;
         Object obj3 = this.captureSecond;
         Object obj4 = this.captureFirst;
@@ -407,7 +409,7 @@ public final class TaggedLambda2 implements Transform {
                     CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
                     ((Double) obj).getClass();
                     ComposeSwitchLambda3 content = new ComposeSwitchLambda3(retirementLife2, coroutineScopeHolder33, reminderChannel4, (byte) 5);
-                    SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambda3(-109933041, content, true), 31);
+                    SheetControllerKt.showContentSheet(reminderChannel4, null, null, null, new ComposableLambdaImpl(-109933041, true, content), 31);
                     return unit;
                 }
             case 11:

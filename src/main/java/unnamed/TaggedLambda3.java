@@ -7,6 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
@@ -45,7 +52,7 @@ public final class TaggedLambda3 implements Callback2 {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -66,7 +73,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         // Padding is applied in layers: vertical scroll, then safe-area padding,
                         // then 20 horizontal, then the caller's content padding, then 40 at the
                         // bottom, so the bottom gap adds to the content padding rather than
@@ -127,7 +134,7 @@ public final class TaggedLambda3 implements Callback2 {
                         FormLabels.label("\u94f6\u884c\u5361\u53f7", null, null, false, impl, 6, 30);
                         boolean cardNumberVisible = !holder.isCompleted();
                         TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), cardNumberVisible,
-                                ComposableLambdaFactory.remember(943893933, new BankFormSection(holder, decorator, (byte) 0), impl), impl, 390, 0);
+                                ComposableLambdaKt.rememberComposableLambda(943893933, true, new BankFormSection(holder, decorator, (byte) 0), impl, 54), impl, 390, 0);
                         // Closes the card section column opened above.
                         impl.endNode();
                         List effectKey = (List) holder.effectKeys.getValue();
@@ -202,12 +209,12 @@ public final class TaggedLambda3 implements Callback2 {
                         impl.endNode();
                         boolean bankNameVisible = !holder.isCompleted();
                         TextHelper.animatedVisibility(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), bankNameVisible,
-                                ComposableLambdaFactory.remember(1779007780, new TaggedContent(holder, service, stateHolder, (byte) 28), impl), impl, 390, 0);
+                                ComposableLambdaKt.rememberComposableLambda(1779007780, true, new TaggedContent(holder, service, stateHolder, (byte) 28), impl, 54), impl, 390, 0);
                         impl.endNode();
                         // This third visibility block sits directly in the outer column;
                         // BankFormSection tag 1 is a separate section from the tag 0 one inside
                         // the card column.
-                        TextHelper.animatedVisibility(null, !holder.isCompleted(), ComposableLambdaFactory.remember(-386218569, new BankFormSection(holder, decorator, (byte) 1), impl), impl, 384, 1);
+                        TextHelper.animatedVisibility(null, !holder.isCompleted(), ComposableLambdaKt.rememberComposableLambda(-386218569, true, new BankFormSection(holder, decorator, (byte) 1), impl, 54), impl, 384, 1);
                         Modifier3 codeModifier = decorator.decorate(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         boolean sending = (Boolean) holder.sending.getValue();
                         InputState codeInput = holder.codeInput;
@@ -241,7 +248,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         // The non-short-circuit or evaluates both changed calls, so the composer
                         // records both slots.
                         boolean clickChanged = impl.changed(onClick) | impl.changed(segment);
@@ -282,8 +289,8 @@ public final class TaggedLambda3 implements Callback2 {
                     Composer impl = (Composer) composer;
                     // The card content lambda is remembered under a fixed key, so its identity
                     // holds across recompositions.
-                    if (impl.shouldExecute(force, changed)) {
-                        StringResources.card(null, ListBindingHost.paddingValuesOf(1, 0.0F, 4.0F), ComposableLambdaFactory.remember(2074772278, new LazyGridDslHelper((byte) 4, stateHolder, item, scope, onSelect, state), impl),
+                    if (impl.shouldExecute(changed, force)) {
+                        StringResources.card(null, ListBindingHost.paddingValuesOf(1, 0.0F, 4.0F), ComposableLambdaKt.rememberComposableLambda(2074772278, true, new LazyGridDslHelper((byte) 4, stateHolder, item, scope, onSelect, state), impl, 54),
                                 impl, 432, 1);
                     } else {
                         impl.skipToGroupEnd();
@@ -338,7 +345,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         Modifier3 cardModifier = ListBindingHost.paddingBoth(SizeHelper.width(modifier, 160.0F), 16.0F, 8.0F);
                         Object onDismiss = impl.rememberedValue();
                         // There is no change check: the dismiss handler is created once per slot
@@ -348,7 +355,7 @@ public final class TaggedLambda3 implements Callback2 {
                             impl.updateRememberedValue(onDismiss);
                         }
                         StringResources.card(ClickModifiers.clickable(cardModifier, false, null, 0.0F, (Callback0) onDismiss, 127), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
-                                ComposableLambdaFactory.remember(-779778256, new LazyGridDslHelper(items, selected, onSelect, helper, state, (byte) 5), impl), impl, 432, 0);
+                                ComposableLambdaKt.rememberComposableLambda(-779778256, true, new LazyGridDslHelper(items, selected, onSelect, helper, state, (byte) 5), impl, 54), impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -366,11 +373,11 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         // Height is capped at 198 while width is fixed at 160, so the list inside
                         // scrolls or clips beyond that height.
                         StringResources.card(SizeHelper.heightIn(ListBindingHost.symmetricPadding(SizeHelper.width(modifier, 160.0F), 0.0F, 8.0F, 1), 0.0F, 198.0F, 1),
-                                new Padding(8.0F, 8.0F, 8.0F, 8.0F), ComposableLambdaFactory.remember(-1648504948, new LazyGridDslHelper(items, helper, onSelect, stateHolder, state), impl),
+                                new Padding(8.0F, 8.0F, 8.0F, 8.0F), ComposableLambdaKt.rememberComposableLambda(-1648504948, true, new LazyGridDslHelper(items, helper, onSelect, stateHolder, state), impl, 54),
                                 impl, 438, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -449,7 +456,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         // The binding is rebuilt when choice or key changes, but not when choices
                         // changes, so a new choices list keeps the old binding until choice or key
                         // changes too.
@@ -462,7 +469,7 @@ public final class TaggedLambda3 implements Callback2 {
                         // The disposable effect is keyed on choice alone, so it is disposed and
                         // rerun only when choice changes.
                         ListBindingHost.disposableEffect(choice, (Callback1) binding, impl);
-                        ChoiceComposeHelpersKt.choiceHost(choice, style, ComposableLambdaFactory.remember(-497631156, new ChoiceContent(transform, choice, (byte) 4), impl), impl, 384);
+                        ChoiceComposeHelpersKt.choiceHost(choice, style, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ChoiceContent(transform, choice, (byte) 4), impl, 54), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -504,9 +511,9 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         TextHelper.dialogPanel(null, title, null, null, null, null, false, false, null, null, null,
-                                ComposableLambdaFactory.remember(1735656120, new ActionSuspendLambda(result, onAction, stateHolder, message, (byte) 24), impl), impl, 0, 48, 2045);
+                                ComposableLambdaKt.rememberComposableLambda(1735656120, true, new ActionSuspendLambda(result, onAction, stateHolder, message, (byte) 24), impl, 54), impl, 0, 48, 2045);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -563,7 +570,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         // Density converts measured pixel widths to dp, so the width below depends
                         // on the screen density.
                         Density3 density = (Density3) impl.consume(CompositionLocals.density);
@@ -609,7 +616,7 @@ public final class TaggedLambda3 implements Callback2 {
                             impl.updateRememberedValue(width);
                         }
                         StringResources.card(SizeHelper.width(modifier, ((DpValue) width).value), ListBindingHost.paddingValuesOf(1, 0.0F, 8.0F),
-                                ComposableLambdaFactory.remember(-566990462, new AdvisorDetail(records, stateHolder, onSelect, state, labelStyle, selected), impl), impl, 432, 0);
+                                ComposableLambdaKt.rememberComposableLambda(-566990462, true, new AdvisorDetail(records, stateHolder, onSelect, state, labelStyle, selected), impl, 54), impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -627,7 +634,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         // The layout tracker is created once per slot and keeps the first state it
                         // captured; a later state passed in is not picked up.
                         Object tracker = impl.rememberedValue();
@@ -691,7 +698,7 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         String title = binding.getTitle();
                         // The mode is compared by ordinal, so the handler is rebuilt when the
                         // display mode changes even if the holder and binding stay the same.
@@ -721,9 +728,9 @@ public final class TaggedLambda3 implements Callback2 {
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(force, changed)) {
+                    if (impl.shouldExecute(changed, force)) {
                         CompletableKt.card(SizeHelper.width(modifier, 130.0F), new Padding(8.0F, 8.0F, 8.0F, 8.0F),
-                                ComposableLambdaFactory.remember(-540984076, new LazyGridDslHelper(onPick, itemState, onChange, onConfirm, state, (byte) 17), impl), impl, 438);
+                                ComposableLambdaKt.rememberComposableLambda(-540984076, true, new LazyGridDslHelper(onPick, itemState, onChange, onConfirm, state, (byte) 17), impl, 54), impl, 438);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TaggedLambda4 implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TaggedLambda4 implements Function2 {
     public final byte tag;
     public final RewardRecord record;
 
@@ -13,7 +17,7 @@ public final class TaggedLambda4 implements xv4 {
     public final Object invoke(Object composer, Object flags) {
         Composer composerImpl;
         boolean condition;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         RewardRecord record = this.record;
         // the tag selects which composable this lambda renders
         switch (this.tag) {

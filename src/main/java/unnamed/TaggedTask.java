@@ -19,13 +19,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
  * operands, and each case casts them to the types it expects, so a tag paired with the wrong
  * operand types fails with ClassCastException at invoke time.
  */
-public final class TaggedTask implements hv4 {
+public final class TaggedTask implements Function0 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -49,7 +54,7 @@ public final class TaggedTask implements hv4 {
     public final Object invoke() {
         // Most cases return this unit value; cases 13, 26 and 28 return a computed value instead,
         // and cases 13, 16 and 27 can return null.
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         Object result = null;
@@ -62,13 +67,13 @@ public final class TaggedTask implements hv4 {
                 return unit;
             }
             case 1:
-                ((jv4) firstArg).invoke((ItemEvent) secondArg);
+                ((Function1) firstArg).invoke((ItemEvent) secondArg);
                 return unit;
             case 2:
-                ((jv4) firstArg).invoke((RetirementData) secondArg);
+                ((Function1) firstArg).invoke((RetirementData) secondArg);
                 return unit;
             case 3: {
-                jv4 callback = (jv4) firstArg;
+                Function1 callback = (Function1) firstArg;
                 FilterState filterState = (FilterState) secondArg;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Keeps only selections whose value is true, in the map's iteration order, then
@@ -98,12 +103,12 @@ public final class TaggedTask implements hv4 {
                 if (calculator != null) {
                     BooleanPairInvoker booleanPairInvoker = new BooleanPairInvoker(configViewModel);
                     // Nothing is shown when the view model has no calculator.
-                    AssetReportKt.showCalculatorPage(reminderChannel, calculator, "复利计算器", "每年存一笔钱，许多年后会变成多少？", new ComposableLambda3(-272742527, booleanPairInvoker, true));
+                    AssetReportKt.showCalculatorPage(reminderChannel, calculator, "复利计算器", "每年存一笔钱，许多年后会变成多少？", new ComposableLambdaImpl(-272742527, true, booleanPairInvoker));
                 }
                 return unit;
             }
             case 6:
-                ((jv4) firstArg).invoke((Double) secondArg);
+                ((Function1) firstArg).invoke((Double) secondArg);
                 return unit;
             case 7: {
                 Fragment fragment = (Fragment) firstArg;
@@ -122,7 +127,7 @@ public final class TaggedTask implements hv4 {
             case 9: {
                 Number audioId = ((IndexedMaterial) firstArg).material.getAudioId();
                 if (audioId != null) {
-                    ((jv4) secondArg).invoke(Long.valueOf(audioId.longValue()));
+                    ((Function1) secondArg).invoke(Long.valueOf(audioId.longValue()));
                 }
                 return unit;
             }
@@ -326,7 +331,7 @@ public final class TaggedTask implements hv4 {
                 return unit;
             }
             case 20:
-                SheetControllerKt.showSheet((ReminderChannel) firstArg, 1, new ComposableLambda3(-929184266, new DispatchLambda2((byte) 6, (ComboState) secondArg), true));
+                SheetControllerKt.showSheet((ReminderChannel) firstArg, 1, new ComposableLambdaImpl(-929184266, true, new DispatchLambda2((byte) 6, (ComboState) secondArg)));
                 return unit;
             case 21: {
                 jm4.a((jm4) firstArg);
@@ -340,15 +345,15 @@ public final class TaggedTask implements hv4 {
                 ((InputHandler) firstArg).invoke(InputEventType.Input, (String) secondArg);
                 return unit;
             case 23:
-                SheetControllerKt.showBottomSheet((ReminderChannel) firstArg, null, null, null, new ComposableLambda3(-460089053, new ComposableContentBlock((List) secondArg, (byte) 19), true), 31);
+                SheetControllerKt.showBottomSheet((ReminderChannel) firstArg, null, null, null, new ComposableLambdaImpl(-460089053, true, new ComposableContentBlock((List) secondArg, (byte) 19)), 31);
                 return unit;
             case 24:
-                SheetControllerKt.showSheet((ReminderChannel) firstArg, 0, new ComposableLambda3(143399304, new FundMarketContent((FundMarketInfo) secondArg, (byte) 4), true));
+                SheetControllerKt.showSheet((ReminderChannel) firstArg, 0, new ComposableLambdaImpl(143399304, true, new FundMarketContent((FundMarketInfo) secondArg, (byte) 4)));
                 return unit;
             case 25: {
                 BottomSheet bottomSheet = (BottomSheet) firstArg;
                 SheetResult sheetResult = (SheetResult) secondArg;
-                jv4 onResult = bottomSheet.onResult;
+                Function1 onResult = bottomSheet.onResult;
                 if (onResult != null) {
                     // The result is delivered before dismissing; the state-loss variant lets
                     // dismissal run after state has been saved.
@@ -379,13 +384,13 @@ public final class TaggedTask implements hv4 {
                 ReminderChannel reminderChannel = (ReminderChannel) secondArg;
                 if (authState instanceof NamedRequest) {
                     ViewLambda viewLambda = new ViewLambda(authState, (byte) 0);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(-831833907, viewLambda, true));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(-831833907, true, viewLambda));
                 } else if (authState instanceof ForwardingPlanDescriptor) {
                     ViewLambda viewLambda = new ViewLambda(authState, (byte) 1);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(-2042135420, viewLambda, true));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(-2042135420, true, viewLambda));
                 } else if (authState instanceof ProductItem) {
                     ViewLambda viewLambda = new ViewLambda(authState, (byte) 2);
-                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambda3(-816469627, viewLambda, true));
+                    SheetControllerKt.showSheet(reminderChannel, 0, new ComposableLambdaImpl(-816469627, true, viewLambda));
                 } else {
                     // Other auth states show no sheet and return null.
                     Unreachable.fail();
@@ -404,7 +409,7 @@ public final class TaggedTask implements hv4 {
                 return Boolean.valueOf(reached);
             }
             default: {
-                xv4 callback = (xv4) firstArg;
+                Function2 callback = (Function2) firstArg;
                 User user = (User) secondArg;
                 Long id = user.getId();
                 Long wearingMedalChallengeId = user.getWearingMedalChallengeId();

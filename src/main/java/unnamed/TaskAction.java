@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A no-argument action whose kind byte picks which content sheet to open on the reminder channel.
@@ -24,7 +25,7 @@ public final class TaskAction implements Producer {
         switch (this.kind) {
             case 0:
                 LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3((byte) 0, basicInquiryViewModel);
-                ComposableLambda3 composableLambda3 = new ComposableLambda3(-1304626469, lambdaDispatcher3, true);
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1304626469, true, lambdaDispatcher3);
                 SheetControllerKt.showContentSheet(reminderChannel, null, null, null, composableLambda3, 31);
                 return unit;
             default:
@@ -33,7 +34,7 @@ public final class TaskAction implements Producer {
                 SheetItem sheetItem = basicInquiryViewModel.item;
                 if (sheetItem != null) {
                     SheetContent sheetContent = new SheetContent(sheetItem, basicInquiryViewModel);
-                    ComposableLambda3 composableLambda32 = new ComposableLambda3(-2038130164, sheetContent, true);
+                    ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(-2038130164, true, sheetContent);
                     SheetControllerKt.showContentSheet(reminderChannel, null, null, null, composableLambda32, 31);
                 }
                 return unit;

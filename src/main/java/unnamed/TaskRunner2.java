@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Deferred action whose behaviour is chosen by the arity byte. The roles of the fields differ per
@@ -74,9 +75,7 @@ public final class TaskRunner2 implements Producer {
                 if (sheet != null) {
                     Screen4 screen = new Screen4(sheet, viewModel, form, step, (byte) 14);
                     SheetControllerKt.showSheet(channel, null,
-                        new ComposableLambda3(-88540359,
-                            screen,
-                            true), 3);
+                        new ComposableLambdaImpl(-88540359, true, screen), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One two-argument callback shared by many call sites; the kind byte picks which body runs, and
  * every body renders the stored text.
  */
-public final class TextContentLambda implements xv4 {
+public final class TextContentLambda implements Function2 {
    public final byte kind;
    public final String text;
 
@@ -22,7 +28,7 @@ public final class TextContentLambda implements xv4 {
    public final Object invoke(Object arg1, Object arg2) {
       byte cls = this.kind;
       String str = this.text;
-      m2d retVal = m2d.a;
+      Unit retVal = Unit.INSTANCE;
       // Each case casts the first argument to the composer and the second to a boxed Integer, so a
       // caller passing other types fails with a ClassCastException before anything is drawn.
       switch (cls) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One object serves four composables, and the selector picks which one runs with the text and
  * content.
  */
-public final class TextContentLambda implements xv4 {
+public final class TextContentLambda implements Function2 {
 
     public final byte selector;
     public final String text;
@@ -91,6 +94,6 @@ public final class TextContentLambda implements xv4 {
                 break;
         }
 
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldContent2 implements Lambda2 {
     public final byte kind;
     public final CalculationViewModel viewModel;

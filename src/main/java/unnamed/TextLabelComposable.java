@@ -35,7 +35,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
          boolean shouldRun = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
          Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
             fonts.getClass();
@@ -75,7 +75,7 @@ public final class TextLabelComposable implements ComposableLambda9 {
          boolean shouldRun = (changed & 0x11) != 16;
          int forceFlag = changed & 1;
          Composer composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ThemeFonts fonts = ThemeDefaults2.shapes;
             Color2 weight = Color2.regular;
             fonts.getClass();

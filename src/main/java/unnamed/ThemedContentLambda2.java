@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda with two variants chosen by constructor: the three-argument form (kind 0)
@@ -50,7 +52,7 @@ public final class ThemedContentLambda2 implements Function2{
                 Composer composerImpl = (Composer) rowComposer;
                 // When execution is not needed the group is skipped instead, keeping the slot
                 // table in sync.
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     float height = 24.0f;
                     Combinator sizedModifier = LayoutModifiers.sized(modifier, 20.0f, height);

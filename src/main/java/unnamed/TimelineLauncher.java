@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders either the form or the content of a pension form fragment.
  */
-public final class TimelineLauncher implements xv4 {
+public final class TimelineLauncher implements Function2 {
    public final byte kind;
    public final PensionFormFragment owner;
 
@@ -14,7 +18,7 @@ public final class TimelineLauncher implements xv4 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       PensionFormFragment fragment = this.owner;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one of two bodies chosen by variant. Variant 0 shows an image, a title, body text and a
@@ -23,7 +29,7 @@ public final class TipContentLambda implements ComposableLambda9 {
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object boxScope, Object obj, Object obj2) {
         byte b = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker localMap = DefaultOptionsHolder.defaultOptions;
         Function0 composeNodeFactories = ComposeUiNode.Companion.getConstructor();
         Producer producer = onDismiss;
@@ -176,7 +182,7 @@ public final class TipContentLambda implements ComposableLambda9 {
                     // The key -2139776016 identifies the icon lambda's group. Changing it makes
                     // the icon compose as new content.
                     StatusViews.renderStatusChip(chipModifier, chipStyle, false, false, null, (Producer) it,
-                            ComposableLambdaFactory.composableLambda(-2139776016, new ComposableAlertIcon(color, (byte) 0), currentComposer), currentComposer,
+                            ComposableLambdaKt.rememberComposableLambda(-2139776016, true, new ComposableAlertIcon(color, (byte) 0), currentComposer, 54), currentComposer,
                             1572934, 28);
                     // Closes the node opened above, matching the first branch.
                     currentComposer.endNode();

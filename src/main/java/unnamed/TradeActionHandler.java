@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Transform whose behaviour is picked by mode, fixed by the constructor used: 0 builds a web
@@ -37,7 +39,7 @@ public final class TradeActionHandler implements Transform {
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object first = this.first;
         Object sixth = this.sixth;
@@ -89,7 +91,7 @@ public final class TradeActionHandler implements Transform {
                         }
                         if (balanceSheetIntro2 != null) {
                             ComposeContentLambda7 introContent = new ComposeContentLambda7(balanceSheetIntro2, stateHolder, page, (byte) 26);
-                            SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(-2022574368, introContent, true), 3);
+                            SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(-2022574368, true, introContent), 3);
                         }
                     }
                 }
@@ -99,19 +101,19 @@ public final class TradeActionHandler implements Transform {
                     AssetItem assetItem = (AssetItem) entry.getKey();
                     List list = (List) entry.getValue();
                     ComposeContentLambda7 entryContent = new ComposeContentLambda7(assetItem, list, this.onSuccess, (byte) 27);
-                    SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(1717515863, entryContent, true), 3);
+                    SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(1717515863, true, entryContent), 3);
                 }
                 // Exactly one of two list items is added, picked by whether the page has entries;
                 // the archived-asset item always comes last.
                 if (page.entries.isEmpty()) {
                     BalanceSheetListContent listContent = new BalanceSheetListContent((byte) 0, binaryTransform, page);
-                    SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(-1064077801, listContent, true), 3);
+                    SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(-1064077801, true, listContent), 3);
                 } else {
                     BalanceSheetListContent listContent = new BalanceSheetListContent((byte) 1, binaryTransform, page);
-                    SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(848985888, listContent, true), 3);
+                    SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(848985888, true, listContent), 3);
                 }
                 ArchivedAssetContent archivedAssetContent = new ArchivedAssetContent(producer, stateHolder);
-                SequencedActions.addItem(sequencedActions, null, new ComposableLambda3(260520316, archivedAssetContent, true), 3);
+                SequencedActions.addItem(sequencedActions, null, new ComposableLambdaImpl(260520316, true, archivedAssetContent), 3);
                 return unit;
             }
             default: {

@@ -3,6 +3,9 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and

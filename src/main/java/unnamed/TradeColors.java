@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless color lookup. All instances are equal.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TradeFlowContent implements ComposableFunction {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class TradeFlowContent implements ComposableFunction {
 
                     // 2097864775 is the lambda key. The card's content is the kind-1 branch of
                     // this same class.
-                    DateConverter.card(customBorder2Data, null, new CombinedSpacing(contentPadding, shapeBound), customBorder3, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdas.composableLambda(2097864775, new TradeFlowContent(flowState, (byte) 1), composerImpl), composerImpl, 3462, 196608, 32754);
+                    DateConverter.card(customBorder2Data, null, new CombinedSpacing(contentPadding, shapeBound), customBorder3, null, false, false, null, null, null, false, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2097864775, true, new TradeFlowContent(flowState, (byte) 1), composerImpl, 54), composerImpl, 3462, 196608, 32754);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 builds the scrollable holding list; any other variant builds its column content.
@@ -45,7 +46,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                     // inside this scroll container.
                     BaseDiffCallback.scrollableColumn(null, null, new InsetsPadding(16.0f, 8.0f, 16.0f, 40.0f), null, null, false, false, null, null,
                             null, false, null, null, 0.0f,
-                            ComposableLambdaFactory.rememberLambda(1089810306, new TradeHoldingContent(viewModel, state, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1089810306, true, new TradeHoldingContent(viewModel, state, (byte) 1), composerImpl, 54),
                             composerImpl, 0, 196608, 32763);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                 boolean z = (intValue & 19) != 18;
                 int i3 = intValue & 1;
                 Composer composerImpl = (Composer) composer2;
-                if (composerImpl.shouldExecute(i3, z)) {
+                if (composerImpl.shouldExecute(z, i3)) {
                     boolean empty = ((List) filter.getValue()).isEmpty();
                     NoOpModifier companion = NoOpModifier.INSTANCE;
                     // An empty filter list shows only the empty state; the load-more button and
@@ -153,7 +154,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                     }
                     ButtonKt.animatedVisibility(columnScope2, visible, null, Defaults.fadeIn(null, 3).plus(Defaults.expandVertically(null, 13)),
                             Defaults.fadeOut(null, 3).plus(Defaults.shrinkVertically(null, null, 13)), null,
-                            ComposableLambdaFactory.rememberLambda(847871914, new ScreenLambda2((byte) 17, viewModel), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(847871914, true, new ScreenLambda2((byte) 17, viewModel), composerImpl, 54),
                             composerImpl, intValue & 0xe | 0x186c00, 18);
                 } else {
                     composerImpl.skipToGroupEnd();

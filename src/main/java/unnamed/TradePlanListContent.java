@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column content for one trade plan list: variant 0 is fixed-investment plans, any other variant
@@ -125,7 +128,7 @@ public final class TradePlanListContent implements ComposableFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(560637614);
-                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.composableLambda(247477668, new FixedPlanItemContent(fixedViewModel, riskCheck, (byte) 21), composerImpl), composerImpl, 384);
+                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.rememberComposableLambda(247477668, true, new FixedPlanItemContent(fixedViewModel, riskCheck, (byte) 21), composerImpl, 54), composerImpl, 384);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the node group opened by startReusableNode.
@@ -147,7 +150,7 @@ public final class TradePlanListContent implements ComposableFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, forceFlag)) {
                     Analytics3 analytics32 = Analytics3.INSTANCE;
                     Pair2[] pair2Arr = new Pair2[2];
                     pair2Arr[0] = new Pair2("tab", "reservation");
@@ -199,7 +202,7 @@ public final class TradePlanListContent implements ComposableFunction {
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1673516902);
-                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.composableLambda(403886764, new ReservationItemContent(reservationViewModel, riskCheck, (byte) 9), composerImpl2), composerImpl2, 384);
+                        PlanListComposables.PlanList(planItems, null, ComposableLambdaKt.rememberComposableLambda(403886764, true, new ReservationItemContent(reservationViewModel, riskCheck, (byte) 9), composerImpl2, 54), composerImpl2, 384);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();

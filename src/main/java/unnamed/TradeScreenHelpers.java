@@ -12,6 +12,11 @@ import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TradeScreenHelpers {
 
@@ -345,7 +350,7 @@ public abstract class TradeScreenHelpers {
             List configUpdates = (List) rememberedValue2;
             boolean visible = !configUpdates.isEmpty();
             VisualAttributes visualAttributesResolveBorderStroke = Defaults.createStyle(null, 3).resolveBorderStroke(Defaults.createPadding(null, null, 15));
-            ComposableLauncher.launch(visible, null, Defaults.createSpec(null, 3).resolve(Defaults.createSpec2(null, 15)), visualAttributesResolveBorderStroke, null, ComposableLambdaFactory.create(-660044037, new PlanContentRenderer(modifier2, configUpdates, tradeType2, mutableState2, (byte) 16), c2), c2, 200064, 18);
+            ComposableLauncher.launch(visible, null, Defaults.createSpec(null, 3).resolve(Defaults.createSpec2(null, 15)), visualAttributesResolveBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-660044037, true, new PlanContentRenderer(modifier2, configUpdates, tradeType2, mutableState2, (byte) 16), c2, 54), c2, 200064, 18);
         } else {
             c2.skipToGroupEnd();
             tradeType2 = tradeType;
@@ -396,7 +401,7 @@ public abstract class TradeScreenHelpers {
             producer.getClass();
             DrawableResource backIcon = (DrawableResource) IconResources.backIcon.getValue();
             TopBarAction topBarAction = new TopBarAction("\u5173\u95ed", backIcon, null, false, null, "KEY_SYSTEM_BACK", producer, 88);
-            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, ListUtils.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaFactory.create(-1343549207, new ComposeContentLambda12(listStateHolder, v, z2, (byte) 14), c2), c2, 100696112, 56, 749);
+            ScaffoldScreens.showScaffold(null, "\u98ce\u9669\u6d4b\u8bc4", null, null, ListUtils.listOf(new NavigationEntry(topBarAction, null, 6)), null, false, false, Boolean.FALSE, null, readyState, ComposableLambdaKt.rememberComposableLambda(-1343549207, true, new ComposeContentLambda12(listStateHolder, v, z2, (byte) 14), c2, 54), c2, 100696112, 56, 749);
         } else {
             c2.skipToGroupEnd();
         }
@@ -431,7 +436,7 @@ public abstract class TradeScreenHelpers {
             StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) ViewModels.viewModel(ReflectionFactory.classOf(StateHolderViewModel2.class), viewModelOwner, null, MiscUtils.resolveFromRegistry(StateHolderViewModel2.class, new EntryRegistry((byte) 2), transform), AppUiUtils4.getViewModelCreationExtras(viewModelOwner), c2);
             Analytics3.INSTANCE.trackedContent("trade", "assets_user_analyze", null, null, c2, 24630, 12);
             ReadyState readyState = (ReadyState) stateHolderViewModel2.uiState.getValue();
-            ScaffoldScreens.showScaffold(null, "\u6301\u4ed3\u5206\u6790", null, null, null, null, false, false, null, ComposableLambdaFactory.create(-1005586051, new HoldingsLambda(scrollState, (byte) 6), c2), readyState, ComposableLambdaFactory.create(-218018651, new HeaderSectionContent(scrollState, (byte) 0), c2), c2, 805306416, 56, 509);
+            ScaffoldScreens.showScaffold(null, "\u6301\u4ed3\u5206\u6790", null, null, null, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1005586051, true, new HoldingsLambda(scrollState, (byte) 6), c2, 54), readyState, ComposableLambdaKt.rememberComposableLambda(-218018651, true, new HeaderSectionContent(scrollState, (byte) 0), c2, 54), c2, 805306416, 56, 509);
         } else {
             c2.skipToGroupEnd();
         }
@@ -451,12 +456,12 @@ public abstract class TradeScreenHelpers {
         int iChanged = i | (composerImplC.changed(walletState) ? 4 : 2) | 0xdb6580;
         DispatcherHolder dispatcherHolder;
         Producer hv3;
-        Producer hv4;
+        Producer Function0;
         if ((0x492493 & iChanged) == 4793490 && composerImplC.getSkipping()) {
             composerImplC.skipToGroupEnd();
             dispatcherHolder = dispatcher;
             hv3 = action;
-            hv4 = secondAction;
+            Function0 = secondAction;
         } else {
             composerImplC.startDefaults();
             EmptyValue empty = EmptyMarker.EMPTY;
@@ -464,7 +469,7 @@ public abstract class TradeScreenHelpers {
             if ((i & 1) != 0 && !composerImplC.getDefaultsInvalid()) {
                 composerImplC.skipToGroupEnd();
                 hv3 = action;
-                hv4 = secondAction;
+                Function0 = secondAction;
                 // Clears the dispatcher's change bits, because the dispatcher value may have been
                 // replaced with a default and its earlier comparison no longer applies.
                 i2 = iChanged & ~0x1c00;
@@ -502,7 +507,7 @@ public abstract class TradeScreenHelpers {
                     rememberedValue4 = new NoOpLambda((byte) 5);
                     composerImplC.updateRememberedValue(rememberedValue4);
                 }
-                hv4 = (Producer) rememberedValue4;
+                Function0 = (Producer) rememberedValue4;
                 composerImplC.endReplaceGroup();
                 z = true;
             }
@@ -520,7 +525,7 @@ public abstract class TradeScreenHelpers {
             composerImplC.startReplaceableGroup(5004770);
             Object rememberedValue6 = composerImplC.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new CallbackAdapter(hv4, (byte) 13);
+                rememberedValue6 = new CallbackAdapter(Function0, (byte) 13);
                 composerImplC.updateRememberedValue(rememberedValue6);
             }
             Transform transform2 = (Transform) rememberedValue6;
@@ -529,7 +534,7 @@ public abstract class TradeScreenHelpers {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplC.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new RetryWrapper(walletState, modifier, z, dispatcherHolder, hv3, hv4, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RetryWrapper(walletState, modifier, z, dispatcherHolder, hv3, Function0, i));
         }
     }
 

@@ -12,6 +12,15 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
@@ -109,12 +118,12 @@ public abstract class TransferComponents {
             }
             BitmapConverter.button("打开银行 App 手动转账", buttonModifier, false, buttonStyle, false, null, drawableResource, 0L, null, (Callback0) clickValue, composerImpl, 4102, 436);
             boolean visible = (Boolean) sheetVisible.getValue();
-            ComposableBlock sheetContent = ComposableLambdaFactory.rememberBlock(-364827577, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl);
+            ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(-364827577, true, new TransferSheetContent(viewModel, stateHolder, firstCallback, secondCallback), composerImpl, 54);
             ColumnScope2 columnScope = ColumnScope2.INSTANCE;
             // The sheet and the fallback content below use complementary conditions on the same
             // flag, so at most one of them is visible once their animations settle.
             ComposableLauncher.animatedVisibility(columnScope, visible, null, null, null, null, sheetContent, composerImpl, 1572870, 30);
-            ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignments.centerHorizontally, modifierCompanion), null, null, null, ComposableLambdaFactory.rememberBlock(1601415792, new DispatchingComposable((byte) 19, viewModel), composerImpl), composerImpl, 1572870, 28);
+            ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignments.centerHorizontally, modifierCompanion), null, null, null, ComposableLambdaKt.rememberComposableLambda(1601415792, true, new DispatchingComposable((byte) 19, viewModel), composerImpl, 54), composerImpl, 1572870, 28);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -498,7 +507,7 @@ public abstract class TransferComponents {
         // With only one compared argument, a value of 2 in the low bits means "unchanged and not
         // forced", so the body is skipped.
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ScaffoldHelper.scaffold(null, true, ComposableLambdaFactory.rememberBlock(1277996192, new ScaffoldContent(viewModel, (byte) 0), composerImpl), composerImpl, 432, 1);
+            ScaffoldHelper.scaffold(null, true, ComposableLambdaKt.rememberComposableLambda(1277996192, true, new ScaffoldContent(viewModel, (byte) 0), composerImpl, 54), composerImpl, 432, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -623,9 +632,9 @@ public abstract class TransferComponents {
                 toggleValue = new ExpandToggle(expanded, (byte) 25);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Callback0) toggleValue, 127), 0.0F, ComposableLambdaFactory.rememberBlock(454369315, new SectionHeader(title, rotation, (byte) 1), composerImpl), composerImpl, 3072);
+            spacedRow(Clickables.clickable(headerModifier, false, null, 0.0F, (Callback0) toggleValue, 127), 0.0F, ComposableLambdaKt.rememberComposableLambda(454369315, true, new SectionHeader(title, rotation, (byte) 1), composerImpl, 54), composerImpl, 3072);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableBlock body = ComposableLambdaFactory.rememberBlock(1290511397, new SectionBody(content, (byte) 2), composerImpl);
+            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(1290511397, true, new SectionBody(content, (byte) 2), composerImpl, 54);
             ComposableLauncher.animatedVisibility(ColumnScope2.INSTANCE, visible, null, null, null, null, body, composerImpl, 1572870, 30);
             composerImpl.endNode();
             // The restart lambda always receives true for the flag, whatever was passed.
@@ -670,7 +679,7 @@ public abstract class TransferComponents {
             TextComposable.text("交易须知", null, primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             // Provides a 12-size primary text style to the content below, so nested text picks it
             // up without explicit styling.
-            LocalProviders.provide(TextComposable.localStyle.provides(TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, composerImpl, 6), primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)), ComposableLambdaFactory.rememberBlock(-147224543, new DispatchLambda2((byte) 19, walletInfo), composerImpl), composerImpl, 56);
+            LocalProviders.provide(TextComposable.localStyle.provides(TextStyle3.copy(FontStyleFactory.textStyle(12, null, 0L, composerImpl, 6), primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(-147224543, true, new DispatchLambda2((byte) 19, walletInfo), composerImpl, 54), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -688,7 +697,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(1241763473);
         int i1 = (composerImpl.changedInstance(history) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ComposeDefaults2.screen(null, "Tracking Detail", null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.rememberBlock(1043055134, new TrackingContent(history, (byte) 0), composerImpl), composerImpl, 48, 48, 2045);
+            ComposeDefaults2.screen(null, "Tracking Detail", null, null, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1043055134, true, new TrackingContent(history, (byte) 0), composerImpl, 54), composerImpl, 48, 48, 2045);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1089,7 +1098,7 @@ public abstract class TransferComponents {
             DrawableResource closeIcon = (DrawableResource) IconsD.close.getValue();
             ToolbarButton closeButton = new ToolbarButton("关闭", closeIcon, null, false, null, null, onClose, 88);
             List leadingActions = ListUtils.listOfOne(new ToolbarAction(closeButton, null, 6));
-            ComposeDefaults2.screen(null, "转入", null, new ColorValue2(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaFactory.rememberBlock(1352262578, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl), composerImpl, 100696112, 56, 709);
+            ComposeDefaults2.screen(null, "转入", null, new ColorValue2(background), leadingActions, trailingActions, false, false, Boolean.FALSE, null, pageState, ComposableLambdaKt.rememberComposableLambda(1352262578, true, new TransferSheetContent(viewModel, firstCallback, secondCallback, stateHolder, (byte) 1), composerImpl, 54), composerImpl, 100696112, 56, 709);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1159,7 +1168,7 @@ public abstract class TransferComponents {
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(function1) ? 32 : 16) : i1) | 0x180;
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             modifier = ModifierCompanion.INSTANCE;
-            Boxes.box(UiHelpers.wrapSize(UiHelpers.requiredSize(modifier, 40.0F), null, 3), null, ComposableLambdaFactory.rememberBlock(1514844004, new ToggleContent((byte) 1, function1, z), composerImpl), composerImpl, 3072, 6);
+            Boxes.box(UiHelpers.wrapSize(UiHelpers.requiredSize(modifier, 40.0F), null, 3), null, ComposableLambdaKt.rememberComposableLambda(1514844004, true, new ToggleContent((byte) 1, function1, z), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1276,7 +1285,7 @@ public abstract class TransferComponents {
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
                 // The gesture is keyed on a constant, so the pointer handler is not restarted when
                 // the text changes; the new handler object supplies the new text.
-                textModifier = PointerInputs.pointerInput(textModifier, UnitValue.INSTANCE, handler);
+                textModifier = PointerInputs.pointerInput(textModifier, Unit.INSTANCE, handler);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1284891051);

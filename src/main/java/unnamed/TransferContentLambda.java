@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ImageDefaults.content so the call can be replayed with a later composer.
  */
-public final class TransferContentLambda implements xv4 {
+public final class TransferContentLambda implements Function2 {
     public final String name;
     public final MapCallback modifier;
     public final long timestamp;
@@ -34,6 +37,6 @@ public final class TransferContentLambda implements xv4 {
         // The low flag bit is always set before spreading.
         int spreadFlags = AppUiKt.spreadBits(this.flags | 1);
         ImageDefaults.content(this.name, this.modifier, this.timestamp, this.style, this.items, this.mode, composer, spreadFlags, this.level);
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TransferSheetContent implements ComposableLambda9 {
     public final byte kind;
@@ -48,7 +52,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
                 Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     NoOpModifier root = NoOpModifier.INSTANCE;
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     // Children are spaced 16 apart and centered horizontally.
@@ -121,11 +125,11 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
                 Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     // Kind 1 wraps body 2 in a card padded 16 at the sides and 12 at the top.
                     BaseDiffCallback.renderCard(null, null, LayoutModifiers.paddingValues(16.0F, 12.0F, 16.0F, 0.0F, 8), null, null, false, false, null, null,
                             null, false, null, null, 0.0F,
-                            ComposableLambdaFactory.rememberLambda(-2012237559, new TransferSheetContent(this.model, this.onPrimaryClick, this.onSecondaryClick, this.navigator, (byte) 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2012237559, true, new TransferSheetContent(this.model, this.onPrimaryClick, this.onSecondaryClick, this.navigator, (byte) 2), composer, 54),
                             composer, 0, 196608, 32763);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +144,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 boolean changed = (changedFlags & 0x11) != 16;
                 int forceFlag = changedFlags & 1;
                 Composer composer = (Composer) composerValue;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     NoOpModifier root = NoOpModifier.INSTANCE;
                     Modifier modifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
                     StateViewModel6 viewModel = this.model;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TrendChartInvoker implements TwoArgFunction {
+public final class TrendChartInvoker implements Function2 {
   public final Combinator modifier;
   public final String label;
   public final double value;
@@ -24,6 +26,6 @@ public final class TrendChartInvoker implements TwoArgFunction {
     // The flags received from the caller are ignored here.
     int i = ComposeFlags.updateChangedFlags(1);
     AccountScreensKt.showChangeValue(this.modifier, this.label, this.value, this.enabled, composer2, i);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three kinds do the same work: read the three sources, combine them, and push the result into
  * target.
@@ -36,6 +38,6 @@ public final class TripleCombiner implements Transform {
                 this.target.k(this.combiner.invoke(this.first.d(), this.second.d(), this.third.d()));
                 break;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class TwoWayDispatchLambda implements xv4 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class TwoWayDispatchLambda implements Function2 {
     public final byte kind;
     public final String text;
     public final boolean flag;
-    public final ComposableLambda3 style;
+    public final ComposableLambdaImpl style;
     public final short flags;
     public final byte index;
 
-    public TwoWayDispatchLambda(String text, boolean flag, ComposableLambda3 style, int flags, int index, byte kind) {
+    public TwoWayDispatchLambda(String text, boolean flag, ComposableLambdaImpl style, int flags, int index, byte kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
@@ -20,7 +25,7 @@ public final class TwoWayDispatchLambda implements xv4 {
     @Override
     public final Object invoke(Object composableScope, Object changed) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         short flags = this.flags;
         switch (kind) {
             case 0:

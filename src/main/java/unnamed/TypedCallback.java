@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds an AssetsViewModel with modeState set to the flag as 1 or 0. Any other kind opens
  * a sheet for the given ClientProfile.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Maps a typography token to one TextStyle2 field of the current typography value.
  */

@@ -11,6 +11,8 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A single producer class whose mode picks one of many UI actions; payload and view change type
@@ -35,7 +37,7 @@ public final class UiActionRunner implements Producer {
             // setDefaultNightMode.
             int i = 2;
             Object function = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object view = this.view;
             Object payload = this.payload;
             switch (b) {
@@ -156,7 +158,7 @@ public final class UiActionRunner implements Producer {
                 case 9: {
                     WalletShare walletShare = (WalletShare) payload;
                     ReminderChannel reminderChannel = (ReminderChannel) view;
-                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambda3(-186515819, new WalletShareContent(walletShare, (byte) 2), true));
+                    SheetControllerKt.showSheetOfHeight(reminderChannel, 0, new ComposableLambdaImpl(-186515819, true, new WalletShareContent(walletShare, (byte) 2)));
                     return unit;
                 }
                 case 10:

@@ -10,6 +10,12 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -491,7 +497,7 @@ public abstract class UiFrameUtils {
         }
     }
 
-    public static final void ItemPreview(Combinator combinator, List list, ComposableLambda3 cD1, Composer ui, int i, int i2) {
+    public static final void ItemPreview(Combinator combinator, List list, ComposableLambdaImpl cD1, Composer ui, int i, int i2) {
         // These getClass calls throw NullPointerException early for a null argument.
         list.getClass();
         Composer composerImpl3 = (Composer) ui;
@@ -646,7 +652,7 @@ public abstract class UiFrameUtils {
                 str5 = NoOpModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            ComposableLambda3 cDRealMain = ComposableLambdaFactory.composableLambda(-1281044831, new ComposableLambda16(str, str2, i, str4), composerImpl);
+            ComposableLambdaImpl cDRealMain = ComposableLambdaKt.rememberComposableLambda(-1281044831, true, new ComposableLambda16(str, str2, i, str4), composerImpl, 54);
             // The list slot is moved from bit 12 into the child's bit 3 position, and 390 marks
             // the other two slots as already settled.
             ItemPreview(str5, list, cDRealMain, composerImpl, ((i6 >> 9) & 112) | 390, 0);

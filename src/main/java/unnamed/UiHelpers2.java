@@ -18,6 +18,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UiHelpers2 {
 
@@ -488,10 +493,10 @@ public abstract class UiHelpers2 {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1564235471);
-                    AssetChartUtils.labeledRow("\u5fc3\u7406\u8d26\u6237", false, ComposableLambdaFactory.rememberLambda(-1194665433, new PsychLambdaCreator(account, (byte) 2), $composer), $composer, 390, 2);
+                    AssetChartUtils.labeledRow("\u5fc3\u7406\u8d26\u6237", false, ComposableLambdaKt.rememberComposableLambda(-1194665433, true, new PsychLambdaCreator(account, (byte) 2), $composer, 54), $composer, 390, 2);
                     $composer.endReplaceGroup();
                 }
-                AssetChartUtils.labeledRow("\u8ba2\u5355\u53f7", true, ComposableLambdaFactory.rememberLambda(-95095960, new DispatchingComposable((byte) 14, order), $composer), $composer, 438, 0);
+                AssetChartUtils.labeledRow("\u8ba2\u5355\u53f7", true, ComposableLambdaKt.rememberComposableLambda(-95095960, true, new DispatchingComposable((byte) 14, order), $composer, 54), $composer, 438, 0);
                 // end(true) closes the detail column node. end(false) closes the replace group
                 // that was opened for this branch.
                 $composer.endNode();

@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.model.entity.UserLite;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws the user at the given index as a round clickable avatar.

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-step progress indicator: a row of badges joined by a line, then a row of labels, both inside
@@ -41,7 +45,7 @@ public final class VerificationStepsContent implements ComposableLambda9 {
       boolean shouldRender = (changed & 19) != 18;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
-      if(composerImpl.shouldExecute(forceFlag, shouldRender)) {
+      if(composerImpl.shouldExecute(shouldRender, forceFlag)) {
          // Half the space left below a 16-unit element; with a max height of 116 this gives 50.
          float offset = (scope.getMaxHeight() - 16.0F) / 2.0F;
          NoOpModifier modifier = NoOpModifier.INSTANCE;

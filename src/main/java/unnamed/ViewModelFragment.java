@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * The view model is created lazily, scoped through the owner that ParentFragmentAction supplies.

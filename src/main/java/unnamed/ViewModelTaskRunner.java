@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ViewModelTaskRunner implements Producer {
     public final byte kind;
     public final ScheduleViewModel viewModel;
@@ -16,7 +19,7 @@ public final class ViewModelTaskRunner implements Producer {
      */
     public final Object invoke() {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         ReminderChannel scope = this.scope;
         switch (kind) {
             case 0:
@@ -34,7 +37,7 @@ public final class ViewModelTaskRunner implements Producer {
                 FundMarketInfo value = (FundMarketInfo) this.viewModel.timeState.getValue();
                 if (value != null) {
                     ComposeSlotLambda3 m = new ComposeSlotLambda3(value, (byte) 1);
-                    SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambda3(71132206, m, true));
+                    SheetControllerKt.showSheetOfHeight(scope, 0, new ComposableLambdaImpl(71132206, true, m));
                 }
                 return unit;
         }

@@ -5,6 +5,11 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the purchase screen; type 0 draws the scrolling content and any other type
@@ -121,7 +126,7 @@ public final class WalletContent implements ComposableLambda9 {
                         composerImpl.endReplaceGroup();
                     }
                     // The section animates in only while the view model is not verified.
-                    VisibilityHelper.animatedVisibility(ColumnScope2.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaFactory.create(-1477640181, new ComposeLambda15(fundPurchaseViewModel2, paddingFlagged, (byte) 21), composerImpl), composerImpl, 1572870, 30);
+                    VisibilityHelper.animatedVisibility(ColumnScope2.INSTANCE, !fundPurchaseViewModel2.isVerified(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1477640181, true, new ComposeLambda15(fundPurchaseViewModel2, paddingFlagged, (byte) 21), composerImpl, 54), composerImpl, 1572870, 30);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -155,7 +160,7 @@ public final class WalletContent implements ComposableLambda9 {
                     LayoutModifiers.applyCallback(composerImpl2, (Function2) rememberedValue2, fundPurchaseViewModel2);
                     // The scroll content is this same class with type 0, built from the same
                     // captured objects.
-                    BaseDiffCallback.render(new WeightModifier(1.0f, true), null, new InsetsPadding(16.0f, 16.0f, 16.0f, 40.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.create(-619708775, new WalletContent((byte) 0, fundPurchaseViewModel2, coroutineScopeHolder3, reminderChannel), composerImpl2), composerImpl2, 0, 196608, 32762);
+                    BaseDiffCallback.render(new WeightModifier(1.0f, true), null, new InsetsPadding(16.0f, 16.0f, 16.0f, 40.0f), null, null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-619708775, true, new WalletContent((byte) 0, fundPurchaseViewModel2, coroutineScopeHolder3, reminderChannel), composerImpl2, 54), composerImpl2, 0, 196608, 32762);
                     AdvisorPurchaseUi.renderAmountPanel(fundPurchaseViewModel2, composerImpl2, 8);
                     composerImpl2.endNode();
                 } else {

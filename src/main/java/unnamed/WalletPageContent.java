@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -33,7 +38,7 @@ public final class WalletPageContent implements ComposableLambda9 {
         // kind selects which composable body this lambda renders
         byte b = this.kind;
         Function0 playerSkinResolver = ComposeUiNode.Companion.getConstructor();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DefaultOptions defaultOptions = DefaultOptionsHolder.defaultOptions;
         Object obj4 = this.viewModel;
         Object obj3 = this.state;
@@ -744,7 +749,7 @@ public final class WalletPageContent implements ComposableLambda9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Dispatches on mode: 0 renders the lazy list body for a given padding, any other value renders
  * the page scaffold that itself builds a mode 0 instance.
@@ -41,7 +44,7 @@ public final class WalletRedeemLambda implements zv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
@@ -59,7 +62,7 @@ public final class WalletRedeemLambda implements zv4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class WalletRemittanceAction implements Producer {
    public final byte id;
@@ -50,7 +51,7 @@ public final class WalletRemittanceAction implements Producer {
             FundActionRequest request = new FundActionRequest(scope, onFinished, (byte)24);
             LambdaWrapper sheetContent = new LambdaWrapper(bank, request, (byte)25);
             // -1049376648 is the key of the composable lambda shown in the sheet.
-            SheetControllerKt.showContentSheet$default(scope, null, null, null, new ComposableLambda3(-1049376648, sheetContent, true), 31);
+            SheetControllerKt.showContentSheet$default(scope, null, null, null, new ComposableLambdaImpl(-1049376648, true, sheetContent), 31);
          }
       }
 

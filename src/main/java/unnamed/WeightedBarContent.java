@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class carries two composable bodies. $r8$classId, set by the chosen constructor, picks the
@@ -50,7 +53,7 @@ public final class WeightedBarContent implements ComposableLambda9 {
                 boolean z = (iIntValue & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, iIntValue & 1)) {
-                    BaseDiffCallback.create(ModifierExtensions.fillMaxSizeModifier, repository, LayoutModifiers.createPadding(1, 0.0f, 32.0f), new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaFactory.composableLambda(2009997280, new AssetSectionContent(calculationViewModel, d, balanceSheetCell2), composerImpl), composerImpl, 3462, 196608, 32752);
+                    BaseDiffCallback.create(ModifierExtensions.fillMaxSizeModifier, repository, LayoutModifiers.createPadding(1, 0.0f, 32.0f), new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), null, false, false, null, null, null, false, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2009997280, true, new AssetSectionContent(calculationViewModel, d, balanceSheetCell2), composerImpl, 54), composerImpl, 3462, 196608, 32752);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

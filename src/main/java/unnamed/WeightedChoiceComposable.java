@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column with an icon-text header, then a row holding an optional ratio ChoiceCard and a
@@ -68,7 +71,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
             StateHolderItem selection = this.selectionItem;
             PickerState pickerState = this.picker;
-            ImageLoader.IconTextRow(null, null, ComposableLambdaFactory.create(-866495122, new SectionLambda(selection, pickerState, this.sliderState, (byte) 11), composer), composer, 384, 3);
+            ImageLoader.IconTextRow(null, null, ComposableLambdaKt.rememberComposableLambda(-866495122, true, new SectionLambda(selection, pickerState, this.sliderState, (byte) 11), composer, 54), composer, 384, 3);
             // Lays out the row's children with a gap of 12.
             BorderStroke borderStroke = new BorderStroke(12.0f, true, new SharedLambdas((byte) 7));
             LayoutModifier i02 = ListBindingHost.padding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);

@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -772,7 +777,7 @@ public abstract class WidgetUiHelpers {
             FontCacheKey handleConfig = (FontCacheKey) restartGroup.consume(LocalsKeys.handleConfig);
             // composedSize takes the packedSize resolved above, so the restart block below repeats
             // the same value.
-            anchoredPopup(iconHolder, alignment, ComposableLambdaFactory.rememberLambda(1365123137, new ComposableLambdaBody(handleConfig, composedSize = packedSize, alignEnd, mod, iconHolder), restartGroup),
+            anchoredPopup(iconHolder, alignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new ComposableLambdaBody(handleConfig, composedSize = packedSize, alignEnd, mod, iconHolder), restartGroup, 54),
                     restartGroup, holderFlags | 0x180);
         } else {
             restartGroup.skipToGroupEnd();
@@ -1000,7 +1005,7 @@ public abstract class WidgetUiHelpers {
             ListBindingHost.launchedEffect(restartGroup, (Function2) syncPage, pagerState);
             ScaffoldHelper.scaffold(null, "\u4ea4\u6613\u89c4\u5219", null, null, null, null, false, false, null, null,
                     (DateRange) viewModel.uiState.getValue(),
-                    ComposableLambdaFactory.rememberLambda(-523024350, new ComposableInvoker(viewModel, pagerState, stateWrapper, advisorType, (byte) 0), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-523024350, true, new ComposableInvoker(viewModel, pagerState, stateWrapper, advisorType, (byte) 0), restartGroup, 54),
                     restartGroup, 48, 56, 1021);
         } else {
             restartGroup.skipToGroupEnd();
@@ -1121,7 +1126,7 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             NavigationHost navigator = (NavigationHost) restartGroup.consume(WidgetHosts.localNavigator);
             ScaffoldHelper.scaffold(null, null, null, null, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-2048153554, new ComposeContentLambda7((byte) 21, navigator, purchaseState, advisorType), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-2048153554, true, new ComposeContentLambda7((byte) 21, navigator, purchaseState, advisorType), restartGroup, 54),
                     restartGroup, 0, 48, 2047);
         } else {
             restartGroup.skipToGroupEnd();
@@ -1614,7 +1619,7 @@ public abstract class WidgetUiHelpers {
         ObjectRef semanticsRef = new ObjectRef();
         // 逐个收集修饰符
         modifiers.foldIn(new ModifierCollector(actionRef, widthRef, heightRef, context, views, viewInfo, paddingRef, visibilityRef, cornerRadiusRef, translationContext,
-                unsupportedRef, extraRef, semanticsRef), UnitValue.INSTANCE);
+                unsupportedRef, extraRef, semanticsRef), Unit.INSTANCE);
         WidthModifier widthModifier = (WidthModifier) widthRef.element;
         HeightModifier heightModifier = (HeightModifier) heightRef.element;
         Map dimensionCache = DimensionUtils.dimensionCache;

@@ -7,6 +7,8 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object whose behaviour is picked by kind; value is the single int each branch uses,
@@ -23,7 +25,7 @@ public final class YearVariableConfigurer implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         int i = this.value;
         // Query and mutation branches do not write variables themselves. They create another
@@ -38,7 +40,7 @@ public final class YearVariableConfigurer implements Transform {
             case 2:
                 StateHolder stateHolder = (StateHolder) obj;
                 StateHolderItems.add(stateHolder, null,
-                        new ComposableLambda3(1330094740, new ComposableWrapper3((byte) 1, i), true));
+                        new ComposableLambdaImpl(1330094740, true, new ComposableWrapper3((byte) 1, i)));
                 return unit;
             case 3:
                 return Boolean.valueOf(((YearAmountInfo) obj).yearOrder >= i);
