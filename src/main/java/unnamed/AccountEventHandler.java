@@ -37,6 +37,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 /**
  * One handler multiplexes many callback interfaces; kind selects the role and target holds the
@@ -383,7 +384,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
             Throwable error = (Throwable) item;
             error.getClass();
             SmsInputPage page = (SmsInputPage) this.target;
-            PropertyRef[] properties = SmsInputPage.properties;
+            KProperty[] properties = SmsInputPage.properties;
             page.getBinding().progress.dismiss();
             Toasts.show(ErrorMapper.map(error).message, false);
             return;

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Kind 0 receives a new account list; any other kind handles a click on a view.
@@ -68,7 +69,7 @@ public final class AccountListObserver implements Transform {
                     }
                     AccountSelector coroutineScope = owner;
                     BuildersKt.launch(
-                            ListUtils.scopeOf(coroutineScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            LifecycleOwnerKt.getLifecycleScope(coroutineScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PageWorkCoroutine(coroutineScope, newAccounts, null, (byte) 5));
                 }
                 return unit;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Lists accounts in a RecyclerView whose rows can be reordered by touch through SeekSwapCallback.
@@ -27,7 +28,7 @@ public final class AccountSelector extends BaseFragment {
     /**
      * Index 0 is the key bindingDelegate uses to hold the view binding.
      */
-    public static final KProperty[] bindingProperties = {new MutableReflectedProperty(AccountSelector.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAccountReorderBinding;", 0)};
+    public static final KProperty[] bindingProperties = {new MutablePropertyReference1Impl(AccountSelector.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAccountReorderBinding;", 0)};
     public final ReadableState viewModel$delegate;
 
     public AccountSelector() {

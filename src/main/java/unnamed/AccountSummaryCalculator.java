@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountSummaryCalculator implements Producer {
     public final FundComparisonState source;
@@ -22,7 +23,7 @@ public final class AccountSummaryCalculator implements Producer {
                 FundComparisonState source = this.source;
                 // Entries are passed before the primary entry; the order does not change the
                 // maximum.
-                Iterator iterator = CollectionUtils2.q0(CollectionUtils2.O0((List) source.entries.getValue(), ListUtils.singletonListOf((Pair) source.primaryEntry.getValue()))).iterator();
+                Iterator iterator = CollectionUtils2.q0(CollectionUtils2.O0((List) source.entries.getValue(), CollectionsKt.listOf((Pair) source.primaryEntry.getValue()))).iterator();
                 Double nextValue = null;
 
                 if (iterator.hasNext()) {
@@ -53,7 +54,7 @@ public final class AccountSummaryCalculator implements Producer {
                 // preserved.
                 FundComparisonState source = this.source;
                 // CollectionUtils2.O0 returns ArrayList
-                ArrayList pairs = CollectionUtils2.O0(ListUtils.singletonListOf((Pair) source.primaryEntry.getValue()), (List) source.entries.getValue());
+                ArrayList pairs = CollectionUtils2.O0(CollectionsKt.listOf((Pair) source.primaryEntry.getValue()), (List) source.entries.getValue());
                 ArrayList list = new ArrayList();
                 ArrayList arrayList = pairs;
                 int size = arrayList.size();

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first
@@ -305,88 +306,88 @@ public final class ActionCoroutine2 extends AritySuspendLambda implements Functi
         switch (kind) {
             case 0:
                 OptionalFieldHolder res = (OptionalFieldHolder) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return Gson_MappingKt.asModel(res, ConcernedInvest.class);
             case 1:
                 Failure4 outcome = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Kind 1 only logs a failure; the user sees no message.
                 Log.d("nps", "NPS 问卷提交失败:" + outcome.errorMsg);
                 return unit;
             case 2:
                 CoroutineScopeHolder3 event = (CoroutineScopeHolder3) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 CoroutineDispatcher defaultStyle = UiDefaults.defaultStyle;
                 return CoroutineLauncher.launch(event, IoDispatcher.INSTANCE, new SuspendAction2(2, null), 2);
             case 3:
                 Failure4 validationData = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(validationData.errorMsg, false);
                 return unit;
             case 4:
                 Failure4 queryResult = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(queryResult.errorMsg, false);
                 return unit;
             case 5:
                 Failure4 cred = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Kinds 5 to 7 and 10 to 13 report through showErrorMessage, while most other
                 // failure kinds post an event with the flag false.
                 ResultSupport.showErrorMessage(cred.errorMsg);
                 return unit;
             case 6:
                 Failure4 validationData2 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ResultSupport.showErrorMessage(validationData2.errorMsg);
                 return unit;
             case 7:
                 Failure4 cred2 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ResultSupport.showErrorMessage(cred2.errorMsg);
                 return unit;
             case 8:
                 UserPensionsData result3 = (UserPensionsData) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return UiHelpers.mapPensionsToWrappers(result3);
             case 9:
                 Failure4 result1 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result1.errorMsg, false);
                 return unit;
             case 10:
                 Failure4 queryResult2 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ResultSupport.showErrorMessage(queryResult2.errorMsg);
                 return unit;
             case 11:
                 Failure4 validationData3 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ResultSupport.showErrorMessage(validationData3.errorMsg);
                 return unit;
             case 12:
                 Failure4 queryResult3 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ResultSupport.showErrorMessage(queryResult3.errorMsg);
                 return unit;
             case 13:
                 Failure4 result2 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ResultSupport.showErrorMessage(result2.errorMsg);
                 return unit;
             case 14:
                 Failure4 cred3 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(cred3.errorMsg, false);
                 return unit;
             case 15:
                 AppState $this$flow2 = (AppState) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Yields true only for ShutDown.
                 return $this$flow2 == AppState.ShutDown ? true : false;
             case 16:
                 AccountRecord it = (AccountRecord) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // eventSubject is read but not used; the event goes to EventBus2.subject directly.
                 EventSubject eventSubject = EventBus2.subject;
                 AccountIdEvent accountIdEvent = new AccountIdEvent(it.getAccountId());
@@ -394,58 +395,58 @@ public final class ActionCoroutine2 extends AritySuspendLambda implements Functi
                 return unit;
             case 17:
                 Failure4 result = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result.errorMsg, false);
                 return unit;
             case 18:
                 Failure4 result4 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result4.errorMsg, false);
                 return unit;
             case 19:
                 Failure4 validationData4 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(validationData4.errorMsg, false);
                 return unit;
             case 20:
                 Failure4 result5 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result5.errorMsg, false);
                 return unit;
             case 21:
                 Failure4 queryResult4 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(queryResult4.errorMsg, false);
                 return unit;
             case 22:
                 Failure4 result7 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result7.errorMsg, false);
                 return unit;
             case 23:
                 Failure4 $this$setAgentEmail = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag($this$setAgentEmail.errorMsg, false);
                 return unit;
             case 24:
                 Failure4 result6 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result6.errorMsg, false);
                 return unit;
             case 25:
                 Failure4 error = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Kind 25 only logs a search failure.
                 Log.w("SearchViewModel", "search predefine failed:" + error.errorMsg + " ");
                 return unit;
             case 26:
                 Failure4 result8 = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag(result8.errorMsg, false);
                 return unit;
             case 27:
                 Pair dates = (Pair) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 LocalDate startDate = (LocalDate) dates.first;
                 ChronoLocalDate endDate = (ChronoLocalDate) dates.second;
 
@@ -457,12 +458,12 @@ public final class ActionCoroutine2 extends AritySuspendLambda implements Functi
                 return unit;
             case 28:
                 SharingCommand $this$call$iv2 = (SharingCommand) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Yields false only for START and true for every other command.
                 return $this$call$iv2 == SharingCommand.START ? false : true;
             default:
                 Failure4 $this$coroutineFlags = (Failure4) this.input;
-                ResultSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 FragmentUtils.postEventWithFlag($this$coroutineFlags.errorMsg, false);
                 return unit;
         }

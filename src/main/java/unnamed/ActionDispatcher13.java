@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer per action, selected by kind. Every branch returns Unit.
@@ -62,7 +63,7 @@ public final class ActionDispatcher13 implements Producer {
                 // The second button's action is a PensionDataSupplier of kind 16. It creates no
                 // dispatcher.
                 buttons[1] = new DialogButton("\u53d6\u6d88", DialogStyle.Description, null, new PensionDataSupplier((byte) 16));
-                state.sendMessage("\u63d0\u793a", ListUtils.listOfArray(buttons), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
+                state.sendMessage("\u63d0\u793a", CollectionsKt.listOf(buttons), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:
@@ -81,7 +82,7 @@ public final class ActionDispatcher13 implements Producer {
                 DialogButton[] buttons2 = new DialogButton[2];
                 buttons2[0] = new DialogButton("\u5220\u9664", DialogStyle.Warning, null, new ActionDispatcher13(coroutineScopeHolder3, state, (byte) 10));
                 buttons2[1] = new DialogButton("\u53d6\u6d88", DialogStyle.Description, null, new PensionDataSupplier((byte) 28));
-                state.sendMessage("\u63d0\u793a", ListUtils.listOfArray(buttons2), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
+                state.sendMessage("\u63d0\u793a", CollectionsKt.listOf(buttons2), "\u786e\u5b9a\u5220\u9664\u5417\uff1f");
                 unit = Unit.INSTANCE;
                 return unit;
             case 10:

@@ -12,6 +12,7 @@ import java.io.Closeable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Each instance runs one fixed action, chosen by id, against the receiver passed to the
@@ -40,7 +41,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                         if (questions.getCurrentIndex() != 0 && !(Boolean) questions.submittedState.getValue()) {
                             AdvisorAssessmentQuestion question = questions.getCurrentQuestion();
                             if (question != null) {
-                                eg9[] params = new eg9[4];
+                                Pair[] params = new Pair[4];
                                 // The index and elapsed time are read before the index moves, so
                                 // the event reports the question being left, not the one being
                                 // entered.
@@ -55,15 +56,15 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 AdvisorType session = questions.session;
                                 boolean loggingEnabled = questions.loggingEnabled;
                                 String questionId = question.questionId;
-                                params[0] = new eg9("question_id", questionId);
+                                params[0] = new Pair("question_id", questionId);
                                 String title = question.title;
-                                params[1] = new eg9("question_title", title);
+                                params[1] = new Pair("question_title", title);
                                 // The reported index is one-based: leaving index 0 reports
                                 // question 1.
                                 Integer questionIndex = index + 1;
-                                params[2] = new eg9("question_index", questionIndex);
+                                params[2] = new Pair("question_index", questionIndex);
                                 Long duration = elapsedTime;
-                                params[3] = new eg9("question_duration", duration);
+                                params[3] = new Pair("question_duration", duration);
                                 ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_previous", params));
                             }
                         }
@@ -78,7 +79,7 @@ public final class ActionFunction extends nw4 implements Function0 {
                         if (questions.hasAnswer() && questions.getCurrentIndex() != l71.P((List) questions.questionsState.getValue())) {
                             AdvisorAssessmentQuestion question = questions.getCurrentQuestion();
                             if (question != null) {
-                                eg9[] params = new eg9[4];
+                                Pair[] params = new Pair[4];
                                 int index = questions.getCurrentIndex();
                                 long elapsedTime = questions.getElapsedTime();
                                 // The same snapshot order as the previous-question branch applies:
@@ -90,13 +91,13 @@ public final class ActionFunction extends nw4 implements Function0 {
                                 AdvisorType session = questions.session;
                                 boolean loggingEnabled = questions.loggingEnabled;
                                 String questionId = question.questionId;
-                                params[0] = new eg9("question_id", questionId);
+                                params[0] = new Pair("question_id", questionId);
                                 String title = question.title;
-                                params[1] = new eg9("question_title", title);
+                                params[1] = new Pair("question_title", title);
                                 Integer questionIndex = index + 1;
-                                params[2] = new eg9("question_index", questionIndex);
+                                params[2] = new Pair("question_index", questionIndex);
                                 Long duration = elapsedTime;
-                                params[3] = new eg9("question_duration", duration);
+                                params[3] = new Pair("question_duration", duration);
                                 ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(session, loggingEnabled, "assessment_next", params));
                             }
                         }

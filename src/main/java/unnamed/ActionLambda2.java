@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holding several single-argument callbacks, chosen by caseIndex; firstArg and secondArg
@@ -232,7 +234,7 @@ public final class ActionLambda2 implements Function1 {
                 if (name == null) {
                     name = "";
                 }
-                Map params = MapFactory.V0(new eg9("tab_id", columnNode2.getId()), new eg9("tab_name", name));
+                Map params = MapsKt.mapOf(new Pair("tab_id", columnNode2.getId()), new Pair("tab_name", name));
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "skeleton", "skeleton_tab", null, params, 8);
                 SkeletonHomeFragment skeletonHomeFragment = (SkeletonHomeFragment) wrapperHolder.target;
                 KProperty[] kPropertyArr3 = SkeletonHomeFragment.delegatedProperties;

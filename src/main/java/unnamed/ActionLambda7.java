@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the
@@ -351,9 +352,9 @@ public final class ActionLambda7 implements Transform {
                 // Returns the first match paired with TRUE, or null paired with FALSE when there
                 // is no match or no list.
                 if (match == null) {
-                    return new eg9(match, bool);
+                    return new Pair(match, bool);
                 }
-                return new eg9(match, Boolean.TRUE);
+                return new Pair(match, Boolean.TRUE);
         }
     }
 }

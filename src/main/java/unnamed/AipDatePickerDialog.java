@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class AipDatePickerDialog extends BaseDialogFragment {
 
@@ -23,7 +24,7 @@ public final class AipDatePickerDialog extends BaseDialogFragment {
      */
     public static final KProperty[] PROPERTIES =
             new KProperty[] {
-                new MutableReflectedProperty(
+                new MutablePropertyReference1Impl(
                         AipDatePickerDialog.class,
                         "binding",
                         "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogSelectAipDateBinding;",

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet for creating or editing an investment reminder: frequency, date and an optional
@@ -29,7 +30,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
      * Backs the auto-cleared "binding" property that getBinding reads through ViewHolderBinding,
      * so properties[0] must stay the binding entry.
      */
-    public static final PropertyRef[] properties = {new PropertyRefImpl(AipReminderSettingDialog.class, "binding",
+    public static final KProperty[] properties = {new PropertyRefImpl(AipReminderSettingDialog.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogAipReminderSettingBinding;", 0)};
     public static final Companion companion = new Companion();
     public String title = "";

@@ -185,7 +185,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 // The callback fires only when all three values are set, and it gets them in
                 // second, third, fourth order.
                 if (str != null && str2 != null && str3 != null) {
-                    ((UnaryCallback) this.first).invoke(ListUtils.listOfArray(new String[]{str, str2, str3}));
+                    ((UnaryCallback) this.first).invoke(CollectionsKt.listOf(new String[]{str, str2, str3}));
                 }
                 return result;
             }

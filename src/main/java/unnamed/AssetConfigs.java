@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Each config field is a NodeBuilder whose initializer tag picks the config: 20 for
@@ -8,7 +9,7 @@ import kotlin.reflect.KProperty;
  */
 public final class AssetConfigs extends PresentedFieldsHolder {
     public static final KProperty[] PROPERTIES = {
-            new PropertyReference(AssetConfigs.class, "actual_controller", "getActual_controller()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AssetConfigs.class, "beneficiary", "getBeneficiary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+            new PropertyReference1Impl(AssetConfigs.class, "actual_controller", "getActual_controller()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AssetConfigs.class, "beneficiary", "getBeneficiary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public final NodeBuilder actualController;
     public final NodeBuilder beneficiary;
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.welvitra.android.yzyx.model.entity.Audio;
 
 import java.util.Iterator;
+import kotlin.reflect.KProperty;
 
 /**
  * Listens to player events and mirrors them into AudioStateManager, persisting per-audio resume
@@ -109,7 +110,7 @@ public final class AudioPlaybackController implements PlayerEventListener {
             }
             MediaDataService durationPrefs = AppPreferences2.getPrefs();
             LongPreferenceDelegate delegate = durationPrefs.listenedAudioDuration;
-            PropertyRef[] properties = MediaDataService.PROPERTIES;
+            KProperty[] properties = MediaDataService.PROPERTIES;
             // Adds a fixed 1000 to the listened total on every call, whatever position was passed.
             long listenedAudioDuration = delegate.getValue(durationPrefs, properties[8]) + 1000;
             durationPrefs.putLong(listenedAudioDuration, (String) durationPrefs.listenedAudioDuration.key);

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves many call sites, picked by caseId. Every case runs action and returns
@@ -90,7 +91,7 @@ public final class CaseInvokeAction implements Producer {
             // runs.
             case 19:
                 // Reading the static field makes sure ColumnHomeFragment is initialized.
-                PropertyReference[] properties = ColumnHomeFragment.delegatedProperties;
+                KProperty[] properties = ColumnHomeFragment.delegatedProperties;
                 action.invoke();
                 return Unit.INSTANCE;
             case 20:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Logs a catalog entry click and opens its url; kind chooses whether a null url is passed on.
@@ -29,13 +30,13 @@ public final class CatalogEntryClick implements Function0 {
         switch (kind) {
             case 0: {
                 ClickTracker tracker = ClickTracker.INSTANCE;
-                eg9[] params = new eg9[3];
+                Pair[] params = new Pair[3];
                 String catalogName = catalog.name;
-                params[0] = new eg9("catalog_name", catalogName);
+                params[0] = new Pair("catalog_name", catalogName);
                 String title = entry.title;
-                params[1] = new eg9("title", title);
+                params[1] = new Pair("title", title);
                 String url = entry.url;
-                params[2] = new eg9("url", url);
+                params[2] = new Pair("url", url);
                 // The url goes into the event even when it is null.
                 ClickTracker.trackEvent("click", "youzhi", "entry", lp7.V0(params));
                 // Branch 0 opens only non-null urls; the default branch passes url through without
@@ -47,13 +48,13 @@ public final class CatalogEntryClick implements Function0 {
             }
             default: {
                 ClickTracker tracker = ClickTracker.INSTANCE;
-                eg9[] params = new eg9[3];
+                Pair[] params = new Pair[3];
                 String catalogName = catalog.name;
-                params[0] = new eg9("catalog_name", catalogName);
+                params[0] = new Pair("catalog_name", catalogName);
                 String title = entry.title;
-                params[1] = new eg9("title", title);
+                params[1] = new Pair("title", title);
                 String url = entry.url;
-                params[2] = new eg9("url", url);
+                params[2] = new Pair("url", url);
                 ClickTracker.trackEvent("click", "youzhi", "entry", lp7.V0(params));
                 navigator.setTitle(url);
                 return unit;

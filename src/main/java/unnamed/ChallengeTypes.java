@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class ChallengeTypes {
     /**
@@ -13,6 +14,6 @@ public abstract class ChallengeTypes {
 
     static {
         // Holds the same single key as the map.
-        challengeTypeKeys = InvestComposables.singletonSet("JJG");
+        challengeTypeKeys = SetsKt.setOf("JJG");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * A no-argument action for the child-account screen; kind 0 only goes back, and any other kind
@@ -23,7 +24,7 @@ public final class ChildAccountManagementLambda implements Producer {
         switch (this.kind) {
             case 0:
                 ChildAccountManagementFragment fragment = this.fragment;
-                PropertyRef[] properties = ChildAccountManagementFragment.KProperties;
+                KProperty[] properties = ChildAccountManagementFragment.KProperties;
                 FragmentUtils.handleBackPress(fragment);
                 return unit;
             default:

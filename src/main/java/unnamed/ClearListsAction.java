@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * A no-argument action chosen by the tag. pair supplies the state holders or callbacks its body
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearListsAction implements Function0 {
     public final byte $this;
-    public final eg9 pair;
+    public final Pair pair;
 
-    public ClearListsAction(eg9 pair, byte tag) {
+    public ClearListsAction(Pair pair, byte tag) {
         this.$this = tag;
         this.pair = pair;
     }
@@ -22,7 +23,7 @@ public final class ClearListsAction implements Function0 {
     public final Object invoke() {
         byte tag = this.$this;
         Unit unit = Unit.INSTANCE;
-        eg9 pair = this.pair;
+        Pair pair = this.pair;
         switch (tag) {
             case (byte) 0:
                 return (List) ((xg8) pair.b).getValue();

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object whose behaviour and target type are chosen by type.
@@ -80,7 +81,7 @@ public final class ClickActionHandler implements Function1 {
                     ConfigKey configKey = appConfigHolder.preferenceStore;
                     if (appConfigHolder != null) {
                         PullRefreshState rangesKey = AppPreferences.tradeYieldChartDateRangesKey;
-                        PropertyRef[] properties = AppPreferences.properties;
+                        KProperty[] properties = AppPreferences.properties;
                         Map stored = (Map) rangesKey.readProperty(configKey, properties[13]);
                         // Missing stored ranges start as an empty map. Only this repository's key
                         // is replaced, and the others are written back unchanged.

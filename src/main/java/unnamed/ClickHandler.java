@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.welvitra.android.yzyx.model.entity.ReqParams;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class ClickHandler implements View.OnClickListener {
     public final byte $$id;
@@ -22,12 +23,12 @@ public final class ClickHandler implements View.OnClickListener {
             // Id 0 switches the login screen to SMS mode; any other id submits the phone and
             // password.
             case 0: {
-                final PropertyRef[] properties = PasswordPhoneFragment.delegatedProperties;
+                final KProperty[] properties = PasswordPhoneFragment.delegatedProperties;
                 fragment.getViewModel().loginState.isSmsLogin.update(Boolean.TRUE);
                 return;
             }
             default: {
-                final PropertyRef[] properties = PasswordPhoneFragment.delegatedProperties;
+                final KProperty[] properties = PasswordPhoneFragment.delegatedProperties;
                 // Only an explicit false blocks the login and shows the prompt to accept the
                 // agreements; an unset value lets it proceed.
                 if (Intrinsics.areEqual(fragment.getViewModel().loginState.policyAgreed.current(), Boolean.FALSE)) {

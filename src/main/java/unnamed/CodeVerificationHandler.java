@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class CodeVerificationHandler implements Transform
 {
@@ -88,7 +89,7 @@ public final class CodeVerificationHandler implements Transform
                                                 }
                                             }
                                             else {
-                                                set = SetUtils.setOf(key.charAt(0));
+                                                set = SetsKt.setOf(key.charAt(0));
                                             }
                                         }
                                         else {

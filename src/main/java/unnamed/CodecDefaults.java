@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Holds shared static codec, adapter and policy instances built once when the class loads.
  */
@@ -18,7 +20,7 @@ public abstract class CodecDefaults {
 		ConfigValueProvider provider = new ConfigValueProvider((byte) 17);
 
 		// This Codec is built for its constructor's effect only; the instance is not kept.
-		new Codec(provider);
+		LazyKt.lazy(provider);
 
 		ModelFactoryLambda factoryLambda = new ModelFactoryLambda((byte) 8);
 

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds one value lazily, chosen by index. A new object is created on every invoke; nothing is
@@ -35,9 +36,9 @@ public final class CodecImpl implements Function0 {
                 // entries the same.
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/animated_apng_hourglass_44.png",
                                         -1L,
                                         -1L
@@ -51,9 +52,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_arrow_left";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/com.welvitra.kmp.composex.generated.resources/drawable-xxhdpi/ic_arrow_left.webp",
                                         -1L,
                                         -1L
@@ -66,9 +67,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_about_wechat";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_about_wechat.webp",
                                         -1L,
                                         -1L
@@ -82,9 +83,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:animated_apng_ring_loop1_20";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/animated_apng_ring_loop1_20.png",
                                         -1L,
                                         -1L
@@ -97,9 +98,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_about_weibo";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_about_weibo.webp",
                                         -1L,
                                         -1L
@@ -112,9 +113,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_activity_24";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_activity_24.png",
                                         -1L,
                                         -1L
@@ -127,9 +128,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_add_circle_thin_16";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_add_circle_thin_16.png",
                                         -1L,
                                         -1L
@@ -142,9 +143,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_add_stroke_12";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_add_stroke_12.png",
                                         -1L,
                                         -1L
@@ -157,9 +158,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_add_stroke_16";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_add_stroke_16.webp",
                                         -1L,
                                         -1L
@@ -172,9 +173,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_add_stroke_20";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_add_stroke_20.webp",
                                         -1L,
                                         -1L
@@ -187,9 +188,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_add_stroke_circle_16";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_add_stroke_circle_16.webp",
                                         -1L,
                                         -1L
@@ -202,9 +203,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_add_with_padding";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_add_with_padding.webp",
                                         -1L,
                                         -1L
@@ -217,9 +218,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:bg_guide_brochure";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_guide_brochure.webp",
                                         -1L,
                                         -1L
@@ -232,9 +233,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_advisor_assessment_think_48";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_advisor_assessment_think_48.png",
                                         -1L,
                                         -1L
@@ -247,9 +248,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_advisor_primary_fund_32x19";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_advisor_primary_fund_32x19.png",
                                         -1L,
                                         -1L
@@ -262,9 +263,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:animated_onboarding_page2_1_86";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/animated_onboarding_page2_1_86.png",
                                         -1L,
                                         -1L
@@ -277,9 +278,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_advisor_secondary_fund_32x19";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_advisor_secondary_fund_32x19.png",
                                         -1L,
                                         -1L
@@ -302,7 +303,7 @@ public final class CodecImpl implements Function0 {
                         ListFactory.toSet(
                                 new ResourceItem[] {
                                         new ResourceItem(ListFactory.toSet(qualifierArr), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi-dark/ic_advisor_tag.png", -1L, -1L),
-                                        new ResourceItem(InvestComposables.singletonSet(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_advisor_tag.png", -1L, -1L)
+                                        new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_advisor_tag.png", -1L, -1L)
                                 }
                         )
                 );
@@ -312,9 +313,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_aip_24";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_aip_24.webp",
                                         -1L,
                                         -1L
@@ -327,9 +328,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_archive_24";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_archive_24.webp",
                                         -1L,
                                         -1L
@@ -342,9 +343,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_area_12";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_area_12.webp",
                                         -1L,
                                         -1L
@@ -357,9 +358,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_arrow_down_20";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_arrow_down_20.webp",
                                         -1L,
                                         -1L
@@ -372,9 +373,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_arrow_down_24";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_arrow_down_24.webp",
                                         -1L,
                                         -1L
@@ -387,9 +388,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:bg_on_boarding";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_on_boarding.png",
                                         -1L,
                                         -1L
@@ -402,9 +403,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_arrow_guide";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_arrow_guide.webp",
                                         -1L,
                                         -1L
@@ -417,9 +418,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_arrow_increase_12";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_arrow_increase_12.png",
                                         -1L,
                                         -1L
@@ -432,9 +433,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:ic_arrow_increase_16";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_arrow_increase_16.png",
                                         -1L,
                                         -1L
@@ -448,9 +449,9 @@ public final class CodecImpl implements Function0 {
                 String simpleName = "drawable:animated_onboarding_page2_2_86";
                 return new DrawableResource(
                         simpleName,
-                        InvestComposables.singletonSet(
+                        SetsKt.setOf(
                                 new ResourceItem(
-                                        InvestComposables.singletonSet(DensityQualifier.XXHDPI),
+                                        SetsKt.setOf(DensityQualifier.XXHDPI),
                                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/animated_onboarding_page2_2_86.png",
                                         -1L,
                                         -1L

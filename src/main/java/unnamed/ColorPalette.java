@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed series colors. The order of the list is the order in which the colors are handed out.
@@ -10,13 +11,13 @@ public abstract class ColorPalette {
 
     static {
         // Each raw ARGB long goes through shiftColorHigh before it is wrapped.
-        colors = ListUtils.asList(new ColorValue2(FundUtils.shiftColorHigh(4280394751L)),
+        colors = ArraysKt.asList(new ColorValue2(FundUtils.shiftColorHigh(4280394751L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4285367021L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4293956960L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4285775756L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4293750611L)));
         // a second palette is built but not kept
-        ListUtils.asList(new ColorValue2(FundUtils.shiftColorHigh(4284057266L)),
+        ArraysKt.asList(new ColorValue2(FundUtils.shiftColorHigh(4284057266L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4285953720L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4292901688L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4285310858L)),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the action. 0 reads the state, 1 and 2 write preset triples, and 3 and any other
@@ -38,10 +39,10 @@ public final class ColorStateLambda implements Thunk {
          }
          case 1:
             // Each preset triple sums to 1.0: 0.2 + 0.8 + 0.0 here, and 0.3 + 0.5 + 0.2 below.
-            state.setValue(ListUtils.listOfArray(new Float[]{0.2F, 0.8F, 0.0F}));
+            state.setValue(CollectionsKt.listOf(new Float[]{0.2F, 0.8F, 0.0F}));
             return unit;
          case 2:
-            state.setValue(ListUtils.listOfArray(new Float[]{0.3F, 0.5F, 0.2F}));
+            state.setValue(CollectionsKt.listOf(new Float[]{0.3F, 0.5F, 0.2F}));
             return unit;
          case 3:
             state.setValue(true);

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Lazy;
 
 /**
  * Variant 0 updates the refresh state, variant 1 fills the list, and any other variant handles a
@@ -34,7 +35,7 @@ public final class ColumnMaterialHandler implements Transform {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                Codec codec = this.owner.adapter;
+                Lazy codec = this.owner.adapter;
                 Pair pair2 = (Pair) obj;
                 if (this.owner.showTotalCount) {
                     Integer total = (Integer) pair2.second;

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 
 import java.util.Map;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Column subject tab. The list is bound on view creation, a page-view event is reported, and the
@@ -22,7 +23,7 @@ import kotlin.reflect.KProperty;
  */
 public final class ColumnSubjectFragment extends BaseFragment {
 
-    public static final KProperty[] delegatedProperties = {new PropertyRef(ColumnSubjectFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnSubjectBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(ColumnSubjectFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnSubjectBinding;", 0)};
 
     public final ReadableState viewModel;
     public final ViewHolderBinding binding;

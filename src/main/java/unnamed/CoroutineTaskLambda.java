@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class carries thirty unrelated suspend bodies, selected by $id; create, invoke and
@@ -276,7 +277,7 @@ public final class CoroutineTaskLambda extends AritySuspendLambda implements Fun
                 Map linkedHashMap = new LinkedHashMap();
                 // A LinkedHashMap keeps the list order, so callers see hosts in this order; a
                 // repeated host name would overwrite its earlier entry.
-                Iterator it = ((List<String>) ListUtils.asList(new String[]{"api.company.example", "company.example", "kyc.company.example", "asset.company.example", "avatar.company.example", "pkgs.vendor.example", "api.company-intl.example"})).iterator();
+                Iterator it = ((List<String>) ArraysKt.asList(new String[]{"api.company.example", "company.example", "kyc.company.example", "asset.company.example", "avatar.company.example", "pkgs.vendor.example", "api.company-intl.example"})).iterator();
                 while (it.hasNext()) {
                     String hostname = (String) it.next();
                     InetAddress[] allByName;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class DefaultDispatcherHolder {
 
-    public static final Codec codec;
+    public static final Lazy codec;
 
     static {
         SharedValueProvider provider = new SharedValueProvider((byte) 12);
-        codec = new Codec(provider);
+        codec = LazyKt.lazy(provider);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.reflect.KProperty;
 
 /**
  * Dismisses the given dialog, then launches the deletion-style task for the stored id in the
@@ -33,7 +34,7 @@ public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction
         switch (tag) {
             // Both branches are the same; the tag does not change the behaviour.
             case 0:
-                PropertyRef[] properties = AccountDetailFragment.delegatedProperties;
+                KProperty[] properties = AccountDetailFragment.delegatedProperties;
                 dialogFragment.getClass();
                 dialogFragment.dismiss();
                 AssetRoiViewModel accountViewModel = accountDetailFragment.getAccountViewModel();
@@ -42,7 +43,7 @@ public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction
                 BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepContinuation2(accountViewModel, this.id, null, (byte) 0));
                 return unit;
             default:
-                PropertyRef[] properties2 = AccountDetailFragment.delegatedProperties;
+                KProperty[] properties2 = AccountDetailFragment.delegatedProperties;
                 dialogFragment.getClass();
                 dialogFragment.dismiss();
                 AssetRoiViewModel accountViewModel2 = accountDetailFragment.getAccountViewModel();

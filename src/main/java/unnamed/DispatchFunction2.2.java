@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One function type serving several report actions, chosen by kind; the argument type differs per
@@ -41,7 +42,7 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             case 1:
                 // getClass throws on a null pair before any sheet is shown.
-                eg9 pair = (eg9) obj;
+                Pair pair = (Pair) obj;
                 pair.getClass();
                 StateHolder stateHolder2 = this.state;
                 ScopeRunner.showContentSheet(stateHolder2, null, null, null, new ComposableContent(1350887416, new ReportSelectionSheetContent(pair, coroutineScope, stateHolder2, reportSource), true), 31);

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance is bound to a single index, and every call to invoke builds a fresh
@@ -32,9 +33,9 @@ public final class DrawableResourceProvider3 implements Producer {
             // elsewhere.
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_imported",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_imported.png",
                      -1L,
                      -1L
@@ -44,9 +45,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 1:
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_selected",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_selected.png",
                      -1L,
                      -1L
@@ -56,9 +57,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 2:
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_unselected",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_unselected.png",
                      -1L,
                      -1L
@@ -68,9 +69,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 3:
             return new DrawableResource(
                "drawable:ic_balance_sheet_import_updated_86",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_sheet_import_updated_86.png",
                      -1L,
                      -1L
@@ -82,9 +83,9 @@ public final class DrawableResourceProvider3 implements Producer {
             // in the path must match the file actually bundled, or the load fails at runtime.
             return new DrawableResource(
                "drawable:ic_balance_summary_total_assets",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_summary_total_assets.webp",
                      -1L,
                      -1L
@@ -94,9 +95,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 5:
             return new DrawableResource(
                "drawable:bg_advisor_services",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_advisor_services.webp",
                      -1L,
                      -1L
@@ -106,9 +107,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 6:
             return new DrawableResource(
                "drawable:ic_balance_summary_total_liabilities",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balance_summary_total_liabilities.webp",
                      -1L,
                      -1L
@@ -118,9 +119,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 7:
             return new DrawableResource(
                "drawable:ic_balloon_16",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balloon_16.png",
                      -1L,
                      -1L
@@ -130,9 +131,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 8:
             return new DrawableResource(
                "drawable:ic_balloon_20",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_balloon_20.png",
                      -1L,
                      -1L
@@ -154,7 +155,7 @@ public final class DrawableResourceProvider3 implements Producer {
                         -1L
                      ),
                      new ResourceItem(
-                        RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                        SetsKt.setOf(DensityQualifier.XXHDPI),
                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_user_tab.webp",
                         -1L,
                         -1L
@@ -165,9 +166,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 10:
             return new DrawableResource(
                "drawable:ic_bankcard_16",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_bankcard_16.png",
                      -1L,
                      -1L
@@ -177,9 +178,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 11:
             return new DrawableResource(
                "drawable:ic_bankcard_20",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_bankcard_20.png",
                      -1L,
                      -1L
@@ -189,9 +190,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 12:
             return new DrawableResource(
                "drawable:ic_bar_chart_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_bar_chart_104.png",
                      -1L,
                      -1L
@@ -201,9 +202,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 13:
             return new DrawableResource(
                "drawable:ic_beta_benchmark_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_beta_benchmark_104.png",
                      -1L,
                      -1L
@@ -213,9 +214,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 14:
             return new DrawableResource(
                "drawable:ic_biometrics_face_id_80",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_face_id_80.png",
                      -1L,
                      -1L
@@ -225,9 +226,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 15:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_face_id_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_face_id_104.png",
                      -1L,
                      -1L
@@ -237,9 +238,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 16:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_general_android_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_general_android_104.png",
                      -1L,
                      -1L
@@ -251,9 +252,9 @@ public final class DrawableResourceProvider3 implements Producer {
             // in both places.
             return new DrawableResource(
                "drawable:bg_balance_report_361x147",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_balance_report_361x147.png",
                      -1L,
                      -1L
@@ -263,9 +264,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 18:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_general_ios_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_general_ios_104.png",
                      -1L,
                      -1L
@@ -275,9 +276,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 19:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_optic_id_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_optic_id_104.png",
                      -1L,
                      -1L
@@ -287,9 +288,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 20:
             return new DrawableResource(
                "drawable:ic_1_14",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_1_14.webp",
                      -1L,
                      -1L
@@ -299,9 +300,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 21:
             return new DrawableResource(
                "drawable:ic_biometrics_guide_touch_id_104",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_guide_touch_id_104.png",
                      -1L,
                      -1L
@@ -311,9 +312,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 22:
             return new DrawableResource(
                "drawable:ic_biometrics_optic_id_80",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_optic_id_80.png",
                      -1L,
                      -1L
@@ -323,9 +324,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 23:
             return new DrawableResource(
                "drawable:ic_biometrics_touch_id_80",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_biometrics_touch_id_80.png",
                      -1L,
                      -1L
@@ -335,9 +336,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 24:
             return new DrawableResource(
                "drawable:ic_blackboard_24",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_blackboard_24.png",
                      -1L,
                      -1L
@@ -347,9 +348,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 25:
             return new DrawableResource(
                "drawable:ic_calculator_achieve",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_achieve.webp",
                      -1L,
                      -1L
@@ -359,9 +360,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 26:
             return new DrawableResource(
                "drawable:ic_calculator_education",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_education.webp",
                      -1L,
                      -1L
@@ -371,9 +372,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 27:
             return new DrawableResource(
                "drawable:ic_calculator_expense",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_expense.webp",
                      -1L,
                      -1L
@@ -383,9 +384,9 @@ public final class DrawableResourceProvider3 implements Producer {
          case 28:
             return new DrawableResource(
                "drawable:ic_calculator_pension",
-               RuntimeChecksKt.setOf(
+               SetsKt.setOf(
                   new ResourceItem(
-                     RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_calculator_pension.webp",
                      -1L,
                      -1L
@@ -406,7 +407,7 @@ public final class DrawableResourceProvider3 implements Producer {
                         -1L
                      ),
                      new ResourceItem(
-                        RuntimeChecksKt.setOf(DensityQualifier.XXHDPI),
+                        SetsKt.setOf(DensityQualifier.XXHDPI),
                         "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/bg_finance_weather.webp",
                         -1L,
                         -1L

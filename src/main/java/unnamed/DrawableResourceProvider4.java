@@ -4,6 +4,7 @@ import java.util.Set;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the drawable resource for the icon picked by variant. Every call creates new ResourceItem
@@ -26,138 +27,138 @@ public final class DrawableResourceProvider4 implements Producer {
             case 0:
                 // Every entry lists only the XXHDPI density, backed by a single file under
                 // drawable-xxhdpi.
-                Set<DensityQualifier> item = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item = SetsKt.setOf(DensityQualifier.XXHDPI);
                 // The id after "drawable:" equals the file name without its extension. Keep the
                 // two in step when renaming. Offset and size are both -1 in every entry.
                 ResourceItem resourceItem = new ResourceItem(item, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_turnover_rate_explanation.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_turnover_rate_explanation", InvestComposables.singletonSet(resourceItem));
+                return new DrawableResource("drawable:ic_turnover_rate_explanation", SetsKt.setOf(resourceItem));
             case 1:
-                Set<DensityQualifier> item1 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item1 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem1 = new ResourceItem(item1, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_partial_success_material_20.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_partial_success_material_20", InvestComposables.singletonSet(resourceItem1));
+                return new DrawableResource("drawable:ic_partial_success_material_20", SetsKt.setOf(resourceItem1));
             case 2:
-                Set<DensityQualifier> item2 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item2 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem2 = new ResourceItem(item2, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_txt_cash_management.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_txt_cash_management", InvestComposables.singletonSet(resourceItem2));
+                return new DrawableResource("drawable:ic_txt_cash_management", SetsKt.setOf(resourceItem2));
             case 3:
-                Set<DensityQualifier> item3 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item3 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem3 = new ResourceItem(item3, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_txt_insurance.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_txt_insurance", InvestComposables.singletonSet(resourceItem3));
+                return new DrawableResource("drawable:ic_txt_insurance", SetsKt.setOf(resourceItem3));
             case 4:
-                Set<DensityQualifier> item4 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item4 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem4 = new ResourceItem(item4, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_txt_longterm.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_txt_longterm", InvestComposables.singletonSet(resourceItem4));
+                return new DrawableResource("drawable:ic_txt_longterm", SetsKt.setOf(resourceItem4));
             case 5:
-                Set<DensityQualifier> item5 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item5 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem5 = new ResourceItem(item5, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_txt_steady.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_txt_steady", InvestComposables.singletonSet(resourceItem5));
+                return new DrawableResource("drawable:ic_txt_steady", SetsKt.setOf(resourceItem5));
             case 6:
-                Set<DensityQualifier> item6 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item6 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem6 = new ResourceItem(item6, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_unavailable_12.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_unavailable_12", InvestComposables.singletonSet(resourceItem6));
+                return new DrawableResource("drawable:ic_unavailable_12", SetsKt.setOf(resourceItem6));
             case 7:
-                Set<DensityQualifier> item7 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item7 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 // This entry points to a .webp file. The extension varies between entries and is
                 // part of the path, so it cannot be assumed from the id.
                 ResourceItem resourceItem7 = new ResourceItem(item7, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_unchecked_rect_12.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_unchecked_rect_12", InvestComposables.singletonSet(resourceItem7));
+                return new DrawableResource("drawable:ic_unchecked_rect_12", SetsKt.setOf(resourceItem7));
             case 8:
-                Set<DensityQualifier> item8 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item8 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 // This file and cases 7, 9 and 13 are separate unchecked or unselected shapes with
                 // different size suffixes, not one image reused.
                 ResourceItem resourceItem8 = new ResourceItem(item8, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_unchecked_rect_16_blue.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_unchecked_rect_16_blue", InvestComposables.singletonSet(resourceItem8));
+                return new DrawableResource("drawable:ic_unchecked_rect_16_blue", SetsKt.setOf(resourceItem8));
             case 9:
-                Set<DensityQualifier> item9 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item9 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem9 = new ResourceItem(item9, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_unchecked_rect_solid_12.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_unchecked_rect_solid_12", InvestComposables.singletonSet(resourceItem9));
+                return new DrawableResource("drawable:ic_unchecked_rect_solid_12", SetsKt.setOf(resourceItem9));
             case 10:
-                Set<DensityQualifier> item10 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item10 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem10 = new ResourceItem(item10, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_unread_16.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_unread_16", InvestComposables.singletonSet(resourceItem10));
+                return new DrawableResource("drawable:ic_unread_16", SetsKt.setOf(resourceItem10));
             case 11:
-                Set<DensityQualifier> item11 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item11 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem11 = new ResourceItem(item11, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_order_cash_out_16.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_order_cash_out_16", InvestComposables.singletonSet(resourceItem11));
+                return new DrawableResource("drawable:ic_order_cash_out_16", SetsKt.setOf(resourceItem11));
             case 12:
-                Set<DensityQualifier> item12 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item12 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem12 = new ResourceItem(item12, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_pension_basic_20.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_pension_basic_20", InvestComposables.singletonSet(resourceItem12));
+                return new DrawableResource("drawable:ic_pension_basic_20", SetsKt.setOf(resourceItem12));
             case 13:
-                Set<DensityQualifier> item13 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item13 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem13 = new ResourceItem(item13, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_unselected_rect_18.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_unselected_rect_18", InvestComposables.singletonSet(resourceItem13));
+                return new DrawableResource("drawable:ic_unselected_rect_18", SetsKt.setOf(resourceItem13));
             case 14:
-                Set<DensityQualifier> item14 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item14 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem14 = new ResourceItem(item14, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_we_chat_14.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_we_chat_14", InvestComposables.singletonSet(resourceItem14));
+                return new DrawableResource("drawable:ic_we_chat_14", SetsKt.setOf(resourceItem14));
             case 15:
-                Set<DensityQualifier> item15 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item15 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem15 = new ResourceItem(item15, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_up_arrow_with_curve.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_up_arrow_with_curve", InvestComposables.singletonSet(resourceItem15));
+                return new DrawableResource("drawable:ic_up_arrow_with_curve", SetsKt.setOf(resourceItem15));
             case 16:
-                Set<DensityQualifier> item16 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item16 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem16 = new ResourceItem(item16, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_weather_24.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_weather_24", InvestComposables.singletonSet(resourceItem16));
+                return new DrawableResource("drawable:ic_weather_24", SetsKt.setOf(resourceItem16));
             case 17:
-                Set<DensityQualifier> item17 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item17 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem17 = new ResourceItem(item17, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_wechat_20.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_wechat_20", InvestComposables.singletonSet(resourceItem17));
+                return new DrawableResource("drawable:ic_wechat_20", SetsKt.setOf(resourceItem17));
             case 18:
-                Set<DensityQualifier> item18 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item18 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 // Cases 18 and 19 differ only in the size suffix and point to two separate files.
                 ResourceItem resourceItem18 = new ResourceItem(item18, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_write_16.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_write_16", InvestComposables.singletonSet(resourceItem18));
+                return new DrawableResource("drawable:ic_write_16", SetsKt.setOf(resourceItem18));
             case 19:
-                Set<DensityQualifier> item19 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item19 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem19 = new ResourceItem(item19, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_write_24.webp", -1L, -1L);
-                return new DrawableResource("drawable:ic_write_24", InvestComposables.singletonSet(resourceItem19));
+                return new DrawableResource("drawable:ic_write_24", SetsKt.setOf(resourceItem19));
             case 20:
-                Set<DensityQualifier> item20 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item20 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 // This entry is a distinct file from ic_write_16, even though the two names share
                 // a prefix.
                 ResourceItem resourceItem20 = new ResourceItem(item20, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_write_fat_16.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_write_fat_16", InvestComposables.singletonSet(resourceItem20));
+                return new DrawableResource("drawable:ic_write_fat_16", SetsKt.setOf(resourceItem20));
             case 21:
-                Set<DensityQualifier> item21 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item21 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem21 = new ResourceItem(item21, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_yellow_star_14.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_yellow_star_14", InvestComposables.singletonSet(resourceItem21));
+                return new DrawableResource("drawable:ic_yellow_star_14", SetsKt.setOf(resourceItem21));
             case 22:
-                Set<DensityQualifier> item22 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item22 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem22 = new ResourceItem(item22, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_yzyx_co_builder.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_yzyx_co_builder", InvestComposables.singletonSet(resourceItem22));
+                return new DrawableResource("drawable:ic_yzyx_co_builder", SetsKt.setOf(resourceItem22));
             case 23:
-                Set<DensityQualifier> item23 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item23 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem23 = new ResourceItem(item23, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_yzyx_logo_white_bg_17.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_yzyx_logo_white_bg_17", InvestComposables.singletonSet(resourceItem23));
+                return new DrawableResource("drawable:ic_yzyx_logo_white_bg_17", SetsKt.setOf(resourceItem23));
             case 24:
-                Set<DensityQualifier> item24 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item24 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem24 = new ResourceItem(item24, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_wallet_16.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_wallet_16", InvestComposables.singletonSet(resourceItem24));
+                return new DrawableResource("drawable:ic_wallet_16", SetsKt.setOf(resourceItem24));
             case 25:
-                Set<DensityQualifier> item25 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item25 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 // The name starts with icon_ rather than ic_, and the id must match that prefix
                 // exactly.
                 ResourceItem resourceItem25 = new ResourceItem(item25, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_alert_16.webp", -1L, -1L);
-                return new DrawableResource("drawable:icon_alert_16", InvestComposables.singletonSet(resourceItem25));
+                return new DrawableResource("drawable:icon_alert_16", SetsKt.setOf(resourceItem25));
             case 26:
-                Set<DensityQualifier> item26 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item26 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem26 = new ResourceItem(item26, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_avatar_default_80.webp", -1L, -1L);
-                return new DrawableResource("drawable:icon_avatar_default_80", InvestComposables.singletonSet(resourceItem26));
+                return new DrawableResource("drawable:icon_avatar_default_80", SetsKt.setOf(resourceItem26));
             case 27:
-                Set<DensityQualifier> item27 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item27 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem27 = new ResourceItem(item27, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_upload_16.png", -1L, -1L);
-                return new DrawableResource("drawable:ic_upload_16", InvestComposables.singletonSet(resourceItem27));
+                return new DrawableResource("drawable:ic_upload_16", SetsKt.setOf(resourceItem27));
             case 28:
-                Set<DensityQualifier> item28 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item28 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem28 = new ResourceItem(item28, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_back_24.webp", -1L, -1L);
-                return new DrawableResource("drawable:icon_back_24", InvestComposables.singletonSet(resourceItem28));
+                return new DrawableResource("drawable:icon_back_24", SetsKt.setOf(resourceItem28));
             // Catches every value above 28 and every negative byte, so it also acts as the
             // fallback image.
             default:
-                Set<DensityQualifier> item29 = InvestComposables.singletonSet(DensityQualifier.XXHDPI);
+                Set<DensityQualifier> item29 = SetsKt.setOf(DensityQualifier.XXHDPI);
                 ResourceItem resourceItem29 = new ResourceItem(item29, "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_back_ios26_24.png", -1L, -1L);
-                return new DrawableResource("drawable:icon_back_ios26_24", InvestComposables.singletonSet(resourceItem29));
+                return new DrawableResource("drawable:icon_back_ios26_24", SetsKt.setOf(resourceItem29));
         }
     }
 }

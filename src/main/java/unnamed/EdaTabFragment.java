@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Fragment showing the chapter list of one topic; it loads data only when topic, chapter id and
@@ -49,9 +50,9 @@ public final class EdaTabFragment extends Fragment {
         // Index 0 describes binding and index 1 chapterAdapter; both getters read these slots by
         // index, so the order must stay.
         final KProperty[] props = new KProperty[2];
-        final KProperty property0 = new MutableReflectedProperty(EdaTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentEdaTabBinding;", 0);
+        final KProperty property0 = new MutablePropertyReference1Impl(EdaTabFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentEdaTabBinding;", 0);
         props[0] = property0;
-        props[1] = new MutableReflectedProperty(EdaTabFragment.class, "chapterAdapter", "getChapterAdapter()Lcom/welvitra/android/yzyx/ui/page/column/eda/ChapterAdapter;", 0);
+        props[1] = new MutablePropertyReference1Impl(EdaTabFragment.class, "chapterAdapter", "getChapterAdapter()Lcom/welvitra/android/yzyx/ui/page/column/eda/ChapterAdapter;", 0);
         properties = props;
         companion = new DelayTicker((byte) 12);
     }

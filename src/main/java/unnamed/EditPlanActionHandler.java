@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Handles one edit-plan screen action chosen by the action byte; every branch returns Unit.
@@ -368,9 +369,9 @@ public final class EditPlanActionHandler implements Function1 {
                 {
                     // hasPlan selects which load coroutine variant runs: 0 or 1.
                     if (fragment.hasPlan == 0) {
-                        BuildersKt.launch(ListUtils.scopeOf(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditPlanLoadCoroutine(fragment, null, (byte) 0));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditPlanLoadCoroutine(fragment, null, (byte) 0));
                     } else {
-                        BuildersKt.launch(ListUtils.scopeOf(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditPlanLoadCoroutine(fragment, null, (byte) 1));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditPlanLoadCoroutine(fragment, null, (byte) 1));
                     }
                     return unit;
                 }

@@ -13,13 +13,14 @@ import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Full-screen dialog that either records a new gesture pattern or checks one already saved for the
  * current user, depending on the stored password.
  */
 public final class GestureLockDialog extends FullScreenDialogFragment {
-    public static final PropertyRef[] DELEGATED_PROPERTIES = {new PropertyRefImpl(GestureLockDialog.class, "binding",
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyRefImpl(GestureLockDialog.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogGestureLockBinding;", 0)};
     public GesturePreference gesturePreference;
     public Producer action;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Process-wide defaults; defaultOptions is mutable static state, so any writer changes it for
  * every later reader.
  */
 public abstract class GlobalDefaults {
-    public static final Codec defaultScheduler = new Codec(new DefaultValueFactory2((byte) 14));
+    public static final Lazy defaultScheduler = LazyKt.lazy(new DefaultValueFactory2((byte) 14));
     public static CrossFadeConfig defaultOptions = new CrossFadeConfig(true, false);
 }

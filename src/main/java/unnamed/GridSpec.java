@@ -29,7 +29,7 @@ public final class GridSpec implements StoreProvider {
         numArr[6] = r0;
         numArr[7] = r0;
         numArr[8] = r2;
-        DEFAULT_COLUMNS = ListUtils.listOfArray(numArr);
+        DEFAULT_COLUMNS = CollectionsKt.listOf(numArr);
         // A second nine-slot list is built from the repeating pattern 2, 1, 0 (2,1,0,2,1,0,2,1,0),
         // but its result is discarded.
         Integer r12 = 2;
@@ -44,7 +44,7 @@ public final class GridSpec implements StoreProvider {
         numArr2[6] = r12;
         numArr2[7] = r22;
         numArr2[8] = r2;
-        ListUtils.listOfArray(numArr2);
+        CollectionsKt.listOf(numArr2);
     }
 
     /**

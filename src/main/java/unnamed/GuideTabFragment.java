@@ -14,6 +14,8 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.
@@ -22,7 +24,7 @@ public final class GuideTabFragment
 extends BaseTabFragment {
     public static final int $stable = 0;
     public final ReadableState viewModel$delegate;
-    public final Codec tabIndex;
+    public final Lazy tabIndex;
 
     public GuideTabFragment() {
         ValueProvider4 ownerProvider = new ValueProvider4((byte) 24, this);
@@ -34,7 +36,7 @@ extends BaseTabFragment {
                 new ViewModelStoreSupplier(owner, (byte) 19), new ViewModelFactoryLambda(this, owner, (byte) 26));
         DispatchFunction tabIndexProvider = new DispatchFunction((byte) 9, this);
         // The tab index is read lazily through the codec when first needed.
-        this.tabIndex = new Codec(tabIndexProvider);
+        this.tabIndex = LazyKt.lazy(tabIndexProvider);
     }
 
     @Override

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class HttpUriFetcherFactory implements Resolver2 {
-    public final Codec httpClient;
-    public final Codec httpsClient;
+    public final Lazy httpClient;
+    public final Lazy httpsClient;
 
     public HttpUriFetcherFactory(Codec httpClient, Codec httpsClient) {
         this.httpClient = httpClient;

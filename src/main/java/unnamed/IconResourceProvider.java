@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Provides the drawable icon resource selected by {@code kind}.
@@ -29,9 +30,9 @@ public final class IconResourceProvider implements Function0 {
             // are the same in every branch.
             return new DrawableResource(
                "drawable:icon_checked_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_checked_16.webp",
                      -1L,
                      -1L
@@ -44,9 +45,9 @@ public final class IconResourceProvider implements Function0 {
             // asset.
             return new DrawableResource(
                "drawable:icon_checked_24",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_checked_24.png",
                      -1L,
                      -1L
@@ -57,9 +58,9 @@ public final class IconResourceProvider implements Function0 {
          case 2: {
             return new DrawableResource(
                "drawable:icon_checked_round_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_checked_round_16.webp",
                      -1L,
                      -1L
@@ -70,9 +71,9 @@ public final class IconResourceProvider implements Function0 {
          case 3: {
             return new DrawableResource(
                "drawable:icon_close_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_close_16.webp",
                      -1L,
                      -1L
@@ -83,9 +84,9 @@ public final class IconResourceProvider implements Function0 {
          case 4: {
             return new DrawableResource(
                "drawable:icon_enter_12",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_enter_12.webp",
                      -1L,
                      -1L
@@ -98,9 +99,9 @@ public final class IconResourceProvider implements Function0 {
          case 5: {
             return new DrawableResource(
                "drawable:ic_wallet_24",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_wallet_24.png",
                      -1L,
                      -1L
@@ -111,9 +112,9 @@ public final class IconResourceProvider implements Function0 {
          case 6: {
             return new DrawableResource(
                "drawable:icon_enter_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_enter_16.webp",
                      -1L,
                      -1L
@@ -124,9 +125,9 @@ public final class IconResourceProvider implements Function0 {
          case 7: {
             return new DrawableResource(
                "drawable:icon_enter_8",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_enter_8.png",
                      -1L,
                      -1L
@@ -137,9 +138,9 @@ public final class IconResourceProvider implements Function0 {
          case 8: {
             return new DrawableResource(
                "drawable:icon_inbox_admin",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_inbox_admin.webp",
                      -1L,
                      -1L
@@ -150,9 +151,9 @@ public final class IconResourceProvider implements Function0 {
          case 9: {
             return new DrawableResource(
                "drawable:ic_user_asset_place_holder",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_user_asset_place_holder.webp",
                      -1L,
                      -1L
@@ -163,9 +164,9 @@ public final class IconResourceProvider implements Function0 {
          case 10: {
             return new DrawableResource(
                "drawable:icon_inbox_favorite",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_inbox_favorite.webp",
                      -1L,
                      -1L
@@ -176,9 +177,9 @@ public final class IconResourceProvider implements Function0 {
          case 11: {
             return new DrawableResource(
                "drawable:icon_inbox_like",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_inbox_like.webp",
                      -1L,
                      -1L
@@ -189,9 +190,9 @@ public final class IconResourceProvider implements Function0 {
          case 12: {
             return new DrawableResource(
                "drawable:icon_inbox_mail",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_inbox_mail.webp",
                      -1L,
                      -1L
@@ -202,9 +203,9 @@ public final class IconResourceProvider implements Function0 {
          case 13: {
             return new DrawableResource(
                "drawable:icon_inbox_quality",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_inbox_quality.webp",
                      -1L,
                      -1L
@@ -215,9 +216,9 @@ public final class IconResourceProvider implements Function0 {
          case 14: {
             return new DrawableResource(
                "drawable:icon_inbox_reply",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_inbox_reply.webp",
                      -1L,
                      -1L
@@ -228,9 +229,9 @@ public final class IconResourceProvider implements Function0 {
          case 15: {
             return new DrawableResource(
                "drawable:icon_info_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_info_16.webp",
                      -1L,
                      -1L
@@ -241,9 +242,9 @@ public final class IconResourceProvider implements Function0 {
          case 16: {
             return new DrawableResource(
                "drawable:ic_wallet_cannot_redeem_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_wallet_cannot_redeem_16.png",
                      -1L,
                      -1L
@@ -254,9 +255,9 @@ public final class IconResourceProvider implements Function0 {
          case 17: {
             return new DrawableResource(
                "drawable:icon_logo_rect",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_logo_rect.webp",
                      -1L,
                      -1L
@@ -267,9 +268,9 @@ public final class IconResourceProvider implements Function0 {
          case 18: {
             return new DrawableResource(
                "drawable:icon_nav_more",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_nav_more.png",
                      -1L,
                      -1L
@@ -280,9 +281,9 @@ public final class IconResourceProvider implements Function0 {
          case 19: {
             return new DrawableResource(
                "drawable:icon_nav_share",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_nav_share.webp",
                      -1L,
                      -1L
@@ -293,9 +294,9 @@ public final class IconResourceProvider implements Function0 {
          case 20: {
             return new DrawableResource(
                "drawable:icon_page_empty",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_page_empty.png",
                      -1L,
                      -1L
@@ -306,9 +307,9 @@ public final class IconResourceProvider implements Function0 {
          case 21: {
             return new DrawableResource(
                "drawable:ic_verified_20",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_verified_20.webp",
                      -1L,
                      -1L
@@ -319,9 +320,9 @@ public final class IconResourceProvider implements Function0 {
          case 22: {
             return new DrawableResource(
                "drawable:icon_reorder",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_reorder.webp",
                      -1L,
                      -1L
@@ -332,9 +333,9 @@ public final class IconResourceProvider implements Function0 {
          case 23: {
             return new DrawableResource(
                "drawable:icon_right_12",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_right_12.webp",
                      -1L,
                      -1L
@@ -345,9 +346,9 @@ public final class IconResourceProvider implements Function0 {
          case 24: {
             return new DrawableResource(
                "drawable:icon_right_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_right_16.webp",
                      -1L,
                      -1L
@@ -358,9 +359,9 @@ public final class IconResourceProvider implements Function0 {
          case 25: {
             return new DrawableResource(
                "drawable:icon_ring_20",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_ring_20.png",
                      -1L,
                      -1L
@@ -371,9 +372,9 @@ public final class IconResourceProvider implements Function0 {
          case 26: {
             return new DrawableResource(
                "drawable:icon_search_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_search_16.webp",
                      -1L,
                      -1L
@@ -384,9 +385,9 @@ public final class IconResourceProvider implements Function0 {
          case 27: {
             return new DrawableResource(
                "drawable:ic_wallet_redeem_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/ic_wallet_redeem_16.png",
                      -1L,
                      -1L
@@ -397,9 +398,9 @@ public final class IconResourceProvider implements Function0 {
          case 28: {
             return new DrawableResource(
                "drawable:icon_selected_24",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_selected_24.webp",
                      -1L,
                      -1L
@@ -412,9 +413,9 @@ public final class IconResourceProvider implements Function0 {
          default: {
             return new DrawableResource(
                "drawable:icon_unchecked_round_16",
-               Preconditions.singletonSet(
+               SetsKt.setOf(
                   new ResourceItem(
-                     Preconditions.singletonSet(DensityQualifier.XXHDPI),
+                     SetsKt.setOf(DensityQualifier.XXHDPI),
                      "composeResources/sorcery.composeapp.generated.resources/drawable-xxhdpi/icon_unchecked_round_16.webp",
                      -1L,
                      -1L

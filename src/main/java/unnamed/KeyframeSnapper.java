@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * On each new anchor map, picks the anchor to settle on from the current offset and either snaps
@@ -88,11 +89,11 @@ public final class KeyframeSnapper implements FlowCollector2 {
         // past the last one, otherwise the lower and upper neighbours.
         List object8;
         if (f5 == null) {
-            object8 = f6 != null ? ListUtils.listOfSingle(f6) : EmptyList.a;
+            object8 = f6 != null ? CollectionsKt.listOf(f6) : EmptyList.INSTANCE;
         } else if (f6 == null) {
-            object8 = ListUtils.listOfSingle(f5);
+            object8 = CollectionsKt.listOf(f5);
         } else if (f5.floatValue() == f6.floatValue()) {
-            object8 = ListUtils.listOfSingle(f5);
+            object8 = CollectionsKt.listOf(f5);
         } else {
             object8 = ListUtils.listOfAll(new Float[]{f5, f6});
         }

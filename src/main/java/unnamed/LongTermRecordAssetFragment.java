@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 /**
  * Dialog that hosts the long-term record asset graph; each Codec field reads a fragment argument
@@ -21,22 +22,22 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
 
     public static final int INITIAL_INDEX = 0;
 
-    public final Codec source =
+    public final Lazy source =
         ListFetcher.wrapFragmentContent(this, "source", new ArgumentDefault((byte) 29));
 
-    public final Codec iaType =
+    public final Lazy iaType =
         ListFetcher.wrapFragmentContent(this, "ia_type", new ArgumentDefault((byte) 27));
 
-    public final Codec xqInvestAccountId =
+    public final Lazy xqInvestAccountId =
         ListFetcher.wrapFragmentContent(this, "xq_invest_account_id", new ArgumentDefault((byte) 29));
 
-    public final Codec xqInvestAccountName =
+    public final Lazy xqInvestAccountName =
         ListFetcher.wrapFragmentContent(this, "xq_invest_account_name", new ArgumentDefault((byte) 29));
 
-    public final Codec xqInvestAccountList =
+    public final Lazy xqInvestAccountList =
         ListFetcher.wrapFragmentContent(this, "xq_invest_account_list", new ArgumentDefault((byte) 29));
 
-    public final Codec isXqBinding =
+    public final Lazy isXqBinding =
         ListFetcher.wrapFragmentContent(this, "is_xq_binding", new ArgumentDefault((byte) 28));
 
     public boolean dismissTrackingEnabled;
