@@ -3,18 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class AccountComposables {
     /**
      * Draws str in a size-14 medium font with the disabled colour. Bit 2 of defaults means the
      * caller omitted modifier.
      */
-    public static final void LabeledButton(int changed, int defaults, Composer composer, Modifier3 modifier, String str) {
+    public static final void LabeledButton(int changed, int defaults, Composer composer, Modifier modifier, String str) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(575283849);
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier3 modifier2;
+        Modifier modifier2;
         // Bits 0x30 of changed describe modifier. When unknown, the slot is compared: 32 means
         // changed, 16 means same.
         if (modifierDefault != 0) {
@@ -30,7 +31,7 @@ public abstract class AccountComposables {
         // Body is skipped only when the composer allows it and (dirty & 0x13) equals 18, meaning
         // nothing relevant changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             FontStyleFactory fontStyleFactory = AppConfig.shapes;
             BorderValue mediumAlias = BorderValue.MediumAlias;
             fontStyleFactory.getClass();

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for the sub-account list; both kinds render the same call.
@@ -38,11 +39,11 @@ public final  class AccountDetailAction2 implements Invokable2 {
             case 0:
                 // Setting bit 0 of flags marks the call as forced, and spreadBits converts it to
                 // the form the composable expects.
-                fragment.SubAccountList(account, list, composer, AppUiKt.spreadBits(flags | 1));
+                fragment.SubAccountList(account, list, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
 
             default:
-                fragment.SubAccountList(account, list, composer, AppUiKt.spreadBits(flags | 1));
+                fragment.SubAccountList(account, list, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

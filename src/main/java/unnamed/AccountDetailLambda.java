@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback shared by every composable slot of the account detail page; kind
@@ -58,8 +60,8 @@ public final class AccountDetailLambda implements Function2 {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ka8 modifier = ka8.a;
-            na8 materialized = p41.Y(composerImpl, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = p41.Y(composerImpl, modifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -83,7 +85,7 @@ public final class AccountDetailLambda implements Function2 {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            na8 fullWidth = usb.d(modifier, 1.0F);
+            Modifier fullWidth = usb.d(modifier, 1.0F);
             yd2[] gradientColors = new yd2[2];
             long transparent = yd2.h;
             gradientColors[0] = new yd2(transparent);
@@ -91,11 +93,11 @@ public final class AccountDetailLambda implements Function2 {
             gradientColors[1] = new yd2(pageBackground);
             // The vertical gradient runs from transparent at the top to the page background, so
             // content scrolling under the bar fades out instead of being cut off.
-            na8 gradientModifier = dk6.e0(fullWidth, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            Modifier gradientModifier = dk6.e0(fullWidth, lc0.r(l71.U(gradientColors), 0.0F, 0.0F, 14), null, 6);
             ev7 boxPolicy = zl1.c(b16.c, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 boxMaterialized = p41.Y(composerImpl, gradientModifier);
+            Modifier boxMaterialized = p41.Y(composerImpl, gradientModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -143,7 +145,7 @@ public final class AccountDetailLambda implements Function2 {
                     String buttonText = account.isProfitConcern() ? "更新收益"
                             : account.getFourMoneyType() == FourMoney.LIABILITIES ? "更新负债"
                             : "更新资产";
-                    na8 buttonModifier = ComposeUtils3.withCardMargin(
+                    Modifier buttonModifier = ComposeUtils3.withCardMargin(
                             a6a.i0(boxScope.a(modifier, b16.g), 0.0F, 0.0F, 0.0F, 12.0F, 7));
                     // The click handler is cached in the composer slot and rebuilt only when the
                     // fragment or account instance changes, or on the first pass when the slot
@@ -232,7 +234,7 @@ public final class AccountDetailLambda implements Function2 {
                         // same.
                         if (fragment.isSubAccount() && subAccount != null) {
                             composerImpl.startReplaceGroup(99324954);
-                            na8 headerModifier = usb.f(usb.d(ka8.a, 1.0F), 308.0F);
+                            Modifier headerModifier = usb.f(usb.d(Modifier.Companion, 1.0F), 308.0F);
                             yd2[] gradientColors = new yd2[2];
                             List colors = RoiTipHelper.chartColors;
                             // The modulo wraps the color index into the palette, e.g. index 7 with
@@ -269,8 +271,8 @@ public final class AccountDetailLambda implements Function2 {
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ka8 modifier = ka8.a;
-                        na8 materialized = p41.Y(composerImpl, modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier materialized = p41.Y(composerImpl, modifier);
                         sn2.d0.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -286,7 +288,7 @@ public final class AccountDetailLambda implements Function2 {
                         TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The chart and the record list each get 16 units of top padding through
                         // the shared section style.
-                        na8 chartModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        Modifier chartModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         List chartData = (List) ((ch9) fragment.getAccountViewModel().state.chartData).getValue();
                         IndexInfoText indexInfo = (IndexInfoText) fragment.indexInfoState.getValue();
                         ch9 chartHighlight = (ch9) fragment.getAccountViewModel().state.chartHighlight;
@@ -308,7 +310,7 @@ public final class AccountDetailLambda implements Function2 {
                         ChartComposables.AccountChart(chartModifier, chartData, indexInfo, chartHighlight,
                                 chartClickAction, (Function1) onChartSelect, composerImpl, 0);
                         List detailItems = (List) ((ch9) fragment.getAccountViewModel().state.detailItems).getValue();
-                        na8 listModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        Modifier listModifier = ModifierHelpers.sectionStyle(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         Boolean amountsHidden = (Boolean) fd7.a0((uf8) fragment.getAccountViewModel().state.amountsHidden,
                                 composerImpl).getValue();
                         // A null amounts-hidden value is treated as visible.
@@ -351,13 +353,13 @@ public final class AccountDetailLambda implements Function2 {
                         // Nothing but an empty group is rendered until the account has loaded.
                         if (account != null) {
                             composerImpl.startReplaceGroup(1668185671);
-                            ka8 modifier = ka8.a;
-                            na8 topPadding = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier topPadding = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ml0 horizontalArrangement = il1.c;
                             sza rowPolicy = qza.a(horizontalArrangement, b16.l, composerImpl, 0);
                             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            na8 materialized = p41.Y(composerImpl, topPadding);
+                            Modifier materialized = p41.Y(composerImpl, topPadding);
                             sn2.d0.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -386,7 +388,7 @@ public final class AccountDetailLambda implements Function2 {
                                 sza innerRowPolicy = qza.a(horizontalArrangement, centerVertically, composerImpl, 48);
                                 int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                na8 innerMaterialized = p41.Y(composerImpl, modifier);
+                                Modifier innerMaterialized = p41.Y(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -432,7 +434,7 @@ public final class AccountDetailLambda implements Function2 {
                                 pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
                                 int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                na8 columnMaterialized = p41.Y(composerImpl, modifier);
+                                Modifier columnMaterialized = p41.Y(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -446,7 +448,7 @@ public final class AccountDetailLambda implements Function2 {
                                 sza innerRowPolicy = qza.a(horizontalArrangement, centerVertically, composerImpl, 48);
                                 int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                na8 innerMaterialized = p41.Y(composerImpl, modifier);
+                                Modifier innerMaterialized = p41.Y(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -482,7 +484,7 @@ public final class AccountDetailLambda implements Function2 {
                                 pjc tagStyle = ComposeHelpersKt.createTextStyle(baseStyle, 10, null,
                                         g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType())),
                                         null, composerImpl, 54, 10);
-                                na8 tagModifier = UiHelpers.clipCorners(a6a.i0(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), 2);
+                                Modifier tagModifier = UiHelpers.clipCorners(a6a.i0(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), 2);
                                 long tagColor = g81.E(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType()));
                                 int colorStamp = re2.b;
                                 // The tag is drawn on a 10% alpha tint of its own money-type
@@ -570,8 +572,8 @@ public final class AccountDetailLambda implements Function2 {
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ka8 modifier = ka8.a;
-                        na8 materialized = p41.Y(composerImpl, modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier materialized = p41.Y(composerImpl, modifier);
                         sn2.d0.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -617,7 +619,7 @@ public final class AccountDetailLambda implements Function2 {
                         xg8 headerVisible = (xg8) ie7.b0(saveKeys, (Function0) initializer, composerImpl, 0);
                         if ((Boolean) headerVisible.getValue()) {
                             composerImpl.startReplaceGroup(1290056986);
-                            na8 headerModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier headerModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             boolean inputsChanged = composerImpl.changedInstance(account) | composerImpl.changedInstance(fragment);
                             Object onHeaderClick = composerImpl.rememberedValue();
                             if (inputsChanged || onHeaderClick == emptyValue) {
@@ -666,14 +668,14 @@ public final class AccountDetailLambda implements Function2 {
                         // before that an empty group keeps the structure stable.
                         if (account != null) {
                             composerImpl.startReplaceGroup(1123546496);
-                            ka8 modifier = ka8.a;
+                            Modifier.Companion modifier = Modifier.Companion;
                             // Layout spec string for horizontal and top padding of 16, as
                             // interpreted by UiHelpers.parseLayoutSpec.
-                            na8 sectionModifier = UiHelpers.parseLayoutSpec(modifier, "h16 t16");
+                            Modifier sectionModifier = UiHelpers.parseLayoutSpec(modifier, "h16 t16");
                             pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
                             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            na8 materialized = p41.Y(composerImpl, sectionModifier);
+                            Modifier materialized = p41.Y(composerImpl, sectionModifier);
                             sn2.d0.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -724,7 +726,7 @@ public final class AccountDetailLambda implements Function2 {
                             sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
                             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            na8 rowMaterialized = p41.Y(composerImpl, modifier);
+                            Modifier rowMaterialized = p41.Y(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -813,7 +815,7 @@ public final class AccountDetailLambda implements Function2 {
                             composerImpl.endNode();
                             if (account.isProfitConcern()) {
                                 composerImpl.startReplaceGroup(-270575323);
-                                na8 panelModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                                Modifier panelModifier = a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                 Currency profitCurrency;
                                 // Profit is shown in CNY when the toggle is off or when the
                                 // account has no currency set.
@@ -901,7 +903,7 @@ public final class AccountDetailLambda implements Function2 {
                                     int roiCurveFlag = roiCurveValue != null ? roiCurveValue.booleanValue() ? 1 : 0 : 1;
                                     List tabTitles = l71.U(new String[]{"收益率曲线",
                                             "累计收益曲线"});
-                                    na8 tabsModifier = usb.f(usb.d(a6a.i0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F),
+                                    Modifier tabsModifier = usb.f(usb.d(a6a.i0(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F),
                                             36.0F);
                                     // Flag 1 (ROI curve) selects tab 0 and flag 0 selects tab 1,
                                     // matching the order of tabTitles.
@@ -969,7 +971,7 @@ public final class AccountDetailLambda implements Function2 {
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
                     // Cases 9 to 11 all re-enter SubAccountBlock with the changed flags forced to
                     // 1, which makes the block recompose.
-                    fragment.SubAccountBlock(composer, fd7.m0(1));
+                    fragment.SubAccountBlock(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -977,7 +979,7 @@ public final class AccountDetailLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    fragment.SubAccountBlock(composer, fd7.m0(1));
+                    fragment.SubAccountBlock(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -985,7 +987,7 @@ public final class AccountDetailLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     wt6[] delegatedProperties = AccountDetailFragment.$$delegatedProperties;
-                    fragment.SubAccountBlock(composer, fd7.m0(1));
+                    fragment.SubAccountBlock(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Account settings display - 账户设置展示
@@ -81,7 +82,7 @@ public final class AccountSettingsFragment extends ComposeFragment2 {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 settersVar3 = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, settersVar3, modC);
-            ModifierCompanion modifierVar = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierVar = Modifier.Companion;
             // The layout spec string is parsed to a modifier, here a top and horizontal spacing.
             Combinator mod = UiHelpers.parseLayoutSpec(modifierVar, "t12 h16");
             ChartColorUtils.OutlinedPanel(mod, 44.0f, ComposableLambdaKt.rememberComposableLambda(1885945565, true, new AccountSettingsSlot(this, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-855934370, true, new AccountSettingsSlot(this, (byte) 1), composerImpl, 54), null, composerImpl, 3504, 16);

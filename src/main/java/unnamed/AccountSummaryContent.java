@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda per kind: kinds 0 to 8 draw parts of the account summary page and take a
@@ -71,7 +72,7 @@ public final class AccountSummaryContent implements Function2 {
                         int colorIndex = value != null ? value.getColorIndex() : zero;
                         ColorValue[] gradient = new ColorValue[2];
                         long baseColor = ((ColorValue) colors.get(colorIndex)).value;
-                        UiModifier modifier = SizeModifiers.height(
+                        Modifier modifier = SizeModifiers.height(
                                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 260.0F);
                         int mode = GraphicsDefaults.mode;
                         // The gradient starts at 15% of the base color's alpha and fades to
@@ -97,7 +98,7 @@ public final class AccountSummaryContent implements Function2 {
                     int force = flags & 1;
                     Composer composer = (Composer) context;
                     if (composer.shouldExecute(execute != 0, force)) {
-                        UiModifier modifier = ModifierExt.decorate(
+                        Modifier modifier = ModifierExt.decorate(
                                 Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         IndexInfoText selected = (IndexInfoText) fragment.compareIndexState.getValue();
                         List indexes = (List) fragment.getSummaryViewModel().uiState.compareIndexes.getValue();
@@ -214,7 +215,7 @@ public final class AccountSummaryContent implements Function2 {
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                             // Reusable-node protocol: create a node when inserting, otherwise
                             // reuse the existing one, then set the measure policy, locals, key
                             // hash and modifier; end(true) later closes this node.
@@ -275,7 +276,7 @@ public final class AccountSummaryContent implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -339,12 +340,12 @@ public final class AccountSummaryContent implements Function2 {
                         IndexMetrics metrics = (IndexMetrics) FlowStates.collectAsState(
                                 fragment.getSummaryViewModel().uiState.indexMetrics, composer).getValue();
                         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        UiModifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
+                        Modifier padded = PaddingSpecs.apply(modifierBase, "h16 t24");
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                                 Alignments.COLUMN_HORIZONTAL, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -387,7 +388,7 @@ public final class AccountSummaryContent implements Function2 {
                         }
                         AmountItem.AmountSummary(null, privacyMode, totalMode, null, null, false, amountSize,
                                 amountLabel, totalOrProfit, null, (Action) onAmountClick, composer, 0, 569);
-                        UiModifier metricsModifier = Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier metricsModifier = Paddings.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Currency currency = Currency.CNY;
                         BigDecimal accProfit = metrics != null ? metrics.getAccProfit() : null;
                         BigDecimal annualizedReturns = metrics != null ? metrics.getAnnualizedReturns() : null;
@@ -431,7 +432,7 @@ public final class AccountSummaryContent implements Function2 {
                         // tab 1.
                         int roiChartShown = showRoiChart != null ? showRoiChart.booleanValue() ? 1 : 0 : 1;
                         List tabs = ListUtils.listOf(new String[]{"收益率曲线", "累计收益曲线"});
-                        UiModifier tabsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                        Modifier tabsModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                 Paddings.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 36.0F);
                         int selectedTab = roiChartShown ^ 1;
                         boolean changedTabs = composer.changedInstance(fragment);
@@ -465,7 +466,7 @@ public final class AccountSummaryContent implements Function2 {
                             decimal = value.getTotalAssets();
                             fallback = decimal;
                         }
-                        UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         boolean changedFragment = composer.changedInstance(fragment);
                         Object onAmountClick = composer.rememberedValue();
                         if (changedFragment || onAmountClick == empty) {

@@ -100,7 +100,7 @@ public abstract class AccountUpgradeSectionsKt {
                 }
             }
             composerImpl.endDefaults();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingDefault(
                     ContentAlignment.wrap(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ContentAlignment.CENTER),
                     0.0F, 12.0F, 0.0F, 12.0F, 5);
@@ -211,7 +211,7 @@ public abstract class AccountUpgradeSectionsKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Account account = shareInfo.getAccount();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // With no account, nothing is emitted. The restart group is closed here and a restart
             // block is still registered, so the section recomposes once an account is present.
             // Returning without ending the group would corrupt the slot table.
@@ -506,7 +506,7 @@ public abstract class AccountUpgradeSectionsKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Account account = shareInfo.getAccount();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // As in the upgrade section, a missing account emits nothing but keeps the restart
             // group balanced and re-registers.
             if (account == null) {
@@ -798,7 +798,7 @@ public abstract class AccountUpgradeSectionsKt {
                 // item. For example, with size 3 the depths are 2, 1, 0.
                 int depth = size - index - 1;
                 Modifier cardModifier = SizeModifiers.fillMaxWidth(
-                        LayoutHelpers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
+                        LayoutHelpers.paddingDefault(Modifier.Companion, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 float depthValue = depth;
                 // Cards further back in the stack are drawn smaller.
                 float cardScale = 1.0F - 0.06F * depthValue;
@@ -851,7 +851,7 @@ public abstract class AccountUpgradeSectionsKt {
             // Unlike the other sections, this event is keyed on `shareInfo.userId` rather than the
             // account id.
             EventEffect(FlowHelper.buildUpgradeEvent(shareInfo.userId, "update_assets", true), composerImpl, 70);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             TopArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that redraws the button with the captured arguments.
@@ -39,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
       ((Integer)changedArg).intValue();
       // Setting bit 0 forces the callee to run, and the flags are spread into the layout the
       // callee expects.
-      int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       // The size value is narrowed to a short when stored, so values outside the short range wrap.
       ComposeDefaults.RenderSection(this.label, this.modifier, this.colors, this.shape, this.contentDescription, this.textSpec, this.textStyleSpec, this.contentStyle, composer, updatedFlags, this.size);
       return Unit.INSTANCE;

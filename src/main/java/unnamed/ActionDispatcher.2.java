@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static composable functions that share one pattern: open a restart group, build a dirty mask
@@ -54,12 +55,12 @@ public abstract class ActionDispatcher {
                 composerImpl.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
             ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.horizontal, Alignment.sizeSmall, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             // A new node is created only while inserting; on later passes the existing node is
             // reused, and the setters below update its policy, locals, key hash and modifier.
@@ -87,7 +88,7 @@ public abstract class ActionDispatcher {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1402860702);
-                Modifier3 padded = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                Modifier padded = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                 // The note click captures planNote and stateHolder, so a change to either instance
                 // replaces the stored callback.
                 boolean noteChanged = composerImpl.changedInstance(planNote) | composerImpl.changedInstance(stateHolder);
@@ -96,15 +97,15 @@ public abstract class ActionDispatcher {
                     rememberedClick = new UrlClickAction(planNote, stateHolder, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                Modifier3 clipped = ShapeModifiers.clipRounded(LayoutSizes.fillWidth(ClickableModifier.clickable$default(padded, false, null, 0.0F, (NoArgFunction) rememberedClick, 127), 1.0F), 12);
+                Modifier clipped = ShapeModifiers.clipRounded(LayoutSizes.fillWidth(ClickableModifier.clickable$default(padded, false, null, 0.0F, (NoArgFunction) rememberedClick, 127), 1.0F), 12);
                 AppConfig.colors.getClass();
                 ColorPalette.elevation.getClass();
-                Modifier3 noteModifier = SizeModifiers.paddingSymmetric(UiUtils.background(clipped, ColorProvider.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 14.0F, 12.0F);
+                Modifier noteModifier = SizeModifiers.paddingSymmetric(UiUtils.background(clipped, ColorProvider.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 14.0F, 12.0F);
                 Alignment5 centerVertically = Alignment.cornerMedium;
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measure(Arrangement.vertical, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, noteModifier);
+                Modifier rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, noteModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -164,7 +165,7 @@ public abstract class ActionDispatcher {
     /**
      * A column with a fixed heading above the yearly chart.
      */
-    public static final void showInvestorAnalysis(final FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2, final List list, final Modifier3 modifier3, Composer composer, final int i) {
+    public static final void showInvestorAnalysis(final FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2, final List list, final Modifier modifier3, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2036200830);
         int dirty = i | (composerImpl.changedInstance(fundInvestorReturnAnalysis2) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(modifier3) ? 256 : 128);
@@ -174,7 +175,7 @@ public abstract class ActionDispatcher {
             ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.horizontal, Alignment.sizeSmall, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -193,7 +194,7 @@ public abstract class ActionDispatcher {
             TextComposable.text("投资者收益分析", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.financeFont(16, weight, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             // `dirty & 0xe` and `dirty & 0x70` pass the first two arguments' flags through at the
             // same positions, because the chart takes them in the same order. 0x188 is constant.
-            InvestorCharts.showYearlyChart(fundInvestorReturnAnalysis2, list, SizeModifiers.paddingEdges$default(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composerImpl, dirty & 0xe | 0x188 | dirty & 0x70);
+            InvestorCharts.showYearlyChart(fundInvestorReturnAnalysis2, list, SizeModifiers.paddingEdges$default(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composerImpl, dirty & 0xe | 0x188 | dirty & 0x70);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -254,7 +255,7 @@ public abstract class ActionDispatcher {
      * A row with a label and a clickable action group made of an icon and a text, both tinted with
      * the tertiary colour.
      */
-    public static final void showDividendSettings(final ItemStateViewModel itemStateViewModel, final Modifier3 modifier3, Composer composer, final int i) {
+    public static final void showDividendSettings(final ItemStateViewModel itemStateViewModel, final Modifier modifier3, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1176148176);
         int dirty = i | (composerImpl.changedInstance(itemStateViewModel) ? 4 : 2) | (composerImpl.changed(modifier3) ? 32 : 16);
@@ -264,7 +265,7 @@ public abstract class ActionDispatcher {
             AlignmentState rowPolicy = ColumnMeasurePolicy.measure(new SpacedArrangement(24.0F, true, new Logger4((byte) 7)), Alignment.cornerSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -305,12 +306,12 @@ public abstract class ActionDispatcher {
                 composerImpl.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickableModifier = ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, onClick, 127);
             AlignmentState actionPolicy = ColumnMeasurePolicy.measure(spacing, centerVertically, composerImpl, 54);
             int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 actionWrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
+            Modifier actionWrapped = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -345,7 +346,7 @@ public abstract class ActionDispatcher {
      * A card with an optional collapsible header. Records are listed only while the group is
      * expanded.
      */
-    public static final void showCategoryGroup(final Modifier3 modifier3, final CategoryGroup categoryGroup, final List list, final List list2, final OneArgFunction function1, Composer composer, final int i) {
+    public static final void showCategoryGroup(final Modifier modifier3, final CategoryGroup categoryGroup, final List list, final List list2, final OneArgFunction function1, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1724385313);
         int dirty;
@@ -382,14 +383,14 @@ public abstract class ActionDispatcher {
             MutableState2 mutableState2 = (MutableState2) remembered;
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier3 cardModifier = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingSymmetric$default(UiUtils.background(modifier3, ColorProvider.surface.resolve(null, composerImpl, 1), AppUiKt.withShadow$default(20.0F)), 0.0F, 20.0F, 1),
+            Modifier cardModifier = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingSymmetric$default(UiUtils.background(modifier3, ColorProvider.surface.resolve(null, composerImpl, 1), AppUiKt.withShadow$default(20.0F)), 0.0F, 20.0F, 1),
                     categoryGroup.title != null ? 4.0F : 0.0F, 0.0F, 2);
             HorizontalArrangement horizontalArrangement = Arrangement.horizontal;
             Arrangement2 arrangement2 = Alignment.sizeSmall;
             ComposeState columnPolicy = RememberKeyedState.rememberPair(horizontalArrangement, arrangement2, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -409,7 +410,7 @@ public abstract class ActionDispatcher {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             String title = categoryGroup.title;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             StateValue expandedState;
             if (title != null) {
                 composerImpl.startReplaceGroup(-463209162);
@@ -420,12 +421,12 @@ public abstract class ActionDispatcher {
                     rememberedToggle = new ButtonCallback(mutableState2, (byte) 27);
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
-                Modifier3 headerModifier = SizeModifiers.paddingSymmetric$default(LayoutSizes.fillWidth(ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, (NoArgFunction) rememberedToggle, 127), 1.0F), 12.0F, 0.0F, 2);
+                Modifier headerModifier = SizeModifiers.paddingSymmetric$default(LayoutSizes.fillWidth(ClickableModifier.clickable$default(modifierCompanion, false, null, 0.0F, (NoArgFunction) rememberedToggle, 127), 1.0F), 12.0F, 0.0F, 2);
                 Alignment5 alignment5 = Alignment.cornerMedium;
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measure(Arrangement.vertical, alignment5, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, headerModifier);
+                Modifier rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, headerModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -438,7 +439,7 @@ public abstract class ActionDispatcher {
                 TransferComponents.setNodeValue(composerImpl, setModifier, rowWrapped);
                 DrawableResource checkIcon = (DrawableResource) IconsC.checkIcon.getValue();
                 long accentColor = FundUtils.shiftColorHigh(4286207543L);
-                Modifier3 iconModifier = LayoutSizes.paddingAll$default(LayoutSizes.wrapAlignment2D$default(LayoutSizes.paddingAll$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, false, 3), 16.0F);
+                Modifier iconModifier = LayoutSizes.paddingAll$default(LayoutSizes.wrapAlignment2D$default(LayoutSizes.paddingAll$default(SizeModifiers.paddingEdges$default(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), null, false, 3), 16.0F);
                 Color2 iconColor = new Color2(accentColor);
                 expandedState = mutableState2;
                 UiHelpers4.ResourceIcon(checkIcon, iconModifier, iconColor, null, null, null, composerImpl, 432, 56);
@@ -467,7 +468,7 @@ public abstract class ActionDispatcher {
                 // an empty group with its own key.
                 if (((Boolean) expandedState.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(-462419530);
-                    Modifier3 dividerModifier = SizeModifiers.paddingSymmetric$default(modifierCompanion, 0.0F, 20.0F, 1);
+                    Modifier dividerModifier = SizeModifiers.paddingSymmetric$default(modifierCompanion, 0.0F, 20.0F, 1);
                     FundUtils.surfaceBox$default(0.0F, 6, 2, ColorPalette.brandGradientAccent.resolve(null, composerImpl, 1), composerImpl, dividerModifier);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -487,7 +488,7 @@ public abstract class ActionDispatcher {
                 ComposeState itemsPolicy = RememberKeyedState.rememberPair(new SpacedArrangement(28.0F, true, new Logger4((byte) 7)), arrangement2, composerImpl, 6);
                 int itemsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 itemsWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+                Modifier itemsWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -603,7 +604,7 @@ public abstract class ActionDispatcher {
             AlignmentSpec boxPolicy = BoxAlignment.resolveStyle(Alignment.offsetTopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single two-argument callback whose kind chooses its behaviour: GraphQL query selections,
@@ -159,7 +160,7 @@ public final class ActionDispatcher3 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Previews are called with a changed mask of 1 so that they always recompose.
-                SharedPreviews.cardPreview(composer, AppUiKt.spreadBits(1));
+                SharedPreviews.cardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -187,7 +188,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PickerPreviews.datePickerPreview(composer, AppUiKt.spreadBits(1));
+                PickerPreviews.datePickerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -226,13 +227,13 @@ public final class ActionDispatcher3 implements Function2 {
             case 23: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ColorResources.colorPreview(composer, AppUiKt.spreadBits(1));
+                ColorResources.colorPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CashFlowUiKt.cashFlowPreview(composer, AppUiKt.spreadBits(1));
+                CashFlowUiKt.cashFlowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -283,7 +284,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 28: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SharedPreviews.listPreview(composer, AppUiKt.spreadBits(1));
+                SharedPreviews.listPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Every kind not listed above, including 29, falls here and selects balance sheet,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of twelve two-text composables chosen by kind. Every target gets the same composer,
@@ -38,41 +39,41 @@ public final class ActionHandler12 implements Function2 {
       // its number must move with it.
       switch(kind) {
          case 0:
-            ChartColorUtils.TitleWithSubtitle(AppUiKt.spreadBits(1), composer, combinator, primaryText, secondaryText);
+            ChartColorUtils.TitleWithSubtitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
             return unit;
          case 1:
-            WidgetUiHelpers.ComposeLabeledNote(AppUiKt.spreadBits(55), composer, combinator, primaryText, secondaryText);
+            WidgetUiHelpers.ComposeLabeledNote(RecomposeScopeImplKt.updateChangedFlags(55), composer, combinator, primaryText, secondaryText);
             return unit;
          case 2:
-            UiHelpersKt.SectionTitle(AppUiKt.spreadBits(1), composer, combinator, primaryText, secondaryText);
+            UiHelpersKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
             return unit;
          case 3:
-            PostComponents.AuthorRow(AppUiKt.spreadBits(1), composer, combinator, primaryText, secondaryText);
+            PostComponents.AuthorRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
             return unit;
          case 4:
-            UiHelpersKt.DetailRow(AppUiKt.spreadBits(385), composer, combinator, primaryText, secondaryText);
+            UiHelpersKt.DetailRow(RecomposeScopeImplKt.updateChangedFlags(385), composer, combinator, primaryText, secondaryText);
             return unit;
          case 5:
-            FundItemList.renderTitledEntry(AppUiKt.spreadBits(7), composer, combinator, primaryText, secondaryText);
+            FundItemList.renderTitledEntry(RecomposeScopeImplKt.updateChangedFlags(7), composer, combinator, primaryText, secondaryText);
             return unit;
          case 6:
-            FourMoneyScreens.renderTwoLineText(AppUiKt.spreadBits(49), composer, combinator, primaryText, secondaryText);
+            FourMoneyScreens.renderTwoLineText(RecomposeScopeImplKt.updateChangedFlags(49), composer, combinator, primaryText, secondaryText);
             return unit;
          case 7:
-            AppUiUtils3.renderDialogDemo(AppUiKt.spreadBits(385), composer, combinator, primaryText, secondaryText);
+            AppUiUtils3.renderDialogDemo(RecomposeScopeImplKt.updateChangedFlags(385), composer, combinator, primaryText, secondaryText);
             return unit;
          case 8:
-            AccountScreensKt.showTextPair(AppUiKt.spreadBits(391), composer, combinator, primaryText, secondaryText);
+            AccountScreensKt.showTextPair(RecomposeScopeImplKt.updateChangedFlags(391), composer, combinator, primaryText, secondaryText);
             return unit;
          case 9:
-            AppUiKt2.StatCell(AppUiKt.spreadBits(1), composer, combinator, primaryText, secondaryText);
+            AppUiKt2.StatCell(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
             return unit;
          case 10:
-            ComposeScreens.TitleDescriptionRow(AppUiKt.spreadBits(49), composer, combinator, primaryText, secondaryText);
+            ComposeScreens.TitleDescriptionRow(RecomposeScopeImplKt.updateChangedFlags(49), composer, combinator, primaryText, secondaryText);
             return unit;
          // Covers kind 11 and every other value outside 0..10, including negative bytes.
          default:
-            PrivacyScreens.privacyRow(AppUiKt.spreadBits(1), composer, combinator, primaryText, secondaryText);
+            PrivacyScreens.privacyRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, primaryText, secondaryText);
             return unit;
       }
    }

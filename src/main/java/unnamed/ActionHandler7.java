@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both branches render the same upgrade section; the variant byte does not change behaviour.
@@ -31,13 +32,13 @@ public final class ActionHandler7 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming change flags are ignored and a fixed value is spread instead.
-                int spreadBits = AppUiKt.spreadBits(3585);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(3585);
                 AccountUpgradeSectionsKt.UpgradeAccountSection(this.fragment, this.combinator, this.viewModel, this.insetsPadding, composer, spreadBits);
                 return INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int spreadBits2 = AppUiKt.spreadBits(3585);
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(3585);
                 AccountUpgradeSectionsKt.UpgradeAccountSection(this.fragment, this.combinator, this.viewModel, this.insetsPadding, composer2, spreadBits2);
                 return INSTANCE;
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One function class for four composable calls. kind, fixed by the constructor used, chooses the
@@ -36,21 +37,21 @@ public final class ActionInvoker12 implements Function2 {
         Unit result = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
-                FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                FundUiComponentsKt.renderMetricCard(this.label, ((String)this.first), ((Double)this.third), ((String)this.second), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
             case 1: {
-                ComposeUtilsKt.LabeledValue(((Combinator)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                ComposeUtilsKt.LabeledValue(((Combinator)this.first), this.label, ((Integer)this.second), ((ValueStyle)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
             case 2: {
-                AssetReportKt.ChangeRateText(((Combinator)this.first), this.label, ((Double)this.third), ((Double)this.second), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                AssetReportKt.ChangeRateText(((Combinator)this.first), this.label, ((Double)this.third), ((Double)this.second), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
             // Any kind other than 0 to 2 reaches here, and only the kind-3 constructor leaves its
             // slot types fit for this call.
             default: {
-                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambdaImpl)this.third), ((Composer)composer), AppUiKt.spreadBits(this.flags | 1), this.mode);
+                TitledContentKt.TitledContent(this.label, ((Combinator)this.second), ((String)this.first), ((ComposableLambdaImpl)this.third), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
                 return result;
             }
         }

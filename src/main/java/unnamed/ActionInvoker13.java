@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured arguments for one composable call, chosen by kind. first, second and third are cast per
@@ -63,7 +64,7 @@ public final class ActionInvoker13 implements Transform2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of changed is set before it is passed on.
-                AdvisorScreens.AssessmentDialog(advisorType, list, this.flag, producer, composer, AppUiKt.spreadBits(this.changed | 1));
+                AdvisorScreens.AssessmentDialog(advisorType, list, this.flag, producer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 String str = (String) this.first;
@@ -71,7 +72,7 @@ public final class ActionInvoker13 implements Transform2 {
                 ColorValue2 colorValue2 = (ColorValue2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundUiHelpers.LabelWithIcon(str, this.flag, combinator, colorValue2, composer2, AppUiKt.spreadBits(this.changed | 1));
+                FundUiHelpers.LabelWithIcon(str, this.flag, combinator, colorValue2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
                 Combinator combinator2 = (Combinator) this.first;
@@ -79,7 +80,7 @@ public final class ActionInvoker13 implements Transform2 {
                 String str2 = (String) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ClipboardHelper.FundSection(combinator2, tradeFooterInfo, str2, composer3, AppUiKt.spreadBits(this.changed | 1), this.flag ? 1 : 0);
+                ClipboardHelper.FundSection(combinator2, tradeFooterInfo, str2, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0);
                 return unit;
             default:
                 Combinator combinator3 = (Combinator) this.first;
@@ -88,7 +89,7 @@ public final class ActionInvoker13 implements Transform2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // StatusButton takes its arguments in a different order from the other calls.
-                TradeScreenHelpers.StatusButton(AppUiKt.spreadBits(this.changed | 1), composer4, producer2, combinator3, str3, this.flag);
+                TradeScreenHelpers.StatusButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer4, producer2, combinator3, str3, this.flag);
                 return unit;
         }
     }

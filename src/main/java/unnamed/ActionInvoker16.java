@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs the arguments for one of two composable entry renderers; kind picks which one runs, and
@@ -40,13 +41,13 @@ public final class ActionInvoker16 implements Lambda2 {
 
     private Object invokeBankCardEntry(Composer composer, int changed) {
         // Setting bit 0 marks the call as forced, so the callee recomposes instead of skipping.
-        int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(firstArg | 1);
         FundUiHelper.renderBankCardEntry(updatedChanged, secondArg, composer, text, flag);
         return Unit.INSTANCE;
     }
 
     private Object invokeWebEntry(Composer composer, int changed) {
-        int updatedChanged = AppUiKt.spreadBits(firstArg | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(firstArg | 1);
         WebComposables.renderEntry(updatedChanged, secondArg, composer, text, flag);
         return Unit.INSTANCE;
     }

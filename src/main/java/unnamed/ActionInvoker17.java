@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback shared by many small lambdas; opId alone selects the behaviour, and the
@@ -96,12 +97,12 @@ public final class ActionInvoker17 implements Function2 {
             case 10:
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ComposeUtils3.LatestNewsTitle(composer, fd7.m0(1));
+                ComposeUtils3.LatestNewsTitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
-                ComposeScreens.ScreenContent(composer2, fd7.m0(1));
+                ComposeScreens.ScreenContent(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 Boolean bool = (Boolean) second;
@@ -116,7 +117,7 @@ public final class ActionInvoker17 implements Function2 {
             case 14:
                 Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
-                CoroutineDispatcher2.StateContent(composer3, fd7.m0(1));
+                CoroutineDispatcher2.StateContent(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 ComposeNodeFactory nodeFactory = (ComposeNodeFactory) first;
@@ -125,17 +126,17 @@ public final class ActionInvoker17 implements Function2 {
             case 16:
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
-                UiHelpers.DemoAnimationPreview(composer4, fd7.m0(1));
+                UiHelpers.DemoAnimationPreview(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 Composer composer5 = (Composer) first;
                 ((Number) second).intValue();
-                UiHelpers.LoadingPreview(composer5, fd7.m0(1));
+                UiHelpers.LoadingPreview(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composer6 = (Composer) first;
                 ((Number) second).intValue();
-                JsonFieldReader.Preview(composer6, fd7.m0(1));
+                JsonFieldReader.Preview(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 return new Pair2((Boolean) first, (Boolean) second);
@@ -150,7 +151,7 @@ public final class ActionInvoker17 implements Function2 {
             case 24:
                 Composer composer7 = (Composer) first;
                 ((Number) second).intValue();
-                AssetReportKt.RecordPlaceholder(composer7, fd7.m0(1));
+                AssetReportKt.RecordPlaceholder(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
                 Prefill prefill = (Prefill) first;
@@ -159,7 +160,7 @@ public final class ActionInvoker17 implements Function2 {
             case 26:
                 Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
-                PensionScreensKt.PensionViewModelHost(composer8, fd7.m0(1));
+                PensionScreensKt.PensionViewModelHost(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 RootQuery rootQuery = (RootQuery) first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable invoker that draws a drag handle with fixed offsets, animation and duration.
@@ -36,7 +37,7 @@ public final class ActionInvoker3 implements Transform2 {
         ((Integer)p2).getClass();
         // The constant is expanded into the change bits passed to the composable, so recomposition
         // does not depend on the caller's mask.
-        int changed = AppUiKt.spreadBits(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.delegate.DragHandle(this.source,
         this.offsetX,
         this.offsetY,

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ActionInvoker6 implements Function2 {
 
     public final FundFlowFragment owner;
 
-    public final na8 source;
+    public final Modifier source;
 
     public final long timestamp;
 
@@ -20,7 +22,7 @@ public final class ActionInvoker6 implements Function2 {
 
     public final int flags;
 
-    public ActionInvoker6(FundFlowFragment owner, na8 source, long timestamp, int kind, String title, String subtitle, int flags) {
+    public ActionInvoker6(FundFlowFragment owner, Modifier source, long timestamp, int kind, String title, String subtitle, int flags) {
         this.owner = owner;
         this.source = source;
         this.timestamp = timestamp;
@@ -39,7 +41,7 @@ public final class ActionInvoker6 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int stable = FundFlowFragment.stableFlags;
-        int changed = fd7.m0(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         owner.drawEntry(this.kind, changed, this.timestamp, composer, this.source, this.title, this.subtitle);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker7 implements Function2 {
     public final byte caseIndex;
@@ -26,10 +27,10 @@ public final class ActionInvoker7 implements Function2 {
         switch (b) {
             case 0:
                 // Both cases render the same content with the same spread flag value.
-                pensionQueryFragment.Content(composer, AppUiKt.spreadBits(1));
+                pensionQueryFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                pensionQueryFragment.Content(composer, AppUiKt.spreadBits(1));
+                pensionQueryFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

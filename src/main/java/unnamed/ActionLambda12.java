@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionLambda12 implements Function2 {
    public final byte kind;
@@ -42,12 +43,12 @@ public final class ActionLambda12 implements Function2 {
             changedValue.getClass();
             // Kinds 1 and 2 make the same call, always with fd7.m0(9), whatever the caller's bits
             // are.
-            CoroutineUtils.PairContent(payload, composer, fd7.m0(9));
+            CoroutineUtils.PairContent(payload, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 2: {
             changedValue.getClass();
-            CoroutineUtils.PairContent(payload, composer, fd7.m0(9));
+            CoroutineUtils.PairContent(payload, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          default: {

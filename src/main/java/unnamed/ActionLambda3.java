@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 whose kind picks which screen is shown for the same ExamRecordAction.
@@ -34,7 +35,7 @@ public final class ActionLambda3 implements Function2 {
             case 0: {
                 changed.getClass();
                 // Kind 0 ignores the incoming flags and always calls with spreadBits(9).
-                ComposeScreens2.ActionContent(action, it, ComposableKey.spreadBits(9));
+                ComposeScreens2.ActionContent(action, it, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 1: {

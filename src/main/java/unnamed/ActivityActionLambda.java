@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves five composable bodies; kindSwitch 0 to 3 pick a body and any other
@@ -28,7 +29,7 @@ public final class ActivityActionLambda implements zv4 {
         AdvisorViewModel vm = advisorViewModel;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 compositionLocalMap = xn2.a;
-        ka8 localMap = ka8.a;
+        Modifier.Companion localMap = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -46,13 +47,13 @@ public final class ActivityActionLambda implements zv4 {
                 if (underscore.shouldExecute(hasChanges, flagsInt & 1)) {
                     // Column node: centered horizontally, full width
                     ug1 horizontalAlignment = b16.p;
-                    na8 fillModifier = usb.d(localMap, 1.0F);
+                    Modifier fillModifier = usb.d(localMap, 1.0F);
 
                     pf2 columnPolicy = mf2.a(il1.e, horizontalAlignment, underscore, 48);
                     int compositionKey = Long.hashCode(underscore.getCompositeKeyHashCode());
 
                     CompositionLocalMap densityAndContext = underscore.getCurrentCompositionLocalMap();
-                    na8 mergedModifier = p41.Y(underscore, fillModifier);
+                    Modifier mergedModifier = p41.Y(underscore, fillModifier);
 
                     // The node is created on first composition (S true) and reused afterwards; the
                     // setters below must run in this order after either branch.
@@ -80,7 +81,7 @@ public final class ActivityActionLambda implements zv4 {
                         // no-link cases apart between recompositions.
                         underscore.startReplaceGroup(-1607246412);
 
-                        na8 paddedModifier = a6a.i0(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        Modifier paddedModifier = a6a.i0(localMap, 0.0F, 0.0F, 0.0F, 20.0F, 7);
 
                         boolean clickChanged = underscore.changedInstance(vm);
                         Object rememberedClick = underscore.rememberedValue();
@@ -109,7 +110,7 @@ public final class ActivityActionLambda implements zv4 {
                         underscore.endReplaceGroup();
                     }
 
-                    na8 withCardPadding = ClickableModifiers.withCardPadding(localMap);
+                    Modifier withCardPadding = ClickableModifiers.withCardPadding(localMap);
                     CardStyle cardStyle = AssetReportKt.createCardStyle(underscore);
 
                     boolean buttonChanged = underscore.changedInstance(vm);
@@ -163,7 +164,7 @@ public final class ActivityActionLambda implements zv4 {
                 if (footerImpl.shouldExecute(footerChanged, scopeFlags & 1)) {
                     // The footer gets 12 of top padding; the last argument 13 marks which of the
                     // four padding values were passed.
-                    vm.FooterCard(p17.a(itemScope, a6a.i0(ka8.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
+                    vm.FooterCard(p17.a(itemScope, a6a.i0(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 7), footerImpl, 0);
                 } else {
                     footerImpl.skipToGroupEnd();
                 }
@@ -180,7 +181,7 @@ public final class ActivityActionLambda implements zv4 {
 
                 if (actionImpl.shouldExecute(actionChanged, actionFlags & 1)) {
                     // The layout spec "t24" adds top spacing before the more-actions bar.
-                    na8 t24Modifier = UiHelpers.parseLayoutSpec(
+                    Modifier t24Modifier = UiHelpers.parseLayoutSpec(
                         localMap,
                         "t24"
                     );
@@ -200,7 +201,7 @@ public final class ActivityActionLambda implements zv4 {
                 Composer introImpl = (Composer) introContainer;
 
                 if (introImpl.shouldExecute(introFlagsChanged, introFlags & 1)) {
-                    na8 fillModifier2 = RowArrangements.fill(
+                    Modifier fillModifier2 = RowArrangements.fill(
                         localMap,
                         RowArrangements.DEFAULT_WEIGHT
                     );
@@ -208,7 +209,7 @@ public final class ActivityActionLambda implements zv4 {
                     pf2 columnPolicy = mf2.a(il1.e, b16.o, introImpl, 0);
                     int compositionHash = Long.hashCode(introImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeContext = introImpl.getCurrentCompositionLocalMap();
-                    na8 composedModifier = p41.Y(introImpl, fillModifier2);
+                    Modifier composedModifier = p41.Y(introImpl, fillModifier2);
 
                     introImpl.startReusableNode();
 
@@ -226,7 +227,7 @@ public final class ActivityActionLambda implements zv4 {
 
                     // Full-width modifier with horizontal 16, top 12 and bottom 40 spacing from
                     // the spec string.
-                    na8 weightModifier = UiHelpers.parseLayoutSpec(
+                    Modifier weightModifier = UiHelpers.parseLayoutSpec(
                         usb.d(localMap, 1.0F),
                         "h16 t12 b40"
                     );
@@ -251,7 +252,7 @@ public final class ActivityActionLambda implements zv4 {
                         introImpl.startReplaceGroup(1855854150);
 
                         ug1 titleAlignment = b16.p;
-                        na8 titleModifier = UiHelpers.parseLayoutSpec(
+                        Modifier titleModifier = UiHelpers.parseLayoutSpec(
                             new uv5(titleAlignment),
                             "t32"
                         );
@@ -342,7 +343,7 @@ public final class ActivityActionLambda implements zv4 {
                             wsFlags & 14
                     );
 
-                    na8 clickModifier = usb.n(localMap, 12.0F);
+                    Modifier clickModifier = usb.n(localMap, 12.0F);
 
                     boolean portfolioChanged = wsImpl.changedInstance(vm);
                     Object portfolioClick = wsImpl.rememberedValue();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog listing advisor check items; buying is enabled only once all items are ticked.
@@ -42,14 +43,14 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
         // Records in bit 2 whether this fragment instance changed since the last composition.
         int i1 = i | (composerImpl.changedInstance(this) ? 4 : 2);
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 rootModifier = RowArrangements.O(LayoutModifiers.i0(modifierCompanion, 0.0f, 40.0f, 0.0f, 24.0f, 5), RowArrangements.H);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = RowArrangements.O(LayoutModifiers.i0(modifierCompanion, 0.0f, 40.0f, 0.0f, 24.0f, 5), RowArrangements.H);
             VerticalArrangement verticalArrangement = CashFlowUiKt.e;
             LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
             pf2 columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 nodeModifier = CardUtilsKt.Y(composerImpl, rootModifier);
+            Modifier nodeModifier = CardUtilsKt.Y(composerImpl, rootModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean z = composerImpl.getInserting();
@@ -69,11 +70,11 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 o = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, o, nodeModifier);
-            Modifier3 g0 = LayoutModifiers.g0(modifierCompanion, 20.0f, 0.0f, 2);
+            Modifier g0 = LayoutModifiers.g0(modifierCompanion, 20.0f, 0.0f, 2);
             pf2 columnPolicy2 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 nodeModifier2 = CardUtilsKt.Y(composerImpl, g0);
+            Modifier nodeModifier2 = CardUtilsKt.Y(composerImpl, g0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -90,7 +91,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             pf2 columnPolicy3 = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 nodeModifier3 = CardUtilsKt.Y(composerImpl, modifierCompanion);
+            Modifier nodeModifier3 = CardUtilsKt.Y(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -105,7 +106,7 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             RowPolicy rowPolicy = RowPolicies.a(CashFlowUiKt.c, cornerMedium, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 nodeModifier4 = CardUtilsKt.Y(composerImpl, modifierCompanion);
+            Modifier nodeModifier4 = CardUtilsKt.Y(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -123,18 +124,18 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
                     : "投入前，请你确认——";
             IconImage.p(DrawableResources.l0(R.drawable.ic_remind_32, composerImpl, 0), "", SizeModifiers.n(modifierCompanion, 32.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             TextStyle2 titleStyle = ComposeHelpersKt.createTextStyle(TextStyle2.d, 24, null, 0L, Color2.j, composerImpl, 24630, 6);
-            Modifier3 titleModifier = MessageBuilder.f(1.0f, LayoutModifiers.i0(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), true);
+            Modifier titleModifier = MessageBuilder.f(1.0f, LayoutModifiers.i0(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), true);
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             HeadingText.i(titleModifier, str, titleStyle, 18, 0, TextColors.titleColors.b(null, composerImpl, 1), composerImpl, 3072, 16);
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier3 parseLayoutSpec = UiHelpers.parseLayoutSpec(modifierCompanion, "t24");
+            Modifier parseLayoutSpec = UiHelpers.parseLayoutSpec(modifierCompanion, "t24");
             PlayerEventHandler handler = new PlayerEventHandler((byte) 7);
             pf2 columnPolicy4 = CompositionCache.rememberPair(new ColumnConfig(16.0f, true, handler), layoutCallback, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap js5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 nodeModifier5 = CardUtilsKt.Y(composerImpl, parseLayoutSpec);
+            Modifier nodeModifier5 = CardUtilsKt.Y(composerImpl, parseLayoutSpec);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nl);
@@ -156,16 +157,16 @@ public final class AdvisorCheckScreen extends BaseDialogFragment2 {
             }
             // Closes the groups opened for the rows and the column before the footer text.
             MessageBuilder.w(composerImpl, false, true, false);
-            Modifier3 parseLayoutSpec2 = UiHelpers.parseLayoutSpec(modifierCompanion, "t32");
+            Modifier parseLayoutSpec2 = UiHelpers.parseLayoutSpec(modifierCompanion, "t32");
             LayoutCallback layoutCallback2 = ComposeHelper.sizeMedium;
-            Modifier3 g = MessageBuilder.g(layoutCallback2, parseLayoutSpec2);
+            Modifier g = MessageBuilder.g(layoutCallback2, parseLayoutSpec2);
             TextStyleDefaults textDefaults = TextStyle2.d;
             ThemeDefaults2.colors.getClass();
             ThemeColors.typography.getClass();
             TextStyle2 typographyLabelTiny = ComposeHelpersKt.createTextStyle(textDefaults, 14, null, TextColors.hintColors.b(null, composerImpl, 1), null, composerImpl, 54, 10);
             BasicText.b("为了你的投资体验，请全部勾选检查后再买入", g, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelTiny, composerImpl, 6, 0, 131068);
             composerImpl.endNode();
-            Modifier3 buttonModifier = ModifierExtras.I(LayoutModifiers.i0(new FloatValueElement(layoutCallback2), 0.0f, 12.0f, 0.0f, 0.0f, 13));
+            Modifier buttonModifier = ModifierExtras.I(LayoutModifiers.i0(new FloatValueElement(layoutCallback2), 0.0f, 12.0f, 0.0f, 0.0f, 13));
             // The button is enabled only when every item is checked
             boolean z2 = true;
             Iterable iterable = (List) codec.getValue();

@@ -4,6 +4,7 @@ import models.graphql.schema.hagrid.AdvisorContentSource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * type 0 always renders; type 1 skips when the changed flags show no change.
@@ -36,7 +37,7 @@ public final class AdvisorContentLambda implements Function2 {
         switch (this.type) {
             case 0:
                 changed.getClass();
-                ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composer, fd7.m0(1));
+                ContentRenderer3.render(this.advisorType, this.contentSource, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = changed;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column body for three advisor screens. caseIndex picks the screen, and scope is cast to that
@@ -22,12 +23,12 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
     public final LaunchScope onAsk;
     public final Repository repository;
     public final int flags;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ScreenViewModel scope;
 
     public final byte caseIndex;
 
-    public AdvisorContentLambda2(ScreenViewModel viewModel, AppConfig config, AccountInfo accountInfo, StateHolder state, LaunchScope launchScope, Repository repository1, int i, UiModifier modifier1, byte b) {
+    public AdvisorContentLambda2(ScreenViewModel viewModel, AppConfig config, AccountInfo accountInfo, StateHolder state, LaunchScope launchScope, Repository repository1, int i, Modifier modifier1, byte b) {
         caseIndex = b;
         scope = viewModel;
         colors = config;
@@ -45,7 +46,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
-        UiModifier rootModifier = modifier;
+        Modifier rootModifier = modifier;
         AppConfig config = colors;
         ScreenViewModel viewModel = scope;
         switch (byte0) {
@@ -67,8 +68,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifiercompanion = ModifierCompanion.INSTANCE;
-                    UiModifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion);
+                    Modifier.Companion modifiercompanion = Modifier.Companion;
+                    Modifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion);
                     NodeDefaults.COMPANION.getClass();
                     // Node start for the Column; create it when inserting, otherwise reuse the
                     // existing node.
@@ -240,8 +241,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(topArrangement, startAlignment, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifiercompanion1 = ModifierCompanion.INSTANCE;
-                    UiModifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion1);
+                    Modifier.Companion modifiercompanion1 = Modifier.Companion;
+                    Modifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion1);
                     NodeDefaults.COMPANION.getClass();
                     composerimpl.startNode();
                     if (composerimpl.getInserting()) {
@@ -359,7 +360,7 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy rowPolicy = CompositionCache.columnPolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), startAlignment, composerimpl, 6);
                     int keyHash1 = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composerimpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized1 = CardUtilsKt.materialize(composerimpl, modifiercompanion1);
+                    Modifier materialized1 = CardUtilsKt.materialize(composerimpl, modifiercompanion1);
                     composerimpl.startNode();
                     if (composerimpl.getInserting()) {
                         composerimpl.createNode(nodeFactory);
@@ -432,8 +433,8 @@ public final class AdvisorContentLambda2 implements ComposableFunction {
                     LayoutMeasurePolicy measurepolicy = CompositionCache.columnPolicy(CashFlowUiKt.topArrangement, AlignmentDefaults.start, composerimpl, 0);
                     int keyHash = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifiercompanion2 = ModifierCompanion.INSTANCE;
-                    UiModifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion2);
+                    Modifier.Companion modifiercompanion2 = Modifier.Companion;
+                    Modifier materialized = CardUtilsKt.materialize(composerimpl, modifiercompanion2);
                     NodeDefaults.COMPANION.getClass();
                     composerimpl.startNode();
                     if (composerimpl.getInserting()) {

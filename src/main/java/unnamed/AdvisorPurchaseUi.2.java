@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdvisorPurchaseUi {
     public static final x10 alignLambda = new x10((byte) 3);
@@ -40,12 +41,12 @@ public abstract class AdvisorPurchaseUi {
      * argument is never read for layout; every branch below lays out with the plain modifier
      * companion.
      */
-    public static final void PreOrderDetails(PreOrderState preOrderState, na8 modifier, Composer composer, int i) {
+    public static final void PreOrderDetails(PreOrderState preOrderState, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1755867199);
         // the modifier slot is always treated as default
         int dirty = i | (composerImpl.changedInstance(preOrderState) ? 4 : 2) | 0x30;
-        na8 resultModifier;
+        Modifier resultModifier;
         // Skipping is allowed only when the low bits equal 18, meaning both the state and the
         // modifier are unchanged; otherwise the full body runs.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -60,13 +61,13 @@ public abstract class AdvisorPurchaseUi {
             }
             px2 coroutineScope = (px2) remembered;
             rl0 outerSpacing = new rl0(20.0F, true, new x10((byte) 7));
-            ka8 modifierCompanion = ka8.a;
-            na8 outerModifier = b0e.j(modifierCompanion, null, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = b0e.j(modifierCompanion, null, 3);
             ug1 startAlignment = b16.o;
             pf2 outerPolicy = mf2.a(outerSpacing, startAlignment, composerImpl, 6);
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            na8 outerMaterialized = p41.Y(composerImpl, outerModifier);
+            Modifier outerMaterialized = p41.Y(composerImpl, outerModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -91,11 +92,11 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, outerMaterialized);
-            na8 cardModifier = a6a.f0(dk6.f0(fd7.A(modifierCompanion, 20), m91.A(p71.f(4292917360L), 0.09F), uua.w), 20.0F, 24.0F);
+            Modifier cardModifier = a6a.f0(dk6.f0(fd7.A(modifierCompanion, 20), m91.A(p71.f(4292917360L), 0.09F), uua.w), 20.0F, 24.0F);
             pf2 cardPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
             int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            na8 cardMaterialized = p41.Y(composerImpl, cardModifier);
+            Modifier cardMaterialized = p41.Y(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -109,7 +110,7 @@ public abstract class AdvisorPurchaseUi {
             sza headerPolicy = qza.a(new rl0(4.0F, true, new x10((byte) 7)), b16.m, composerImpl, 54);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            na8 headerMaterialized = p41.Y(composerImpl, modifierCompanion);
+            Modifier headerMaterialized = p41.Y(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -208,7 +209,7 @@ public abstract class AdvisorPurchaseUi {
                 pf2 noticePolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
                 int noticeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
-                na8 noticeMaterialized = p41.Y(composerImpl, modifierCompanion);
+                Modifier noticeMaterialized = p41.Y(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -227,7 +228,7 @@ public abstract class AdvisorPurchaseUi {
                 int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                 resultModifier = modifierCompanion;
-                na8 linesMaterialized = p41.Y(composerImpl, resultModifier);
+                Modifier linesMaterialized = p41.Y(composerImpl, resultModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -286,7 +287,7 @@ public abstract class AdvisorPurchaseUi {
         Composer composerImpl = (Composer) composer;
         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        na8 materialized = p41.Y(composer, ka8.a);
+        Modifier materialized = p41.Y(composer, Modifier.Companion);
         sn2.d0.getClass();
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReusableNode();
@@ -354,12 +355,12 @@ public abstract class AdvisorPurchaseUi {
             } else {
                 remaining = null;
             }
-            ka8 modifierCompanion = ka8.a;
-            na8 fullWidth = usb.d(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = usb.d(modifierCompanion, 1.0F);
             sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, fullWidth);
+            Modifier materialized = p41.Y(composerImpl, fullWidth);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -374,13 +375,13 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             wza rowScope = wza.a;
-            na8 totalModifier = rowScope.b(1.0F, modifierCompanion, true);
+            Modifier totalModifier = rowScope.b(1.0F, modifierCompanion, true);
             String totalText = totalAmount != null ? AmountFormatter.format(ListUtils.toDecimal(totalAmount), false, null, null, 31) : "--";
             ComposableLauncher.StatItem(3120, b16.o, composerImpl, totalModifier, "总预约买入（元）", totalText);
-            na8 remainingModifier = rowScope.b(1.0F, modifierCompanion, true);
+            Modifier remainingModifier = rowScope.b(1.0F, modifierCompanion, true);
             String remainingText = remaining != null ? AmountFormatter.format(ListUtils.toDecimal(remaining), false, null, null, 31) : "--";
             ComposableLauncher.StatItem(3120, b16.p, composerImpl, remainingModifier, "剩余待买入（元）", remainingText);
-            na8 periodsModifier = rowScope.b(1.0F, modifierCompanion, true);
+            Modifier periodsModifier = rowScope.b(1.0F, modifierCompanion, true);
             Number executedPeriods = searchEntry.executedPeriods;
             // The period count is truncated to an int before the suffix is added.
             String periodsText = executedPeriods != null ? FormatUtils.concatIntString(executedPeriods.intValue(), " 期") : "--";
@@ -404,8 +405,8 @@ public abstract class AdvisorPurchaseUi {
         composerImpl.startRestartGroup(1077900000);
         int dirty = i1 | (composerImpl.changedInstance(liabilityData) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ka8 modifierCompanion = ka8.a;
-            na8 baseModifier = usb.v(usb.d(modifierCompanion, 1.0F).d(usb.c), b16.i, false, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier baseModifier = usb.v(usb.d(modifierCompanion, 1.0F).d(usb.c), b16.i, false, 2);
             // 32 in the index bits means i changed, so the key-listener content is rebuilt for the
             // new index.
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -414,14 +415,14 @@ public abstract class AdvisorPurchaseUi {
                 remembered = new CountBadgeContent((byte) 2, i);
                 composerImpl.updateRememberedValue(remembered);
             }
-            na8 clipped = fd7.A(withKeyListener(baseModifier, (zv4) remembered), 6);
+            Modifier clipped = fd7.A(withKeyListener(baseModifier, (zv4) remembered), 6);
             AppConfig.colors.getClass();
-            na8 cardModifier = a6a.f0(dk6.f0(clipped, m91.A(ColorPalette.cardBackground.resolve(null, composerImpl, 1), 0.45F), uua.w), 12.0F, 8.0F);
+            Modifier cardModifier = a6a.f0(dk6.f0(clipped, m91.A(ColorPalette.cardBackground.resolve(null, composerImpl, 1), 0.45F), uua.w), 12.0F, 8.0F);
             ug1 columnAlignment = b16.p;
             pf2 columnPolicy = mf2.a(il1.e, columnAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, cardModifier);
+            Modifier materialized = p41.Y(composerImpl, cardModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -530,8 +531,8 @@ public abstract class AdvisorPurchaseUi {
             // The anchor height is turned from dp into pixels for the current density; the mapper
             // below is rebuilt when this value changes.
             float heightPx = ((pg3) composerImpl.consume(fp2.h)).v0(f);
-            ka8 modifierCompanion = ka8.a;
-            na8 scrollModifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier;
             if (z) {
                 composerImpl.startReplaceGroup(2049456610);
                 // The nested-scroll connection is keyed on the anchor state, so a new anchor state
@@ -551,7 +552,7 @@ public abstract class AdvisorPurchaseUi {
                 composerImpl.endReplaceGroup();
                 scrollModifier = modifierCompanion;
             }
-            na8 sizedModifier = usb.j(usb.d(usb.t(modifierCompanion, 0.0F, f2, 1), 1.0F), f).d(scrollModifier);
+            Modifier sizedModifier = usb.j(usb.d(usb.t(modifierCompanion, 0.0F, f2, 1), 1.0F), f).d(scrollModifier);
             g10 anchorState = draggableCardState.anchorState;
             boolean mapperChanged = stateBits == 4 | composerImpl.changed(heightPx);
             Object mapper = composerImpl.rememberedValue();
@@ -559,14 +560,14 @@ public abstract class AdvisorPurchaseUi {
                 mapper = new AnchorStateMapper(draggableCardState, heightPx);
                 composerImpl.updateRememberedValue(mapper);
             }
-            na8 anchoredModifier = wg9.v(sizedModifier, anchorState, (Function2) mapper);
+            Modifier anchoredModifier = wg9.v(sizedModifier, anchorState, (Function2) mapper);
             g10 dragState = draggableCardState.anchorState;
             w0a draggableState = (w0a) dragState.f;
             // Dragging starts at once when the anchor state already holds a non-null value, which
             // lets a running animation be caught mid-flight.
             boolean startDragImmediately = ((ch9) dragState.h).getValue() != null;
             FloatLaunchLambda onDragStopped = new FloatLaunchLambda((byte) 0, null, dragState);
-            na8 cardModifier = eyc.V(eq3.a(anchoredModifier, draggableState, a99.Vertical, z, null, startDragImmediately, onDragStopped, false), new PointerLambda(draggableCardState, (byte) 1));
+            Modifier cardModifier = eyc.V(eq3.a(anchoredModifier, draggableState, a99.Vertical, z, null, startDragImmediately, onDragStopped, false), new PointerLambda(draggableCardState, (byte) 1));
             hl2 cardContent = wg9.C(1508311921, new CachedDataFactory(draggableCardState, function2, content, coroutineScope, z), composerImpl);
             // Shifting by 9 lines up the flags for shape, colours and elevation with the parameter
             // slots of w7c.a; 0xc00000 marks the content lambda as unchanged.

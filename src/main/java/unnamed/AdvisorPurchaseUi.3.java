@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 defaultHandler = new Logger4((byte) 3);
@@ -46,7 +47,7 @@ public abstract class AdvisorPurchaseUi {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(UiNodeConstructors.constructor);
@@ -70,7 +71,7 @@ public abstract class AdvisorPurchaseUi {
             int noChange;
             if (isOpenAccount) {
                 composerImpl.startReplaceGroup(1689180086);
-                Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(ModifierHelpers.adjusted(composerImpl, emptyModifier), 20.0F, 12.0F);
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(ModifierHelpers.adjusted(composerImpl, emptyModifier), 20.0F, 12.0F);
                 boolean checked = (Boolean) agreed.getValue();
                 // A lambda is rebuilt only when viewModel is known changed (bits equal 4) or
                 // compares as a different instance. Otherwise the remembered one is reused, so its
@@ -102,7 +103,7 @@ public abstract class AdvisorPurchaseUi {
             // steps always get the second label.
             String buttonText = profileStep != null && profileStep.multiStep ? "\u4e0b\u4e00\u6b65" : "\u63d0\u4ea4";
             HorizontalAlignment center = Alignments.centerHorizontally;
-            Modifier3 buttonModifier = ButtonWidgets.sized(
+            Modifier buttonModifier = ButtonWidgets.sized(
                     ModifierHelpers.adjusted(composerImpl, ModifierHelpers.aligned(new HorizontalAlignModifier(center), 0.0F, composerImpl, 3)), 40.0F);
             ButtonColors buttonColors = ButtonDefaultsHolder.defaultColors(composerImpl);
             Pair2 firstUpload = (Pair2) viewModel.firstUpload.getValue();
@@ -283,7 +284,7 @@ public abstract class AdvisorPurchaseUi {
      * Draws a titled column of fixed bullet lines. changed is used directly as dirty because
      * modifier is never compared here, so skipping relies only on what the caller reported.
      */
-    public static final void ReminderNotice(Modifier3 modifier, Composer composer, int changed) {
+    public static final void ReminderNotice(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(758787702);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -292,7 +293,7 @@ public abstract class AdvisorPurchaseUi {
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             NodeFactory constructor = UiNodeConstructors.constructor;
@@ -314,13 +315,13 @@ public abstract class AdvisorPurchaseUi {
             TextStyleSpec titleStyle = TextStyles.style(14, FontWeights.titleWeight, 0L, composerImpl, 4);
             Texts.text("\u4ea4\u6613\u987b\u77e5", null, ColorTokens.secondaryText.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-            Modifier3 listModifier = PaddingModifiers.paddingDefault(NoOpModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = PaddingModifiers.paddingDefault(NoOpModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The inner column spaces its bullet lines 6 units apart and adds 8 units of top
             // padding below the title.
             MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger4((byte) 7)), start, composerImpl, 6);
             int listHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -349,7 +350,7 @@ public abstract class AdvisorPurchaseUi {
         }
     }
 
-    public static final void ProgressBar(Modifier3 modifier, Composer composer, int changed) {
+    public static final void ProgressBar(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-298897062);
         // Recomposition is skipped only when modifier is reported unchanged. The indicator is 24
@@ -367,7 +368,7 @@ public abstract class AdvisorPurchaseUi {
         }
     }
 
-    public static final void WalletDepositContent(FundPurchaseViewModel2 viewModel, Modifier3 modifier, Composer composer, int changed) {
+    public static final void WalletDepositContent(FundPurchaseViewModel2 viewModel, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1362425431);
         // 0x30 marks the modifier slot as unchanged, so only viewModel decides skipping. The row
@@ -451,13 +452,13 @@ public abstract class AdvisorPurchaseUi {
      * amount in a trend colour, and a unit. Negative zero compares equal to 0.0 and takes the
      * no-change branch. NaN fails both comparisons, so it is worded and coloured as a decrease.
      */
-    public static final void YearlyChangeLabel(Modifier3 modifier, double d, boolean compound, Composer composer, int changed) {
+    public static final void YearlyChangeLabel(Modifier modifier, double d, boolean compound, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1667226071);
         // 6 forces the modifier slot to read as changed. Skipping therefore depends on d and
         // compound, and the text is always drawn with the empty modifier.
         int dirty = changed | 6 | (composerImpl.changed(d) ? 32 : 16) | (composerImpl.changed(compound) ? 256 : 128);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyleSpec baseStyle = TextStyles.style(16, FontWeights.titleWeight, 0L, composerImpl, 4);
             boolean hidden = (Boolean) StateCollectors.collect(PrivacySettings.hideAmounts, composerImpl, 0).getValue();
@@ -562,7 +563,7 @@ public abstract class AdvisorPurchaseUi {
      * Wraps modifier with a leading and a trailing click handler on the same stack, in that order.
      * Swapping them changes which handler sees events first.
      */
-    public static Modifier3 paddedClickable(Modifier3 modifier, HistoryStack stack) {
+    public static Modifier paddedClickable(Modifier modifier, HistoryStack stack) {
         return modifier.then(new ClickActionHandler(stack, ClickCallbacks.leading))
                 .then(NoOpModifier.INSTANCE)
                 .then(new ClickActionHandler(stack, ClickCallbacks.trailing));
@@ -629,7 +630,7 @@ public abstract class AdvisorPurchaseUi {
         return ((StateStack2) StateStackHelper.current(firstRecord)).structuralChanges;
     }
 
-    public static final Modifier3 withKeyListener(Modifier3 modifier, KeyEventHandler handler) {
+    public static final Modifier withKeyListener(Modifier modifier, KeyEventHandler handler) {
         return modifier.then(new KeyListenerModifier(handler));
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 DEFAULT_LOGGER = new Logger4((byte) 3);
@@ -45,7 +46,7 @@ public abstract class AdvisorPurchaseUi {
     public static final ComposableContent CONTENT_XRAY;
     public static final ComposableContent CONTENT_ZULU;
 
-    public static final void showCommonQuestions(final Modifier3 modifier, final List items, final AdvisorType advisorType, final AdvisorContentSource contentSource, Composer composer, final int changedInstance, final int changedDefault) {
+    public static final void showCommonQuestions(final Modifier modifier, final List items, final AdvisorType advisorType, final AdvisorContentSource contentSource, Composer composer, final int changedInstance, final int changedDefault) {
         items.getClass();
         advisorType.getClass();
         Composer composerImpl = (Composer) composer;
@@ -55,7 +56,7 @@ public abstract class AdvisorPurchaseUi {
         composerImpl.startRestartGroup(-18191434);
         int processedChanged1 = changedDefault & 1;
         int i3;
-        Modifier3 m;
+        Modifier m;
         // Bit 1 of changedDefault means the caller omitted the modifier. The field is forced to 6
         // so it counts as stable, and the body later substitutes ModifierCompanion.
         if (processedChanged1 != 0) {
@@ -82,12 +83,12 @@ public abstract class AdvisorPurchaseUi {
             // A null contentSource is keyed as -1 so that it never matches a real ordinal.
             i5 |= composerImpl.changed(contentSource == null ? -1 : contentSource.ordinal()) ? 2048 : 1024;
         }
-        RestartScope scopeUpdateScopeV;
+        ScopeUpdateScope scopeUpdateScopeV;
         AdvisorContentSource advisorContentSource;
         // 1171 selects the force bit plus the low "same" bit of each field. A result of 1170 means
         // every parameter is known unchanged, so the body can be skipped.
         if (composerImpl.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (processedChanged1 != 0) {
                 m = modifierCompanion;
             }
@@ -109,7 +110,7 @@ public abstract class AdvisorPurchaseUi {
             ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 mRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, m);
+            Modifier mRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, m);
             LayoutNodeSupport.COMPANION.getClass();
             // Node setup order matters. Start the node, then create it on first composition or
             // reuse it otherwise. Set the measure policy, locals and key hash before initNode, and
@@ -133,7 +134,7 @@ public abstract class AdvisorPurchaseUi {
             RowMeasurePolicy measurePolicy2 = ColumnMeasurer.rememberRowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int iHashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 mRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            Modifier mRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -172,13 +173,13 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.endNode();
             // The FAQ card is padded 16 on top, clipped to radius 20, filled with the card color,
             // then padded 20 horizontally and 12 vertically.
-            Modifier3 modifierI0 = ComposableKey.clipRounded(ListBindingHost.paddingDefault(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20);
+            Modifier modifierI0 = ComposableKey.clipRounded(ListBindingHost.paddingDefault(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20);
             ColorPalette.SURFACE_COLORS.getClass();
-            Modifier3 modifierF0 = ListBindingHost.paddingSymmetric(ObjectsUtil.background(modifierI0, ColorProvider.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE), 20.0f, 12.0f);
+            Modifier modifierF0 = ListBindingHost.paddingSymmetric(ObjectsUtil.background(modifierI0, ColorProvider.CARD.resolve(null, composerImpl, 1), FundItemList.RECTANGLE), 20.0f, 12.0f);
             ColumnMeasurePolicy measurePolicy3 = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 mRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, modifierF0);
+            Modifier mRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, modifierF0);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -207,7 +208,7 @@ public abstract class AdvisorPurchaseUi {
                 if (str2 == null) {
                     str2 = "";
                 }
-                Modifier3 modifierF = SizeModifiers.height(modifierCompanion, 64.0f);
+                Modifier modifierF = SizeModifiers.height(modifierCompanion, 64.0f);
                 // Every row except the last one shows a divider
                 boolean z3 = i11 < items.size() - 1;
                 // Each row's click lambda is keyed on its own item, the advisorType bit and the
@@ -444,8 +445,8 @@ public abstract class AdvisorPurchaseUi {
             ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 mRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier mRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             LayoutNodeSupport.COMPANION.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -476,11 +477,11 @@ public abstract class AdvisorPurchaseUi {
             ListBindingHost.collectEffect(channel0P, stateHolder, (SuspendBlock) objR, composerImpl);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            Modifier3 modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy measurePolicy2 = ColumnMeasurer.rememberRowPolicy(spaceBetween, centerVertically, composerImpl, 54);
             int iHashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 mRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierD);
+            Modifier mRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierD);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -529,11 +530,11 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.endNode();
             // Items in the amount row are spaced 8 apart.
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger4((byte) 7));
-            Modifier3 modifierG0 = ListBindingHost.paddingHorizontal(modifierCompanion, 4.0f, 0.0f, 2);
+            Modifier modifierG0 = ListBindingHost.paddingHorizontal(modifierCompanion, 4.0f, 0.0f, 2);
             RowMeasurePolicy measurePolicyA = ColumnMeasurer.rememberRowPolicy(arrangement, centerVertically, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 mRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, modifierG0);
+            Modifier mRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, modifierG0);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);

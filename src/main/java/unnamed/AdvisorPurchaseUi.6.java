@@ -417,7 +417,7 @@ public abstract class AdvisorPurchaseUi {
         if (($changed & 384) == 0) {
             $dirty |= (($changed & 512) == 0 ? $composer2.changed(paper) : $composer2.changedInstance(paper)) ? 256 : 128;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         QuestionResultLambda restart;
         Combinator modifier2;
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {

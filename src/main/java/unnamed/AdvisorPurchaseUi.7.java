@@ -109,7 +109,7 @@ public abstract class AdvisorPurchaseUi {
                 // parameter itself. accentColor is 0 here and is replaced by the theme color
                 // inside.
                 renderSelectableItem(0, 0L, composerImpl,
-                        ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 31), label, selected);
+                        ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 31), label, selected);
                 list.add(Unit.INSTANCE);
             }
             // Closes the replace group opened before the loop. The next end closes the row node.
@@ -193,7 +193,7 @@ public abstract class AdvisorPurchaseUi {
                 backgroundColor = ExceptionUtils.colorResource(composerImpl, 923217029, R.color.area_bg_mid_grey, composerImpl, false);
             }
             Modifier withBackground = ObjectsUtil.withBackgroundColor(clipped, backgroundColor, FillWeight.tabletWeightA);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier borderModifier;
             // Only a selected tile gets a 2-wide accent border, drawn with the same shape as the
             // clip so the corners line up.
@@ -301,7 +301,7 @@ public abstract class AdvisorPurchaseUi {
             // The state is read again here, so this branch and the flags above can disagree only
             // if the value changes mid-composition.
             Pair2 loaded = (Pair2) state.getValue();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ContentScale imageScale = ChartStyle.imageScale;
             NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
             if (loaded != null) {
@@ -507,7 +507,7 @@ public abstract class AdvisorPurchaseUi {
                     MiscUtils.resolveFromRegistry(PageViewModel.class, new MigrationContainer((byte) 2), factory),
                     AppUiUtils4.getViewModelCreationExtras(owner), composerImpl);
             ComposableLambda content = BoxKt.rememberLambda(-1744860293, new ComposeContentLambda4((byte) 3, viewModel), composerImpl);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ScaffoldScreens.titledPage(empty, "\u8d44\u4ea7\u6708\u5386", null, null, null, null, false, false, null, null, null, content,
                     composerImpl, 54, 48, 2044);
             usedModifier = empty;
@@ -554,7 +554,7 @@ public abstract class AdvisorPurchaseUi {
                     rowAlignment, composerImpl, 54);
             int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier headerModifier = CardUtilsKt.rememberWrapped(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

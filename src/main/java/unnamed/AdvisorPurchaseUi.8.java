@@ -400,7 +400,7 @@ public abstract class AdvisorPurchaseUi {
             flags = paddingDp;
         }
         int allFlags = flags | (composerImpl.changed(growthList) ? 32 : 16);
-        SubscriptionHandle handle;
+        ScopeUpdateScope handle;
         GoalChartRecomposer recomposer;
         content: {
             // 0x13 covers the force bit plus the list's change bits. A value of 18 means the list

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdvisorPurchaseUi {
 
@@ -46,7 +47,7 @@ public abstract class AdvisorPurchaseUi {
     public static final byte[] emptyBytes = new byte[0];
     public static final Object sentinel = new Object();
 
-    public static final void ChangeValueRow(na8 modifier, double d, String cashCurrency, Composer composer, int i) {
+    public static final void ChangeValueRow(Modifier modifier, double d, String cashCurrency, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-343659411);
         // Bit 32 means d changed since the last composition and bit 16 means it did not. The low
@@ -140,7 +141,7 @@ public abstract class AdvisorPurchaseUi {
         }
     }
 
-    public static final void ReservationScreen(PeriodicInvestPlan plan, String title, String subtitle, boolean disabled, na8 modifier, Composer composer, int i) {
+    public static final void ReservationScreen(PeriodicInvestPlan plan, String title, String subtitle, boolean disabled, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-895317937);
         int i1;
@@ -160,11 +161,11 @@ public abstract class AdvisorPurchaseUi {
         // 0x6000 marks modifier as needing no comparison, so modifier never affects whether the
         // body is skipped.
         int i2 = ((i & 0xc00) == 0 ? i1 | (composerImpl.changed(disabled) ? 2048 : 1024) : i1) | 0x6000;
-        na8 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.LocalChannel);
-            ka8 companion = ka8.a;
-            na8 fullWidth = usb.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = usb.d(companion, 1.0F);
             boolean channelChanged = composerImpl.changedInstance(channel);
             int i4 = i2 & 0xe;
             // Plan counts as changed unless its bits equal 4. A change to plan or to the channel
@@ -177,18 +178,18 @@ public abstract class AdvisorPurchaseUi {
                 onClick = new PlanClickAction(channel, plan, (byte) 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            na8 clipped = FundDetailComposables.clipRounded(va8.a(fullWidth, false, null, 0.0F, (Function0) onClick, 127), 20);
+            Modifier clipped = FundDetailComposables.clipRounded(va8.a(fullWidth, false, null, 0.0F, (Function0) onClick, 127), 20);
             AppTheme.colors.getClass();
             ThemeColors.background.getClass();
-            na8 padded = a6a.f0(dk6.f0(clipped, BackgroundColors.card.resolve(null, composerImpl, 1), uua.w), 20.0F, 24.0F);
+            Modifier padded = a6a.f0(dk6.f0(clipped, BackgroundColors.card.resolve(null, composerImpl, 1), uua.w), 20.0F, 24.0F);
             SubmitForm status = plan.getStatus();
             SubmitForm halt = SubmitForm.HALT;
             // A halted plan is drawn half transparent.
-            na8 faded = wg9.p(padded, status == halt ? 0.5F : 1.0F);
+            Modifier faded = wg9.p(padded, status == halt ? 0.5F : 1.0F);
             pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new PlayerEventHandler((byte) 7)), b16.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, faded);
+            Modifier materialized = p41.Y(composerImpl, faded);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
@@ -242,7 +243,7 @@ public abstract class AdvisorPurchaseUi {
         }
     }
 
-    public static final void BuyPlanDetail(FundPurchaseViewModel2 viewModel, na8 modifier, Composer composer, int i) {
+    public static final void BuyPlanDetail(FundPurchaseViewModel2 viewModel, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-116482291);
         // Bits 4 and 2 record whether viewModel changed, and bits 32 and 16 record whether
@@ -265,7 +266,7 @@ public abstract class AdvisorPurchaseUi {
                 ev7 boxPolicy = zl1.c(b16.c, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                na8 boxModifier = p41.Y(composerImpl, modifier);
+                Modifier boxModifier = p41.Y(composerImpl, modifier);
                 sn2.d0.getClass();
                 composerImpl.startReusableNode();
                 boolean inserting = composerImpl.getInserting();
@@ -299,8 +300,8 @@ public abstract class AdvisorPurchaseUi {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                ka8 companion = ka8.a;
-                na8 clickable = va8.a(companion, false, null, 0.0F, clickAction, 127);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier clickable = va8.a(companion, false, null, 0.0F, clickAction, 127);
                 boolean alphaChanged = composerImpl.changed(alpha);
                 Object layerBlock = composerImpl.rememberedValue();
                 // The layer block reads the animated alpha state, so it is rebuilt only when that
@@ -309,11 +310,11 @@ public abstract class AdvisorPurchaseUi {
                     layerBlock = new AlphaLayerBlock(alpha, (byte) 2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                na8 layered = FlowBuilder.layer(clickable, (Function1) layerBlock);
+                Modifier layered = FlowBuilder.layer(clickable, (Function1) layerBlock);
                 pf2 columnPolicy = mf2.a(spacing, b16.o, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-                na8 columnModifier = p41.Y(composerImpl, layered);
+                Modifier columnModifier = p41.Y(composerImpl, layered);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -329,7 +330,7 @@ public abstract class AdvisorPurchaseUi {
                 sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                na8 rowModifier = p41.Y(composerImpl, companion);
+                Modifier rowModifier = p41.Y(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);

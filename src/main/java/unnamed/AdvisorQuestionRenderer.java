@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call that re-runs advisorQuestion with the captured arguments when the composer asks
@@ -42,7 +43,7 @@ public final class AdvisorQuestionRenderer implements Function2 {
         ((Integer) object2).intValue();
         // Bit 0 is forced on before the flags are passed on; the incoming Integer argument is read
         // but not used.
-        int n = AppUiKt.updateFlags(this.flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AccountScreensKt.advisorQuestion(this.modifier, this.question, this.questionIndex, this.isSelected, this.selectedIndex, this.options, this.onSelect, this.onSkip, composer, n);
         return Unit.a;
     }

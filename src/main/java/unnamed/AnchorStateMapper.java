@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument function whose meaning depends on kind: 0 renders a composable lambda, 1 computes
@@ -47,7 +48,7 @@ public final class AnchorStateMapper implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderContent(f, (ComposableLambdaImpl) obj, composer, AppUiKt.spreadBits(49));
+                ViewModelScopes.renderContent(f, (ComposableLambdaImpl) obj, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 SheetState sheetState = (SheetState) obj;
@@ -112,7 +113,7 @@ public final class AnchorStateMapper implements Function2 {
                 ScrollState scrollState = (ScrollState) obj;
                 Composer scrollComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BitmapFactory2.render(scrollState, f, scrollComposer, AppUiKt.spreadBits(49));
+                BitmapFactory2.render(scrollState, f, scrollComposer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one clickable region per non-empty link range of the annotated text, with optional
@@ -74,17 +75,17 @@ public final class AnnotatedTextRenderer {
                     }
                     TextBuilder builder = (TextBuilder)rememberedSource;
                     ScrollEffect modifier_composed = new ScrollEffect(this, eachSpanEvent, (byte) 12);
-                    Modifier3 modifier = Combinator.wrap(ModifierCompanion.instance, modifier_composed);
+                    Modifier modifier = Combinator.wrap(Modifier.Companion, modifier_composed);
                     Object rememberedMapper = composer2.rememberedValue();
                     if(rememberedMapper == ComposeEmpty.sentinel) {
                         rememberedMapper = new ResultMapper((byte) 9);
                         composer2.updateRememberedValue(rememberedMapper);
                     }
 
-                    Modifier3 modifier_2 = ParentEntity.withInteractions(ModifierUtils.annotate(modifier, false, ((Function1)rememberedMapper))
+                    Modifier modifier_2 = ParentEntity.withInteractions(ModifierUtils.annotate(modifier, false, ((Function1)rememberedMapper))
                             .chain(new ValueHolder3(new CallbackAdapter2(this, eachSpanEvent, (byte) 5))), builder);
                     HoverIcons.defaults.getClass();
-                    Modifier3 modifier2 = AppUiKt2.withHoverIcon(modifier_2, RowArrangements.hoverIcon);
+                    Modifier modifier2 = AppUiKt2.withHoverIcon(modifier_2, RowArrangements.hoverIcon);
                     // The checks are joined with | rather than ||, so every check runs on each
                     // pass whatever the earlier ones return; the click handler is rebuilt when any
                     // key changed.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -49,13 +50,13 @@ public abstract class AppUiUtils2 {
             LayoutFactory shape = CornerRadius.rounded(4.0f);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
 
-            Modifier3 modifierWithBackground = UntypedDecoder.withBackgroundColor(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorResources.colorResource(composerImpl, R.color.raw_black), brushSpec);
+            Modifier modifierWithBackground = UntypedDecoder.withBackgroundColor(SizeModifiers.height(UiHelpersKt.withColorOverride(noOpModifier, shape), 40.0f), ColorResources.colorResource(composerImpl, R.color.raw_black), brushSpec);
 
             AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, modifierWithBackground);
+            Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, modifierWithBackground);
             UiConstants.DEFAULT_STYLE.getClass();
 
             // A node is created on first insertion and reused on recomposition, then its
@@ -85,7 +86,7 @@ public abstract class AppUiUtils2 {
                 ReplyMenuItem replyMenuItem = (ReplyMenuItem) next;
                 String str = replyMenuItem.title;
                 TextStyle2 style = ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, ColorResources.colorResource(composerImpl, R.color.text_white), null, composerImpl, 54, 10);
-                Modifier3 paddedModifier = LayoutModifiers.padding(noOpModifier, 16.0f, 0.0f, 2);
+                Modifier paddedModifier = LayoutModifiers.padding(noOpModifier, 16.0f, 0.0f, 2);
 
                 // True only when the transform was reported as changed, which forces a new click
                 // handler.
@@ -130,7 +131,7 @@ public abstract class AppUiUtils2 {
      * Clickable row made of an optional leading image, the text, and a small trailing icon tinted
      * with the text color.
      */
-    public static final void IconLabel(Modifier3 modifier, String text, ImagePainter painter, TextStyle2 style, Producer onClick, Composer composer, int i) {
+    public static final void IconLabel(Modifier modifier, String text, ImagePainter painter, TextStyle2 style, Producer onClick, Composer composer, int i) {
         text.getClass();
         onClick.getClass();
         Composer composerImpl = (Composer) composer;
@@ -181,12 +182,12 @@ public abstract class AppUiUtils2 {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
 
-            Modifier3 clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Producer) rememberedClick, 127);
+            Modifier clickableModifier = ClickModifiers.clickable(modifier, false, null, 0.0f, (Producer) rememberedClick, 127);
             AlignmentSpec cornerMedium = ComposeHelper.cornerMedium;
             IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.START, cornerMedium, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
+            Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clickableModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -218,14 +219,14 @@ public abstract class AppUiUtils2 {
                     null, style, composerImpl, g >> 3 & 0xe | 0x30, g << 12 & 0x1c00000 | 0x6180, 110588);
 
             ImagePainter trailingPainter = ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.trailingIcon.getValue(), composerImpl, 0);
-            Modifier3 iconModifier = SizeModifiers.size(LayoutModifiers.paddingStart(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f);
+            Modifier iconModifier = SizeModifiers.size(LayoutModifiers.paddingStart(noOpModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f);
             Object rememberedSemantics = composerImpl.rememberedValue();
             // The semantics lambda has no inputs, so it is created once and kept.
             if (rememberedSemantics == emptyMarker3) {
                 rememberedSemantics = new SemanticsLambda((byte) 4);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Modifier3 semanticsModifier = SemanticsModifiers.semantics(iconModifier, false, (Transform) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(iconModifier, false, (Transform) rememberedSemantics);
             long color = style.getColor();
             // The trailing icon is tinted with the text color.
             CompositionProvider.image(trailingPainter, "", semanticsModifier, null, null, 0.0f, new TintFilter(color, 5), composerImpl, 56, 56);
@@ -310,7 +311,7 @@ public abstract class AppUiUtils2 {
      * Renders the money name as an IconLabel with a leading icon, invoking the transform with the
      * money on click.
      */
-    public static final void ImageTitle(Modifier3 modifier3, Money money, TextStyle2 textStyle2, Transform savedWrapped, Composer composer, int i) {
+    public static final void ImageTitle(Modifier modifier3, Money money, TextStyle2 textStyle2, Transform savedWrapped, Composer composer, int i) {
         int i2;
         savedWrapped.getClass();
         Composer composerImpl = (Composer) composer;

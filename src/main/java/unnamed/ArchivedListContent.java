@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two kinds: 1 draws the tab bar screen and embeds kind 0 as its
@@ -53,13 +54,13 @@ public final class ArchivedListContent implements zv4 {
                     // Empty list shows a placeholder icon and text instead of the list.
                     if (list.isEmpty()) {
                         composerImpl.startReplaceGroup(-1533515050);
-                        Modifier3 columnModifier = scope.a(NoOpModifier.a, ComposeHelper.g);
+                        Modifier columnModifier = scope.a(NoOpModifier.a, ComposeHelper.g);
                         ComposeState columnPolicy = RememberKeyedState.a(il1.e, ComposeHelper.o, composerImpl, 0);
                         // The composer's key hash is stored on the node together with the policy,
                         // local map and modifier.
                         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier3 materializedModifier = p41.Y(composerImpl, columnModifier);
+                        Modifier materializedModifier = p41.Y(composerImpl, columnModifier);
                         UiConstants.d0.getClass();
                         composerImpl.startReusableNode();
                         // While inserting, a new node is created; when recomposing, the existing

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -82,7 +83,7 @@ public final class AssetChartComposable implements ComposableFunction {
             // The shift moves selected's change bits (bits 1–3) into bits 28–30. That is the slot
             // of LabeledRow's tenth parameter, where selected is passed. The 6 marks the first
             // parameter, the modifier, as static.
-            ComposeHelpersKt.LabeledRow(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), title,
+            ComposeHelpersKt.LabeledRow(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), title,
                     (DataCarrier) localTitleSelection.getValue(), this.enabled, format, titleFilled, null,
                     localOnChipClick, null, selected, showZero, composerImpl, 6 | flags << 27 & 0x70000000, 0);
             composerImpl.endReplaceGroup();
@@ -163,8 +164,8 @@ public final class AssetChartComposable implements ComposableFunction {
             AlignmentState measurePolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 modifier = LayoutHelpers.materialize(composerImpl, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = LayoutHelpers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -202,7 +203,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     StateValue rotateAnim = FlowRowOverflowKt.rotationAnim(titleSelection.booleanValue() ? 180.0F : 0.0F,
                             null, null, composerImpl, 0, 30);
                     DrawableResource value = (DrawableResource) IconsB.expandArrow.getValue();
-                    Modifier3 modifier10 = SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
+                    Modifier modifier10 = SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
                     // The click lambda is recreated only when the rotation state object changes.
                     boolean changed2 = composerImpl.changed(rotateAnim);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -257,8 +258,8 @@ public final class AssetChartComposable implements ComposableFunction {
         int skipFlag = flags & 1;
         Composer composerImpl = (Composer) composerBase;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = ModifierExtensions.bottomInsetPadding(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ModifierExtensions.bottomInsetPadding(
                     ModifierExtensions.withScroll(composerImpl,
                             ScrollModifiers.verticalScroll(SizeModifiers.heightRange(companion, 0.0F, 667.0F, 1),
                                     ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14)),
@@ -266,7 +267,7 @@ public final class AssetChartComposable implements ComposableFunction {
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, horizontalStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materialize(composerImpl, columnModifier);
+            Modifier materialized = LayoutHelpers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -301,12 +302,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     clickHandler = new StateActionLambda(scope, selectedId, onSelect, stateHolder, (byte) 27);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier3 rowModifier = ListBindingHost.paddingSymmetric(
+                Modifier rowModifier = ListBindingHost.paddingSymmetric(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -322,7 +323,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
                 int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
+                Modifier textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -389,12 +390,12 @@ public final class AssetChartComposable implements ComposableFunction {
                     clickHandler = new SelectionLambda(benchmark, scope, selectedId, onSelect, stateHolder, (byte) 20);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier3 rowModifier = ListBindingHost.paddingSymmetric(
+                Modifier rowModifier = ListBindingHost.paddingSymmetric(
                         ClickableModifiers.clickable(companion, false, null, 0.0F, (Function0) clickHandler, 127), 20.0F, 16.0F);
                 AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(start, top, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -410,7 +411,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 StackPolicy textColumnPolicy = StackMeasurePolicy.measurePolicy(spacing, horizontalStart, composerImpl, 6);
                 int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
+                Modifier textMaterialized = LayoutHelpers.materialize(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -549,7 +550,7 @@ public final class AssetChartComposable implements ComposableFunction {
             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materialize(composerImpl, fillMaxSize);
+            Modifier materialized = LayoutHelpers.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -659,13 +660,13 @@ public final class AssetChartComposable implements ComposableFunction {
                     // null state passes the cancelled check.
                     if (state != TransactionState.CANCELLED && withinOneDay != 0 && !hidden) {
                         composerImpl.startReplaceGroup(732239523);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier3 footerModifier = ModifierExtensions.withScroll(composerImpl,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier footerModifier = ModifierExtensions.withScroll(composerImpl,
                                 SizeModifiers.fillWidth(ListBindingHost.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
                         StackPolicy footerPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.centerHorizontally, composerImpl, 48);
                         int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier3 footerMaterialized = LayoutHelpers.materialize(composerImpl, footerModifier);
+                        Modifier footerMaterialized = LayoutHelpers.materialize(composerImpl, footerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -684,7 +685,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1507902224);
-                            Modifier3 buttonModifier = ButtonKt.height(companion, 40.0F);
+                            Modifier buttonModifier = ButtonKt.height(companion, 40.0F);
                             ButtonStyle buttonStyle = ButtonStyle.copy(ChipComponents.defaultButtonStyle(composerImpl), 44.0F, 0L,
                                     null, 0.0F, 0L, null, null, 0L, 2046);
                             // The handler is rebuilt when the view model, stateHolder or action
@@ -909,13 +910,13 @@ public final class AssetChartComposable implements ComposableFunction {
                         if (points.size() <= 1) {
                             composerImpl.startReplaceGroup(-1817726235);
                             BoxAlign center = AlignmentDefaults.center;
-                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                            Modifier3 emptyModifier = scope.align(companion, center);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier emptyModifier = scope.align(companion, center);
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             StackPolicy columnPolicy = StackMeasurePolicy.measurePolicy(ShapeSpec.top, centerHorizontally, composerImpl, 48);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier3 materialized = LayoutHelpers.materialize(composerImpl, emptyModifier);
+                            Modifier materialized = LayoutHelpers.materialize(composerImpl, emptyModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
@@ -1339,7 +1340,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                 }
                                 ListBindingHost.launchedEffect(composerImpl, (Function2) effectValue, points);
                                 long chartColor = AccentColors.chartColor.resolve(null, composerImpl, 1);
-                                Modifier3 fillMaxSize = SizeModifiers.fillMaxSize;
+                                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                                 boolean enabled = this.enabled;
                                 ChartCanvasDrawer drawer = new ChartCanvasDrawer(firstLabel, chartLeft, lastLabel, options, widestLabel,
                                         rowHeight, enabled, labels, gridColor, path, upperSeries, baselineY, filter, chartColor, lowerSeries);
@@ -1358,7 +1359,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                 }
                                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                                 PointerKey pointerDefaults = PointerInputDefaults.EMPTY;
-                                Modifier3 pointerModifier = fillMaxSize.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
+                                Modifier pointerModifier = fillMaxSize.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
                                 // The tooltip drawer is rebuilt when its color, offset state, half
                                 // label height or plot height changes.
                                 boolean tooltipChanged = composerImpl.changed(highlightColor) | composerImpl.changed(tooltipOffset)
@@ -1458,12 +1459,12 @@ public final class AssetChartComposable implements ComposableFunction {
                         // Widths up to 552 dp count as compact. Compact layouts get 24 dp instead
                         // of 32 dp of bottom padding and 44 dp tabs instead of 56 dp.
                         int compact = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 1 : 0;
-                        Modifier3 rowModifier = ListBindingHost.paddingAxis(ListBindingHost.paddingAxis(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2),
+                        Modifier rowModifier = ListBindingHost.paddingAxis(ListBindingHost.paddingAxis(Modifier.Companion, 24.0F, 0.0F, 2),
                                 0.0F, compact == 0 ? 32.0F : 24.0F, 1);
                         AlignmentState rowPolicy = ColumnMeasurePolicy.measurePolicy(ShapeSpec.start, AlignmentDefaults.top, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = LayoutHelpers.materialize(composerImpl, rowModifier);
+                        Modifier materialized = LayoutHelpers.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -1482,7 +1483,7 @@ public final class AssetChartComposable implements ComposableFunction {
                             boolean isSelected = ModifierUtils.areEqual((String) selectedTabId.getValue(), tab.id);
                             float tabHeight = DpMath.compare(scope.maxWidth(), 552.0F) <= 0 ? 44.0F : 56.0F;
                             long marketColor = MarketColors.colorFor(type);
-                            Modifier3 tabModifier = SizeModifiers.wrapHeight(new Config2(1.0F, true), null, 3);
+                            Modifier tabModifier = SizeModifiers.wrapHeight(new Config2(1.0F, true), null, 3);
                             boolean changed = composerImpl.changedInstance(launchScope) | composerImpl.changedInstance(tabsState)
                                     | composerImpl.changedInstance(tab) | composerImpl.changed(selection);
                             Object clickHandler = composerImpl.rememberedValue();
@@ -1490,7 +1491,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                 clickHandler = new TabClickLambda(launchScope, tabsState, tab, selection);
                                 composerImpl.updateRememberedValue(clickHandler);
                             }
-                            Modifier3 clickableTab = ClickableModifiers.clickableWithoutRipple(tabModifier, false, null, (Function0) clickHandler, 63);
+                            Modifier clickableTab = ClickableModifiers.clickableWithoutRipple(tabModifier, false, null, (Function0) clickHandler, 63);
                             FundTabs.tabItem(tab, tabStyle, this.enabled, isSelected, tabHeight, marketColor, clickableTab, composerImpl, 64);
                         }
                         composerImpl.endReplaceGroup();

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -250,7 +251,7 @@ public abstract class AssetChartUtils {
         return (VectorImagePainter) rememberedValue;
     }
 
-    public static final void renderAssetHighlights(int changed, final Composer composer, final Modifier3 modifier3, final List list, boolean b) {
+    public static final void renderAssetHighlights(int changed, final Composer composer, final Modifier modifier3, final List list, boolean b) {
         list.getClass();
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1856116605);
@@ -293,7 +294,7 @@ public abstract class AssetChartUtils {
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -318,17 +319,17 @@ public abstract class AssetChartUtils {
             final FontWeight2 emphasized = FontWeight2.emphasized;
             typography.getClass();
             final TextStyle3 financeFont = ThemeFonts.financeFont(20, emphasized, 0L, composerImpl, 4);
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier3 titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier titlePadding = LayoutHelpers.paddingDefaults(companion, 4.0f, 0.0f, 2);
             b = true;
             Texts.text("\u5e74\u5ea6\u8d44\u4ea7\u9ad8\u5149", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, financeFont, composerImpl, 54, 0, 131068);
             final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7));
-            final Modifier3 listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+            final Modifier listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
             final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(spacing, start, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, listPadding);
+            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, listPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -371,7 +372,7 @@ public abstract class AssetChartUtils {
         }
     }
 
-    public static final void renderBalanceItem(final BalanceReportCell balanceReportCell, final BalanceSide balanceSide, final Modifier3 modifier3, final Composer composer, int changed) {
+    public static final void renderBalanceItem(final BalanceReportCell balanceReportCell, final BalanceSide balanceSide, final Modifier modifier3, final Composer composer, int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1358506645);
         int dirty;
@@ -387,14 +388,14 @@ public abstract class AssetChartUtils {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composerImpl.changed(false) ? 2048 : 1024;
         }
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier3 fillWidth = Sizes.fillMaxWidth(companion, 1.0f);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier fillWidth = Sizes.fillMaxWidth(companion, 1.0f);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -420,7 +421,7 @@ public abstract class AssetChartUtils {
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -448,7 +449,7 @@ public abstract class AssetChartUtils {
                     centerVertically, composerImpl, 54);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -467,7 +468,7 @@ public abstract class AssetChartUtils {
                 final DrawableResource drawableResource = (DrawableResource) AppIcons.trendArrowSmall.getValue();
                 // The icon is 16 units square and is rotated by rotateTrendIndicator; the
                 // liabilities side inverts the direction.
-                final Modifier3 trendModifier = rotateTrendIndicator(Sizes.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
+                final Modifier trendModifier = rotateTrendIndicator(Sizes.size(companion, 16.0f), yearlyDiff, balanceSide == BalanceSide.Liabilities);
                 final long trendColor = CommonUtils2.trendColor(yearlyDiff, composerImpl, 0);
                 IconImages.icon(drawableResource, trendModifier, new Color2(trendColor), null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
@@ -503,7 +504,7 @@ public abstract class AssetChartUtils {
         }
     }
 
-    public static final void renderBalanceSection(final BalanceSide balanceSide, double value, final List list, final Modifier3 modifier3, Composer composer, int changed) {
+    public static final void renderBalanceSection(final BalanceSide balanceSide, double value, final List list, final Modifier modifier3, Composer composer, int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-662187268);
         int dirty;
@@ -537,14 +538,14 @@ public abstract class AssetChartUtils {
             final Pair2 colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
             final long accentColor = ((Color2) colorsForCategory.first).value;
             final long titleColor = ((Color2) colorsForCategory.second).value;
-            final Modifier3 cardModifier = LayoutHelpers.padding(KtUtils.background(Sizes.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
+            final Modifier cardModifier = LayoutHelpers.padding(KtUtils.background(Sizes.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
                     ColorUtils.withAlpha(accentColor, 0.1f), AppShapes.card), 16.0f, 24.0f);
             final VerticalArrangement verticalTop = Arrangements.verticalTop;
             final HorizontalAlignment start = Alignments.start;
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -570,8 +571,8 @@ public abstract class AssetChartUtils {
             final RowPolicy headerPolicy = RowPolicies.rowPolicy(horizontalStart, top, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -594,7 +595,7 @@ public abstract class AssetChartUtils {
                     composerImpl, 6);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier materializeModifier3 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -616,7 +617,7 @@ public abstract class AssetChartUtils {
                 composerImpl.startReplaceGroup(1344009267);
                 final DrawableResource drawableResource = (DrawableResource) AppIcons.trendArrow.getValue();
                 final VerticalAlignment centerVertically = Alignments.centerVertically;
-                final Modifier3 trendModifier = rotateTrendIndicator(new VerticalAlignModifier(centerVertically), value, balanceSide == liabilities);
+                final Modifier trendModifier = rotateTrendIndicator(new VerticalAlignModifier(centerVertically), value, balanceSide == liabilities);
                 // dirty >> 3 & 0xe moves the state bits of value into the first parameter slot of
                 // trendColor.
                 final long trendColor = CommonUtils2.trendColor(value, composerImpl, dirty >> 3 & 0xe);
@@ -650,12 +651,12 @@ public abstract class AssetChartUtils {
             }
             composerImpl.endNode();
             composerImpl.endNode();
-            final Modifier3 listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            final Modifier listPadding = LayoutHelpers.paddingSides(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             final ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 7)),
                     start, composerImpl, 6);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap4 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier4 = ModifierMaterializer.materialize(composerImpl, listPadding);
+            final Modifier materializeModifier4 = ModifierMaterializer.materialize(composerImpl, listPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -719,7 +720,7 @@ public abstract class AssetChartUtils {
         }
     }
 
-    public static final void renderDateRangePicker(final Modifier3 modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Transform transform, Composer composer, int changed, int defaults) {
+    public static final void renderDateRangePicker(final Modifier modifier3, final LocalDate date, final LocalDate minDate, final LocalDate maxDate, final WheelPickerStyle wheelPickerStyle, final Callback3 overlay, final Callback2 yearItem, final Callback2 monthItem, final Callback2 dayItem, final IntRangeValue years, final Transform transform, Composer composer, int changed, int defaults) {
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -811,7 +812,7 @@ public abstract class AssetChartUtils {
             final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier3);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
@@ -881,8 +882,8 @@ public abstract class AssetChartUtils {
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, Alignments.top, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier3 materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, companion);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -896,7 +897,7 @@ public abstract class AssetChartUtils {
             ComposeGroups.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materializeModifier2);
             final RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            final Modifier3 yearModifier = rowScope.weight(1.0f, companion, true);
+            final Modifier yearModifier = rowScope.weight(1.0f, companion, true);
             final List yearItems = (List) yearList.getValue();
             final int year = ((LocalDate) currentDate.getValue()).getYear();
             // indexOf returns -1 when the year is not in the list, for example when a
@@ -917,7 +918,7 @@ public abstract class AssetChartUtils {
             final int itemFlags = shifted & 0x1c00;
             WheelPickers.wheelPicker(yearModifier, yearItems, selectedYear, wheelPickerStyle, yearItem, null, minYearIndex, maxYearIndex, null,
                     yearsEnabled, onYearSelected, composerImpl, itemFlags | 0x6000, 0, 288);
-            final Modifier3 monthModifier = rowScope.weight(1.0f, companion, true);
+            final Modifier monthModifier = rowScope.weight(1.0f, companion, true);
             final List monthItems = (List) monthList.getValue();
             final int monthValue = ((LocalDate) currentDate.getValue()).getMonthValue();
             // Months before minDate's month are blocked only in minDate's year. With minDate
@@ -936,7 +937,7 @@ public abstract class AssetChartUtils {
             }
             WheelPickers.wheelPicker(monthModifier, monthItems, selectedMonth, wheelPickerStyle, monthItem, null, minMonthIndex, maxMonthIndex,
                     null, monthsEnabled, (Transform) rememberedValue9, composerImpl, itemFlags | 0x6000, 0, 288);
-            final Modifier3 dayModifier = rowScope.weight(1.0f, companion, true);
+            final Modifier dayModifier = rowScope.weight(1.0f, companion, true);
             final List dayItems = (List) dayList.getValue();
             final int dayOfMonth = ((LocalDate) currentDate.getValue()).getDayOfMonth();
             // The day lower bound applies only when both year and month equal minDate's; otherwise
@@ -964,11 +965,11 @@ public abstract class AssetChartUtils {
             final BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // The overlay box is centered over the row and uses the style's height, so the overlay
             // lines up with the selected row of each wheel.
-            final Modifier3 overlayModifier = Sizes.height(Sizes.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
+            final Modifier overlayModifier = Sizes.height(Sizes.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
             final BoxPolicy overlayPolicy = BoxPolicies.boxPolicy(topStart, false);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier3 = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+            final Modifier materializeModifier3 = ModifierMaterializer.materialize(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1039,7 +1040,7 @@ public abstract class AssetChartUtils {
             // The content lambda fills titleBuilder during composition, so the text must be read
             // after the invoke and its group have finished.
             final AnnotatedText text = titleBuilder.content.toAnnotatedText();
-            Modifier3 rowModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Modifier.Companion;
             // Only the expanded state installs the pointer handler; the collapsed state just opens
             // and closes an empty group so both layouts match.
             if (!expanded) {
@@ -1067,7 +1068,7 @@ public abstract class AssetChartUtils {
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalSpread, Alignments.top, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier3 materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1107,7 +1108,7 @@ public abstract class AssetChartUtils {
     }
 
     // A zero change points sideways; negative changes are flipped, and the liabilities side flips once more.
-    public static final Modifier3 rotateTrendIndicator(final Modifier3 modifier3, final double d, final boolean b) {
+    public static final Modifier rotateTrendIndicator(final Modifier modifier3, final double d, final boolean b) {
         modifier3.getClass();
         // Changes smaller than 1e-6 in magnitude count as none, and the arrow is turned 90
         // degrees.

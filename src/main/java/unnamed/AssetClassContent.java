@@ -3,6 +3,7 @@ package unnamed;
 import models.graphql.schema.hagrid.FundAssetClass;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AssetClassContent implements BiTransform {
     public final FundAssetClass assetClass;
@@ -44,7 +45,7 @@ public final class AssetClassContent implements BiTransform {
             Unit result = Unit.INSTANCE;
             LayoutModifiers.applyAssetClass(assetClass, (Composer) composer,
 
-                    ChangedFlags.update(1));
+                    RecomposeScopeImplKt.updateChangedFlags(1));
 
 
             return result;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AssetOperation implements Function2 {
     public final byte actionId;
@@ -40,17 +41,17 @@ public final class AssetOperation implements Function2 {
             case 0:
                 // Cases 0 to 2 recompose their Content with flags forced to 1, passing update as 0
                 // or 1.
-                int updateChangedFlags2 = AppUiKt.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 changed.getClass();
                 CompositionProvider.Content(updateChangedFlags2, update, composer, str);
                 break;
             case 1:
-                int updateChangedFlags3 = AppUiKt.updateChangedFlags(1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 changed.getClass();
                 ChartStateHolder.Content(updateChangedFlags3, update, composer, str);
                 break;
             case 2:
-                int updateChangedFlags4 = AppUiKt.updateChangedFlags(1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 changed.getClass();
                 ListUtils.Content(updateChangedFlags4, update, composer, str);
                 break;

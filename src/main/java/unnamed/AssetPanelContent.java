@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -117,12 +118,12 @@ public final class AssetPanelContent implements ComposableFunction {
                 // When skipping, skipToGroupEnd keeps the slots already written; when executing,
                 // every group and node started below must be closed before returning.
                 if (composer.shouldExecute(changedFlags, flags & 1)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier3 rowModifier = AppUiKt.navigationPadding(ListBindingHost.padding(ListBindingHost.paddingSymmetric(AppUiKt.systemBarsPadding(composer, modifier), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rowModifier = AppUiKt.navigationPadding(ListBindingHost.padding(ListBindingHost.paddingSymmetric(AppUiKt.systemBarsPadding(composer, modifier), 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
                     AlignmentState rowPolicy = ComposeHelperKt.rowMeasurePolicy(SpacingPresets.start, Alignment2.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = AppUiKt2.materialize(composer, rowModifier);
+                    Modifier materialized = AppUiKt2.materialize(composer, rowModifier);
                     UiConstants.instance.getClass();
                     // Emits or reuses the row node; the setters below only write when the value
                     // differs from what the node already holds.
@@ -138,7 +139,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composer);
                     TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     WeightScope weightScope = WeightScope.INSTANCE;
-                    Modifier3 firstWeight = weightScope.weight(1.0F, modifier, true);
+                    Modifier firstWeight = weightScope.weight(1.0F, modifier, true);
                     // The three columns read option lists and selections at composition time, so
                     // they recompose when those states change.
                     List firstList = (List) firstOptions.getValue();
@@ -174,7 +175,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     // state whenever the first selection changes, so a new first choice starts the
                     // second column fresh.
                     composer.startKeyedGroup(1683829032, (String) firstValue.getValue());
-                    Modifier3 secondWeight = weightScope.weight(1.0F, modifier, true);
+                    Modifier secondWeight = weightScope.weight(1.0F, modifier, true);
                     List secondList = (List) secondOptions.getValue();
                     String secondSelected = (String) secondValue.getValue();
                     boolean secondSelectionChanged = composer.changed(selection);
@@ -210,7 +211,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     // when either of the first two selections changes.
                     Object reusedKey = ObjectsUtil.reuseKey(current < reader.currentEnd ? reader.groupKeyAt(current, reader.groups) : null, firstKey, secondKey);
                     composer.startKeyedGroup(1683857643, reusedKey == null ? new CombinedKey(firstKey, secondKey) : reusedKey);
-                    Modifier3 thirdWeight = weightScope.weight(1.0F, modifier, true);
+                    Modifier thirdWeight = weightScope.weight(1.0F, modifier, true);
                     List thirdList = (List) thirdOptions.getValue();
                     String thirdSelected = (String) thirdValue.getValue();
                     boolean thirdSelectionChanged = composer.changed(selection);
@@ -290,8 +291,8 @@ public final class AssetPanelContent implements ComposableFunction {
                     ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(SpacingPresets.top, Alignment2.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier3 materialized = AppUiKt2.materialize(composer, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = AppUiKt2.materialize(composer, modifier);
                     UiConstants.instance.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -308,7 +309,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     SpacedArrangement spacing = new SpacedArrangement(20.0F, true, new Logger4((byte) 7));
                     // Vertical padding is the system inset plus 20 on each side, for example a 24
                     // top inset gives 44.
-                    Modifier3 listModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
+                    Modifier listModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
                     boolean listChanged = composer.changedInstance(section) | composer.changed(pagerState) | composer.changedInstance(colors) | composer.changedInstance(asyncScope) | composer.changed(status);
                     Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
@@ -319,7 +320,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     ActionDispatcher.itemList(listModifier, scrollState, listPadding, spacing, null, null, false, null, (Callback1) listContent, composer, 12607488, 360);
                     ScreenActions.spacer(composer, UiHelpers.height(modifier, 8.0F));
                     ContentPadding contentPadding = ComposeHelper.contentPadding(composer);
-                    Modifier3 pagerModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
+                    Modifier pagerModifier = AppUiKt.paddingVertical(modifier, ComposeHelper.topInset(ComposeHelper.systemInsets(composer), composer) + 20.0F, ComposeHelper.bottomInset(ComposeHelper.systemInsets(composer), composer) + 20.0F);
                     ScreenActions.pager(0.0F, 0, 16376, null, ListItemFactory.composableLambda(-1364161690, new Function4Case(section, colors, holder, (byte) 3), composer), composer, pagerModifier, null, null, null, contentPadding, status, null, null, false);
                     // Closes the column node opened above.
                     composer.endNode();
@@ -478,8 +479,8 @@ public final class AssetPanelContent implements ComposableFunction {
                     ColumnPolicy columnPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier3 materialized = AppUiKt2.materialize(composer, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = AppUiKt2.materialize(composer, modifier);
                     UiConstants.instance.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -510,11 +511,11 @@ public final class AssetPanelContent implements ComposableFunction {
                         composer.updateRememberedValue(nestedState);
                     }
                     MutableState2 dragState = (MutableState2) nestedState;
-                    Modifier3 formModifier = HorizontalArrangements.withInsets(ListBindingHost.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(ListBindingHost.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
+                    Modifier formModifier = HorizontalArrangements.withInsets(ListBindingHost.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(ListBindingHost.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
                     ColumnPolicy formPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 formMaterialized = AppUiKt2.materialize(composer, formModifier);
+                    Modifier formMaterialized = AppUiKt2.materialize(composer, formModifier);
                     // A nested column node sits inside the outer column. The endGroup(true) at the
                     // form's end closes it, and the final one closes the outer column.
                     composer.startNode();
@@ -549,9 +550,9 @@ public final class AssetPanelContent implements ComposableFunction {
                     }
                     ComposableFunctions.formFields(modifier, firstField, secondField, firstMeta, secondMeta, false, busy, decoration, true, null, onInputCallback, options, null, (Callback0) onDismiss, composer, 100859910, 3072, 4608);
                     composer.endNode();
-                    Modifier3 buttonPadding = ListBindingHost.padding(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                    Modifier buttonPadding = ListBindingHost.padding(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13);
                     HorizontalAlign center = Alignment2.centerAlignment;
-                    Modifier3 buttonModifier = ClickableModifiers.navigationBarsPadding(ClickableModifiers.imePadding(buttonPadding.then(new AlignElement(center))));
+                    Modifier buttonModifier = ClickableModifiers.navigationBarsPadding(ClickableModifiers.imePadding(buttonPadding.then(new AlignElement(center))));
                     boolean enabled = (Boolean) enabledState.getValue();
                     ButtonPalette palette = PaletteProvider.primaryPalette(composer);
                     // busyState is captured by the add action but is not part of this check, so it
@@ -589,16 +590,16 @@ public final class AssetPanelContent implements ComposableFunction {
                 Composer composer = (Composer) composerHandle;
                 if (composer.shouldExecute(changedFlags, skipBit)) {
                     Tag scrollState = ComposableFunction2.rememberScroll(0, 0, 1, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The scroll modifier is applied before the inset and padding modifiers, so
                     // the padding lies inside the scrolling content.
-                    Modifier3 rootModifier = ListBindingHost.paddingSymmetric(ListBindingHost.padding(HorizontalArrangements.withInsets(HorizontalArrangements.withInsets(AppUiKt.systemBarsPadding(composer, ComposableFunction2.verticalScroll(modifier, scrollState, false, 14)), HorizontalArrangements.imeInsets), HorizontalArrangements.navigationInsets), 0.0F, 0.0F, 0.0F, 12.0F, 7), 20.0F, 0.0F, 2);
+                    Modifier rootModifier = ListBindingHost.paddingSymmetric(ListBindingHost.padding(HorizontalArrangements.withInsets(HorizontalArrangements.withInsets(AppUiKt.systemBarsPadding(composer, ComposableFunction2.verticalScroll(modifier, scrollState, false, 14)), HorizontalArrangements.imeInsets), HorizontalArrangements.navigationInsets), 0.0F, 0.0F, 0.0F, 12.0F, 7), 20.0F, 0.0F, 2);
                     ColumnSpacing top = SpacingPresets.top;
                     HorizontalAlign start = Alignment2.startAlignment;
                     ColumnPolicy rootPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 rootMaterialized = AppUiKt2.materialize(composer, rootModifier);
+                    Modifier rootMaterialized = AppUiKt2.materialize(composer, rootModifier);
                     UiConstants.instance.getClass();
                     // Node nesting is as follows: root column, first row, asset column (closed
                     // after the selector), and then the first row closes after the date field.
@@ -620,13 +621,13 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.applyInitUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, rootMaterialized);
-                    Modifier3 firstRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier firstRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
                     Alignment5 rowAlignment = Alignment2.rowAlignment;
                     AlignmentState firstRowPolicy = ComposeHelperKt.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 firstRowMaterialized = AppUiKt2.materialize(composer, firstRowPadding);
+                    Modifier firstRowMaterialized = AppUiKt2.materialize(composer, firstRowPadding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -638,11 +639,11 @@ public final class AssetPanelContent implements ComposableFunction {
                     Builders.applyKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, firstRowMaterialized);
                     WeightScope weightScope = WeightScope.INSTANCE;
-                    Modifier3 assetWeight = weightScope.weight(1.0F, modifier, true);
+                    Modifier assetWeight = weightScope.weight(1.0F, modifier, true);
                     ColumnPolicy assetPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int assetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap assetLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 assetMaterialized = AppUiKt2.materialize(composer, assetWeight);
+                    Modifier assetMaterialized = AppUiKt2.materialize(composer, assetWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -656,7 +657,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     TextUtils.sectionLabel("\u8d44\u4ea7\u9879\u76ee", null, null, false, composer, 6, 30);
                     StateFactory.assetSelector(UiHelpers.fillMaxWidth(ListBindingHost.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), assetState, assets, composer, 6);
                     composer.endNode();
-                    Modifier3 dateWeight = weightScope.weight(1.0F, modifier, true);
+                    Modifier dateWeight = weightScope.weight(1.0F, modifier, true);
                     ChartSeries date = (ChartSeries) dateState.getValue();
                     boolean dateChanged = composer.changed(dateState);
                     Object onDate = composer.rememberedValue();
@@ -666,12 +667,12 @@ public final class AssetPanelContent implements ComposableFunction {
                     }
                     DateConverter.dateField(dateWeight, date, (Callback1) onDate, composer, 0, 0);
                     composer.endNode();
-                    Modifier3 secondRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier secondRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     StateValue assetValue = assetState;
                     AlignmentState secondRowPolicy = ComposeHelperKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), rowAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 secondRowMaterialized = AppUiKt2.materialize(composer, secondRowPadding);
+                    Modifier secondRowMaterialized = AppUiKt2.materialize(composer, secondRowPadding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -682,11 +683,11 @@ public final class AssetPanelContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composer, setLocals, secondRowLocals);
                     Builders.applyKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, secondRowMaterialized);
-                    Modifier3 typeWidth = UiHelpers.width(modifier, 120.0F);
+                    Modifier typeWidth = UiHelpers.width(modifier, 120.0F);
                     ColumnPolicy typePolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int typeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 typeMaterialized = AppUiKt2.materialize(composer, typeWidth);
+                    Modifier typeMaterialized = AppUiKt2.materialize(composer, typeWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -706,8 +707,8 @@ public final class AssetPanelContent implements ComposableFunction {
                     composer.endNode();
                     ComposableFunction4.noteField(noteState, ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 48);
                     DrawableResource icon = (DrawableResource) AppIcons.confirmIcon.getValue();
-                    Modifier3 iconPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    Modifier3 iconAligned = Builders.align(Alignment2.centerAlignment, iconPadding);
+                    Modifier iconPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier iconAligned = Builders.align(Alignment2.centerAlignment, iconPadding);
                     // The submit action is rebuilt when the holder instance or the submit callback
                     // changes.
                     boolean submitChanged = composer.changedInstance(holder) | composer.changed(onSubmit);
@@ -716,7 +717,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         onSubmitClick = new ClickAction(holder, onSubmit, (byte) 2);
                         composer.updateRememberedValue(onSubmitClick);
                     }
-                    Modifier3 clickableIcon = ClickModifiers.clickable(iconAligned, false, null, (Callback0) onSubmitClick, 127);
+                    Modifier clickableIcon = ClickModifiers.clickable(iconAligned, false, null, (Callback0) onSubmitClick, 127);
                     ScaleDefaults.companion.getClass();
                     AlignDefaults.companion.getClass();
                     ComposableFunction5.image(icon, UiHelpers.size(UntypedDecoder.background(clickableIcon, ColorProvider.surface.resolve(null, composer, 1), RoundedShapes.circle), 40.0F), null, null, null, null, composer, 0, 60);

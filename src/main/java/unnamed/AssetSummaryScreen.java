@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the asset summary card: one title-and-total column and one proportional bar per category
@@ -57,7 +58,7 @@ public abstract class AssetSummaryScreen {
      * Draws one category's bar column; barScale (height per unit of amount) is shared by all three
      * bars so their heights stay comparable.
      */
-    public static final void AssetBarChart(UiModifier modifier, float barScale, long barColor, Double share, boolean compact, List details, Composer composer, int changed) {
+    public static final void AssetBarChart(Modifier modifier, float barScale, long barColor, Double share, boolean compact, List details, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1838923185);
         int dirty;
@@ -106,7 +107,7 @@ public abstract class AssetSummaryScreen {
      * 16 compact, 32 disablePlaceholder, 64 backgroundColor. Bit 8 has no parameter, so its slot
      * is always reported as unchanged (3072).
      */
-    public static final void AssetSummaryContent(UiModifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, Composer composer, int changed, int defaults) {
+    public static final void AssetSummaryContent(Modifier modifier, Padding padding, boolean hideAmounts, boolean compact, boolean disablePlaceholder, long backgroundColor, List assets, Composer composer, int changed, int defaults) {
         VerticalAlignment rowAlignment = Alignments.top;
         HorizontalArrangement rowArrangement = Arrangements.start;
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -173,12 +174,12 @@ public abstract class AssetSummaryScreen {
         if ((changed & 12582912) == 0) {
             flags |= ((changed & 16777216) == 0 ? composerImpl.changed(assets) : composerImpl.changedInstance(assets)) ? 8388608 : 4194304;
         }
-        UiModifier currentModifier;
+        Modifier currentModifier;
         // 4793491 covers every "changed" bit; 4793490 is that mask with only the "same" bits set,
         // so the body reruns when any input changed.
         if (composerImpl.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
             composerImpl.startDefaults();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // On a skip-restart with valid defaults, the previously computed defaults stay, so
             // only the modifier is carried over here.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -309,11 +310,11 @@ public abstract class AssetSummaryScreen {
             float barScale = chosenScale != null ? chosenScale.value : 0.0f;
             // Modifier order matters: the card is clipped to 20 dp corners, then filled with the
             // background, then given the inner padding.
-            UiModifier boxModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(currentModifier, CornerShapes.rounded(20.0f)), backgroundColor, rectangle), currentPadding), 1.0f);
+            Modifier boxModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.padding(Backgrounds.background(ClipModifiers.clip(currentModifier, CornerShapes.rounded(20.0f)), backgroundColor, rectangle), currentPadding), 1.0f);
             MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierSupport.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = ModifierSupport.materialize(composerImpl, boxModifier);
             NodeFactories.instance.getClass();
             // Every layout node follows the same sequence: create or reuse the node, then set
             // policy, locals, key hash and modifier, and close it later with end(true).
@@ -329,11 +330,11 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setLocals, boxLocals);
             ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
-            UiModifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier columnModifier = ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -347,7 +348,7 @@ public abstract class AssetSummaryScreen {
             RowMeasurePolicy summaryRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int summaryRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap summaryRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier summaryRowMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
+            Modifier summaryRowMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -361,7 +362,7 @@ public abstract class AssetSummaryScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 94/11/94/11/94 weights line up the summary columns, bars and labels in the same
             // three slots.
-            UiModifier spareSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
+            Modifier spareSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
             AssetCategory spare = AssetCategory.Spare;
             EmptyList emptyList = EmptyList.INSTANCE;
             List spareAmounts;
@@ -394,7 +395,7 @@ public abstract class AssetSummaryScreen {
             int summaryFlags = shiftedFlags & 896 | (shiftedFlags & 112 | 3072);
             CategorySummary(spareSummaryModifier, hideAmounts, spare, spareAmounts, composerImpl, summaryFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            UiModifier steadySummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
+            Modifier steadySummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
             AssetCategory steady = AssetCategory.Steady;
             List steadyAmounts;
             if (usePlaceholder) {
@@ -419,7 +420,7 @@ public abstract class AssetSummaryScreen {
             }
             CategorySummary(steadySummaryModifier, hideAmounts, steady, steadyAmounts, composerImpl, summaryFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            UiModifier longtermSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
+            Modifier longtermSummaryModifier = rowScope.weight(94.0f, emptyModifier, true);
             AssetCategory longterm = AssetCategory.Longterm;
             List longtermAmounts;
             if (usePlaceholder) {
@@ -448,7 +449,7 @@ public abstract class AssetSummaryScreen {
             MeasurePolicySpec chartBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int chartBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap chartBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier chartBoxMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
+            Modifier chartBoxMaterialized = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -460,11 +461,11 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setLocals, chartBoxLocals);
             ComposeHelpers.setKeyHash(chartBoxKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, chartBoxMaterialized);
-            UiModifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
+            Modifier barsRowModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), chartHeight);
             RowMeasurePolicy barsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int barsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap barsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier barsRowMaterialized = ModifierSupport.materialize(composerImpl, barsRowModifier);
+            Modifier barsRowMaterialized = ModifierSupport.materialize(composerImpl, barsRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -475,7 +476,7 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setLocals, barsRowLocals);
             ComposeHelpers.setKeyHash(barsRowKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, barsRowMaterialized);
-            UiModifier spareBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
+            Modifier spareBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long spareColor;
             // Placeholder bars use the muted theme color, not the category color, so sample data
             // cannot pass for real data.
@@ -501,7 +502,7 @@ public abstract class AssetSummaryScreen {
             int barFlags = flags & 57344;
             AssetBarChart(spareBarModifier, barScale, spareColor, spareShare, compact, spareItems == null ? emptyList : spareItems, composerImpl, barFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            UiModifier steadyBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
+            Modifier steadyBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long steadyColor;
             if (usePlaceholder) {
                 composerImpl.startReplaceGroup(1566644400);
@@ -518,7 +519,7 @@ public abstract class AssetSummaryScreen {
             List steadyItems = (List) ((Map) assetGroups.groups).get(steady);
             AssetBarChart(steadyBarModifier, barScale, steadyColor, steadyShare, compact, steadyItems == null ? emptyList : steadyItems, composerImpl, barFlags);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            UiModifier longtermBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
+            Modifier longtermBarModifier = ModifierExtensions.fillMaxHeight(rowScope.weight(94.0f, emptyModifier, true), 1.0f);
             long longtermColor;
             if (usePlaceholder) {
                 composerImpl.startReplaceGroup(1566661680);
@@ -552,11 +553,11 @@ public abstract class AssetSummaryScreen {
             ThemeColors.text.getClass();
             // A 0.5 dp baseline under the bars.
             Spacers.spacer(composerImpl, ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Backgrounds.background(emptyModifier, TextColors.primary.resolve(null, composerImpl, 1), rectangle), 1.0f), 0.5f));
-            UiModifier labelsRowModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+            Modifier labelsRowModifier = ModifierExtensions.fillMaxWidth(LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
             RowMeasurePolicy labelsRowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int labelsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelsRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier labelsRowMaterialized = ModifierSupport.materialize(composerImpl, labelsRowModifier);
+            Modifier labelsRowMaterialized = ModifierSupport.materialize(composerImpl, labelsRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -567,18 +568,18 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, setLocals, labelsRowLocals);
             ComposeHelpers.setKeyHash(labelsRowKeyHash, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, labelsRowMaterialized);
-            UiModifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
+            Modifier firstLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             AppConfig.typography.getClass();
             TextStyleSpec firstLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
             ColorToken labelColor = TextColors.secondary;
             // TextAlignValue(3) centers each label under its bar column.
             TextComposable.text("1 年以内", firstLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, firstLabelStyle, composerImpl, 6, 0, 130040);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            UiModifier secondLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
+            Modifier secondLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             TextStyleSpec secondLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
             TextComposable.text("1～5 年", secondLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secondLabelStyle, composerImpl, 6, 0, 130040);
             Spacers.spacer(composerImpl, rowScope.weight(11.0f, emptyModifier, true));
-            UiModifier thirdLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
+            Modifier thirdLabelModifier = rowScope.weight(94.0f, emptyModifier, true);
             TextStyleSpec thirdLabelStyle = ThemeFonts.style(12, null, 0L, composerImpl, 6);
             TextComposable.text("5 年以上", thirdLabelModifier, labelColor.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, thirdLabelStyle, composerImpl, 6, 0, 130040);
             // Closes the labels row, the column and the outer box in one call.
@@ -620,7 +621,7 @@ public abstract class AssetSummaryScreen {
      * Overlay shown over sample bars: a top fade from the card color, plus a centered message in
      * compact mode or a button in regular mode.
      */
-    public static final void EmptyPlaceholder(UiModifier modifier, boolean compact, long backgroundColor, Composer composer, int changed) {
+    public static final void EmptyPlaceholder(Modifier modifier, boolean compact, long backgroundColor, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-519037670);
@@ -641,7 +642,7 @@ public abstract class AssetSummaryScreen {
             MeasurePolicySpec boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierSupport.materialize(composerImpl, modifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -655,8 +656,8 @@ public abstract class AssetSummaryScreen {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            UiModifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fadeModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 36.0f);
             ColorValue[] fadeColors = new ColorValue[2];
             fadeColors[0] = new ColorValue(backgroundColor);
             long transparent = ColorValue.transparent;
@@ -667,7 +668,7 @@ public abstract class AssetSummaryScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (compact) {
                 composerImpl.startReplaceGroup(776575796);
-                UiModifier messageModifier = boxScope.align(emptyModifier, center);
+                Modifier messageModifier = boxScope.align(emptyModifier, center);
                 ThemeFonts typography = AppConfig.typography;
                 FontWeights bold = FontWeights.bold;
                 typography.getClass();
@@ -678,7 +679,7 @@ public abstract class AssetSummaryScreen {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(776828167);
-                UiModifier buttonModifier = boxScope.align(emptyModifier, center);
+                Modifier buttonModifier = boxScope.align(emptyModifier, center);
                 AppConfig.colors.getClass();
                 long accentColor = ThemeColors.accent.resolve(null, composerImpl, 1);
                 ButtonStyle buttonStyle = ButtonStyle.copy(new ButtonStyle(48.0f, accentColor, CornerShapes.pill, 0.0f, transparent, null, new ElevationSpec(0.0f, 0.0f, 0.0f, 0.0f), ColorUtils.withAlpha(ColorValue.white, 0.5f), 1152), 36.0f, 0L, null, 0.0f, 0L, null, LayoutModifiers.paddingValues(20.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 1790);
@@ -707,7 +708,7 @@ public abstract class AssetSummaryScreen {
      * Column with the clickable category title and, when amounts is non-null, the summed amount
      * and item count.
      */
-    public static final void CategorySummary(UiModifier modifier, boolean hideAmounts, AssetCategory assetCategory, List amounts, Composer composer, int changed) {
+    public static final void CategorySummary(Modifier modifier, boolean hideAmounts, AssetCategory assetCategory, List amounts, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1384762516);
         int dirty;
@@ -731,12 +732,12 @@ public abstract class AssetSummaryScreen {
         }
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.localNavigator);
-            UiModifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
+            Modifier columnModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composerImpl, columnModifier);
             NodeFactories.instance.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -766,13 +767,13 @@ public abstract class AssetSummaryScreen {
                 composerImpl.updateRememberedValue(onClick);
             }
             Action0 clickAction = (Action0) onClick;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            UiModifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleRowModifier = ClickModifiers.clickable(emptyModifier, true, null, 1.0f, clickAction, 94);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier titleRowMaterialized = ModifierSupport.materialize(composerImpl, titleRowModifier);
+            Modifier titleRowMaterialized = ModifierSupport.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -802,11 +803,11 @@ public abstract class AssetSummaryScreen {
             composerImpl.endNode();
             if (amounts != null) {
                 composerImpl.startReplaceGroup(777736896);
-                UiModifier amountRowModifier = LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
+                Modifier amountRowModifier = LayoutModifiers.paddingOnly(emptyModifier, 0.0f, 6.0f, 0.0f, 2.0f, 5);
                 RowMeasurePolicy amountRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAnchor((byte) 7)), centerVertically, composerImpl, 54);
                 int amountRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap amountRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier amountRowMaterialized = ModifierSupport.materialize(composerImpl, amountRowModifier);
+                Modifier amountRowMaterialized = ModifierSupport.materialize(composerImpl, amountRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -852,13 +853,13 @@ public abstract class AssetSummaryScreen {
                 long primaryColor = primary.resolve(null, composerImpl, 1);
                 // The low 32 bits of the packed size hold the height in pixels; it is converted to
                 // dp so the line height stays fixed while the font shrinks.
-                UiModifier amountModifier = ComposeHelpers.weighted(1.0f, ModifierExtensions.wrapContentHeight(ModifierExtensions.height(emptyModifier, ((DensityScale) composerImpl.consume(UiLocals.localDensity)).toDp((int) (digitLayout.size & 4294967295L))), centerVertically, 2), false);
+                Modifier amountModifier = ComposeHelpers.weighted(1.0f, ModifierExtensions.wrapContentHeight(ModifierExtensions.height(emptyModifier, ((DensityScale) composerImpl.consume(UiLocals.localDensity)).toDp((int) (digitLayout.size & 4294967295L))), centerVertically, 2), false);
                 Object rememberedSizeCallback = composerImpl.rememberedValue();
                 if (rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new StateSetterAction(sized, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedSizeCallback);
                 }
-                UiModifier measuredAmountModifier = LayoutCallbacks.onSizeChanged(amountModifier, (Action1) rememberedSizeCallback);
+                Modifier measuredAmountModifier = LayoutCallbacks.onSizeChanged(amountModifier, (Action1) rememberedSizeCallback);
                 Object rememberedLayoutCallback = composerImpl.rememberedValue();
                 if (rememberedLayoutCallback == empty) {
                     rememberedLayoutCallback = new TextOverflowHandler(fontSize, sized, (byte) 3);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class BankCardItemContent implements ComposeFunction4 {
     public final List items;
@@ -76,7 +77,7 @@ public final class BankCardItemContent implements ComposeFunction4 {
                 impl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            ChartStateHolder.AssetRow(asset, Modifier3.clickable(ModifierCompanion.INSTANCE, false, null, 0.0f, (Function0) remembered, 127), 52.0f, contains, locked, null, false, selectable, impl, 384, 96);
+            ChartStateHolder.AssetRow(asset, Modifier.clickable(Modifier.Companion, false, null, 0.0f, (Function0) remembered, 127), 52.0f, contains, locked, null, false, selectable, impl, 384, 96);
             impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable components for the Finance Barometer screen.
@@ -31,11 +32,11 @@ public abstract class BarometerComponentsKt {
             gf4 fillModifier = usb.c;
             long l = BackgroundColors.page.resolve(null, composerImpl, 1);
             dw5 shape = uua.w;
-            na8 backgroundModifier = dk6.f0(dk6.f0(fillModifier, l, shape), m91.A(BackgroundColors.overlay.resolve(null, composerImpl, 1), 0.08f), shape);
+            Modifier backgroundModifier = dk6.f0(dk6.f0(fillModifier, l, shape), m91.A(BackgroundColors.overlay.resolve(null, composerImpl, 1), 0.08f), shape);
             ev7 measurePolicy = zl1.c(b16.c, false);
             int n2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materializedModifier = p41.Y(composerImpl, backgroundModifier);
+            Modifier materializedModifier = p41.Y(composerImpl, backgroundModifier);
             // Layout node start: the node is created when inserting (S true), otherwise reused,
             // then policy, locals, hash and modifier are set in that order before children are
             // emitted.
@@ -53,7 +54,7 @@ public abstract class BarometerComponentsKt {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Background image filling the width of the box; it is drawn over the page colour with
             // an 8% overlay tint.
-            r51.p(ImageResourcesKt.painterResource((DrawableResource)IconsD.barometerBackground.getValue(), composerImpl, 0), null, usb.d(ka8.a, 1.0f), null, pu2.d, 0.0f, null, composerImpl, 25016, 104);
+            r51.p(ImageResourcesKt.painterResource((DrawableResource)IconsD.barometerBackground.getValue(), composerImpl, 0), null, usb.d(Modifier.Companion, 1.0f), null, pu2.d, 0.0f, null, composerImpl, 25016, 104);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -111,8 +112,8 @@ public abstract class BarometerComponentsKt {
             String description = barometerEntry.description;
             Double percent = barometerEntry.percent;
             Double change = barometerEntry.change;
-            ka8 companion = ka8.a;
-            na8 titleModifier = a6a.i0(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = a6a.i0(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             io4 titleWeight = io4.j;
             pjc titleStyle = AppTextStyles.text(16, titleWeight, 0L, composerImpl, 4);
             ColorToken titleColor = TextColors.primary;
@@ -130,11 +131,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.startReplaceGroup(749534837);
                 // Value row, 34 high, with the number and a smaller percent sign on a shared
                 // baseline.
-                na8 rowModifier = usb.f(a6a.i0(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 34.0f);
+                Modifier rowModifier = usb.f(a6a.i0(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 34.0f);
                 sza rowPolicy = qza.a(arrangement, b16.l, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 materializedModifier = p41.Y(composerImpl, rowModifier);
+                Modifier materializedModifier = p41.Y(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -168,11 +169,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
-            na8 footerModifier = usb.f(companion, 18.0f);
+            Modifier footerModifier = usb.f(companion, 18.0f);
             sza footerPolicy = qza.a(arrangement, b16.m, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materializedModifier = p41.Y(composerImpl, footerModifier);
+            Modifier materializedModifier = p41.Y(composerImpl, footerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -239,7 +240,7 @@ public abstract class BarometerComponentsKt {
                         composerImpl.startReplaceGroup(1672550103);
                         DrawableResource arrow = (DrawableResource)IconsD.trendArrow.getValue();
                         // the arrow points down for a negative change
-                        na8 arrowModifier = da7.a0(usb.n(a6a.i0(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f),
+                        Modifier arrowModifier = da7.a0(usb.n(a6a.i0(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f),
                                 change.doubleValue() < -1e-06 ? 180.0f : 0.0f);
                         // The colour uses the negated change, so a rise and a fall get the
                         // opposite TrendColors colours from those of a rise and fall in percent.
@@ -261,7 +262,7 @@ public abstract class BarometerComponentsKt {
                         sg0 changeText = o33.g(builder, styleIndex, composerImpl, false);
                         pjc changeStyle = pjc.b(AppTextStyles.numberText(13, io4.e, 0L, composerImpl, 4), TrendColors.colorFor(-change, composerImpl, 0), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
-                        na8 changeModifier = a6a.i0(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier changeModifier = a6a.i0(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
                         a6a.c(changeText, changeStyle, 0L, hi4.e(xz.a, changeModifier), Boolean.FALSE, null, null, 0, composerImpl, 24576, 228);
                         composerImpl.endReplaceGroup();
                     }
@@ -286,7 +287,7 @@ public abstract class BarometerComponentsKt {
      * Card with one entry or two side by side, plus an optional action row. l is the action text
      * colour; n and bl go to drawItem.
      */
-    public static final void drawRow(na8 modifier, BarometerEntry barometerEntry, BarometerEntry barometerEntry2, long l, int n, boolean bl, Composer composer, int n2, int n3) {
+    public static final void drawRow(Modifier modifier, BarometerEntry barometerEntry, BarometerEntry barometerEntry2, long l, int n, boolean bl, Composer composer, int n2, int n3) {
         ml0 arrangement = il1.c;
         Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-349553517);
@@ -364,14 +365,14 @@ public abstract class BarometerComponentsKt {
             }
             // Clickable card, full width, 168 high, 20-radius corners, 2-wide gradient border and
             // 16 by 20 padding.
-            na8 cardModifier = a6a.f0(n31.y(dk6.e0(ca1.L(usb.f(va8.c(modifier, false, null, (Function0)object, 127).d(usb.c), 168.0f), shape), backgroundBrush,
+            Modifier cardModifier = a6a.f0(n31.y(dk6.e0(ca1.L(usb.f(va8.c(modifier, false, null, (Function0)object, 127).d(usb.c), 168.0f), shape), backgroundBrush,
                     null, 6), 2.0f, borderBrush, shape), 16.0f, 20.0f);
             nl0 verticalArrangement = il1.e;
             ug1 horizontalAlignment = b16.o;
             pf2 columnPolicy = mf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materializedModifier = p41.Y(composerImpl, cardModifier);
+            Modifier materializedModifier = p41.Y(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -390,7 +391,7 @@ public abstract class BarometerComponentsKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, modifierKey, materializedModifier);
-            ka8 companion = ka8.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (secondEntry == null) {
                 composerImpl.startReplaceGroup(115604993);
                 int n10 = n7 >> 9;
@@ -400,11 +401,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(115687732);
-                na8 rowModifier = usb.d(companion, 1.0f);
+                Modifier rowModifier = usb.d(companion, 1.0f);
                 sza rowPolicy = qza.a(arrangement, b16.l, composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 rowMaterialized = p41.Y(composerImpl, rowModifier);
+                Modifier rowMaterialized = p41.Y(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -424,7 +425,7 @@ public abstract class BarometerComponentsKt {
                 pf2 firstPolicy = mf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int firstHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 firstMaterialized = p41.Y(composerImpl, firstWeight);
+                Modifier firstMaterialized = p41.Y(composerImpl, firstWeight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -447,7 +448,7 @@ public abstract class BarometerComponentsKt {
                 pf2 secondPolicy = mf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int secondHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 secondMaterialized = p41.Y(composerImpl, secondWeight);
+                Modifier secondMaterialized = p41.Y(composerImpl, secondWeight);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -472,11 +473,11 @@ public abstract class BarometerComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(116107038);
-                na8 actionModifier = a6a.i0(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+                Modifier actionModifier = a6a.i0(companion, 0.0f, 28.0f, 0.0f, 0.0f, 13);
                 sza actionPolicy = qza.a(arrangement, b16.m, composerImpl, 48);
                 int actionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 actionMaterialized = p41.Y(composerImpl, actionModifier);
+                Modifier actionMaterialized = p41.Y(composerImpl, actionModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -487,12 +488,12 @@ public abstract class BarometerComponentsKt {
                 TransferComponents.setNodeValue(composerImpl, localMapKey, actionLocalMap);
                 gl1.t(actionHash, composerImpl, hashKey, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, modifierKey, actionMaterialized);
-                na8 textModifier = a6a.i0(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
+                Modifier textModifier = a6a.i0(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
                 io4 actionWeight = io4.j;
                 oic.b(actionText, textModifier, l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.text(14, actionWeight, 0L, composerImpl, 4), composerImpl,
                         n7 >> 3 & 0x380 | 0x30, 0, 131064);
                 DrawableResource arrow = (DrawableResource)DrawableIcons.arrowRight.getValue();
-                na8 arrowModifier = usb.n(companion, 12.0f);
+                Modifier arrowModifier = usb.n(companion, 12.0f);
                 long iconColor = TextColors.icon.resolve(null, composerImpl, 1);
                 n31.t(arrow, arrowModifier, new yd2(iconColor), null, null, null, composerImpl, 48, 56);
                 composerImpl.endNode();

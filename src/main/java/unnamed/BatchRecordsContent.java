@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the batch records page. Variant 0 is the empty-list footer, variant 1 is
@@ -69,11 +70,11 @@ public final class BatchRecordsContent implements Callback3 {
                 int skipFlag2 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed2, skipFlag2)) {
-                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeHelper.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
-                    UiModifier wrapped = CardUtilsKt.rememberWrapped(composerImpl2, fillWidth);
+                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl2, fillWidth);
                     ComposableLambda112.DEFAULT_STYLE.getClass();
                     composerImpl2.startReusableNode();
                     // A new layout node is created only when inserting. Otherwise the existing
@@ -91,7 +92,7 @@ public final class BatchRecordsContent implements Callback3 {
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     // The top padding is 40 with no records and 16 otherwise, so the button sits
                     // lower on an empty page.
-                    UiModifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(FactoryProvider.INSTANCE.align(emptyModifier, ComposeHelper.Center), 0.0F,
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(FactoryProvider.INSTANCE.align(emptyModifier, ComposeHelper.Center), 0.0F,
                             ((List) batchRecordsPage.getViewModel().records.getValue()).isEmpty() ? 40.0F : 16.0F, 0.0F, 0.0F, 13), 1.0F);
                     ProgressStyle progressStyle = ProgressStyle.of(BorderHelpers.dashedBorder(StyleHolder.current(composerImpl2), new float[]{8.0F, 8.0F}, 0L, composerImpl2, 24), 0.0F, 0L, CornerRadius.rounded(12.0F), 0L,
                             null, null, 0L, 2043);
@@ -126,11 +127,11 @@ public final class BatchRecordsContent implements Callback3 {
                 if (composerImpl3.shouldExecute(changed3, skipFlag3)) {
                     VerticalAlignment centerVertically = ComposeHelper.CenterVertically;
                     SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
-                    UiModifier aligned = composeContentLambda7.align(emptyModifier, ComposeHelper.Center);
+                    Modifier aligned = composeContentLambda7.align(emptyModifier, ComposeHelper.Center);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl3, 54);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = composerImpl3.getCurrentCompositionLocalMap();
-                    UiModifier wrapped2 = CardUtilsKt.rememberWrapped(composerImpl3, aligned);
+                    Modifier wrapped2 = CardUtilsKt.rememberWrapped(composerImpl3, aligned);
                     ComposableLambda112.DEFAULT_STYLE.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {

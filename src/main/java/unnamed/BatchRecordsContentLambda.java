@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The id picks the body: 0 wraps the page content in a fade, and any other value lays out the list
@@ -66,11 +67,11 @@ public final class BatchRecordsContentLambda implements ComposableFunction {
                 int i4 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z, i4)) {
-                    Modifier3 then = SizeModifiers.fillHeight(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier then = SizeModifiers.fillHeight(Modifier.Companion, 1.0f);
                     ComposeState remember = RememberKeyedState.remember(CashFlowUiKt.EMPTY_DISPLAY_STATE, AlignmentDefaults.DEFAULT, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentAlignment = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier3 k = CardUtilsKt.materialize(composerImpl2, then);
+                    Modifier k = CardUtilsKt.materialize(composerImpl2, then);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl2.markEmpty();
                     // A node is created on first insertion and reused afterwards. It must be

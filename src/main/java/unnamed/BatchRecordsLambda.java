@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.home.xing.accountbook.batchrecords.Batc
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 opens the edit-channel dialog for an item; mode 1 recomposes the page content.
@@ -33,7 +34,7 @@ public final class BatchRecordsLambda implements Function2 {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // The page content is called with spreadBits(1) as its second argument.
-            page.Content(composer, AppUiKt.spreadBits(1));
+            page.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

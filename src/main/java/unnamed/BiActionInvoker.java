@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda; kind depends on which constructor was used, and i is ignored.
@@ -34,13 +35,13 @@ public final class BiActionInvoker implements Function2 {
                 ((Integer) intObj).getClass();
                 // spreadBits turns a fixed flag value into composer change flags: 65 for kind 0, 9
                 // for other kinds.
-                ImageLoader.pageContent(AppUiKt.spreadBits(65), composer2, header1, loadState);
+                ImageLoader.pageContent(RecomposeScopeImplKt.updateChangedFlags(65), composer2, header1, loadState);
                 break;
 
             default:
                 composer = (Composer) composerObj;
                 ((Integer) intObj).getClass();
-                ComposeUtils3.pageContent(AppUiKt.spreadBits(9), composer, header1, loadState);
+                ComposeUtils3.pageContent(RecomposeScopeImplKt.updateChangedFlags(9), composer, header1, loadState);
                 break;
         }
         return unit;

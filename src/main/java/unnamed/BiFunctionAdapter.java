@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one composable call so it can be run again later; the variant picks which
@@ -56,15 +57,15 @@ public final class BiFunctionAdapter implements BiTransform {
    case 1:
     ((Integer)o2).getClass();
     // Bit 0 is set on the changed flags before they are spread.
-    ComposeUtilsKt.PolicyReadingSection((StateHolderItem)this.first, (DetailReader)this.second, this.flag, this.combinator, this.value, (ErrorCallback)this.callback, (Composer)o, AppUiKt.spreadBits(this.changed | 0x1), this.defaults);
+    ComposeUtilsKt.PolicyReadingSection((StateHolderItem)this.first, (DetailReader)this.second, this.flag, this.combinator, this.value, (ErrorCallback)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
     return a;
    case 0:
     ((Integer)o2).getClass();
-    ComposeUtilsKt.PolicyReadingSection((StateHolderItem)this.first, (DetailReader)this.second, this.flag, this.combinator, this.value, (ErrorCallback)this.callback, (Composer)o, AppUiKt.spreadBits(this.changed | 0x1), this.defaults);
+    ComposeUtilsKt.PolicyReadingSection((StateHolderItem)this.first, (DetailReader)this.second, this.flag, this.combinator, this.value, (ErrorCallback)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
     return a;
    default:
     ((Integer)o2).getClass();
-    FundUiHelper.renderLabel((String)this.first, (LabelStyle)this.second, this.value, this.flag, this.combinator, (Producer)this.callback, (Composer)o, AppUiKt.spreadBits(this.changed | 0x1), this.defaults);
+    FundUiHelper.renderLabel((String)this.first, (LabelStyle)this.second, this.value, this.flag, this.combinator, (Producer)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
     return a;
   }
  }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BiFunctionAdapter2 implements Function2 {
     public final byte kind;
@@ -26,10 +27,10 @@ public final class BiFunctionAdapter2 implements Function2 {
         // Both kinds render the same content with the same flags.
         switch (b) {
             case 0:
-                AssetComposables.render(feedStateViewModel, composer, AppUiKt.spreadBits(9));
+                AssetComposables.render(feedStateViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                AssetComposables.render(feedStateViewModel, composer, AppUiKt.spreadBits(9));
+                AssetComposables.render(feedStateViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One function object whose behaviour is chosen by kind; both branches currently render the same
@@ -34,7 +35,7 @@ public final class BinaryActionInvoker implements Function2 {
                 int __spreadVal = 55;
                 // The same constant 55 is passed in both branches, so the flags given to
                 // renderItem do not depend on the call arguments.
-                int __resultVal = ComposeFlags.updateChangedFlags(__spreadVal);
+                int __resultVal = RecomposeScopeImplKt.updateChangedFlags(__spreadVal);
 
                 BaseState.renderItem(this.name, (byte) this.code, this.enabled,
                         this.descriptor, __scheduler, __resultVal,
@@ -50,7 +51,7 @@ public final class BinaryActionInvoker implements Function2 {
                 count.intValue();
 
                 int __total = 55;
-                int __intermediate = ComposeFlags.updateChangedFlags(__total);
+                int __intermediate = RecomposeScopeImplKt.updateChangedFlags(__total);
 
                 BaseState.renderItem(this.name, (byte) this.code, this.enabled,
                         this.descriptor, __accumulator, __intermediate,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BinaryInvoker implements Function2 {
    public final byte kind;
@@ -50,7 +51,7 @@ public final class BinaryInvoker implements Function2 {
             ((Integer)second).getClass();
             // The low bit is forced on in the flags before they are spread and passed on.
             int changed = flags | 1;
-            changed = AppUiKt.spreadBits(changed);
+            changed = RecomposeScopeImplKt.updateChangedFlags(changed);
             // Kind 0 draws the placeholder panel; any other kind draws the tag row with the same
             // flags handling.
             AppHelpers2.drawPlaceholderPanel(this.context, this.seed, (Function2)target, (ComposableLambdaImpl)handler, $this$PlaceholderPanel, changed, this.mode);
@@ -59,7 +60,7 @@ public final class BinaryInvoker implements Function2 {
             Composer $this$CollapsedTagRow = (Composer)first;
             ((Integer)second).getClass();
             flags |= 1;
-            flags = AppUiKt.spreadBits(flags);
+            flags = RecomposeScopeImplKt.updateChangedFlags(flags);
             RiskAssessmentUtils.TagRow((StyledText2)target, this.context, (TextStyle2)handler, this.seed, $this$CollapsedTagRow, flags, this.mode);
             return unit;
       }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that dispatches on variant: 0 draws the bind-card transfer panel, 1 and any
@@ -38,7 +39,7 @@ public final class BindCardTransferScreen implements Function2 {
             // Bit 0 of changed forces composition; when bits 0-1 equal 2 nothing changed and the
             // group may be skipped.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifierBase = Modifier.Companion;
                Modifier rounded = ComposableKey.clipRounded(modifierBase, 16);
                // The background is applied after the 16 rounded clip, so it is drawn inside the
                // rounded corners, then 34 horizontal and 32 vertical padding are added.
@@ -141,7 +142,7 @@ public final class BindCardTransferScreen implements Function2 {
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            ComposeNodeSetter.screenContent(viewModel, composer, ComposableKey.updateChangedFlags(9));
+            ComposeNodeSetter.screenContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          default: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for the biometric settings; step selects which rows are shown.
@@ -36,7 +37,7 @@ public final class BiometricLockContent implements Function2{
         switch (step) {
             case 0: {
                 changedFlags.getClass();
-                fragment.content(composerArg, AppUiKt.spreadBits(1));
+                fragment.content(composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda whose mode picks which screen part to draw with a boolean flag.
@@ -45,28 +46,28 @@ public final class BooleanModeInvokeLambda implements Function2 {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
-                UiFrameUtils.WalletTitle(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                UiFrameUtils.WalletTitle(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
-                FundsUtils.renderTabScreen(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                FundsUtils.renderTabScreen(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
-                AssetComposables.renderAsset(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                AssetComposables.renderAsset(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
-                ListScreenUi.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                ListScreenUi.renderList(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -75,14 +76,14 @@ public final class BooleanModeInvokeLambda implements Function2 {
                 int n = 1;
                 // Mode 4 passes 55 through spreadBits instead of 1.
                 n += 54;
-                UntypedDecoder.DotDivider(combinator, flagValue, composer, AppUiKt.spreadBits(n));
+                UntypedDecoder.DotDivider(combinator, flagValue, composer, RecomposeScopeImplKt.updateChangedFlags(n));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)object;
                 Combinator combinator = this.state;
                 int n = 1;
-                ListUtils.renderList(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+                ListUtils.renderList(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -91,7 +92,7 @@ public final class BooleanModeInvokeLambda implements Function2 {
                 int n = 1;
                 // Mode 2 passes 49 and hands the flag back as a boolean.
                 n += 48;
-                ChartStateHolder.renderChart(combinator, flagValue != 0, composer, AppUiKt.spreadBits(n));
+                ChartStateHolder.renderChart(combinator, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(n));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,7 +100,7 @@ public final class BooleanModeInvokeLambda implements Function2 {
                 Combinator combinator = this.state;
                 int n = 1;
                 // Mode 1 passes 7, i.e. 1 with bits 1 and 2 set.
-                BitmapFactory2.renderBitmap(combinator, AppUiKt.spreadBits(n |= 6), composer, flagValue);
+                BitmapFactory2.renderBitmap(combinator, RecomposeScopeImplKt.updateChangedFlags(n |= 6), composer, flagValue);
                 return Unit.INSTANCE;
             }
             // Mode 0 falls through to the indicator track below.
@@ -108,7 +109,7 @@ public final class BooleanModeInvokeLambda implements Function2 {
         Composer composer = (Composer)object;
         Combinator combinator = this.state;
         int n = 1;
-        ImageRenderer.drawIndicatorTrack(combinator, AppUiKt.spreadBits(n), composer, flagValue);
+        ImageRenderer.drawIndicatorTrack(combinator, RecomposeScopeImplKt.updateChangedFlags(n), composer, flagValue);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BooleanPairInvoker implements Function2 {
     public final byte switchId;
@@ -29,7 +30,7 @@ public final class BooleanPairInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) tmp;
                 ((Integer) obj3).getClass();
-                UiHelpers3.CalculatorNextStep(this.viewModel, composer, AppUiKt.updateChangedFlags(9));
+                UiHelpers3.CalculatorNextStep(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) tmp;
@@ -48,12 +49,12 @@ public final class BooleanPairInvoker implements Function2 {
             case 2:
                 Composer composer3 = (Composer) tmp;
                 ((Integer) obj3).getClass();
-                ClickableModifiers.CalculatorResultPage(this.viewModel, composer3, AppUiKt.updateChangedFlags(9));
+                ClickableModifiers.CalculatorResultPage(this.viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) tmp;
                 ((Integer) obj3).getClass();
-                ClickableModifiers.ResultSection(this.viewModel, composer4, AppUiKt.updateChangedFlags(9));
+                ClickableModifiers.ResultSection(this.viewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

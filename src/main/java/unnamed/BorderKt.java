@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class BorderKt {
     public static final ConverterChain BORDER_SPEC;
@@ -18,7 +19,7 @@ public abstract class BorderKt {
      * uses elevation 0.
      */
     public static final void drawBorder(Combinator combinator, Shape2 shape2, long j, long j2, float f, BorderStrokeSpec borderStrokeSpec, ComposableLambda composableLambda, Composer composer, int i, int i2) {
-        Combinator combinator2 = (i2 & 1) != 0 ? ModifierCompanion.INSTANCE : combinator;
+        Combinator combinator2 = (i2 & 1) != 0 ? Modifier.Companion : combinator;
         Shape2 shape22 = (i2 & 2) != 0 ? FundItemList.brushSpec : shape2;
         long j3 = (i2 & 8) != 0 ? PendingIntentProvider.resolveColor(j, composer) : j2;
         float f1 = (i2 & 0x20) != 0 ? 0.0f : f;
@@ -74,15 +75,15 @@ public abstract class BorderKt {
      */
     public static final Combinator createBorderModifier(Combinator combinator, Shape2 shape2, long j, BorderStrokeSpec borderStrokeSpec, float f) {
         Combinator withBrush;
-        Combinator graphicsLayerDefaults = ModifierCompanion.INSTANCE;
+        Combinator graphicsLayerDefaults = Modifier.Companion;
         if (f > 0.0f) {
-            graphicsLayerDefaults = FlowBuilder.chainGraphicsLayerDefaults(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, f, shape2, 124895);
+            graphicsLayerDefaults = FlowBuilder.chainGraphicsLayerDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, f, shape2, 124895);
         }
         Combinator combine = combinator.combine(graphicsLayerDefaults);
         if (borderStrokeSpec != null) {
-            withBrush = FlowMerger.withBrush(ModifierCompanion.INSTANCE, borderStrokeSpec.width, borderStrokeSpec.brush, shape2);
+            withBrush = FlowMerger.withBrush(Modifier.Companion, borderStrokeSpec.width, borderStrokeSpec.brush, shape2);
         } else {
-            withBrush = ModifierCompanion.INSTANCE;
+            withBrush = Modifier.Companion;
         }
         return UiHelpersKt.withColorOverride(UntypedDecoder.withBackgroundColor(combine.combine(withBrush), j, shape2), shape2);
     }

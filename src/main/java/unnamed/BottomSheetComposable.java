@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sheet body: a full-width column with an optional header, followed by the caller's content.
@@ -38,11 +39,11 @@ public final class BottomSheetComposable implements Function2 {
         }
         Composer composerImpl = (Composer) obj;
         if (composerImpl.shouldExecute(z, $changed & 1)) {
-            Modifier3 modifier$iv = FlowBuilder.chain(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f), new SheetAdjustLambda(this.sheetState, (byte) 0));
+            Modifier modifier$iv = FlowBuilder.chain(SizeModifiers.fill(Modifier.Companion, 1.0f), new SheetAdjustLambda(this.sheetState, (byte) 0));
             ColumnLayoutPolicy measurePolicy$iv = CompositionCache.rememberPair(ArrangementDefaults.START, AlignmentDefaults.START, composerImpl, 0);
             int compositeKeyHash$iv = UiHelpers4.getCompositionKeyHash(composerImpl);
             CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier$iv2 = CardUtilsKt.rememberWrapped(composerImpl, modifier$iv);
+            Modifier modifier$iv2 = CardUtilsKt.rememberWrapped(composerImpl, modifier$iv);
             UiNode.COMPANION.getClass();
             // Reusable node: created while inserting, otherwise the existing node is reused; the
             // later end(true) closes it.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 // Bound bank card list: a padded lazy column whose content shows a heading, a note and the cards in rows of three.
 public final class BoundCardListContent implements ComposableFunction {
@@ -64,11 +65,11 @@ public final class BoundCardListContent implements ComposableFunction {
             // Fixed stripe colours for light and dark themes, given as packed ARGB values.
             long backgroundStandard = ColorUtils2.color(4294441210L);
             long backgroundDarkStandard = ColorUtils2.color(4280032284L);
-            Modifier3 columnModifier = ListBindingHost.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier columnModifier = ListBindingHost.padding(a, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy measurePolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.e, Alignment.o, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = PaddingModifier.materialize(composerImpl, columnModifier);
+            Modifier materialized = PaddingModifier.materialize(composerImpl, columnModifier);
             ColorSchemeCompanion.companion.getClass();
             // Starts the column node; S means the node is being inserted, so it is created,
             // otherwise the existing node is reused.
@@ -96,7 +97,7 @@ public final class BoundCardListContent implements ComposableFunction {
                     throw null;
                 }
                 List list = (List) obj;
-                Modifier3 rowModifier = SizeModifier.height(SizeModifier.fillMaxWidth(a, 1.0f), 54.0f);
+                Modifier rowModifier = SizeModifier.height(SizeModifier.fillMaxWidth(a, 1.0f), 54.0f);
                 // Even rows use the fixed stripe colours, odd rows the theme's background token.
                 long color;
                 if ((i3 & 1) == 0) {

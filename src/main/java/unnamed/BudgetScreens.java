@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class BudgetScreens {
     /**
@@ -35,7 +36,7 @@ public abstract class BudgetScreens {
         int dirty = changed | (impl.changed(navigator) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16);
         int unchanged = 0;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiModifier modifier = ButtonWidgets.height(ModifierEffects.resolve(impl, ModifierEffects.navigationBarPadding(UiKit.paddingMasked(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, impl, 3)), 40.0F);
+            Modifier modifier = ButtonWidgets.height(ModifierEffects.resolve(impl, ModifierEffects.navigationBarPadding(UiKit.paddingMasked(BaseModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, impl, 3)), 40.0F);
             DrawableResource icon = (DrawableResource) RecordIcons.expenseRecord.getValue();
             ButtonStyle style = ButtonStyles.outlined(ColorUtil.fromArgb(4285711034L), 0L, null, 0, 0.0F, null, 0L, impl, 100663302, 254);
             // The click lambda is rebuilt only when the view model instance or the navigator
@@ -85,12 +86,12 @@ public abstract class BudgetScreens {
         impl.startRestartGroup(-2043309689);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier modifier = SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -106,7 +107,7 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Images.Icon((DrawableResource) CommonIcons.emptyIllustration.getValue(), SizeModifiers.height(SizeModifiers.width(base, 160.0F), 120.0F), null, null, null, null, impl, 48,
                     60);
-            UiModifier textModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Typography typography = AppTheme.TYPOGRAPHY;
             FontWeight regular = FontWeight.REGULAR;
             typography.getClass();
@@ -130,7 +131,7 @@ public abstract class BudgetScreens {
      * A column with a title row (an optional check mark and a label), a header box and content.
      * When highlighted, the column is drawn on a shadowed card.
      */
-    public static final void PaymentOptionColumn(UiModifier modifier, String label, boolean selected, boolean highlighted, ComposableBlock header, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void PaymentOptionColumn(Modifier modifier, String label, boolean selected, boolean highlighted, ComposableBlock header, ComposableBlock content, Composer composer, int changed, int defaults) {
         Integer blockChanged = 6;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1373217927);
@@ -138,7 +139,7 @@ public abstract class BudgetScreens {
         // A defaulted value is treated as "same" and is replaced inside the body.
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier current;
+        Modifier current;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             current = modifier;
@@ -160,7 +161,7 @@ public abstract class BudgetScreens {
         }
         // 74898 is the value 0x12492, the "same" bit of every slot under the mask 0x12493.
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            UiModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 current = base;
             }
@@ -171,7 +172,7 @@ public abstract class BudgetScreens {
                 highlighted = false;
             }
             impl.startReplaceGroup(-1107459479);
-            UiModifier decorated;
+            Modifier decorated;
             if (highlighted) {
                 AppTheme.COLORS.getClass();
                 ColorTokens.BACKGROUNDS.getClass();
@@ -180,11 +181,11 @@ public abstract class BudgetScreens {
                 decorated = current;
             }
             impl.endReplaceGroup();
-            UiModifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
+            Modifier padded = UiKit.paddingSymmetric(decorated, 0.0F, 20.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(40.0F, true, new MiscFunctions((byte) 7)), Alignments.CENTER_HORIZONTALLY, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -208,7 +209,7 @@ public abstract class BudgetScreens {
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -247,11 +248,11 @@ public abstract class BudgetScreens {
             impl.endReplaceGroup();
             Texts.Text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
             impl.endNode();
-            UiModifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
+            Modifier headerModifier = UiKit.paddingSymmetric(base, 10.0F, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -281,21 +282,21 @@ public abstract class BudgetScreens {
      * A 30-high row with a tinted icon of size iconSize, followed by a unit label that is offset 3
      * down so it sits on the baseline.
      */
-    public static final void AmountLabel(UiModifier modifier, long color, DrawableResource icon, long iconSize, Composer composer, int changed) {
+    public static final void AmountLabel(Modifier modifier, long color, DrawableResource icon, long iconSize, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-726654396);
         // The modifier slot is always reported as "same" (6). A skipped pass keeps the caller's
         // modifier, and a run pass replaces it with the base modifier.
         int dirty = changed | 6 | (impl.changed(color) ? 32 : 16) | (impl.changed(icon) ? 256 : 128);
-        UiModifier current;
+        Modifier current;
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignments.CENTER_VERTICALLY, 2);
+            Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.height(base, 30.0F), Alignments.CENTER_VERTICALLY, 2);
             VerticalAlign bottom = Alignments.BOTTOM;
             RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, new MiscFunctions((byte) 7)), bottom, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -336,7 +337,7 @@ public abstract class BudgetScreens {
      * Draws the annual card: the title, the donut, and two rows with the remaining amount and the
      * budget.
      */
-    public static final void BudgetSummaryCard(double spent, double budget, int changed, Composer composer, UiModifier modifier, String title) {
+    public static final void BudgetSummaryCard(double spent, double budget, int changed, Composer composer, Modifier modifier, String title) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1258408426);
         // Each parameter owns a 3-bit slot in dirty: 4/2 for modifier, 32/16 for title, and
@@ -350,17 +351,17 @@ public abstract class BudgetScreens {
             // Remaining can be negative. For example, a budget of 1000 with 1200 spent gives −200,
             // which picks the overspend label and the alert color, while the text shows 200.
             double remaining = budget - spent;
-            UiModifier rounded = ModifierEffects.rounded(modifier, 20);
+            Modifier rounded = ModifierEffects.rounded(modifier, 20);
             AppTheme.COLORS.getClass();
             ColorTokens.BACKGROUNDS.getClass();
             ColorToken cardColor = BackgroundColors.card;
-            UiModifier cardModifier = UiKit.paddingAll(UiSupport.background(rounded, cardColor.resolve(null, impl, 1), Shapes.RECTANGLE), 20.0F);
+            Modifier cardModifier = UiKit.paddingAll(UiSupport.background(rounded, cardColor.resolve(null, impl, 1), Shapes.RECTANGLE), 20.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -395,7 +396,7 @@ public abstract class BudgetScreens {
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -406,16 +407,16 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setLocals, rowLocals);
             ComposeHelpers.setCompositeHash(rowKeyHash, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, rowMaterialized);
-            UiModifier donutModifier = SizeModifiers.width(SizeModifiers.height(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 118.0F), 118.0F);
+            Modifier donutModifier = SizeModifiers.width(SizeModifiers.height(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 118.0F), 118.0F);
             // The donut receives the spent and budget slots shifted down by three bits, so that
             // they line up with its own parameter order. 0x36 marks the slots for the first two
             // parameters.
             BudgetDonut(spent, budget, shifted & 0x1c00 | (shifted & 0x380 | 0x36), cardColor.resolve(null, impl, 1), impl, donutModifier);
-            UiModifier figuresModifier = UiKit.paddingMasked(base, 40.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier figuresModifier = UiKit.paddingMasked(base, 40.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy figuresPolicy = ColumnPolicies.column(top, start, impl, 0);
             int figuresKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap figuresLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier figuresMaterialized = ModifierMaterializer.materialize(impl, figuresModifier);
+            Modifier figuresMaterialized = ModifierMaterializer.materialize(impl, figuresModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -429,7 +430,7 @@ public abstract class BudgetScreens {
             RowPolicy remainingPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
             int remainingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap remainingLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier remainingMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier remainingMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -442,7 +443,7 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setModifier, remainingMaterialized);
             // "this year's surplus" or "this year's overspend"
             String remainingLabel = "\u4eca\u5e74".concat(remaining >= 0.0 ? "\u7ed3\u4f59" : "\u8d85\u652f");
-            UiModifier labelModifier = SizeModifiers.width(base, 50.0F);
+            Modifier labelModifier = SizeModifiers.width(base, 50.0F);
             FontWeight regular = FontWeight.REGULAR;
             TextStyle remainingLabelStyle = Typography.style(12, regular, 0L, impl, 4);
             long remainingLabelColor;
@@ -477,11 +478,11 @@ public abstract class BudgetScreens {
             Texts.Text(" \u5143", null, primaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, impl,
                     6, 0, 131066);
             impl.endNode();
-            UiModifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier budgetRowModifier = UiKit.paddingMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy budgetPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
             int budgetKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap budgetLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier budgetMaterialized = ModifierMaterializer.materialize(impl, budgetRowModifier);
+            Modifier budgetMaterialized = ModifierMaterializer.materialize(impl, budgetRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -492,7 +493,7 @@ public abstract class BudgetScreens {
             TransferComponents.setNodeValue(impl, setLocals, budgetLocals);
             ComposeHelpers.setCompositeHash(budgetKeyHash, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, budgetMaterialized);
-            UiModifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
+            Modifier budgetLabelModifier = SizeModifiers.width(base, 50.0F);
             TextStyle budgetLabelStyle = Typography.style(12, regular, 0L, impl, 4);
             Texts.Text("\u5e74\u5ea6\u9884\u7b97", budgetLabelModifier, TextColors.secondary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, budgetLabelStyle, impl, 48, 0, 131064);
@@ -520,7 +521,7 @@ public abstract class BudgetScreens {
      * Draws a 106×106 canvas ring from spent and budget, with a label and the spent amount centred
      * on top of it.
      */
-    public static final void BudgetDonut(double spent, double budget, int changed, long trackColor, Composer composer, UiModifier modifier) {
+    public static final void BudgetDonut(double spent, double budget, int changed, long trackColor, Composer composer, Modifier modifier) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(413961766);
         int dirty;
@@ -549,7 +550,7 @@ public abstract class BudgetScreens {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -572,7 +573,7 @@ public abstract class BudgetScreens {
             BoxAlign center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier canvasModifier = SizeModifiers.width(SizeModifiers.height(boxScope.align(base, center), 106.0F), 106.0F);
+            Modifier canvasModifier = SizeModifiers.width(SizeModifiers.height(boxScope.align(base, center), 106.0F), 106.0F);
             // The draw lambda is rebuilt when spent, budget, the faded divider color or trackColor
             // changes. Otherwise the remembered instance is reused, so an unchanged ring is not
             // drawn again.
@@ -583,12 +584,12 @@ public abstract class BudgetScreens {
                 impl.updateRememberedValue(onDraw);
             }
             Canvases.Canvas(canvasModifier, (Action1) onDraw, impl, 0);
-            UiModifier labelsModifier = boxScope.align(base, center);
+            Modifier labelsModifier = boxScope.align(base, center);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, labelsModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, labelsModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -610,7 +611,7 @@ public abstract class BudgetScreens {
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -647,7 +648,7 @@ public abstract class BudgetScreens {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-187749965);
         int dirty = (impl.changedInstance(detail) ? 4 : 2) | changed | (impl.changed(entries) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RecordListLambdas scopeBlock;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Returns before any node is emitted, so no empty card background is drawn. The
@@ -661,14 +662,14 @@ public abstract class BudgetScreens {
                 }
                 return;
             }
-            UiModifier outer = UiKit.paddingMasked(BaseModifier.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            Modifier outer = UiKit.paddingMasked(BaseModifier.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             AppTheme.COLORS.getClass();
             ColorTokens.BACKGROUNDS.getClass();
-            UiModifier cardModifier = UiKit.paddingEach(UiSupport.background(outer, BackgroundColors.card.resolve(null, impl, 1), RoundedShapes.rounded(20.0F)), 16.0F, 24.0F, 16.0F, 16.0F);
+            Modifier cardModifier = UiKit.paddingEach(UiSupport.background(outer, BackgroundColors.card.resolve(null, impl, 1), RoundedShapes.rounded(20.0F)), 16.0F, 24.0F, 16.0F, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -765,12 +766,12 @@ public abstract class BudgetScreens {
                     heading = ComposeHelpers.concat(Months.label(first.month()), "\u6708");
                 }
                 BaseModifier base = BaseModifier.INSTANCE;
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 HorizontalArrangement rowStart = Arrangements.START;
                 RowPolicy rowPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                 UiNode.COMPANION.getClass();
                 impl.startReusableNode();
                 boolean inserting = impl.getInserting();
@@ -799,7 +800,7 @@ public abstract class BudgetScreens {
                 RowPolicy headingPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
                 int headingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap headingLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier headingMaterialized = ModifierMaterializer.materialize(impl, weight);
+                Modifier headingMaterialized = ModifierMaterializer.materialize(impl, weight);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(nodeCtor);
@@ -842,7 +843,7 @@ public abstract class BudgetScreens {
                 // same.
                 if (UiSupport.areEqual(period, "quarterly")) {
                     impl.startReplaceGroup(-1564271532);
-                    UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.5F);
+                    Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.5F);
                     AppTheme.COLORS.getClass();
                     Spacers.Spacer(impl, UiSupport.background(dividerModifier, ColorTokens.divider.resolve(null, impl, 1), Shapes.RECTANGLE));
                     impl.endReplaceGroup();
@@ -880,7 +881,7 @@ public abstract class BudgetScreens {
         // node opened inside the loop in one step.
         int marker = impl.getInserting() ? -impl.writer.parent : impl.reader.parent;
         int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changed(entries) ? 32 : 16);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         RecordListLambdas scopeBlock;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
@@ -888,7 +889,7 @@ public abstract class BudgetScreens {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, base);
+            Modifier materialized = ModifierMaterializer.materialize(impl, base);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -932,11 +933,11 @@ public abstract class BudgetScreens {
                         // Top padding of the header: 0 for the first entry of a yearly period, 16
                         // for the first entry of any other period, and 32 between later month
                         // groups.
-                        UiModifier headerModifier = UiKit.paddingMasked(base, 0.0F, index == 0 ? UiSupport.areEqual(period, "yearly") ? 0.0F : 16.0F : 32.0F, 0.0F, 0.0F, 13);
+                        Modifier headerModifier = UiKit.paddingMasked(base, 0.0F, index == 0 ? UiSupport.areEqual(period, "yearly") ? 0.0F : 16.0F : 32.0F, 0.0F, 0.0F, 13);
                         RowPolicy headerPolicy = RowPolicies.row(rowStart, Alignments.TOP, impl, 48);
                         int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
                         UiNode.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -963,7 +964,7 @@ public abstract class BudgetScreens {
                         ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignments.END, impl, 48);
                         int totalKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap totalLocals = impl.getCurrentCompositionLocalMap();
-                        UiModifier totalMaterialized = ModifierMaterializer.materialize(impl, base);
+                        Modifier totalMaterialized = ModifierMaterializer.materialize(impl, base);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeCtor);
@@ -988,11 +989,11 @@ public abstract class BudgetScreens {
                     }
                     // The first card of a monthly period gets 24 of top padding, since no header
                     // comes before it. Every other card gets 12.
-                    UiModifier cardBase = ModifierEffects.rounded(UiKit.paddingMasked(base, 0.0F, index == 0 && UiSupport.areEqual(period, "monthly") ? 24.0F : 12.0F, 0.0F, 0.0F, 13),
+                    Modifier cardBase = ModifierEffects.rounded(UiKit.paddingMasked(base, 0.0F, index == 0 && UiSupport.areEqual(period, "monthly") ? 24.0F : 12.0F, 0.0F, 0.0F, 13),
                             12);
                     AppTheme.COLORS.getClass();
                     ColorTokens.BACKGROUNDS.getClass();
-                    UiModifier cardBackground = UiSupport.background(cardBase, BackgroundColors.item.resolve(null, impl, 1), Shapes.RECTANGLE);
+                    Modifier cardBackground = UiSupport.background(cardBase, BackgroundColors.item.resolve(null, impl, 1), Shapes.RECTANGLE);
                     // The click handler is rebuilt when the navigator, the detail or the entry
                     // instance changes. Because the same remembered slot is read on each pass of
                     // the loop, the slot is positional per entry.
@@ -1002,11 +1003,11 @@ public abstract class BudgetScreens {
                         onClick = new RecordClickLambdas(navigator, detail, entry, (byte) 12);
                         impl.updateRememberedValue(onClick);
                     }
-                    UiModifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Action0) onClick, 15), 12.0F, 16.0F);
+                    Modifier cardModifier = UiKit.paddingXY(ModifierActions.clickable(cardBackground, false, null, null, (Action0) onClick, 15), 12.0F, 16.0F);
                     ColumnPolicy cardPolicy = ColumnPolicies.column(top, start, impl, 0);
                     int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(impl, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(impl, cardModifier);
                     UiNode.COMPANION.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -1018,11 +1019,11 @@ public abstract class BudgetScreens {
                     TransferComponents.setNodeValue(impl, setLocals, cardLocals);
                     ComposeHelpers.setCompositeHash(cardKeyHash, impl, setHash, impl);
                     TransferComponents.setNodeValue(impl, setModifier, cardMaterialized);
-                    UiModifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     RowPolicy amountPolicy = RowPolicies.row(rowStart, Alignments.CENTER_VERTICALLY, impl, 48);
                     int amountKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier amountMaterialized = ModifierMaterializer.materialize(impl, amountRowModifier);
+                    Modifier amountMaterialized = ModifierMaterializer.materialize(impl, amountRowModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeCtor);
@@ -1057,7 +1058,7 @@ public abstract class BudgetScreens {
                     if (note != null && (trimmedNote = Strings.trim(note).toString()) != null && trimmedNote.length() > 0) {
                         impl.startReplaceGroup(1332915600);
                         String noteText = Strings.trim(note).toString();
-                        UiModifier noteModifier = UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier noteModifier = UiKit.paddingMasked(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         TextStyle noteStyle = Typography.style(14, regular, 0L, impl, 4);
                         Texts.Text(noteText, noteModifier, secondaryText.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle,
                                 impl, 48, 24960, 110584);
@@ -1100,7 +1101,7 @@ public abstract class BudgetScreens {
      * Two linked wheels. The second wheel's items are derived from the first selection through
      * childrenOf, and a launched effect reconciles the second selection with those items.
      */
-    public static final void LinkedPicker(UiModifier modifier, List firstItems, Object firstSelected, Object secondSelected, Action1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected, Action1 onSecondSelected,
+    public static final void LinkedPicker(Modifier modifier, List firstItems, Object firstSelected, Object secondSelected, Action1 childrenOf, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected, Action1 onSecondSelected,
             Composer composer, int changed) {
         // These calls only touch the references, so a null callback fails here at entry and not
         // later inside a lambda.
@@ -1113,7 +1114,7 @@ public abstract class BudgetScreens {
                 | (impl.changedInstance(childrenOf) ? 16384 : 8192) | (impl.changedInstance(firstItemContent) ? 131072 : 65536) | (impl.changedInstance(secondItemContent) ? 1048576 : 524288)
                 | (impl.changedInstance(onFirstSelected) ? 8388608 : 4194304) | (impl.changedInstance(onSecondSelected) ? 67108864 : 33554432);
         int unchanged = 0;
-        UiModifier current;
+        Modifier current;
         if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The second list is recomputed only when firstItems, firstSelected or childrenOf
             // changes. Otherwise the remembered list is reused, even if the result of childrenOf
@@ -1249,12 +1250,12 @@ public abstract class BudgetScreens {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier titleRowModifier = UiKit.paddingMasked(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
+            Modifier titleRowModifier = UiKit.paddingMasked(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             HorizontalArrangement rowStart = Arrangements.START;
             RowPolicy titlePolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, titleRowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, titleRowModifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1296,11 +1297,11 @@ public abstract class BudgetScreens {
             Spacers.Spacer(impl, SizeModifiers.width(base, 8.0F));
             Badges.PeriodBadge(info, impl, 0);
             impl.endNode();
-            UiModifier cardRowModifier = SizeModifiers.fillMaxWidth(UiKit.paddingEach(base, 16.0F, 12.0F, 16.0F, 40.0F), 1.0F);
+            Modifier cardRowModifier = SizeModifiers.fillMaxWidth(UiKit.paddingEach(base, 16.0F, 12.0F, 16.0F, 40.0F), 1.0F);
             RowPolicy cardPolicy = RowPolicies.row(rowStart, centerVertically, impl, 48);
             int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(impl, cardRowModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(impl, cardRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1366,7 +1367,7 @@ public abstract class BudgetScreens {
      * The layout of the two wheels. The style falls back to a remembered default unless a restart
      * with valid defaults is skipping the defaults group.
      */
-    public static final void LinkedPickerContent(UiModifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected,
+    public static final void LinkedPickerContent(Modifier modifier, PickerStyle style, List firstItems, List secondItems, Object firstSelected, Object secondSelected, Action2 firstItemContent, Action2 secondItemContent, Action1 onFirstSelected,
             Action1 onSecondSelected, Composer composer, int changed) {
         secondItems.getClass();
         onFirstSelected.getClass();
@@ -1429,7 +1430,7 @@ public abstract class BudgetScreens {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1450,11 +1451,11 @@ public abstract class BudgetScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1554,7 +1555,7 @@ public abstract class BudgetScreens {
      * A static notice: a title, an intro, a three-column comparison, notes, a dashed divider and
      * closing lines. Only the modifier can trigger recomposition.
      */
-    public static final void InvestmentPaymentNotice(UiModifier modifier, Composer composer, int changed) {
+    public static final void InvestmentPaymentNotice(Modifier modifier, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -1568,7 +1569,7 @@ public abstract class BudgetScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1594,17 +1595,17 @@ public abstract class BudgetScreens {
                     TextStyle.copy(titleStyle, primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                     16777214), impl, 6, 0, 131070);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier introModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier introModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle introStyle = TextStyle.copy(Typography.style(16, null, 0L, impl, 6), primaryText.resolve(null, impl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214);
             Texts.Text("\u5047\u8bbe\u6295\u8d44\u8005\u5728\u793a\u4f8b\u5e73\u53f0\u8d2d\u4e70\u4e86 1000 \u5143\u7684\u57fa\u91d1\uff0c\u793a\u4f8b\u5e73\u53f0\u7684\u6536\u5165\u4e0e\u6210\u672c\u662f\uff1a",
                     introModifier, 0L, 0L, null, null, 0L, null, null, Units.sp(lineHeight, impl), 0, false, 0, 0, null, introStyle, impl, 54, 0,
                     129020);
-            UiModifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier tableModifier = UiKit.paddingMasked(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy tablePolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, impl, 0);
             int tableKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap tableLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier tableMaterialized = ModifierMaterializer.materialize(impl, tableModifier);
+            Modifier tableMaterialized = ModifierMaterializer.materialize(impl, tableModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1633,11 +1634,11 @@ public abstract class BudgetScreens {
                     UiSupport.TRANSFER_HEADER, UiSupport.TRANSFER_BODY, impl, 224688, 0);
             impl.endNode();
             SpacedArrangement notesSpacing = new SpacedArrangement(10.0F, true, new MiscFunctions((byte) 7));
-            UiModifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            Modifier notesModifier = UiKit.paddingMasked(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             ColumnPolicy notesPolicy = ColumnPolicies.column(notesSpacing, start, impl, 6);
             int notesKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap notesLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier notesMaterialized = ModifierMaterializer.materialize(impl, notesModifier);
+            Modifier notesMaterialized = ModifierMaterializer.materialize(impl, notesModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeCtor);
@@ -1666,7 +1667,7 @@ public abstract class BudgetScreens {
             ColumnPolicy closingPolicy = ColumnPolicies.column(new SpacedArrangement(16.0F, true, new MiscFunctions((byte) 7)), start, impl, 6);
             int closingKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap closingLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier closingMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier closingMaterialized = ModifierMaterializer.materialize(impl, base);
             UiNode.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1705,7 +1706,7 @@ public abstract class BudgetScreens {
      * style defaults to divider/accent colors with a 44×20 track, a 14 thumb and 3 of padding on
      * each side.
      */
-    public static final void ToggleSwitch(boolean checked, Action1 onCheckedChange, UiModifier modifier, SwitchStyle style, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Action1 onCheckedChange, Modifier modifier, SwitchStyle style, boolean enabled, Composer composer, int changed, int defaults) {
         onCheckedChange.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-564763321);
@@ -1738,7 +1739,7 @@ public abstract class BudgetScreens {
         }
         int resolved = withCallback | 0x6000;
         int unchanged = 0;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (impl.shouldExecute((resolved & 0x2493) != 9362, resolved & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {

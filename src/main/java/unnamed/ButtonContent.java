@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the button arguments and hands them to the draw call at composition time.
@@ -41,7 +42,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The same fixed flags on every call give the draw call a constant change state.
-        int changedBits = AppUiKt.spreadBits(28039);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(28039);
         Utf8Codec.drawButton(this.modifier, this.shape, this.borderWidth, this.startColor, this.endColor, this.width, this.height, this.cornerRadius, this.strokeWidth, this.timeMillis, this.alignment, this.content, composer, changedBits);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ByteDispatchFunction implements Function2 {
    public final byte mode;
@@ -27,10 +28,10 @@ public final class ByteDispatchFunction implements Function2 {
       switch (mode) {
          case 0:
             // The changed mask is always spreadBits(1), whatever changedArg holds.
-            target.Content(composer, AppUiKt.spreadBits(1));
+            target.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          default:
-            target.Content(composer, AppUiKt.spreadBits(1));
+            target.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CalculatorLambda implements Function2 {
     public final String label;
@@ -61,7 +62,7 @@ public final class CalculatorLambda implements Function2 {
             }
             case 1: {
                 // Passes spreadBits(1) rather than the incoming changed value.
-                FundComposables2.TagRow(AppUiKt.spreadBits(1), composer, label, calculators);
+                FundComposables2.TagRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, calculators);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,7 +90,7 @@ public final class CalculatorLambda implements Function2 {
             }
             default: {
                 // kind 4 and any other unlisted kind land here.
-                PensionScreensKt.RetirementSection(AppUiKt.spreadBits(7), composer, label, calculators);
+                PensionScreensKt.RetirementSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, label, calculators);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each case casts its arguments, so
@@ -44,17 +45,17 @@ public final class CallbackAdapter4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseState.ActionContent(transform, composer, AppUiKt.spreadBits(1));
+                BaseState.ActionContent(transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseState.ActionRow(transform, composer2, AppUiKt.spreadBits(1));
+                BaseState.ActionRow(transform, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseState.ActionPanel(transform, composer3, AppUiKt.spreadBits(1));
+                BaseState.ActionPanel(transform, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 // The Integer is handed to the transform, which must return a String for the
@@ -74,12 +75,12 @@ public final class CallbackAdapter4 implements Function2 {
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundUiHelper.renderActionButton(transform, composer4, AppUiKt.spreadBits(7));
+                FundUiHelper.renderActionButton(transform, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 6:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils2.CopyPolicyDialog(transform, composer5, AppUiKt.spreadBits(1));
+                CommonUtils2.CopyPolicyDialog(transform, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 SpannedTextBuilder spannedTextBuilder2 = (SpannedTextBuilder) obj;
@@ -90,7 +91,7 @@ public final class CallbackAdapter4 implements Function2 {
                 HudBannerManager hudBannerManager = HudBannerManager.INSTANCE;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits = AppUiKt.spreadBits(391);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(391);
                 ListFetcher.showSlideUpHint(NoOpModifier.INSTANCE, transform, composer6, spreadBits);
                 return unit;
             case 9:
@@ -111,12 +112,12 @@ public final class CallbackAdapter4 implements Function2 {
             case 12:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.ThemedContainer(transform, composer7, AppUiKt.spreadBits(1));
+                AppUiKt.ThemedContainer(transform, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ParameterPanelKt.presetList(transform, composer8, AppUiKt.spreadBits(7));
+                ParameterPanelKt.presetList(transform, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 14:
                 // Unboxing a null first argument throws. Code mapping: -1 gives USER_DISABLED; 1,

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes renderTextWithIcon with the captured arguments after
@@ -41,7 +42,7 @@ implements Function2 {
         // Setting bit 0 forces the call to treat itself as changed. spreadBits then widens the
         // mask before it is passed on, while changed1 passes through unchanged.
         int n2 = this.changed | 1;
-        n2 = AppUiKt.spreadBits(n2);
+        n2 = RecomposeScopeImplKt.updateChangedFlags(n2);
         AppUiUtils3.renderTextWithIcon(this.title, this.modifier, this.style, this.alpha, this.color, this.icon, this.enabled, this.onClick, composer, n2, this.changed1);
         return Unit.a;
     }

@@ -237,7 +237,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(89781308);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 VerticalBias centerVertically = Alignment.CenterVertically;
                 StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
@@ -320,7 +320,7 @@ public abstract class CashFlowUiKt {
             StateValue rotation = Animations.animateFloatAsState(
                     ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", impl, 3072, 22);
             RoundedShape shape = Shapes.roundedCorner(8.0F);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ShapeModifiers.clipRounded(ShadowModifiers.shadow(base, 8.0F, shape, 0L, 0L, 28), 8);
             AppTheme.colors.getClass();
             ColorPalette.background.getClass();
@@ -385,7 +385,7 @@ public abstract class CashFlowUiKt {
         CommentTabsRestart restart;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Collection comments = (Collection) (List) viewModel.allComments().items.getValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The empty-list check comes before collecting commentCount, so no flow collection is
             // set up while the list is empty.
             if (comments == null || comments.isEmpty()) {
@@ -528,7 +528,7 @@ public abstract class CashFlowUiKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Object remembered = impl.rememberedValue();
             if (remembered == ComposeEmpty.EMPTY) {
@@ -671,7 +671,7 @@ public abstract class CashFlowUiKt {
             VerticalBias centerVertically = Alignment.CenterVertically;
             BoxAlignment center = Alignment.Center;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.height(BackgroundModifiers.background(Clips.clip(
                     boxScope.align(base, center), Shapes.CIRCLE), background, RectShapes.RECTANGLE), 44.0F);
             // The click is rebuilt when the fragment changes, or when the view model changes
@@ -814,7 +814,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1445027962);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier clipped = ShapeModifiers.clipRounded(base, 4);
                 // The toggle closure captures expandedState, so it is rebuilt only when that state
                 // object itself changes.
@@ -1058,7 +1058,7 @@ public abstract class CashFlowUiKt {
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier textModifier = ModifierCompanion.INSTANCE;
+            Modifier textModifier = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, textModifier);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
@@ -1214,7 +1214,7 @@ public abstract class CashFlowUiKt {
             remembered = action;
         }
         Producer onClick = (Producer) remembered;
-        return Clickables.clickable(ModifierCompanion.INSTANCE, false, null, 0.0F, onClick, 127);
+        return Clickables.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127);
     }
 
     // Centers the items in the available space; places them right-to-left when reversed.
@@ -1467,7 +1467,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment center = Alignment.Center;
             Modifier columnModifier = Alignment2.INSTANCE.align(fullWidth, center);
@@ -1610,7 +1610,7 @@ public abstract class CashFlowUiKt {
             HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             BoxAlignment bottomCenter = Alignment.BottomCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = boxScope.align(base, bottomCenter);
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1735,7 +1735,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Pair[] stops = new Pair[2];
             long separator = ResourceColors.colorResource(impl, R.color.separator);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fadeModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Float startStop = 0.0F;
             long transparent = ColorValue.TRANSPARENT;
@@ -1788,7 +1788,7 @@ public abstract class CashFlowUiKt {
             usedModifier = modifier;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1987,7 +1987,7 @@ public abstract class CashFlowUiKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1340711238);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier outer = LayoutHelpers.padding(base, 16.0F, 20.0F, 16.0F, 0.0F, 8);
                 AppTheme.colors.getClass();
                 ColorPalette.background.getClass();
@@ -2093,7 +2093,7 @@ public abstract class CashFlowUiKt {
             params.getClass();
             tracker.trackPage("cash_flow", "general", params, null, impl, 25014, 8);
             ScrollStateHolder scrollState = ScreenParts.rememberScrollState(0, 0, 1, impl);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ShapeModifiers.navigationBarsPadding(LayoutHelpers.padding(
                     ShapeModifiers.systemBarsPadding(impl, ScreenParts.verticalScroll(base, scrollState, false, 14)),
                     16.0F, 24.0F, 16.0F, 0.0F, 8), 0.0F, impl, 3);
@@ -2309,7 +2309,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrawableResource emptyBox = (DrawableResource) EmptyIllustrations.EMPTY_BOX.getValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Images.Image(emptyBox, SizeModifiers.size(base, 106.0F), null, null, null, null, impl, 48, 60);
             // With a year the message tells the user to start recording once that year begins.
             // Without one it says there are no expense items.
@@ -2366,7 +2366,7 @@ public abstract class CashFlowUiKt {
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             BoxAlignment topCenter = Alignment.TopCenter;
             Alignment2 boxScope = Alignment2.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.padding(boxScope.align(base, topCenter), 0.0F, 88.0F, 0.0F, 0.0F, 13);
             VerticalBias centerVertically = Alignment.CenterVertically;
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
@@ -2414,7 +2414,7 @@ public abstract class CashFlowUiKt {
         int dirty = changed | (impl.changedInstance(viewModel) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalBias centerVertically = Alignment.CenterVertically;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(base, 20.0F, 0.0F, 2);
             StateHolder rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new SpacingHelper((byte) 7)), centerVertically, impl, 54);
@@ -2579,7 +2579,7 @@ public abstract class CashFlowUiKt {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, modifierSetter, materialized);
             VerticalBias centerVertically = Alignment.CenterVertically;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnAlignment start = CashFlowUiKt.startArrangement;
             StateHolder headerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -2748,7 +2748,7 @@ public abstract class CashFlowUiKt {
         Modifier usedModifier;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (alignDefault != 0) {
                 alignTop = false;
@@ -3060,7 +3060,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-165626450, true,
                     new ShareContent(link, post, onDismiss, (byte) 1), impl, 54);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Scaffolds.PageScaffold(base, null, null, null, null, null, false, false, null, null, null, content, impl,
                     fullDirty >> 6 & 0xe | 0xc00000, 48, 1918);
             usedModifier = base;
@@ -3095,7 +3095,7 @@ public abstract class CashFlowUiKt {
             String type = item.type;
             String text = item.text;
             boolean isText = BackgroundModifiers.areEqual(type, "text");
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             String emptyText = "";
             if (isText) {
                 impl.startReplaceGroup(-755443828);
@@ -3191,7 +3191,7 @@ public abstract class CashFlowUiKt {
             PaintPair outerPolicy = ColumnPolicies.columnMeasurePolicy(outerSpacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
             ThemeColors.companion.getClass();
             impl.startReusableNode();
@@ -3531,7 +3531,7 @@ public abstract class CashFlowUiKt {
                     impl, 3080, 4);
             // After composing, the restart block is given the base modifier rather than the
             // caller's.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
         }
@@ -3587,7 +3587,7 @@ public abstract class CashFlowUiKt {
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -3683,7 +3683,7 @@ public abstract class CashFlowUiKt {
             PaintPair columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignment.Start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = CoreHelpers.materializeModifier(impl, base);
             ThemeColors.companion.getClass();
             impl.startReusableNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CategoryInvoker implements Function2 {
     public final byte kind;
@@ -36,10 +37,10 @@ public final class CategoryInvoker implements Function2 {
         Integer changed = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                CommonUtils2.ConfirmDialog(this.items, this.longValue, this.callback, composer, ComposableKey.spreadBits(1));
+                CommonUtils2.ConfirmDialog(this.items, this.longValue, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                TextDrawer.FundPurchaseSelect(this.items, this.longValue, this.callback, composer, ComposableKey.spreadBits(1));
+                TextDrawer.FundPurchaseSelect(this.items, this.longValue, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two bodies picked by kind: 0 draws the three option rows, and any other kind calls the picker's
@@ -76,7 +77,7 @@ public final class CategoryPickerContent implements Function2 {
                 // The incoming flags are not used here, and Content always gets the same fixed
                 // flag value.
                 num.intValue();
-                category.Content(composer, AppUiKt.spreadBits(1));
+                category.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

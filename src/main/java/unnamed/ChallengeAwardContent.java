@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 (one-argument constructor) draws the award content with a close button. Kind 1
@@ -126,7 +127,7 @@ public final class ChallengeAwardContent implements Function2 {
 				((Integer) obj2).intValue();
 
 				// The incoming flags are ignored, and spreadBits(1) supplies new ones.
-				int m0 = AppUiKt.spreadBits(1);
+				int m0 = RecomposeScopeImplKt.updateChangedFlags(1);
 				fragment.ComposeContent(composer2, m0);
 
 				return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable lambda that calls InfoItem with the captured arguments. The changed value is
@@ -37,7 +38,7 @@ public final class ChallengeDetailAction2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The low bit is forced on in the flags before they are spread.
-        this.fragment.InfoItem(this.state, this.id, this.modifier, composer, AppUiKt.spreadBits(this.flags | 1), this.mode);
+        this.fragment.InfoItem(this.state, this.id, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects which fragment section to render: 0 shows progress, 1 shows failure, anything else
@@ -33,13 +34,13 @@ public final class ChallengeDetailLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                challengeDetailFragment.ChallengeProgress(challengeInfo, transform, composer, AppUiKt.spreadBits(9));
+                challengeDetailFragment.ChallengeProgress(challengeInfo, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
-                challengeDetailFragment.FailureContent(challengeInfo, transform, composer, AppUiKt.spreadBits(9));
+                challengeDetailFragment.FailureContent(challengeInfo, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                challengeDetailFragment.ChallengeIntro(challengeInfo, transform, composer, AppUiKt.spreadBits(9));
+                challengeDetailFragment.ChallengeIntro(challengeInfo, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose content blocks for one app-config state, picked by mode.
@@ -89,13 +90,13 @@ public final class ChartCardContent implements BinaryTransform {
                 ComposeHost host = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 // Modes 3 and up ignore the incoming flags and always pass fixed flags.
-                FlowBuilder.chartSummary(appConfigState, host, AppUiKt.changedFlags(9));
+                FlowBuilder.chartSummary(appConfigState, host, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
                 ComposeHost host = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder.chartCard(appConfigState, host, AppUiKt.changedFlags(9));
+                FlowBuilder.chartCard(appConfigState, host, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChartColorUtils {
 
@@ -163,7 +164,7 @@ public abstract class ChartColorUtils {
     /**
      * 圆点矩阵图（164×164 画布，高亮指定的圆点）
      */
-    public static final void PercentDotChart(na8 modifier, float cellSize, float dotSize, float gap, int columns, int rows,
+    public static final void PercentDotChart(Modifier modifier, float cellSize, float dotSize, float gap, int columns, int rows,
             int activeCount, int highlightIndex, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(1732605706);
@@ -179,7 +180,7 @@ public abstract class ChartColorUtils {
             ev7 boxPolicy = zl1.c(b16.c, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, modifier);
+            Modifier materialized = p41.Y(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -194,8 +195,8 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             wg1 center = b16.g;
             jm1 boxScope = jm1.a;
-            ka8 emptyModifier = ka8.a;
-            na8 canvasModifier = usb.p(boxScope.a(emptyModifier, center), 164.0F, 164.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier canvasModifier = usb.p(boxScope.a(emptyModifier, center), 164.0F, 164.0F);
             // The cached draw block is rebuilt when the highlight holder changes or the
             // highlightIndex slot reports a change. Otherwise the instance stored in the slot
             // table is reused.
@@ -210,7 +211,7 @@ public abstract class ChartColorUtils {
                 composer.updateRememberedValue(drawBlock);
             }
             w21.o(canvasModifier, (Function1) drawBlock, composer, 0);
-            na8 fillModifier = boxScope.b(emptyModifier);
+            Modifier fillModifier = boxScope.b(emptyModifier);
             Integer target = activeCount;
             Object labelFactory = composer.rememberedValue();
             if (labelFactory == empty) {
@@ -417,7 +418,7 @@ public abstract class ChartColorUtils {
     /**
      * 水平方向（默认参数）
      */
-    public static na8 withDefaultLayout(na8 modifier, zab state, boolean enabled, int defaults) {
+    public static Modifier withDefaultLayout(Modifier modifier, zab state, boolean enabled, int defaults) {
         // Defaults bit 2 forces enabled to true, which selects the horizontal, simple form.
         return buildChartLayout(modifier, state, (defaults & 2) != 0 ? true : enabled, false, true, null);
     }
@@ -448,8 +449,8 @@ public abstract class ChartColorUtils {
         return qe2.a(xr * white[0], yr * white[1], zr * white[2]);
     }
 
-    public static final na8 withOrientedElement(na8 modifier, ut6 state, y27 interaction, a99 orientation, boolean enabled) {
-        return modifier.d(new b37(state, interaction, orientation, enabled));
+    public static final Modifier withOrientedElement(Modifier modifier, ut6 state, y27 interaction, a99 orientation, boolean enabled) {
+        return modifier.then(new b37(state, interaction, orientation, enabled));
     }
 
     /**
@@ -493,8 +494,8 @@ public abstract class ChartColorUtils {
     /**
      * 按方向组合修饰符
      */
-    public static final na8 buildChartLayout(
-            na8 modifier,
+    public static final Modifier buildChartLayout(
+            Modifier modifier,
             zab state,
             boolean enabled,
             boolean vertical,
@@ -504,7 +505,7 @@ public abstract class ChartColorUtils {
         // The vertical flag selects the orientation used by both branches and by the final ubb
         // element.
         a99 orientation = vertical ? a99.Vertical : a99.Horizontal;
-        na8 combined;
+        Modifier combined;
         if (simple) {
             tf8 effect = state.e;
             combined = g21.E(modifier, orientation).d(
@@ -513,18 +514,18 @@ public abstract class ChartColorUtils {
             combined = il1.V(modifier, state, orientation, behavior, enabled, null, state.e, null);
         }
 
-        return combined.d(new ubb(state, vertical));
+        return combined.then(new ubb(state, vertical));
     }
 
     /**
      * 卡片包装（圆角背景 + 内边距）
      */
-    public static final na8 paddedCard(na8 modifier, td9 padding, Composer comp, int defaults) {
+    public static final Modifier paddedCard(Modifier modifier, td9 padding, Composer comp, int defaults) {
         // The default padding is 20 horizontally and 24 vertically. The card fills the full width
         // and is clipped to a radius of 20.
         td9 resolvedPadding = (defaults & 1) != 0 ? new td9(20f, 24f, 20f, 24f) : padding;
 
-        na8 card = ca1.L(usb.d(modifier, 1.0f), fwa.c(20f));
+        Modifier card = ca1.L(usb.d(modifier, 1.0f), fwa.c(20f));
 
         return a6a.d0(dk6.f0(card, dy0.f.b(null, comp, 1), uua.w), resolvedPadding);
     }
@@ -611,14 +612,14 @@ public abstract class ChartColorUtils {
     /**
      * 垂直方向（自定义行为）
      */
-    public static na8 withVerticalLayout(na8 modifier, zab state, zrd layout) {
+    public static Modifier withVerticalLayout(Modifier modifier, zab state, zrd layout) {
         return buildChartLayout(modifier, state, true, true, false, layout);
     }
 
     /**
      * 垂直方向（默认参数）
      */
-    public static na8 withVerticalDefault(na8 modifier, zab state, boolean enabled, int defaults) {
+    public static Modifier withVerticalDefault(Modifier modifier, zab state, boolean enabled, int defaults) {
         return buildChartLayout(modifier, state, (defaults & 2) != 0 ? true : enabled, true, true, null);
     }
 
@@ -709,19 +710,19 @@ public abstract class ChartColorUtils {
     /**
      * 标题 + 副标题（基线对齐）
      */
-    public static final void SectionTitle(int changed, Composer comp, na8 modifier, String label, String subLabel) {
+    public static final void SectionTitle(int changed, Composer comp, Modifier modifier, String label, String subLabel) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-430585813);
 
         int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30 | (composer.changed(subLabel) ? 256 : 128);
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
 
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 emptyModifier = ka8.a;
-            na8 materialized = p41.Y(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = p41.Y(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -743,7 +744,7 @@ public abstract class ChartColorUtils {
             // The sub-label is added only when it is not empty.
             if (subLabel.length() > 0) {
                 composer.startReplaceGroup(-739717338);
-                na8 subModifier = hi4.e(baseline, a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
+                Modifier subModifier = hi4.e(baseline, a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14));
                 pjc subStyle = ckc.a(12, weight, 0L, composer, 4);
                 oic.b(subLabel, subModifier, tec.i.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subStyle, composer, dirty >> 6 & 0xe, 0, 131064);
@@ -768,19 +769,19 @@ public abstract class ChartColorUtils {
     /**
      * 内容条目：封面、标题、来源与日期
      */
-    public static final void ContentItemRow(rk3 item, Function0 onClick, na8 modifier, Composer comp, int changed) {
+    public static final void ContentItemRow(rk3 item, Function0 onClick, Modifier modifier, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-147261897);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ka8 emptyModifier = ka8.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The row is clickable only when item.f is not null.
-            na8 rowModifier = va8.c(usb.d(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
+            Modifier rowModifier = va8.c(usb.d(emptyModifier, 1.0F), item.f != null, null, onClick, 126);
             vg1 centerVertically = b16.m;
             sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = p41.Y(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -808,7 +809,7 @@ public abstract class ChartColorUtils {
                 modifier = emptyModifier;
             } else {
                 composer.startReplaceGroup(1659702277);
-                na8 coverModifier = usb.n(fd7.A(emptyModifier, 8), 64.0F);
+                Modifier coverModifier = usb.n(fd7.A(emptyModifier, 8), 64.0F);
                 v80 crop = pu2.a;
                 modifier = emptyModifier;
                 ap0.a(coverUrl, coverModifier, null, null, null, crop, null, null, composer, 196608, 220);
@@ -818,7 +819,7 @@ public abstract class ChartColorUtils {
             pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            na8 columnMaterialized = p41.Y(composer, weight);
+            Modifier columnMaterialized = p41.Y(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -874,7 +875,7 @@ public abstract class ChartColorUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        na8 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new iv1(item, onClick, resolvedModifier, changed, (byte) 10));
@@ -884,7 +885,7 @@ public abstract class ChartColorUtils {
     /**
      * 内容列表区块，超出数量时显示“查看全部”
      */
-    public static final void AdvisorContentSection(sk3 section, gu type, na8 modifier, String title,
+    public static final void AdvisorContentSection(sk3 section, gu type, Modifier modifier, String title,
             AdvisorContentSource source, int maxItems, Composer comp, int changed) {
         List items = section.e;
         Composer composer = (Composer) comp;
@@ -892,7 +893,7 @@ public abstract class ChartColorUtils {
         int sectionDirty = changed | (composer.changedInstance(section) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? sectionDirty | (composer.changed(type.ordinal()) ? 32 : 16) : sectionDirty)
                 | 0x30000;
-        lda scope;
+        ScopeUpdateScope scope;
         wo restart;
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
@@ -916,13 +917,13 @@ public abstract class ChartColorUtils {
                 return;
             }
             aya navigator = (aya) composer.consume(fya.a);
-            na8 cardModifier = paddedCard(modifier, new td9(20.0F, 20.0F, 20.0F, 16.0F), composer, 0);
+            Modifier cardModifier = paddedCard(modifier, new td9(20.0F, 20.0F, 20.0F, 16.0F), composer, 0);
             nl0 topArrangement = il1.e;
             ug1 start = b16.o;
             pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, cardModifier);
+            Modifier materialized = p41.Y(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -945,12 +946,12 @@ public abstract class ChartColorUtils {
             oic.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pjc.b(titleBase, tec.b.b(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), composer, 6, 0, 131070);
-            ka8 emptyModifier = ka8.a;
-            na8 listModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier listModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             pf2 listPolicy = mf2.a(new rl0(24.0F, true, new x10((byte) 7)), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            na8 listMaterialized = p41.Y(composer, listModifier);
+            Modifier listMaterialized = p41.Y(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -993,7 +994,7 @@ public abstract class ChartColorUtils {
                 ewa shape = fwa.c(10.0F);
                 qec buttonColors = og7.H(containerColor, tec.h.b(null, composer, 1), shape, 14, 44.0F, null, 0L,
                         composer, 100690944, 224);
-                na8 buttonModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier buttonModifier = usb.d(a6a.i0(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
                 boolean invalid = composer.changedInstance(navigator) | (dirty & 0x70) == 32;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -1023,7 +1024,7 @@ public abstract class ChartColorUtils {
     /**
      * 收益分布摘要（圆点图 + 图例 + 计算方式入口）
      */
-    public static final void DistributionSummary(na8 modifier, x0d summary, Composer comp, int changed) {
+    public static final void DistributionSummary(Modifier modifier, x0d summary, Composer comp, int changed) {
         String seriesName = summary.a;
         Composer composer = (Composer) comp;
         composer.startRestartGroup(1491131124);
@@ -1038,7 +1039,7 @@ public abstract class ChartColorUtils {
             pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, modifier);
+            Modifier materialized = p41.Y(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1060,15 +1061,15 @@ public abstract class ChartColorUtils {
 
             // 标题行
             pjc headerStyle = ckc.a(20, io4.j, 0L, composer, 4);
-            ka8 emptyModifier = ka8.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             oic.b("\u6295\u8d44\u8005\u6536\u76ca", a6a.i0(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131068);
 
-            na8 cardModifier = paddedCard(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
+            Modifier cardModifier = paddedCard(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 1);
             pf2 cardPolicy = mf2.a(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            na8 cardMaterialized = p41.Y(composer, cardModifier);
+            Modifier cardMaterialized = p41.Y(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1082,11 +1083,11 @@ public abstract class ChartColorUtils {
             SectionTitle(0, composer, null, seriesName.concat("\u5206\u5e03"), gl1.B("(", summary.b, ")"));
 
             // Row: 圆点图 + 图例
-            na8 rowModifier = usb.f(usb.d(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 170.0F);
+            Modifier rowModifier = usb.f(usb.d(a6a.i0(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 170.0F);
             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            na8 rowMaterialized = p41.Y(composer, rowModifier);
+            Modifier rowMaterialized = p41.Y(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1169,7 +1170,7 @@ public abstract class ChartColorUtils {
     /**
      * 按当前播放音频提供状态（非该音频时传 null）
      */
-    public static final void AudioPlaybackRow(na8 modifier, Long key, hl2 content, Composer comp, int changed) {
+    public static final void AudioPlaybackRow(Modifier modifier, Long key, hl2 content, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1134829137);
 
@@ -1191,7 +1192,7 @@ public abstract class ChartColorUtils {
             ev7 boxPolicy = zl1.c(b16.c, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, modifier);
+            Modifier materialized = p41.Y(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1225,7 +1226,7 @@ public abstract class ChartColorUtils {
     /**
      * 文章播放条（按深浅色取栏目色调）
      */
-    public static final void PlaybackBarSection(LitePost post, na8 modifier, yj0 style, Composer comp, int changed) {
+    public static final void PlaybackBarSection(LitePost post, Modifier modifier, yj0 style, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1415746297);
         int dirty;
@@ -1241,7 +1242,7 @@ public abstract class ChartColorUtils {
             dirty |= composer.changed(style.ordinal()) ? 256 : 128;
         }
         int defaultOffset = 0;
-        lda scope;
+        ScopeUpdateScope scope;
         yr0 restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LitePostPlaybackBar playbackBar = post.getPlaybackBar();
@@ -1321,7 +1322,7 @@ public abstract class ChartColorUtils {
     /**
      * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
      */
-    public static final void IconTextRow(na8 modifier, Function2 iconContent, hl2 text, hl2 trailing, Composer comp, int changed) {
+    public static final void IconTextRow(Modifier modifier, Function2 iconContent, hl2 text, hl2 trailing, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-1695146713);
         int dirty;
@@ -1340,11 +1341,11 @@ public abstract class ChartColorUtils {
             dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            na8 rowModifier = usb.f(modifier, 44.0F);
+            Modifier rowModifier = usb.f(modifier, 44.0F);
             ev7 boxPolicy = zl1.c(b16.c, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = p41.Y(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1369,7 +1370,7 @@ public abstract class ChartColorUtils {
             ev7 centerPolicy = zl1.c(b16.g, false);
             int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-            na8 centerMaterialized = p41.Y(composer, fillMax);
+            Modifier centerMaterialized = p41.Y(composer, fillMax);
             composer.startReusableNode();
             int centerDirty = dirty << 3 & 0x1c00 | 0x36;
             if (composer.getInserting()) {
@@ -1390,7 +1391,7 @@ public abstract class ChartColorUtils {
             sza rowPolicy = qza.a(il1.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            na8 rowMaterialized = p41.Y(composer, fillMax);
+            Modifier rowMaterialized = p41.Y(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1418,7 +1419,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏容器（默认高度 56）
      */
-    public static final void OutlinedPanel(na8 modifier, float height, zv4 leadingIcon, zv4 trailingIcon, Function2 content,
+    public static final void OutlinedPanel(Modifier modifier, float height, zv4 leadingIcon, zv4 trailingIcon, Function2 content,
             Composer comp, int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(565909250);
@@ -1500,7 +1501,7 @@ public abstract class ChartColorUtils {
     /**
      * 带点击处理的文字行
      */
-    public static final void LabeledAction(jb1 info, na8 modifier, String text, Function2 contentComposable, Function0 onClick,
+    public static final void LabeledAction(jb1 info, Modifier modifier, String text, Function2 contentComposable, Function0 onClick,
             Composer comp, int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(612306004);
@@ -1520,7 +1521,7 @@ public abstract class ChartColorUtils {
             clickBits = 8192;
         }
         int dirty = textDirty | clickBits;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         Function2 resolvedContent;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
@@ -1533,7 +1534,7 @@ public abstract class ChartColorUtils {
                 resolvedContent = contentComposable;
             } else {
                 hl2 defaultContent = b0e.k;
-                ka8 emptyModifier = ka8.a;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if ((defaults & 8) != 0) {
                     // The default click handler captures info and is rebuilt when info changes.
                     boolean infoChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(info);
@@ -1565,7 +1566,7 @@ public abstract class ChartColorUtils {
     /**
      * 可点击的文字行
      */
-    public static final void ActionLabel(String text, na8 modifier, Function2 trailingComposable, Function0 onClick, Composer comp,
+    public static final void ActionLabel(String text, Modifier modifier, Function2 trailingComposable, Function0 onClick, Composer comp,
             int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(-867163007);
@@ -1593,11 +1594,11 @@ public abstract class ChartColorUtils {
         Function2 resolvedTrailing;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ka8.a;
+                modifier = Modifier.Companion;
             }
             // When defaulted, the trailing slot uses b0e.l.
             resolvedTrailing = trailingDefault != 0 ? b0e.l : trailingComposable;
-            na8 rowModifier = xc7.T(modifier);
+            Modifier rowModifier = xc7.T(modifier);
             hl2 trailingWrapped = wg9.C(-1895160866, new b31(onClick, (byte) 4), composer);
             int shifted = dirty << 3;
             CaptionRow(rowModifier, text, trailingWrapped, resolvedTrailing, composer,
@@ -1606,7 +1607,7 @@ public abstract class ChartColorUtils {
             composer.skipToGroupEnd();
             resolvedTrailing = trailingComposable;
         }
-        na8 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ey(text, resolvedModifier, resolvedTrailing, onClick, changed, defaults, (byte) 5));
@@ -1649,8 +1650,8 @@ public abstract class ChartColorUtils {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 emptyModifier = ka8.a;
-            na8 materialized = p41.Y(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = p41.Y(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1666,7 +1667,7 @@ public abstract class ChartColorUtils {
 
             // The numerator is formatted with 2 decimals.
             String valueText = vp7.k(2, l71.M(numerator), null, 23);
-            na8 valueModifier = usb.f(emptyModifier, 40.0F);
+            Modifier valueModifier = usb.f(emptyModifier, 40.0F);
             io4 weight = io4.e;
             bu7.i(valueText, ckc.b(34, weight, 0L, composer, 4), valueModifier, 0, 0, 0, 0L, composer, 384, 120);
 
@@ -1693,15 +1694,15 @@ public abstract class ChartColorUtils {
     /**
      * 关闭按钮
      */
-    public static final void CloseIconButton(int changed, Composer comp, Function0 onClick, na8 modifier) {
+    public static final void CloseIconButton(int changed, Composer comp, Function0 onClick, Modifier modifier) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(939471914);
 
         int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16);
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ka8 emptyModifier = ka8.a;
-            na8 clickable = xc7.m0(emptyModifier, false, wyd.Alpha, null, onClick, 23);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier clickable = xc7.m0(emptyModifier, false, wyd.Alpha, null, onClick, 23);
             long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
             f31.I(R.drawable.ic_close_24_black, clickable, new yd2(tint), null, null, composer, 0, 24);
             modifier = emptyModifier;
@@ -1718,7 +1719,7 @@ public abstract class ChartColorUtils {
     /**
      * 标题行（44dp 高）
      */
-    public static final void CaptionRow(na8 modifier, String text, Function2 trailingIcon, Function2 trailingContent, Composer comp,
+    public static final void CaptionRow(Modifier modifier, String text, Function2 trailingIcon, Function2 trailingContent, Composer comp,
             int changed, int defaults) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(786634424);
@@ -1771,7 +1772,7 @@ public abstract class ChartColorUtils {
     /**
      * 圆点分布图与图例（收益为正 / 收益为负）
      */
-    public static final void ProfitSummary(double profitAmount, double profitRate, int changed, Composer comp, na8 modifier,
+    public static final void ProfitSummary(double profitAmount, double profitRate, int changed, Composer comp, Modifier modifier,
             String label) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(1153173451);
@@ -1787,7 +1788,7 @@ public abstract class ChartColorUtils {
             pf2 columnPolicy = mf2.a(topArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, modifier);
+            Modifier materialized = p41.Y(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1821,8 +1822,8 @@ public abstract class ChartColorUtils {
             pf2 legendPolicy = mf2.a(topArrangement, start, composer, 0);
             int legendHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-            ka8 emptyModifier = ka8.a;
-            na8 legendMaterialized = p41.Y(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier legendMaterialized = p41.Y(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1840,12 +1841,12 @@ public abstract class ChartColorUtils {
 
             // 收益为正
             vg1 centerVertically = b16.m;
-            na8 positiveRowModifier = a6a.i0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier positiveRowModifier = a6a.i0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ml0 rowArrangement = il1.c;
             sza positiveRowPolicy = qza.a(rowArrangement, centerVertically, composer, 48);
             int positiveHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positiveLocals = composer.getCurrentCompositionLocalMap();
-            na8 positiveMaterialized = p41.Y(composer, positiveRowModifier);
+            Modifier positiveMaterialized = p41.Y(composer, positiveRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1856,27 +1857,27 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, positiveLocals);
             gl1.t(positiveHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, positiveMaterialized);
-            na8 dotModifier = usb.n(emptyModifier, 6.0F);
+            Modifier dotModifier = usb.n(emptyModifier, 6.0F);
             ewa circle = fwa.a;
-            na8 positiveDot = ca1.L(dotModifier, circle);
+            Modifier positiveDot = ca1.L(dotModifier, circle);
             yd2[] positiveColors = new yd2[2];
             long positiveStart = p71.f(4293222492L);
             positiveColors[0] = new yd2(positiveStart);
             long positiveEnd = p71.f(4294698983L);
             positiveColors[1] = new yd2(positiveEnd);
             n97.s(composer, dk6.e0(positiveDot, lc0.r(l71.U(positiveColors), 0.0F, 0.0F, 14), null, 6));
-            na8 positiveLabelModifier = a6a.i0(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier positiveLabelModifier = a6a.i0(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             pjc positiveStyle = da7.R(ckc.a(10, null, 0L, composer, 6), 14, composer);
             oic.b("\u6536\u76ca\u4e3a\u6b63", positiveLabelModifier, secondary.b(null, composer, 1), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, positiveStyle, composer, 54, 0, 131064);
             composer.endNode();
 
             // 收益为负
-            na8 negativeRowModifier = a6a.i0(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier negativeRowModifier = a6a.i0(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             sza negativeRowPolicy = qza.a(rowArrangement, centerVertically, composer, 48);
             int negativeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap negativeLocals = composer.getCurrentCompositionLocalMap();
-            na8 negativeMaterialized = p41.Y(composer, negativeRowModifier);
+            Modifier negativeMaterialized = p41.Y(composer, negativeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1887,7 +1888,7 @@ public abstract class ChartColorUtils {
             TransferComponents.setNodeValue(composer, setLocals, negativeLocals);
             gl1.t(negativeHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, negativeMaterialized);
-            na8 negativeDot = ca1.L(usb.n(emptyModifier, 6.0F), circle);
+            Modifier negativeDot = ca1.L(usb.n(emptyModifier, 6.0F), circle);
             yd2[] negativeColors = new yd2[2];
             long negativeStart = p71.f(4290176726L);
             negativeColors[0] = new yd2(negativeStart);
@@ -1913,7 +1914,7 @@ public abstract class ChartColorUtils {
     /**
      * 进度点组件（每行 10 个）
      */
-    public static final void progressDots(float radius, float spacing, float dotSize, int totalPoints, na8 modifier,
+    public static final void progressDots(float radius, float spacing, float dotSize, int totalPoints, Modifier modifier,
             Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(757563794);
@@ -1942,7 +1943,7 @@ public abstract class ChartColorUtils {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
 
-        lda scope;
+        ScopeUpdateScope scope;
         ws restart;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Zero points draws nothing but still registers the restart block before returning, so
@@ -2006,12 +2007,12 @@ public abstract class ChartColorUtils {
     /**
      * 理财第一步页面
      */
-    public static final void FinancialFirstStepScreen(na8 modifier, Composer comp, int changed) {
+    public static final void FinancialFirstStepScreen(Modifier modifier, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(1477725070);
 
         int dirty = changed | 6;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             aya navigator = (aya) composer.consume(fya.a);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -2042,7 +2043,7 @@ public abstract class ChartColorUtils {
             hl2 navigationIcon = he8.j;
             hl2 content = wg9.C(-894989151, new de1(navigator, viewModel, (byte) 19), composer);
 
-            resolvedModifier = ka8.a;
+            resolvedModifier = Modifier.Companion;
             yba.s(resolvedModifier, "\u7406\u8d22\u7b2c\u4e00\u6b65", null, null, null, null, false, false, null,
                     navigationIcon, null, content, composer, 805306422, 48, 1532);
         } else {
@@ -2064,7 +2065,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏：标题 + 左侧最多两个、右侧最多三个操作
      */
-    public static final void TitleBar(String title, na8 modifier, long backgroundColor, long contentColor, float height,
+    public static final void TitleBar(String title, Modifier modifier, long backgroundColor, long contentColor, float height,
             boolean statusBarPadding, mr8 navigationAction, mr8 secondaryNavigationAction, mr8 firstAction,
             mr8 secondAction, mr8 thirdAction, Composer comp, int changed, int changed1, int defaults) {
         Composer composer = (Composer) comp;
@@ -2076,7 +2077,7 @@ public abstract class ChartColorUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -2167,7 +2168,7 @@ public abstract class ChartColorUtils {
                 resolvedSecondAction = secondAction;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ka8.a;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // Color defaults are resolved from resources inside composition. Their dirty bits
                 // are then cleared, because the supplied argument was not used.
@@ -2253,7 +2254,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏（操作以列表传入）
      */
-    public static final void TitleBarWithActions(String title, na8 modifier, long backgroundColor, long contentColor,
+    public static final void TitleBarWithActions(String title, Modifier modifier, long backgroundColor, long contentColor,
             float height, boolean statusBarPadding, List leadingActions, List trailingActions, Composer comp, int changed,
             int defaults) {
         Composer composer = (Composer) comp;
@@ -2265,7 +2266,7 @@ public abstract class ChartColorUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -2313,7 +2314,7 @@ public abstract class ChartColorUtils {
                 resolvedTrailing = trailingActions;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ka8.a;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // contentColor is always replaced by the text_emphasis color on this path, even if
                 // the caller passed one.
@@ -2352,7 +2353,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏标题文字
      */
-    public static final void TitleText(int changed, int defaults, long color, Composer comp, na8 modifier, String text) {
+    public static final void TitleText(int changed, int defaults, long color, Composer comp, Modifier modifier, String text) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(597566709);
         int textDirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
@@ -2363,7 +2364,7 @@ public abstract class ChartColorUtils {
             colorBits = 128;
         }
         int dirty = textDirty | colorBits;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2372,7 +2373,7 @@ public abstract class ChartColorUtils {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 int colorDefault = defaults & 4;
-                ka8 emptyModifier = ka8.a;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if (colorDefault != 0) {
                     color = g81.E(composer, R.color.text_emphasis);
                     dirty &= ~0x380;
@@ -2396,7 +2397,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏布局（背景色、可选状态栏内边距、左右操作）
      */
-    public static final void TitleBarLayout(na8 modifier, long backgroundColor, long contentColor, float height,
+    public static final void TitleBarLayout(Modifier modifier, long backgroundColor, long contentColor, float height,
             boolean statusBarPadding, List leadingActions, List trailingActions, hl2 titleContent, Composer comp,
             int changed, int defaults) {
         Composer composer = (Composer) comp;
@@ -2447,7 +2448,7 @@ public abstract class ChartColorUtils {
             dirty |= composer.changedInstance(titleContent) ? 8388608 : 4194304;
         }
         List resolvedTrailing;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2459,7 +2460,7 @@ public abstract class ChartColorUtils {
                 resolvedTrailing = trailingActions;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ka8.a;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -2478,7 +2479,7 @@ public abstract class ChartColorUtils {
                 }
             }
             composer.endDefaults();
-            na8 background = dk6.f0(resolvedModifier, backgroundColor, uua.w);
+            Modifier background = dk6.f0(resolvedModifier, backgroundColor, uua.w);
             // When statusBarPadding is set, the status bar inset is added after the background, so
             // the background color also fills behind the status bar.
             OutlinedPanel(statusBarPadding ? gp6.O(usb.d(background, 1.0F), gp6.F) : usb.d(background, 1.0F), height,
@@ -2500,7 +2501,7 @@ public abstract class ChartColorUtils {
     /**
      * 顶栏单个操作：自定义内容、图标或文字
      */
-    public static final void TitleBarAction(na8 modifier, long tint, mr8 action, float size, float padding, Composer comp,
+    public static final void TitleBarAction(Modifier modifier, long tint, mr8 action, float size, float padding, Composer comp,
             int changed, int defaults) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -2517,10 +2518,10 @@ public abstract class ChartColorUtils {
                 : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
                 | ((defaults & 2) == 0 && composer.changed(tint) ? 32 : 16)
                 | (composer.changedInstance(action) ? 256 : 128) | 0x6c00;
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            ka8 emptyModifier = ka8.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
@@ -2544,7 +2545,7 @@ public abstract class ChartColorUtils {
                 ev7 boxPolicy = zl1.c(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                na8 materialized = p41.Y(composer, resolvedModifier);
+                Modifier materialized = p41.Y(composer, resolvedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2563,7 +2564,7 @@ public abstract class ChartColorUtils {
                 ev7 boxPolicy = zl1.c(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                na8 materialized = p41.Y(composer, resolvedModifier);
+                Modifier materialized = p41.Y(composer, resolvedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2586,7 +2587,7 @@ public abstract class ChartColorUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-156727220);
-                na8 labelModifier = a6a.g0(resolvedModifier, padding, 0.0F, 2);
+                Modifier labelModifier = a6a.g0(resolvedModifier, padding, 0.0F, 2);
                 String label = action.d;
                 ca1.y(Float.NaN, dirty << 15 & 0x380000 | 0x30000, 8, tint, composer, action.h, labelModifier,
                         kb7.f0(pjc.d, action.f, null, customTint != null ? customTint.a : tint, action.g, composer, 6, 2),
@@ -2607,7 +2608,7 @@ public abstract class ChartColorUtils {
      * 音频素材卡片：封面、栏目、开始时间、标题与播放按钮
      */
     public static final void AudioMaterialCard(long backgroundColor, long accentColor, String coverUrl,
-            String coverBackground, String title, String columnName, int startSeconds, boolean playing, na8 modifier,
+            String coverBackground, String title, String columnName, int startSeconds, boolean playing, Modifier modifier,
             boolean showPlayButton, Function1 onPlayToggle, Composer comp, int changed) {
         Composer composer = (Composer) comp;
         composer.startRestartGroup(311333770);
@@ -2624,15 +2625,15 @@ public abstract class ChartColorUtils {
             dirty1 = 2;
         }
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            na8 clipped = ca1.L(modifier, fwa.c(12.0F));
+            Modifier clipped = ca1.L(modifier, fwa.c(12.0F));
             dw5 rectangle = uua.w;
-            na8 rowModifier = a6a.f0(usb.d(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
+            Modifier rowModifier = a6a.f0(usb.d(dk6.f0(clipped, backgroundColor, rectangle), 1.0F), 12.0F, 16.0F);
             vg1 top = b16.l;
             ml0 rowArrangement = il1.c;
             sza rowPolicy = qza.a(rowArrangement, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = p41.Y(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2654,18 +2655,18 @@ public abstract class ChartColorUtils {
 
             // 封面
             v76 coverRequest = l71.c0(coverUrl, (Context) composer.consume(i30.b), composer, dirty >> 6 & 0xe, 0);
-            ka8 emptyModifier = ka8.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             p97.a(coverRequest, "", dk6.f0(ca1.L(usb.n(xc7.U(emptyModifier), 40.0F), fwa.c(4.0F)),
                     re2.a(coverBackground), rectangle),
                     vc7.l0(R.drawable.placeholder_material_logo, composer, 0),
                     vc7.l0(R.drawable.placeholder_material_logo, composer, 0), null, null, composer, 36912, 0, 65504);
 
             // 文字列
-            na8 textColumnModifier = gl1.f(1.0F, a6a.i0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier textColumnModifier = gl1.f(1.0F, a6a.i0(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            na8 columnMaterialized = p41.Y(composer, textColumnModifier);
+            Modifier columnMaterialized = p41.Y(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2679,7 +2680,7 @@ public abstract class ChartColorUtils {
             sza headerPolicy = qza.a(rowArrangement, b16.m, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            na8 headerMaterialized = p41.Y(composer, emptyModifier);
+            Modifier headerMaterialized = p41.Y(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2715,7 +2716,7 @@ public abstract class ChartColorUtils {
                         Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
             }
             String startLabel = duration.concat(" \u5f00\u59cb");
-            na8 startModifier = a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier startModifier = a6a.i0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             long hintColor = tec.i.b(null, composer, 1);
             oic.b(startLabel, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     kb7.f0(defaultStyle, 12, 17, hintColor, weight, composer, 25014, 0), composer, 48, 0, 131068);
@@ -2730,7 +2731,7 @@ public abstract class ChartColorUtils {
                 composer.startReplaceGroup(1838105557);
                 // The icon follows the playing flag.
                 bg9 icon = vc7.l0(playing ? R.drawable.ic_playing_no_bg_28 : R.drawable.ic_pause_no_bg_28, composer, 0);
-                na8 buttonModifier = a6a.i0(xc7.U(emptyModifier), 20.0F, 6.0F, 0.0F, 0.0F, 12);
+                Modifier buttonModifier = a6a.i0(xc7.U(emptyModifier), 20.0F, 6.0F, 0.0F, 0.0F, 12);
                 // The toggle handler is rebuilt when playing or onPlayToggle changes, because it
                 // captures both.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty1 & 0xe) == 4;
@@ -2772,13 +2773,13 @@ public abstract class ChartColorUtils {
             long borderColor = bkc.d.b(0.8F, composer, 0);
             long containerColor = dy0.f.b(null, composer, 1);
             ewa cardShape = fwa.c(16.0F);
-            ka8 emptyModifier = ka8.a;
-            na8 cardModifier = usb.d(a6a.f0(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardModifier = usb.d(a6a.f0(ad7.N(emptyModifier, 0.5F, borderColor, containerColor, cardShape),
                     16.0F, 12.0F), 1.0F);
             sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), b16.m, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, cardModifier);
+            Modifier materialized = p41.Y(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that captures all chart settings and renders them when invoked.
@@ -51,7 +52,7 @@ public final class ChartConfigInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mask 1 is passed so the render is handled as a forced recomposition rather than skipped.
-        int changed = AppUiKt.spreadBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments must stay in the order render declares them, since several share the
         // BigDecimal type.
         Conditions.render(this.config, this.showLabels, this.labelStyle, this.axisType, this.minValue, this.maxValue, this.stepValue, this.precision, this.offset, this.scale, this.origin, this.width, this.height, this.duration, this.interpolator, composer, changed);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that forwards its stored values to valueRow.
@@ -35,7 +36,7 @@ public final class ChartContentLambda implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is always set in the flags passed on.
-        int $changed = AppUiKt.spreadBits(this.variant | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.variant | 1);
         Utf8Codec.valueRow(this.leadingValue, this.primaryLabel, this.secondaryLabel, this.trailingValue, this.valueStyle, this.onClick, $composer, $changed, this.mode);
         return Unit.INSTANCE;
     }

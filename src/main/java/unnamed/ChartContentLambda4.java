@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChartContentLambda4 implements Lambda2 {
     public final BalanceSheetCell2 style;
@@ -30,7 +31,7 @@ public final class ChartContentLambda4 implements Lambda2 {
         ((Integer) obj2).getClass();
         // The stored separator value is passed on with its lowest bit set to force execution, then
         // spread into the changed-flags layout the callee expects.
-        int changedFlags = AppUiKt.spreadBits(this.separator | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.separator | 1);
         ComposeHelpersKt.AddSplitAssetSection(this.style, this.barWidth, this.series, this.labels, this.axis, this.legend, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChartLambda implements Function2 {
     public final String title;
@@ -25,7 +26,7 @@ public final class ChartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = AppUiKt.spreadBits(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         SavingsGoalKt.showPlanColumn(this.title, this.entries, this.width, this.total, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda for the child account page; classId chooses which piece of UI invoke renders.
@@ -36,7 +37,7 @@ public final class ChildAccountContent implements Function2 {
         switch (classId) {
             default: {
                 Composer composer = (Composer)object;
-                fragment.renderContent(composer, AppUiKt.updateChangedFlags(1));
+                fragment.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable row with a text field capped at maxLength characters and a confirm button that is
@@ -113,11 +114,11 @@ public final class ClickToInputField implements ComposableFunction {
             }
             MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
+            Modifier modifier = AppUiKt.withDefaultPadding(RowArrangements.withAlignment(LayoutModifiers.paddingSymmetric(AppUiKt.withSystemBarPadding(composerImpl, companion), 24.0f, 16.0f), RowArrangements.DEFAULT_ALIGNMENT), 0.0f, composerImpl, 3);
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Opens the layout node: a new node is created while inserting, and the existing one
             // is reused on recomposition.
@@ -137,9 +138,9 @@ public final class ClickToInputField implements ComposableFunction {
             InputFieldComponents.inputField(mutableValueHolder2, null, "点击输入", null, null, 1, null, null, null, false, CoroutineDispatcher2.copyWith(InputOptions.DEFAULT, b, 14), 0, false, false, false, 0, composerImpl, 196992, 8, 64474);
             TextStyleSpec buttonStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             boolean z2 = ((FormInputValue) mutableValueHolder2.getValue()).isValid;
-            UiModifier paddedModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
-            UiModifier buttonModifier = FundUiHelper.applyAlpha(paddedModifier.combine(new FloatValueElement(layoutCallback)), 16.0f);
+            Modifier buttonModifier = FundUiHelper.applyAlpha(paddedModifier.then(new FloatValueElement(layoutCallback)), 16.0f);
             Transform transform = this.onConfirm;
             // The click handler is rebuilt when the callback, the state holder or the channel
             // changes, so it never acts on stale values.

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Close icon content; kind 0 draws a 20dp clickable icon, and any other kind renders the screen
@@ -46,7 +47,7 @@ public final class CloseIconComposable implements BiTransform {
                 }
                 return Unit.INSTANCE;
             default:
-                onClick.render((ComposeContext) p, AppUiKt.spreadBits(1));
+                onClick.render((ComposeContext) p, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostClub;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a club post item; both modes draw the same content.
@@ -37,11 +38,11 @@ public final class ClubPostContent implements Function2 {
         switch (mode) {
             case 0:
                 // Setting bit 0 forces the call to recompose.
-                BaseDiffCallback.clubPostItem(modifier, club, onClick, composer, AppUiKt.spreadBits(flags | 1));
+                BaseDiffCallback.clubPostItem(modifier, club, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
 
             default:
-                BaseDiffCallback.clubPostItem(modifier, club, onClick, composer, AppUiKt.spreadBits(flags | 1));
+                BaseDiffCallback.clubPostItem(modifier, club, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call that renders a column detail again; both input values run the same call.
@@ -30,13 +31,13 @@ public final class ColumnDetailUpdater implements Function2 {
                 this.fragment.renderDetail(
                         this.detail,
                         (Composer) composer,
-                        ComposableKey.spreadBits(this.changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 this.fragment.renderDetail(
                         this.detail,
                         (Composer) composer,
-                        ComposableKey.spreadBits(this.changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

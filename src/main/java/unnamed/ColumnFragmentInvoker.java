@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Four composable calls share one class; kind selects the branch, and the constructor for each
@@ -83,7 +84,7 @@ public final class ColumnFragmentInvoker implements Function2
                 final Producer producer = (Producer)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CoroutineUtils.FeeDetailRow(feeDetail, amount, this.context, this.enabled, producer, composer, AppUiKt.spreadBits(1 | flags));
+                CoroutineUtils.FeeDetailRow(feeDetail, amount, this.context, this.enabled, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return instance;
             }
             case 0: {
@@ -94,7 +95,7 @@ public final class ColumnFragmentInvoker implements Function2
                 ((Number)changedArg).intValue();
                 // renderTab takes the packed flags first and the title last, unlike the other
                 // branches; keep this order if the signature changes.
-                columnHomeFragment.renderTab(AppUiKt.spreadBits(flags | 0x1), composer, producer, this.context, title, this.enabled);
+                columnHomeFragment.renderTab(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), composer, producer, this.context, title, this.enabled);
                 return instance;
             }
             case 1: {
@@ -105,7 +106,7 @@ public final class ColumnFragmentInvoker implements Function2
                 ((Number)changedArg).intValue();
                 // The two ComposableLambda9 slots and the ComposableLambda3 content are passed in
                 // constructor order; swapping subject and extra would swap the slots.
-                CardUtilsKt.ExpandableSection(this.context, this.enabled, firstSlot, secondSlot, contentSlot, composer, AppUiKt.spreadBits(flags | 0x1));
+                CardUtilsKt.ExpandableSection(this.context, this.enabled, firstSlot, secondSlot, contentSlot, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 2: {
@@ -114,7 +115,7 @@ public final class ColumnFragmentInvoker implements Function2
                 final List funds = (List)list;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CompositionProvider.FundMarketSection(this.context, fundMarketType, primePickNewFundsInfo, this.enabled, funds, composer, AppUiKt.spreadBits(flags | 0x1));
+                CompositionProvider.FundMarketSection(this.context, fundMarketType, primePickNewFundsInfo, this.enabled, funds, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return instance;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that picks its composable from kind; cases 1 and 2 make the same call.
@@ -30,23 +31,23 @@ public final class CommandDispatcher implements Function2 {
         Composer n = (Composer) obj;
         switch (b) {
             case 0:
-                ColorResources.r(AppUiKt.spreadBits(65), n, handler, modifier);
+                ColorResources.r(RecomposeScopeImplKt.updateChangedFlags(65), n, handler, modifier);
                 return unit;
             case 1:
-                FlowCollectKt.i(AppUiKt.spreadBits(65), n, handler, modifier);
+                FlowCollectKt.i(RecomposeScopeImplKt.updateChangedFlags(65), n, handler, modifier);
                 return unit;
             case 2:
-                FlowCollectKt.i(AppUiKt.spreadBits(65), n, handler, modifier);
+                FlowCollectKt.i(RecomposeScopeImplKt.updateChangedFlags(65), n, handler, modifier);
                 return unit;
             case 3:
-                ListUtils.j(AppUiKt.spreadBits(57), n, handler, modifier);
+                ListUtils.j(RecomposeScopeImplKt.updateChangedFlags(57), n, handler, modifier);
                 return unit;
             case 4:
-                FundScreenParts.p(AppUiKt.spreadBits(57), n, handler, modifier);
+                FundScreenParts.p(RecomposeScopeImplKt.updateChangedFlags(57), n, handler, modifier);
                 return unit;
             // Every kind above 4 ends up here.
             default:
-                FundListParts.n(AppUiKt.spreadBits(9), n, handler, modifier);
+                FundListParts.n(RecomposeScopeImplKt.updateChangedFlags(9), n, handler, modifier);
                 return unit;
         }
     }

@@ -3,26 +3,28 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many text composables; the variant byte picks which one to call with the stored
  * text and modifier.
  */
 public final class ComposableAction implements Function2 {
-   public final na8 modifier;
+   public final Modifier modifier;
    public final String text;
    public final byte variant;
 
    /**
     * The two constructors differ only in parameter order, and flags is not stored.
     */
-   public ComposableAction(String text, na8 modifier, int flags, byte variant) {
+   public ComposableAction(String text, Modifier modifier, int flags, byte variant) {
       this.variant = variant;
       this.text = text;
       this.modifier = modifier;
    }
 
-   public ComposableAction(na8 modifier, String text, int flags, byte variant) {
+   public ComposableAction(Modifier modifier, String text, int flags, byte variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.text = text;
@@ -34,59 +36,59 @@ public final class ComposableAction implements Function2 {
       ((Integer)changedArg).intValue();
       switch (this.variant) {
          case 0:
-            FundUiComponentsKt.renderErrorText(fd7.m0(1), composer, this.modifier, this.text);
+            FundUiComponentsKt.renderErrorText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 1:
-            RowArrangements.TextRow(fd7.m0(1), composer, this.modifier, this.text);
+            RowArrangements.TextRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 2:
-            AssetComposables.AssetText(fd7.m0(1), composer, this.modifier, this.text);
+            AssetComposables.AssetText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 3:
-            BaseHolder.HolderText(fd7.m0(49), composer, this.modifier, this.text);
+            BaseHolder.HolderText(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 4:
-            GuideDisplay.GuideText(fd7.m0(7), composer, this.modifier, this.text);
+            GuideDisplay.GuideText(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 5:
-            PostComponents.TextBadge(fd7.m0(433), composer, this.modifier, this.text);
+            PostComponents.TextBadge(RecomposeScopeImplKt.updateChangedFlags(433), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 6:
-            AppUiUtils.IconTitleRow(fd7.m0(1), composer, this.modifier, this.text);
+            AppUiUtils.IconTitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 7:
-            AppUiUtils.IconTitleRow(fd7.m0(1), composer, this.modifier, this.text);
+            AppUiUtils.IconTitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 8:
-            GuideDisplay.InfoLine(fd7.m0(1), composer, this.modifier, this.text);
+            GuideDisplay.InfoLine(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 9:
-            FlowCollectKt.TextLine(fd7.m0(49), composer, this.modifier, this.text);
+            FlowCollectKt.TextLine(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 10:
-            BaseDiffCallback.CaptionText(fd7.m0(7), composer, this.modifier, this.text);
+            BaseDiffCallback.CaptionText(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 11:
-            AssetReportKt.SectionTitle(fd7.m0(1), composer, this.modifier, this.text);
+            AssetReportKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 12:
-            ButtonKt.ButtonText(fd7.m0(49), composer, this.modifier, this.text);
+            ButtonKt.ButtonText(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 13:
-            ResultKt.ResultText(fd7.m0(1), composer, this.modifier, this.text);
+            ResultKt.ResultText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 14:
-            InvestmentScreens.SearchBar(fd7.m0(49), composer, this.modifier, this.text);
+            InvestmentScreens.SearchBar(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 15:
-            ComposeUtilsKt.LabelPill(fd7.m0(49), composer, this.modifier, this.text);
+            ComposeUtilsKt.LabelPill(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          case 16:
-            ViewParentProvider.ParentText(fd7.m0(7), composer, this.modifier, this.text);
+            ViewParentProvider.ParentText(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
             return Unit.INSTANCE;
          // Any variant above 16 falls through to the purchase text composable.
          default:
-            AdvisorPurchaseUi.PurchaseText(fd7.m0(1), composer, this.modifier, this.text);
+            AdvisorPurchaseUi.PurchaseText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
             return Unit.INSTANCE;
       }
    }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas keyed by id that draw an alert-style icon, and for id 0 a text line, in the
@@ -37,7 +38,7 @@ public final class ComposableAlertIcon implements ComposableFunction {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, LayoutAlignments.centerVertically, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composerImpl, NoOpModifier.INSTANCE);
+                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, NoOpModifier.INSTANCE);
                     composerImpl.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused and only the setters below update it.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 1 is a restartable composable body; kind 0 re-invokes ScreenHeader with forced change
@@ -30,7 +31,7 @@ public final class ComposableBlockLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardUtilsKt.ScreenHeader(this.value, this.firstEntry, this.secondEntry, this.channel, composer, AppUiKt.spreadBits(1));
+                CardUtilsKt.ScreenHeader(this.value, this.firstEntry, this.secondEntry, this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one of three composables with the stored modifier, sort order and changed flags; kind 0
@@ -32,13 +33,13 @@ public final class ComposableCallWrapper implements BiTransform {
             case 0:
                 // Setting bit 0 of the stored flags before spreading them marks this call as a
                 // forced recomposition.
-                ButtonComposables.renderButton(combinator, sortOrder, composer, Levels.spreadBits(i | 1));
+                ButtonComposables.renderButton(combinator, sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
-                LayoutModifiers.renderLayout(combinator, sortOrder, composer, Levels.spreadBits(i | 1));
+                LayoutModifiers.renderLayout(combinator, sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                AppHelpers.ChartSection(combinator, sortOrder, composer, Levels.spreadBits(i | 1));
+                AppHelpers.ChartSection(combinator, sortOrder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument composable content. The meaning of modifier and state depends on kind: kind 0
@@ -16,7 +17,7 @@ public final class ComposableContentLambda implements bw4 {
     public final boolean selected;
     public final Object state;
 
-    public ComposableContentLambda(na8 modifier, boolean selected, hl2 state) {
+    public ComposableContentLambda(Modifier modifier, boolean selected, hl2 state) {
         this.kind = (byte) 0;
         this.modifier = modifier;
         this.selected = selected;
@@ -42,11 +43,11 @@ public final class ComposableContentLambda implements bw4 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2, Object o3) {
-        ka8 companion = ka8.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                na8 baseModifier = (na8) this.modifier;
+                Modifier baseModifier = (Modifier) this.modifier;
                 hl2 content = (hl2) this.state;
                 oe0 scope = (oe0) o;
                 ScreenState screenState = (ScreenState) o1;
@@ -80,11 +81,11 @@ public final class ComposableContentLambda implements bw4 {
                         x.startReplaceGroup(-1406994273);
                         // When selected is true, usb.c is used. Otherwise the layout only fills
                         // the width at fraction 1.0.
-                        na8 sized = this.selected ? usb.c : usb.d(companion, 1.0F);
+                        Modifier sized = this.selected ? usb.c : usb.d(companion, 1.0F);
                         ev7 measurePolicy = zl1.c(b16.c, false);
                         int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
                         CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-                        na8 materialized = p41.Y(x, sized);
+                        Modifier materialized = p41.Y(x, sized);
                         sn2.d0.getClass();
                         x.startReusableNode();
                         // S is checked on x to pick the branch: l creates a new node, while r0

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restartable composable call packed into a class; kind picks which of three targets invoke
@@ -68,15 +69,15 @@ public final class ComposableInvoker8 implements Function2
             default: {
                 // OR-ing 1 into the mask before spreadBits forces the callee to recompose rather
                 // than skip; the same is done in every branch.
-                FundAccountScreenKt.AccountTypeContent((AccountType2)context, (MentalAccountViewModel)target, (Map)scaleType, (Map)listener, this.flags, (Composer)composerArg, AppUiKt.spreadBits(flagsMask | 0x1));
+                FundAccountScreenKt.AccountTypeContent((AccountType2)context, (MentalAccountViewModel)target, (Map)scaleType, (Map)listener, this.flags, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
                 return instance;
             }
             case 0: {
-                BalanceSheetScreens.BindImageContent((Combinator)context, (FeatureFlagsStub)target, this.flags, (ImageView.ScaleType)scaleType, (Producer)listener, (Composer)composerArg, AppUiKt.spreadBits(flagsMask | 0x1));
+                BalanceSheetScreens.BindImageContent((Combinator)context, (FeatureFlagsStub)target, this.flags, (ImageView.ScaleType)scaleType, (Producer)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
                 return instance;
             }
             case 1: {
-                ((SectionRenderer)target).renderSection((Combinator)context, this.flags, (String)scaleType, (Producer)listener, (Composer)composerArg, AppUiKt.spreadBits(flagsMask | 0x1));
+                ((SectionRenderer)target).renderSection((Combinator)context, this.flags, (String)scaleType, (Producer)listener, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flagsMask | 0x1));
                 return instance;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one render call so it can be run again with a new composer. The second
@@ -66,7 +67,7 @@ public final class ComposableInvoker9 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 0 is forced on in flags before the spread, whatever this.flags holds.
-        int changed = FlagUtils.spreadBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BaseDiffCallback.render(
             this.context,
             this.navigator,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose lambda taking (Composer, changed flags); kind picks which composable receives the stored
@@ -30,25 +31,25 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionPanels.ActionPanel(function0, composer, AppUiKt.spreadBits(1));
+                ActionPanels.ActionPanel(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelFactory.InfoIconButton(function0, composer, AppUiKt.spreadBits(1));
+                ChannelFactory.InfoIconButton(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder2.ActionRow(function0, composer, AppUiKt.spreadBits(1));
+                FlowBuilder2.ActionRow(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionScreens.ActionScreen(function0, composer, AppUiKt.spreadBits(1));
+                ActionScreens.ActionScreen(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
@@ -73,7 +74,7 @@ public final class ComposableLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InvestmentScreens.HelpEntry(function0, composer, AppUiKt.spreadBits(1));
+                InvestmentScreens.HelpEntry(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -81,13 +82,13 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes 7 to spreadBits where the other kinds pass 1, so this call receives
                 // different flags.
-                ComposeUtilsKt.IconHeader(function0, composer, AppUiKt.spreadBits(7));
+                ComposeUtilsKt.IconHeader(function0, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Preconditions.NoticeDialogHost(function0, composer, AppUiKt.spreadBits(1));
+                Preconditions.NoticeDialogHost(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -111,13 +112,13 @@ public final class ComposableLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionDialogs.ActionDialog(function0, composer, AppUiKt.spreadBits(1));
+                ActionDialogs.ActionDialog(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.MainTabs(function0, composer, AppUiKt.spreadBits(1));
+                ComposeUtils.MainTabs(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

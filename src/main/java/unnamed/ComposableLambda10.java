@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * $arity selects which body invoke runs. The two-argument constructor sets it to 3, which falls to
@@ -50,11 +51,11 @@ public final class ComposableLambda10 implements Function2 {
                 changed.intValue();
                 // Here $page carries the caller's changed flags, and the low bit is set before
                 // they are passed on. Cases 1 and 2 make the same call.
-                Divider.ValueTrendChart(list, composer, Results.updateChangedFlags(page | 1));
+                Divider.ValueTrendChart(list, composer, RecomposeScopeImplKt.updateChangedFlags(page | 1));
                 return unit;
             case 2:
                 changed.intValue();
-                Divider.ValueTrendChart(list, composer, Results.updateChangedFlags(page | 1));
+                Divider.ValueTrendChart(list, composer, RecomposeScopeImplKt.updateChangedFlags(page | 1));
                 return unit;
             default: {
                 int flags = changed;

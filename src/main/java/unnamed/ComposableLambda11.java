@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs nine composable callbacks. caseIndex picks the target, and value1–value3 hold
@@ -79,7 +80,7 @@ public final class ComposableLambda11 implements Function2 {
         Unit unit = Unit.INSTANCE;
         // changed is taken from the stored bits with bit 0 set rather than from changedArg, which
         // must still be a non-null Integer to unbox.
-        int changed = AppUiKt.spreadBits(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Object second = this.value2;
         Object third = this.value3;
         Object first = this.value1;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes TransactionContent with the captured arguments.
@@ -45,7 +46,7 @@ public final class ComposableLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to spreadBits are fixed.
-        TransactionComposablesKt.TransactionContent(this.host, this.modifier, this.flagState, this.enabled, this.selected, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.slotContent, this.onFifthAction, this.onSixthAction, composer, AppUiKt.spreadBits(561));
+        TransactionComposablesKt.TransactionContent(this.host, this.modifier, this.flagState, this.enabled, this.selected, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.slotContent, this.onFifthAction, this.onSixthAction, composer, RecomposeScopeImplKt.updateChangedFlags(561));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 whose behaviour is picked by id; ids 0, 1, 3 and the default are composable bodies,
@@ -108,13 +109,13 @@ public final class ComposableLambda5 implements Function2 {
                 int i = intValue & 1;
                 FallingPiece fallingPiece = (FallingPiece) card;
                 if (fallingPiece.shouldRun(i, changed)) {
-                    UiModifier sized = ComposeDropdownMenu.height(NoOpModifier.INSTANCE, 52.0F);
+                    Modifier sized = ComposeDropdownMenu.height(NoOpModifier.INSTANCE, 52.0F);
                     RoundedShape shape = CornerRadius.rounded(16.0F);
                     ZyTheme.colors.getClass();
-                    UiModifier bordered = ModifierPadding.padding(ModifierAlpha.alpha(
+                    Modifier bordered = ModifierPadding.padding(ModifierAlpha.alpha(
                             ModifierBorder.border(sized, 1.0F, ZyColor.background.resolve(null, fallingPiece, 1), shape), 0.5F), 16);
                     ZyColor.foreground.getClass();
-                    UiModifier iconModifier = ComposeDropdownMenu.height(ComposeDropdownMenu.wrapContent(
+                    Modifier iconModifier = ComposeDropdownMenu.height(ComposeDropdownMenu.wrapContent(
                             UntypedDecoder.background(bordered, Colors.surface.value, Shapes.rectangle), Alignments.center, false, 2), 30.0F);
                     ImageViews.image(content.bank.icon, iconModifier, null, null, null, null, null, null, fallingPiece, 0, 252);
                 } else {

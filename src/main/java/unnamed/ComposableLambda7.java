@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves ten composables; kind picks the branch in invoke and fixes how first and
@@ -24,7 +26,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * The int flag is stored as flag != 0, so any nonzero value reads as true.
      */
-    public ComposableLambda7(na8 modifier, Object second, int index, int flag, byte kind) {
+    public ComposableLambda7(Modifier modifier, Object second, int index, int flag, byte kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = second;
@@ -71,7 +73,7 @@ public final class ComposableLambda7 implements Function2 {
         this.index = index;
     }
 
-    public ComposableLambda7(boolean flag, Function1 second, na8 modifier, int index) {
+    public ComposableLambda7(boolean flag, Function1 second, Modifier modifier, int index) {
         this.kind = 9;
         this.flag = flag;
         this.second = second;
@@ -130,7 +132,7 @@ public final class ComposableLambda7 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         // The row is marked selected when its position equals the stored index.
-                        OptionRowKt.OptionRow(va8.c(ka8.a, false, null, onClick, 127), item, position, size, checked, position == index, this.flag, composerImpl, 64);
+                        OptionRowKt.OptionRow(va8.c(Modifier.Companion, false, null, onClick, 127), item, position, size, checked, position == index, this.flag, composerImpl, 64);
                         position = next;
                     }
                 } else {
@@ -144,66 +146,66 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composer = (Composer) arg1;
                 // Branch 1 passes fixed changed flags rather than deriving them from the stored
                 // index.
-                int changedFlags = fd7.m0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers.renderBitmap(item, this.index, this.flag, callback, composer, changedFlags);
                 return unit;
             }
             case 2: {
-                na8 modifier = (na8) first;
+                Modifier modifier = (Modifier) first;
                 String text = (String) second;
                 Composer composer = (Composer) arg1;
                 // Branches 2 to 9 treat index as the caller's changed flags; OR-ing 1 forces
                 // recomposition of the delegated call.
-                IncomeWishService.handleInputChange(fd7.m0(index | 1), flag, composer, modifier, text);
+                IncomeWishService.handleInputChange(RecomposeScopeImplKt.updateChangedFlags(index | 1), flag, composer, modifier, text);
                 return unit;
             }
             case 3: {
-                na8 modifier = (na8) first;
+                Modifier modifier = (Modifier) first;
                 ExamQuestion question = (ExamQuestion) second;
                 Composer composer = (Composer) arg1;
-                FormScaffoldKt.renderAmountInput(modifier, question, composer, fd7.m0(index | 1), flag);
+                FormScaffoldKt.renderAmountInput(modifier, question, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flag);
                 return unit;
             }
             case 4: {
                 LitePostReaction reaction = (LitePostReaction) first;
                 Function2 callback = (Function2) second;
                 Composer composer = (Composer) arg1;
-                FundCommentFeed.renderReactionIcon(reaction, flag != 0, callback, composer, fd7.m0(index | 1));
+                FundCommentFeed.renderReactionIcon(reaction, flag != 0, callback, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 5: {
                 AvatarItem avatar = (AvatarItem) first;
                 Function0 callback = (Function0) second;
                 Composer composer = (Composer) arg1;
-                ChoiceSelectionSheet.renderAvatarPicker(avatar, flag != 0, callback, composer, fd7.m0(index | 1));
+                ChoiceSelectionSheet.renderAvatarPicker(avatar, flag != 0, callback, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 6: {
-                na8 modifier = (na8) first;
+                Modifier modifier = (Modifier) first;
                 Function2 callback = (Function2) second;
                 Composer composer = (Composer) arg1;
-                CashFlowContent.renderPassiveCard(modifier, callback, composer, fd7.m0(index | 1), flag);
+                CashFlowContent.renderPassiveCard(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), flag);
                 return unit;
             }
             case 7: {
                 coa value = (coa) first;
                 DraftEditor editor = (DraftEditor) second;
                 Composer composer = (Composer) arg1;
-                ChoiceSelectionSheet.FormattedText(flag != 0, value, editor, composer, fd7.m0(index | 1));
+                ChoiceSelectionSheet.FormattedText(flag != 0, value, editor, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 8: {
                 TradeOrder order = (TradeOrder) first;
                 PagedSearchViewModel viewModel = (PagedSearchViewModel) second;
                 Composer composer = (Composer) arg1;
-                AdviceTextKt.renderAdviceText(order, viewModel, flag != 0, composer, fd7.m0(index | 1));
+                AdviceTextKt.renderAdviceText(order, viewModel, flag != 0, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             default: {
                 Function1 callback = (Function1) second;
-                na8 modifier = (na8) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) arg1;
-                OrderNeedBindCard.FormCard(fd7.m0(index | 1), composer, callback, modifier, flag != 0);
+                OrderNeedBindCard.FormCard(RecomposeScopeImplKt.updateChangedFlags(index | 1), composer, callback, modifier, flag != 0);
                 return unit;
             }
         }

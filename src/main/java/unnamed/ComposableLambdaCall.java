@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restartable composable call: re-invokes the captured composable with updated changed flags.
 public final class ComposableLambdaCall implements Function2 {
@@ -78,7 +79,7 @@ public final class ComposableLambdaCall implements Function2 {
 
                 // Bit 1 is set in the changed mask before spreading, which forces the recomposed
                 // call to be treated as changed.
-                int changedInt = AppUiKt.spreadBits(changed|1);
+                int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
 
                 AppUiKt.accountRow(modifier, flag1, (AccountHolder)first, (Boolean)second, (Function0)third,
                         flag2, $composer, changedInt, defaultsFlags);
@@ -88,7 +89,7 @@ public final class ComposableLambdaCall implements Function2 {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                int changedInt = AppUiKt.spreadBits(changed|1);
+                int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
 
                 GroupSelectors.groupFooter((List)first, (String)second, modifier, (String)third, flag1, flag2,
                         $composer, changedInt, defaultsFlags);
@@ -98,7 +99,7 @@ public final class ComposableLambdaCall implements Function2 {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                int changedInt = AppUiKt.spreadBits(changed|1);
+                int changedInt = RecomposeScopeImplKt.updateChangedFlags(changed|1);
 
                 ActionRows.actionRow(modifier, (String)first, flag1, flag2, (hl2)second,
                         (hl2)third, $composer, changedInt, defaultsFlags);

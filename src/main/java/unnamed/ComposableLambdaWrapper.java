@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one of three composable bodies, chosen by tag and fed from the two halves of args. Tag 0
@@ -68,7 +69,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                             composerImpl, 0, 0, 131070);
                     String value = (String) pair.second;
                     // Only the start side is padded, by 16.
-                    Modifier3 modifier = LayoutModifiers.padding(NoOpModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier = LayoutModifiers.padding(NoOpModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Remembered once per composition, created on first use
                     Object remembered = composerImpl.rememberedValue();
                     // EMPTY marks that nothing has been stored yet. Only then is a SimpleTransform

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableRenderer2 implements Lambda2 {
   public final Combinator modifier;
@@ -38,7 +39,7 @@ public final class ComposableRenderer2 implements Lambda2 {
     ((Integer) flags).getClass();
     // Bit 0 is forced on in changedFlags before spreading, whatever the caller passed.
     ComposableRendering.render(this.modifier, data0, data1, alignment, flagsValue, composer,
-        AppUiKt.spreadBits(changedFlags | 1), defaultFlags);
+        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
     return VoidResult.INSTANCE;
   }
 }

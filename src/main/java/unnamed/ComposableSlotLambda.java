@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 type for three composable slots; kind records which constructor ran and so how
@@ -68,7 +70,7 @@ public final class ComposableSlotLambda implements Function2 {
                 Producer producer = (Producer) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iSpreadBits = AppUiKt.spreadBits(1);
+                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 FundDetailComposables.benchmarkSection(combinator, benchmarkViewModel, this.size, producer, composer, iSpreadBits);
                 return unit;
             case 1:
@@ -84,7 +86,7 @@ public final class ComposableSlotLambda implements Function2 {
                 int i = iIntValue & 1;
                 Composer activeComposer = (Composer) composer2;
                 if (activeComposer.shouldExecute(z, i)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Combinator combinatorWidth = SizeModifiers.width(modifierCompanion, this.size);
                     IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeHelper.boxAlignment, false);
                     int iHashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
@@ -173,7 +175,7 @@ public final class ComposableSlotLambda implements Function2 {
                 FloatClosedRange floatClosedRange = (FloatClosedRange) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iSpreadBits2 = AppUiKt.spreadBits(391);
+                int iSpreadBits2 = RecomposeScopeImplKt.updateChangedFlags(391);
                 AppUiKt.showTitleCard(this.size, iSpreadBits2, floatClosedRange, composer3, transform, str);
                 return unit;
         }

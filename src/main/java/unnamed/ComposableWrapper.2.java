@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper for three composables; the variant set by the chosen constructor decides
  * how the untyped fields are cast back.
  */
 public final class ComposableWrapper implements Function2 {
-   public final na8 modifier;
+   public final Modifier modifier;
    public final Object onSelected;
    public final boolean enabled;
    public final byte variant;
@@ -23,7 +25,7 @@ public final class ComposableWrapper implements Function2 {
     */
    public final byte defaults;
 
-   public ComposableWrapper(String primaryText, String secondaryText, String onSelected, na8 modifier, boolean enabled, zv4 selectedValue, int changed, int defaults) {
+   public ComposableWrapper(String primaryText, String secondaryText, String onSelected, Modifier modifier, boolean enabled, zv4 selectedValue, int changed, int defaults) {
       this.variant = 0;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
@@ -36,7 +38,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    public ComposableWrapper(
-      na8 modifier, String primaryText, String secondaryText, pjc onSelected, ug1 selectedValue, boolean enabled, int changed, int defaults
+      Modifier modifier, String primaryText, String secondaryText, pjc onSelected, ug1 selectedValue, boolean enabled, int changed, int defaults
    ) {
       this.variant = 2;
       this.modifier = modifier;
@@ -50,7 +52,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    public ComposableWrapper(
-      na8 modifier, xg8 onSelected, xg8 selectedValue, boolean enabled, String primaryText, String secondaryText, int changed, int defaults
+      Modifier modifier, xg8 onSelected, xg8 selectedValue, boolean enabled, String primaryText, String secondaryText, int changed, int defaults
    ) {
       this.variant = 1;
       this.modifier = modifier;
@@ -71,7 +73,7 @@ public final class ComposableWrapper implements Function2 {
          case 0:
             // Bit 0 is ORed into the stored changed mask before it is passed to m0 for the
             // restarted call.
-            FlowCollectKt.TextEntry(this.primaryText, this.secondaryText, (String)this.onSelected, this.modifier, this.enabled, (zv4)this.selectedValue, composer, fd7.m0(this.changed | 1), this.defaults);
+            FlowCollectKt.TextEntry(this.primaryText, this.secondaryText, (String)this.onSelected, this.modifier, this.enabled, (zv4)this.selectedValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          case 1:
             RiskAssessmentUtils.ToggleSwitch(
@@ -82,7 +84,7 @@ public final class ComposableWrapper implements Function2 {
                this.primaryText,
                this.secondaryText,
                composer,
-               fd7.m0(this.changed | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                this.defaults
             );
             return Unit.INSTANCE;
@@ -95,7 +97,7 @@ public final class ComposableWrapper implements Function2 {
                (ug1)this.selectedValue,
                this.enabled,
                composer,
-               fd7.m0(this.changed | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                this.defaults
             );
             return Unit.INSTANCE;

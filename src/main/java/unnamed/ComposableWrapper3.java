@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class stands in for several two-argument lambdas; tag picks the body and arg is the single
@@ -82,7 +83,7 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) arg1).intValue();
                 // This path ignores the incoming changed bits and always passes spreadBits(1), so
                 // the body is never skipped here.
-                BitmapFactory2.render(this.arg, obj, AppUi.spreadBits(1));
+                BitmapFactory2.render(this.arg, obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -110,14 +111,14 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) arg1).intValue();
                 // OR-ing 1 forces bit 0 on in the flags passed down, whatever the caller's flags
                 // held.
-                ComposableScreens.screen(obj, AppUi.spreadBits(this.arg | 1));
+                ComposableScreens.screen(obj, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             }
             // Any tag not listed above, including values above 7, lands on the pension screen.
             default: {
                 Composer obj = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                unnamed.PensionScreensKt.pensionScreen(obj, AppUi.spreadBits(this.arg | 1));
+                unnamed.PensionScreensKt.pensionScreen(obj, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             }
         }

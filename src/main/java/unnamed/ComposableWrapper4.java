@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables; the constructor used sets opId and so decides how the
@@ -61,7 +62,7 @@ public final class ComposableWrapper4 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // OR-ing 1 forces the restart group to recompose the whole call.
-                int updateChangedFlags = fd7.m0(changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CardUtilsKt.InfoRow(this.this$0, this.$enabled, colorValue2, list, list2, this.$something$1, this.$modifier, composableLambda3, composer, updateChangedFlags, this.$tmp1_rcvr);
                 return unit;
             default:
@@ -71,7 +72,7 @@ public final class ComposableWrapper4 implements Function2 {
                 Transform transform = (Transform) contentValue;
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
-                int updateChangedFlags2 = fd7.m0(changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 FundUiUtils.FundDetailScreen(this.this$0, focusRequester, this.$enabled, this.$something$1, str, str2, this.$modifier, transform, composer2, updateChangedFlags2, this.$tmp1_rcvr);
                 return unit;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: kind 0 is SaveRecordDialog, 1 is renderTitledAction, and any other value is
@@ -43,7 +44,7 @@ implements Function2 {
                 Composer composer = (Composer)object;
                 // Bit 0 forces recomposition. changed1 carries the default mask unchanged.
                 int n2 = this.changed | 1;
-                n2 = AppUiKt.spreadBits(n2);
+                n2 = RecomposeScopeImplKt.updateChangedFlags(n2);
                 InvestmentScreens.renderPlanSection(fundDetailComposables, allotStatus, planStatus, composer, n2, this.changed1);
                 return unit;
             }
@@ -53,7 +54,7 @@ implements Function2 {
                 Producer producer = (Producer)this.third;
                 Composer composer = (Composer)object;
                 int n3 = this.changed | 1;
-                n3 = AppUiKt.spreadBits(n3);
+                n3 = RecomposeScopeImplKt.updateChangedFlags(n3);
                 CoroutineUtils.renderTitledAction(string, string2, producer, composer, n3, this.changed1);
                 return unit;
             }
@@ -65,7 +66,7 @@ implements Function2 {
         Long end = (Long)this.third;
         Composer composer = (Composer)object;
         int n4 = this.changed | 1;
-        n4 = AppUiKt.spreadBits(n4);
+        n4 = RecomposeScopeImplKt.updateChangedFlags(n4);
         AppUiUtils.SaveRecordDialog(combinator, start, end, composer, n4, this.changed1);
         return unit;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one BaseStateNode.N call so it can be replayed with a new Composer.
@@ -48,8 +49,8 @@ public final class ComposableWrapper8 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on the changed flags only; default flags pass through unchanged apart
         // from spreadBits.
-        int spreadBits = AppUiKt.spreadBits(this.changedFlags | 1);
-        int spreadBits2 = AppUiKt.spreadBits(this.defaultFlags);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         BaseStateNode.N(this.content, this.header, this.decoration, this.leading, this.trailing, this.prefix, this.suffix, this.singleLine, this.colors, this.textStyle, this.visualTransformation, this.placeholder, this.interaction, (Composer) obj, spreadBits, spreadBits2);
         return Unit.a;
     }

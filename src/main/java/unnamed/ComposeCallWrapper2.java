@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind records which constructor built the instance and fixes the runtime types. Payload is a
@@ -51,7 +52,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
                 ((Integer) changedArg).getClass();
                 // The casts above rely on kind matching the constructor used. A mismatch throws
                 // ClassCastException.
-                int changed = ChangedFlags.update(3121);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3121);
                 CompositionProvider.RenderIconLabel(this.modifier, this.label, value, this.flags, this.enabled, transform, composer, changed);
                 return unit;
             }
@@ -61,7 +62,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here the stored flags go as the last argument, separately from the changed mask.
-                int changed = ChangedFlags.update(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 AppHelpers2.drawSelectItem(this.modifier, this.label, this.enabled, style, action, composer, changed, this.flags);
                 return unit;
             }
@@ -71,7 +72,7 @@ public final class ComposeCallWrapper2 implements BiTransform {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is forced on top of the stored flags.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FundAccountScreenKt.SummaryIcon(this.modifier, this.label, resource, this.enabled, action, composer, changed);
                 return unit;
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches one of many composable bodies by caseIndex; each case reads its own composer and
@@ -21,7 +22,7 @@ public final class ComposeCaseLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
@@ -49,7 +50,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                         fontStyleFactory.getClass();
                         TextStyle2 financeFont = FontStyleFactory.financeFont(12, borderValue, 0L, composer, 4);
                         long j = Color2.primary;
-                        Modifier3 frame = Coroutines.applyShape(modifierCompanion, ShapeDefaults.shape);
+                        Modifier frame = Coroutines.applyShape(modifierCompanion, ShapeDefaults.shape);
                         AppConfig.colors.getClass();
                         ColorPalette.defaults.getClass();
                         // The badge is at least 18 wide and 18 high with 5 of horizontal padding,
@@ -209,15 +210,15 @@ public final class ComposeCaseLambda2 implements Function2 {
                 int i18 = (Integer) obj2;
                 if (composer18.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     RoundedShape roundedShape = ShapeDefaults.roundedShape(12.0f);
-                    Modifier3 applyShape = Coroutines.applyShape(modifierCompanion, roundedShape);
+                    Modifier applyShape = Coroutines.applyShape(modifierCompanion, roundedShape);
                     long j3 = Color2.secondary;
                     int defaultCode = Alignment4.defaultCode;
-                    Modifier3 padding = ListBindingHost.padding(UntypedDecoder.background(applyShape, FundComposables.colorWithAlpha(j3, 0.8f), FundItemList.brushSpec), 24.0f);
+                    Modifier padding = ListBindingHost.padding(UntypedDecoder.background(applyShape, FundComposables.colorWithAlpha(j3, 0.8f), FundItemList.brushSpec), 24.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     ComposeState composeState = RememberKeyedState.rememberPair(CashFlowUiKt.defaultAlignment, layoutCallback, composer18, 48);
                     int compoundKeyHash = Long.hashCode(composer18.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
-                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composer18, padding);
+                    Modifier wrapped = CardUtilsKt.rememberWrapped(composer18, padding);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // Opens a reusable layout node: a fresh node is created while inserting,
                     // otherwise the existing one is reused.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContent extends ArityLambda implements Function2 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
         Object content = this.content;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object scope = this.scope;
         Object state = this.state;
         SentinelValue empty = RememberDefaults.EMPTY;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas shared by several screens; {@code $kind} selects which one is drawn.
@@ -54,7 +55,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 // body when the skip is not allowed. The else branch must call skipToGroupEnd so
                 // the composer moves past this group's slots.
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    UiModifier sized = Sizes.square(modifier, 28.0F);
+                    Modifier sized = Sizes.square(modifier, 28.0F);
                     AppTheme.COLORS.getClass();
                     Spacers.spacer(impl, ModifierExtras.shadow(sized, 14.0F, 0L, 0L, 0.0F, 0.5F,
                             ColorCategories.SHADOW.resolve(null, impl, 1), 30));
@@ -82,14 +83,14 @@ public final class ComposeContent2 implements ComposableFunction {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     BoxAlignment center = Alignments.CENTER;
-                    UiModifier aligned = scope.align(modifier, center);
+                    Modifier aligned = scope.align(modifier, center);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
                     // The compound key hash is narrowed from long to int with Long.hashCode, which
                     // folds the high and low 32 bits together.
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, aligned);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, aligned);
                     UiNodeInfo.COMPANION.getClass();
                     // startNode must come before createNode or useNode. Which of the two runs
                     // depends on whether this is the first insertion or a recomposition over an
@@ -162,7 +163,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    UiModifier rounded = ModifierExtras.rounded(modifier, 5);
+                    Modifier rounded = ModifierExtras.rounded(modifier, 5);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = ColorFactory.fromInt(552637792);
                     gradientColors[0] = new ColorValue(startColor);
@@ -207,11 +208,11 @@ public final class ComposeContent2 implements ComposableFunction {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     BoxAlignment center = Alignments.CENTER;
-                    UiModifier padded = Paddings.padSymmetric(scope.align(modifier, center), 24.0F, 0.0F, 2);
+                    Modifier padded = Paddings.padSymmetric(scope.align(modifier, center), 24.0F, 0.0F, 2);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, Alignments.TOP, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, padded);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -235,10 +236,10 @@ public final class ComposeContent2 implements ComposableFunction {
                         textColorRes = R.color.raw_white_text;
                     }
                     PainterHandle hintPainter = Painters.fromResource(R.drawable.icon_input_hint, impl, 0);
-                    UiModifier iconSize = Sizes.square(LayoutDirectionHelpers.mirrored(modifier), 16.0F);
+                    Modifier iconSize = Sizes.square(LayoutDirectionHelpers.mirrored(modifier), 16.0F);
                     long iconTint = ColorResources.get(impl, textColorRes);
                     Images.image(hintPainter, "", iconSize, null, null, 0.0F, new TintFilter(iconTint, 5), impl, 56, 56);
-                    UiModifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     BaseTextStyle baseStyle = TextStyleSpec.DEFAULT;
                     TextWeight medium = TextWeight.MEDIUM;
                     long textColor = ColorResources.get(impl, textColorRes);
@@ -316,7 +317,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -362,7 +363,7 @@ public final class ComposeContent2 implements ComposableFunction {
                             new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -377,7 +378,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TransferComponents.applyInitUpdate(impl);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource icon = (DrawableResource) AssetDrawables.addChannel.getValue();
-                    UiModifier iconSize = Sizes.square(modifier, 16.0F);
+                    Modifier iconSize = Sizes.square(modifier, 16.0F);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ColorToken primary = TextColors.PRIMARY;
@@ -507,7 +508,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     if (impl.getInserting()) {
@@ -522,7 +523,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     TransferComponents.applyInitUpdate(impl);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DrawableResource icon = (DrawableResource) AssetDrawables.newAsset.getValue();
-                    UiModifier iconSize = Sizes.square(modifier, 20.0F);
+                    Modifier iconSize = Sizes.square(modifier, 20.0F);
                     AppTheme.COLORS.getClass();
                     ColorCategories.TEXT.getClass();
                     ColorToken primary = TextColors.PRIMARY;
@@ -697,16 +698,16 @@ public final class ComposeContent2 implements ComposableFunction {
                     // boolean pairs (false/true here, true/false on the column). When no link is
                     // present, both configs are null and the list scrolls on its own.
                     ScrollLinkConfig listLink = link != null ? new ScrollLinkConfig(false, true, link) : null;
-                    UiModifier linked = ScrollInterop.attach(modifier, link);
+                    Modifier linked = ScrollInterop.attach(modifier, link);
                     AppTheme.COLORS.getClass();
                     ColorCategories.SURFACE.getClass();
                     long background = SurfaceColors.BASE.resolve(null, impl, 1);
                     ShapeSpec shape = Shapes.DEFAULT;
-                    UiModifier withBackground = Backgrounds.solid(linked, background, shape);
+                    Modifier withBackground = Backgrounds.solid(linked, background, shape);
                     BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, withBackground);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, withBackground);
                     UiNodeInfo.COMPANION.getClass();
                     impl.startNode();
                     boolean inserting = impl.getInserting();
@@ -728,12 +729,12 @@ public final class ComposeContent2 implements ComposableFunction {
                     // The column scrolls vertically and also takes the insets padding. A 600-unit
                     // spacer plus a 300-unit list inside it makes the content taller than most
                     // screens, so the outer scroll and the inner list both have room to move.
-                    UiModifier scrolling = ModifierExtras.insetsPadding(impl, Scrolling.vertical(modifier,
+                    Modifier scrolling = ModifierExtras.insetsPadding(impl, Scrolling.vertical(modifier,
                             Scrolling.rememberState(0, 0, 1, impl), link != null ? new ScrollLinkConfig(true, false, link) : null));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, scrolling);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(impl, scrolling);
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -748,7 +749,7 @@ public final class ComposeContent2 implements ComposableFunction {
                     KeyHashUpdater.apply(columnKeyHash, impl, setKeyHash, impl);
                     TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
                     Spacers.spacer(impl, Sizes.height(modifier, 600.0F));
-                    UiModifier clipped = Clips.clip(Sizes.square(modifier, 300.0F), shape);
+                    Modifier clipped = Clips.clip(Sizes.square(modifier, 300.0F), shape);
                     // The callback is rebuilt only when the list state object changes or the slot
                     // is still empty. Otherwise, decorate() would get a fresh lambda on every
                     // recomposition.
@@ -762,7 +763,7 @@ public final class ComposeContent2 implements ComposableFunction {
                         stateCallback = new ListStateLambda(listState, (byte) 0);
                         impl.updateRememberedValue(stateCallback);
                     }
-                    UiModifier decorated = ComposeHooks.decorate(clipped, (Callback) stateCallback);
+                    Modifier decorated = ComposeHooks.decorate(clipped, (Callback) stateCallback);
                     boolean listChanged = impl.changedInstance(numbers);
                     Object itemsContent = impl.rememberedValue();
                     // changedInstance compares by identity. Because numbers is remembered above,
@@ -917,7 +918,7 @@ public final class ComposeContent2 implements ComposableFunction {
                 int skipBit = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, skipBit)) {
-                    UiModifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textPadding = Paddings.padSides(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     AltTypography typography = AltTheme.TYPOGRAPHY;
                     TextWeight bold = TextWeight.BOLD;
                     typography.getClass();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambdas; "kind" selects which body invoke() runs.
 public final class ComposeContentLambda implements ComposableFunction {
@@ -64,8 +65,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             // position it is created at.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 modifierCompanion = ka8.a;
-            na8 modifier = p41.Y(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = p41.Y(composer, modifierCompanion);
             composer.startReusableNode();
             // S is true while inserting. In that case a new node is created with the factory.
             // Otherwise the existing node is reused, and only the setters below update it.
@@ -134,8 +135,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 modifierCompanion = ka8.a;
-            na8 modifier = p41.Y(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = p41.Y(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -163,7 +164,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             pf2 innerPolicy = mf2.a(new rl0(24.0F, true, new x10((byte) 7)), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            na8 innerModifier = p41.Y(composer, modifierCompanion);
+            Modifier innerModifier = p41.Y(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -231,7 +232,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 }
                 pjc textStyle = ckc.a(14, null, 0L, composer, 6);
                 long textColor = tec.c.b(null, composer, 1);
-                na8 clipped = ca1.L(ka8.a, fwa.a);
+                Modifier clipped = ca1.L(Modifier.Companion, fwa.a);
                 // The click callback is keyed on both onSelect and the item. Either one changing
                 // creates a new callback.
                 boolean argsChanged = composer.changed(onSelect) | composer.changedInstance(item);
@@ -240,7 +241,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     cached = new SubListView(onSelect, item, (byte) 24);
                     composer.updateRememberedValue(cached);
                 }
-                na8 clickable = va8.c(clipped, false, null, (Function0) cached, 127);
+                Modifier clickable = va8.c(clipped, false, null, (Function0) cached, 127);
                 oic.b(label, a6a.f0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 18.0F, 12.0F), textColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             }
@@ -268,12 +269,12 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
             ug1 alignment = b16.p;
-            ka8 modifierCompanion = ka8.a;
-            na8 alignedModifier = scope.a(alignment, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier alignedModifier = scope.a(alignment, modifierCompanion);
             pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 modifier = p41.Y(composer, alignedModifier);
+            Modifier modifier = p41.Y(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -310,7 +311,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 String introText = intro.c;
                 // A null intro text falls back to the default link label.
                 String linkLabel = introText == null ? "了解心理账户" : introText;
-                na8 linkModifier = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier linkModifier = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 pjc linkStyle = pjc.b(ckc.a(13, null, 0L, composer, 6), tec.k.b(null, composer, 1), 0L, null, null, null, 0L, null, null,
                         null, 0, 0L, null, null, 16777214);
                 boolean argsChanged = composer.changedInstance(navigator) | composer.changedInstance(intro);
@@ -354,7 +355,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int forced = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
-            na8 modifier = a6a.i0(ka8.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = a6a.i0(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean argsChanged = composer.changedInstance(record) | composer.changedInstance(navigator);
             Object cached = composer.rememberedValue();
             if (argsChanged || cached == xn2.a) {
@@ -451,12 +452,12 @@ public final class ComposeContentLambda implements ComposableFunction {
             } else {
                 spacing = 6.0F;
             }
-            ka8 modifierCompanion = ka8.a;
-            na8 fillWidth = usb.d(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = usb.d(modifierCompanion, 1.0F);
             pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 modifier = p41.Y(composer, fillWidth);
+            Modifier modifier = p41.Y(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -475,11 +476,11 @@ public final class ComposeContentLambda implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, modifier);
             og7.c(200L, wg9.C(-1628226457, new sq(chartState, spacing, onSelect), composer), composer, 54, 0);
-            na8 labelsPadding = a6a.i0(usb.d(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier labelsPadding = a6a.i0(usb.d(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             sza rowPolicy = qza.a(new rl0(spacing, true, new x10((byte) 7)), b16.m, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            na8 rowModifier = p41.Y(composer, labelsPadding);
+            Modifier rowModifier = p41.Y(composer, labelsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -496,7 +497,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // requested for 1 through 12, not 0 through 11.
             while (index < 12) {
                 // Each cell has weight 1, so the twelve labels divide the row width equally.
-                na8 cellModifier = usb.x(new m07(1.0F, true), b16.p, 2);
+                Modifier cellModifier = usb.x(new m07(1.0F, true), b16.p, 2);
                 List entries = h51.a;
                 index++;
                 String label = h51.b(index);
@@ -529,8 +530,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 modifierCompanion = ka8.a;
-            na8 modifier = p41.Y(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = p41.Y(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -543,7 +544,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             qec buttonColors = og7.A(composer);
-            na8 buttonModifier = w91.Q(modifierCompanion, 40.0F);
+            Modifier buttonModifier = w91.Q(modifierCompanion, 40.0F);
             boolean argsChanged = composer.changedInstance(context) | composer.changedInstance(entry);
             Object cached = composer.rememberedValue();
             ol0 empty = xn2.a;
@@ -560,7 +561,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-8232783);
-                na8 loginModifier = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                Modifier loginModifier = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 pjc baseStyle = ckc.a(14, io4.d, 0L, composer, 4);
                 pjc loginStyle = pjc.b(baseStyle, tec.h.b(0.7F, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
@@ -595,7 +596,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, forced)) {
             ug1 alignment = b16.p;
-            na8 modifier = a6a.g0(new uv5(alignment), 0.0F, 0.0F, 3);
+            Modifier modifier = a6a.g0(new uv5(alignment), 0.0F, 0.0F, 3);
             vo1 insets = l91.t(composer);
             boolean argsChanged = composer.changedInstance(context) | composer.changed(onClose);
             Object cached = composer.rememberedValue();
@@ -711,7 +712,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             String rate = d91.L((BigDecimal) second, 0, false, null, 28);
             mt3 textColor = tec.c;
             pjc rateStyle = kb7.g0(16, 25014, 0, textColor.b(null, composer, 1), composer, weight, lineHeight);
-            ka8 modifierCompanion = ka8.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             oic.b(rate, rowScope.c(id7.W(modifierCompanion, "l12")), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0,
                     0, 131068);
             long color = textColor.b(null, composer, 1);
@@ -763,8 +764,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             pf2 measurePolicy = mf2.a(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 modifierCompanion = ka8.a;
-            na8 modifier = p41.Y(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = p41.Y(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -784,11 +785,11 @@ public final class ComposeContentLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, modifier);
             // The content column takes the remaining height with weight 1 and scrolls vertically.
             // This keeps the bottom button outside the scrolled area.
-            na8 contentModifier = id7.W(jc0.P(gl1.f(1.0F, usb.d(modifierCompanion, 1.0F), true), jc0.J(0, 0, 1, composer), false, 14), "h16 t8 b40");
+            Modifier contentModifier = id7.W(jc0.P(gl1.f(1.0F, usb.d(modifierCompanion, 1.0F), true), jc0.J(0, 0, 1, composer), false, 14), "h16 t8 b40");
             pf2 contentPolicy = mf2.a(arrangement, alignment, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            na8 contentNodeModifier = p41.Y(composer, contentModifier);
+            Modifier contentNodeModifier = p41.Y(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -824,10 +825,10 @@ public final class ComposeContentLambda implements ComposableFunction {
                     break;
                 }
                 al9 location = (al9) iterator.next();
-                na8 rounded = id7.G(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
+                Modifier rounded = id7.G(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 20);
                 long accent = hv8.s(composer);
                 int ignored = re2.b;
-                na8 cardModifier = id7.W(dk6.f0(rounded, m91.A(accent, 0.1F), uua.w), "h16 v24");
+                Modifier cardModifier = id7.W(dk6.f0(rounded, m91.A(accent, 0.1F), uua.w), "h16 v24");
                 t0d firstField = location.a;
                 t0d secondField = location.b;
                 fm9 firstInput = firstField.a;
@@ -872,7 +873,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             // Closes the group that brackets the per-location loop.
             composer.endReplaceGroup();
-            na8 addModifier = usb.d(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier addModifier = usb.d(a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             long dashColor = hv8.s(composer);
             int ignored = re2.b;
             wo1 addStyle = wo1.a(m91.V(m91.A(dashColor, 0.5F), new float[]{8.0F, 8.0F}, 0L, composer, 24), 0.0F, 0L, fwa.c(12.0F), 0L, null,
@@ -884,7 +885,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(cachedAdd);
             }
             ca1.f(addModifier, addStyle, false, false, null, (Function0) cachedAdd, a18.q0, composer, 1572934, 28);
-            na8 noticeModifier = a6a.i0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier noticeModifier = a6a.i0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             um9 notice = (um9) screen.J().i.getValue();
             // A missing notice passes null text.
             af7.p(noticeModifier, notice != null ? notice.c : null, null, null, null, composer, 6, 28);
@@ -899,7 +900,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             }
             px2 coroutineScope = (px2) cachedScope;
             ug1 bottomAlignment = b16.p;
-            na8 buttonModifier = xc7.I(xc7.H(new uv5(bottomAlignment)));
+            Modifier buttonModifier = xc7.I(xc7.H(new uv5(bottomAlignment)));
             boolean enabled = (Boolean) screen.J().h.getValue();
             boolean loading = (Boolean) screen.J().d.getValue();
             rec buttonColors = qg7.T(composer);
@@ -933,8 +934,8 @@ public final class ComposeContentLambda implements ComposableFunction {
             pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ka8 modifierCompanion = ka8.a;
-            na8 modifier = p41.Y(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = p41.Y(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -950,14 +951,14 @@ public final class ComposeContentLambda implements ComposableFunction {
             // group so the slots stay aligned.
             if (!(navigator.l() instanceof vxa)) {
                 composer.startReplaceGroup(1432717132);
-                na8 closeArea = usb.v(usb.f(xc7.T(modifierCompanion), 44.0F), b16.h, false, 2);
+                Modifier closeArea = usb.v(usb.f(xc7.T(modifierCompanion), 44.0F), b16.h, false, 2);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object cached = composer.rememberedValue();
                 if (navigatorChanged || cached == xn2.a) {
                     cached = new gl9(navigator, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                na8 iconModifier = a6a.e0(dk6.f0(ca1.L(usb.n(va8.a(closeArea, false, null, 0.0F, (Function0) cached, 127), 20.0F), fwa.a),
+                Modifier iconModifier = a6a.e0(dk6.f0(ca1.L(usb.n(va8.a(closeArea, false, null, 0.0F, (Function0) cached, 127), 20.0F), fwa.a),
                         g81.E(composer, R.color.area_bg_float), uua.w), 4.0F);
                 long tint = p71.f(vp7.x(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
                 f31.I(R.drawable.icon_close_16, iconModifier, new yd2(tint), "关闭", null, composer, 3072, 16);
@@ -989,20 +990,20 @@ public final class ComposeContentLambda implements ComposableFunction {
         // Renders a clickable row that toggles toggleState. The row shows an icon and a label,
         // both tinted from style.c.
         if (composer.shouldExecute(active, forced)) {
-            ka8 modifierCompanion = ka8.a;
-            na8 padded = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             boolean stateChanged = composer.changed(toggleState);
             Object cached = composer.rememberedValue();
             if (stateChanged || cached == xn2.a) {
                 cached = new h48(toggleState, (byte) 14);
                 composer.updateRememberedValue(cached);
             }
-            na8 clickable = va8.a(padded, false, null, 0.0F, (Function0) cached, 127);
+            Modifier clickable = va8.a(padded, false, null, 0.0F, (Function0) cached, 127);
             vg1 alignment = b16.m;
             sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 modifier = p41.Y(composer, clickable);
+            Modifier modifier = p41.Y(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1047,7 +1048,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             // none.
             if (balance != null && balance > 1e-06) {
                 composer.startReplaceGroup(308355537);
-                na8 modifier = a6a.i0(ka8.a, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                Modifier modifier = a6a.i0(Modifier.Companion, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                 String amount = q5b.m(0, l71.M(balance), false, null, 15);
                 Number rate = plan.e.w;
                 // The rate tag is added only when plan.e.w is present. Otherwise tags is null.
@@ -1079,7 +1080,7 @@ public final class ComposeContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ka8 modifierCompanion = ka8.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ol0 empty = xn2.a;
         Unit unit = Unit.INSTANCE;
@@ -1183,7 +1184,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
                         List sections = (List) detail.h.getValue();
-                        ka8 localModifier = ka8.a;
+                        Modifier.Companion localModifier = Modifier.Companion;
                         cqc.d(sections, a6a.i0(localModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), null, composer, 48, 4);
                         String note = detail.c.c;
                         // A null note emits an empty group, so later siblings keep their slots.
@@ -1260,7 +1261,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             case 4:
                 {
                     DrawableResource resource = (DrawableResource) dataRef;
-                    na8 modifier = (na8) ownerRef;
+                    Modifier modifier = (Modifier) ownerRef;
                     im1 scope = (im1) p1;
                     Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1344,12 +1345,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
                         rl0 arrangement = new rl0(12.0F, true, new x10((byte) 7));
-                        ka8 localModifier = ka8.a;
-                        na8 padded = a6a.i0(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier.Companion localModifier = Modifier.Companion;
+                        Modifier padded = a6a.i0(localModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         sza rowPolicy = qza.a(arrangement, b16.l, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        na8 modifier = p41.Y(composer, padded);
+                        Modifier modifier = p41.Y(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1367,9 +1368,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                             title = "";
                         }
                         pjc titleStyle = ckc.a(16, io4.j, 0L, composer, 4);
-                        na8 titlePadding = a6a.i0(localModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titlePadding = a6a.i0(localModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         wv5 baseline = xz.a;
-                        na8 titleModifier = hi4.e(baseline, titlePadding);
+                        Modifier titleModifier = hi4.e(baseline, titlePadding);
                         oic.b(title, titleModifier, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131064);
                         Number count;
@@ -1416,7 +1417,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             LitePost post = postState.a;
                             long background = dy0.e.b(null, composer, 1);
                             // The bottom padding is layout.h plus 80 (48 + 32).
-                            na8 postModifier = usb.d(a6a.g0(a6a.i0(gp6.O(modifierCompanion, gp6.H), 0.0F, 0.0F, 0.0F, layout.h + 48.0F + 32.0F, 7),
+                            Modifier postModifier = usb.d(a6a.g0(a6a.i0(gp6.O(modifierCompanion, gp6.H), 0.0F, 0.0F, 0.0F, layout.h + 48.0F + 32.0F, 7),
                                     24.0F, 0.0F, 2), 1.0F);
                             boolean layoutChanged = composer.changedInstance(layout);
                             Object cached = composer.rememberedValue();
@@ -1457,7 +1458,7 @@ public final class ComposeContentLambda implements ComposableFunction {
             case 10:
                 {
                     yc7 postState = (yc7) dataRef;
-                    na8 modifier = (na8) ownerRef;
+                    Modifier modifier = (Modifier) ownerRef;
                     uf0 scope = (uf0) p1;
                     Composer rawComposer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1494,13 +1495,13 @@ public final class ComposeContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        ka8 localModifier = ka8.a;
-                        na8 clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
+                        Modifier.Companion localModifier = Modifier.Companion;
+                        Modifier clickable = va8.a(localModifier, false, null, 0.0F, onClick, 127);
                         vg1 alignment = b16.m;
                         sza rowPolicy = qza.a(il1.c, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        na8 modifier = p41.Y(composer, clickable);
+                        Modifier modifier = p41.Y(composer, clickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1520,7 +1521,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                 null, null, 16777214), composer, 0, 0, 131070);
                         DrawableResource icon = (DrawableResource) wq3.B.getValue();
                         long tint = tec.h.b(null, composer, 1);
-                        na8 iconModifier = usb.n(a6a.i0(localModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
+                        Modifier iconModifier = usb.n(a6a.i0(localModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F);
                         boolean tooltipChanged = composer.changed(tooltip);
                         Object cachedTooltip = composer.rememberedValue();
                         // The tooltip callback is keyed on the tooltip instance.
@@ -1547,13 +1548,13 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int forced = changed & 1;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, forced)) {
-                        ka8 localModifier = ka8.a;
-                        na8 padded = fd7.d0(a6a.i0(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
+                        Modifier.Companion localModifier = Modifier.Companion;
+                        Modifier padded = fd7.d0(a6a.i0(fd7.q(composer, localModifier), 48.0F, 8.0F, 48.0F, 0.0F, 8), 40.0F, composer, 1);
                         ug1 alignment = b16.p;
                         pf2 measurePolicy = mf2.a(il1.e, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        na8 modifier = p41.Y(composer, padded);
+                        Modifier modifier = p41.Y(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1577,7 +1578,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                                 a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 54, 0, 131064);
                         long firstColor = p71.f(4290606372L);
-                        na8 firstModifier = usb.d(a6a.i0(localModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier firstModifier = usb.d(a6a.i0(localModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                         int ignored = re2.b;
                         long firstFaded = m91.A(firstColor, 0.1F);
                         rec firstColors = qg7.B0(firstColor, m91.A(firstColor, 0.8F), firstFaded, null, composer, 196614, 24);
@@ -1592,7 +1593,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         ca1.g("去「长稳海」投资", firstModifier, false, firstColors, false, null, null,
                                 (Function0) cachedFirst, composer, 4150, 116);
                         long secondColor = p71.f(4280386728L);
-                        na8 secondModifier = usb.d(a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier secondModifier = usb.d(a6a.i0(localModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                         long secondFaded = m91.A(secondColor, 0.1F);
                         rec secondColors = qg7.B0(secondColor, m91.A(secondColor, 0.8F), secondFaded, null, composer, 196614, 24);
                         boolean secondChanged = composer.changedInstance(navigator) | composer.changedInstance(emptyState);
@@ -1717,7 +1718,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        na8 modifier = p41.Y(composer, modifierCompanion);
+                        Modifier modifier = p41.Y(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

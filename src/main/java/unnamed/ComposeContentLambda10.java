@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda whose caseId picks between a skippable body call and a forced recompose call.
@@ -42,7 +43,7 @@ public final class ComposeContentLambda10 implements Function2 {
             default:
                 integer.getClass();
                 // Recompose path: flag bit 1 set forces the content to run again.
-                UiHelpers.PensionDeclarationContent(content, composer, AppUiKt.spreadBits(1));
+                UiHelpers.PensionDeclarationContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

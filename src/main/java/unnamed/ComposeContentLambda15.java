@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -77,7 +78,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 BalanceSheetItem item = (BalanceSheetItem) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BalanceSheetScreens.renderBalanceSheetItem(modifier, item, composer, AppUiKt.spreadBits(65));
+                BalanceSheetScreens.renderBalanceSheetItem(modifier, item, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             // Two-argument callback rather than a composable: p1 is the category and p2 an
@@ -337,7 +338,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 AccountItem item = (AccountItem) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AccountViews.renderAccountItem(modifier, item, composer, AppUiKt.spreadBits(65));
+                AccountViews.renderAccountItem(modifier, item, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             // Full-width finish button whose color depends on the purchase UI kind; any other kind
@@ -427,7 +428,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Function2 content = (Function2) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                androidx.compose.ui.window.a.b(modifier, content, composer, AppUiKt.spreadBits(1));
+                androidx.compose.ui.window.a.b(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Non-composable callback: an updated node at index is applied to the adapter and a
@@ -449,7 +450,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 AdvisorWithdrawPercentage percentage = (AdvisorWithdrawPercentage) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UntypedDecoder.renderWithdrawPercentageRow(modifier, percentage, composer, AppUiKt.spreadBits(1));
+                UntypedDecoder.renderWithdrawPercentageRow(modifier, percentage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -471,7 +472,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderAccountEntry(entry, modifier, composer, AppUiKt.spreadBits(1));
+                ViewModelScopes.renderAccountEntry(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -479,7 +480,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderInsuranceEntry(entry, modifier, composer, AppUiKt.spreadBits(1));
+                ViewModelScopes.renderInsuranceEntry(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Each composition that runs this body makes a new random request id and stores it
@@ -527,7 +528,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AssetComposables.renderYearlyReturnRow(row, modifier, composer, AppUiKt.spreadBits(1));
+                AssetComposables.renderYearlyReturnRow(row, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -535,7 +536,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AssetComposables.renderReturnValue(value, modifier, composer, AppUiKt.spreadBits(1));
+                AssetComposables.renderReturnValue(value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -587,7 +588,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 LongtermMustReadSection section = (LongtermMustReadSection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FundUiComponentsKt.renderTextBlock(modifier, section, composer, AppUiKt.spreadBits(71));
+                FundUiComponentsKt.renderTextBlock(modifier, section, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             }
             case 9: {
@@ -595,7 +596,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LayoutModifiers.renderRedeemRequest(request, modifier, composer, AppUiKt.spreadBits(9));
+                LayoutModifiers.renderRedeemRequest(request, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
@@ -603,7 +604,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BalanceSheetScreens.renderPendingRedeem(redeem, modifier, composer, AppUiKt.spreadBits(9));
+                BalanceSheetScreens.renderPendingRedeem(redeem, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
@@ -663,7 +664,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Combinator modifier = (Combinator) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AccountViews.renderAccountView(view, modifier, composer, AppUiKt.spreadBits(57));
+                AccountViews.renderAccountView(view, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             case 4: {
@@ -719,7 +720,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 TrackingHistory history = (TrackingHistory) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderTrackingHistory(modifier, history, composer, AppUiKt.spreadBits(65));
+                ViewModelScopes.renderTrackingHistory(modifier, history, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 1: {
@@ -727,7 +728,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 ScopeSource scopeSource = (ScopeSource) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewModelScopes.renderScopeSource(modifier, scopeSource, composer, AppUiKt.spreadBits(65));
+                ViewModelScopes.renderScopeSource(modifier, scopeSource, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             // Case 0 falls out of the switch to the box body below.

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda16 implements zv4 {
     public final byte kind;
@@ -43,14 +44,14 @@ public final class ComposeContentLambda16 implements zv4 {
             // The five weights are listed in a fixed order. Each one yields one column, so
             // reordering the array reorders the columns.
             Iterator iterator = ((Iterable) l71.U(new io4[]{io4.b, io4.c, io4.d, io4.e, io4.f})).iterator();
-            ka8 modifierCompanion;
+            Modifier.Companion modifierCompanion;
             nl6 nodeFactory;
             // One column per font weight: its label and a sample rendered in that weight
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // These are reassigned on every pass, including the last one that breaks, so they
                 // are already set for the trailing column after the loop.
-                modifierCompanion = ka8.a;
+                modifierCompanion = Modifier.Companion;
                 nodeFactory = bz6.T;
                 if (!hasNext) {
                     break;
@@ -61,7 +62,7 @@ public final class ComposeContentLambda16 implements zv4 {
                 pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 modifier = p41.Y(composerImpl, modifierCompanion);
+                Modifier modifier = p41.Y(composerImpl, modifierCompanion);
                 sn2.d0.getClass();
                 // This starts a node. S tells whether the composer is inserting, in which case a
                 // new node is created from the factory; otherwise the existing node is reused.
@@ -109,7 +110,7 @@ public final class ComposeContentLambda16 implements zv4 {
             pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), alignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 modifier = p41.Y(composerImpl, modifierCompanion);
+            Modifier modifier = p41.Y(composerImpl, modifierCompanion);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -155,7 +156,7 @@ public final class ComposeContentLambda16 implements zv4 {
         // falls to the default branch.
         byte kind = this.kind;
         ol0 emptyMarker = xn2.a;
-        ka8 modifierCompanion = ka8.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // This stays false so that the "? true : fallback" ternaries reduce to plain comparisons.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -264,7 +265,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // This pads the start and bottom by 16. The trailing mask 6 marks top and
                         // end as defaulted.
-                        na8 padding = a6a.i0(ka8.a, 16.0F, 0.0F, 0.0F, 16.0F, 6);
+                        Modifier padding = a6a.i0(Modifier.Companion, 16.0F, 0.0F, 0.0F, 16.0F, 6);
                         qv9 baseStyle = pjc.d;
                         long color = p71.f(4292917360L);
                         io4 weight = io4.d;
@@ -440,11 +441,11 @@ public final class ComposeContentLambda16 implements zv4 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
-                        ka8 companion = ka8.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         f31.I(R.drawable.ic_lock_decor_16, usb.n(companion, 16.0F), null, null, null, composerImpl, 48, 28);
                         // Mask 14 leaves only the start padding of 6 explicit, which separates the
                         // text from the lock icon.
-                        na8 padding = a6a.i0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier padding = a6a.i0(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                         qv9 baseStyle = pjc.d;
                         io4 weight = io4.j;
                         long color = g81.E(composerImpl, R.color.text_description);
@@ -468,7 +469,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The forward arrow icon, rotated to point back
-                        na8 iconModifier = da7.a0(a6a.i0(ka8.a, 0.0F, 0.0F, 4.0F, 0.0F, 11), 180.0F);
+                        Modifier iconModifier = da7.a0(a6a.i0(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 180.0F);
                         // The icon and the text use the same colour literal. Change both together.
                         long color = p71.f(4285367021L);
                         f31.I(R.drawable.ic_enter_12_bold, iconModifier, new yd2(color), null, null, composerImpl, 48, 24);
@@ -550,7 +551,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         zjc.a.getClass();
                         bkc.g.getClass();
                         long color = tec.c.b(null, composerImpl, 1);
-                        oic.b("\u652f\u51fa\u9879", a6a.i0(ka8.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
+                        oic.b("\u652f\u51fa\u9879", a6a.i0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -663,7 +664,7 @@ public final class ComposeContentLambda16 implements zv4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         DrawableResource icon = (DrawableResource) wq3.q.getValue();
-                        na8 iconModifier = usb.n(scope.a(modifierCompanion, b16.g), 16.0F);
+                        Modifier iconModifier = usb.n(scope.a(modifierCompanion, b16.g), 16.0F);
                         zjc.a.getClass();
                         bkc.g.getClass();
                         long tint = tec.h.b(null, composerImpl, 1);
@@ -750,7 +751,7 @@ public final class ComposeContentLambda16 implements zv4 {
                         // uses a distinct group key so the two layouts do not share slots.
                         if ((j71) dataState.getValue() != null) {
                             composerImpl.startReplaceGroup(-153039801);
-                            na8 contentModifier = fd7.q(composerImpl, a6a.e0(modifierCompanion, 16.0F));
+                            Modifier contentModifier = fd7.q(composerImpl, a6a.e0(modifierCompanion, 16.0F));
                             j71 data = (j71) dataState.getValue();
                             // This is already known to be non-null from the check above. Only the
                             // cast is repeated.

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.home.xing.tools.CashFlowSankeyFullscree
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body per kind; the single-argument constructor picks kind 3.
@@ -29,15 +30,15 @@ public final class ComposeContentLambda17 implements Function2 {
         switch (b) {
             case 0:
                 num.getClass();
-                AppHelpers.YearlyOverview(selectItem, composer, AppUiKt.spreadBits(1));
+                AppHelpers.YearlyOverview(selectItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitResult;
             case 1:
                 num.getClass();
-                AppHelpers.BudgetSummary(selectItem, composer, AppUiKt.spreadBits(1));
+                AppHelpers.BudgetSummary(selectItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitResult;
             case 2:
                 num.getClass();
-                FundComposables.showBottomNotice(selectItem, composer, AppUiKt.spreadBits(1));
+                FundComposables.showBottomNotice(selectItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitResult;
             default:
                 int intValue = num.intValue();

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda18 implements ComposableLambda9 {
     public final byte mode;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     LayoutModifiers.bindItems(list, vocationMeta, (BinaryLambda) rememberedValue, composer);
-                    UiModifier withDefaultPadding = AppUiKt.withDefaultPadding(
+                    Modifier withDefaultPadding = AppUiKt.withDefaultPadding(
                             LayoutModifiers.applyPadding(AppUiKt.withSystemBarPadding(composer, NoOpModifier.INSTANCE), 20.0F, 0.0F, 2),
                             0.0F, composer, 3);
                     VocationMeta selected = !CollectionUtils2.containsItem((Iterable) list, vocationMeta)
@@ -146,7 +147,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    UiModifier rootModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
+                    Modifier rootModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -157,7 +158,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setMeasurePolicy, rootPolicy);
                     TransferComponents.setNodeValue(composer, setLocals, rootLocals);
                     MessageBuilder.updateCompositeKey(rootHash, composer, setCompositeKeyHash, composer);
-                    UiModifier contentModifier = LayoutModifiers.applyEdgePadding(LayoutModifiers.applyEdgePadding(LayoutModifiers.applyPadding(
+                    Modifier contentModifier = LayoutModifiers.applyEdgePadding(LayoutModifiers.applyEdgePadding(LayoutModifiers.applyPadding(
                             AppUiKt.withSystemBarPadding(composer,
                                     ChartColorUtils.withVerticalDefault(
                                             SizeModifiers.fillWidth(MessageBuilder.createModifier(composer, rootModifier, setModifier, 1.0F, false), 1.0F),
@@ -166,7 +167,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     LayoutPolicy contentPolicy = CompositionCache.rememberPair(arrangement, alignment, composer, 0);
                     int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier contentMaterialized = CardUtilsKt.rememberModifier(composer, contentModifier);
+                    Modifier contentMaterialized = CardUtilsKt.rememberModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -187,12 +188,12 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131068);
                     if (!((Collection) list).isEmpty()) {
                         composer.startReplaceGroup(-1105179323);
-                        UiModifier listModifier = LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier listModifier = LayoutModifiers.applyEdgePadding(noOpModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         LayoutPolicy listPolicy = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new Logger4((byte) 7)),
                                 alignment, composer, 6);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier listMaterialized = CardUtilsKt.rememberModifier(composer, listModifier);
+                        Modifier listMaterialized = CardUtilsKt.rememberModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -208,7 +209,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                             LayoutPolicy entryPolicy = CompositionCache.rememberPair(arrangement, ComposeHelper.sizeMedium, composer, 48);
                             int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier entryModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
+                            Modifier entryModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
                             UiNodeContract.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -221,7 +222,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                             MessageBuilder.updateCompositeKey(entryHash, composer, setCompositeKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, entryModifier);
                             DrawableResource icon = entry.icon;
-                            UiModifier iconModifier = SizeModifiers.fillWidth(noOpModifier, 1.0F);
+                            Modifier iconModifier = SizeModifiers.fillWidth(noOpModifier, 1.0F);
                             FontsHolder.COLORS.getClass();
                             UiHelpers4.ResourceIcon(icon,
                                     UiHelpers4.withBackground(iconModifier, 0.5F, ThemeColors.BRAND_ACCENT.resolve(null, composer, 1),
@@ -251,7 +252,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     }
                     composer.endNode();
                     ReminderChannel reminderChannel = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
-                    UiModifier buttonModifier = LayoutModifiers.applyEdgePadding(
+                    Modifier buttonModifier = LayoutModifiers.applyEdgePadding(
                             AppUiKt.withDefaultPadding(BitmapConverter.applyAlpha(AppUiKt.withSystemBarPadding(composer, noOpModifier), 40.0F), 0.0F,
                                     composer, 3),
                             0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -295,7 +296,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                 return unit;
             }
             default: {
-                UiModifier modifier = (UiModifier) captured1;
+                Modifier modifier = (Modifier) captured1;
                 AccountViewModel3 accountViewModel3 = (AccountViewModel3) captured2;
                 Repository repository = (Repository) captured3;
                 Composer uiComposer = (Composer) composerArg;
@@ -308,7 +309,7 @@ public final class ComposeContentLambda18 implements ComposableLambda9 {
                     BoxLayoutPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CardUtilsKt.rememberModifier(composer, modifier);
+                    Modifier materialized = CardUtilsKt.rememberModifier(composer, modifier);
                     UiNodeContract.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

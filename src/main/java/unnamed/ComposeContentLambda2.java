@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument callback class shared by many call sites; the variant byte picks which body
@@ -79,14 +80,14 @@ public final class ComposeContentLambda2 implements Function2 {
                 xec textContextMenuData = (xec) object;
                 Composer composer2 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                TextContextMenu.show(closeableResource2, textContextMenuData, composer2, AppUiKt.spreadBits(1));
+                TextContextMenu.show(closeableResource2, textContextMenuData, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 List list = (List) object1;
                 Collection collection = (Collection) object;
                 Composer composer3 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                UiHelpers4.CollectStatusEffects(list, collection, composer3, AppUiKt.spreadBits(1));
+                UiHelpers4.CollectStatusEffects(list, collection, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ItemRenderer itemRenderer = (ItemRenderer) object1;
@@ -107,14 +108,14 @@ public final class ComposeContentLambda2 implements Function2 {
                 Combinator combinator = (Combinator) object;
                 Composer composer5 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ImageLoader.bindItemState(itemStateViewModel, combinator, composer5, AppUiKt.spreadBits(1));
+                ImageLoader.bindItemState(itemStateViewModel, combinator, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) object1;
                 Combinator combinator2 = (Combinator) object;
                 Composer composer6 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                editAssetGroupPage.showContent(combinator2, composer6, AppUiKt.spreadBits(1));
+                editAssetGroupPage.showContent(combinator2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 String str = (String) object1;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ExamViewModel2 step = (ExamViewModel2) object;
                 Composer composer8 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                editFlowController.TitleBar(step, composer8, AppUiKt.spreadBits(9));
+                editFlowController.TitleBar(step, composer8, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 9:
                 AppConfigState appConfigState = (AppConfigState) object1;
@@ -153,14 +154,14 @@ public final class ComposeContentLambda2 implements Function2 {
                 ViewModelState context = (ViewModelState) object;
                 Composer composer9 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                Conditions.requireAll(reminderChannel, context, composer9, AppUiKt.spreadBits(65));
+                Conditions.requireAll(reminderChannel, context, composer9, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 11:
                 CalculatorV22 calculatorV22 = (CalculatorV22) object1;
                 Producer producer = (Producer) object;
                 Composer composer10 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ComposeScreens2.InvestmentScreen(calculatorV22, producer, composer10, AppUiKt.spreadBits(9));
+                ComposeScreens2.InvestmentScreen(calculatorV22, producer, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 12:
                 AmountInputLambda listener = (AmountInputLambda) object1;
@@ -201,7 +202,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ExpenseGroupState expenseGroupState = (ExpenseGroupState) object;
                 Composer composer12 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ExpenseGroupList.ExpenseGroupContent(combinator3, expenseGroupState, composer12, AppUiKt.spreadBits(65));
+                ExpenseGroupList.ExpenseGroupContent(combinator3, expenseGroupState, composer12, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 14:
                 SaveCalculationController saveCalculationController = (SaveCalculationController) object1;
@@ -330,63 +331,63 @@ public final class ComposeContentLambda2 implements Function2 {
                 Long imageUrl = (Long) object;
                 Composer composer18 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ImageLoader.bindRecord(combinator4, imageUrl, composer18, AppUiKt.spreadBits(7));
+                ImageLoader.bindRecord(combinator4, imageUrl, composer18, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 20:
                 Combinator combinator5 = (Combinator) object1;
                 InsuranceTypeModel insuranceTypeModel = (InsuranceTypeModel) object;
                 Composer composer19 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FlowFactory2.LabelText(combinator5, insuranceTypeModel, composer19, AppUiKt.spreadBits(7));
+                FlowFactory2.LabelText(combinator5, insuranceTypeModel, composer19, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 21:
                 BalanceSheetIntro2 balanceSheetIntro = (BalanceSheetIntro2) object1;
                 Combinator combinator6 = (Combinator) object;
                 Composer composer20 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FlowFactory2.EntryPromptContent(balanceSheetIntro, combinator6, composer20, AppUiKt.spreadBits(1));
+                FlowFactory2.EntryPromptContent(balanceSheetIntro, combinator6, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 ClickCallback clickCallback = (ClickCallback) object1;
                 Combinator combinator7 = (Combinator) object;
                 Composer composer21 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FlowFactory2.ShareToFamilyButton(clickCallback, combinator7, composer21, AppUiKt.spreadBits(1));
+                FlowFactory2.ShareToFamilyButton(clickCallback, combinator7, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
                 FinancialViewModel financialViewModel = (FinancialViewModel) object1;
                 Combinator combinator8 = (Combinator) object;
                 Composer composer22 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                Conditions.checkState(financialViewModel, combinator8, composer22, AppUiKt.spreadBits(9));
+                Conditions.checkState(financialViewModel, combinator8, composer22, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 24:
                 ExamRecordAction examRecordAction = (ExamRecordAction) object1;
                 Combinator combinator9 = (Combinator) object;
                 Composer composer23 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ComposeScreens2.FundHoldingSection(examRecordAction, combinator9, composer23, AppUiKt.spreadBits(9));
+                ComposeScreens2.FundHoldingSection(examRecordAction, combinator9, composer23, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 25:
                 Callback callback = (Callback) object1;
                 Producer producer2 = (Producer) object;
                 Composer composer24 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FundSearchKt.CancelButton(callback, producer2, composer24, AppUiKt.spreadBits(1));
+                FundSearchKt.CancelButton(callback, producer2, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 26:
                 Combinator combinator10 = (Combinator) object1;
                 FundCTQueryPayload fundCTQueryPayload = (FundCTQueryPayload) object;
                 Composer composer25 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FundSearchScreenKt.FundGroupList(combinator10, fundCTQueryPayload, composer25, AppUiKt.spreadBits(65));
+                FundSearchScreenKt.FundGroupList(combinator10, fundCTQueryPayload, composer25, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 27:
                 FundSearchViewModel fundSearchViewModel = (FundSearchViewModel) object1;
                 Producer producer3 = (Producer) object;
                 Composer composer26 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                FundSearchScreenKt.ConfirmDialog(fundSearchViewModel, producer3, composer26, AppUiKt.spreadBits(1));
+                FundSearchScreenKt.ConfirmDialog(fundSearchViewModel, producer3, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 RootQuery.Builder query = (RootQuery.Builder) object1;
@@ -411,7 +412,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Combinator combinator11 = (Combinator) object;
                 Composer composer27 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                AppHelpers.FundTagRow(fundTag2, combinator11, composer27, AppUiKt.spreadBits(1));
+                AppHelpers.FundTagRow(fundTag2, combinator11, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

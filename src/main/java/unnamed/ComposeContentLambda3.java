@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by several call sites. It implements the three-argument callback and
@@ -75,7 +76,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, root);
             // Node emission pattern, repeated for every layout below: start a node, create it on
             // first insert or reuse it on recomposition, then set the measure policy, locals, key
             // hash and modifier. Each startNode is matched by a later end(true).
@@ -111,12 +112,12 @@ public final class ComposeContentLambda3 implements TriFunction {
             List shareList = CommonUtils.listOf(shares);
             // The outer scroll column takes the remaining height through the weight of 1 and fill,
             // and has 16 horizontal padding plus 12 on top and 40 at the bottom.
-            UiModifier scrollModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
+            Modifier scrollModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(ModifierExtensions.applyInsets(composer, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 40.0F, 5);
             LayoutPolicy scrollPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -127,12 +128,12 @@ public final class ComposeContentLambda3 implements TriFunction {
             TransferComponents.setNodeValue(composer, setLocals, scrollLocals);
             CommonHelpers.setKeyHashIfChanged(scrollKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, scrollMaterialized);
-            UiModifier insetModifier = ModifierExtensions.insetSpacer(root, 20);
-            UiModifier cardModifier = ModifierUtils.background(insetModifier, SurfaceColors.pageBackground.resolve(null, composer, 1), rectangle);
+            Modifier insetModifier = ModifierExtensions.insetSpacer(root, 20);
+            Modifier cardModifier = ModifierUtils.background(insetModifier, SurfaceColors.pageBackground.resolve(null, composer, 1), rectangle);
             LayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -143,11 +144,11 @@ public final class ComposeContentLambda3 implements TriFunction {
             TransferComponents.setNodeValue(composer, setLocals, cardLocals);
             CommonHelpers.setKeyHashIfChanged(cardKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, cardMaterialized);
-            UiModifier sharesModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier sharesModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             LayoutPolicy sharesPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
             int sharesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sharesLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier sharesMaterialized = ModifierMaterializer.materialize(composer, sharesModifier);
+            Modifier sharesMaterialized = ModifierMaterializer.materialize(composer, sharesModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -158,11 +159,11 @@ public final class ComposeContentLambda3 implements TriFunction {
             TransferComponents.setNodeValue(composer, setLocals, sharesLocals);
             CommonHelpers.setKeyHashIfChanged(sharesKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, sharesMaterialized);
-            UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 8.0F, 0.0F, 2);
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 8.0F, 0.0F, 2);
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowSpacing, rowAlign, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -184,7 +185,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 LayoutPolicy itemPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.centerAlign, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, root);
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -200,11 +201,11 @@ public final class ComposeContentLambda3 implements TriFunction {
                 TextStyleSpec labelStyle = TextStyles.style(15, medium, 0L, composer, 4);
                 TextComponents.text(label, null, CategoryColors.colorOf((AssetCategory) share.first), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                         0, 131066);
-                UiModifier valueRowModifier = LayoutHelpers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier valueRowModifier = LayoutHelpers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowLayoutPolicy valueRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 7)), rowAlign, composer, 6);
                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier valueRowMaterialized = ModifierMaterializer.materialize(composer, valueRowModifier);
+                Modifier valueRowMaterialized = ModifierMaterializer.materialize(composer, valueRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -259,17 +260,17 @@ public final class ComposeContentLambda3 implements TriFunction {
             } else {
                 probability = 0;
             }
-            UiModifier summaryPadding = LayoutHelpers.paddingSides(root, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier summaryPadding = LayoutHelpers.paddingSides(root, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColorToken dividerColor = ThemeColors.divider;
             // The divider colour is resolved with 0.8 alpha. The same alpha is used again for the
             // horizontal divider in the card.
             long borderColor = dividerColor.resolve(dividerAlpha, composer, 0);
             ColorToken cardColor = SurfaceColors.cardBackground;
-            UiModifier summaryModifier = LayoutHelpers.paddingAll(BorderModifiers.borderedBackground(summaryPadding, 0.5F, borderColor, cardColor.resolve(null, composer, 1), CornerShapes.rounded(12.0F)), 16.0F);
+            Modifier summaryModifier = LayoutHelpers.paddingAll(BorderModifiers.borderedBackground(summaryPadding, 0.5F, borderColor, cardColor.resolve(null, composer, 1), CornerShapes.rounded(12.0F)), 16.0F);
             LayoutPolicy summaryPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
             int summaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -403,7 +404,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 chartSummary = null;
             }
             DateValue today = ComponentDefaults.todayOf(DateValue.Companion);
-            UiModifier chartModifier = LayoutHelpers.paddingSides(root, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier chartModifier = LayoutHelpers.paddingSides(root, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             DateFormatterSpec defaultFormatter = DateFormatters.defaultFormatter;
             // The chart gets today's date and the target value from the captures. A null summary
             // is passed through when there is no result.
@@ -411,7 +412,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             // Closes the card column that holds the shares and the summary.
             composer.endNode();
             ResultDetails.show(result, LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingSides(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2), composer, 48);
-            UiModifier noteModifier = LayoutHelpers.paddingAll(root, 12.0F);
+            Modifier noteModifier = LayoutHelpers.paddingAll(root, 12.0F);
             TextStyleSpec noteStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
             ColorToken captionColor = TextColors.caption;
             TextComponents.text("\u793a\u4f8b\u6570\u636e\u7cfb\u6982\u7387\u8ba1\u7b97\u800c\u6765\uff0c\u4e0d\u9884\u793a\u6295\u8d44\u4ea7\u54c1\u7684\u672a\u6765\u8868\u73b0\u3002\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f5c\u4e3a\u793a\u4f8b\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\uff0c\u5b9e\u9645\u4ee5\u5177\u4f53\u6295\u8d44\u4ea7\u54c1\u4e3a\u51c6\u3002",
@@ -419,7 +420,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     131064);
             // Closes the column that holds the chart, details and note.
             composer.endNode();
-            UiModifier riskModifier = LayoutHelpers.paddingSides(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
+            Modifier riskModifier = LayoutHelpers.paddingSides(root, 4.0F, 12.0F, 4.0F, 0.0F, 8);
             TextStyleSpec riskStyle = TextStyleHelpers.withLineHeight(TextStyles.style(11, null, 0L, composer, 6), 16, composer);
             TextComponents.text("\u5e02\u573a\u6709\u98ce\u9669\uff0c\u6295\u8d44\u9700\u8c28\u614e\u3002\u8bf7\u5728\u5168\u9762\u4e86\u89e3\u6295\u8d44\u4ea7\u54c1\u7684\u98ce\u9669\u6536\u76ca\u7279\u5f81\u3001\u7ed3\u5408\u81ea\u8eab\u60c5\u51b5\uff0c\u5ba1\u614e\u4f5c\u51fa\u6295\u8d44\u51b3\u7b56\u3002\u4e0a\u8ff0\u6295\u8d44\u4ea7\u54c1\u5747\u7cfb\u57fa\u91d1\u6295\u8d44\u7ec4\u5408\u3002\u57fa\u91d1\u6295\u987e\u670d\u52a1\u7531\u8fdc\u5c71\u7406\u8d22\u63d0\u4f9b\u3002",
                     riskModifier, captionColor.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, riskStyle, composer, 6, 0,
@@ -428,11 +429,11 @@ public final class ComposeContentLambda3 implements TriFunction {
             // column.
             composer.endNode();
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7));
-            UiModifier buttonBarModifier = ModifierExtensions.applyInsets(composer, ModifierExtensions.bottomInsetPadding(LayoutHelpers.paddingSides(ModifierUtils.background(root, cardColor.resolve(null, composer, 1), rectangle), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3));
+            Modifier buttonBarModifier = ModifierExtensions.applyInsets(composer, ModifierExtensions.bottomInsetPadding(LayoutHelpers.paddingSides(ModifierUtils.background(root, cardColor.resolve(null, composer, 1), rectangle), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3));
             LayoutPolicy buttonBarPolicy = ColumnPolicies.columnPolicy(buttonSpacing, startAlign, composer, 6);
             int buttonBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonBarLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonBarMaterialized = ModifierMaterializer.materialize(composer, buttonBarModifier);
+            Modifier buttonBarMaterialized = ModifierMaterializer.materialize(composer, buttonBarModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -444,7 +445,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             CommonHelpers.setKeyHashIfChanged(buttonBarKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, buttonBarMaterialized);
             long accent = Colors.fromArgb(4284047001L);
-            UiModifier adjustModifier = Buttons.withHeight(root, 40.0F);
+            Modifier adjustModifier = Buttons.withHeight(root, 40.0F);
             boolean loading = (Boolean) loadingState.getValue();
             ButtonColorsSpec outlinedColors = ComponentDefaults.outlinedColors(accent, accent, 0L, 0, null, null, 0.0F, null, 0.0F, composer, 805306422, 508);
             Navigator navigator = this.navigator;
@@ -484,7 +485,7 @@ public final class ComposeContentLambda3 implements TriFunction {
             } else {
                 confirmLabel = plan.savedPlan != null ? "\u66f4\u65b0\u65b9\u6848" : "\u786e\u8ba4\u65b9\u6848";
             }
-            UiModifier confirmModifier = Buttons.withHeight(root, 40.0F);
+            Modifier confirmModifier = Buttons.withHeight(root, 40.0F);
             ButtonColorsSpec filledColors = ComponentDefaults.filledColors(accent, 0L, null, 0, 0.0F, null, 0L, composer, 100663302, 254);
             // The confirm button is disabled while loading. Its progress indicator follows the
             // separate submitting flag, which the action receives so it can toggle it.
@@ -543,7 +544,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlign, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -651,18 +652,18 @@ public final class ComposeContentLambda3 implements TriFunction {
                         if (currentStatus == approved) {
                             composer.startReplaceGroup(361784067);
                             String detail = (String) viewModel.detailState.getValue();
-                            UiModifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                            Modifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             ReviewStatusViews.approvedContent(uiState, detail, this.number, padded, composer, 3072);
                             composer.endReplaceGroup();
                         } else if (uiState.status() == ReviewStatus.REJECTED) {
                             composer.startReplaceGroup(362200862);
                             HorizontalAlign centerAlign = Alignments.centerAlign;
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7));
-                            UiModifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                            Modifier padded = LayoutHelpers.paddingSides(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerAlign, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -675,7 +676,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                             TransferComponents.applyInitUpdate(composer);
                             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            UiModifier buttonModifier = Buttons.withHeight(modifierRoot, 40.0F);
+                            Modifier buttonModifier = Buttons.withHeight(modifierRoot, 40.0F);
                             ButtonColorsSpec colors = ComponentDefaults.secondaryColors(composer);
                             DrawableResource icon = (DrawableResource) Drawables.contactIcon.getValue();
                             SpacedArrangement iconSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 7));
@@ -792,7 +793,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         // values render an empty group instead.
                         if (number > 0) {
                             composer.startReplaceGroup(744348828);
-                            UiModifier wrapped = SizeModifiers.wrapContent(SizeModifiers.fillWidth(root, 1.0F), null, 3);
+                            Modifier wrapped = SizeModifiers.wrapContent(SizeModifiers.fillWidth(root, 1.0F), null, 3);
                             boolean removeChanged = composer.changed(form) | composer.changed(entry);
                             Object removeAction = composer.rememberedValue();
                             // The remove action is rebuilt when the form or entry changes, so it
@@ -801,7 +802,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                                 removeAction = new RemoveEntryAction(form, entry, (byte) 11);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            UiModifier removeModifier = ClickModifiers.clickable(wrapped, false, null, 0.0F, (Callback) removeAction, 127);
+                            Modifier removeModifier = ClickModifiers.clickable(wrapped, false, null, 0.0F, (Callback) removeAction, 127);
                             TextStyleSpec removeStyle = TextStyles.style(14, null, 0L, composer, 6);
                             TextComponents.text("\u5220\u9664", removeModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(removeStyle, ThemeColors.error.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,

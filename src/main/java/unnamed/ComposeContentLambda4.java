@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -148,8 +149,8 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(changed, force)) {
-            UiModifier rounded = FundUiHelpers.rounded(ModifierRoot.INSTANCE, 12);
-            UiModifier boxModifier = SizeModifiers.fillWidth(
+            Modifier rounded = FundUiHelpers.rounded(ModifierRoot.INSTANCE, 12);
+            Modifier boxModifier = SizeModifiers.fillWidth(
                     LayoutModifiers.paddingAll(BackgroundModifiers.background(rounded,
                             SurfaceColors.CARD.resolve(null, composer, 1), Shapes.ROUNDED), 20.0F),
                     1.0F);
@@ -261,7 +262,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
         Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(changed, force)) {
             ImagePainter painter = WidgetViews.painter(R.drawable.ic_verified_14, composer, 0);
-            UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The click action is cached in the slot and rebuilt only when the model instance
             // changes, so recomposition reuses the same callback object.
             boolean modelChanged = composer.changedInstance(model);
@@ -340,7 +341,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = ModifierMaterializer.materialize(composer, root);
+            Modifier modifier = ModifierMaterializer.materialize(composer, root);
             // This is the usual node sequence: startNode, then either create (first insertion) or
             // reuse (recomposition), then set policy, locals, key hash and modifier.
             // endGroup(true) closes the node.
@@ -368,7 +369,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
             }
             WidgetViews.itemList(items, null, weight, (Action1) renderer, composer, 0);
             ButtonColorsSpec colors = ThemeUnits.defaultButtonColors(composer);
-            UiModifier buttonModifier = HeightModifiers.height(FundUiHelpers.insetPadding(
+            Modifier buttonModifier = HeightModifiers.height(FundUiHelpers.insetPadding(
                     LayoutModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
             // The bitwise OR evaluates both checks, so each key's slot bookkeeping advances even
             // when the first one already reports a change.
@@ -441,11 +442,11 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, flags & 1)) {
                         ModifierRoot rootModifier = ModifierRoot.INSTANCE;
-                        UiModifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier columnModifier = LayoutModifiers.padding(rootModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -537,7 +538,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         StateValue status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
                         ScrollPosition scroll = ScrollHelpers.rememberScroll(0, 0, 1, composer);
                         ModifierRoot rootModifier = ModifierRoot.INSTANCE;
-                        UiModifier columnModifier = InsetModifiers.windowPadding(LayoutModifiers.paddingXY(
+                        Modifier columnModifier = InsetModifiers.windowPadding(LayoutModifiers.paddingXY(
                                 ScrollHelpers.verticalScroll(rootModifier, scroll, false, 14), 16.0F, 12.0F),
                                 InsetModifiers.SAFE_AREA);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
@@ -545,7 +546,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -562,7 +563,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, statusSpacing), start, composer, 6);
                         int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier statusModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier statusModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -594,7 +595,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, hostSpacing), start, composer, 6);
                         int hostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap hostLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier hostModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier hostModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -620,7 +621,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                 new SpacedArrangement(8.0F, true, dnsSpacing), start, composer, 6);
                         int dnsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dnsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier dnsModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier dnsModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -646,7 +647,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                                         new SpacedArrangement(4.0F, true, entrySpacing), start, composer, 6);
                                 int entryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier entryModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                                Modifier entryModifier = ModifierMaterializer.materialize(composer, rootModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -678,7 +679,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             String message = ((Boolean) failed.getValue()).booleanValue()
                                     ? "\u83b7\u53d6DNS\u4fe1\u606f\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"
                                     : "\u6b63\u5728\u83b7\u53d6DNS\u4fe1\u606f...";
-                            UiModifier messageModifier;
+                            Modifier messageModifier;
                             // Only the failure message is clickable. The retry action captures the
                             // model and is rebuilt when the model changes.
                             if ((Boolean) failed.getValue()) {
@@ -752,14 +753,14 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                             composer.updateRememberedValue(revealTask);
                         }
                         LayoutModifiers.launchEffect(composer, (SuspendBlock) revealTask, result);
-                        UiModifier columnModifier = SizeModifiers.fillWidth(
+                        Modifier columnModifier = SizeModifiers.fillWidth(
                                 LayoutModifiers.padding(ModifierRoot.INSTANCE, 36.0F, 100.0F, 32.0F, 0.0F, 8), 1.0F);
                         VerticalSpacing spacing = new VerticalSpacing((byte) 7);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(new SpacedArrangement(28.0F, true, spacing),
                                 Elements.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -820,7 +821,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, force)) {
-                        UiModifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
+                        Modifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
                                 InsetModifiers.windowPadding(root, InsetModifiers.SAFE_AREA), 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 48.0F);
                         long brand = ColorResources.color(composer, R.color.brand);
@@ -895,7 +896,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     int force = 1 & flags;
                     Composer composer = (Composer) uiComposer;
                     if (composer.shouldExecute(changed, force)) {
-                        UiModifier cardModifier = SizeModifiers.fillWidth(
+                        Modifier cardModifier = SizeModifiers.fillWidth(
                                 LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
                         ArticleViews.card(article, Region.Oversea, cardModifier, composer, 432, 0);
                     } else {
@@ -944,13 +945,13 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         Float endStop = 1.0F;
                         ColorValue endColor = new ColorValue(white);
                         stops[2] = new ValuePair(endStop, endColor);
-                        UiModifier columnModifier = InsetModifiers.windowPadding(
+                        Modifier columnModifier = InsetModifiers.windowPadding(
                                 BackgroundModifiers.gradientBackground(root, Brushes.verticalGradient(stops), null, 6),
                                 InsetModifiers.SAFE_AREA);
                         MeasurePolicyRef policy = ComposeStyles.columnPolicy(Arrangements.TOP, Elements.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -964,7 +965,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         HorizontalAlign centerAlign = Elements.CENTER_HORIZONTAL;
-                        UiModifier buttonModifier = ClickModifiers.systemPadding(
+                        Modifier buttonModifier = ClickModifiers.systemPadding(
                                 LayoutModifiers.padding(new AlignModifier(centerAlign), 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         ButtonColorsSpec colors = ThemeUnits.buttonColors(
                                 ColorResources.color(composer, R.color.brand_overseas), 0L, null, composer, 196608, 30);
@@ -1097,7 +1098,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     if (composer.shouldExecute(changed, force)) {
                         TextStyleSpec style = TextStyles.build(TextStyleSpec.DEFAULTS, 13, 20,
                                 ThemeColors.primaryText(composer), null, composer, 438, 8);
-                        UiModifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = LayoutModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         boolean modelChanged = composer.changedInstance(model);
                         Object onClick = composer.rememberedValue();
                         if (modelChanged || onClick == empty) {

@@ -57,7 +57,7 @@ public final class ComposeContentLambda6 implements QuadFunction {
                     // A checked option always shows the 16px checked drawable, whatever optionIcon
                     // holds.
                     Object icon = isOption ? Integer.valueOf(R.drawable.icon_checked_16) : this_c2c.optionIcon;
-                    Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f);
+                    Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 20.0f);
                     String delimiter = "";
                     // Only when flag is set is the icon tinted, using blend mode 5; otherwise it
                     // draws unfiltered.

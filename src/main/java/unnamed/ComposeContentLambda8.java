@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one of five composable bodies chosen by kind; seed is passed on as a color or long
@@ -45,7 +46,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object value) {
         byte b = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierCompanion q = ModifierCompanion.INSTANCE;
+        Modifier.Companion q = Modifier.Companion;
         long seed = this.seed;
         int i2 = 2;
         Unit unit = Unit.INSTANCE;
@@ -94,13 +95,13 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     BackgroundHelper center = Alignment.offsetCenter;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier3 aligned = transformer.transform(companion, center);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier aligned = transformer.transform(companion, center);
                     Alignment5 vertical = Alignment.cornerMedium;
                     AlignmentState policy = ColumnMeasurer.rowMeasurePolicy(Arrangement.horizontalStart, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, aligned);
+                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, aligned);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -177,7 +178,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangement.verticalTop, Alignment.sizeSmall, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, q);
+                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, q);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -196,14 +197,14 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composerImpl, modifierKey, wrapped);
                     BorderStroke rowArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
-                    Modifier3 fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(q, 1.0f);
                     Arrangement2 fill = Alignment.sizeMedium;
-                    Modifier3 rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
+                    Modifier rowModifier = SizeModifiers.wrapContentWidth(fullWidth, fill, i2);
                     Alignment5 rowAlignment = Alignment.cornerSmall;
                     AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                    Modifier rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     // Starts the first row, nested inside the column node opened above.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -218,7 +219,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     Box2.MetricLabel("投入", selection.investIn, null, f, false, null, composerImpl, 24582, 100);
                     Box2.MetricLabel("转出", selection.transferOut, null, f, false, null, composerImpl, 24582, 100);
                     composerImpl.endNode();
-                    Modifier3 divider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
+                    Modifier divider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
                     // The draw action is rebuilt only when f or seed change, or on first
                     // composition when nothing is remembered yet.
                     boolean changedArgs = composerImpl.changed(f) | composerImpl.changed(seed);
@@ -230,11 +231,11 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     }
                     Box2.ActionRow(divider, (DrawAction) remembered, composerImpl, 6);
                     BorderStroke secondArrangement = new BorderStroke(8.0f, true, new Logger4((byte) 7));
-                    Modifier3 secondModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(q, 1.0f), fill, i2);
+                    Modifier secondModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(q, 1.0f), fill, i2);
                     AlignmentState secondPolicy = ColumnMeasurer.rowMeasurePolicy(secondArrangement, rowAlignment, composerImpl, 6);
                     int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 secondWrapped = CardUtilsKt.rememberWrapped(composerImpl, secondModifier);
+                    Modifier secondWrapped = CardUtilsKt.rememberWrapped(composerImpl, secondModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     Box2.MetricLabel("收益", selection.profit, null, f, false, null, composerImpl, 24582, 100);
                     // Closes the second row; the last end(true) below closes the column.
                     composerImpl.endNode();
-                    Modifier3 secondDivider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
+                    Modifier secondDivider = Coroutines.withDefaultStyle(SizeModifiers.height(SizeModifiers.fillMaxWidth(q, 1.0f), 36.0f));
                     boolean changedArgs2 = composerImpl.changed(f) | composerImpl.changed(seed);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changedArgs2 || remembered2 == empty) {
@@ -320,7 +321,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                     // Audio that is null or not playing shows the pause icon.
                     ColorValue painter = ImageDefaults.painterResource(audio != null && BooleanUtils.isPlaying(audio.playState) ? R.drawable.ic_playing_no_bg_28
                             : R.drawable.ic_pause_no_bg_28, composerImpl, 0);
-                    Modifier3 clickable = ClickableModifiers.withRippleStyle(Coroutines.withColorOverride(SizeModifiers.size(q, 32.0f), ShapeDefaults.circle), false, null, null, onClick, 31);
+                    Modifier clickable = ClickableModifiers.withRippleStyle(Coroutines.withColorOverride(SizeModifiers.size(q, 32.0f), ShapeDefaults.circle), false, null, null, onClick, 31);
                     int mode = Alignment4.defaultMode;
                     // The background uses seed at 15 percent alpha behind an icon tinted with the
                     // full seed color.

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by many call sites; kind picks which branch runs, and text is the
@@ -30,7 +31,7 @@ public final class ComposeContentLambda9 implements zv4 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ka8 modifier = ka8.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object result = null;
         String text = this.text;
         Unit unit = Unit.INSTANCE;
@@ -289,7 +290,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
-                    na8 padding = a6a.i0(ka8.a, 64.0F, 8.0F, 64.0F, 0.0F, 8);
+                    Modifier padding = a6a.i0(Modifier.Companion, 64.0F, 8.0F, 64.0F, 0.0F, 8);
                     pjc style = kb7.f0(pjc.d, 14, 20, g81.E(composer, R.color.text_description), null, composer, 438, 8);
                     gec textAlign = new gec(3);
                     oic.b(this.text, padding, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
@@ -326,8 +327,8 @@ public final class ComposeContentLambda9 implements zv4 {
                     borderColors[1] = new yd2(borderEnd);
                     p77 borderBrush = lc0.r(l71.U(borderColors), 0.0F, 0.0F, 14);
                     ewa shape = fwa.e(12, 20.0F, 20.0F, 0.0F);
-                    ka8 base = ka8.a;
-                    na8 bordered = n31.y(base, 1.5F, borderBrush, shape);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier bordered = n31.y(base, 1.5F, borderBrush, shape);
                     yd2[] gradientColors = new yd2[2];
                     // The two gradient colours are given as packed ARGB integers and run from the
                     // first value toward the second.
@@ -347,11 +348,11 @@ public final class ComposeContentLambda9 implements zv4 {
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                     zl1.a(usb.f(usb.d(dk6.e0(bordered, new p77(gradientList, null, start, end, 0), null, 6), 1.0F), 64.0F),
                             composer, 0);
-                    na8 contentPadding = a6a.f0(base, 20.0F, 24.0F);
+                    Modifier contentPadding = a6a.f0(base, 20.0F, 24.0F);
                     pf2 measurePolicy = mf2.a(il1.e, b16.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(composer, contentPadding);
+                    Modifier materialized = p41.Y(composer, contentPadding);
                     sn2.d0.getClass();
                     // A node is created when inserting and reused otherwise; the setters below
                     // must run in this order so the policy, locals and key are stored before the
@@ -372,12 +373,12 @@ public final class ComposeContentLambda9 implements zv4 {
                     TransferComponents.applyInitUpdate(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
-                    na8 titlePadding = a6a.i0(a6a.g0(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier titlePadding = a6a.i0(a6a.g0(base, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     vg1 verticalAlignment = b16.m;
                     sza rowMeasurePolicy = qza.a(il1.c, verticalAlignment, composer, 48);
                     int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    na8 titleModifier = p41.Y(composer, titlePadding);
+                    Modifier titleModifier = p41.Y(composer, titlePadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -447,7 +448,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    na8 size = usb.n(modifier, 24.0F);
+                    Modifier size = usb.n(modifier, 24.0F);
                     ap0.a(this.text, size, null, null, null, null, null, null, composer, 48, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -477,7 +478,7 @@ public final class ComposeContentLambda9 implements zv4 {
                         bkc.g.getClass();
                         pjc messageStyle = da7.R(pjc.b(baseStyle, tec.h.b(null, composer, 1), 0L, null, null, null, 0L,
                                 null, null, null, 0, 0L, null, null, 16777214), 22, composer);
-                        oic.b(message, a6a.i0(ka8.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
+                        oic.b(message, a6a.i0(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
@@ -536,7 +537,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     qv9 baseStyle = pjc.d;
                     io4 weight = io4.j;
                     pjc style = kb7.f0(baseStyle, 16, 22, color, weight, composer, 25014, 0);
-                    na8 padding = a6a.i0(ka8.a, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padding = a6a.i0(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     oic.b(this.text, padding, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {
@@ -553,12 +554,12 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    na8 container = id7.W(dk6.f0(id7.G(usb.d(modifier, 1.0F), 20),
+                    Modifier container = id7.W(dk6.f0(id7.G(usb.d(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
                     pf2 measurePolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), b16.o, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(composer, container);
+                    Modifier materialized = p41.Y(composer, container);
                     sn2.d0.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -639,7 +640,7 @@ public final class ComposeContentLambda9 implements zv4 {
                     long iconColor = tec.i.b(null, composer, 1);
                     f31.I(R.drawable.icon_explain_12, null, new yd2(iconColor), null, null, composer, 0, 26);
                     pjc style = kb7.f0(pjc.d, 12, null, g81.E(composer, R.color.text_description), null, composer, 54, 10);
-                    na8 textModifier = scope.c(a6a.i0(ka8.a, 4.0F, 0.0F, 0.0F, 0.0F, 14));
+                    Modifier textModifier = scope.c(a6a.i0(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
                     oic.b(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {
@@ -656,11 +657,11 @@ public final class ComposeContentLambda9 implements zv4 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    na8 padding = a6a.f0(modifier, 16.0F, 10.0F);
+                    Modifier padding = a6a.f0(modifier, 16.0F, 10.0F);
                     sza rowMeasurePolicy = qza.a(il1.c, b16.l, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(composer, padding);
+                    Modifier materialized = p41.Y(composer, padding);
                     sn2.d0.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -699,7 +700,7 @@ public final class ComposeContentLambda9 implements zv4 {
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     pjc style = kb7.f0(pjc.d, 16, null, 0L, io4.j, composer, 24630, 6);
                     // Weight 1.0 with fill true lets the text take all space left in the row.
-                    na8 weighted = scope.b(1.0F, modifier, true);
+                    Modifier weighted = scope.b(1.0F, modifier, true);
                     oic.b(this.text, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131068);
                 } else {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Compose content lambda shared by many call sites; kind picks which composable invoke
@@ -58,7 +59,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Transform transform = (Transform) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    fragment.RoleOptions(transform, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    fragment.RoleOptions(transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 1:
@@ -67,7 +68,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Combinator modifier = (Combinator) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FundUiComponentsKt.renderJourneyTimeline(chartInfo, modifier, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    FundUiComponentsKt.renderJourneyTimeline(chartInfo, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 2:
@@ -76,7 +77,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     SectionState holder = (SectionState) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    Executor2.Section(modifier, holder, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    Executor2.Section(modifier, holder, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 3:
@@ -85,7 +86,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     AccountInfo info = (AccountInfo) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableLambdaFactory.AccountHeader(modifier, info, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    ComposableLambdaFactory.AccountHeader(modifier, info, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 4:
@@ -94,7 +95,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Double value = (Double) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    FundUiComponentsKt.renderAmountCell(text, value, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    FundUiComponentsKt.renderAmountCell(text, value, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 5:
@@ -103,7 +104,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     List list = (List) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AnnotatedTextViews.AnnotatedItems(annotated, list, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    AnnotatedTextViews.AnnotatedItems(annotated, list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 6:
@@ -112,7 +113,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     BalanceSheetCell2 cell = (BalanceSheetCell2) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FundComposables2.PolicyCard(modifier, cell, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    FundComposables2.PolicyCard(modifier, cell, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 7:
@@ -121,7 +122,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     String text = (String) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AssetComposables.TitledSheet(viewModel, text, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    AssetComposables.TitledSheet(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 8:
@@ -130,7 +131,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     BasicInquiryViewModel viewModel = (BasicInquiryViewModel) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CardUtilsKt.InsuranceScreen(scope, viewModel, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CardUtilsKt.InsuranceScreen(scope, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 9:
@@ -139,7 +140,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     MutableValueHolder state = (MutableValueHolder) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CardUtilsKt.HistoryList(viewModel, state, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CardUtilsKt.HistoryList(viewModel, state, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 10:
@@ -148,7 +149,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Transform transform = (Transform) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    FundComposables2.ActionRow(modifier, transform, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    FundComposables2.ActionRow(modifier, transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 11:
@@ -157,7 +158,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     List list = (List) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CommonUtils2.AmountSummary(data, list, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CommonUtils2.AmountSummary(data, list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 12:
@@ -166,7 +167,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Combinator modifier = (Combinator) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeHelpers.WeightedContainer(container, modifier, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    ComposeHelpers.WeightedContainer(container, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 13:
@@ -175,7 +176,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Transform transform = (Transform) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    PostComponents.TagChip(tag, transform, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    PostComponents.TagChip(tag, transform, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 14:
@@ -186,7 +187,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Here changedFlags is an ordinary argument, so the mask is built from the
                     // constant 1 alone.
-                    PostComponents.ImageStack(list, changedFlags, modifier, composer, AppUiKt.spreadBits(1));
+                    PostComponents.ImageStack(list, changedFlags, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -195,7 +196,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other cases, bit 0 is set after spreadBits, not before it.
-                    lambda.render(secondary, composer, AppUiKt.spreadBits(changedFlags) | 1);
+                    lambda.render(secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1);
                     return unit;
                 }
             case 16:
@@ -204,7 +205,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Function2 content = (Function2) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CompositionProvider.ProvideValues(values, content, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CompositionProvider.ProvideValues(values, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 17:
@@ -213,7 +214,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Function2 content = (Function2) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    CompositionProvider.ProvideValue(provided, content, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CompositionProvider.ProvideValue(provided, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 18:
@@ -222,7 +223,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // primary is passed uncast as the key, so any object type is accepted.
-                    BaseState.Keyed(primary, content, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    BaseState.Keyed(primary, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 19:
@@ -233,7 +234,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // FundChart takes its arguments in reverse order, with the mask first and the
                     // modifier last.
-                    ChartStateHolder.FundChart(AppUiKt.spreadBits(changedFlags | 1), composer, fundState, modifier);
+                    ChartStateHolder.FundChart(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, fundState, modifier);
                     return unit;
                 }
             case 20:
@@ -242,7 +243,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     ExamQuestionExplanation explanation = (ExamQuestionExplanation) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    target.ExplanationContent(explanation, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    target.ExplanationContent(explanation, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 21:
@@ -251,7 +252,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Picture picture = (Picture) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CommonUtils2.PictureThumbnail(modifier, picture, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CommonUtils2.PictureThumbnail(modifier, picture, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 22:
@@ -260,7 +261,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     AssetItem assetItem = (AssetItem) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CommonUtils2.HiddenBadge(modifier, assetItem, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    CommonUtils2.HiddenBadge(modifier, assetItem, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 23:
@@ -344,7 +345,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Combinator modifier = (Combinator) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    GuideDisplay.SalesPitchBanner(intro, modifier, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    GuideDisplay.SalesPitchBanner(intro, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 25:
@@ -353,7 +354,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Combinator modifier = (Combinator) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    Conditions.InvestorReturnAnalysis(analysis, modifier, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    Conditions.InvestorReturnAnalysis(analysis, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 26:
@@ -362,7 +363,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Function2 content = (Function2) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    fragment.composeSheet(content, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    fragment.composeSheet(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 27:
@@ -371,7 +372,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     ZXUrlConfig config = (ZXUrlConfig) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    Conditions.UrlConfigSection(modifier, config, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    Conditions.UrlConfigSection(modifier, config, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 28:
@@ -380,7 +381,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                     Combinator modifier = (Combinator) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AppUiUtils.RemarkSection(entry, modifier, composer, AppUiKt.spreadBits(changedFlags | 1));
+                    AppUiUtils.RemarkSection(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays showOverlay with the captured view model, position and modifier.
@@ -29,7 +30,7 @@ public final class ComposeFloatLambda implements Function2 {
         Composer composer = (Composer) p0;
         // changed is stored as a short rather than a byte, so more bits survive. The low bit is
         // forced on before spreading.
-        ViewModelScopes.showOverlay(this.viewModel, this.x, this.y, this.modifier, composer, AppUiKt.spreadBits(this.changed | 1), this.defaults);
+        ViewModelScopes.showOverlay(this.viewModel, this.x, this.y, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

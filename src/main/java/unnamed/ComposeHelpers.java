@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable helpers: spacers, a title/value row, a switch row and a centered progress
@@ -42,7 +43,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void WeightedContainer(WeightedScope weightedScope, Modifier3 modifier3, Composer composer, int changed) {
+    public static final void WeightedContainer(WeightedScope weightedScope, Modifier modifier3, Composer composer, int changed) {
         weightedScope.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1426803241);
@@ -70,13 +71,13 @@ public abstract class ComposeHelpers {
      * Bits 1 to 6 of defaults mark modifier, value, subtitle, titleStyle, valueStyle and isLink as
      * omitted; title and producer are always required.
      */
-    public static final void TitleWithSubtitle(String title, Modifier3 modifier3, String value, String subtitle, TextStyle2 titleStyle, TextStyle2 valueStyle, boolean isLink, Producer producer, Composer composer, int changed, int defaults) {
+    public static final void TitleWithSubtitle(String title, Modifier modifier3, String value, String subtitle, TextStyle2 titleStyle, TextStyle2 valueStyle, boolean isLink, Producer producer, Composer composer, int changed, int defaults) {
         producer.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1224605942);
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier3 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             modifier = modifier3;
@@ -196,7 +197,7 @@ public abstract class ComposeHelpers {
             }
             composerImpl.endReplaceGroup();
             // The row is at least 56 dp tall whatever the caller's modifier says.
-            Modifier3 rowModifier = SizeModifiers.heightAtLeast(modifier, 56.0F);
+            Modifier rowModifier = SizeModifiers.heightAtLeast(modifier, 56.0F);
             // True only when the producer slot reads 4 (changed); then the remembered click lambda
             // is rebuilt so it never calls a stale producer.
             boolean producerChanged = (0x1c00000 & dirty) == 8388608;
@@ -208,12 +209,12 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(onClick);
             }
             // isLink is passed as the enabled flag, so a non-link row draws but ignores clicks.
-            Modifier3 clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Producer) onClick, 94);
+            Modifier clickableModifier = ClickModifiers.clickable(rowModifier, isLink, null, 1.0F, (Producer) onClick, 94);
             Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeUtils.materialize(composerImpl, clickableModifier);
+            Modifier materialized = NodeUtils.materialize(composerImpl, clickableModifier);
             UiNodeFactory.COMPANION.getClass();
             // Node creation order matters: set the measure policy, locals and key hash first,
             // apply pending changes, then set the modifier.
@@ -240,7 +241,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = NodeUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -279,7 +280,7 @@ public abstract class ComposeHelpers {
             }
             if (isLink) {
                 composerImpl.startReplaceGroup(1190729385);
-                Modifier3 iconModifier = SizeModifiers.size(noOpModifier, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(noOpModifier, 16.0F);
                 ThemeDefaults.INSTANCE.getClass();
                 ThemeColors.CURRENT.getClass();
                 long tint = TextColors.ICON.resolve(null, composerImpl, 1);
@@ -307,7 +308,7 @@ public abstract class ComposeHelpers {
      * A row with the title on the left, a weighted gap and a switch on the right; the passed
      * modifier is never applied.
      */
-    public static final void SwitchItem(String title, boolean checked, Modifier3 modifier3, Function1 onChange, Composer composer, int changed) {
+    public static final void SwitchItem(String title, boolean checked, Modifier modifier3, Function1 onChange, Composer composer, int changed) {
         onChange.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-246212536);
@@ -323,15 +324,15 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
         }
-        Modifier3 modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier3 rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
+            Modifier rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
             Alignment2 centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            Modifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -382,7 +383,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProgressIndicatorRow(Modifier3 modifier3, long color, boolean highlighted, float size, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static final void ProgressIndicatorRow(Modifier modifier3, long color, boolean highlighted, float size, float strokeWidth, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1286458724);
         int dirty;
@@ -444,7 +445,7 @@ public abstract class ComposeHelpers {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeUtils.materialize(composerImpl, modifier3);
+            Modifier materialized = NodeUtils.materialize(composerImpl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -467,8 +468,8 @@ public abstract class ComposeHelpers {
             BoxAlignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier3 centered = boxScope.align(noOpModifier, center);
-            Modifier3 backgroundModifier;
+            Modifier centered = boxScope.align(noOpModifier, center);
+            Modifier backgroundModifier;
             if (highlighted) {
                 // Highlighted draws a rounded translucent backdrop with 24 dp padding around the
                 // spinner.
@@ -476,11 +477,11 @@ public abstract class ComposeHelpers {
             } else {
                 backgroundModifier = noOpModifier;
             }
-            Modifier3 innerModifier = centered.then(backgroundModifier);
+            Modifier innerModifier = centered.then(backgroundModifier);
             BoxMeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 innerMaterialized = NodeUtils.materialize(composerImpl, innerModifier);
+            Modifier innerMaterialized = NodeUtils.materialize(composerImpl, innerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for a PostBody call so it can be replayed later as an Invokable2.
@@ -56,7 +57,7 @@ public final class ComposeItemLambda implements Invokable2 {
         ((Integer) obj2).intValue();
         // maxLines is sent as the flags argument of spreadBits with bit 0 forced on. It is not a
         // line limit.
-        spreadBits = AppUiKt.spreadBits(this.maxLines | 1);
+        spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         AppUiKt2.PostBody(this.modifier, this.text, this.style, this.colorScheme, this.onAction,
                 this.enabled, this.contentDescription, this.shape, this.icon, this.border,
                 this.onValueChange, this.onDismiss, this.elevation, this.options,

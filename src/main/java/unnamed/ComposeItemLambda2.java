@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one insurance row of a lazy list. The three cases differ only in their replace-group
@@ -24,7 +25,7 @@ public final class ComposeItemLambda2 implements ComposeFunction4 {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changed) {
         byte b = this.index;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         List emptyList = EmptyList.INSTANCE;
         Observer observer = this.state;
         List list = this.items;

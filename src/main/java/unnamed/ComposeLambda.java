@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // spreadBits turns a fixed flag value into the changed-flags integer the callee
                 // expects; the same pattern appears in the other delegating cases.
-                AssetComposables.render(state, modifier, composer, AppUiKt.spreadBits(9));
+                AssetComposables.render(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +67,7 @@ public final class ComposeLambda implements Function2 {
                 Combinator modifier2 = (Combinator) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BaseHolder.render(property, modifier2, composer2, AppUiKt.spreadBits(57));
+                BaseHolder.render(property, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -131,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                 HoldingDynamic status = (HoldingDynamic) this.first;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.OrderStatusItem(modifier3, status, composer3, AppUiKt.spreadBits(71));
+                AppUiUtils.OrderStatusItem(modifier3, status, composer3, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -139,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 Transform modifier4 = (Transform) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextUtils.render(property2, modifier4, composer4, AppUiKt.spreadBits(1));
+                ContextUtils.render(property2, modifier4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -147,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                 PlayerStateViewModel property3 = (PlayerStateViewModel) this.first;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AsyncRunner.launch(modifier5, property3, composer5, AppUiKt.spreadBits(1));
+                AsyncRunner.launch(modifier5, property3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -155,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda9 state = (ComposableLambda9) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AsyncRunner.execute(targetObj, state, composer, AppUiKt.spreadBits(9));
+                AsyncRunner.execute(targetObj, state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -234,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 ReminderChannel transaction = (ReminderChannel) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashFlowUiKt.stateSection(cashFlowState, transaction, composer9, AppUiKt.spreadBits(9));
+                CashFlowUiKt.stateSection(cashFlowState, transaction, composer9, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -242,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                 Combinator modifier7 = (Combinator) this.second;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashFlowUiKt.searchSection(targetObj2, modifier7, composer10, AppUiKt.spreadBits(9));
+                CashFlowUiKt.searchSection(targetObj2, modifier7, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -250,7 +251,7 @@ public final class ComposeLambda implements Function2 {
                 PlanViewModel viewModel = (PlanViewModel) this.second;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DateConverter.render(clientState2, viewModel, composer11, AppUiKt.spreadBits(65));
+                DateConverter.render(clientState2, viewModel, composer11, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -282,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                 Combinator modifier8 = (Combinator) this.second;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.RenewTimeSection(standardState2, modifier8, composer13, AppUiKt.spreadBits(1));
+                AppUiUtils.RenewTimeSection(standardState2, modifier8, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -334,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                 SectionState selectedPolicy = (SectionState) this.second;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.renderCoveragePeriod(stringResources, selectedPolicy, composer15, AppUiKt.spreadBits(1));
+                AppUiUtils.renderCoveragePeriod(stringResources, selectedPolicy, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -394,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                 Combinator modifier9 = (Combinator) this.second;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BaseState.renderBody(standardState4, modifier9, composer17, AppUiKt.spreadBits(9));
+                BaseState.renderBody(standardState4, modifier9, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -520,7 +521,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 KProperty[] properties = LitePostSharePage.delegatedProperties;
-                selectedPolicy2.render(viewModel3, composer21, AppUiKt.spreadBits(1));
+                selectedPolicy2.render(viewModel3, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -528,7 +529,7 @@ public final class ComposeLambda implements Function2 {
                 DateHeaderState standardState6 = (DateHeaderState) this.first;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FundDetailComposables.dateHeader(modifier10, standardState6, composer22, AppUiKt.spreadBits(65));
+                FundDetailComposables.dateHeader(modifier10, standardState6, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             default: {
@@ -536,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                 Combinator modifier11 = (Combinator) this.second;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoroutineUtils.render(clientState3, modifier11, composer23, AppUiKt.spreadBits(9));
+                CoroutineUtils.render(clientState3, modifier11, composer23, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

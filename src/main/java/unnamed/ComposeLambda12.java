@@ -21,6 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -70,7 +72,7 @@ public final class ComposeLambda12 implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         byte kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposeEmpty.defaultOptions;
         Unit unit = Unit.INSTANCE;
         Object input3 = this.input3;
@@ -82,12 +84,12 @@ public final class ComposeLambda12 implements Function2 {
             default: {
                 final PreviewData previewData = (PreviewData) input1;
                 final ListStateOwner listStateOwner = (ListStateOwner) input2;
-                final Modifier3 modifier3 = (Modifier3) input3;
+                final Modifier modifier3 = (Modifier) input3;
                 final Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Passes a fixed flag value instead of forwarding the caller's flags, which makes
                 // the callee compare its inputs itself.
-                NavigationScreens.PreviewList(previewData, listStateOwner, modifier3, composer, ComposableKey.updateChangedFlags(9));
+                NavigationScreens.PreviewList(previewData, listStateOwner, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 0: {
@@ -106,15 +108,15 @@ public final class ComposeLambda12 implements Function2 {
                 // When this is false the group is skipped whole; the else branch must call
                 // skipToGroupEnd so groups stay balanced.
                 if (impl.shouldExecute(shouldRun, force)) {
-                    final Modifier3 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ComposableKey.rounded(modifier, 20), 40.0f), 1.0f);
+                    final Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ComposableKey.rounded(modifier, 20), 40.0f), 1.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
-                    final Modifier3 paddedModifier = ListBindingHost.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
+                    final Modifier paddedModifier = ListBindingHost.paddingSymmetric(DensityHelper.background(rowModifier, ColorProvider.surface.resolve(null, impl, 1), shape), 12.0f, 0.0f, 2);
                     final VerticalAlignment centerVertically = ComposeHelper.centerVertically;
                     final RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerVertically, impl, 54);
                     final int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    final Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(impl, paddedModifier);
+                    final Modifier rememberWrapped = CardUtilsKt.rememberWrapped(impl, paddedModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // The node group opened here is closed by the end(true) after the clear-icon
                     // block; every path through the body must reach it.
@@ -189,7 +191,7 @@ public final class ComposeLambda12 implements Function2 {
                     if (((DataCarrier) viewModel.uiState.getValue()).active) {
                         impl.startReplaceGroup(98009515);
                         final DrawableResource clearIcon = (DrawableResource) CommonIcons.clear.getValue();
-                        final Modifier3 iconModifier = SizeModifiers.size(modifier, 16.0f);
+                        final Modifier iconModifier = SizeModifiers.size(modifier, 16.0f);
                         final boolean modelChanged = impl.changed(viewModel);
                         Object onClear = impl.rememberedValue();
                         // The clear callback depends on focus too, yet only a view model change
@@ -256,20 +258,20 @@ public final class ComposeLambda12 implements Function2 {
             }
             case 2: {
                 final DataWriter dataWriter = (DataWriter) input1;
-                final Modifier3 modifier4 = (Modifier3) input2;
-                final Modifier3 modifier5 = (Modifier3) input3;
+                final Modifier modifier4 = (Modifier) input2;
+                final Modifier modifier5 = (Modifier) input3;
                 final Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                HudBannerManager.render(dataWriter, modifier4, modifier5, composer2, ComposableKey.updateChangedFlags(3081));
+                HudBannerManager.render(dataWriter, modifier4, modifier5, composer2, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return unit;
             }
             case 3: {
                 final PageHost pageHost = (PageHost) input1;
                 final PageState pageState = (PageState) input2;
-                final Modifier3 modifier6 = (Modifier3) input3;
+                final Modifier modifier6 = (Modifier) input3;
                 final Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                ListBindingHost.renderPage(pageHost, pageState, modifier6, composer3, ComposableKey.updateChangedFlags(393));
+                ListBindingHost.renderPage(pageHost, pageState, modifier6, composer3, RecomposeScopeImplKt.updateChangedFlags(393));
                 return unit;
             }
             case 4: {
@@ -309,19 +311,19 @@ public final class ComposeLambda12 implements Function2 {
             case 5: {
                 final ChallengeSummary challengeSummary = (ChallengeSummary) input1;
                 final ChallengeEntry challengeEntry = (ChallengeEntry) input2;
-                final Modifier3 modifier7 = (Modifier3) input3;
+                final Modifier modifier7 = (Modifier) input3;
                 final Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                GroupCallback.render(challengeSummary, challengeEntry, modifier7, composer5, ComposableKey.updateChangedFlags(385));
+                GroupCallback.render(challengeSummary, challengeEntry, modifier7, composer5, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 6: {
                 final FundHolding fundHolding = (FundHolding) input1;
                 final FundMarketInfo fundMarketInfo = (FundMarketInfo) input2;
-                final Modifier3 modifier8 = (Modifier3) input3;
+                final Modifier modifier8 = (Modifier) input3;
                 final Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                BitmapConverter.renderFundRow(fundHolding, fundMarketInfo, modifier8, composer6, ComposableKey.updateChangedFlags(457));
+                BitmapConverter.renderFundRow(fundHolding, fundMarketInfo, modifier8, composer6, RecomposeScopeImplKt.updateChangedFlags(457));
                 return unit;
             }
             case 7: {
@@ -334,7 +336,7 @@ public final class ComposeLambda12 implements Function2 {
                 final int force = intValue2 & 1;
                 final Composer composerImpl = (Composer) composer7;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
-                    final Modifier3 buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(ListBindingHost.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
+                    final Modifier buttonModifier = BitmapConverter.heightIn(ComposableKey.applyInsets(composerImpl, ComposableKey.safePadding(ListBindingHost.paddingEach(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3)), 40.0f);
                     AppConfig.colors.getClass();
                     ColorPalette.elevation.getClass();
                     final ReturnValue colors = FundUiHelpers.buttonColors(ColorProvider.primary.resolve(null, composerImpl, 1), 0L, null, 0, 0.0f, null, 0L, composerImpl, 100663296, 254);
@@ -378,12 +380,12 @@ public final class ComposeLambda12 implements Function2 {
                     ListBindingHost.launchEffect(composerImpl, (Function2) effect, unit);
                     // Column with a 16 rounded corner, black at 80% alpha, and 24 dp padding all
                     // round.
-                    final Modifier3 columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
+                    final Modifier columnModifier = ListBindingHost.paddingAll(DensityHelper.background(ComposableKey.rounded(modifier, 16), BoxMeasure.withAlpha(Color2.black, 0.8f), FundItemList.brushSpec), 24.0f);
                     final HorizontalAlignment centerHorizontally = ComposeHelper.centerHorizontally;
                     final PaddingRow columnPolicy = MutableRow.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 7)), centerHorizontally, composerImpl, 54);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                    final Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -451,28 +453,28 @@ public final class ComposeLambda12 implements Function2 {
             case 10: {
                 final PostBlockList postBlockList = (PostBlockList) input1;
                 final SearchViewModel3 searchViewModel3 = (SearchViewModel3) input2;
-                final Modifier3 modifier9 = (Modifier3) input3;
+                final Modifier modifier9 = (Modifier) input3;
                 final Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                CashFlowUiKt.renderPostBlocks(postBlockList, searchViewModel3, modifier9, composer10, ComposableKey.updateChangedFlags(73));
+                CashFlowUiKt.renderPostBlocks(postBlockList, searchViewModel3, modifier9, composer10, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 11: {
-                final Modifier3 modifier10 = (Modifier3) input1;
+                final Modifier modifier10 = (Modifier) input1;
                 final IncomeState incomeState = (IncomeState) input2;
                 final Function0 function4 = (Function0) input3;
                 final Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                IncomeListKt.IncomeList(modifier10, incomeState, function4, composer11, ComposableKey.updateChangedFlags(65));
+                IncomeListKt.IncomeList(modifier10, incomeState, function4, composer11, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 12: {
-                final Modifier3 modifier11 = (Modifier3) input1;
+                final Modifier modifier11 = (Modifier) input1;
                 final UserLiteProfile2 userLiteProfile2 = (UserLiteProfile2) input2;
                 final List list3 = (List) input3;
                 final Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                ProfileViews.ProfileHeader(modifier11, userLiteProfile2, list3, composer12, ComposableKey.updateChangedFlags(65));
+                ProfileViews.ProfileHeader(modifier11, userLiteProfile2, list3, composer12, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 13: {
@@ -496,28 +498,28 @@ public final class ComposeLambda12 implements Function2 {
             case 14: {
                 final String str3 = (String) input1;
                 final ChartSeries chartSeries = (ChartSeries) input2;
-                final Modifier3 modifier12 = (Modifier3) input3;
+                final Modifier modifier12 = (Modifier) input3;
                 final Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                FundHoldingRowKt.HoldingTitle(str3, chartSeries, modifier12, composer14, ComposableKey.updateChangedFlags(7));
+                FundHoldingRowKt.HoldingTitle(str3, chartSeries, modifier12, composer14, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 15: {
                 final FundDetail fundDetail = (FundDetail) input1;
                 final Long l = (Long) input2;
-                final Modifier3 modifier13 = (Modifier3) input3;
+                final Modifier modifier13 = (Modifier) input3;
                 final Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                FundHoldingRowKt.HoldingDate(fundDetail, l, modifier13, composer15, ComposableKey.updateChangedFlags(1));
+                FundHoldingRowKt.HoldingDate(fundDetail, l, modifier13, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 final String str4 = (String) input1;
                 final Double n6 = (Double) input2;
-                final Modifier3 modifier14 = (Modifier3) input3;
+                final Modifier modifier14 = (Modifier) input3;
                 final Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
-                FundHoldingRowKt.HoldingValue(str4, n6, modifier14, composer16, ComposableKey.updateChangedFlags(7));
+                FundHoldingRowKt.HoldingValue(str4, n6, modifier14, composer16, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 17: {
@@ -526,7 +528,7 @@ public final class ComposeLambda12 implements Function2 {
                 final Function2 function7 = (Function2) input3;
                 final Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
-                BitmapConverter.renderPlanDetail(planDetail, function6, function7, composer17, ComposableKey.updateChangedFlags(9));
+                BitmapConverter.renderPlanDetail(planDetail, function6, function7, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 18: {
@@ -547,12 +549,12 @@ public final class ComposeLambda12 implements Function2 {
                 return unit;
             }
             case 19: {
-                final Modifier3 modifier15 = (Modifier3) input1;
+                final Modifier modifier15 = (Modifier) input1;
                 final ContentSlot contentSlot = (ContentSlot) input2;
                 final LayoutSpec layoutSpec = (LayoutSpec) input3;
                 final Composer composer19 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeScreens2.Section(modifier15, contentSlot, layoutSpec, composer19, ComposableKey.updateChangedFlags(49));
+                ComposeScreens2.Section(modifier15, contentSlot, layoutSpec, composer19, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 20: {
@@ -581,12 +583,12 @@ public final class ComposeLambda12 implements Function2 {
                 return unit;
             }
             case 21: {
-                final Modifier3 modifier16 = (Modifier3) input1;
+                final Modifier modifier16 = (Modifier) input1;
                 final FloatSink floatSink = (FloatSink) input2;
                 final List list5 = (List) input3;
                 final Composer composer21 = (Composer) first;
                 ((Integer) second).getClass();
-                FundDetailComposables.ChartPanel(modifier16, floatSink, list5, composer21, ComposableKey.updateChangedFlags(1));
+                FundDetailComposables.ChartPanel(modifier16, floatSink, list5, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -595,7 +597,7 @@ public final class ComposeLambda12 implements Function2 {
                 final String s3 = (String) input3;
                 final Composer composer22 = (Composer) first;
                 ((Integer) second).getClass();
-                lobbyHomePage.SectionHeader(s2, s3, composer22, ComposableKey.updateChangedFlags(1));
+                lobbyHomePage.SectionHeader(s2, s3, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -604,34 +606,34 @@ public final class ComposeLambda12 implements Function2 {
                 final LobbyPostScene lobbyPostScene = (LobbyPostScene) input3;
                 final Composer composer23 = (Composer) first;
                 ((Integer) second).getClass();
-                ListFetcher.renderPost(planSummaryState, lobbyPostStatus, lobbyPostScene, composer23, ComposableKey.updateChangedFlags(1));
+                ListFetcher.renderPost(planSummaryState, lobbyPostStatus, lobbyPostScene, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 final ChartSeries chartSeries2 = (ChartSeries) input1;
-                final Modifier3 modifier17 = (Modifier3) input2;
+                final Modifier modifier17 = (Modifier) input2;
                 final ChartInsets chartInsets = (ChartInsets) input3;
                 final Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
-                ChatRepository.ChartBody(chartSeries2, modifier17, chartInsets, composer24, ComposableKey.updateChangedFlags(49));
+                ChatRepository.ChartBody(chartSeries2, modifier17, chartInsets, composer24, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 25: {
-                final Modifier3 modifier18 = (Modifier3) input1;
+                final Modifier modifier18 = (Modifier) input1;
                 final Padding padding2 = (Padding) input2;
                 final ContentSlot contentSlot2 = (ContentSlot) input3;
                 final Composer composer25 = (Composer) first;
                 ((Integer) second).getClass();
-                Preconditions.PaddedContent(modifier18, padding2, contentSlot2, composer25, ComposableKey.updateChangedFlags(433));
+                Preconditions.PaddedContent(modifier18, padding2, contentSlot2, composer25, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 26: {
                 final ChartEntry chartEntry = (ChartEntry) input1;
                 final FundDetailViewModel fundDetailViewModel = (FundDetailViewModel) input2;
-                final Modifier3 modifier19 = (Modifier3) input3;
+                final Modifier modifier19 = (Modifier) input3;
                 final Composer composer26 = (Composer) first;
                 ((Integer) second).getClass();
-                FundDetailComposables.ChartEntryRow(chartEntry, fundDetailViewModel, modifier19, composer26, ComposableKey.updateChangedFlags(1));
+                FundDetailComposables.ChartEntryRow(chartEntry, fundDetailViewModel, modifier19, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves many composable call sites: variant picks the branch, and first, second and
@@ -34,35 +35,35 @@ public final class ComposeLambda13 implements Function2 {
                 AdvisorProductFeeDetail advisorProductFeeDetail = (AdvisorProductFeeDetail) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ck6.i(type, advisorProductFeeDetail, this.flag, composer, AppUiKt.spreadBits(1));
+                ck6.i(type, advisorProductFeeDetail, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 Double d = (Double) this.first;
                 AdvisorStageOrderResult advisorStageOrderResult = (AdvisorStageOrderResult) this.second;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                BaseHolder.StageOrderAmount(d, advisorStageOrderResult, this.flag, composer2, AppUiKt.spreadBits(385));
+                BaseHolder.StageOrderAmount(d, advisorStageOrderResult, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 2:
                 CallbackHandler callbackHandler = (CallbackHandler) this.first;
                 Producer function0 = (Producer) this.second;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                AppUtils2.CallbackRow(callbackHandler, this.flag, function0, composer3, AppUiKt.spreadBits(9));
+                AppUtils2.CallbackRow(callbackHandler, this.flag, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 3:
                 AdvisorWithdrawPercentage withdrawPercentage = (AdvisorWithdrawPercentage) this.first;
                 AdvisorAssetPack pack = (AdvisorAssetPack) this.second;
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                UntypedDecoder.SellPlanDialog(withdrawPercentage, pack, this.flag, composer4, AppUiKt.spreadBits(1));
+                UntypedDecoder.SellPlanDialog(withdrawPercentage, pack, this.flag, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 SelectionState selectionState = (SelectionState) this.first;
                 Transform function = (Transform) this.second;
                 Composer composer5 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                TransactionComposablesKt.SelectionRow(selectionState, this.flag, function, composer5, AppUiKt.spreadBits(1));
+                TransactionComposablesKt.SelectionRow(selectionState, this.flag, function, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) this.first;
@@ -100,35 +101,35 @@ public final class ComposeLambda13 implements Function2 {
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.second;
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                CashFlowUiKt.YearLabel(num, mutableValueHolder, this.flag, composer7, AppUiKt.spreadBits(385));
+                CashFlowUiKt.YearLabel(num, mutableValueHolder, this.flag, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 7:
                 Object[] objArr = (Object[]) this.first;
                 Producer function02 = (Producer) this.second;
                 Composer composer8 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                BaseState.ItemsContent(objArr, function02, composer8, AppUiKt.spreadBits(1), this.flag ? 1 : 0);
+                BaseState.ItemsContent(objArr, function02, composer8, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
                 break;
             case 8:
                 Combinator combinator = (Combinator) this.first;
                 Transform function2 = (Transform) this.second;
                 Composer composer9 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                CompositionProvider.ModifiedContent(AppUiKt.spreadBits(1), composer9, function2, combinator, this.flag);
+                CompositionProvider.ModifiedContent(RecomposeScopeImplKt.updateChangedFlags(1), composer9, function2, combinator, this.flag);
                 break;
             case 9:
                 Transform function3 = (Transform) this.first;
                 Transform function4 = (Transform) this.second;
                 Composer composer10 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ColorResources.ToggleContent(this.flag, function3, function4, composer10, AppUiKt.spreadBits(1));
+                ColorResources.ToggleContent(this.flag, function3, function4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
                 AssetItem assetItem = (AssetItem) this.first;
                 Combinator combinator2 = (Combinator) this.second;
                 Composer composer11 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                GuideDisplay.SectionTitleText(assetItem, this.flag, combinator2, composer11, AppUiKt.spreadBits(1));
+                GuideDisplay.SectionTitleText(assetItem, this.flag, combinator2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 11:
                 ScopedStateViewModel scopedStateViewModel = (ScopedStateViewModel) this.first;
@@ -136,14 +137,14 @@ public final class ComposeLambda13 implements Function2 {
                         this.second;
                 Composer composer12 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ChartStateHolder.ChartContent(AppUiKt.spreadBits(9), composer12, scopedStateViewModel, savedStateViewModel2, this.flag);
+                ChartStateHolder.ChartContent(RecomposeScopeImplKt.updateChangedFlags(9), composer12, scopedStateViewModel, savedStateViewModel2, this.flag);
                 break;
             case 12:
                 ExpandValue expandValue = (ExpandValue) this.first;
                 Transform function5 = (Transform) this.second;
                 Composer composer13 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ColorResources.ExpandContent(expandValue, this.flag, function5, composer13, AppUiKt.spreadBits(1));
+                ColorResources.ExpandContent(expandValue, this.flag, function5, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 13:
                 InsuranceState insuranceState = (InsuranceState) this.first;
@@ -151,7 +152,7 @@ public final class ComposeLambda13 implements Function2 {
                         this.second;
                 Composer composer14 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                AppUiUtils.renderModalSheet(insuranceState, this.flag, savedStateViewModel3, composer14, AppUiKt.spreadBits(9));
+                AppUiUtils.renderModalSheet(insuranceState, this.flag, savedStateViewModel3, composer14, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 14:
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) this.first;
@@ -217,14 +218,14 @@ public final class ComposeLambda13 implements Function2 {
                 Combinator modifier2 = (Combinator) this.second;
                 Composer composer17 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                FundUiHelpers.AccountContent(accountHolder, this.flag, modifier2, composer17, AppUiKt.spreadBits(9));
+                FundUiHelpers.AccountContent(accountHolder, this.flag, modifier2, composer17, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 17:
                 OnboardUserSource onboardUserSource = (OnboardUserSource) this.first;
                 Transform function6 = (Transform) this.second;
                 Composer composer18 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ListFetcher.OnboardContent(onboardUserSource, this.flag, function6, composer18, AppUiKt.spreadBits(1));
+                ListFetcher.OnboardContent(onboardUserSource, this.flag, function6, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 18:
                 DateRange date = (DateRange) this.first;
@@ -264,28 +265,28 @@ public final class ComposeLambda13 implements Function2 {
                 Producer function04 = (Producer) this.second;
                 Composer composer20 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                InvestmentScreens.ActionPair(this.flag, function03, function04, composer20, AppUiKt.spreadBits(1));
+                InvestmentScreens.ActionPair(this.flag, function03, function04, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 20:
                 Combinator modifier3 = (Combinator) this.first;
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) this.second;
                 Composer composer21 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ComposeHelpersKt.SchemeContent(modifier3, uIPensionScheme, this.flag, composer21, AppUiKt.spreadBits(1));
+                ComposeHelpersKt.SchemeContent(modifier3, uIPensionScheme, this.flag, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 21:
                 Combinator modifier4 = (Combinator) this.first;
                 PensionPlanViewModel pensionPlanViewModel = (PensionPlanViewModel) this.second;
                 Composer composer22 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ComposeHelpersKt.PensionPlanContent(modifier4, pensionPlanViewModel, this.flag, composer22, AppUiKt.spreadBits(65));
+                ComposeHelpersKt.PensionPlanContent(modifier4, pensionPlanViewModel, this.flag, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             case 22:
                 Combinator modifier5 = (Combinator) this.first;
                 FeeDetail feeDetail = (FeeDetail) this.second;
                 Composer composer23 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                PensionScreensKt.FeeContent(modifier5, this.flag, feeDetail, composer23, AppUiKt.spreadBits(519));
+                PensionScreensKt.FeeContent(modifier5, this.flag, feeDetail, composer23, RecomposeScopeImplKt.updateChangedFlags(519));
                 break;
             case 23:
                 BalanceSheetCategory2 balanceSheetCategory22 = (BalanceSheetCategory2) this.first;
@@ -307,28 +308,28 @@ public final class ComposeLambda13 implements Function2 {
                 ToggleSectionState toggleSectionState = (ToggleSectionState) this.second;
                 Composer composer25 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                AppUiUtils3.renderToggleSection(combinator3, toggleSectionState, this.flag, composer25, AppUiKt.spreadBits(1));
+                AppUiUtils3.renderToggleSection(combinator3, toggleSectionState, this.flag, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 25:
                 AccountView2 accountView2 = (AccountView2) this.first;
                 Producer function05 = (Producer) this.second;
                 Composer composer26 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ka7.a(accountView2, this.flag, function05, composer26, AppUiKt.spreadBits(9));
+                ka7.a(accountView2, this.flag, function05, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 26:
                 PeriodSelectionViewModel periodSelectionViewModel = (PeriodSelectionViewModel) this.first;
                 MutableValueHolder mutableValue = (MutableValueHolder) this.second;
                 Composer composer27 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                UiHelpers3.FrequencyPicker(periodSelectionViewModel, mutableValue, this.flag, composer27, AppUiKt.spreadBits(49));
+                UiHelpers3.FrequencyPicker(periodSelectionViewModel, mutableValue, this.flag, composer27, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 27:
                 Bitmap currentBitmap = (Bitmap) this.first;
                 String tag = (String) this.second;
                 Composer composer28 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                ListFetcher.BitmapContent(currentBitmap, this.flag, tag, composer28, AppUiKt.spreadBits(1));
+                ListFetcher.BitmapContent(currentBitmap, this.flag, tag, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 28:
                 String title = (String) this.first;
@@ -336,14 +337,14 @@ public final class ComposeLambda13 implements Function2 {
                         this.second;
                 Composer composer29 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                TransferComponents.ExpandableSection(title, this.flag, composableLambda3, composer29, AppUiKt.spreadBits(391));
+                TransferComponents.ExpandableSection(title, this.flag, composableLambda3, composer29, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             default:
                 ReminderChannel savedStateViewModel5 = (ReminderChannel) this.first;
                 InputHandler inputHandler = (InputHandler) this.second;
                 Composer composer30 = (Composer) composerObject;
                 ((Integer) obj).getClass();
-                AppUiUtils2.InputContent(this.flag, savedStateViewModel5, inputHandler, composer30, AppUiKt.spreadBits(7));
+                AppUiUtils2.InputContent(this.flag, savedStateViewModel5, inputHandler, composer30, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

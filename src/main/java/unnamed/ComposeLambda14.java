@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable body for a button. The tag comes from which constructor was used: the two-argument
@@ -32,7 +33,7 @@ public final class ComposeLambda14 implements Function2 {
             case (byte) 0:
                 changed.intValue();
                 // Tag 0 renders unconditionally and passes fd7.m0(1) as the changed flags.
-                ButtonKt.renderButton(id, reminderChannel, composer, fd7.m0(1));
+                ButtonKt.renderButton(id, reminderChannel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = changed;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {
@@ -63,14 +64,14 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         if (composer.shouldExecute(shouldCompose, force)) {
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = ModifierChains.then(
+            Modifier columnModifier = ModifierChains.then(
                     LayoutUtils.paddingSymmetric(ScrollModifiers.verticalScroll(base, scrollState, false, 14), 20.0F, 0.0F, 2),
                     ModifierChains.BASE_PRESET);
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             // startReusableNode is paired with an endGroup(true) further down. Nested nodes must
             // close in reverse order.
@@ -98,7 +99,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, alignElement);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, alignElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -110,7 +111,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             PainterHandle logo = Painters.painterResource(R.drawable.icon_logo_rect, composer, 0);
-            UiModifier logoModifier = Shadows.shadow(
+            Modifier logoModifier = Shadows.shadow(
                     Sizes.size(LayoutUtils.paddingOnly(base, 0.0F, 80.0F, 0.0F, 0.0F, 13), 64.0F), 6.0F,
                     Shapes.rounded(12.0F), 0L, 0L, 28);
             boolean logoKeysChanged = composer.changed(viewModel) | composer.changedInstance(navigator);
@@ -128,7 +129,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Images.image(logo, "\u793a\u4f8b\u5e94\u7528", Clickables.clickable(logoModifier, false, null, (Action0) logoClick, 63),
                     null, null, 0.0F, null, composer, 56, 120);
             String version = ComposeHelpers.concat(Strings.stringResource(composer, R.string.app_name), " 3.3.0");
-            UiModifier versionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier versionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             BaseTextStyle defaultStyle = TextStyleData.DEFAULT;
             Texts.text(version, versionModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.of(defaultStyle, 14, null, ColorResources.colorResource(composer, R.color.text_description),
@@ -154,11 +155,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             SettingsRows.row("\u52a0\u5165\u6211\u4eec", null, null, null, null, null, false, (Action0) joinClick,
                     composer, 6, 126);
-            UiModifier socialModifier = Sizes.fillMaxWidth(LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier socialModifier = Sizes.fillMaxWidth(LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 1.0F);
             RowMeasurePolicy socialPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
             int socialKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap socialLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier socialMaterialized = ModifierMaterializer.materialize(composer, socialModifier);
+            Modifier socialMaterialized = ModifierMaterializer.materialize(composer, socialModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -170,7 +171,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ComposeHelpers.setKeyHash(socialKeyHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, socialMaterialized);
             PainterHandle wechatIcon = Painters.painterResource(R.drawable.ic_about_wechat, composer, 0);
-            UiModifier wechatModifier = Sizes.size(base, 48.0F);
+            Modifier wechatModifier = Sizes.size(base, 48.0F);
             boolean wechatChanged = composer.changedInstance(navigator);
             Object wechatClick = composer.rememberedValue();
             if (wechatChanged || wechatClick == empty) {
@@ -181,7 +182,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     null, null, 0.0F, null, composer, 56, 120);
             CommonBlocks.spacer(composer, Sizes.width(base, 40.0F));
             PainterHandle weiboIcon = Painters.painterResource(R.drawable.ic_about_weibo, composer, 0);
-            UiModifier weiboModifier = Sizes.size(base, 48.0F);
+            Modifier weiboModifier = Sizes.size(base, 48.0F);
             boolean weiboChanged = composer.changedInstance(navigator);
             Object weiboClick = composer.rememberedValue();
             if (weiboChanged || weiboClick == empty) {
@@ -192,13 +193,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     null, null, 0.0F, null, composer, 56, 120);
             // Closes the row that holds the social icons.
             composer.endNode();
-            UiModifier linksModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
+            Modifier linksModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     LayoutUtils.paddingOnly(base, 0.0F, 36.0F, 0.0F, 0.0F, 13));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy linksPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier linksMaterialized = ModifierMaterializer.materialize(composer, linksModifier);
+            Modifier linksMaterialized = ModifierMaterializer.materialize(composer, linksModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -235,7 +236,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 131068);
             // Closes the row that holds the user-terms and privacy links.
             composer.endNode();
-            UiModifier icpModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
+            Modifier icpModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             TextStyleData icpStyle = TextStyles.of(defaultStyle, 14, null,
                     ColorResources.colorResource(composer, R.color.text_description), null, composer, 54, 10);
@@ -286,7 +287,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     label = "\u5c55\u793a\u5168\u90e8\u8d44\u4ea7";
                 }
                 boolean selected = (AssetScope) screen.viewModel().selection.getValue() == option;
-                UiModifier rowModifier = Sizes.height(ModifierRoot.INSTANCE, 48.0F);
+                Modifier rowModifier = Sizes.height(ModifierRoot.INSTANCE, 48.0F);
                 TextStyleData labelStyle = TextStyles.of(TextStyleData.DEFAULT, 15, null, 0L, FontWeights.MEDIUM, composer, 24630, 6);
                 // Keyed on the ordinal, so each option's handler is cached separately.
                 boolean keysChanged = composer.changedInstance(screen) | composer.changed(option.ordinal());
@@ -454,7 +455,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         InvestPlanState plan = (InvestPlanState) this.first;
-        UiModifier modifier = (UiModifier) this.second;
+        Modifier modifier = (Modifier) this.second;
         BoxContentScope scope = (BoxContentScope) receiver;
         Composer composerArg = (Composer) argument;
         int changed = (Integer) flags;
@@ -476,7 +477,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, alignElement);
+                Modifier materialized = ModifierMaterializer.materialize(composer, alignElement);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -504,7 +505,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                Modifier materialized = ModifierMaterializer.materialize(composer, base);
                 ComposeUiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -542,7 +543,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             Tracker.INSTANCE.trackPage("trade", "advisor_products", null, null, composer, 24630, 12);
             ScrollStateValue scrollState = ScrollModifiers.rememberScroll(0, 0, 1, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = LayoutUtils.paddingSymmetric(Insets.bottomInsetPadding(LayoutUtils.paddingOnly(
+            Modifier columnModifier = LayoutUtils.paddingSymmetric(Insets.bottomInsetPadding(LayoutUtils.paddingOnly(
                     Insets.systemPadding(composer, ScrollModifiers.verticalScroll(base, scrollState, false, 14)), 0.0F, 4.0F,
                     0.0F, 40.0F, 5), 0.0F, composer, 3), 16.0F, 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
@@ -550,7 +551,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -574,7 +575,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
             int cardsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier cardsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -597,7 +598,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 SpacedArrangement noticeArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 composer.startReplaceGroup(118172836);
-                UiModifier clickModifier;
+                Modifier clickModifier;
                 // The notice is clickable only when it carries a link. The chevron below follows
                 // the same condition.
                 if (link != null) {
@@ -614,12 +615,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 // Closes the replace group that wraps the conditional click remember. This keeps
                 // its slot present or absent consistently.
                 composer.endReplaceGroup();
-                UiModifier noticeModifier = Sizes.fillMaxWidth(LayoutUtils.paddingHV(UiExtensions.background(clickModifier,
+                Modifier noticeModifier = Sizes.fillMaxWidth(LayoutUtils.paddingHV(UiExtensions.background(clickModifier,
                         ColorValues.fromInt(450934896), Shapes.rounded(12.0F)), 16.0F, 10.0F), 1.0F);
                 RowMeasurePolicy noticePolicy = RowPolicies.measurePolicy(noticeArrangement, centerVertically, composer, 54);
                 int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -650,11 +651,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             }
             composer.endNode();
             SpacedArrangement sectionArrangement = new SpacedArrangement(20.0F, true, new ArrangementAlignLambda((byte) 7));
-            UiModifier sectionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier sectionModifier = LayoutUtils.paddingOnly(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(sectionArrangement, start, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -721,12 +722,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            UiModifier riskModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier riskModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy riskPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), start, composer, 6);
             int riskKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap riskLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier riskMaterialized = ModifierMaterializer.materialize(composer, riskModifier);
+            Modifier riskMaterialized = ModifierMaterializer.materialize(composer, riskModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -790,7 +791,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = ModifierChains.then(ModifierChains.then(Insets.systemPadding(composer,
+            Modifier columnModifier = ModifierChains.then(ModifierChains.then(Insets.systemPadding(composer,
                     ScrollModifiers.verticalScroll(EditorParts.animateSize(base, null, 3),
                             ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14)), ModifierChains.BASE_PRESET),
                     ModifierChains.MIDDLE_PRESET);
@@ -799,7 +800,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -819,7 +820,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
-            UiModifier colorModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier colorModifier = LayoutUtils.paddingOnly(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             List colors = (List) editor.colors.getValue();
             BalanceItem item = editor.item;
             Long selectedColor = (Long) editor.selectedColor.getValue();
@@ -831,11 +832,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.updateRememberedValue(onColor);
             }
             ColorPickers.row(colorModifier, colors, selectedColor, null, (Action1) onColor, composer, 6, 8);
-            UiModifier fieldsModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 0.0F, 2);
+            Modifier fieldsModifier = LayoutUtils.paddingSymmetric(base, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy fieldsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+            Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -849,12 +850,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             FormFields.field("\u540d\u79f0", LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1193073736, true, new EditorFieldContent(editor, (byte) 1), composer, 54), composer,
                     805306422, 508);
-            UiModifier rowModifier = LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = LayoutUtils.paddingOnly(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(16.0F, true, new ArrangementAlignLambda((byte) 7)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -904,16 +905,16 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                 composer.endReplaceGroup();
             }
             DrawableResource archiveIcon = (DrawableResource) ActionDrawables.archive.getValue();
-            UiModifier archivePadding = LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 8.0F, 5);
+            Modifier archivePadding = LayoutUtils.paddingOnly(base, 0.0F, 56.0F, 0.0F, 8.0F, 5);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            UiModifier archiveAligned = ComposeHelpers.alignHorizontal(centerHorizontally, archivePadding);
+            Modifier archiveAligned = ComposeHelpers.alignHorizontal(centerHorizontally, archivePadding);
             boolean archiveKeysChanged = composer.changedInstance(navigator) | composer.changedInstance(editor);
             Object archiveClick = composer.rememberedValue();
             if (archiveKeysChanged || archiveClick == empty) {
                 archiveClick = new NavigatorAction(navigator, editor, (byte) 5);
                 composer.updateRememberedValue(archiveClick);
             }
-            UiModifier archiveModifier = Sizes.size(Extras.clip(
+            Modifier archiveModifier = Sizes.size(Extras.clip(
                     Clickables.clickableShaped(archiveAligned, false, null, 0.0F, (Action0) archiveClick, 127), Shapes.CIRCLE),
                     40.0F);
             AppTheme.COLORS.getClass();
@@ -921,7 +922,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             ResourceIcons.icon(archiveIcon, UiExtensions.background(archiveModifier,
                     SurfaceColors.ICON_BACKGROUND.resolve(null, composer, 1), BasicShapes.RECTANGLE), null, null, null, null,
                     composer, 0, 60);
-            UiModifier labelModifier = LayoutUtils.paddingOnly(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F,
+            Modifier labelModifier = LayoutUtils.paddingOnly(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F,
                     32.0F, 7);
             AppTheme.FONTS.getClass();
             TextStyleData labelStyle = FontScale.style(12, null, 0L, composer, 6);
@@ -1037,12 +1038,12 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = LayoutUtils.paddingOnly(
+            Modifier columnModifier = LayoutUtils.paddingOnly(
                     Insets.bottomInsetPadding(Insets.systemPadding(composer, base), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1057,7 +1058,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TabItem selected = (TabItem) selection.getValue();
-            UiModifier pagerModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier pagerModifier = Sizes.fillMaxWidth(base, 1.0F);
             int configStable = TabLayoutConfig.STABLE;
             TabLayoutConfig config = TabLayoutConfig.create(ComposableLambdas.defaultTabColors(composer), 48.0F, null, 30);
             // The key and label factories have no keys, so they are created once.
@@ -1366,7 +1367,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     pointerHandler = new ChartPointerHandler(touch, (byte) 0);
                     composer.updateRememberedValue(pointerHandler);
                 }
-                UiModifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
+                Modifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
                         (PointerInputEventHandler) pointerHandler);
                 boolean overlayKeysChanged = composer.changed(selectedIndex) | composer.changedInstance(points)
                         | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changed(primaryColor)
@@ -1606,7 +1607,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     pointerHandler = new ChartPointerHandler(touch, (byte) 2);
                     composer.updateRememberedValue(pointerHandler);
                 }
-                UiModifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
+                Modifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
                         (PointerInputEventHandler) pointerHandler);
                 boolean overlayKeysChanged = composer.changed(selectedIndex) | composer.changedInstance(points)
                         | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changed(primaryColor)
@@ -1639,14 +1640,14 @@ public final class ComposeLambda15 implements ComposableLambda9 {
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldCompose, force)) {
-            UiModifier columnModifier = LayoutUtils.paddingValues(
+            Modifier columnModifier = LayoutUtils.paddingValues(
                     Insets.systemPadding(composer, ScrollModifiers.verticalScroll(Sizes.FILL_MAX_SIZE, scrollState, false, 14)),
                     LayoutUtils.paddingValuesOf(20.0F, 16.0F, 20.0F, 0.0F, 8));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1957,7 +1958,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     pointerHandler = new ChartPointerHandler(touch, (byte) 6);
                     composer.updateRememberedValue(pointerHandler);
                 }
-                UiModifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
+                Modifier pointerModifier = PointerInputs.pointerInput(fill, points, widthDp,
                         (PointerInputEventHandler) pointerHandler);
                 boolean overlayKeysChanged = composer.changed(selectedIndex) | composer.changedInstance(points)
                         | composer.changedInstance(xAxis) | composer.changedInstance(yAxis) | composer.changed(primaryColor)
@@ -2007,7 +2008,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        UiModifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
+                        Modifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
                         PairValue[] stops = new PairValue[2];
                         Float startOffset = 0.0F;
                         long startColor = ColorValues.fromLong(4284657612L);
@@ -2029,7 +2030,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2093,7 +2094,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2112,13 +2113,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         // The outer column's modifier is applied with weight 1, so the scrolling
                         // area takes the space left above the link card.
-                        UiModifier scrollModifier = LayoutUtils.paddingSymmetric(ScrollModifiers.verticalScroll(
+                        Modifier scrollModifier = LayoutUtils.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 ComposeHelpers.setModifierWeighted(composer, materialized, setModifier, 1.0F, true),
                                 ScrollModifiers.rememberScroll(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2);
                         ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -2131,7 +2132,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
                         ModifierRoot root;
                         ModifierRoot rootAlias = root = ModifierRoot.INSTANCE;
-                        UiModifier summaryModifier = LayoutUtils.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier summaryModifier = LayoutUtils.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         int detailStable = SteadyDetail.STABLE;
                         // The stability bits of SteadyDetail are merged into the flags passed to
                         // the section.
@@ -2150,7 +2151,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         composer.endNode();
                         XueqiuLinkAndroid xueqiuLink = detail.xueqiuLink;
                         long floatColor = ColorResources.colorResource(composer, R.color.area_bg_float);
-                        UiModifier linkModifier = LayoutUtils.paddingOnly(ModifierChains.then(
+                        Modifier linkModifier = LayoutUtils.paddingOnly(ModifierChains.then(
                                 ClickModifiers.background(Shapes.roundedCorners(12, 12.0F, 12.0F, 0.0F), floatColor),
                                 ModifierChains.BASE_PRESET), 0.0F, 12.0F, 0.0F, 16.0F, 5);
                         XueQiuPageLink xueqiuPage = detail.xueqiuPage;
@@ -2178,11 +2179,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     if (composer.shouldExecute(shouldCompose, force)) {
                         ModifierPreset preset = ModifierChains.BASE_PRESET;
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier columnModifier = ModifierChains.then(root, preset);
+                        Modifier columnModifier = ModifierChains.then(root, preset);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2200,13 +2201,13 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
-                        UiModifier headerModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(
+                        Modifier headerModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(
                                 Sizes.fillMaxWidth(Sizes.height(root, 36.0F), 1.0F), 16.0F, 0.0F, 2));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -2290,7 +2291,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2304,7 +2305,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        UiModifier stepsModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2));
+                        Modifier stepsModifier = Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2));
                         List steps = KtCollections.listOf(new String[]{"\u4e0a\u4f20\u6362\u5361\u6750\u6599",
                                 "\u8f93\u5165\u65b0\u5361\u4fe1\u606f", "\u4eba\u5de5\u5ba1\u6838"});
                         // Three fixed step labels. The pager below follows the same step index.
@@ -2348,7 +2349,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2362,7 +2363,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        UiModifier tabsModifier = Insets.systemPadding(composer, Sizes.fillMaxWidth(
+                        Modifier tabsModifier = Insets.systemPadding(composer, Sizes.fillMaxWidth(
                                 LayoutUtils.paddingOnly(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), 1.0F));
                         Integer selectedTab = ((Number) tabIndex.getValue()).intValue();
                         boolean profileChanged = composer.changedInstance(profile);
@@ -2382,7 +2383,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         Widgets.segmentTabs(tabsModifier, null, selectedTab, onTab, tabs, (Action1) tabLabel, composer, 221184);
                         Integer pageIndex = ((Number) tabIndex.getValue()).intValue();
-                        UiModifier pagerModifier = Weights.weight(1.0F, 1.0F, true);
+                        Modifier pagerModifier = Weights.weight(1.0F, 1.0F, true);
                         Object pageKey = composer.rememberedValue();
                         if (pageKey == empty) {
                             pageKey = new IntLambda((byte) 14);
@@ -2413,7 +2414,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2435,11 +2436,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         // or below.
                         NumberFields.stepIndicator(Insets.systemPadding(composer, LayoutUtils.paddingSymmetric(base, 8.0F, 0.0F, 2)),
                                 wizard.currentPage() <= 1 ? 1 : wizard.currentPage(), composer, 0);
-                        UiModifier boxModifier = Weights.weight(1.0F, 1.0F, true);
+                        Modifier boxModifier = Weights.weight(1.0F, 1.0F, true);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -2523,7 +2524,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2538,7 +2539,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier hintModifier = ModifierMaterializer.withElement(Sizes.fillMaxWidth(LayoutUtils.paddingSides(
+                        Modifier hintModifier = ModifierMaterializer.withElement(Sizes.fillMaxWidth(LayoutUtils.paddingSides(
                                 Insets.systemPadding(composer, root), 16.0F, 16.0F, 16.0F, 24.0F), 1.0F),
                                 new LayoutElement((byte) 4, false));
                         AppTheme.FONTS.getClass();
@@ -2584,7 +2585,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                         }
                         MutableStateValue loading = (MutableStateValue) NavigationStates.rememberSaveable(loadingKeys,
                                 (Action0) loadingInit, composer, 48);
-                        UiModifier buttonModifier = LinkWidgets.buttonHeight(Insets.systemPadding(composer,
+                        Modifier buttonModifier = LinkWidgets.buttonHeight(Insets.systemPadding(composer,
                                 Insets.bottomInsetPadding(LayoutUtils.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
                                         composer, 3)), 40.0F);
                         boolean enabled;
@@ -2652,11 +2653,11 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     if (composer.shouldExecute(shouldCompose, force)) {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        UiModifier rowModifier = LayoutUtils.paddingSymmetric(Sizes.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
+                        Modifier rowModifier = LayoutUtils.paddingSymmetric(Sizes.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacing, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose restart lambda shared by several call sites; kind picks the branch in invoke, and
@@ -34,7 +35,7 @@ public final class ComposeLambda16 implements Function2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeLambda16(Modifier3 firstArg, String secondArg, String thirdArg, int intArg, int changed) {
+    public ComposeLambda16(Modifier firstArg, String secondArg, String thirdArg, int intArg, int changed) {
         this.kind = (byte) 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -87,11 +88,11 @@ public final class ComposeLambda16 implements Function2 {
                 // Fixed changed flags of 1 force the callee to re-check its parameters rather than
                 // trusting stale bits.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FundDetailComposables.fundDetailList(ModifierCompanion.INSTANCE, advisorType, items, viewModel, composer, changed, this.intArg);
+                FundDetailComposables.fundDetailList(Modifier.Companion, advisorType, items, viewModel, composer, changed, this.intArg);
                 return unit;
             }
             case (byte) 1: {
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 Modifier2 content = (Modifier2) this.secondArg;
                 Function1 callback = (Function1) this.thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -102,14 +103,14 @@ public final class ComposeLambda16 implements Function2 {
             case (byte) 2: {
                 TextLayoutHolder holder = (TextLayoutHolder) this.firstArg;
                 String text = (String) this.secondArg;
-                Modifier3 modifier = (Modifier3) this.thirdArg;
+                Modifier modifier = (Modifier) this.thirdArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeUtilsKt.labeledText(holder, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9), this.intArg);
                 return unit;
             }
             case (byte) 3: {
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 String firstText = (String) this.secondArg;
                 String secondText = (String) this.thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -157,12 +158,12 @@ public final class ComposeLambda16 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier3 padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padded = LayoutModifiers.padding(modifierCompanion, 24.0f);
                     MeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = DensityProvider.materializeModifier(composer, padded);
+                    Modifier materialized = DensityProvider.materializeModifier(composer, padded);
                     UiConstants.COMPANION.getClass();
                     // Emits the column layout node, reusing it when not inserting
                     composer.startReusableNode();
@@ -181,7 +182,7 @@ public final class ComposeLambda16 implements Function2 {
                     // stays aligned whether or not the title is shown.
                     if (firstText.length() > 0) {
                         composer.startReplaceGroup(943649639);
-                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         ThemeFonts fonts = ThemeDefaults2.FONTS;
                         Color2 weight = Color2.EMPHASIS;
                         fonts.getClass();
@@ -199,7 +200,7 @@ public final class ComposeLambda16 implements Function2 {
                         composer.startReplaceGroup(944011936);
                         // The body gets 16 of top padding only when a title sits above it, so an
                         // untitled card starts flush.
-                        Modifier3 topPadded = LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, firstText.length() > 0 ? 16.0f : 0.0f, 0.0f, 0.0f, 13);
+                        Modifier topPadded = LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, firstText.length() > 0 ? 16.0f : 0.0f, 0.0f, 0.0f, 13);
                         ThemeDefaults2.FONTS.getClass();
                         TextStyle3 style = ThemeFonts.style(15, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();
@@ -227,7 +228,7 @@ public final class ComposeLambda16 implements Function2 {
                         // Keys 944423584 and 944423585 differ by one so the shown and hidden
                         // footer states never share a group.
                         composer.startReplaceGroup(944423585);
-                        Modifier3 textModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+                        Modifier textModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                         ThemeDefaults2.FONTS.getClass();
                         TextStyle3 style = ThemeFonts.style(12, null, 0L, composer, 6);
                         ThemeDefaults2.COLORS.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function body shared by several composables; mode picks which one invoke runs, and any value
@@ -50,7 +51,7 @@ public final class ComposeLambda19 implements Function2 {
      */
     private final Object mode2(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        BalanceSheetScreens.NextStepButton(this.owner, (Composer) obj, AppUiKt.spreadBits(9));
+        BalanceSheetScreens.NextStepButton(this.owner, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
@@ -94,7 +95,7 @@ public final class ComposeLambda19 implements Function2 {
      */
     private final Object mode4(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        InvestmentPlanScreens.CalculatorScreen(this.owner, (Composer) obj, AppUiKt.spreadBits(9));
+        InvestmentPlanScreens.CalculatorScreen(this.owner, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One shared two-argument function that chooses its behaviour by kind; the target captured for
@@ -47,7 +48,7 @@ public final class ComposeLambda22 implements Function2 {
                 ((Number) second).intValue();
                 // The caller's changed value is read but ignored; the content is always recomposed
                 // with flags of 1.
-                int updatedFlags = ComposableKey.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 editFlowController.content(composer, updatedFlags);
                 return unit;
             }
@@ -79,21 +80,21 @@ public final class ComposeLambda22 implements Function2 {
                 FormPage formPage = (FormPage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                formPage.content(composer, ComposableKey.updateChangedFlags(1));
+                formPage.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 NoteAnswerFragment noteAnswerFragment = (NoteAnswerFragment) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                noteAnswerFragment.content(composer, ComposableKey.updateChangedFlags(1));
+                noteAnswerFragment.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 PushTokenInfo pushTokenInfo = (PushTokenInfo) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ImageLoader.sendPushToken(pushTokenInfo, composer, ComposableKey.updateChangedFlags(1));
+                ImageLoader.sendPushToken(pushTokenInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -114,7 +115,7 @@ public final class ComposeLambda22 implements Function2 {
                 Navigator navigator = (Navigator) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ColorResources.renderBlock(navigator, composer, ComposableKey.updateChangedFlags(1));
+                ColorResources.renderBlock(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -123,7 +124,7 @@ public final class ComposeLambda22 implements Function2 {
                 ((Number) second).intValue();
                 // Flags of 9 instead of 1 are passed here, so the extra bit set by 9 goes along to
                 // renderSummary.
-                ChartColorUtils.renderSummary(screenViewModel4, composer, ComposableKey.updateChangedFlags(9));
+                ChartColorUtils.renderSummary(screenViewModel4, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
@@ -237,14 +238,14 @@ public final class ComposeLambda22 implements Function2 {
                 AnimatedContentHost animatedContentHost = (AnimatedContentHost) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                animatedContentHost.renderContent(composer, ComposableKey.updateChangedFlags(1));
+                animatedContentHost.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 MutationViewModel mutationViewModel = (MutationViewModel) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                FundComposables2.EmptyPolicyNotice(mutationViewModel, composer, ComposableKey.updateChangedFlags(9));
+                FundComposables2.EmptyPolicyNotice(mutationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 19: {
@@ -313,21 +314,21 @@ public final class ComposeLambda22 implements Function2 {
                 LearnJourneyPage learnJourneyPage = (LearnJourneyPage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                learnJourneyPage.content(composer, ComposableKey.updateChangedFlags(1));
+                learnJourneyPage.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 LobbyHomePage lobbyHomePage = (LobbyHomePage) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                lobbyHomePage.content(composer, ComposableKey.updateChangedFlags(1));
+                lobbyHomePage.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 LobbyPostTypeDialog dialog = (LobbyPostTypeDialog) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                dialog.dialogContent(composer, ComposableKey.updateChangedFlags(1));
+                dialog.dialogContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -341,7 +342,7 @@ public final class ComposeLambda22 implements Function2 {
                 LongtermAccountFragment fragment = (LongtermAccountFragment) captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                fragment.screenContent(composer, ComposableKey.updateChangedFlags(1));
+                fragment.screenContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {

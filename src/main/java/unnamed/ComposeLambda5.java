@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambda bodies; {@link #classId} selects which body {@link #invoke} runs.
@@ -65,7 +66,7 @@ public final class ComposeLambda5 implements TriFunction {
     private final Object pointerGestureModifier(Object arg1, Object arg2, Object arg3) {
         AmountDialogConfig config = (AmountDialogConfig) this.composer;
         GestureKey key = (GestureKey) this.innerTextField;
-        UiModifier modifier = (UiModifier) arg1;
+        Modifier modifier = (Modifier) arg1;
         Composer composerApi = (Composer) arg2;
         ((Integer) arg3).getClass();
         Composer runtime = (Composer) composerApi;
@@ -107,7 +108,7 @@ public final class ComposeLambda5 implements TriFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
         // key is also passed to pointerInput, so a new key restarts the gesture handling.
-        UiModifier result = PointerModifiers.pointerInput(ModifierRoot.INSTANCE, key, handler);
+        Modifier result = PointerModifiers.pointerInput(ModifierRoot.INSTANCE, key, handler);
         // Closes the replace group opened at the top; false means no node was emitted.
         runtime.endReplaceGroup();
         return result;
@@ -171,7 +172,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, root);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
             UiNodeFactory.companion.getClass();
             // Every startReusableNode needs a matching end(true) later; this body opens two nodes
             // and closes both at the end.
@@ -197,7 +198,7 @@ public final class ComposeLambda5 implements TriFunction {
             TransferComponents.applyInitUpdate(runtime);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(runtime, setModifier, materialized);
-            UiModifier indicatorModifier = InsetModifiers.statusBarsPadding(runtime,
+            Modifier indicatorModifier = InsetModifiers.statusBarsPadding(runtime,
                     EffectHelpers.paddingSymmetric(root, 8.0F, 0.0F, 2));
             List stepNames = ListHelpers.listOf(new String[]{"\u5b9e\u540d\u8ba4\u8bc1", "\u7ed1\u5b9a\u94f6\u884c\u5361",
                     "\u8bbe\u7f6e\u4ea4\u6613\u5bc6\u7801"});
@@ -206,11 +207,11 @@ public final class ComposeLambda5 implements TriFunction {
             AccountWidgets.stepIndicator(steps.currentStep() <= 1 ? 1 : steps.currentStep(), 48, runtime, indicatorModifier,
                     stepNames);
             // Weight 1 with fill makes the box take all height left under the indicator.
-            UiModifier boxModifier = FillModifiers.fillWeight(1.0F, 1.0F, true);
+            Modifier boxModifier = FillModifiers.fillWeight(1.0F, 1.0F, true);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = runtime.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = NodeHelpers.materializeModifier(runtime, boxModifier);
+            Modifier boxMaterialized = NodeHelpers.materializeModifier(runtime, boxModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
@@ -269,14 +270,14 @@ public final class ComposeLambda5 implements TriFunction {
             // using the same scope across recompositions.
             CompositionScope coroutineScope = (CompositionScope) scopeSlot;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier formModifier = InsetModifiers.navigationBarsPadding(Backgrounds.background(
+            Modifier formModifier = InsetModifiers.navigationBarsPadding(Backgrounds.background(
                     EffectHelpers.paddingSymmetric(EffectHelpers.paddingSides(InsetModifiers.statusBarsPadding(runtime, root),
                             0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), Backgrounds.cardColor),
                     0.0F, runtime, 3);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -301,8 +302,8 @@ public final class ComposeLambda5 implements TriFunction {
             }
             // The password field reports its input through the remembered submit lambda.
             PasswordWidgets.passwordInput(null, null, false, true, null, null, false, (Func1) submitSlot, runtime, 3072, 119);
-            UiModifier linkPadding = EffectHelpers.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            UiModifier linkAligned = LayoutShortcuts.align(Alignments.endAlign, linkPadding);
+            Modifier linkPadding = EffectHelpers.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier linkAligned = LayoutShortcuts.align(Alignments.endAlign, linkPadding);
             // Both navigators are keys because the forgot-password lambda captures both.
             boolean navigatorChanged = runtime.changedInstance(localNavigator) | runtime.changedInstance(navigator);
             Object forgotSlot = runtime.rememberedValue();
@@ -310,7 +311,7 @@ public final class ComposeLambda5 implements TriFunction {
                 forgotSlot = new ForgotPasswordLambdas(localNavigator, navigator, (byte) 5);
                 runtime.updateRememberedValue(forgotSlot);
             }
-            UiModifier linkModifier = ClickModifiers.clickable(linkAligned, false, null, 0.0F, (Func0) forgotSlot, 127);
+            Modifier linkModifier = ClickModifiers.clickable(linkAligned, false, null, 0.0F, (Func0) forgotSlot, 127);
             ThemeTokens.typography.getClass();
             TextStyleSpec linkStyle = TypeScale.textStyle(12, null, 0L, runtime, 6);
             ThemeTokens.palette.getClass();
@@ -465,7 +466,7 @@ public final class ComposeLambda5 implements TriFunction {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, root);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
@@ -490,7 +491,7 @@ public final class ComposeLambda5 implements TriFunction {
             ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int innerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = runtime.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = NodeHelpers.materializeModifier(runtime, weighted);
+            Modifier innerMaterialized = NodeHelpers.materializeModifier(runtime, weighted);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
@@ -502,7 +503,7 @@ public final class ComposeLambda5 implements TriFunction {
             LayoutShortcuts.setCompositeHash(innerHash, runtime, setHash, runtime);
             TransferComponents.setNodeValue(runtime, setModifier, innerMaterialized);
             FilterWidgets.filterHeader(listState, runtime, 0);
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             ListWidgets.pagedList(0.0F, 100663344, 16124, null,
                     LambdaFactory.composableLambda(525310114, new CapturingLambdas((byte) 22, model), runtime), runtime,
                     listModifier, null, null, null, null, listState, null, null, false);
@@ -733,14 +734,14 @@ public final class ComposeLambda5 implements TriFunction {
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier pageModifier = InsetModifiers.navigationBarsPadding(
+            Modifier pageModifier = InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(runtime, SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, runtime, 3);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
@@ -761,13 +762,13 @@ public final class ComposeLambda5 implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The list area takes the weight and scrolls vertically, so the button stays below it
             // and is not scrolled away.
-            UiModifier listModifier = EffectHelpers.paddingSides(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
+            Modifier listModifier = EffectHelpers.paddingSides(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
                     LayoutShortcuts.modifierThenWeight(runtime, materialized, setModifier, 1.0F, false), 1.0F),
                     ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 24.0F, 12.0F, 24.0F, 0.0F, 8);
             ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int listHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = runtime.getCurrentCompositionLocalMap();
-            UiModifier listMaterialized = NodeHelpers.materializeModifier(runtime, listModifier);
+            Modifier listMaterialized = NodeHelpers.materializeModifier(runtime, listModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
@@ -811,7 +812,7 @@ public final class ComposeLambda5 implements TriFunction {
                 // opens an empty group with its own key so both cases use the same slot count.
                 if (index > 0) {
                     runtime.startReplaceGroup(503019114);
-                    UiModifier dividerModifier = EffectHelpers.paddingSymmetric(root, 0.0F, 16.0F, 1);
+                    Modifier dividerModifier = EffectHelpers.paddingSymmetric(root, 0.0F, 16.0F, 1);
                     ThemeTokens.palette.getClass();
                     Drawing.divider(0.5F, 54, 0, Palette.divider.resolve(null, runtime, 1), runtime, dividerModifier);
                     runtime.endReplaceGroup();
@@ -826,7 +827,7 @@ public final class ComposeLambda5 implements TriFunction {
             runtime.endReplaceGroup();
             runtime.endNode();
             ButtonStyle buttonStyle = ProductWidgets.primaryButtonStyle(runtime);
-            UiModifier buttonModifier = Buttons.buttonHeight(EffectHelpers.paddingSides(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+            Modifier buttonModifier = Buttons.buttonHeight(EffectHelpers.paddingSides(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             boolean navigatorChanged = runtime.changedInstance(navigator);
             Object confirmSlot = runtime.rememberedValue();
             if (navigatorChanged || confirmSlot == ComposerDefaults.empty) {
@@ -887,14 +888,14 @@ public final class ComposeLambda5 implements TriFunction {
         int forceBit = flags & 1;
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
-            UiModifier formModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(
+            Modifier formModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(
                     Backgrounds.background(ModifierRoot.INSTANCE, Backgrounds.pageColor), 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F,
                     0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true,
                     new AlignmentLambdas((byte) 7)), Alignments.start, runtime, 6);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, formModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -916,7 +917,7 @@ public final class ComposeLambda5 implements TriFunction {
             // enabled state follows typing.
             boolean valid = ((InputState) urlState.getValue()).valid;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            UiModifier buttonModifier = ModifierChain.wrapped(new AlignModifier(centerHorizontally));
+            Modifier buttonModifier = ModifierChain.wrapped(new AlignModifier(centerHorizontally));
             boolean navigatorChanged = runtime.changedInstance(navigator);
             Object routeSlot = runtime.rememberedValue();
             // The route lambda is keyed only on the navigator. urlState is passed as the same
@@ -952,15 +953,15 @@ public final class ComposeLambda5 implements TriFunction {
         Composer runtime = (Composer) composerApi;
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier itemModifier = InsetModifiers.clipRounded(ItemScope.itemModifier(item, root, 7), 12);
+            Modifier itemModifier = InsetModifiers.clipRounded(ItemScope.itemModifier(item, root, 7), 12);
             ThemeTokens.palette.getClass();
             Palette.fill.getClass();
-            UiModifier cardModifier = EffectHelpers.paddingPair(CommonExtensions.background(itemModifier,
+            Modifier cardModifier = EffectHelpers.paddingPair(CommonExtensions.background(itemModifier,
                     FillColors.light.resolve(null, runtime, 1), Shapes.rounded), 16.0F, 4.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, cardModifier);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, cardModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
@@ -982,15 +983,15 @@ public final class ComposeLambda5 implements TriFunction {
             TransferComponents.setNodeValue(runtime, setModifier, materialized);
             ProductWidgets.titleRow("\u9ed8\u8ba4\u8d26\u6237", true, SizeModifiers.fillMaxWidth(SizeModifiers.height(root, 56.0F), 1.0F),
                     colors != null ? (ColorValue) colors.second : null, runtime, 438);
-            UiModifier dividerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier dividerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             Drawing.divider(0.0F, 54, 0, Palette.divider.resolve(null, runtime, 1), runtime, dividerModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 7));
-            UiModifier rowModifier = EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = EffectHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 1);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, runtime, 54);
             int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = NodeHelpers.materializeModifier(runtime, rowModifier);
+            Modifier rowMaterialized = NodeHelpers.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
@@ -1083,7 +1084,7 @@ public final class ComposeLambda5 implements TriFunction {
     private final Object animatedModifier(Object arg1, Object arg2, Object arg3) {
         Func0 target = (Func0) this.composer;
         Func1 modifierFactory = (Func1) this.innerTextField;
-        UiModifier modifier = (UiModifier) arg1;
+        Modifier modifier = (Modifier) arg1;
         Composer composerApi = (Composer) arg2;
         ((Integer) arg3).getClass();
         Composer runtime = (Composer) composerApi;
@@ -1128,7 +1129,7 @@ public final class ComposeLambda5 implements TriFunction {
         }
         // The returned modifier reads the state lazily through the reader, which keeps value reads
         // out of composition.
-        UiModifier result = (UiModifier) modifierFactory.invoke((Func0) readerSlot);
+        Modifier result = (Modifier) modifierFactory.invoke((Func0) readerSlot);
         runtime.endReplaceGroup();
         return result;
     }
@@ -1149,7 +1150,7 @@ public final class ComposeLambda5 implements TriFunction {
         if (runtime.shouldExecute(shouldRun, forceBit)) {
             ScrollPosition scroll = ScrollModifiers.rememberScroll(0, 0, 1, runtime);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier pageModifier = EffectHelpers.paddingSymmetric(InsetModifiers.navigationBarsPadding(
+            Modifier pageModifier = EffectHelpers.paddingSymmetric(InsetModifiers.navigationBarsPadding(
                     InsetModifiers.statusBarsPadding(runtime, EffectHelpers.paddingSides(
                             ScrollModifiers.verticalScroll(root, scroll, false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13)),
                     40.0F, runtime, 1), 24.0F, 0.0F, 2);
@@ -1158,7 +1159,7 @@ public final class ComposeLambda5 implements TriFunction {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
+            Modifier materialized = NodeHelpers.materializeModifier(runtime, pageModifier);
             UiNodeFactory.companion.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.getInserting();
@@ -1183,11 +1184,11 @@ public final class ComposeLambda5 implements TriFunction {
             typography.getClass();
             TextWidgets.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TypeScale.textStyle(20, semiBold, 0L, runtime, 4), runtime, 0, 0, 131070);
-            UiModifier slotModifier = EffectHelpers.paddingSides(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier slotModifier = EffectHelpers.paddingSides(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy slotPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
             int slotHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap slotLocals = runtime.getCurrentCompositionLocalMap();
-            UiModifier slotMaterialized = NodeHelpers.materializeModifier(runtime, slotModifier);
+            Modifier slotMaterialized = NodeHelpers.materializeModifier(runtime, slotModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
                 runtime.createNode(layoutNode);
@@ -1405,7 +1406,7 @@ public final class ComposeLambda5 implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-                        UiModifier materialized = NodeHelpers.materializeModifier(runtime, root);
+                        Modifier materialized = NodeHelpers.materializeModifier(runtime, root);
                         UiNodeFactory.companion.getClass();
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
@@ -1423,14 +1424,14 @@ public final class ComposeLambda5 implements TriFunction {
                         TransferComponents.applyInitUpdate(runtime);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(runtime, setModifier, materialized);
-                        UiModifier contentModifier = PaddingDsl.padding(ScrollModifiers.verticalScroll(LayoutShortcuts.weight(1.0F,
+                        Modifier contentModifier = PaddingDsl.padding(ScrollModifiers.verticalScroll(LayoutShortcuts.weight(1.0F,
                                 SizeModifiers.fillMaxWidth(root, 1.0F), true), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                 false, 14), "h20 b40 t16");
                         ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(32.0F, true,
                                 new AlignmentLambdas((byte) 7)), start, runtime, 6);
                         int contentHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
-                        UiModifier contentMaterialized = NodeHelpers.materializeModifier(runtime, contentModifier);
+                        Modifier contentMaterialized = NodeHelpers.materializeModifier(runtime, contentModifier);
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {
                             runtime.createNode(layoutNode);
@@ -1512,7 +1513,7 @@ public final class ComposeLambda5 implements TriFunction {
                         View view = (View) runtime.consume(PlatformLocals.view);
                         PageNavigator navigator = (PageNavigator) runtime.consume(NavigatorLocals.localNavigator);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        UiModifier buttonModifier = ModifierChain.wrapped(ModifierChain.imeAware(new AlignModifier(centerHorizontally)));
+                        Modifier buttonModifier = ModifierChain.wrapped(ModifierChain.imeAware(new AlignModifier(centerHorizontally)));
                         ButtonPalette palette = ButtonPalettes.primary(runtime);
                         // All four captures are keys, and | makes every changed call run so slot
                         // reads stay in order.
@@ -1584,14 +1585,14 @@ public final class ComposeLambda5 implements TriFunction {
                             long border = ColorMath.withAlpha(accentValue, 0.3F);
                             FieldStyle fieldStyle = new FieldStyle(fill, corner, border, 1.0F, 64.0F);
                             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                            UiModifier contentModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(
+                            Modifier contentModifier = EffectHelpers.paddingSides(EffectHelpers.paddingSymmetric(
                                     ScrollModifiers.verticalScroll(SheetScope.fillRemaining(sheet, modifierRoot),
                                             ScrollModifiers.rememberScroll(0, 0, 1, runtime), false, 14), 16.0F, 0.0F, 2),
                                     0.0F, 0.0F, 0.0F, 40.0F, 7);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-                            UiModifier materialized = NodeHelpers.materializeModifier(runtime, contentModifier);
+                            Modifier materialized = NodeHelpers.materializeModifier(runtime, contentModifier);
                             UiNodeFactory.companion.getClass();
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
@@ -1687,7 +1688,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 runtime.updateRememberedValue(flagSlot);
                             }
                             ReadableValue submittingFlag = (MutableValue) flagSlot;
-                            UiModifier buttonModifier = ModifierChain.imeAware(Buttons.buttonHeight(modifierRoot, 40.0F));
+                            Modifier buttonModifier = ModifierChain.imeAware(Buttons.buttonHeight(modifierRoot, 40.0F));
                             ButtonPalette palette = ButtonPalettes.outline(accent.value, 0L, null, runtime, 196608, 30);
                             boolean saving = (Boolean) model.savingState.getValue();
                             boolean submitting = (Boolean) submittingFlag.getValue();
@@ -1735,13 +1736,13 @@ public final class ComposeLambda5 implements TriFunction {
                         // dividing by zero.
                         if (columns != 0) {
                             float columnWidth = (flow.maxWidth() - 0.0F) / columns;
-                            UiModifier rowModifier = EffectHelpers.paddingSides(ScrollModifiers.horizontalScroll(
+                            Modifier rowModifier = EffectHelpers.paddingSides(ScrollModifiers.horizontalScroll(
                                     SizeModifiers.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScroll(0, 0, 1, runtime),
                                     false, 14), 0.0F, 0.0F, 0.0F, 0.0F, 11);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-                            UiModifier materialized = NodeHelpers.materializeModifier(runtime, rowModifier);
+                            Modifier materialized = NodeHelpers.materializeModifier(runtime, rowModifier);
                             UiNodeFactory.companion.getClass();
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
@@ -1760,7 +1761,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 runtime.endReplaceGroup();
                             } else {
                                 runtime.startReplaceGroup(-366321950);
-                                UiModifier cellModifier = SizeModifiers.width(root, columnWidth, 0.0F, 2);
+                                Modifier cellModifier = SizeModifiers.width(root, columnWidth, 0.0F, 2);
                                 Iterable iterable = (Iterable) stats;
                                 ArrayList yearsList = new ArrayList<>();
                                 // Stats without years are left out when picking the largest year
@@ -1783,7 +1784,7 @@ public final class ComposeLambda5 implements TriFunction {
                             runtime.startReplaceGroup(1235122477);
                             for (ReturnStat stat : (List<ReturnStat>) CollectionOps.sortedWith((Iterable) stats,
                                     new ComparatorLambdas((byte) 18))) {
-                                UiModifier cellModifier = SizeModifiers.width(root, columnWidth, 0.0F, 2);
+                                Modifier cellModifier = SizeModifiers.width(root, columnWidth, 0.0F, 2);
                                 Object years = stat.years;
                                 // A stat with null years shows "--" for its years.
                                 if (years == null) {
@@ -1828,7 +1829,7 @@ public final class ComposeLambda5 implements TriFunction {
                             // so a focused field is scrolled into view.
                             MutableValue focused = (MutableValue) focusSlot;
                             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                            UiModifier scrollModifier = EffectHelpers.paddingAllSides(ScrollModifiers.verticalScroll(
+                            Modifier scrollModifier = EffectHelpers.paddingAllSides(ScrollModifiers.verticalScroll(
                                     FocusModifiers.bringIntoView(SheetScope.fillRemaining(sheet, modifierRoot), scroll, focused,
                                             null, 12), scroll, false, 14), 16.0F, 8.0F, 16.0F, 40.0F);
                             VerticalArrangement top = Arrangements.top;
@@ -1836,7 +1837,7 @@ public final class ComposeLambda5 implements TriFunction {
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
                             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-                            UiModifier materialized = NodeHelpers.materializeModifier(runtime, scrollModifier);
+                            Modifier materialized = NodeHelpers.materializeModifier(runtime, scrollModifier);
                             UiNodeFactory.companion.getClass();
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
@@ -1880,12 +1881,12 @@ public final class ComposeLambda5 implements TriFunction {
                                         13), plan, null, runtime, 6);
                                 runtime.endReplaceGroup();
                             }
-                            UiModifier balanceCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
+                            Modifier balanceCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
                                     16.0F, 0.0F, 0.0F, 13));
                             ColumnPolicy balancePolicy = ColumnLayouts.columnMeasurePolicy(top, start, runtime, 0);
                             int balanceHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap balanceLocals = runtime.getCurrentCompositionLocalMap();
-                            UiModifier balanceMaterialized = NodeHelpers.materializeModifier(runtime, balanceCard);
+                            Modifier balanceMaterialized = NodeHelpers.materializeModifier(runtime, balanceCard);
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
@@ -1912,13 +1913,13 @@ public final class ComposeLambda5 implements TriFunction {
                                 runtime.endReplaceGroup();
                             }
                             runtime.endNode();
-                            UiModifier contributionCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
+                            Modifier contributionCard = FieldWidgets.cardModifier(EffectHelpers.paddingSides(modifierRoot, 0.0F,
                                     16.0F, 0.0F, 0.0F, 13));
                             ColumnPolicy contributionPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(24.0F, true,
                                     new AlignmentLambdas((byte) 7)), start, runtime, 6);
                             int contributionHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                             CompositionLocalMap contributionLocals = runtime.getCurrentCompositionLocalMap();
-                            UiModifier contributionMaterialized = NodeHelpers.materializeModifier(runtime, contributionCard);
+                            Modifier contributionMaterialized = NodeHelpers.materializeModifier(runtime, contributionCard);
                             runtime.startReusableNode();
                             if (runtime.getInserting()) {
                                 runtime.createNode(layoutNode);
@@ -1982,7 +1983,7 @@ public final class ComposeLambda5 implements TriFunction {
                                         new AlignmentLambdas((byte) 7)), start, runtime, 6);
                                 int ratioHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                                 CompositionLocalMap ratioLocals = runtime.getCurrentCompositionLocalMap();
-                                UiModifier ratioMaterialized = NodeHelpers.materializeModifier(runtime, modifierRoot);
+                                Modifier ratioMaterialized = NodeHelpers.materializeModifier(runtime, modifierRoot);
                                 runtime.startReusableNode();
                                 if (runtime.getInserting()) {
                                     runtime.createNode(layoutNode);
@@ -2053,12 +2054,12 @@ public final class ComposeLambda5 implements TriFunction {
                                     runtime.updateRememberedValue(deleteScopeSlot);
                                 }
                                 CompositionScope deleteScope = (CompositionScope) deleteScopeSlot;
-                                UiModifier deleteBox = ActionButtons.clip(SizeModifiers.size(EffectHelpers.paddingSides(
+                                Modifier deleteBox = ActionButtons.clip(SizeModifiers.size(EffectHelpers.paddingSides(
                                         new AlignModifier(bottomAlignment = centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13),
                                         40.0F), CornerShapes.circle);
                                 ThemeTokens.palette.getClass();
                                 Palette.fill.getClass();
-                                UiModifier deleteBackground = SizeModifiers.wrapContentSize(CommonExtensions.background(deleteBox,
+                                Modifier deleteBackground = SizeModifiers.wrapContentSize(CommonExtensions.background(deleteBox,
                                         FillColors.muted.resolve(null, runtime, 1), Shapes.rounded), Alignments.center, false, 2);
                                 boolean deleteChanged = runtime.changedInstance(navigator) | runtime.changedInstance(deleteScope);
                                 Object deleteSlot = runtime.rememberedValue();
@@ -2066,7 +2067,7 @@ public final class ComposeLambda5 implements TriFunction {
                                     deleteSlot = new DeleteLambdas(navigator, deleteScope, (byte) 9);
                                     runtime.updateRememberedValue(deleteSlot);
                                 }
-                                UiModifier deleteClickable = ClickModifiers.clickable(deleteBackground, false, null, 0.0F,
+                                Modifier deleteClickable = ClickModifiers.clickable(deleteBackground, false, null, 0.0F,
                                         (Func0) deleteSlot, 127);
                                 Palette.text.getClass();
                                 long tint = TextColors.secondary.resolve(null, runtime, 1);
@@ -2087,7 +2088,7 @@ public final class ComposeLambda5 implements TriFunction {
                                 runtime.updateRememberedValue(saveScopeSlot);
                             }
                             CompositionScope saveScope = (CompositionScope) saveScopeSlot;
-                            UiModifier bottomModifier = sheet.align(bottomAlignment, modifierRoot);
+                            Modifier bottomModifier = sheet.align(bottomAlignment, modifierRoot);
                             boolean saving = (Boolean) form.savingState.getValue();
                             boolean valid = (Boolean) form.validState.getValue();
                             boolean saveChanged = runtime.changedInstance(saveScope) | runtime.changedInstance(form)
@@ -2198,13 +2199,13 @@ public final class ComposeLambda5 implements TriFunction {
                     int forceBit = flags & 1;
                     Composer runtime = (Composer) composerApi;
                     if (runtime.shouldExecute(shouldRun, forceBit)) {
-                        UiModifier listModifier = EffectHelpers.paddingSymmetric(EffectHelpers.paddingSymmetric(
+                        Modifier listModifier = EffectHelpers.paddingSymmetric(EffectHelpers.paddingSymmetric(
                                 InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(runtime, root), 0.0F, runtime,
                                         3), 24.0F, 0.0F, 2), 0.0F, 12.0F, 1);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0);
                         int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
                         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-                        UiModifier materialized = NodeHelpers.materializeModifier(runtime, listModifier);
+                        Modifier materialized = NodeHelpers.materializeModifier(runtime, listModifier);
                         UiNodeFactory.companion.getClass();
                         runtime.startReusableNode();
                         if (runtime.getInserting()) {

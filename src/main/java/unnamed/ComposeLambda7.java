@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class holds many composable bodies, chosen by classId; every branch returns Unit and uses
@@ -31,7 +32,7 @@ public final class ComposeLambda7 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BalanceSheetScreens.ScreenScaffold(function2, composer, AppUiKt.spreadBits(7));
+                BalanceSheetScreens.ScreenScaffold(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -48,7 +49,7 @@ public final class ComposeLambda7 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitmapFactory2.LoadImageContent(function2, composer3, AppUiKt.spreadBits(55));
+                BitmapFactory2.LoadImageContent(function2, composer3, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -71,12 +72,12 @@ public final class ComposeLambda7 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BitmapFactory2.ImageSectionContent(function2, composer6, AppUiKt.spreadBits(7));
+                BitmapFactory2.ImageSectionContent(function2, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiKt.ScrollableColumn(function2, composer7, AppUiKt.spreadBits(7));
+                AppUiKt.ScrollableColumn(function2, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -89,7 +90,7 @@ public final class ComposeLambda7 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableHelpers.ContentBlock(function2, composer9, AppUiKt.spreadBits(55));
+                ComposableHelpers.ContentBlock(function2, composer9, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -126,7 +127,7 @@ public final class ComposeLambda7 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppColors2.renderBanner(function2, composer12, AppUiKt.spreadBits(7));
+                AppColors2.renderBanner(function2, composer12, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 Composer composer13 = (Composer) obj;

@@ -5,6 +5,8 @@ import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda that renders the link with captured arguments; both flag branches make the same
@@ -12,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaAction implements Function2 {
   public final FragmentController account;
-  public final Modifier3 mapper;
+  public final Modifier mapper;
   public final AccountCategory target;
   public final LinkSource source;
   public final int kind;
@@ -24,7 +26,7 @@ public final class ComposeLambdaAction implements Function2 {
 
   public ComposeLambdaAction(
       FragmentController account,
-      Modifier3 mapper,
+      Modifier mapper,
       XueqiuLinkAndroid mapper2,
       AccountCategory core,
       XueQiuPageLink mapper3,
@@ -52,13 +54,13 @@ public final class ComposeLambdaAction implements Function2 {
       case 0:
         BitmapConverter.renderXueqiuLink(
             account, mapper, link, target, pageLink, source, timestamp,
-            (Composer) p1, ComposableKey.spreadBits(this.kind | 1), this.count);
+            (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.kind | 1), this.count);
         return Unit.INSTANCE;
 
       default:
         BitmapConverter.renderXueqiuLink(
             account, mapper, link, target, pageLink, source, timestamp,
-            (Composer) p1, ComposableKey.spreadBits(this.kind | 1), this.count);
+            (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.kind | 1), this.count);
         return Unit.INSTANCE;
     }
   }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws RetirementSummary for one record; the variant picks how
@@ -35,15 +36,15 @@ public final class ComposeLambdaContent2 implements Function2 {
         switch (variant) {
             case 0: {
                 // Variants 0 to 2 always recompose, passing a fixed changed mask built from 9.
-                ClickableModifiers.RetirementSummary(content, composer, AppUiKt.spreadBits(9));
+                ClickableModifiers.RetirementSummary(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
-                ClickableModifiers.RetirementSummary(content, composer, AppUiKt.spreadBits(9));
+                ClickableModifiers.RetirementSummary(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
-                ClickableModifiers.RetirementSummary(content, composer, AppUiKt.spreadBits(9));
+                ClickableModifiers.RetirementSummary(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             default: {

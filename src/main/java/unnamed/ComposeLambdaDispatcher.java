@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -53,7 +54,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Most cases go straight to one composable function and pass the captured values
                 // in a fixed order. The spreadBits argument differs per call site and must stay
                 // paired with that callee.
-                FourMoneyScreens.actionStateContent(actionState, producer, producer2, combinator, composer, AppUiKt.spreadBits(1));
+                FourMoneyScreens.actionStateContent(actionState, producer, producer2, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) first;
@@ -62,7 +63,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Combinator combinator2 = (Combinator) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                FundUiHelper.investmentPlanContent(investmentPlan3, arrayList, reminderChannel, combinator2, composer2, AppUiKt.spreadBits(9));
+                FundUiHelper.investmentPlanContent(investmentPlan3, arrayList, reminderChannel, combinator2, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2:
                 Producer producer3 = (Producer) second;
@@ -71,7 +72,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 BannerCreator bannerCreator = (BannerCreator) third;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                BaseState.prefetchBanner(producer3, combinator3, prefetchScheduler, bannerCreator, composer3, AppUiKt.spreadBits(1));
+                BaseState.prefetchBanner(producer3, combinator3, prefetchScheduler, bannerCreator, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Combinator combinator4 = (Combinator) fourth;
@@ -80,7 +81,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Producer producer4 = (Producer) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                FundDetailComposables.benchmarkChart(combinator4, benchmarkViewModel, dateValue, producer4, composer4, AppUiKt.spreadBits(1));
+                FundDetailComposables.benchmarkChart(combinator4, benchmarkViewModel, dateValue, producer4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 LobbyPost2 lobbyPost2 = (LobbyPost2) first;
@@ -89,7 +90,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Producer producer5 = (Producer) second;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ListFetcher.lobbyPostReview(lobbyPost2, reviewTab, combinator5, producer5, composer5, AppUiKt.spreadBits(9));
+                ListFetcher.lobbyPostReview(lobbyPost2, reviewTab, combinator5, producer5, composer5, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 5:
                 LongtermAccountFragment longtermAccountFragment = (LongtermAccountFragment) first;
@@ -98,7 +99,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 AccountInfo accountInfo = (AccountInfo) fourth;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                longtermAccountFragment.holdingOverview(screenPadding, holdingOverviewViewModel, accountInfo, composer6, AppUiKt.spreadBits(577));
+                longtermAccountFragment.holdingOverview(screenPadding, holdingOverviewViewModel, accountInfo, composer6, RecomposeScopeImplKt.updateChangedFlags(577));
                 return unit;
             case 6:
                 AccountType2 accountType2 = (AccountType2) first;
@@ -107,7 +108,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Producer producer7 = (Producer) third;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                InvestComposables.accountTypeItem(accountType2, accountOption, producer6, producer7, composer7, AppUiKt.spreadBits(55));
+                InvestComposables.accountTypeItem(accountType2, accountOption, producer6, producer7, composer7, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 7:
                 OverlayHost overlayHost = (OverlayHost) first;
@@ -116,7 +117,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) fourth;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                OverlayComposables.overlay(overlayHost, shapeSet, overlayStyle, composableLambda3, composer8, AppUiKt.spreadBits(3073));
+                OverlayComposables.overlay(overlayHost, shapeSet, overlayStyle, composableLambda3, composer8, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 8:
                 Combinator combinator6 = (Combinator) fourth;
@@ -125,7 +126,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 FeedStateViewModel feedStateViewModel = (FeedStateViewModel) third;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                AssetComposables.categoryFeed(combinator6, balanceSheetCategory2, list, feedStateViewModel, composer9, AppUiKt.spreadBits(4161));
+                AssetComposables.categoryFeed(combinator6, balanceSheetCategory2, list, feedStateViewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(4161));
                 return unit;
             case 9:
                 Combinator combinator7 = (Combinator) fourth;
@@ -134,7 +135,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Producer producer10 = (Producer) first;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeUtilsKt.threeActionContent(combinator7, producer8, producer9, producer10, composer10, AppUiKt.spreadBits(385));
+                ComposeUtilsKt.threeActionContent(combinator7, producer8, producer9, producer10, composer10, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 10:
                 AllotStatus allotStatus = (AllotStatus) first;
@@ -168,7 +169,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Transform transform = (Transform) third;
                 Composer composer12 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                JsonFieldReader.selectionContent(combinator8, formSection, optionHandler, transform, composer12, AppUiKt.spreadBits(3079));
+                JsonFieldReader.selectionContent(combinator8, formSection, optionHandler, transform, composer12, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             case 12:
                 Double d = (Double) first;
@@ -233,7 +234,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ListConfig listConfig = (ListConfig) fourth;
                 Composer composer15 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                AppUtils2.measuredList(list3, list4, textMeasurer2, listConfig, composer15, AppUiKt.spreadBits(1));
+                AppUtils2.measuredList(list3, list4, textMeasurer2, listConfig, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 List list5 = (List) first;
@@ -242,7 +243,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ListConfig listConfig2 = (ListConfig) fourth;
                 Composer composer16 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                AppUtils2.tripleList(list5, list6, list7, listConfig2, composer16, AppUiKt.spreadBits(7));
+                AppUtils2.tripleList(list5, list6, list7, listConfig2, composer16, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
                 UIPensionScheme uIPensionScheme = (UIPensionScheme) first;
@@ -251,7 +252,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposableLambda9 composableLambda9 = (ComposableLambda9) fourth;
                 Composer composer17 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                CardComposables.pensionSchemeCompare(uIPensionScheme, uIPensionScheme2, arrayList2, composableLambda9, composer17, AppUiKt.spreadBits(1));
+                CardComposables.pensionSchemeCompare(uIPensionScheme, uIPensionScheme2, arrayList2, composableLambda9, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 PerformanceResult performanceResult = (PerformanceResult) first;
@@ -260,7 +261,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Double d3 = (Double) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeHelpersKt.performanceContent(performanceResult, localDate, combinator9, d3, composer18, AppUiKt.spreadBits(1));
+                ComposeHelpersKt.performanceContent(performanceResult, localDate, combinator9, d3, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Combinator combinator10 = (Combinator) fourth;
@@ -269,7 +270,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 BigDecimal bigDecimal3 = (BigDecimal) third;
                 Composer composer19 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                UiHelpers3.decimalRow(combinator10, bigDecimal, bigDecimal2, bigDecimal3, composer19, AppUiKt.spreadBits(1));
+                UiHelpers3.decimalRow(combinator10, bigDecimal, bigDecimal2, bigDecimal3, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Combinator combinator11 = (Combinator) fourth;
@@ -278,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SegmentPosition segmentPosition = (SegmentPosition) third;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                UiHelpers.segmentIndicator(combinator11, num, num2, segmentPosition, composer20, AppUiKt.spreadBits(7));
+                UiHelpers.segmentIndicator(combinator11, num, num2, segmentPosition, composer20, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 20:
                 List list8 = (List) first;
@@ -287,7 +288,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Transform transform4 = (Transform) fourth;
                 Composer composer21 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                PlanStatusBoard.planStatusList(list8, planStatus, linkedHashMap, transform4, composer21, AppUiKt.spreadBits(1));
+                PlanStatusBoard.planStatusList(list8, planStatus, linkedHashMap, transform4, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 String str = (String) first;
@@ -296,7 +297,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 OptionHandler optionHandler2 = (OptionHandler) fourth;
                 Composer composer22 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                InvestmentPlanScreens.planSelection(str, str2, arrayList3, optionHandler2, composer22, AppUiKt.spreadBits(55));
+                InvestmentPlanScreens.planSelection(str, str2, arrayList3, optionHandler2, composer22, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 22:
                 String str3 = (String) first;
@@ -305,7 +306,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Producer producer12 = (Producer) third;
                 Composer composer23 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                InvestComposables.titledActions(str3, combinator12, producer11, producer12, composer23, AppUiKt.spreadBits(49));
+                InvestComposables.titledActions(str3, combinator12, producer11, producer12, composer23, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 23:
                 Combinator combinator13 = (Combinator) fourth;
@@ -314,7 +315,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Transform transform5 = (Transform) third;
                 Composer composer24 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ComposeUtilsKt.categoryCheckDetail(combinator13, assetCategoryCheck, detailHolder, transform5, composer24, AppUiKt.spreadBits(3073));
+                ComposeUtilsKt.categoryCheckDetail(combinator13, assetCategoryCheck, detailHolder, transform5, composer24, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 24:
                 Pair2 pair2 = (Pair2) first;
@@ -323,7 +324,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Producer producer13 = (Producer) second;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                BaseStateNode.retirementLifeContent(pair2, retirementLife2, combinator14, producer13, composer25, AppUiKt.spreadBits(449));
+                BaseStateNode.retirementLifeContent(pair2, retirementLife2, combinator14, producer13, composer25, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             case 25:
                 ParentEntity parentEntity = (ParentEntity) first;

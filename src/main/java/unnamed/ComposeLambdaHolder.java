@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body chosen by kind. Cases 1, 3 and 4 do the same thing, and every case returns Unit.
@@ -50,7 +51,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 // Runs unconditionally, with a fixed flag value built from 9.
-                AssetReportKt.EmptyAssetPrompt(content, composer, AppUiKt.spreadBits(9));
+                AssetReportKt.EmptyAssetPrompt(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaInvoker2 implements Lambda2 {
     public final byte kind;
@@ -23,19 +24,19 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
             case 0: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanHeader(this.content, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.PlanHeader(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanBody(this.content, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.PlanBody(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanFooter(this.content, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.PlanFooter(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -57,13 +58,13 @@ public final class ComposeLambdaInvoker2 implements Lambda2 {
             case 4: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanSummary(this.content, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.PlanSummary(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposeHandle composer = (ComposeHandle) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.PlanDetails(this.content, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.PlanDetails(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {

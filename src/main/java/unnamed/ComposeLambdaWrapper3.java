@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback used for several screens; kind picks which composable is called with the
@@ -41,7 +42,7 @@ public final class ComposeLambdaWrapper3 implements BiProducer {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Bit 0 of changed is always set before spreadBits runs.
-        int spreadBits = AppUiKt.spreadBits(this.changed | 1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaults = this.defaults;
         Combinator combinator = this.combinator;
         Object value = this.value;

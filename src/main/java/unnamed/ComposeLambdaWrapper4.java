@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes one of two composables with its captured arguments; the variant picks which.
 public final class ComposeLambdaWrapper4 implements Lambda2 {
@@ -112,8 +113,8 @@ public final class ComposeLambdaWrapper4 implements Lambda2 {
                     ((Integer) p2).getClass();
                     // OR-ing in 1 forces the low bit so the callee will not skip. spreadBits is
                     // applied to both flag words before they are passed back.
-                    int updatedChanged = AppUiKt.spreadBits(changed | 1);
-                    int updatedChanged1 = AppUiKt.spreadBits(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     // The arguments go back in the callee's own order. Keep it in step with
                     // promptCard's parameter list, because the fields are stored as untyped
                     // Objects and a misordering only fails at the casts above.
@@ -135,8 +136,8 @@ public final class ComposeLambdaWrapper4 implements Lambda2 {
                     Lambda1 onChange = (Lambda1) secondLambda;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedChanged = AppUiKt.spreadBits(changed | 1);
-                    int updatedChanged1 = AppUiKt.spreadBits(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     // The order must match detailRow. The casts to String, AnnotatedText and the
                     // lambda types assume the second constructor built this object.
                     DetailRowComponents.detailRow(modifier, firstText, secondText, thirdText, fourthText, this.firstFlag,

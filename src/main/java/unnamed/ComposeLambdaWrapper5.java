@@ -6,6 +6,8 @@ import models.graphql.schema.hagrid.RootQuery;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class holding many two-argument composable bodies, chosen by caseIndex, each closing over
@@ -24,7 +26,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         long j = this.value;
-        ka8 modifier = ka8.a;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean z = false;
         switch (this.caseIndex) {
             case 0:
@@ -56,12 +58,12 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is ignored here; spreadBits(1) supplies forced-recompose
                 // flags instead.
-                FlowBuilder.Content(j, composer2, AppUiKt.spreadBits(1));
+                FlowBuilder.Content(j, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils.ProvideViewModelContent(j, composer3, AppUiKt.spreadBits(1));
+                AppUiUtils.ProvideViewModelContent(j, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 int flags3 = (Integer) obj2;
@@ -85,7 +87,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FourMoneyScreens.InvestmentPlanScreen(j, composer4, AppUiKt.spreadBits(1));
+                FourMoneyScreens.InvestmentPlanScreen(j, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 int flags6 = (Integer) obj2;
@@ -99,7 +101,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 7:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableLambdaFactory.Content(j, composer5, AppUiKt.spreadBits(1));
+                ComposableLambdaFactory.Content(j, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 int flags8 = (Integer) obj2;
@@ -113,7 +115,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 9:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers2.drawAmountLine(j, composer6, AppUiKt.spreadBits(1));
+                AppHelpers2.drawAmountLine(j, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 int flags10 = (Integer) obj2;
@@ -127,17 +129,17 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 11:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InvestComposables.HoldingPanel(j, composer7, AppUiKt.spreadBits(1));
+                InvestComposables.HoldingPanel(j, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AssetComposables.Content(j, composer8, AppUiKt.spreadBits(1));
+                AssetComposables.Content(j, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineUtils.Content(j, composer9, AppUiKt.spreadBits(1));
+                CoroutineUtils.Content(j, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 int flags14 = (Integer) obj2;
@@ -145,7 +147,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (composerImpl6.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     // A full-width box 258 high with rounded corners and a grey background; the
                     // gradient below is drawn over it.
-                    na8 boxModifier = usb.f(usb.u(UntypedDecoder.withBackgroundColor(usb.b(usb.d(modifier, 1.0f), 1.0f), ColorResources.getColor(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), ComposeHelper.cornerSmall, 2), 258.0f);
+                    Modifier boxModifier = usb.f(usb.u(UntypedDecoder.withBackgroundColor(usb.b(usb.d(modifier, 1.0f), 1.0f), ColorResources.getColor(composerImpl6, R.color.area_bg_mid_grey), FundUiComponentsKt.brushSpec), ComposeHelper.cornerSmall, 2), 258.0f);
                     eg9[] pairs = new eg9[2];
                     Float start = 0.0f;
                     int ignored = re2.b;
@@ -183,7 +185,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 17:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultKt.Content(j, composer12, AppUiKt.spreadBits(1));
+                ResultKt.Content(j, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 int flags18 = (Integer) obj2;
@@ -230,7 +232,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             default:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BudgetScreens.CashFlowTrackingEntry(j, composer14, AppUiKt.spreadBits(1));
+                BudgetScreens.CashFlowTrackingEntry(j, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument content lambda whose kind picks the screen; kind 1 and the default both call
@@ -31,7 +32,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 Combinator options = this.options;
                 // Bit 0 is always set on the stored flags before they are spread for the call.
                 int changed = this.flags | 1;
-                FundDetailComposables.accountItem(AppUiKt.spreadBits(changed), composer, account, options);
+                FundDetailComposables.accountItem(RecomposeScopeImplKt.updateChangedFlags(changed), composer, account, options);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -39,7 +40,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 MentalAccount3 mentalAccount3 = this.content;
                 Combinator combinator = this.options;
                 int changed2 = this.flags | 1;
-                InvestmentScreens.MyPlanSection(AppUiKt.spreadBits(changed2), composer2, mentalAccount3, combinator);
+                InvestmentScreens.MyPlanSection(RecomposeScopeImplKt.updateChangedFlags(changed2), composer2, mentalAccount3, combinator);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -47,7 +48,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 MentalAccount3 mentalAccount32 = this.content;
                 Combinator combinator2 = this.options;
                 int changed3 = this.flags | 1;
-                InvestmentScreens.MyPlanSection(AppUiKt.spreadBits(changed3), composer3, mentalAccount32, combinator2);
+                InvestmentScreens.MyPlanSection(RecomposeScopeImplKt.updateChangedFlags(changed3), composer3, mentalAccount32, combinator2);
                 return Unit.INSTANCE;
         }
     }

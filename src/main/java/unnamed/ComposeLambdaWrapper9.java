@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for four composables; variant picks how the generic fields are cast, so each
@@ -51,7 +52,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             Function0 fifthAction = (Function0)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = ComposableKey.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             QuestionnaireSheet.content(this.label, meta, this.modifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
             return unit;
          }
@@ -97,7 +98,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             Function1 onSeries = (Function1)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = ComposableKey.updateChangedFlags(577);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(577);
             FlowHelper.detailSection(this.modifier, detail, courseInfo, items, onSelect, this.label, series, onSeries, composer, flags);
             return unit;
          }
@@ -110,7 +111,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
             FundYearlyReturns2 returns = (FundYearlyReturns2)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = ComposableKey.updateChangedFlags(17072129);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(17072129);
             // modifier goes first, then the two extra modifiers held in the first and second
             // fields.
             ListFetcher.yearlyReturns(this.modifier, secondModifier, thirdModifier, this.label, fund, config, entries, returns, composer, flags);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of arity 2 that calls FlowBuilder.build again with every argument captured from
@@ -36,7 +37,7 @@ public final class ComposeRenderer extends ArityLambda implements BiTransform {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags so the repeated call is treated as forced.
-        int spreadBits = Levels.spreadBits(this.changedFlags | 1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         byte b = this.defaultFlags;
         FlowBuilder.build(this.value, this.modifier, this.onValueChange, this.evaluator, this.label, this.onAction, this.content, composer, spreadBits, b);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one of three composable calls, chosen by the constructor used. Fields first and second
@@ -71,21 +72,21 @@ public final class ComposeResourceLambda implements Function2 {
                 // The low bit is forced on in changed before spreading, and defaults is passed
                 // through unchanged, so the re-invoked call gets the same default mask it was
                 // built with.
-                AssetComposables.assetIcon(modifier, label, drawableResource, (Producer) actionValue, composer, AppUiKt.spreadBits(changedBits | 1), this.defaults);
+                AssetComposables.assetIcon(modifier, label, drawableResource, (Producer) actionValue, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
                 return unit;
             case 1:
                 IconStyle iconStyle = (IconStyle) firstValue;
                 TextStyle2 textStyle = (TextStyle2) secondValue;
                 String label2 = (String) textValue;
                 Composer composer2 = (Composer) composerArg;
-                ka7.labeledText(label2, iconStyle, textStyle, (Producer) actionValue, composer2, AppUiKt.spreadBits(changedBits | 1), this.defaults);
+                ka7.labeledText(label2, iconStyle, textStyle, (Producer) actionValue, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
                 return unit;
             default:
                 ShareTarget shareTarget = (ShareTarget) secondValue;
                 Combinator modifier2 = (Combinator) firstValue;
                 String label3 = (String) textValue;
                 Composer composer3 = (Composer) composerArg;
-                CoroutineUtils.shareTarget(shareTarget, modifier2, label3, (Producer) actionValue, composer3, AppUiKt.spreadBits(changedBits | 1), this.defaults);
+                CoroutineUtils.shareTarget(shareTarget, modifier2, label3, (Producer) actionValue, composer3, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), this.defaults);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeRestartLambda implements Function2 {
    public final byte id;
@@ -22,7 +23,7 @@ public final class ComposeRestartLambda implements Function2 {
       Integer changed = (Integer)changedArg;
       switch(id) {
          case 0:
-            InvestmentScreens.PaymentSettingsEntry(content, composer, AppUiKt.spreadBits(9));
+            InvestmentScreens.PaymentSettingsEntry(content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             break;
          default: {
             int flags = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Invokable2 that stands for several composable calls; kind picks which call invoke makes and
@@ -106,14 +107,14 @@ public final class ComposeRouteLambda implements Invokable2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FlowBuilder.LabeledAction((Combinator) this.second, (String) this.first, this.enabled,
                         (Producer) this.third, composer, spreadBits, this.mask);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits2 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Conditions.StyledLabel((String) this.first, (Combinator) this.second,
                         (TextStyle2) this.third, this.enabled, composer2, spreadBits2,
                         this.mask);
@@ -121,7 +122,7 @@ public final class ComposeRouteLambda implements Invokable2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits3 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LayoutModifiers.ExamContent((ExamViewModel) this.first, (Combinator) this.second,
                         (Combinator) this.third, this.enabled, composer3, spreadBits3,
                         this.mask);
@@ -129,14 +130,14 @@ public final class ComposeRouteLambda implements Invokable2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits4 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Box2.YearlyCostChart((InvestmentPlan3) this.first, (Combinator) this.second,
                         this.enabled, (Boolean) this.third, composer4, spreadBits4, this.mask);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits5 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AssetComposables.DateRangeSection((DateRange) this.first, (Combinator) this.second,
                         this.enabled, (ComposableLambdaImpl) this.third, composer5, spreadBits5,
                         this.mask);
@@ -144,7 +145,7 @@ public final class ComposeRouteLambda implements Invokable2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits6 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AssetReportKt.RecordContainer((AssetRecord) this.first, (Combinator) this.second,
                         this.enabled, (Producer) this.third, composer6, spreadBits6,
                         this.mask);
@@ -152,7 +153,7 @@ public final class ComposeRouteLambda implements Invokable2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits7 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BaseStateNode.RetirementSection((Combinator) this.second, (String) this.first,
                         (RetirementData) this.third, this.enabled, composer7, spreadBits7,
                         this.mask);
@@ -160,7 +161,7 @@ public final class ComposeRouteLambda implements Invokable2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits8 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BalanceSheetScreens.showShareSheet((ShareSheetState) this.second, this.enabled,
                         (Invokable2) this.first, (Invokable2) this.third, composer8, spreadBits8,
                         this.mask);
@@ -170,7 +171,7 @@ public final class ComposeRouteLambda implements Invokable2 {
             default:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int spreadBits9 = AppUiKt.spreadBits(this.flags | 1);
+                int spreadBits9 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FundAccountScreenKt.AccountTypeList((MentalAccountViewModel) this.first,
                         (ModeRepository) this.third, (Combinator) this.second, this.enabled,
                         composer9, spreadBits9, this.mask);

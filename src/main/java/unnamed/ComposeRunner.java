@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the pension card. Both kinds are the same, and the incoming changed flags are ignored.
@@ -28,12 +29,12 @@ public final class ComposeRunner implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changed).intValue();
                 // Passes a fixed 71 as the flag bits instead of the caller's changed value.
-                AppUiUtils3.renderPensionCard(this.modifier, this.state, composer, AppUiKt.spreadBits(71));
+                AppUiUtils3.renderPensionCard(this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) changed).intValue();
-                AppUiUtils3.renderPensionCard(this.modifier, this.state, composer2, AppUiKt.spreadBits(71));
+                AppUiUtils3.renderPensionCard(this.modifier, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
         }
     }

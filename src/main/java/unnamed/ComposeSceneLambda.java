@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of 30 screen fragments, chosen by kind. The meaning and runtime type of first and
@@ -60,8 +61,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
             Map params = Collections.singletonMap("fund_code", fundCode);
             analytics.trackPage("trade", "fund_fee_detail", params, null, composer, 24630, 8);
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(0, 0, 1, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = CardUtilsKt.applyNavigationInset(ListBindingHost.paddingSymmetric(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = CardUtilsKt.applyNavigationInset(ListBindingHost.paddingSymmetric(
                     ListBindingHost.padding(CardUtilsKt.applyInsets(composer,
                             ScrollSupport.verticalScroll(modifierCompanion, scrollPosition, false, 14)), 0.0F, 16.0F,
                             0.0F, 40.0F, 5),
@@ -71,7 +72,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -110,7 +111,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, start, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -186,8 +187,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -201,7 +202,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.applyInitUpdate(composer);
                 TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String label = isWorn ? "\u5df2\u4f69\u6234" : "\u4f69\u6234\u5fbd\u7ae0";
-                UiModifier bordered = FundEntryScene.border(
+                Modifier bordered = FundEntryScene.border(
                         CommonUi.clip(ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 CornerShapes.roundedPercent(50)),
                         0.5F,
@@ -219,7 +220,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     onToggle = new WearBadgeAction(fragment, isWorn, (byte) 0);
                     composer.updateRememberedValue(onToggle);
                 }
-                UiModifier buttonModifier = ListBindingHost.paddingHorizontalVertical(
+                Modifier buttonModifier = ListBindingHost.paddingHorizontalVertical(
                         Clickables.onClick(bordered, false, null, (Callback0) onToggle, 63), 32.0F, 10.0F);
                 long textColor;
                 // Only the not-worn branch opens its own replace group around a literal color. The
@@ -270,7 +271,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         // 0x13 covers the force bit 0x1, the scope bits 0x6 and the caller bit 0x10. A result of
         // 18 (16 | 2) means the scope is unchanged and nothing else changed.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             PlanComparisonUi.header(70, composer, model,
                     ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7));
             TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
@@ -288,7 +289,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             LoadError error = model.error;
             if (showChartFirst && error == null) {
                 composer.startReplaceGroup(-1515160873);
-                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 Iterable amounts = (Iterable) ListUtils.listOf(
                         new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
                 ArrayList values = new ArrayList<>();
@@ -319,7 +320,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // be drawn twice or not at all. When an error is present, neither position shows bars.
             if (!(Boolean) chartFirstState.getValue() && error == null) {
                 composer.startReplaceGroup(-1514494869);
-                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
+                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 24.0F, 5);
                 Iterable amounts = (Iterable) ListUtils.listOf(
                         new Double[]{(Double) firstAmount.getValue(), (Double) secondAmount.getValue()});
                 ArrayList values = new ArrayList<>();
@@ -347,7 +348,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1514188217);
-                UiModifier linkModifier = ListBindingHost.paddingSymmetric(
+                Modifier linkModifier = ListBindingHost.paddingSymmetric(
                         columnScope.align(Alignments.HORIZONTAL_CENTER, modifierCompanion), 0.0F, 24.0F, 1);
                 TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
                 TextStyle3 linkStyle = TextStyle3.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
@@ -475,7 +476,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
         int correctTotal = 0;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            UiModifier modifier = ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier modifier = ListBindingHost.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ExamUserPaperScore userScore = examResult.userScore;
             ExamPaper paper;
             Integer questionCount;
@@ -536,7 +537,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             BaseTextStyle base = TextStyle3.BASE;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             TextStyle3 style = TextStyleFactory.create(base, 14, 19, color, weight, composer, 25014, 0);
-            TextComposable.text(text, ListBindingHost.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.text(text, ListBindingHost.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -572,14 +573,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(onPrincipalChange);
             }
             FlowBuilder.principalInput(null, principal, (Callback0) onPrincipalChange, composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier headingModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headingModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 16.0F, 5);
             TextStyle3 headingBase = FontStyleFactory.style(18, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             TextComposable.text("\u65b9\u6848\u5bf9\u6bd4", headingModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyle3.copy(headingBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
-            UiModifier spendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier spendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Double spend = (Double) model.spendState.getValue();
             boolean spendChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onSpendChange = composer.rememberedValue();
@@ -593,7 +594,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // it when the state is false. The two checks must stay complementary.
             if ((Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1053946695);
-                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                 Iterable plans = (Iterable) model.plans();
                 // The list is sized from the plans collection, with 10 as the default capacity
                 // when the size is unknown.
@@ -607,12 +608,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.startReplaceGroup(1054176374);
                 composer.endReplaceGroup();
             }
-            UiModifier trendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier trendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy trendPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
                     Alignments.HORIZONTAL_START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier trendMaterialized = ModifierMaterializer.materialize(composer, trendModifier);
+            Modifier trendMaterialized = ModifierMaterializer.materialize(composer, trendModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -630,12 +631,12 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     0, false, 0, 0, null,
                     TextStyle3.copy(trendBase, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
-            UiModifier legendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
+            Modifier legendModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 12.0F, 5);
             RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 7)), centerVertically, composer, 54);
             int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
+            Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -674,7 +675,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -685,7 +686,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocalMap, itemLocalMap);
                 ComposeBuilders.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, itemMaterialized);
-                UiModifier dotModifier = UiHelpers.size(modifierCompanion, 8.0F);
+                Modifier dotModifier = UiHelpers.size(modifierCompanion, 8.0F);
                 CommonWidgets.spacer(composer,
                         Backgrounds.background(dotModifier, SeriesColors.colorAt(composer, index), RoundShapes.CIRCLE));
                 TextStyle3 labelStyle = FontStyleFactory.style(12, null, 0L, composer, 6);
@@ -766,7 +767,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             composer.endNode();
             if (!(Boolean) barsFirstState.getValue()) {
                 composer.startReplaceGroup(1055409895);
-                UiModifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                Modifier barsModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                 Iterable plans = (Iterable) model.plans();
                 ArrayList totals = new ArrayList<>(CollectionSizes.sizeOrDefault(plans, 10));
                 for (PlanSeries series : (Iterable<PlanSeries>) plans) {
@@ -790,7 +791,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1055703930);
-                UiModifier linkModifier = ListBindingHost.padding(
+                Modifier linkModifier = ListBindingHost.padding(
                         columnScope.align(Alignments.HORIZONTAL_CENTER, modifierCompanion), 0.0F, 24.0F, 0.0F, 0.0F,
                         13);
                 TextStyle3 linkBase = FontStyleFactory.style(12, null, 0L, composer, 6);
@@ -912,15 +913,15 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.updateRememberedValue(stateHolder);
             }
             MutableStateRef selection = (MutableStateRef) stateHolder;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ListBindingHost.padding(CardUtilsKt.applyNavigationInset(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ListBindingHost.padding(CardUtilsKt.applyNavigationInset(
                     CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F,
                     13);
             HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -933,7 +934,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            UiModifier listModifier = UiHelpers.fillWidth(modifierCompanion, 1.0F);
+            Modifier listModifier = UiHelpers.fillWidth(modifierCompanion, 1.0F);
             Object onSelect = composer.rememberedValue();
             // The select callback is remembered without change keys because it captures only the
             // remembered selection state.
@@ -943,7 +944,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             OptionList.options(listModifier, model, (Callback1) onSelect, composer, 390);
             ButtonColorSet colors = ButtonColorSets.primary(composer);
-            UiModifier buttonModifier = ListBindingHost.paddingSymmetric(
+            Modifier buttonModifier = ListBindingHost.paddingSymmetric(
                     FundUiComponentsKt.minHeight(modifierCompanion, 40.0F), 0.0F, 8.0F, 1);
             // The confirm action captures the selection result, the navigator and the selection
             // state. A change to either of the first two rebuilds it.
@@ -1032,7 +1033,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             }
             TextStyle3 textStyle = TextStyle3.copy(style, color, 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
-            TextComposable.text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -1048,13 +1049,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ListBindingHost.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ListBindingHost.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.HORIZONTAL_START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1161,14 +1162,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // The summary is recomputed from the current policy list on every pass, with no
             // remembering.
             PolicySummary summary = PolicyStats.summarize(group.type, policies);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ListBindingHost.padding(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ListBindingHost.padding(
                     LazyItemLayoutScope.animateItem(itemScope, modifierCompanion, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.START, Alignments.VERTICAL_TOP,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1184,7 +1185,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
             String title = group.title;
             TextStyle3 titleStyle = FontStyleFactory.style(16, FontWeightValue.SEMI_BOLD, 0L, composer, 4);
             long titleColor = TextColors.PRIMARY.resolve(null, composer, 1);
-            UiModifier titleModifier = ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = ListBindingHost.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowLayout rowLayout = RowScopes.INSTANCE;
             TextComposable.text(title, LayoutExt.inRow(rowLayout, titleModifier), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -1217,8 +1218,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
         }
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            UiModifier modifier = ListBindingHost.padding(
-                    LazyItemLayoutScope.animateItem(itemScope, ModifierCompanion.INSTANCE, 2), 0.0F, 16.0F, 0.0F, 0.0F,
+            Modifier modifier = ListBindingHost.padding(
+                    LazyItemLayoutScope.animateItem(itemScope, Modifier.Companion, 2), 0.0F, 16.0F, 0.0F, 0.0F,
                     13);
             // The footer action is rebuilt when either the navigator or the group instance
             // changes.
@@ -1271,14 +1272,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
             // example, a max height of 800dp gives about 105dp.
             float headerHeight = ((DensityRef) composer.consume(UiLocals.DENSITY))
                     .toDp(ConstraintValues.maxHeight(constraintsScope.constraints)) * 0.1312336F;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier outerModifier = ListBindingHost.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ListBindingHost.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2);
             VerticalArrangement topArrangement = LayoutKit.TOP;
             HorizontalAlignment start = Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1300,11 +1301,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
             CommonWidgets.spacer(composer, UiHelpers.height(modifierCompanion, headerHeight));
             HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
             SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 7));
-            UiModifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
+            Modifier titleModifier = CardUtilsKt.applyInsets(composer, new HorizontalAlign(center));
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(titleSpacing, center, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1321,7 +1322,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FontStyleFactory.style(14, null, 0L, composer, 6), composer, 0, 0, 131070);
             composer.endNode();
-            UiModifier searchModifier = UiHelpers.fillWidth(
+            Modifier searchModifier = UiHelpers.fillWidth(
                     ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             boolean searchChanged = composer.changed(onSearchClick);
             Object onSearch = composer.rememberedValue();
@@ -1351,13 +1352,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     composer.updateRememberedValue(pageCount);
                 }
                 PagerHandle pagerState = PagerStates.rememberPager(0, (Callback0) pageCount, composer, 390, 2);
-                UiModifier pagerColumnModifier = ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F,
+                Modifier pagerColumnModifier = ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F,
                         0.0F, 0.0F, 13);
                 ColumnMeasurePolicy pagerColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start,
                         composer, 0);
                 int pagerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pagerLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier pagerColumnMaterialized = ModifierMaterializer.materialize(composer, pagerColumnModifier);
+                Modifier pagerColumnMaterialized = ModifierMaterializer.materialize(composer, pagerColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1369,11 +1370,11 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 ComposeBuilders.setCompositeKeyHash(pagerKeyHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, pagerColumnMaterialized);
                 SpacedArrangement tabSpacing = new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 7));
-                UiModifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
+                Modifier tabRowModifier = CardUtilsKt.applyInsets(composer, modifierCompanion);
                 RowMeasurePolicy tabRowPolicy = RowPolicies.rowMeasurePolicy(tabSpacing, top, composer, 6);
                 int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabRowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
+                Modifier tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1429,7 +1430,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                UiModifier pagerModifier = UiHelpers.fillWidth(Animations.animateSize(
+                Modifier pagerModifier = UiHelpers.fillWidth(Animations.animateSize(
                         ListBindingHost.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 3), 1.0F);
                 CommonWidgets.horizontalPager(12.0F, 102432768, 16028, top,
                         ComposableLambdaKt.rememberComposableLambda(659310948, true, new SectionLambda((byte) 2, tabs), composer, 54),
@@ -1440,14 +1441,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1159333654);
-                UiModifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
+                Modifier emptyModifier = CardUtilsKt.applyInsets(composer, ScrollSupport.verticalScroll(
                         ListBindingHost.padding(new WeightModifier(1.0F, true), 0.0F, 32.0F, 0.0F, 0.0F, 13),
                         ScrollSupport.rememberScroll(0, 0, 1, composer), false, 14));
                 ColumnMeasurePolicy emptyPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer,
                         0);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1464,7 +1465,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            UiModifier disclaimerModifier = CardUtilsKt.applyInsets(composer, WindowInsetsUi.insetsPadding(
+            Modifier disclaimerModifier = CardUtilsKt.applyInsets(composer, WindowInsetsUi.insetsPadding(
                     ListBindingHost.padding(ListBindingHost.padding(UiHelpers.fillWidth(modifierCompanion, 1.0F), 0.0F,
                             16.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     WindowInsetsUi.NAVIGATION_BARS));
@@ -1543,14 +1544,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        UiModifier screenModifier = CardUtilsKt.applyNavigationInset(
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier screenModifier = CardUtilsKt.applyNavigationInset(
                                 CardUtilsKt.applyInsets(composer, modifierCompanion), 0.0F, composer, 3);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP, center,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1588,7 +1589,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FundEntryScene.image(illustration, UiHelpers.size(
                                 ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 104.0F), null,
                                 null, null, null, composer, 48, 60);
-                        UiModifier titleModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
+                        Modifier titleModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F,
                                 13);
                         FontWeightValue medium = FontWeightValue.MEDIUM;
                         TextStyle3 titleBase = FontStyleFactory.style(20, medium, 0L, composer, 4);
@@ -1597,7 +1598,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         TextComposable.text("\u5f00\u542f\u751f\u7269\u8bc6\u522b\u652f\u4ed8\n\u4ea4\u6613\u66f4\u5feb\u6377",
                                 titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 48, 0, 130044);
-                        UiModifier bodyModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(
+                        Modifier bodyModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(
                                 ListBindingHost.paddingSymmetric(
                                         ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 24.0F,
                                         0.0F, 2), 1.0F), center, 2);
@@ -1608,7 +1609,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 ScaleUtils.withLineHeightScale(TextStyle3.copy(bodyBase,
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                                 0, 0L, null, null, 16777214), 1.5F), composer, 48, 0, 131068);
-                        UiModifier buttonModifier = UiHelpers.fillWidth(ListBindingHost.paddingSymmetric(
+                        Modifier buttonModifier = UiHelpers.fillWidth(ListBindingHost.paddingSymmetric(
                                 ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2), 1.0F);
                         // The enabling state is passed straight to the primary button.
@@ -1625,7 +1626,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         }
                         FundUiComponentsKt.primaryButton("\u5f00\u542f", buttonModifier, false, colors, enabling, null,
                                 null, 0L, null, (Callback0) onEnable, composer, 4150, 484);
-                        UiModifier skipPadding = ListBindingHost.paddingSymmetric(
+                        Modifier skipPadding = ListBindingHost.paddingSymmetric(
                                 ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F,
                                 2);
                         boolean navigatorChanged = composer.changedInstance(navigator);
@@ -1634,7 +1635,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                             onSkip = new NavigateLambda(navigator, (byte) 3);
                             composer.updateRememberedValue(onSkip);
                         }
-                        UiModifier skipModifier = UiHelpers.fillWidth(
+                        Modifier skipModifier = UiHelpers.fillWidth(
                                 Clickables.clickable(skipPadding, false, null, 0.0F, (Callback0) onSkip, 127), 1.0F);
                         TextStyle3 skipStyle = TextStyle3.copy(FontStyleFactory.style(14, medium, 0L, composer, 4),
                                 secondaryColor.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
@@ -1751,8 +1752,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         long borderColor = ColorPalette.DIVIDER.resolve(null, composer, 1);
                         long backgroundColor = ColorValue.CARD_BACKGROUND.resolve(null, composer, 1);
                         RoundedShape shape = CornerShapes.rounded(12.0F);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        UiModifier proofBorder = AppUiKt.dashedBorder(modifierCompanion, 0.5F, borderColor,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier proofBorder = AppUiKt.dashedBorder(modifierCompanion, 0.5F, borderColor,
                                 backgroundColor, shape);
                         boolean previewChanged = composer.changedInstance(model);
                         Object previewAction = composer.rememberedValue();
@@ -1773,7 +1774,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 10995116280320L, null, (Callback2) addProof, (ComposableFunction) replaceProof,
                                 (Callback1) deleteProof, composer, 12610560, 48, 4096);
                         DrawableResource handheldIcon = (DrawableResource) IconsD.HANDHELD_ID_ICON.getValue();
-                        UiModifier handheldModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F,
+                        Modifier handheldModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F,
                                 0.0F, 13);
                         boolean handheldChanged = composer.changedInstance(navigator);
                         Object onHandheldExample = composer.rememberedValue();
@@ -1809,10 +1810,10 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FunctionRefBase frontReplace = (FunctionRefBase) frontReplaceRef;
                         DrawableResource frontIcon = (DrawableResource) IconsD.ID_FRONT_ICON.getValue();
                         boolean frontEnabled = !model.isSubmitting();
-                        UiModifier frontPadding = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F,
+                        Modifier frontPadding = ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F,
                                 13);
                         HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                        UiModifier frontModifier = columnScope.align(center, frontPadding);
+                        Modifier frontModifier = columnScope.align(center, frontPadding);
                         ImageHeight frontHeight = new ImageHeight(90);
                         boolean frontPreviewChanged = composer.changedInstance(model);
                         Object frontPreviewAction = composer.rememberedValue();
@@ -1859,7 +1860,7 @@ public final class ComposeSceneLambda implements ComposableFunction {
                         FunctionRefBase backReplace = (FunctionRefBase) backReplaceRef;
                         DrawableResource backIcon = (DrawableResource) IconsD.ID_BACK_ICON.getValue();
                         boolean backEnabled = !model.isSubmitting();
-                        UiModifier backModifier = columnScope.align(center,
+                        Modifier backModifier = columnScope.align(center,
                                 ListBindingHost.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         ImageHeight backHeight = new ImageHeight(90);
                         boolean backPreviewChanged = composer.changedInstance(model);
@@ -1882,14 +1883,14 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 "\u4e0a\u4f20\u624b\u6301\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backIcon,
                                 modifierCompanion, backModifier, backTint, backHeight, false, backEnabled, onBackUpload,
                                 onBackReplace, (Callback0) backDeleteAction, composer, 199728, 128);
-                        UiModifier notesModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
+                        Modifier notesModifier = ListBindingHost.padding(modifierCompanion, 0.0F, 40.0F, 0.0F, 0.0F,
                                 13);
                         ColumnMeasurePolicy notesPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)),
                                 Alignments.HORIZONTAL_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier notesMaterialized = ModifierMaterializer.materialize(composer, notesModifier);
+                        Modifier notesMaterialized = ModifierMaterializer.materialize(composer, notesModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1966,13 +1967,13 @@ public final class ComposeSceneLambda implements ComposableFunction {
                     int flags = (Integer) flagsObj;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        UiModifier modifier = ListBindingHost.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = ListBindingHost.padding(modifierCompanion, 20.0F, 20.0F, 20.0F, 0.0F, 8);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutKit.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -2163,8 +2164,8 @@ public final class ComposeSceneLambda implements ComposableFunction {
                                 Alignments.HORIZONTAL_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer,
-                                ModifierCompanion.INSTANCE);
+                        Modifier materialized = ModifierMaterializer.materialize(composer,
+                                Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

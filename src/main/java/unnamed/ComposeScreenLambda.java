@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for several screens; {@link #kind} selects the body that {@link #invoke} draws.
@@ -118,7 +119,7 @@ public final class ComposeScreenLambda implements zv4 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         byte kind = this.kind;
-        ka8 companion = ka8.a;
+        Modifier.Companion companion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean selected = this.selected;
         // Compared by identity with what composer.R() returns; on a match a fresh callback is
@@ -158,7 +159,7 @@ public final class ComposeScreenLambda implements zv4 {
                         // the same key.
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 modifier = p41.Y(composer, fillMax);
+                        Modifier modifier = p41.Y(composer, fillMax);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         // Both arms are required: one calls composer.l with the node factory, the
@@ -179,14 +180,14 @@ public final class ComposeScreenLambda implements zv4 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, modifier);
-                        ka8 base = ka8.a;
+                        Modifier.Companion base = Modifier.Companion;
                         // 56 top padding, then 32 horizontal; the trailing 13 and 2 are the masks
                         // the helpers take for which padding arguments were left at default.
-                        na8 headerModifier = a6a.g0(a6a.i0(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
+                        Modifier headerModifier = a6a.g0(a6a.i0(base, 0.0F, 56.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
                         pf2 headerPolicy = mf2.a(top, b16.p, composer, 48);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        na8 headerMaterialized = p41.Y(composer, headerModifier);
+                        Modifier headerMaterialized = p41.Y(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -198,7 +199,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Builders.setCompositeKey(headerKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, headerMaterialized);
                         IconImage.image((DrawableResource) BitmapConverter.importIcon.getValue(), usb.n(base, 88.0F), null, null, null, null, composer, 48, 60);
-                        na8 titleModifier = a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ThemeFonts fonts = AppConfig.fonts;
                         io4 weight = io4.d;
                         fonts.getClass();
@@ -207,7 +208,7 @@ public final class ComposeScreenLambda implements zv4 {
                         ThemeColors.text.getClass();
                         pjc titleStyle = pjc.b(titleBase, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         oic.b("选择持仓资产\n导入到家庭资产记账", titleModifier, 0L, 0L, null, null, 0L, null, new gec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 130044);
-                        na8 introModifier = usb.d(a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier introModifier = usb.d(a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                         pjc introBase = ThemeFonts.style(14, null, 0L, composer, 6);
                         ColorToken secondary = TextColors.secondary;
                         oic.b("开启后，可以选择持仓资产导入到家庭资产中，已导入资产会在每月末自动更新最新数据。", introModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.lineHeight(pjc.b(introBase, secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), 1.2F), composer, 54, 0, 131068);
@@ -217,7 +218,7 @@ public final class ComposeScreenLambda implements zv4 {
                         // The toggle row reads and writes the same enabled state that decides
                         // below whether the start button is enabled.
                         FourMoneyScreens.toggleRow(a6a.g0(base, 20.0F, 0.0F, 2), enabled, wg9.C(1088847304, new ImportToggleLambda(bankcard, holder, (byte) 27), composer), composer, 390);
-                        na8 buttonModifier = a6a.g0(a6a.i0(usb.d(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
+                        Modifier buttonModifier = a6a.g0(a6a.i0(usb.d(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
                         // Sampled at this composition, so the button's enabled look follows the
                         // toggle only when this body runs again.
                         boolean isEnabled = (Boolean) enabled.getValue();
@@ -255,8 +256,8 @@ public final class ComposeScreenLambda implements zv4 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, flags & 1)) {
-                        ka8 base = ka8.a;
-                        na8 tabsModifier = a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier tabsModifier = a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         List categories = (List) section.categoriesState.getValue();
                         ch9 attribute = section.attributeState;
                         Long selectedCategory = (Long) section.selectedCategoryState.getValue();
@@ -271,11 +272,11 @@ public final class ComposeScreenLambda implements zv4 {
                         ListUtils2.categoryTabs(tabsModifier, categories, selectedCategory, null, (Function1) onSelect, composer, 6, 8);
                         FormFields.labeledField("名称", a6a.g0(a6a.i0(fieldStyle.decorate(base), 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1611822548, new BalanceLabel(section, (byte) 1), composer), composer, 805306374, 508);
                         FormFields.labeledField("最新金额", a6a.g0(a6a.i0(fieldStyle.decorate(base), 0.0F, 28.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0.0F, false, null, null, wg9.C(1098922877, new BalanceLabel(section, (byte) 0), composer), composer, 805306374, 508);
-                        na8 rowModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
+                        Modifier rowModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
                         sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.l, composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 rowMaterialized = p41.Y(composer, rowModifier);
+                        Modifier rowMaterialized = p41.Y(composer, rowModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -308,7 +309,7 @@ public final class ComposeScreenLambda implements zv4 {
                             pf2 columnPolicy = mf2.a(top, start, composer, 0);
                             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            na8 columnMaterialized = p41.Y(composer, weight);
+                            Modifier columnMaterialized = p41.Y(composer, weight);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -320,7 +321,7 @@ public final class ComposeScreenLambda implements zv4 {
                             Builders.setCompositeKey(columnKey, composer, setKey, composer);
                             TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
                             Text2.label("资产属性", null, null, false, composer, 6, 30);
-                            na8 fieldModifier = usb.d(a6a.i0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+                            Modifier fieldModifier = usb.d(a6a.i0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                             // Options come from the edit mode itself; the label mapper is created
                             // once and reused since it has no keys.
                             ArrayList options = ((AssetEditMode) mode).attributeOptions;
@@ -345,7 +346,7 @@ public final class ComposeScreenLambda implements zv4 {
                         pf2 columnPolicy = mf2.a(top, start, composer, 0);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        na8 columnMaterialized = p41.Y(composer, weight);
+                        Modifier columnMaterialized = p41.Y(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -357,7 +358,7 @@ public final class ComposeScreenLambda implements zv4 {
                         Builders.setCompositeKey(columnKey, composer, setKey, composer);
                         TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
                         Text2.label("币种", null, null, false, composer, 6, 30);
-                        na8 fieldModifier = usb.d(a6a.i0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier fieldModifier = usb.d(a6a.i0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
                         ch9 currency = section.currencyState;
                         // Nine fixed codes in display order; the first entry is the dropdown's
                         // first option.
@@ -387,7 +388,7 @@ public final class ComposeScreenLambda implements zv4 {
                             BalanceSheetCategory2 category = (BalanceSheetCategory2) ((DataCarrier) attribute.getValue()).value;
                             if (!ObjectsUtil.areEqual(category != null ? category.type : null, BalanceSheetCellType.LIABILITIES.getRawValue())) {
                                 composer.startReplaceGroup(-1134153083);
-                                na8 pickerModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
+                                Modifier pickerModifier = a6a.i0(base, 16.0F, 28.0F, 16.0F, 0.0F, 8);
                                 ch9 liability = section.liabilityState;
                                 LiabilityPicker.picker(pickerModifier, (List) section.liabilitiesState.getValue(), liability, composer, 0, 0);
                                 composer.endReplaceGroup();
@@ -453,8 +454,8 @@ public final class ComposeScreenLambda implements zv4 {
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ka8 base = ka8.a;
-                        na8 modifier = p41.Y(composer, base);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier modifier = p41.Y(composer, base);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -479,11 +480,11 @@ public final class ComposeScreenLambda implements zv4 {
                         // description instead, each under its own group key.
                         if (selected) {
                             composer.startReplaceGroup(1853325046);
-                            na8 rowModifier = a6a.i0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            Modifier rowModifier = a6a.i0(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             sza rowPolicy = qza.a(il1.c, b16.l, composer, 0);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            na8 rowMaterialized = p41.Y(composer, rowModifier);
+                            Modifier rowMaterialized = p41.Y(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -535,12 +536,12 @@ public final class ComposeScreenLambda implements zv4 {
                     int skipBit = flags & 1;
                     Composer composer = (Composer) yn;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        ka8 base = ka8.a;
-                        na8 columnModifier = a6a.g0(a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = a6a.g0(a6a.i0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 columnMaterialized = p41.Y(composer, columnModifier);
+                        Modifier columnMaterialized = p41.Y(composer, columnModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -558,13 +559,13 @@ public final class ComposeScreenLambda implements zv4 {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, columnMaterialized);
-                        na8 rowModifier = usb.d(base, 1.0F);
+                        Modifier rowModifier = usb.d(base, 1.0F);
                         vg1 centerVertically = b16.m;
                         ml0 startArrangement = il1.c;
                         sza rowPolicy = qza.a(startArrangement, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        na8 rowMaterialized = p41.Y(composer, rowModifier);
+                        Modifier rowMaterialized = p41.Y(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -595,11 +596,11 @@ public final class ComposeScreenLambda implements zv4 {
                                 onSort = new BudgetSortLambda(holder, items, budget, (byte) 16);
                                 composer.updateRememberedValue(onSort);
                             }
-                            na8 sortModifier = va8.a(base, false, null, 0.0F, (Function0) onSort, 127);
+                            Modifier sortModifier = va8.a(base, false, null, 0.0F, (Function0) onSort, 127);
                             sza sortPolicy = qza.a(startArrangement, centerVertically, composer, 48);
                             int sortKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
-                            na8 sortMaterialized = p41.Y(composer, sortModifier);
+                            Modifier sortMaterialized = p41.Y(composer, sortModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -613,7 +614,7 @@ public final class ComposeScreenLambda implements zv4 {
                             DrawableResource icon = (DrawableResource) BudgetIcons.sortIcon.getValue();
                             long iconColor = TextColors.tertiary.resolve(null, composer, 1);
                             IconImage.image(icon, null, new yd2(iconColor), null, null, null, composer, 0, 58);
-                            na8 labelModifier = a6a.i0(base, 2.0F, 0.0F, 4.0F, 0.0F, 10);
+                            Modifier labelModifier = a6a.i0(base, 2.0F, 0.0F, 4.0F, 0.0F, 10);
                             pjc labelStyle = ThemeFonts.style(14, io4.i, 0L, composer, 4);
                             oic.b("排序", labelModifier, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
                             composer.endNode();
@@ -646,7 +647,7 @@ public final class ComposeScreenLambda implements zv4 {
                         } else {
                             summary = "记录重点项目的实际开支，追踪预算结余";
                         }
-                        na8 summaryModifier = a6a.i0(base, 0.0F, 2.0F, 0.0F, 4.0F, 5);
+                        Modifier summaryModifier = a6a.i0(base, 0.0F, 2.0F, 0.0F, 4.0F, 5);
                         ThemeFonts summaryFonts = AppConfig.fonts;
                         io4 summaryWeight = io4.i;
                         summaryFonts.getClass();
@@ -681,11 +682,11 @@ public final class ComposeScreenLambda implements zv4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-919211521);
-                            na8 listModifier = a6a.i0(usb.d(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                            Modifier listModifier = a6a.i0(usb.d(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
                             pf2 columnPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), b16.o, composer, 6);
                             int key = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            na8 listMaterialized = p41.Y(composer, listModifier);
+                            Modifier listMaterialized = p41.Y(composer, listModifier);
                             sn2.d0.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -771,7 +772,7 @@ public final class ComposeScreenLambda implements zv4 {
                         ArrayList notes = null;
                         if (hasAccount) {
                             composer.startReplaceGroup(279308472);
-                            na8 cardModifier = a6a.i0(ka8.a, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                            Modifier cardModifier = a6a.i0(Modifier.Companion, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                             // A null balance is shown as the literal "0", skipping formatting.
                             String balanceText = balance != null ? ErrorMapper.formatAmount(0, ListUtils.toAmount(balance), false, null, 15) : "0";
                             PensionAccount account = record.account;
@@ -849,7 +850,7 @@ public final class ComposeScreenLambda implements zv4 {
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 modifier = p41.Y(composer, ka8.a);
+                        Modifier modifier = p41.Y(composer, Modifier.Companion);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -879,7 +880,7 @@ public final class ComposeScreenLambda implements zv4 {
                     zv4 measureOffset = (zv4) first;
                     xg8 state = (xg8) second;
                     ColorValue2 value = (ColorValue2) third;
-                    na8 modifier = (na8) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer yn = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     modifier.getClass();
@@ -924,7 +925,7 @@ public final class ComposeScreenLambda implements zv4 {
                     // Attaches the position callback to the incoming modifier and returns the
                     // combined modifier; this is the only branch that returns something other than
                     // unit.
-                    na8 result = gp6.I(modifier, (Function1) onPositioned);
+                    Modifier result = gp6.I(modifier, (Function1) onPositioned);
                     composer.endReplaceGroup();
                     return result;
                 }
@@ -957,13 +958,13 @@ public final class ComposeScreenLambda implements zv4 {
                     Composer composer = (Composer) yn;
                     boolean render = composer.shouldExecute(shouldRender, skipBit);
                     if (render) {
-                        ka8 base = ka8.a;
-                        na8 headerModifier = usb.d(base, 1.0F);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier headerModifier = usb.d(base, 1.0F);
                         vg1 centerVertically = b16.m;
                         sza headerPolicy = qza.a(il1.h, centerVertically, composer, 54);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 headerMaterialized = p41.Y(composer, headerModifier);
+                        Modifier headerMaterialized = p41.Y(composer, headerModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
@@ -1056,13 +1057,13 @@ public final class ComposeScreenLambda implements zv4 {
                         if ((confirm != null ? confirm.orderType() : null) != null && confirm.orderType() != OrderType.OTHERS) {
                             composer.startReplaceGroup(381533165);
                             composer.endReplaceGroup();
-                            na8 cardPadding = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier cardPadding = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             ThemeColors.surface.getClass();
-                            na8 cardModifier = a6a.f0(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
+                            Modifier cardModifier = a6a.f0(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
                             pf2 cardPolicy = mf2.a(top, start, composer, 0);
                             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                            na8 cardMaterialized = p41.Y(composer, cardModifier);
+                            Modifier cardMaterialized = p41.Y(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1096,7 +1097,7 @@ public final class ComposeScreenLambda implements zv4 {
                             // shown as "该产品".
                             if (order.isFinished() && (applyInfo != null ? applyInfo.status() : null) == FlagValue.APPLY_IN_PROGRESS) {
                                 composer.startReplaceGroup(382382255);
-                                na8 noticeModifier = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                                Modifier noticeModifier = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                 // confirm is non-null here because the enclosing condition
                                 // required a non-null order type from it.
                                 String productName = confirm.productName;
@@ -1200,10 +1201,10 @@ public final class ComposeScreenLambda implements zv4 {
                             pjc contactBase = ThemeFonts.style(12, null, 0L, composer, 6);
                             ThemeColors.accent.getClass();
                             pjc contactStyle = pjc.b(contactBase, AccentColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            na8 contactPadding = a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                            Modifier contactPadding = a6a.i0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             // The link is aligned by the column scope using b16.p inside 24 top
                             // padding.
-                            na8 contactModifier = columnScope.a(b16.p, contactPadding);
+                            Modifier contactModifier = columnScope.a(b16.p, contactPadding);
                             // The contact callback captures holder and order and is rebuilt when
                             // either changes.
                             boolean changedKeys = composer.changedInstance(holder) | composer.changedInstance(order);
@@ -1220,13 +1221,13 @@ public final class ComposeScreenLambda implements zv4 {
                         // Reached when the order type is null or OTHERS: only the status card,
                         // with no timeline, notices or contact link.
                         composer.startReplaceGroup(381057470);
-                        na8 cardPadding = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier cardPadding = a6a.i0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ThemeColors.surface.getClass();
-                        na8 cardModifier = a6a.f0(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
+                        Modifier cardModifier = a6a.f0(ObjectsUtil.background(cardPadding, ColorProvider.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
                         pf2 cardPolicy = mf2.a(top, start, composer, 0);
                         int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        na8 cardMaterialized = p41.Y(composer, cardModifier);
+                        Modifier cardMaterialized = p41.Y(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1266,8 +1267,8 @@ public final class ComposeScreenLambda implements zv4 {
                         pf2 columnPolicy = mf2.a(spaced, start, composer, 6);
                         int key = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ka8 base = ka8.a;
-                        na8 modifier = p41.Y(composer, base);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier modifier = p41.Y(composer, base);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
@@ -1296,11 +1297,11 @@ public final class ComposeScreenLambda implements zv4 {
                             review = null;
                         }
                         ContentCard.card(new m07(1.0F, true), null, new td9(24.0F, 24.0F, 24.0F, 24.0F), null, null, false, false, null, null, null, false, null, null, 0.0F, wg9.C(1375610535, new MapCardsLambda(review, assessment, profile, (byte) 1), composer), composer, 384, 196608, 32762);
-                        na8 footerModifier = AppUiKt.scrollable(composer, AppUiKt.bottomInset(base, 0.0F, composer, 3));
+                        Modifier footerModifier = AppUiKt.scrollable(composer, AppUiKt.bottomInset(base, 0.0F, composer, 3));
                         pf2 footerPolicy = mf2.a(il1.e, start, composer, 0);
                         int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        na8 footerMaterialized = p41.Y(composer, footerModifier);
+                        Modifier footerMaterialized = p41.Y(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1315,7 +1316,7 @@ public final class ComposeScreenLambda implements zv4 {
                         pf2 buttonsPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.p, composer, 54);
                         int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        na8 buttonsMaterialized = p41.Y(composer, base);
+                        Modifier buttonsMaterialized = p41.Y(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1331,7 +1332,7 @@ public final class ComposeScreenLambda implements zv4 {
                         // gives "我已知晓" plus a retake link, and anything else gives a tonal "重新测评".
                         if (review == null) {
                             composer.startReplaceGroup(-1344186343);
-                            na8 buttonModifier = FundUiHelper.buttonHeight(base, 40.0F);
+                            Modifier buttonModifier = FundUiHelper.buttonHeight(base, 40.0F);
                             AppConfig.colors.getClass();
                             ThemeColors.surface.getClass();
                             ColorScheme2 colors = FundUiHelpers.filledColors(ColorProvider.brand.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
@@ -1347,7 +1348,7 @@ public final class ComposeScreenLambda implements zv4 {
                             composer.endReplaceGroup();
                         } else if (assessment instanceof ReviewAcknowledged) {
                             composer.startReplaceGroup(-1343765115);
-                            na8 buttonModifier = FundUiHelper.buttonHeight(base, 40.0F);
+                            Modifier buttonModifier = FundUiHelper.buttonHeight(base, 40.0F);
                             ColorScheme2 colors = FundUiHelpers.outlinedColors(composer);
                             // The acknowledge callback depends on flag and holder, not on the
                             // profile.
@@ -1363,7 +1364,7 @@ public final class ComposeScreenLambda implements zv4 {
                             AppConfig.colors.getClass();
                             ThemeColors.text.getClass();
                             pjc retakeStyle = pjc.b(retakeBase, TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            na8 retakeModifier = a6a.g0(base, 0.0F, 8.0F, 1);
+                            Modifier retakeModifier = a6a.g0(base, 0.0F, 8.0F, 1);
                             boolean changedRetake = composer.changedInstance(profile) | composer.changed(flag);
                             Object onRetake = composer.rememberedValue();
                             if (changedRetake || onRetake == empty) {
@@ -1374,7 +1375,7 @@ public final class ComposeScreenLambda implements zv4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1343034228);
-                            na8 buttonModifier = FundUiHelper.buttonHeight(base, 40.0F);
+                            Modifier buttonModifier = FundUiHelper.buttonHeight(base, 40.0F);
                             AppConfig.colors.getClass();
                             ThemeColors.surface.getClass();
                             ColorToken brand = ColorProvider.brand;
@@ -1419,7 +1420,7 @@ public final class ComposeScreenLambda implements zv4 {
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         // Header modifier built from the item scope with 20 top and 4 bottom
                         // padding.
-                        na8 headerModifier = a6a.i0(p17.a(itemScope, companion, 7), 0.0F, 20.0F, 0.0F, 4.0F, 5);
+                        Modifier headerModifier = a6a.i0(p17.a(itemScope, companion, 7), 0.0F, 20.0F, 0.0F, 4.0F, 5);
                         // e.g. three accounts give "3 个已归档账户"; an empty list gives "0 个已归档账户".
                         String title = TextJoin.join(accounts.size(), " 个已归档账户");
                         // The section is keyed by ordinal, so a different constant of the same

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -70,13 +71,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             NoOpModifier root = NoOpModifier.INSTANCE;
             // Modifier order matters: vertical scroll first, then 32 horizontal padding, then 40
             // bottom padding, then bottom insets, so the insets are added outside the padding.
-            Modifier3 modifier = RowArrangements.withInsets(ListBindingHost.padEdges(
+            Modifier modifier = RowArrangements.withInsets(ListBindingHost.padEdges(
                     ListBindingHost.padSymmetric(ChartColorUtils.verticalScroll(root, scroll, false, 14), 32.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7), RowArrangements.BOTTOM_INSETS);
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // On first composition the node is created; on recomposition the existing node at this
@@ -131,7 +132,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             MutableState2 saving = (MutableState2) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 48);
             StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
-            Modifier3 buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 8.0F);
+            Modifier buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 8.0F);
             // The button is enabled only while the current input reports `valid`; `loading` comes
             // from the saveable flag that the save lambda toggles.
             boolean valid = ((FormInputValue) updater.input.getValue()).valid;
@@ -174,14 +175,14 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             NoOpModifier root = NoOpModifier.INSTANCE;
             // Top safe padding is applied before the 20 horizontal padding and keyboard insets,
             // and bottom safe padding last, so the button stays above the keyboard.
-            Modifier3 modifier = CardUtilsKt.bottomSafePadding(RowArrangements.withInsets(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2), RowArrangements.KEYBOARD_INSETS),
+            Modifier modifier = CardUtilsKt.bottomSafePadding(RowArrangements.withInsets(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2), RowArrangements.KEYBOARD_INSETS),
                     0.0F, composer, 3);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -206,7 +207,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeState innerPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 innerMaterialized = NodeModifiers.materialize(composer, root);
+            Modifier innerMaterialized = NodeModifiers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -224,7 +225,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ThemeColors.ACCENT.getClass();
             ShapeScheme accent = AccentColors.PRIMARY;
             long accentColor = accent.resolve(null, composer, 1);
-            Modifier3 sliderModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier sliderModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             // The slider's change handler is remembered once with no keys; it captures `rate`, so
             // `rate` must be the same state object for the lifetime of this slot.
             Object cachedChange = composer.rememberedValue();
@@ -235,7 +236,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             RateSlider.slider(rateValue, sliderModifier, 0.2, 0.0, accentColor, 0L, (Function1) cachedChange, composer, 12586416, 80);
             composer.endNode();
-            Modifier3 buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+            Modifier buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             ButtonColorSet colors = Coloring.buttonColors(accent.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
             // The confirm task is keyed on the callback and the navigator only. It also captures
             // `rate`, which is assumed stable because it is not in the key set.
@@ -352,7 +353,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, root);
+            Modifier materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -375,11 +376,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
             // The focus group wraps the whole amount field and its hint, so focus moves into the
             // group as a unit.
-            Modifier3 fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
+            Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
             ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
+            Modifier fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -390,15 +391,15 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocals, fieldLocals);
             ComposeHelpers.setHash(fieldHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, fieldMaterialized);
-            Modifier3 clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
+            Modifier clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
-            Modifier3 boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
+            Modifier boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
             ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -410,7 +411,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeHelpers.setHash(boxHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             StringUtils.nameField(state, composer, 8);
-            Modifier3 inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ObservableState amount = state.amount;
             EntrySource source = state.source;
             KeyboardConfig fallback = InputFieldStyle.FALLBACK;
@@ -482,7 +483,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1341039246);
-                Modifier3 hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String hint = ComposeHelpers.concat3("\u5e74\u5ea6\u652f\u51fa\u91d1\u989d\u4e3a ", formatted, " \u5143");
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
@@ -498,7 +499,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeState typePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int typeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 typeMaterialized = NodeModifiers.materialize(composer, root);
+            Modifier typeMaterialized = NodeModifiers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -518,7 +519,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.startReplaceGroup(1145288444);
                 boolean removable = ((RemovableSource) source).removable;
                 DrawableResource icon = (DrawableResource) AppIcons.DELETE.getValue();
-                Modifier3 aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
+                Modifier aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
                 boolean changed = composer.changedInstance(navigator) | composer.changed(removable) | composer.changedInstance(state);
                 Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == ComposeEmpty.EMPTY) {
@@ -527,7 +528,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 // Clickable is applied before the circle clip and the 40 size, so the tap area
                 // follows the aligned and padded modifier rather than the clipped circle.
-                Modifier3 iconModifier = ItemFactory.wrapContentSize(ItemFactory.size(Backgrounds.background(CoroutineUtils.clip(ClickableKt.clickable(aligned, false, null, 0.0F, (Function0) cachedClick, 127), ShapeDefaults.CIRCLE),
+                Modifier iconModifier = ItemFactory.wrapContentSize(ItemFactory.size(Backgrounds.background(CoroutineUtils.clip(ClickableKt.clickable(aligned, false, null, 0.0F, (Function0) cachedClick, 127), ShapeDefaults.CIRCLE),
                         surface.resolve(null, composer, 1), rectangle), 40.0F), null, false, 3);
                 ThemeColors.TEXT.getClass();
                 long tint = TextColors.DESCRIPTION.resolve(null, composer, 1);
@@ -560,12 +561,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             IdentifierValue scroll = ChartColorUtils.rememberScroll(0, 0, 1, composer);
-            Modifier3 modifier = ListBindingHost.padXY(ChartColorUtils.verticalScroll(NoOpModifier.INSTANCE, scroll, false, 14), 16.0F, 12.0F);
+            Modifier modifier = ListBindingHost.padXY(ChartColorUtils.verticalScroll(NoOpModifier.INSTANCE, scroll, false, 14), 16.0F, 12.0F);
             // The column spacing is 16 between children.
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -652,7 +653,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 materialized = NodeModifiers.materialize(composer, root);
+            Modifier materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -673,12 +674,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The inner content column takes weight 1, so the bottom button placed after it stays
             // pinned at the end of the outer column.
-            Modifier3 contentModifier = ListBindingHost.padEach(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ComposeHelpers.weightedColumn(composer, materialized, setModifier, 1.0F, true), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 8.0F,
+            Modifier contentModifier = ListBindingHost.padEach(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ComposeHelpers.weightedColumn(composer, materialized, setModifier, 1.0F, true), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 8.0F,
                     16.0F, 32.0F);
             ComposeState contentPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
+            Modifier contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -746,7 +747,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             if (role == FamilyRole.AddMember) {
                 composer.startReplaceGroup(1906244883);
                 HorizontalAlign centered = Alignment5.CENTER_HORIZONTALLY;
-                Modifier3 buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(new ClickHandler(centered), 0.0F, composer, 3)), 40.0F);
+                Modifier buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(new ClickHandler(centered), 0.0F, composer, 3)), 40.0F);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object cachedClick = composer.rememberedValue();
                 if (navigatorChanged || cachedClick == empty) {
@@ -789,12 +790,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
+            Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 20.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -822,15 +823,15 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 }
                 // clickableNoRipple comes before the width and rounding, so the click area covers
                 // the full-width row.
-                Modifier3 rowModifier = CardUtilsKt.roundedCorners(ItemFactory.fillMaxWidth(ClickableKt.clickableNoRipple(root, false, null, (Function0) cachedClick, 127), 1.0F), 12);
+                Modifier rowModifier = CardUtilsKt.roundedCorners(ItemFactory.fillMaxWidth(ClickableKt.clickableNoRipple(root, false, null, (Function0) cachedClick, 127), 1.0F), 12);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.SURFACE.getClass();
-                Modifier3 rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
+                Modifier rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
+                Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -845,7 +846,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 textMaterialized = NodeModifiers.materialize(composer, root);
+                Modifier textMaterialized = NodeModifiers.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -902,13 +903,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 modifier = PanelScope.fillParentWidth(itemScope, root, 2);
+            Modifier modifier = PanelScope.fillParentWidth(itemScope, root, 2);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlign start = Alignment5.START;
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -947,14 +948,14 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             }
             CalculatorPages.selectableList(records, null, (Function1) cachedSelect, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1486147033, true, new RecordHeaderLambda(selected, viewModel, (byte) 14), composer, 54), composer, 1573248,
                     58);
-            Modifier3 cardModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier cardModifier = ListBindingHost.padEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
-            Modifier3 shadowed = CardUtilsKt.shadow(cardModifier, 20.0F, ColorScheme2.CARD.resolve(null, composer, 1), 0L, 0.0F, 1.0F, ThemeColors.DIVIDER.resolve(0.5F, composer, 0), 28);
+            Modifier shadowed = CardUtilsKt.shadow(cardModifier, 20.0F, ColorScheme2.CARD.resolve(null, composer, 1), 0L, 0.0F, 1.0F, ThemeColors.DIVIDER.resolve(0.5F, composer, 0), 28);
             ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 cardMaterialized = NodeModifiers.materialize(composer, shadowed);
+            Modifier cardMaterialized = NodeModifiers.materialize(composer, shadowed);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -994,11 +995,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         if (composer.shouldExecute(active, force)) {
             RoundRect spacing = new RoundRect(16.0F, true, new ComposeNodeSetterHelper((byte) 7));
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, ListBindingHost.padSymmetric(ListBindingHost.padSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
+            Modifier modifier = CardUtilsKt.bottomSafePadding(CardUtilsKt.topSafePadding(composer, ListBindingHost.padSymmetric(ListBindingHost.padSymmetric(root, 20.0F, 0.0F, 2), 0.0F, 24.0F, 1)), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(spacing, Alignment5.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1085,7 +1086,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(709062759);
-                Modifier3 headerModifier = ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                Modifier headerModifier = ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                 // The header handler is keyed on `lookup` only, although it also captures
                 // `selectedTab` and `expanded`.
                 boolean changed = composer.changedInstance(lookup);
@@ -1095,11 +1096,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     composer.updateRememberedValue(cachedClick);
                 }
                 ComposeCard.fundHeader(headerModifier, fund, true, (Function1) cachedClick, composer, 454, 0);
-                Modifier3 rowModifier = NodeModifiers.contentPadding(ItemFactory.fillMaxWidth(root, 1.0F), composer);
+                Modifier rowModifier = NodeModifiers.contentPadding(ItemFactory.fillMaxWidth(root, 1.0F), composer);
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1131,12 +1132,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // the setup date cell aligned to the end.
                 for (LabelPair pair : (List<LabelPair>) ListUtils.listOf(pairs)) {
                     HorizontalAlignmentBase alignment = (HorizontalAlignmentBase) pair.alignment;
-                    Modifier3 cellModifier = ItemFactory.height(root, 44.0F);
+                    Modifier cellModifier = ItemFactory.height(root, 44.0F);
                     ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
                     ComposeState cellPolicy = RememberKeyedState.columnPolicy(new RoundRect(4.0F, true, spacingHelper), alignment, composer, 6);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 cellMaterialized = NodeModifiers.materialize(composer, cellModifier);
+                    Modifier cellMaterialized = NodeModifiers.materialize(composer, cellModifier);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1171,12 +1172,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             // other types leave an empty group here.
             if (type == indexType) {
                 composer.startReplaceGroup(710424093);
-                Modifier3 indexModifier = NodeModifiers.contentPadding(SizeModifiers.wrapHeight(root, null, 3), composer);
+                Modifier indexModifier = NodeModifiers.contentPadding(SizeModifiers.wrapHeight(root, null, 3), composer);
                 ComposeNodeSetterHelper spacingHelper = new ComposeNodeSetterHelper((byte) 7);
                 ComposeState indexPolicy = RememberKeyedState.columnPolicy(new RoundRect(20.0F, true, spacingHelper), start, composer, 6);
                 int indexHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap indexLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 indexMaterialized = NodeModifiers.materialize(composer, indexModifier);
+                Modifier indexMaterialized = NodeModifiers.materialize(composer, indexModifier);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1286,11 +1287,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 // everything else gets the plain fee title. Both call the same feeSection.
                 if ((moneyFund != null ? moneyFund.ctType : null) == FundCtType.MONEY && !feeFund.isRestricted()) {
                     composer.startReplaceGroup(-1266818210);
-                    Modifier3 feeModifier = NodeModifiers.contentPadding(root, composer);
+                    Modifier feeModifier = NodeModifiers.contentPadding(root, composer);
                     ComposeState feePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
                     int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
+                    Modifier feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1325,11 +1326,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1266047519);
-                    Modifier3 feeModifier = NodeModifiers.contentPadding(root, composer);
+                    Modifier feeModifier = NodeModifiers.contentPadding(root, composer);
                     ComposeState feePolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
                     int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
+                    Modifier feeMaterialized = NodeModifiers.materialize(composer, feeModifier);
                     ColorSchemeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1408,7 +1409,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 FlowCollectors.fundFooter(64, composer, footerFund, NodeModifiers.contentPadding(root, composer));
                 composer.endReplaceGroup();
             }
-            Modifier3 disclaimerModifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier disclaimerModifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
             TypeScale typeScale = ThemeDefaults2.TYPE_SCALE;
             FontWeights thin = FontWeights.THIN;
             typeScale.getClass();
@@ -1495,14 +1496,14 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         int force = flags & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
-            Modifier3 modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(NoOpModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
+            Modifier modifier = ItemFactory.wrapContentWidth(ItemFactory.fillMaxWidth(ListBindingHost.padEdges(NoOpModifier.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), Alignment5.CENTER_HORIZONTALLY, 2);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(gate) | composer.changed(scroll);
             Object cachedClick = composer.rememberedValue();
             if (changed || cachedClick == ComposeEmpty.EMPTY) {
                 cachedClick = new HoldingRowLambda(coroutineScope, gate, scroll, (byte) 24);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier3 clickable = ClickableKt.clickable(modifier, false, null, 0.0F, (Function0) cachedClick, 127);
+            Modifier clickable = ClickableKt.clickable(modifier, false, null, 0.0F, (Function0) cachedClick, 127);
             ThemeDefaults2.TYPE_SCALE.getClass();
             TextStyle3 style = TypeScale.style(14, null, 0L, composer, 6);
             ThemeDefaults2.COLORS.getClass();
@@ -1538,12 +1539,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
+            Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, ChartColorUtils.verticalScroll(ItemFactory.fillMaxWidth(root, 1.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 16.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
             ComposeState policy = RememberKeyedState.columnPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1567,15 +1568,15 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     cachedClick = new HoldingRowLambda(coroutineScope, navigator, holding, (byte) 25);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier3 rowModifier = CardUtilsKt.roundedCorners(ItemFactory.fillMaxWidth(ClickableKt.clickableNoRipple(root, false, null, (Function0) cachedClick, 127), 1.0F), 12);
+                Modifier rowModifier = CardUtilsKt.roundedCorners(ItemFactory.fillMaxWidth(ClickableKt.clickableNoRipple(root, false, null, (Function0) cachedClick, 127), 1.0F), 12);
                 ThemeDefaults2.COLORS.getClass();
                 ThemeColors.SURFACE.getClass();
-                Modifier3 rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
+                Modifier rowBackground = ListBindingHost.padXY(Backgrounds.background(rowModifier, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
                 VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
                 ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
+                Modifier rowMaterialized = NodeModifiers.materialize(composer, rowBackground);
                 ColorSchemeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1590,7 +1591,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 ComposeState textPolicy = RememberKeyedState.columnPolicy(new RoundRect(2.0F, true, new ComposeNodeSetterHelper((byte) 7)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 textMaterialized = NodeModifiers.materialize(composer, root);
+                Modifier textMaterialized = NodeModifiers.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1649,13 +1650,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             NoOpModifier root = NoOpModifier.INSTANCE;
             BasicText.text(title, ListBindingHost.padEdges(root, 0.0F, 0.0F, 0.0F, 24.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 131068);
-            Modifier3 rounded = CardUtilsKt.roundedCorners(root, 16);
+            Modifier rounded = CardUtilsKt.roundedCorners(root, 16);
             ThemeColors.SURFACE.getClass();
-            Modifier3 modifier = ListBindingHost.padXY(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
+            Modifier modifier = ListBindingHost.padXY(Backgrounds.background(rounded, ColorScheme2.SURFACE.resolve(null, composer, 1), FundItemList.RECTANGLE), 16.0F, 8.0F);
             ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1716,7 +1717,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, root);
+            Modifier materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1737,11 +1738,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             StringUtils.sectionLabel("\u91d1\u989d", null, null, false, composer, 6, 30);
-            Modifier3 fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
+            Modifier fieldModifier = focus.apply(ImageLoader.focusGroup(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13)));
             ComposeState fieldPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
+            Modifier fieldMaterialized = NodeModifiers.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1752,15 +1753,15 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocals, fieldLocals);
             ComposeHelpers.setHash(fieldHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, fieldMaterialized);
-            Modifier3 clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
+            Modifier clipped = CoroutineUtils.clip(root, ShapeDefaults.rounded(16.0F));
             ThemeDefaults2.COLORS.getClass();
             ThemeColors.SURFACE.getClass();
             ShapeScheme surface = ColorScheme2.SURFACE;
-            Modifier3 boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
+            Modifier boxModifier = ListBindingHost.padAll(ItemFactory.fillMaxWidth(Backgrounds.background(clipped, surface.resolve(null, composer, 1), rectangle), 1.0F), 12.0F);
             ComposeState boxPolicy = RememberKeyedState.columnPolicy(top, start, composer, 0);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1772,7 +1773,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ComposeHelpers.setHash(boxHash, composer, setHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, boxMaterialized);
             EntrySource.incomeNameField(state, composer, 8);
-            Modifier3 inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier inputModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ObservableState amount = state.amount;
             KeyboardConfig fallback = InputFieldStyle.FALLBACK;
             InputFieldStyle style = InputFieldStyle.copyOf(FundCtStyle.decimal(), null, 0, null, 0, null, state.formatter, 63);
@@ -1839,7 +1840,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(159237275);
-                Modifier3 hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier hintModifier = ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String hint = ComposeHelpers.concat3("\u5e74\u5ea6\u6536\u5165\u91d1\u989d\u4e3a ", formatted, " \u5143");
                 TextStyle3 hintStyle = TypeScale.style(12, null, 0L, composer, 6);
                 ThemeColors.TEXT.getClass();
@@ -1854,14 +1855,14 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             if (state.source instanceof RemovableIncome) {
                 composer.startReplaceGroup(-618474461);
                 DrawableResource icon = (DrawableResource) AppIcons.DELETE.getValue();
-                Modifier3 aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
+                Modifier aligned = CardUtilsKt.bottomSafePadding(boxScope.align(Alignment5.CENTER_HORIZONTALLY, root), 0.0F, composer, 3);
                 boolean changed = composer.changedInstance(navigator) | composer.changedInstance(state);
                 Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == ComposeEmpty.EMPTY) {
                     cachedClick = new ActionHandlerFlow2(navigator, state, (byte) 0);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier3 iconModifier = ItemFactory.wrapContentSize(ItemFactory.size(Backgrounds.background(CoroutineUtils.clip(ClickableKt.clickable(aligned, false, null, 0.0F, (Function0) cachedClick, 127), ShapeDefaults.CIRCLE),
+                Modifier iconModifier = ItemFactory.wrapContentSize(ItemFactory.size(Backgrounds.background(CoroutineUtils.clip(ClickableKt.clickable(aligned, false, null, 0.0F, (Function0) cachedClick, 127), ShapeDefaults.CIRCLE),
                         surface.resolve(null, composer, 1), rectangle), 40.0F), null, false, 3);
                 ThemeColors.TEXT.getClass();
                 long tint = TextColors.DESCRIPTION.resolve(null, composer, 1);
@@ -1894,11 +1895,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(active, force)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 modifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifier = ItemFactory.fillMaxWidth(ListBindingHost.padEdges(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment5.TOP, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+            Modifier materialized = NodeModifiers.materialize(composer, modifier);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1934,12 +1935,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 cachedClick = new FundTrendLambda(navigator, items, filter, (byte) 5);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier3 sortModifier = ClickableKt.clickable(root, false, null, 0.0F, (Function0) cachedClick, 127);
+            Modifier sortModifier = ClickableKt.clickable(root, false, null, 0.0F, (Function0) cachedClick, 127);
             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
             ColumnArrangement sortPolicy = ColumnMeasurer.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int sortHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 sortMaterialized = NodeModifiers.materialize(composer, sortModifier);
+            Modifier sortMaterialized = NodeModifiers.materialize(composer, sortModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1953,7 +1954,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             DrawableResource icon = (DrawableResource) AppIcons.SORT.getValue();
             long tint = TextColors.TERTIARY.resolve(null, composer, 1);
             TitledCardKt.icon(icon, null, new Color2(tint), null, null, null, composer, 0, 58);
-            Modifier3 labelModifier = ListBindingHost.padEdges(root, 2.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier labelModifier = ListBindingHost.padEdges(root, 2.0F, 0.0F, 4.0F, 0.0F, 10);
             TextStyle3 sortStyle = TypeScale.style(14, FontWeights.NORMAL, 0L, composer, 4);
             BasicText.text("\u6392\u5e8f", labelModifier, TextColors.DESCRIPTION.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sortStyle, composer, 54, 0, 131064);
@@ -1985,7 +1986,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NoOpModifier root = NoOpModifier.INSTANCE;
-            Modifier3 materialized = NodeModifiers.materialize(composer, root);
+            Modifier materialized = NodeModifiers.materialize(composer, root);
             ColorSchemeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1998,7 +1999,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             Integer hashValue = hash;
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             TransferComponents.applyInitUpdate(composer);
-            Modifier3 listModifier = ItemFactory.fillMaxWidth(ComposeHelpers.weightedColumn(composer, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
+            Modifier listModifier = ItemFactory.fillMaxWidth(ComposeHelpers.weightedColumn(composer, materialized, ComposeKeys.SET_MODIFIER, 1.0F, true), 1.0F);
             // The 16 and 24 content padding is added to the inset padding, so the list content
             // clears the system bars.
             TextPadding padding = new TextPadding(16.0F, 24.0F, 16.0F, 24.0F);
@@ -2023,7 +2024,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 composer.updateRememberedValue(cachedItems);
             }
             ActionDispatcher.textArea(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) cachedItems, composer, 24576, 490);
-            Modifier3 buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3)), 40.0F);
+            Modifier buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3)), 40.0F);
             // The copy button is enabled only once a copy payload exists.
             boolean enabled = (Pair2) info.copyPayload.getValue() != null;
             boolean changed = composer.changedInstance(info) | composer.changed(onCopy) | composer.changedInstance(navigator);
@@ -2160,13 +2161,13 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, flags & 1)) {
                         // The template list has a fixed height of 438 and scrolls inside it.
-                        Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer,
+                        Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer,
                                 ChartColorUtils.verticalScroll(ItemFactory.height(ItemFactory.fillMaxWidth(root, 1.0F), 438.0F), ChartColorUtils.rememberScroll(0, 0, 1, composer), false, 14)), 0.0F, 16.0F, 1),
                                 0.0F, composer, 3);
                         ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+                        Modifier materialized = NodeModifiers.materialize(composer, modifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2219,11 +2220,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, flags & 1)) {
                         NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-                        Modifier3 modifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         ComposeState policy = RememberKeyedState.columnPolicy(Arrangement.TOP, Alignment5.START, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+                        Modifier materialized = NodeModifiers.materialize(composer, modifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2254,7 +2255,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         } else {
                             year = Coloring.today(DateValue.Companion).date.getYear();
                         }
-                        Modifier3 listModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier listModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ThemeColors.SURFACE.getClass();
                         long surfaceColor = ColorScheme2.SURFACE.resolve(null, composer, 1);
                         // The add handler is keyed on the year, so crossing into a new year or
@@ -2327,11 +2328,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     if (composer.shouldExecute(active, force)) {
                         StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
                         NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-                        Modifier3 modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
+                        Modifier modifier = CardUtilsKt.bottomSafePadding(ListBindingHost.padSymmetric(CardUtilsKt.topSafePadding(composer, modifierRoot), 24.0F, 0.0F, 2), 0.0F, composer, 3);
                         ComposeState policy = RememberKeyedState.columnPolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = NodeModifiers.materialize(composer, modifier);
+                        Modifier materialized = NodeModifiers.materialize(composer, modifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2364,11 +2365,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.updateRememberedValue(cachedInit);
                         }
                         MutableState2 selectedIndex = (MutableState2) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
-                        Modifier3 rowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -2404,7 +2405,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                                 cachedSelect = new PlanSelectLambda(position, selectedIndex);
                                 composer.updateRememberedValue(cachedSelect);
                             }
-                            Modifier3 cardModifier = CoroutineUtils.clip(ClickableKt.clickableNoRipple(weight, false, null, (Function0) cachedSelect, 127), ShapeDefaults.rounded(16.0F));
+                            Modifier cardModifier = CoroutineUtils.clip(ClickableKt.clickableNoRipple(weight, false, null, (Function0) cachedSelect, 127), ShapeDefaults.rounded(16.0F));
                             int ordinal = category.ordinal();
                             long tint;
                             // Only category ordinals 0 and 1 have a tint. Any other ordinal
@@ -2420,16 +2421,16 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             }
                             // The card background uses the tint at 10% alpha; the selected card
                             // adds a 1.5 border in the category colour at 40% alpha.
-                            Modifier3 cardBackground = Backgrounds.background(cardModifier, FundComposables.withAlpha(tint, 0.1F), FundItemList.RECTANGLE);
+                            Modifier cardBackground = Backgrounds.background(cardModifier, FundComposables.withAlpha(tint, 0.1F), FundItemList.RECTANGLE);
                             if (selected != 0) {
                                 cardBackground = cardBackground.then(TitledCardKt.border(modifierRoot, 1.5F, FundComposables.withAlpha(category.color(composer), 0.4F), ShapeDefaults.rounded(16.0F)));
                             }
                             composer.endReplaceGroup();
-                            Modifier3 cardPadded = ListBindingHost.padXY(cardBackground, 12.0F, 16.0F);
+                            Modifier cardPadded = ListBindingHost.padXY(cardBackground, 12.0F, 16.0F);
                             ComposeState cardPolicy = RememberKeyedState.columnPolicy(top, Alignment5.CENTER_HORIZONTALLY, composer, 48);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 cardMaterialized = NodeModifiers.materialize(composer, cardPadded);
+                            Modifier cardMaterialized = NodeModifiers.materialize(composer, cardPadded);
                             ColorSchemeCompanion.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -2449,12 +2450,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             BasicText.text(planTitle, null, category.color(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer,
                                     0, 0, 131066);
                             VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
-                            Modifier3 amountRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                            Modifier amountRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             HorizontalArrangement startArrangement = Arrangement.START;
                             ColumnArrangement amountRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
                             int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 amountRowMaterialized = NodeModifiers.materialize(composer, amountRowModifier);
+                            Modifier amountRowMaterialized = NodeModifiers.materialize(composer, amountRowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -2482,11 +2483,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             BasicText.text(amountText, null, primary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     amountStyle, composer, 0, 0, 131066);
                             composer.endNode();
-                            Modifier3 rateRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier rateRowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             ColumnArrangement rateRowPolicy = ColumnMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
                             int rateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier3 rateRowMaterialized = NodeModifiers.materialize(composer, rateRowModifier);
+                            Modifier rateRowMaterialized = NodeModifiers.materialize(composer, rateRowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -2512,11 +2513,11 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         composer.endReplaceGroup();
                         composer.endNode();
                         RoundRect spacing = new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7));
-                        Modifier3 buttonsModifier = ListBindingHost.padSymmetric(ListBindingHost.padEdges(modifierRoot, 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                        Modifier buttonsModifier = ListBindingHost.padSymmetric(ListBindingHost.padEdges(modifierRoot, 0.0F, 32.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         ComposeState buttonsPolicy = RememberKeyedState.columnPolicy(spacing, start, composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier3 buttonsMaterialized = NodeModifiers.materialize(composer, buttonsModifier);
+                        Modifier buttonsMaterialized = NodeModifiers.materialize(composer, buttonsModifier);
                         ColorSchemeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2531,7 +2532,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         ThemeDefaults2.COLORS.getClass();
                         ThemeColors.BUTTON.getClass();
                         ButtonColorSet colors = Coloring.buttonColors(Coloring2.PRIMARY.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
-                        Modifier3 confirmModifier = ItemFactory.fillMaxWidth(modifierRoot, 1.0F);
+                        Modifier confirmModifier = ItemFactory.fillMaxWidth(modifierRoot, 1.0F);
                         // The confirm handler reads `selectedIndex` and `list`, so it is rebuilt
                         // when either, the callback or the navigator changes.
                         boolean confirmChanged = composer.changedInstance(navigator) | composer.changed(onConfirm) | composer.changedInstance(list) | composer.changed(selectedIndex);
@@ -2618,7 +2619,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, force)) {
-                        Modifier3 fileModifier = ButtonKt.fixedHeight(root, 40.0F);
+                        Modifier fileModifier = ButtonKt.fixedHeight(root, 40.0F);
                         // The three picker buttons use the same keys, but each has its own slot
                         // and a different mode byte: 0, 1 and 2.
                         boolean fileChanged = composer.changedInstance(navigator) | composer.changedInstance(picker);
@@ -2629,7 +2630,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         ButtonKt.primaryButton("\u9009\u62e9\u7167\u7247(\u6587\u4ef6)", fileModifier, false, null, false, null, null, 0L, null,
                                 (Function0) cachedFile, composer, 6, 508);
-                        Modifier3 albumModifier = ButtonKt.fixedHeight(root, 40.0F);
+                        Modifier albumModifier = ButtonKt.fixedHeight(root, 40.0F);
                         boolean albumChanged = composer.changedInstance(navigator) | composer.changedInstance(picker);
                         Object cachedAlbum = composer.rememberedValue();
                         if (albumChanged || cachedAlbum == empty) {
@@ -2638,7 +2639,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                         }
                         ButtonKt.primaryButton("\u9009\u62e9\u7167\u7247(\u76f8\u518c)", albumModifier, false, null, false, null, null, 0L, null,
                                 (Function0) cachedAlbum, composer, 6, 508);
-                        Modifier3 cameraModifier = ButtonKt.fixedHeight(root, 40.0F);
+                        Modifier cameraModifier = ButtonKt.fixedHeight(root, 40.0F);
                         boolean cameraChanged = composer.changedInstance(navigator) | composer.changedInstance(picker);
                         Object cachedCamera = composer.rememberedValue();
                         if (cameraChanged || cachedCamera == empty) {
@@ -2655,7 +2656,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1274324725);
-                            Modifier3 photoModifier = ListBindingHost.padSymmetric(ItemFactory.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
+                            Modifier photoModifier = ListBindingHost.padSymmetric(ItemFactory.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
                             boolean photoChanged = composer.changedInstance(picker) | composer.changedInstance(coroutineScope) | composer.changedInstance(navigator);
                             Object cachedPhoto = composer.rememberedValue();
                             if (photoChanged || cachedPhoto == empty) {
@@ -2725,7 +2726,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 {
                     DrawableResource resource = (DrawableResource) first;
                     String description = (String) second;
-                    Modifier3 modifier = (Modifier3) third;
+                    Modifier modifier = (Modifier) third;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2759,7 +2760,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     int force = flags & 1;
                     Composer composer = (Composer) rawComposer;
                     if (composer.shouldExecute(active, force)) {
-                        Modifier3 lifelongModifier = ItemFactory.height(root, 44.0F);
+                        Modifier lifelongModifier = ItemFactory.height(root, 44.0F);
                         boolean isLifelong = endDate.isLifelong();
                         boolean lifelongChanged = composer.changedInstance(endDate) | composer.changed(lifelong);
                         Object cachedLifelong = composer.rememberedValue();
@@ -2768,7 +2769,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             composer.updateRememberedValue(cachedLifelong);
                         }
                         ChoiceChips.chip(lifelongModifier, "\u7ec8\u8eab", 0, isLifelong, null, null, (Function0) cachedLifelong, composer, 54, 52);
-                        Modifier3 dateModifier = ItemFactory.height(root, 44.0F);
+                        Modifier dateModifier = ItemFactory.height(root, 44.0F);
                         // The date chip shows as selected only when the state is not lifelong and
                         // a date is set; the lifelong chip reads isLifelong directly.
                         boolean hasDate = !endDate.isLifelong() && endDate.date() != null;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one ScreenContent call so it can be replayed later as a two-argument
@@ -57,7 +58,7 @@ public final class ComposeScreenState implements Function2 {
       ((Integer)changedArg).intValue();
       // Setting bit 0 before spreading marks the call as forced, so the content is recomposed even
       // when the stored flags are zero.
-      int changed = AppUiKt.spreadBits(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       CoroutineUtils2.ScreenContent(this.title, this.subtitle, this.items, this.onLongPress, this.onSelectionChanged, this.headerState, this.dragHandler, this.bottomBarState, this.contentState, this.visibleRange, this.session, this.onFieldDoubleClick, this.onFieldEdit, this.additionalActions, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }

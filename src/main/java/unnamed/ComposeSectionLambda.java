@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by several call sites; mode selects which advisor renderer or sheet
@@ -57,12 +59,12 @@ public final class ComposeSectionLambda implements Lambda2 {
                 Composer composer = (Composer) o;
                 // Modes 3 and 4 render unconditionally and pass spreadBits(1) as the flags, with
                 // no skip check.
-                AppUiKt2.renderAdvisor(state, composer, AppUiKt.spreadBits(1));
+                AppUiKt2.renderAdvisor(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) o;
-                AppHelpers2.renderAdvisor(state, composer, AppUiKt.spreadBits(1));
+                AppHelpers2.renderAdvisor(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,12 +88,12 @@ public final class ComposeSectionLambda implements Lambda2 {
                     // DEFAULT_CONFIG.
                     ReminderChannel reminder = (ReminderChannel) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
                     NoOpModifier smodifer = NoOpModifier.INSTANCE;
-                    UiModifier padded = LayoutModifiers.padding(smodifer, 16.0F, 32.0F);
+                    Modifier padded = LayoutModifiers.padding(smodifer, 16.0F, 32.0F);
                     HorizontalAlignment composeHelper = ComposeHelper.sizeMedium;
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement, composeHelper, composer, 48);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = CardUtilsKt.rememberWrapped(composer, padded);
+                    Modifier modifier = CardUtilsKt.rememberWrapped(composer, padded);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -110,7 +112,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     DrawableResource vector = (DrawableResource) ThemeTokens.token52.getValue();
                     UiHelpers4.ResourceIcon(vector, SizeModifiers.size(smodifer, 80f), null, null, null, null, composer, 48, 60);
-                    UiModifier titleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 12f, 0f, 0f, 13);
+                    Modifier titleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 12f, 0f, 0f, 13);
                     ThemeFonts fontToken = ThemeDefaults2.shapes;
                     Color2 colorToken = Color2.primary;
                     fontToken.getClass();
@@ -119,7 +121,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     ThemeColors.typography.getClass();
                     BasicText.render("配置方案与历史表现已更新", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyWith(fontToken2, TextColors.primaryColors.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
 
-                    UiModifier subtitleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 8f, 0f, 0f, 13);
+                    Modifier subtitleModifier = LayoutModifiers.paddingSidesDefaults(smodifer, 0f, 8f, 0f, 0f, 13);
                     String subtext = MessageBuilder.join("请在买入前，查阅",
                             this.state.name,"的完整方案与数据");
                     TextStyle2 textStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
@@ -132,7 +134,7 @@ public final class ComposeSectionLambda implements Lambda2 {
                     // -- footer --
                     ButtonStyle buttonStyle = FundUiHelpers.createTextStyle(Executor2.defaultShape(this.state), 0L,
                             null, 14, 44.0F, null, 0L, composer, 100690944, 230);
-                    UiModifier buttonModifier = LayoutModifiers.paddingSidesDefaults(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(smodifer, 1.0F), 8.0F, 0.0F,
+                    Modifier buttonModifier = LayoutModifiers.paddingSidesDefaults(LayoutModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(smodifer, 1.0F), 8.0F, 0.0F,
                             2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
 
                     // The click action is rebuilt only when the reminder changes or the slot is

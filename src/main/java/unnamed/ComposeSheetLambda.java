@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback per kind: 0 is the sheet header, 1 applies insets, 2 is the cancel
@@ -45,7 +46,7 @@ public final class ComposeSheetLambda implements Function2 {
                     MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, Alignment.columnStart, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Combinator rememberModifier = CardUtilsKt.rememberModifier(composer2, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer2.startReusableNode();
@@ -99,7 +100,7 @@ public final class ComposeSheetLambda implements Function2 {
                         remembered = new ImportDialogAction(host, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    BasicText.text("取消", ClickableModifiers.withRippleStyle(ModifierCompanion.INSTANCE, false, null, null, (Producer) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
+                    BasicText.text("取消", ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Producer) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle2.DEFAULT, 16, null, 0L, Color2.DEFAULT, composer2, 24630, 6), composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -122,7 +123,7 @@ public final class ComposeSheetLambda implements Function2 {
                         remembered = new ImportDialogAction(host, (byte) 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Combinator modifier = ClickableModifiers.withRippleStyle(ModifierCompanion.INSTANCE, enabled, null, null, (Producer) remembered, 30);
+                    Combinator modifier = ClickableModifiers.withRippleStyle(Modifier.Companion, enabled, null, null, (Producer) remembered, 30);
                     TextStyle2 textStyle = TextStyle2.DEFAULT;
                     Color2 color = Color2.DEFAULT;
                     long colorResource = ColorResources.colorResource(composer2, R.color.brand);

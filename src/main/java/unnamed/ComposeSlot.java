@@ -79,7 +79,7 @@ public final class ComposeSlot implements ComposeFunction4 {
             // shrunk without the slot being rebuilt throws IndexOutOfBoundsException here.
             Pair2 pair = (Pair2) this.items.get(intValue);
             composerImpl.startReplaceGroup(1516048947);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier withPaddingAll = ListBindingHost.withPadding(ObjectsUtil.withBackgroundColor(FlowHelper.paddingAll(SizeModifiers.fillWidthFraction(companion, 1.0f), 12), ColorResources.getColor(composerImpl, R.color.area_bg_light_grey), FundItemList.brushSpec), 8.0f);
             // The pointer handler is rebuilt only when the screen or the pair changes; both inputs
             // must be compared, or a tap on a recycled row would still act on the old pair.
@@ -143,7 +143,7 @@ public final class ComposeSlot implements ComposeFunction4 {
         // the index, so a change to the skip rules must be made in all of them.
         byte kind = this.kind;
         Color2 noColor = null;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -346,7 +346,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         // that list rebuilds the click action.
                         BalanceSheetRecord2 record = (BalanceSheetRecord2) items.get(intValue);
                         composerImpl.startReplaceGroup(-603102340);
-                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(record) | composerImpl.changed(list);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -390,7 +390,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         ExpandState expandState = (ExpandState) expandItem.state.getValue();
                         // The detail flag is true only when the category has a non-null detail.
                         boolean hasDetail = expandItem.category.detail != null;
-                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier withPaddingValues = ListBindingHost.withPaddingValues(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         boolean changed = composerImpl.changed(expandItem) | composerImpl.changed(stateHolder) | composerImpl.changed(scopedStateViewModel);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -428,7 +428,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         // a trailing icon.
                         Fund3 fund = (Fund3) items.get(intValue);
                         composerImpl.startReplaceGroup(-828241607);
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         Modifier itemModifier = Item.withWeight(item, companion2, 7);
                         boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(fund);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -616,7 +616,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         if ((Boolean) isHighlighted.invoke()) {
                             ColorPalette.shapes.getClass();
                             RawColor tertiary = RawColors.tertiary;
-                            withBackgroundColor = withBackgroundColor.combine(UiHelpers4.withBackground(ObjectsUtil.withBackgroundColor(companion, tertiary.resolve(0.06f, composerImpl, 0), shape), 2.0f, tertiary.resolve(0.6f, composerImpl, 0), CornerRadius.rounded(20.0f)));
+                            withBackgroundColor = withBackgroundColor.then(UiHelpers4.withBackground(ObjectsUtil.withBackgroundColor(companion, tertiary.resolve(0.06f, composerImpl, 0), shape), 2.0f, tertiary.resolve(0.6f, composerImpl, 0), CornerRadius.rounded(20.0f)));
                         }
                         composerImpl.endReplaceGroup();
                         GuideDisplay.InsuranceDetails(insurance, replies, ListBindingHost.withHorizontalVertical(withBackgroundColor, 16.0f, 24.0f), composerImpl, 8, 4);
@@ -711,7 +711,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                     if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
                         CashFlowPlanRecord2 record = (CashFlowPlanRecord2) items.get(intValue);
                         composerImpl.startReplaceGroup(-769875313);
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         // The result is discarded; only the weighted modifier reaches the record
                         // view.
                         ListBindingHost.withPaddingValues(companion2, 0.0f, 12.0f, 0.0f, 0.0f, 13);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The id picks the screen to compose for the fund's info; the int constructor always uses id 8,
@@ -134,7 +135,7 @@ public final class ComposeSlotLambda implements Function2 {
             default:
                 {
                     changedFlags.getClass();
-                    FundComposables.FundScreen(fund3, composer, AppUiKt.spreadBits(57));
+                    FundComposables.FundScreen(fund3, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
         }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -320,7 +321,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                UiHelpers.PensionProgressItem(balanceReport, modifierArg, composer, AppUiKt.spreadBits(9));
+                UiHelpers.PensionProgressItem(balanceReport, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
@@ -358,7 +359,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 List list = (List)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                AdvisorPurchaseUi.renderList(state, list, composer, AppUiKt.spreadBits(7));
+                AdvisorPurchaseUi.renderList(state, list, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -366,7 +367,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 BalanceItemData item = (BalanceItemData)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                AdvisorPurchaseUi.renderBalanceItem(modifierArg, item, composer, AppUiKt.spreadBits(7));
+                AdvisorPurchaseUi.renderBalanceItem(modifierArg, item, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 10: {
@@ -447,7 +448,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                CoroutineUtils.renderChoices(choiceSet, content, composer, AppUiKt.spreadBits(49));
+                CoroutineUtils.renderChoices(choiceSet, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 13: {
@@ -495,7 +496,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Producer producer = (Producer)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                UntypedDecoder.OnboardingPage(state, producer, composer, AppUiKt.spreadBits(1));
+                UntypedDecoder.OnboardingPage(state, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -503,7 +504,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Producer producer = (Producer)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                FundDetailComposables.renderItemPanel(item, producer, composer, AppUiKt.spreadBits(1));
+                FundDetailComposables.renderItemPanel(item, producer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -622,7 +623,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                AppUiKt.DetailItem(paper, modifierArg, composer, AppUiKt.spreadBits(1));
+                AppUiKt.DetailItem(paper, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -630,7 +631,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 String label = (String)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                ListFetcher.renderHeader(riskUtils, label, composer, AppUiKt.spreadBits(9));
+                ListFetcher.renderHeader(riskUtils, label, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 22: {
@@ -638,7 +639,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                CoroutineUtils.renderStatus(status, modifierArg, composer, AppUiKt.spreadBits(49));
+                CoroutineUtils.renderStatus(status, modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 23: {
@@ -683,7 +684,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Combinator modifierArg = (Combinator)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                fragment.ActionButton(modifierArg, composer, AppUiKt.spreadBits(1));
+                fragment.ActionButton(modifierArg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -691,7 +692,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 MutableValueHolder value = (MutableValueHolder)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                fragment.InputFields(value, composer, AppUiKt.spreadBits(7));
+                fragment.InputFields(value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 27: {
@@ -720,7 +721,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 UIPensionScheme scheme = (UIPensionScheme)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                PensionComposables.renderScheme(modifierArg, scheme, true, composer, AppUiKt.spreadBits(1));
+                PensionComposables.renderScheme(modifierArg, scheme, true, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Every caseIndex from 29 upward lands here, as do negative values.
@@ -729,7 +730,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                 Long value = (Long)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();
-                ImageDefaults.renderPair(pair, value, composer, AppUiKt.spreadBits(1));
+                ImageDefaults.renderPair(pair, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0, 1 and the default render info with a skip check. Kind 3 renders the summary and kind 2
@@ -55,13 +56,13 @@ public final class ComposeSlotLambda3 implements Function2 {
                     flagsValue.getClass();
                     // The caller's flags are only checked for null. The value passed on always
                     // comes from AppUiKt.spreadBits(9).
-                    FundMarketViews.render(info, composerArg, AppUiKt.spreadBits(9));
+                    FundMarketViews.render(info, composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 3:
                 {
                     flagsValue.getClass();
-                    FundMarketViews.renderSummary(info, composerArg, AppUiKt.spreadBits(9));
+                    FundMarketViews.renderSummary(info, composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             default:

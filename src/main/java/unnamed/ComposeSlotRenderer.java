@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of several slot contents, chosen by id, as a four-argument composable lambda. Ids 0
@@ -58,7 +59,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             int hashCode = Long.hashCode(composer.compoundHashKey);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = UiFunctions.materialize(composer, root);
+            Modifier columnModifier = UiFunctions.materialize(composer, root);
             // startReusableNode must be paired with the end(true) below. Otherwise the group
             // structure no longer matches between recompositions.
             composer.startReusableNode();
@@ -232,7 +233,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         if (composer.shouldExecute(active, forced)) {
             YearlyPlan plan = (YearlyPlan) pair.second;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleBase = FontStyles.textStyle(12, null, 0L, composer, 6);
             ThemeColor secondary = TextColors.secondary;
             TextViews.text("\u6bcf\u5e74\u82b1\u8d39", titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -245,7 +246,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundHashKey);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier amountRowModifier = UiFunctions.materialize(composer, root);
+            Modifier amountRowModifier = UiFunctions.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -286,7 +287,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
             RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int rateHashCode = Long.hashCode(composer.compoundHashKey);
             CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rateRowModifier = UiFunctions.materialize(composer, root);
+            Modifier rateRowModifier = UiFunctions.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -346,7 +347,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(645089082);
-                UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), Shapes.circle);
+                Modifier clipped = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), Shapes.circle);
                 ResourceImages.image(badge, Modifiers.paddingAll(Backgrounds.background(clipped, SurfaceColors.surface.resolve(null, composer, 1), CornerShapes.full), 1.0F), null, null,
                         ContentScales.fit, null, composer, 24576, 44);
                 composer.endReplaceGroup();
@@ -386,7 +387,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
         if (composer.shouldExecute(active, forced)) {
             if (progress < 1.0F) {
                 composer.startReplaceGroup(-973280257);
-                UiModifier indicatorModifier = SizeModifiers.size(scope.transform(EmptyModifier.INSTANCE, Alignments.center), 28.0F);
+                Modifier indicatorModifier = SizeModifiers.size(scope.transform(EmptyModifier.INSTANCE, Alignments.center), 28.0F);
                 ProgressIndicators.circular(indicatorModifier, TextColors.disabled.resolve(null, composer, 1), 0.0F, 0, 0L, composer, 0, 28);
                 composer.endReplaceGroup();
             } else {
@@ -531,7 +532,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     if (composer.shouldExecute(active, forced)) {
                         YearlyPlan plan = (YearlyPlan) pair.second;
                         EmptyModifier root = EmptyModifier.INSTANCE;
-                        UiModifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier titlePadding = Modifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         TextStyleSpec titleStyle = FontStyles.textStyle(12, null, 0L, composer, 6);
                         ThemeColor secondary = TextColors.secondary;
                         TextViews.text("\u6bcf\u5e74\u6295\u5165", titlePadding, secondary.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
@@ -540,7 +541,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         RowMeasurePolicy amountRowPolicy = RowPolicies.measurePolicy(start, Alignments.top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundHashKey);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier amountRowModifier = UiFunctions.materialize(composer, root);
+                        Modifier amountRowModifier = UiFunctions.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -575,11 +576,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                                 null, unitStyle, composer, 6, 0, 131064);
                         // Closes the amount row. The rate row below is a separate sibling node.
                         composer.endNode();
-                        UiModifier ratePadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier ratePadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rateRowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 48);
                         int rateHashCode = Long.hashCode(composer.compoundHashKey);
                         CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rateRowModifier = UiFunctions.materialize(composer, ratePadding);
+                        Modifier rateRowModifier = UiFunctions.materialize(composer, ratePadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -836,7 +837,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             EmptyModifier root = EmptyModifier.INSTANCE;
-                            UiModifier rowModifier = UiFunctions.materialize(composer, root);
+                            Modifier rowModifier = UiFunctions.materialize(composer, root);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -891,11 +892,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         if (threadItem == null) {
                             composer.startReplaceGroup(1929816921);
-                            UiModifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier rowPadding = Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowModifier = UiFunctions.materialize(composer, rowPadding);
+                            Modifier rowModifier = UiFunctions.materialize(composer, rowPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -915,11 +916,11 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1930297700);
-                            UiModifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
+                            Modifier rowSize = SizeModifiers.height(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 18.0F);
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction((byte) 7)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundHashKey);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowModifier = UiFunctions.materialize(composer, rowSize);
+                            Modifier rowModifier = UiFunctions.materialize(composer, rowSize);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -1014,7 +1015,7 @@ public final class ComposeSlotRenderer implements ComposeFunction4 {
                     int forced = dirty & 1;
                     Composer composer = (Composer) slotComposer;
                     if (composer.shouldExecute(active, forced)) {
-                        UiModifier aligned = composerScope.transform(modifier, Alignments.centerEnd);
+                        Modifier aligned = composerScope.transform(modifier, Alignments.centerEnd);
                         String name = summarySelection.summary.getName();
                         TextStyleDefaults defaults = TextStyleSpec.defaults;
                         FontWeightSpec medium = FontWeightSpec.medium;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -76,7 +78,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
         // this instance must have passed objects matching the id's case.
         switch (this.id) {
             case 0:
-                ImportRecordUi.RecordList((ArrayList) this.first, (ImportingRecord) this.second, (Function1) this.third, (Composer) obj, AppUiKt.spreadBits(65));
+                ImportRecordUi.RecordList((ArrayList) this.first, (ImportingRecord) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
                 final ReadableState assetState = (MutableState2) this.first;
@@ -117,14 +119,14 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 MutableState2 associateState = (MutableState2) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
-                AccountScreensKt.AssociateContent(associateViewModel, associateState, function1, composer2, AppUiKt.spreadBits(57));
+                AccountScreensKt.AssociateContent(associateViewModel, associateState, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             case 3:
                 MutableState2 labelState = (MutableState2) this.first;
                 String str3 = (String) this.second;
-                Modifier3 modifier3 = (Modifier3) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 Composer composer3 = (Composer) obj;
-                AppUiKt.LabeledState(labelState, str3, modifier3, composer3, AppUiKt.spreadBits(49));
+                AppUiKt.LabeledState(labelState, str3, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
@@ -182,23 +184,23 @@ public final class ComposeSwitchLambda3 implements Function2 {
             case 6:
                 WidgetData widgetData6 = (WidgetData) this.first;
                 EntryData entryData = (EntryData) this.second;
-                Modifier3 modifier6 = (Modifier3) this.third;
+                Modifier modifier6 = (Modifier) this.third;
                 Composer composer6 = (Composer) obj;
-                InvestComposables.WidgetEntry(widgetData6, entryData, modifier6, composer6, AppUiKt.spreadBits(9));
+                InvestComposables.WidgetEntry(widgetData6, entryData, modifier6, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
-                Modifier3 modifier7 = (Modifier3) this.first;
+                Modifier modifier7 = (Modifier) this.first;
                 PlanNote planNote = (PlanNote) this.second;
                 Function0 onClick = (Function0) this.third;
                 Composer composer7 = (Composer) obj;
-                InvestComposables.PlanNoteCard(modifier7, planNote, onClick, composer7, AppUiKt.spreadBits(1));
+                InvestComposables.PlanNoteCard(modifier7, planNote, onClick, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 BenchmarkPoint benchmarkPoint = (BenchmarkPoint) this.first;
                 FundBenchmarkState benchmarkState = (FundBenchmarkState) this.second;
-                Modifier3 modifier8 = (Modifier3) this.third;
+                Modifier modifier8 = (Modifier) this.third;
                 Composer composer8 = (Composer) obj;
-                FundDetailComposables.BenchmarkChart(benchmarkPoint, benchmarkState, modifier8, composer8, AppUiKt.spreadBits(1));
+                FundDetailComposables.BenchmarkChart(benchmarkPoint, benchmarkState, modifier8, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 MentalAccountAdvisorAssets accountAssets = (MentalAccountAdvisorAssets) this.first;
@@ -260,23 +262,23 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags13 = (Integer) obj2;
                 Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute((changedFlags13 & 3) != 2, changedFlags13 & 1)) {
-                    ModifierCompanion modifier13 = ModifierCompanion.INSTANCE;
-                    Modifier3 fullWidth = ModifierUtils.fillMaxWidth(modifier13, 1.0f);
+                    Modifier.Companion modifier13 = Modifier.Companion;
+                    Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier13, 1.0f);
                     // The surface colour is drawn first and the vertical gradient is layered on
                     // top of it. Both stops use 10% alpha, so the surface shows through. Swapping
                     // these two calls would hide the gradient.
-                    Modifier3 withBackground = ObjectsUtil.background(fullWidth, ColorProvider.surface.resolve(null, composerImpl13, 1), FundItemList.cardShape);
+                    Modifier withBackground = ObjectsUtil.background(fullWidth, ColorProvider.surface.resolve(null, composerImpl13, 1), FundItemList.cardShape);
                     Color2[] gradientColors = new Color2[2];
                     gradientColors[0] = new Color2(ColorUtils.withAlpha(ColorUtils2.fromArgb(4292913287L), 0.1f));
                     gradientColors[1] = new Color2(ColorUtils.withAlpha(ColorUtils2.fromArgb(4284245432L), 0.1f));
-                    Modifier3 withGradient = ObjectsUtil.backgroundBrush(withBackground, Gradients.vertical(Lists.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                    Modifier withGradient = ObjectsUtil.backgroundBrush(withBackground, Gradients.vertical(Lists.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                     // The measure policy, composition locals, key hash and materialized modifier
                     // must be computed before startReusableNode, because they are applied to the
                     // node right after it is created or reused.
                     ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(Arrangements.top, Alignment.start, composerImpl13, 0);
                     int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier3 columnModifier = CardUtilsKt.materialize(composerImpl13, withGradient);
+                    Modifier columnModifier = CardUtilsKt.materialize(composerImpl13, withGradient);
                     composerImpl13.startReusableNode();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a layout node is created. On recomposition the existing
@@ -307,13 +309,13 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     // subtitle and above the footer row. Moving this call changes the vertical
                     // order.
                     content.invoke(composerImpl13, Integer.valueOf(0));
-                    Modifier3 footerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier13, 1.0f), 0.0f, 24.0f, 0.0f, 32.0f, 5);
+                    Modifier footerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier13, 1.0f), 0.0f, 24.0f, 0.0f, 32.0f, 5);
                     // The row centres its children on both axes, so the icon and the two footer
                     // texts sit together in the middle.
                     AlignmentState rowPolicy = ComposeHelper.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl13, 54);
                     int hashCode2 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier3 rowModifier = CardUtilsKt.materialize(composerImpl13, footerModifier);
+                    Modifier rowModifier = CardUtilsKt.materialize(composerImpl13, footerModifier);
                     composerImpl13.startReusableNode();
                     if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(nodeFactory);
@@ -373,10 +375,10 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 NameSearchViewModel nameSearchViewModel = (NameSearchViewModel) this.first;
-                Modifier3 modifier15 = (Modifier3) this.second;
+                Modifier modifier15 = (Modifier) this.second;
                 Function1 function15 = (Function1) this.third;
                 Composer composer15 = (Composer) obj;
-                ListFetcher.NameSearchScreen(nameSearchViewModel, modifier15, function15, composer15, AppUiKt.spreadBits(9));
+                ListFetcher.NameSearchScreen(nameSearchViewModel, modifier15, function15, composer15, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 16:
                 AnimationState2 animationState = (AnimationState2) this.first;
@@ -394,16 +396,16 @@ public final class ComposeSwitchLambda3 implements Function2 {
             case 17:
                 InvestModeData investModeData = (InvestModeData) this.first;
                 EntryData entryData17 = (EntryData) this.second;
-                Modifier3 modifier17 = (Modifier3) this.third;
+                Modifier modifier17 = (Modifier) this.third;
                 Composer composer17 = (Composer) obj;
-                InvestModeComposables.InvestModeContent(investModeData, entryData17, modifier17, composer17, AppUiKt.spreadBits(385));
+                InvestModeComposables.InvestModeContent(investModeData, entryData17, modifier17, composer17, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 18:
                 ClickableModifiers clickableModifiers = (ClickableModifiers) this.first;
                 List list2 = (List) this.second;
                 Long l = (Long) this.third;
                 Composer composer18 = (Composer) obj;
-                InvestModeComposables.ModeList(clickableModifiers, list2, l, composer18, AppUiKt.spreadBits(9));
+                InvestModeComposables.ModeList(clickableModifiers, list2, l, composer18, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 19:
                 PeriodSelectionViewModel periodViewModel = (PeriodSelectionViewModel) this.first;
@@ -426,7 +428,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 int changedFlags20 = (Integer) obj2;
                 Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute((changedFlags20 & 3) != 2, changedFlags20 & 1)) {
-                    Modifier3 buttonModifier = BitmapConverter.height(AppUiKt.adjusted(composerImpl20, AppUiKt.padded(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl20, 3)), 40.0f);
+                    Modifier buttonModifier = BitmapConverter.height(AppUiKt.adjusted(composerImpl20, AppUiKt.padded(PaddingModifiers.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl20, 3)), 40.0f);
                     QecStyle buttonColors = FundUiHelpers.buttonColors(0L, 0L, null, 0, 0.0f, null, 0L, composerImpl20, 100663296, 255);
                     // The button is enabled only while the view model can build a non-null result.
                     // buildResult runs on every recomposition of this body.
@@ -466,7 +468,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((changedFlags22 & 3) != 2, changedFlags22 & 1)) {
                     UiHelpers.FormItem(null, null, ComposableLambdaKt.rememberComposableLambda(-1519979906, true, new ComposeLambda5(stringResources, errorMessages, (byte) 21), composerImpl22, 54), composerImpl22, 384, 3);
-                    ModifierCompanion modifier22 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier22 = Modifier.Companion;
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "居住地", ComposableLambdaKt.rememberComposableLambda(997429607, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 0), composerImpl22, 54), composerImpl22, 438, 0);
                     UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "出生地", ComposableLambdaKt.rememberComposableLambda(-713242874, true, new RegionPickerContent(errorMessages, stateHolder22, stringResources, (byte) 1), composerImpl22, 54), composerImpl22, 438, 0);
                     // The loop emits one form item per entry, and the count can change between
@@ -490,7 +492,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                         UiHelpers.FormItem(PaddingModifiers.padding(modifier22, 0.0f, 24.0f, 0.0f, 0.0f, 13), "税收居民国/地区和纳税人识别号", ComposableLambdaKt.rememberComposableLambda(-637350553, true, new ComposeContentLambda3(tagItem, index, errorMessages, stateHolder22, stringResources, (byte) 3), composerImpl22, 54), composerImpl22, 438, 0);
                     }
                     composerImpl22.endReplaceGroup();
-                    Modifier3 addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);
+                    Modifier addModifier = PaddingModifiers.paddingXY(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier22, 1.0f), null, 3), 0.0f, 24.0f, 1);
                     // The add action depends only on the error messages instance, so a new
                     // instance rebuilds it.
                     boolean changed22 = composerImpl22.changedInstance(errorMessages);
@@ -501,7 +503,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                     }
                     // The clickable modifier wraps the full-width, wrap-height modifier, so the
                     // whole row is tappable, not just the text.
-                    Modifier3 clickableModifier = ClickableKt.clickable(addModifier, false, null, 0.0f, (Function0) remembered22, 127);
+                    Modifier clickableModifier = ClickableKt.clickable(addModifier, false, null, 0.0f, (Function0) remembered22, 127);
                     TextStyle3 addStyle = Typography.textStyle(14, BorderValue.body, 0L, composerImpl22, 4);
                     BasicText.Text("+ 新增税收国/地区", clickableModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.copy(addStyle, ThemeColors.accent.resolve(null, composerImpl22, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl22, 6, 0, 131068);
                     return Unit.INSTANCE;
@@ -564,34 +566,34 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 // Unit themselves.
                 return TemperatureWidget.renderGlanceContent((TemperatureWidget) this.first, (AssetGroups) this.second, (AssetGroups) this.third, (Composer) obj, (Integer) obj2);
             case 26:
-                Modifier3 modifier26 = (Modifier3) this.first;
+                Modifier modifier26 = (Modifier) this.first;
                 LocalDate date = (LocalDate) this.second;
                 Function0 onDateClick = (Function0) this.third;
                 Composer composer26 = (Composer) obj;
-                InvestmentScreens.DateRow(modifier26, date, onDateClick, composer26, AppUiKt.spreadBits(1));
+                InvestmentScreens.DateRow(modifier26, date, onDateClick, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 TradeOrder tradeOrder = (TradeOrder) this.first;
                 MentalAccount3 mentalAccount = (MentalAccount3) this.second;
-                Modifier3 modifier27 = (Modifier3) this.third;
+                Modifier modifier27 = (Modifier) this.third;
                 Composer composer27 = (Composer) obj;
-                UiHelpers2.TradeOrderCard(tradeOrder, mentalAccount, modifier27, composer27, AppUiKt.spreadBits(73));
+                UiHelpers2.TradeOrderCard(tradeOrder, mentalAccount, modifier27, composer27, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             case 28:
-                Modifier3 modifier28 = (Modifier3) this.first;
+                Modifier modifier28 = (Modifier) this.first;
                 ChartSeries chartSeries = (ChartSeries) this.second;
                 List list6 = (List) this.third;
                 Composer composer28 = (Composer) obj;
-                Utf8Codec.SeriesChart(modifier28, chartSeries, list6, composer28, AppUiKt.spreadBits(1));
+                Utf8Codec.SeriesChart(modifier28, chartSeries, list6, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Reached by every id not listed above, not just 29. Any unmatched id casts first to
             // the apply-info type.
             default:
                 TradeOrderApplyInfo tradeOrderApplyInfo = (TradeOrderApplyInfo) this.first;
                 MentalAccount3 mentalAccount3 = (MentalAccount3) this.second;
-                Modifier3 modifierDefault = (Modifier3) this.third;
+                Modifier modifierDefault = (Modifier) this.third;
                 Composer composerDefault = (Composer) obj;
-                TradeOrderApplyUi.ApplyInfoCard(tradeOrderApplyInfo, mentalAccount3, modifierDefault, composerDefault, AppUiKt.spreadBits(457));
+                TradeOrderApplyUi.ApplyInfoCard(tradeOrderApplyInfo, mentalAccount3, modifierDefault, composerDefault, RecomposeScopeImplKt.updateChangedFlags(457));
                 return Unit.INSTANCE;
         }
     }

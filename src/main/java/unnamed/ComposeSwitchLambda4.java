@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda bodies; the id chooses which body runs.
 public final class ComposeSwitchLambda4 implements Function2 {
@@ -123,18 +124,18 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 Combinator it = (Combinator) first;
                 // Cases 4 to 7 pass the composer straight through and do not test for skipping, so
                 // the called content decides that itself.
-                FlowBuilder.RiskLevelContent(it, (RiskLevelInfo) second, (Dispatcher5) third, (Composer) arg1, AppUiKt.spreadBits(65));
+                FlowBuilder.RiskLevelContent(it, (RiskLevelInfo) second, (Dispatcher5) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             case 5:
                 String it2 = (String) first;
-                ViewParentProvider.AdvisorPlanContent(it2, (AdvisorPlanState) second, (Combinator) third, (Composer) arg1, AppUiKt.spreadBits(71));
+                ViewParentProvider.AdvisorPlanContent(it2, (AdvisorPlanState) second, (Combinator) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(71));
                 break;
             case 6:
-                SheetController.FundMarketContent((FundMarketInfo) first, (String) second, (Combinator) third, (Composer) arg1, AppUiKt.spreadBits(393));
+                SheetController.FundMarketContent((FundMarketInfo) first, (String) second, (Combinator) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(393));
                 break;
             case 7:
                 Combinator it4 = (Combinator) first;
-                FundUiUtils.ProfitSummaryCard(it4, (WalletShare) second, (WalletShareInfo) third, (Composer) arg1, AppUiKt.spreadBits(577));
+                FundUiUtils.ProfitSummaryCard(it4, (WalletShare) second, (WalletShareInfo) third, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(577));
                 break;
             case 8:
                 Composer composer4 = (Composer) arg1;

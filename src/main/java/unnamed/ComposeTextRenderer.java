@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body for a pending redeem; kind picks which screen is shown.
@@ -30,7 +31,7 @@ public final class ComposeTextRenderer implements Function2 {
       case 0:
          changed.intValue();
          // Kind 0 passes fixed flags 9 instead of the caller's changed value.
-         BalanceSheetScreens.renderProductDetail(source, composer, AppUiKt.spreadBits(9));
+         BalanceSheetScreens.renderProductDetail(source, composer, RecomposeScopeImplKt.updateChangedFlags(9));
          return unit;
       case 1: {
          int flags = changed;

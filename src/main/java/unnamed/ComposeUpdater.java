@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeUpdater implements Function2 {
-    public final na8 modifier;
+    public final Modifier modifier;
     public final pl0 colors;
     public final tl0 typography;
     public final vg1 shapes;
@@ -15,7 +17,7 @@ public final class ComposeUpdater implements Function2 {
     public final int flags;
     public final byte mode;
 
-    public ComposeUpdater(na8 modifier, pl0 colors, tl0 typography, vg1 shapes, int width, int height, hl2 border, int flags, int mode) {
+    public ComposeUpdater(Modifier modifier, pl0 colors, tl0 typography, vg1 shapes, int width, int height, hl2 border, int flags, int mode) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;
@@ -32,7 +34,7 @@ public final class ComposeUpdater implements Function2 {
         Composer composer = (Composer) p1;
         // Bit 0 is always set on the changed flags before the call, so the composable is composed
         // again.
-        int changedFlags = fd7.m0(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         t31.v(this.modifier, this.colors, this.typography, this.shapes, this.width, this.height, this.border, composer, changedFlags, this.mode);
 
         return Unit.INSTANCE;

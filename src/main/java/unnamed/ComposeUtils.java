@@ -31,9 +31,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUtils {
-    public static final void AssetOverview(int changed, Composer composer, na8 modifier, List ranges) {
+    public static final void AssetOverview(int changed, Composer composer, Modifier modifier, List ranges) {
         ranges.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1303718263);
@@ -91,7 +92,7 @@ public abstract class ComposeUtils {
             pf2 columnPolicy = mf2.a(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, modifier);
+            Modifier materialized = p41.Y(composerImpl, modifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -115,14 +116,14 @@ public abstract class ComposeUtils {
             io4 semiBold = io4.j;
             typography.getClass();
             pjc titleStyle = AppTypography.financeFont(20, semiBold, 0L, composerImpl, 4);
-            ka8 companion = ka8.a;
+            Modifier.Companion companion = Modifier.Companion;
             oic.b("资产全景", a6a.g0(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
-            na8 listModifier = a6a.i0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = a6a.i0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             pf2 listPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized1 = p41.Y(composerImpl, listModifier);
+            Modifier materialized1 = p41.Y(composerImpl, listModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -158,7 +159,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DateRangeSelector(na8 modifier, xf7 selectedDate, xf7 minDate, xf7 maxDate, WheelStyle style,
+    public static final void DateRangeSelector(Modifier modifier, xf7 selectedDate, xf7 minDate, xf7 maxDate, WheelStyle style,
             zv4 overlay, Function2 yearContent, Function2 monthContent, Function2 dayContent, ei6 years, DatePickerFormat format,
             boolean enabled, Function1 onDateChange, Composer composer, int changed, int changed1, int defaults) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -274,7 +275,7 @@ public abstract class ComposeUtils {
             ev7 boxPolicy = zl1.c(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, modifier);
+            Modifier materialized = p41.Y(composerImpl, modifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -336,8 +337,8 @@ public abstract class ComposeUtils {
             sza rowPolicy = qza.a(il1.c, b16.l, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            ka8 companion = ka8.a;
-            na8 materialized1 = p41.Y(composerImpl, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized1 = p41.Y(composerImpl, companion);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -350,7 +351,7 @@ public abstract class ComposeUtils {
             gl1.t(hashCode1, composerImpl, setHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized1);
             wza rowScope = wza.a;
-            na8 yearModifier = rowScope.b(1.0F, companion, true);
+            Modifier yearModifier = rowScope.b(1.0F, companion, true);
             List yearValues = (List) yearList.getValue();
             int year = ((xf7) dateValue.getValue()).a.getYear();
             int yearStart = ((List) yearList.getValue()).indexOf(minLocal.getYear());
@@ -369,7 +370,7 @@ public abstract class ComposeUtils {
             WheelPicker.Wheel(yearModifier, yearValues, 0, integer, style, yearContent, null, null, yearStart, yearEnd,
                     null, firstLayoutValue, null, finalEnabled, onYearChange, composerImpl,
                     styleFlags | shifted & 0x70000, enabledFlags1, 5316);
-            na8 monthModifier = rowScope.b(1.0F, companion, true);
+            Modifier monthModifier = rowScope.b(1.0F, companion, true);
             List monthValues = (List) monthList.getValue();
             int month = ng7.e0(((xf7) dateValue.getValue()).c());
             int monthStart = ((xf7) dateValue.getValue()).a.getYear() == minLocal.getYear() ? ng7.e0(minDate.c()) - 1 : 0;
@@ -387,7 +388,7 @@ public abstract class ComposeUtils {
                     styleFlags | dirtyAll >> 6 & 0x70000, enabledFlags1, 5316);
             if (finalFormat.hasDay) {
                 composerImpl.startReplaceGroup(1925309028);
-                na8 dayModifier = rowScope.b(1.0F, companion, true);
+                Modifier dayModifier = rowScope.b(1.0F, companion, true);
                 List dayValues = (List) dayList.getValue();
                 int dayOfMonth = ((xf7) dateValue.getValue()).a.getDayOfMonth();
                 int dayStart = ((xf7) dateValue.getValue()).a.getYear() == minLocal.getYear()
@@ -415,11 +416,11 @@ public abstract class ComposeUtils {
             composerImpl.endNode();
             wg1 center = b16.g;
             jm1 boxScope = jm1.a;
-            na8 overlayModifier = usb.f(usb.d(boxScope.a(companion, center), 1.0F), style.itemHeight);
+            Modifier overlayModifier = usb.f(usb.d(boxScope.a(companion, center), 1.0F), style.itemHeight);
             ev7 overlayPolicy = zl1.c(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized2 = p41.Y(composerImpl, overlayModifier);
+            Modifier materialized2 = p41.Y(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -451,7 +452,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ShowIf(int changed, Composer composer, Function0 visible, na8 modifier) {
+    public static final void ShowIf(int changed, Composer composer, Function0 visible, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1360474695);
         int dirty;
@@ -482,12 +483,12 @@ public abstract class ComposeUtils {
         int dirty = changed | (composerImpl.changedInstance(showHint) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
-            ka8 companion = ka8.a;
-            na8 paddedModifier = fd7.q(composerImpl, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = fd7.q(composerImpl, companion);
             ev7 boxPolicy = zl1.c(b16.c, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, paddedModifier);
+            Modifier materialized = p41.Y(composerImpl, paddedModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -536,7 +537,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoginPrompt(na8 modifier, SizeCategory sizeCategory, Function0 onClick, Composer composer, int changed) {
+    public static final void LoginPrompt(Modifier modifier, SizeCategory sizeCategory, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1022509883);
         int dirty;
@@ -550,12 +551,12 @@ public abstract class ComposeUtils {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
-            na8 clickableModifier = va8.b(modifier, false, null, onClick, 63);
+            Modifier clickableModifier = va8.b(modifier, false, null, onClick, 63);
             vg1 centerVertically = b16.m;
             sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, clickableModifier);
+            Modifier materialized = p41.Y(composerImpl, clickableModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -576,8 +577,8 @@ public abstract class ComposeUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             DrawableResource avatar = (DrawableResource) AvatarDrawables.defaultAvatar.getValue();
-            ka8 companion = ka8.a;
-            na8 avatarModifier = a6a.i0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier avatarModifier = a6a.i0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             int ordinal = sizeCategory.ordinal();
             float avatarSize;
             if (ordinal != 0) {
@@ -589,15 +590,15 @@ public abstract class ComposeUtils {
             } else {
                 avatarSize = 28.0F;
             }
-            na8 sizedModifier = usb.n(avatarModifier, avatarSize);
+            Modifier sizedModifier = usb.n(avatarModifier, avatarSize);
             ewa circle = fwa.a;
             n31.t(avatar, n31.x(ca1.L(sizedModifier, circle), 2.0F, yd2.d, circle), null, null, null, null, composerImpl,
                     0, 60);
-            na8 textModifier = gl1.f(1.0F, a6a.i0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier textModifier = gl1.f(1.0F, a6a.i0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), true);
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized1 = p41.Y(composerImpl, textModifier);
+            Modifier materialized1 = p41.Y(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -650,7 +651,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SummaryCard(SizeCategory sizeCategory, na8 modifier, Composer composer, int changed) {
+    public static final void SummaryCard(SizeCategory sizeCategory, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-189241450);
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
@@ -677,12 +678,12 @@ public abstract class ComposeUtils {
                     remembered = new MyPageActionHandler(navigator, (byte) 14);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                na8 clickableModifier = va8.b(modifier, false, null, (Function0) remembered, 63);
+                Modifier clickableModifier = va8.b(modifier, false, null, (Function0) remembered, 63);
                 vg1 centerVertically = b16.m;
                 sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                na8 materialized = p41.Y(composerImpl, clickableModifier);
+                Modifier materialized = p41.Y(composerImpl, clickableModifier);
                 sn2.d0.getClass();
                 composerImpl.startReusableNode();
                 boolean inserting = composerImpl.getInserting();
@@ -713,8 +714,8 @@ public abstract class ComposeUtils {
                 SizeCategory small = SizeCategory.SMALL;
                 float defaultPadding = 8.0F;
                 float avatarPadding = sizeCategory == small ? 0.0F : 8.0F;
-                ka8 companion = ka8.a;
-                na8 avatarModifier = a6a.i0(companion, avatarPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier avatarModifier = a6a.i0(companion, avatarPadding, 0.0F, 0.0F, 0.0F, 14);
                 int ordinal = sizeCategory.ordinal();
                 float avatarSize;
                 if (ordinal != 0) {
@@ -729,16 +730,16 @@ public abstract class ComposeUtils {
                 ap0.a(avatar, ca1.L(usb.n(avatarModifier, avatarSize), fwa.a), null, null, "", pu2.a, null, null,
                         composerImpl, 221184, 204);
                 SizeCategory large = SizeCategory.LARGE;
-                na8 textModifier = a6a.i0(companion, sizeCategory == large ? 16.0F : defaultPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = a6a.i0(companion, sizeCategory == large ? 16.0F : defaultPadding, 0.0F, 0.0F, 0.0F, 14);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     pd6.a("invalid weight; must be greater than zero");
                 }
-                na8 weightedModifier = textModifier.d(new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
+                Modifier weightedModifier = textModifier.then(new m07(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false));
                 pf2 columnPolicy = mf2.a(il1.e, b16.o, composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                na8 materialized1 = p41.Y(composerImpl, weightedModifier);
+                Modifier materialized1 = p41.Y(composerImpl, weightedModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -752,7 +753,7 @@ public abstract class ComposeUtils {
                 sza nameRowPolicy = qza.a(new rl0(6.0F, true, new x10((byte) 7)), centerVertically, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                na8 materialized2 = p41.Y(composerImpl, companion);
+                Modifier materialized2 = p41.Y(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -808,7 +809,7 @@ public abstract class ComposeUtils {
                     } else {
                         badgeSize = 14.0F;
                     }
-                    na8 badgeModifier = usb.n(companion, badgeSize);
+                    Modifier badgeModifier = usb.n(companion, badgeSize);
                     boolean changedNavigator1 = composerImpl.changedInstance(navigator);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changedNavigator1 || remembered1 == empty) {
@@ -846,14 +847,14 @@ public abstract class ComposeUtils {
                         }
                         iconSize = 20.0F;
                     }
-                    na8 medalModifier = usb.n(companion, iconSize);
+                    Modifier medalModifier = usb.n(companion, iconSize);
                     boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changed(userState);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (invalid || remembered1 == empty) {
                         remembered1 = new MedalClickAction(navigator, userState, (byte) 7);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    na8 clickableMedal = va8.a(medalModifier, false, null, 0.0F, (Function0) remembered1, 127);
+                    Modifier clickableMedal = va8.a(medalModifier, false, null, 0.0F, (Function0) remembered1, 127);
                     userValue = userState;
                     ap0.a(medalIcon, clickableMedal, null, null, null, null, null, null, composerImpl, 0, 252);
                     composerImpl.endReplaceGroup();
@@ -898,7 +899,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ProgressBar(String label, double amount, double maxAmount, long barColor, long textColor,
-            na8 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1687756320);
         int dirty;
@@ -920,7 +921,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        na8 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -931,16 +932,16 @@ public abstract class ComposeUtils {
             currentModifier = modifier;
         }
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ka8 companion = ka8.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             float fraction = maxAmount <= 0.0 ? 0.0F : (float) ka7.E(Math.abs(amount) / maxAmount, 0.0, 1.0);
-            na8 fillModifier = usb.d(currentModifier, 1.0F);
+            Modifier fillModifier = usb.d(currentModifier, 1.0F);
             pf2 columnPolicy = mf2.a(new rl0(3.0F, true, new x10((byte) 7)), b16.o, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, fillModifier);
+            Modifier materialized = p41.Y(composerImpl, fillModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -967,7 +968,7 @@ public abstract class ComposeUtils {
             sza rowPolicy = qza.a(il1.c, centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized1 = p41.Y(composerImpl, companion);
+            Modifier materialized1 = p41.Y(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1004,11 +1005,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ReturnRange(AssetYearRange range, double maxAmount, na8 modifier, Composer composer, int changed) {
+    public static final void ReturnRange(AssetYearRange range, double maxAmount, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-317744507);
         int dirty = changed | (composerImpl.changedInstance(range) ? 4 : 2) | (composerImpl.changed(maxAmount) ? 32 : 16) | 0x180;
-        na8 currentModifier;
+        Modifier currentModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AssetCategory category = range.category;
             category.getClass();
@@ -1016,13 +1017,13 @@ public abstract class ComposeUtils {
             eg9 colors = AssetCategoryColors.colorsFor(category.type);
             long barColor = ((yd2) colors.a).a;
             long accentColor = ((yd2) colors.b).a;
-            ka8 companion = ka8.a;
-            na8 cardModifier = a6a.f0(dk6.f0(fd7.A(usb.d(companion, 1.0F), 20), m91.A(accentColor, 0.08F), uua.w), 16.0F,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = a6a.f0(dk6.f0(fd7.A(usb.d(companion, 1.0F), 20), m91.A(accentColor, 0.08F), uua.w), 16.0F,
                     20.0F);
             sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.m, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composerImpl, cardModifier);
+            Modifier materialized = p41.Y(composerImpl, cardModifier);
             sn2.d0.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1054,7 +1055,7 @@ public abstract class ComposeUtils {
             pf2 columnPolicy = mf2.a(spacing, b16.o, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            na8 materialized1 = p41.Y(composerImpl, weightModifier);
+            Modifier materialized1 = p41.Y(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

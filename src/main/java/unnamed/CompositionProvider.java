@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -519,7 +520,7 @@ public abstract class CompositionProvider
             final SizedLayout boxPolicy = AlignmentSpec.boxPolicy(Alignments.TOP_START, false);
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap boxLocalMap = composer.currentLocalMap();
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final Combinator boxModifier = ComposeHelpers.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1067,7 +1068,7 @@ public abstract class CompositionProvider
         ParagraphStyle paragraphStyle2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             if (layoutDefault != 0) {
                 onLayout = null;
@@ -1399,7 +1400,7 @@ public abstract class CompositionProvider
             }
             final String text = ComponentsHelper.concatSuffix(asset.periodLabel(), "\u5ea6");
             final RoundedShape shape = ShapeDefaults.rounded(2.0F);
-            final Combinator tagModifier = LayoutHelpers.padding(TextModifiers.borderColor(ModifierCompanion.INSTANCE, 0.5F, color, shape), 4.0F, 1.0F);
+            final Combinator tagModifier = LayoutHelpers.padding(TextModifiers.borderColor(Modifier.Companion, 0.5F, color, shape), 4.0F, 1.0F);
             final ThemeFonts typography = ThemeDefaults2.TYPOGRAPHY;
             final FontStyle bold = FontStyle.SEMI_BOLD;
             typography.getClass();
@@ -1518,7 +1519,7 @@ public abstract class CompositionProvider
         if (composer.shouldExecute(dirty & 1, (0x12482493 & dirty) != 306717842 || (dirty1 & 3) != 2)) {
             // Any status other than Employed shows the same content without reacting to taps.
             final boolean employed = employmentStatus == EmploymentStatus.Employed;
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             CompositionHelpers.card(Interactions.clickable(empty, 0.0F, 0.0F, 0L, employed, onClick, 7), null,
                     ComposableLambdaFactory.composableLambda(-1394952103, new SliderPanelContent(hasCppPlan, showDisabled, employmentStatus, age, sliderAge, annualIncome, contributionRate, initialBalance), composer), composer, 384,
                     2);
@@ -1663,7 +1664,7 @@ public abstract class CompositionProvider
     public static final Combinator textModifier(final Combinator modifier, final AnnotatedString text, final TextStyle2 style, final Transform onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final TextMeasurer fontResolver, final List placeholders,
             final Transform onPlaceholderLayout, final ParagraphStyle paragraphStyle, final Transform onShowTranslation, final AutoSizeBounds sizeBounds) {
         final TextAnnotatedModifier element = new TextAnnotatedModifier(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, paragraphStyle, sizeBounds, onShowTranslation);
-        return modifier.then(ModifierCompanion.INSTANCE).then(element);
+        return modifier.then(Modifier.Companion).then(element);
     }
     
     /**
@@ -1873,7 +1874,7 @@ public abstract class CompositionProvider
                 remembered = click;
             }
             final Producer onClick = (Producer)remembered;
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final Combinator clickable = ClickModifiers.clickable(empty, false, null, 0.0F, onClick, 127);
             composer.end(false);
             final Combinator rowModifier = SizeModifiers.fillMaxWidth(clickable, 1.0F);
@@ -1987,7 +1988,7 @@ public abstract class CompositionProvider
         }
         final int dirty = dirtyWithModifier | (composer.changedInstance(onScheduleChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             }
@@ -2124,7 +2125,7 @@ public abstract class CompositionProvider
             // MONEY funds get different fixed redemption text from every other type.
             final String redemptionText = type == money ? "\u4e00\u822c\u4e0d\u6536\u53d6" : "\u53d6\u51b3\u4e8e\u5e73\u53f0";
             RenderInfoRow(6, composer, null, "\u7533\u8d2d\u8d4e\u56de\u8d39\u7387", redemptionText, (DrawableResource)Icons.FEE.getValue());
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(empty, 20.0F));
             final boolean floating = fees.isFloating();
             final String floatingText = "\u6d6e\u52a8\u8d39\u7387";
@@ -2274,7 +2275,7 @@ public abstract class CompositionProvider
             final Composer columnPolicy = CompositionCache.rememberPair(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)7)), Alignments.START, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final PersistentMap localMap = composer.currentLocalMap();
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final Combinator materialized = ComposeHelpers.materializeModifier(composer, empty);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
@@ -2486,7 +2487,7 @@ public abstract class CompositionProvider
             LayoutHelpers.launchedEffect(composer, (SuspendBlock)sync, pagerState);
             StateLayouts.stateLayout((LoadState)viewModel.uiState.getValue(), null, false,
                     ComposableLambdaFactory.composableLambda(1849303025, new MarketPagerContent(type, currentPage, tags, pagerState, viewModel, feeItem, showFees, scope), composer), composer, 3080, 6);
-            modifierValue = ModifierCompanion.INSTANCE;
+            modifierValue = Modifier.Companion;
         }
         else {
             composer.skipToGroupEnd();
@@ -2571,7 +2572,7 @@ public abstract class CompositionProvider
         }
         AlignmentBase alignmentValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Combinator semantics = ModifierCompanion.INSTANCE;
+            Combinator semantics = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = semantics;
             }
@@ -2719,7 +2720,7 @@ public abstract class CompositionProvider
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             // On a restart with valid defaults, the defaults group is skipped and the values
             // already passed in are kept.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2850,7 +2851,7 @@ public abstract class CompositionProvider
                 colors.getClass();
                 textColors.getClass();
                 valueStyleValue = TextStyleUtils.withColor(labelStyleValue, TextColors.TERTIARY.resolve(null, composer, 1));
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             composer.endDefaults();
             RenderLabeledRow(label, modifierValue, labelStyleValue, ComposableLambdaFactory.composableLambda(1922202421, new ValueText(value, valueStyleValue, (byte)1), composer), composer, 3126, 0);
@@ -2914,7 +2915,7 @@ public abstract class CompositionProvider
         TextStyle2 styleValue;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             int resolvedDirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -3189,7 +3190,7 @@ public abstract class CompositionProvider
                     16777214), composer, 6, 0, 131070);
             final DrawableResource icon = (DrawableResource)Icons.INFO.getValue();
             final long iconColor = TextColors.MUTED.resolve(null, composer, 1);
-            final Combinator iconModifier = LayoutHelpers.paddingEdges(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            final Combinator iconModifier = LayoutHelpers.paddingEdges(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
             if (navigatorChanged || remembered == ComposeEmpty.EMPTY) {
@@ -3424,7 +3425,7 @@ public abstract class CompositionProvider
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             ComponentsHelper.setCompoundHash(hash, composer, setHash, composer);
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final Combinator headerModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingEdges(empty, 0.0F, 24.0F, 0.0F, 8.0F, 5), 20.0F, 0.0F, 2);
             final RowPolicy headerPolicy = RowPolicies.row(CashFlowUiKt.START, centerVertically, composer, 48);
             final int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -3997,7 +3998,7 @@ public abstract class CompositionProvider
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)7));
-            final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            final Modifier.Companion empty = Modifier.Companion;
             final Combinator rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final RowPolicy rowPolicy = RowPolicies.row(spacing, centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.compoundKeyHash);

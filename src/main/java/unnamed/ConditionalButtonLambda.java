@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three composables, chosen by variant; the int constructor always selects the
@@ -74,7 +75,7 @@ public final class ConditionalButtonLambda implements Function2 {
             Composer composer = (Composer) o;
             // The content is rendered with the flags derived from 1, regardless of the incoming
             // changed value.
-            dialogState.Content(composer, AppUiKt.spreadBits(1));
+            dialogState.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

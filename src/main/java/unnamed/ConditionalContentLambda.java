@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode is 0 for the one-argument constructor and 1 for the two-argument one. The variant value
@@ -49,7 +50,7 @@ public final class ConditionalContentLambda implements Function2 {
                 changed.getClass();
 
                 // Passes spreadBits(1) rather than the caller's changed flags.
-                arg.Content(composer, AppUiKt.spreadBits(1));
+                arg.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda whose kind, fixed by the constructor used, picks which composable
@@ -41,7 +42,7 @@ public final class ConditionalInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // Setting bit 0 of bits before spreading forces recomposition of the called
                 // composable.
-                ChartStateHolder.display(AppUiKt.spreadBits(bits | 1), composer, viewModel, channel, flag);
+                ChartStateHolder.display(RecomposeScopeImplKt.updateChangedFlags(bits | 1), composer, viewModel, channel, flag);
                 return unit;
             }
             default: {
@@ -49,7 +50,7 @@ public final class ConditionalInvoker implements Function2 {
                 BudgetReport report = (BudgetReport) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PlanComponentsKt.PortfolioSection(combinator, report, flag, composer, AppUiKt.spreadBits(bits | 1));
+                PlanComponentsKt.PortfolioSection(combinator, report, flag, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 return unit;
             }
         }

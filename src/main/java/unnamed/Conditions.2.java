@@ -19,10 +19,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class Conditions {
 
-    public static final void renderYields(FundInvestorReturnAnalysis2 data, na8 modifier, Composer composer, int changed) {
+    public static final void renderYields(FundInvestorReturnAnalysis2 data, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(660575318);
         int dirty;
@@ -44,7 +45,7 @@ public abstract class Conditions {
             pf2 columnPolicy = mf2.a(columnArrangement, alignment, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(c, modifier);
+            Modifier materialized = p41.Y(c, modifier);
             sn2.d0.getClass();
             c.startReusableNode();
             boolean inserting = c.getInserting();
@@ -64,12 +65,12 @@ public abstract class Conditions {
             TransferComponents.applyInitUpdate(c);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(c, setModifier, materialized);
-            ka8 base = ka8.a;
-            na8 rowModifier = a6a.g0(usb.d(base, 1.0F), 0.0F, 1.0F, 1);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = a6a.g0(usb.d(base, 1.0F), 0.0F, 1.0F, 1);
             sza rowPolicy = qza.a(new rl0(12.0F, true, new x10((byte) 7)), b16.m, c, 54);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
-            na8 rowMaterialized = p41.Y(c, rowModifier);
+            Modifier rowMaterialized = p41.Y(c, rowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory);
@@ -84,7 +85,7 @@ public abstract class Conditions {
             wza rowScope = wza.a;
             renderMetric("本基金年化收益率", fundReturn, alignment, rowScope.b(1.0F, base, true), c, 390);
             DrawableResource icon = (DrawableResource) or3.f.getValue();
-            na8 iconModifier = a6a.i0(rowScope.d(base, b16.n), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier iconModifier = a6a.i0(rowScope.d(base, b16.n), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             yd2 tint;
             // A tint is set only when d91.W(c) is true; otherwise the icon is drawn with a null
             // tint.
@@ -96,7 +97,7 @@ public abstract class Conditions {
             }
             n31.t(icon, iconModifier, tint, null, null, null, c, 0, 56);
             Double investorReturn = data != null ? data.investorAnnualizedReturn : null;
-            na8 investorModifier = rowScope.b(1.0F, base, true);
+            Modifier investorModifier = rowScope.b(1.0F, base, true);
             renderMetric("投资者年化收益率", investorReturn, b16.q, investorModifier, c, 390);
             // This closes the row opened by the second c.i0(), so the date line goes in the outer
             // column.
@@ -196,8 +197,8 @@ public abstract class Conditions {
             pf2 policy = mf2.a(il1.e, alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            ka8 base = ka8.a;
-            na8 materialized = p41.Y(c, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = p41.Y(c, base);
             sn2.d0.getClass();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -214,7 +215,7 @@ public abstract class Conditions {
             // dirty >> 3 & 0xe moves resId's slot into the first slot, so 32 becomes 4 and 16
             // becomes 2.
             r51.p(vc7.l0(resId, c, dirty >> 3 & 0xe), "tip", usb.n(base, 40.0F), null, null, 0.0F, null, c, 440, 120);
-            na8 textModifier = a6a.i0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = a6a.i0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             qv9 baseStyle = pjc.d;
             io4 weight = io4.d;
             long color = g81.E(c, R.color.text_description);
@@ -312,7 +313,7 @@ public abstract class Conditions {
         }
     }
 
-    public static final void renderMetric(String label, Double value, ug1 alignment, na8 modifier, Composer composer, int changed) {
+    public static final void renderMetric(String label, Double value, ug1 alignment, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-643780807);
         // Label's and alignment's bits come only from changed. Value's and modifier's bits are
@@ -324,7 +325,7 @@ public abstract class Conditions {
             pf2 policy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), alignment, c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(c, modifier);
+            Modifier materialized = p41.Y(c, modifier);
             sn2.d0.getClass();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -359,7 +360,7 @@ public abstract class Conditions {
         }
     }
 
-    public static final void renderChart(na8 modifier, u37 state, pd9 spacing, boolean vertical, ci4 fling, boolean enabled,
+    public static final void renderChart(Modifier modifier, u37 state, pd9 spacing, boolean vertical, ci4 fling, boolean enabled,
             ba9 effect, qz alignment, tl0 arrangement, vg1 crossAlignment, pl0 mainArrangement, Function1 content, Composer composer,
             int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
@@ -565,7 +566,7 @@ public abstract class Conditions {
             } else {
                 orientation = a99.Horizontal;
             }
-            na8 scrollModifier;
+            Modifier scrollModifier;
             // Both branches pass their own constant to c.e0 and close with c.q(false), so the
             // calls stay paired.
             if (enabled) {
@@ -581,7 +582,7 @@ public abstract class Conditions {
             } else {
                 c.startReplaceGroup(-2076718545);
                 c.endReplaceGroup();
-                scrollModifier = ka8.a;
+                scrollModifier = Modifier.Companion;
             }
             // The layout object is rebuilt only when state's slot is exactly 32, or on the first
             // run.
@@ -592,7 +593,7 @@ public abstract class Conditions {
                 c.updateRememberedValue(rememberedLayout);
             }
             l2c layoutState = l91.b0(vertical, (Function0) rememberedLayout, c, shifted9 & 0x7e);
-            g21.t(itemProvider, il1.V(b0e.v(jc0.H(modifier.d(state.m).d(state.n), itemProvider, semanticState, orientation,
+            g21.t(itemProvider, il1.V(b0e.v(jc0.H(modifier.then(state.m).d(state.n), itemProvider, semanticState, orientation,
                     enabled).d(scrollModifier), state.o), state, orientation, effect, enabled, fling, state.g, layoutState),
                     state.q, measurePolicy, c, 0);
         } else {
@@ -610,7 +611,7 @@ public abstract class Conditions {
         }
     }
 
-    public static final void renderIconText(int changed, Composer composer, na8 modifier, String text) {
+    public static final void renderIconText(int changed, Composer composer, Modifier modifier, String text) {
         Composer c = (Composer) composer;
         c.startRestartGroup(287250011);
         int dirty;
@@ -625,7 +626,7 @@ public abstract class Conditions {
             sza rowPolicy = qza.a(new rl0(4.0F, true, new x10((byte) 7)), b16.m, c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(c, modifier);
+            Modifier materialized = p41.Y(c, modifier);
             sn2.d0.getClass();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -640,7 +641,7 @@ public abstract class Conditions {
             TransferComponents.applyInitUpdate(c);
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrawableResource icon = (DrawableResource) gr3.j0.getValue();
-            na8 iconModifier = usb.n(ka8.a, 21.0F);
+            Modifier iconModifier = usb.n(Modifier.Companion, 21.0F);
             zjc.a.getClass();
             bkc.f.getClass();
             mt3 colors = oba.b;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class Conditions {
 
@@ -30,14 +31,14 @@ public abstract class Conditions {
         // with i(vm) false gives 2, so the else branch runs.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             StateHolder router = (StateHolder) $composer.consume(SheetControllerKt.DEFAULT_CONFIG);
-            ka8 modifier$Companion = ka8.a;
-            na8 clippedModifier = AppUiKt.withPadding(modifier$Companion, 20);
-            na8 modifierB = a6a.i0(a6a.g0(dk6.f0(clippedModifier, ThemeColors.accent.resolve(0.12F, $composer, 0), uua.w), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 16.0F,
+            ka8 modifier$Companion = Modifier.Companion;
+            Modifier clippedModifier = AppUiKt.withPadding(modifier$Companion, 20);
+            Modifier modifierB = a6a.i0(a6a.g0(dk6.f0(clippedModifier, ThemeColors.accent.resolve(0.12F, $composer, 0), uua.w), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 16.0F,
                     5);
             pf2 measurePolicyC = mf2.a(il1.e, b16.o, $composer, 0);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            na8 modifierC = p41.Y($composer, modifierB);
+            Modifier modifierC = p41.Y($composer, modifierB);
             $composer.startReusableNode();
             boolean z = $composer.getInserting();
             Function0 composeNodeFactoryKeyT = ComposeUiNode.Companion.getConstructor();
@@ -61,7 +62,7 @@ public abstract class Conditions {
             sza measurePolicyA = qza.a(rowArrangement, centerVertically, $composer, 48);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            na8 modifierC2 = p41.Y($composer, modifier$Companion);
+            Modifier modifierC2 = p41.Y($composer, modifier$Companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(composeNodeFactoryKeyT);
@@ -101,11 +102,11 @@ public abstract class Conditions {
             oic.b("基金详情", ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyleB, $composer, 6, 0, 131068);
             $composer.endNode();
-            na8 modifierC4 = a6a.i0(modifier$Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier modifierC4 = a6a.i0(modifier$Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             sza measurePolicyA2 = qza.a(rowArrangement, centerVertically, $composer, 48);
             int iHashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-            na8 modifierC5 = p41.Y($composer, modifierC4);
+            Modifier modifierC5 = p41.Y($composer, modifierC4);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(composeNodeFactoryKeyT);
@@ -117,7 +118,7 @@ public abstract class Conditions {
             gl1.t(iHashCode3, $composer, setCompositeKeyHash, $composer);
             TransferComponents.setNodeValue($composer, setModifier, modifierC5);
             DrawableResource drawableResourceValue = (DrawableResource) IconsD.accountIcon.getValue();
-            na8 modifierC0 = a6a.i0(usb.n(modifier$Companion, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+            Modifier modifierC0 = a6a.i0(usb.n(modifier$Companion, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
             ColorToken secondaryColor = ThemeColors.secondary;
             long jB2 = secondaryColor.resolve(null, $composer, 1);
             FlowMerger.icon(drawableResourceValue, modifierC0, new yd2(jB2), null, null, null, $composer, 48, 56);
@@ -129,9 +130,9 @@ public abstract class Conditions {
                     pjc.b(ThemeFonts.style(12, weight, 0L, $composer, 4), secondaryColor.resolve(0.85F, $composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214), $composer, 0, 0, 131070);
             $composer.endNode();
-            na8 separatorModifier = a6a.i0(modifier$Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier separatorModifier = a6a.i0(modifier$Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ItemFactory.separator(0.0F, 54, 0, contentColor.resolve(0.15F, $composer, 0), $composer, separatorModifier);
-            na8 modifierC6 = a6a.i0(modifier$Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier modifierC6 = a6a.i0(modifier$Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             FundAsset fundAssetA2 = vm.asset();
             Double d = fundAssetA2 != null ? fundAssetA2.amount : null;
             FundAsset fundAssetA3 = vm.asset();
@@ -179,7 +180,7 @@ public abstract class Conditions {
             // q(false), so both paths make the same number of calls.
             if (((Number) ((eg9) badgeState.getValue()).a).intValue() > 0) {
                 $composer.startReplaceGroup(-1464775453);
-                na8 badgeModifier = a6a.i0(modifier$Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier badgeModifier = a6a.i0(modifier$Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ListItemFactory.badge(((Number) ((eg9) badgeState.getValue()).a).intValue(), 6, $composer, badgeModifier, (Boolean) ((eg9) badgeState.getValue()).b);
                 $composer.endReplaceGroup();
             } else {
@@ -192,11 +193,11 @@ public abstract class Conditions {
             // only when the card exists and autoInvestAvailable is true.
             if (ltd1 == null || !ltd1.autoInvestAvailable) {
                 $composer.startReplaceGroup(-1463218075);
-                na8 modifierC7 = usb.d(a6a.g0(modifier$Companion, 32.0F, 0.0F, 2), 1.0F);
+                Modifier modifierC7 = usb.d(a6a.g0(modifier$Companion, 32.0F, 0.0F, 2), 1.0F);
                 sza measurePolicyA3 = qza.a(buttonRowArrangement, buttonRowAlignment, $composer, 6);
                 int iHashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-                na8 modifierC8 = p41.Y($composer, modifierC7);
+                Modifier modifierC8 = p41.Y($composer, modifierC7);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(composeNodeFactoryKeyT);
@@ -207,7 +208,7 @@ public abstract class Conditions {
                 TransferComponents.setNodeValue($composer, setCompositionLocalMap, currentCompositionLocalMap4);
                 gl1.t(iHashCode4, $composer, setCompositeKeyHash, $composer);
                 TransferComponents.setNodeValue($composer, setModifier, modifierC8);
-                na8 modifierC9 = a6a.g0(modifier$Companion, 20.0F, 0.0F, 2);
+                Modifier modifierC9 = a6a.g0(modifier$Companion, 20.0F, 0.0F, 2);
                 DrawableResource drawableResourceValue2 = (DrawableResource) IconsD.dividendIcon.getValue();
                 // Buttons are enabled only when vm.card() is non-null, so in this branch they can
                 // appear disabled.
@@ -221,7 +222,7 @@ public abstract class Conditions {
                     $composer.updateRememberedValue(objR2);
                 }
                 InfoCard.action(modifierC9, "分红设置", drawableResourceValue2, z2, (Function0) objR2, $composer, 54);
-                na8 modifierC10 = a6a.g0(modifier$Companion, 20.0F, 0.0F, 2);
+                Modifier modifierC10 = a6a.g0(modifier$Companion, 20.0F, 0.0F, 2);
                 DrawableResource drawableResourceValue3 = (DrawableResource) IconsD.recordsIcon.getValue();
                 boolean z3 = vm.card() != null;
                 boolean zI3 = $composer.changedInstance(router) | (vmBits == 4 || $composer.changedInstance(vm));
@@ -235,11 +236,11 @@ public abstract class Conditions {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1464287699);
-                na8 modifierC11 = usb.d(modifier$Companion, 1.0F);
+                Modifier modifierC11 = usb.d(modifier$Companion, 1.0F);
                 sza measurePolicyA4 = qza.a(buttonRowArrangement, buttonRowAlignment, $composer, 6);
                 int iHashCode5 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
-                na8 modifierC12 = p41.Y($composer, modifierC11);
+                Modifier modifierC12 = p41.Y($composer, modifierC11);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(composeNodeFactoryKeyT);
@@ -251,7 +252,7 @@ public abstract class Conditions {
                 gl1.t(iHashCode5, $composer, setCompositeKeyHash, $composer);
                 TransferComponents.setNodeValue($composer, setModifier, modifierC12);
                 // Each of the three buttons gets weight 1, so they share the row width equally.
-                na8 modifierB2 = rowScope.b(1.0F, modifier$Companion, true);
+                Modifier modifierB2 = rowScope.b(1.0F, modifier$Companion, true);
                 DrawableResource drawableResourceValue4 = (DrawableResource) IconsA.autoInvestIcon.getValue();
                 boolean z4 = vm.card() != null;
                 boolean zI4 = $composer.changedInstance(router) | (vmBits == 4 || $composer.changedInstance(vm));
@@ -261,7 +262,7 @@ public abstract class Conditions {
                     $composer.updateRememberedValue(objR4);
                 }
                 InfoCard.action(modifierB2, "定投/预约买入", drawableResourceValue4, z4, (Function0) objR4, $composer, 48);
-                na8 modifierB3 = rowScope.b(1.0F, modifier$Companion, true);
+                Modifier modifierB3 = rowScope.b(1.0F, modifier$Companion, true);
                 DrawableResource drawableResourceValue5 = (DrawableResource) IconsD.dividendIcon.getValue();
                 boolean z5 = vm.card() != null;
                 boolean zI5 = $composer.changedInstance(router) | (vmBits == 4 || $composer.changedInstance(vm));
@@ -271,7 +272,7 @@ public abstract class Conditions {
                     $composer.updateRememberedValue(objR5);
                 }
                 InfoCard.action(modifierB3, "分红设置", drawableResourceValue5, z5, (Function0) objR5, $composer, 48);
-                na8 modifierB4 = rowScope.b(1.0F, modifier$Companion, true);
+                Modifier modifierB4 = rowScope.b(1.0F, modifier$Companion, true);
                 DrawableResource drawableResourceValue6 = (DrawableResource) IconsD.recordsIcon.getValue();
                 boolean z6 = vm.card() != null;
                 boolean zI6 = $composer.changedInstance(router) | (vmBits == 4 || $composer.changedInstance(vm));
@@ -299,13 +300,13 @@ public abstract class Conditions {
      * Draws the investor-return explanation: the analysis row, an explanatory paragraph, a link to
      * the calculation method, and bottom spacing.
      */
-    public static final void CalculationMethodRow(FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2, na8 modifier, na8 contentModifier, Composer composer, int changed) {
+    public static final void CalculationMethodRow(FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2, Modifier modifier, Modifier contentModifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-87843670);
         // Bits 0x30 are always set for the modifier slot, and contentModifier adds 256 or 128. The
         // analysis object adds 4 or 2.
         int $dirty = changed | ($composer.changedInstance(fundInvestorReturnAnalysis2) ? 4 : 2) | 0x30 | ($composer.changed(contentModifier) ? 256 : 128);
-        na8 resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when ($dirty & 0x493) equals 0x492. For example, changed =
         // 0x400 with both checks false gives 0x4B2, and 0x4B2 & 0x493 = 0x492, so the else branch
         // runs.
@@ -319,8 +320,8 @@ public abstract class Conditions {
             pf2 measurePolicyA = mf2.a(rl, start, $composer, 6);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ka8 modifier$Companion = ka8.a;
-            na8 modifierC = p41.Y($composer, modifier$Companion);
+            ka8 modifier$Companion = Modifier.Companion;
+            Modifier modifierC = p41.Y($composer, modifier$Companion);
             $composer.startReusableNode();
             boolean z = $composer.getInserting();
             Function0 composeNodeFactoryKeyT = ComposeUiNode.Companion.getConstructor();
@@ -352,11 +353,11 @@ public abstract class Conditions {
             oic.b("\u6295\u8d44\u8005\u6536\u76ca = \u57fa\u91d1\u6536\u76ca + \u57fa\u6c11\u884c\u4e3a\u635f\u76ca\u3002\u6295\u8d44\u8005\u8ffd\u6da8\u6740\u8dcc\u6613\u5bfc\u81f4\u6536\u76ca\u4f4e\u4e8e\u57fa\u91d1\u8868\u73b0\uff0c\u800c\u957f\u671f\u6301\u6709\u6216\u4f4e\u4e70\u9ad8\u5356\u53ef\u80fd\u83b7\u5f97\u66f4\u9ad8\u56de\u62a5\u3002\u6295\u8d44\u8005\u884c\u4e3a\u53d7\u5e02\u573a\u60c5\u7eea\u5f71\u54cd\uff0c\u80cc\u540e\u4e5f\u4f53\u73b0\u4e86\u57fa\u91d1\u516c\u53f8\u548c\u9500\u552e\u6e20\u9053\u7684\u4ef7\u503c\u89c2\u9009\u62e9\u3002",
                     null, jB, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, $composer, 6, 0, 131066);
             $composer.endReplaceGroup();
-            na8 modifierC2 = usb.d(resolvedModifier, 1.0F);
+            Modifier modifierC2 = usb.d(resolvedModifier, 1.0F);
             pf2 measurePolicyA2 = mf2.a(new rl0(2.0F, true, new x10((byte) 7)), start, $composer, 6);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            na8 modifierC3 = p41.Y($composer, modifierC2);
+            Modifier modifierC3 = p41.Y($composer, modifierC2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(composeNodeFactoryKeyT);
@@ -407,8 +408,8 @@ public abstract class Conditions {
             ev7 measurePolicyC = zl1.c(b16.c, false);
             int iHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ka8 modifier$Companion = ka8.a;
-            na8 modifierC = p41.Y($composer, modifier$Companion);
+            ka8 modifier$Companion = Modifier.Companion;
+            Modifier modifierC = p41.Y($composer, modifier$Companion);
             $composer.startReusableNode();
             boolean z = $composer.getInserting();
             Function0 composeNodeFactoryKeyT = ComposeUiNode.Companion.getConstructor();
@@ -446,12 +447,12 @@ public abstract class Conditions {
                 objR = new PopoverToggle(popoverState, (byte) 13);
                 $composer.updateRememberedValue(objR);
             }
-            na8 clickableModifier = AppUiKt.withPadding(ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 8);
-            na8 modifierC2 = a6a.g0(usb.f(dk6.f0(clickableModifier, m91.A(AppColors.overlay.resolve(null, $composer, 1), 0.45F), uua.w), 32.0F), 12.0F, 0.0F, 2);
+            Modifier clickableModifier = AppUiKt.withPadding(ClickableModifier.clickable(modifier$Companion, false, null, 0.0F, (Function0) objR, 127), 8);
+            Modifier modifierC2 = a6a.g0(usb.f(dk6.f0(clickableModifier, m91.A(AppColors.overlay.resolve(null, $composer, 1), 0.45F), uua.w), 32.0F), 12.0F, 0.0F, 2);
             sza measurePolicyA = qza.a(new rl0(4.0F, true, new x10((byte) 7)), b16.m, $composer, 54);
             int iHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            na8 modifierC3 = p41.Y($composer, modifierC2);
+            Modifier modifierC3 = p41.Y($composer, modifierC2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(composeNodeFactoryKeyT);
@@ -514,7 +515,7 @@ public abstract class Conditions {
      * Shows one labeled row for a card, with title and subtitle falling back to "--", plus a
      * content lambda that captures router, card and status.
      */
-    public static final void showCardStatusRow(FundInvestorReturnAnalysis card, String labelText, int status, na8 modifier, Composer composer, int changed) {
+    public static final void showCardStatusRow(FundInvestorReturnAnalysis card, String labelText, int status, Modifier modifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-266865571);
         // The slots are card 4/2, labelText 32/16 and status 256/128. Status is checked with e

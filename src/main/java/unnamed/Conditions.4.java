@@ -67,7 +67,7 @@ public abstract class Conditions {
         // 2|16|128|1024|8192 = 9362, so the group may be skipped. Any changed slot, or the force
         // bit, runs the body.
         if (x.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
-            ModifierCompanion a = ModifierCompanion.INSTANCE;
+            Modifier.Companion a = Modifier.Companion;
             Modifier na2 = ModifierExtensions.paddingVertical(a, 56.0F);
             AlignmentSpec rememberedState = BoxAlignment.resolveStyle(Alignment.offsetTopCenter, false);
             // The current compound key's hash is stored on the node through the densityKey setter
@@ -318,7 +318,7 @@ public abstract class Conditions {
             ComposeState rememberedState = RememberKeyedState.rememberPair(arrangement2, alignment5, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localScope = x.getCurrentCompositionLocalMap();
-            ModifierCompanion a = ModifierCompanion.INSTANCE;
+            Modifier.Companion a = Modifier.Companion;
             Modifier bindComposeContext = ComposeUtilsKt.bindComposeContext(x, a);
             ColorSchemeCompanion defaultConfig = ColorSchemeCompanion.DEFAULT_STYLE;
             defaultConfig.getClass();
@@ -759,7 +759,7 @@ public abstract class Conditions {
         Modifier modifier;
         if (x.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             if (i2 != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             } else {
                 modifier = na;
             }

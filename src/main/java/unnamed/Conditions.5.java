@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class Conditions {
 
@@ -98,7 +99,7 @@ public abstract class Conditions {
         return new dga(minX, minY, maxX, maxY);
     }
 
-    public static final void showReturnsSection(int changed, Composer currentComposer, na8 modifier, List list) {
+    public static final void showReturnsSection(int changed, Composer currentComposer, Modifier modifier, List list) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -110,15 +111,15 @@ public abstract class Conditions {
         // Bit 4 marks the list as changed and bit 2 marks it as unchanged. 0x30 is always set for
         // the modifier slot.
         int dirty = changed | (composer.changed(list) ? 4 : 2) | 0x30;
-        na8 baseModifier;
+        Modifier baseModifier;
         // When nothing relevant changed, the body is skipped. In that case the passed-in modifier
         // is what the restart lambda captures.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             pf2 sectionPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-            baseModifier = ka8.a;
-            na8 sectionModifier = p41.Y(composer, baseModifier);
+            baseModifier = Modifier.Companion;
+            Modifier sectionModifier = p41.Y(composer, baseModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -146,14 +147,14 @@ public abstract class Conditions {
             }
             // Whether the full list is shown instead of only the first rows.
             xg8 expandedState = (xg8) ie7.b0(saveInputs, (Function0) initialFactory, composer, 48);
-            na8 headerFill = usb.d(baseModifier, 1.0F);
+            Modifier headerFill = usb.d(baseModifier, 1.0F);
             zjc.a.getClass();
             bkc.e.getClass();
-            na8 headerModifier = a6a.f0(dk6.f0(headerFill, dy0.h.b(null, composer, 1), uua.w), 4.0F, 8.0F);
+            Modifier headerModifier = a6a.f0(dk6.f0(headerFill, dy0.h.b(null, composer, 1), uua.w), 4.0F, 8.0F);
             sza headerPolicy = qza.a(il1.c, b16.l, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            na8 headerMaterialized = p41.Y(composer, headerModifier);
+            Modifier headerMaterialized = p41.Y(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -183,7 +184,7 @@ public abstract class Conditions {
                 zjc.a.getClass();
                 bkc.g.getClass();
                 long titleColor = tec.h.b(null, composer, 1);
-                na8 cellModifier;
+                Modifier cellModifier;
                 // The first header column gets the same modifier the label uses in showReturnRow.
                 // The third column is fixed at 104, matching the total value there.
                 if (index == 0) {
@@ -192,7 +193,7 @@ public abstract class Conditions {
                     cellModifier = baseModifier;
                 }
                 if (index == 2) {
-                    cellModifier = cellModifier.d(usb.x(usb.s(baseModifier, 104.0F), b16.q, 2));
+                    cellModifier = cellModifier.then(usb.x(usb.s(baseModifier, 104.0F), b16.q, 2));
                 }
                 oic.b(title, cellModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                 index = nextIndex;
@@ -207,11 +208,11 @@ public abstract class Conditions {
             } else {
                 visibleRows = xd2.f1((Iterable) list, 5);
             }
-            na8 rowsModifier = b0e.j(baseModifier, null, 3);
+            Modifier rowsModifier = b0e.j(baseModifier, null, 3);
             pf2 rowsPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int rowsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
-            na8 rowsMaterialized = p41.Y(composer, rowsModifier);
+            Modifier rowsMaterialized = p41.Y(composer, rowsModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -230,7 +231,7 @@ public abstract class Conditions {
                 pf2 emptyPolicy = mf2.a(il1.e, startAlignment, composer, 0);
                 int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                na8 emptyMaterialized = p41.Y(composer, baseModifier);
+                Modifier emptyMaterialized = p41.Y(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public abstract class Conditions {
                 composer.startReplaceGroup(-379869241);
                 vg1 verticalCenter = b16.m;
                 rl0 toggleArrangement = new rl0(2.0F, true, new x10((byte) 7));
-                na8 toggleBase = usb.x(usb.d(baseModifier, 1.0F), centerAlignment, 2);
+                Modifier toggleBase = usb.x(usb.d(baseModifier, 1.0F), centerAlignment, 2);
                 // The click handler is rebuilt only when expandedState changes. Otherwise the
                 // cached instance from the slot is reused.
                 boolean expandedChanged = composer.changed(expandedState);
@@ -267,11 +268,11 @@ public abstract class Conditions {
                     toggleClick = new n61(expandedState, (byte) 29);
                     composer.updateRememberedValue(toggleClick);
                 }
-                na8 toggleModifier = va8.a(toggleBase, false, null, 0.0F, (Function0) toggleClick, 127);
+                Modifier toggleModifier = va8.a(toggleBase, false, null, 0.0F, (Function0) toggleClick, 127);
                 sza togglePolicy = qza.a(toggleArrangement, verticalCenter, composer, 54);
                 int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                na8 toggleMaterialized = p41.Y(composer, toggleModifier);
+                Modifier toggleMaterialized = p41.Y(composer, toggleModifier);
                 sn2.d0.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -414,13 +415,13 @@ public abstract class Conditions {
     }
 
     public static final void showReturnRow(String label, Double lastDayReturn, Double totalReturn, Composer currentComposer, int $changed) {
-        ka8 baseModifier = ka8.a;
-        na8 rowModifier = a6a.g0(usb.d(baseModifier, 1.0F), 4.0F, 0.0F, 2);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier rowModifier = a6a.g0(usb.d(baseModifier, 1.0F), 4.0F, 0.0F, 2);
         sza rowPolicy = qza.a(il1.c, b16.l, currentComposer, 0);
         Composer composer = (Composer) currentComposer;
         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        na8 rowMaterialized = p41.Y(currentComposer, rowModifier);
+        Modifier rowMaterialized = p41.Y(currentComposer, rowModifier);
         sn2.d0.getClass();
         Composer nodeComposer = (Composer) currentComposer;
         nodeComposer.startReusableNode();

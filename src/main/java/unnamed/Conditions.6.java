@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two UI functions that draw an asset/debt summary and one account card through a composer,
@@ -25,12 +26,12 @@ public abstract class Conditions {
      * bits per parameter above the force bit: modifier 0xE, summary 0x70, j 0x380, onItemClicked
      * 0x1C00.
      */
-    public static final void showAssetDebtSummary(Modifier3 modifier3, AssetDebtSummary summary, long j, Callback onItemClicked, Composer composer, int i, int i2) {
+    public static final void showAssetDebtSummary(Modifier modifier3, AssetDebtSummary summary, long j, Callback onItemClicked, Composer composer, int i, int i2) {
         Composer x = (Composer) composer;
         x.startRestartGroup(1855509613);
         int modifierDefault = i2 & 1;
         int dirtyBase;
-        Modifier3 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirtyBase = i | 6;
             modifier = modifier3;
@@ -65,11 +66,11 @@ public abstract class Conditions {
             }
             x.endDefaults();
             StateValue hideAmounts = StateHelper.collectState(AmountVisibility.hidden, x, 0);
-            Modifier3 boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localMap = x.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = ModifierMaterializer.materialize(x, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(x, boxModifier);
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -103,11 +104,11 @@ public abstract class Conditions {
                 drawBlock = new SummaryBackgroundDraw(summary, lineColor, background);
                 x.updateRememberedValue(drawBlock);
             }
-            Modifier3 columnModifier = LayoutHelpers.paddingWithDefaults(DrawModifiers.drawBehind(emptyModifier, (UnaryCallback) drawBlock), 26.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = LayoutHelpers.paddingWithDefaults(DrawModifiers.drawBehind(emptyModifier, (UnaryCallback) drawBlock), 26.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, x, 0);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = x.getCurrentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierMaterializer.materialize(x, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(x, columnModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(constructor);
@@ -205,7 +206,7 @@ public abstract class Conditions {
             // threshold.
             if (descriptionText.length() > 0) {
                 x.startReplaceGroup(225457359);
-                Modifier3 descriptionModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, 4.0F, 8.0F, 0.0F, 9), 1.0F);
+                Modifier descriptionModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, 4.0F, 8.0F, 0.0F, 9), 1.0F);
                 TextAppearance descriptionStyle = Typography.style(14, null, 0L, x, 6);
                 Texts.annotatedText(description, descriptionModifier, TextColors.secondary.resolve(null, x, 1), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, x, 48, 0,
                         262136);
@@ -216,7 +217,7 @@ public abstract class Conditions {
             }
             // Top padding shrinks from 12 to 6 when there is no description, and bottom padding
             // grows to 24 only for extraBottomPadding.
-            Modifier3 itemModifier = LayoutHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, descriptionText.length() > 0 ? 12.0F : 6.0F, 0.0F, summary.extraBottomPadding ? 24.0F : 6.0F, 5);
+            Modifier itemModifier = LayoutHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, descriptionText.length() > 0 ? 12.0F : 6.0F, 0.0F, summary.extraBottomPadding ? 24.0F : 6.0F, 5);
             AssetRecord record = summary.record;
             // The click adapter is rebuilt only when onItemClicked was reported as changed (2048).
             // Otherwise the remembered one is reused.
@@ -266,7 +267,7 @@ public abstract class Conditions {
      * Change checks run only for parameters whose slot in i is zero, meaning the caller passed no
      * state for them.
      */
-    public static final void showAccountItem(Modifier3 modifier3, long j, AssetRecord record, Callback onItemClicked, Composer composer, int i) {
+    public static final void showAccountItem(Modifier modifier3, long j, AssetRecord record, Callback onItemClicked, Composer composer, int i) {
         AccountData account = record.holdingFundAccount;
         Composer x = (Composer) composer;
         x.startRestartGroup(-1099449568);
@@ -300,13 +301,13 @@ public abstract class Conditions {
             }
             // The click area wraps the whole card, before the rounded clip, background and inner
             // padding are applied.
-            Modifier3 cardModifier = LayoutHelpers.padding(CommonUtils.background(Clips.clipRounded(Clickables.clickable(modifier3, false, null, (Callback) clickBlock, 127), 16), j, Shapes.cardShape), 20.0F, 16.0F);
+            Modifier cardModifier = LayoutHelpers.padding(CommonUtils.background(Clips.clipRounded(Clickables.clickable(modifier3, false, null, (Callback) clickBlock, 127), 16), j, Shapes.cardShape), 20.0F, 16.0F);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localMap = x.getCurrentCompositionLocalMap();
-            Modifier3 columnMaterialized = ModifierMaterializer.materialize(x, cardModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(x, cardModifier);
             x.startReusableNode();
             boolean inserting = x.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -330,7 +331,7 @@ public abstract class Conditions {
             int headerHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = x.getCurrentCompositionLocalMap();
             ModifierR emptyModifier = ModifierR.INSTANCE;
-            Modifier3 headerMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(constructor);
@@ -347,12 +348,12 @@ public abstract class Conditions {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier3 nameColumnModifier = LayoutHelpers.paddingWithDefaults(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 0.0F, 4.0F, 0.0F,
+            Modifier nameColumnModifier = LayoutHelpers.paddingWithDefaults(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 0.0F, 4.0F, 0.0F,
                     11);
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), start, x, 6);
             int nameColumnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap nameColumnLocalMap = x.getCurrentCompositionLocalMap();
-            Modifier3 nameColumnMaterialized = ModifierMaterializer.materialize(x, nameColumnModifier);
+            Modifier nameColumnMaterialized = ModifierMaterializer.materialize(x, nameColumnModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(constructor);
@@ -366,7 +367,7 @@ public abstract class Conditions {
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
             int titleRowHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = x.getCurrentCompositionLocalMap();
-            Modifier3 titleRowMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(constructor);
@@ -443,7 +444,7 @@ public abstract class Conditions {
                     RowPolicy taskRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter((byte) 7)), centerVertically, x, 54);
                     int taskRowHash = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap taskRowLocalMap = x.getCurrentCompositionLocalMap();
-                    Modifier3 taskRowMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
+                    Modifier taskRowMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
                     x.startReusableNode();
                     if (x.getInserting()) {
                         x.createNode(constructor);
@@ -475,7 +476,7 @@ public abstract class Conditions {
             ColumnPolicy amountColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.end, x, 48);
             int amountColumnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap amountColumnLocalMap = x.getCurrentCompositionLocalMap();
-            Modifier3 amountColumnMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
+            Modifier amountColumnMaterialized = ModifierMaterializer.materialize(x, emptyModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(constructor);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class Conditions {
 
@@ -139,7 +140,7 @@ public abstract class Conditions {
         return false;
     }
 
-    public static final void showPensionEstimate(Modifier3 modifier, boolean showDetail, PensionRegion2 selectedRegion, EmploymentStatus employmentStatus, BigDecimal averageSocialWage, BigDecimal averageWageIndex, BigDecimal incomeGrowthRate, Integer insuredYearsLimit, BigDecimal personalAccountBalance, BigDecimal spAnnualReturnRate, BigDecimal paymentRateObj, float alpha, float cardElevation, long animDuration, Function0 onDetailClick, Composer composerInput, int i) {
+    public static final void showPensionEstimate(Modifier modifier, boolean showDetail, PensionRegion2 selectedRegion, EmploymentStatus employmentStatus, BigDecimal averageSocialWage, BigDecimal averageWageIndex, BigDecimal incomeGrowthRate, Integer insuredYearsLimit, BigDecimal personalAccountBalance, BigDecimal spAnnualReturnRate, BigDecimal paymentRateObj, float alpha, float cardElevation, long animDuration, Function0 onDetailClick, Composer composerInput, int i) {
         // Dereferences onDetailClick so a null argument fails here with a NullPointerException
         // before any group is started.
         onDetailClick.getClass();
@@ -169,19 +170,19 @@ public abstract class Conditions {
         $dirty1 |= 0x180;
         $dirty1 |= composer.changed(animDuration) ? 2048 : 1024;
         $dirty1 |= composer.changedInstance(onDetailClick) ? 16384 : 8192;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x12492493 selects bit 0 plus the low bit of each of the ten slots. 306783378 is
         // 0x12492492, which means every low bit is set and the force bit is clear. The body is
         // skipped only when all parameters in both words report unchanged and nothing forces
         // execution.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2493) != 9362, $dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 card = PensionCardUi.cardModifier(companion, alpha, 1.5F, animDuration, false, onDetailClick, 8);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier card = PensionCardUi.cardModifier(companion, alpha, 1.5F, animDuration, false, onDetailClick, 8);
             ComposeState verticalArrangement = RememberKeyedState.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // The 64-bit compound key is folded to an int before it is stored on the node.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 padding = DateWriter.materializeModifier(composer, card);
+            Modifier padding = DateWriter.materializeModifier(composer, card);
 
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -232,14 +233,14 @@ public abstract class Conditions {
                 int fontWeight = Alignment4.DEFAULT;
                 long descriptionColor = ColorUtils.withAlpha(color, 0.7f);
                 TextStyle textStyle = DetailHolder.createTextStyle(type, 13, 18, descriptionColor, null, composer, 438, 8);
-                Modifier3 padding2 = BitmapFactory2.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier padding2 = BitmapFactory2.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 TextComposable.Text(String2, padding2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
 
-                Modifier3 weight = UiHelpers4.fillMaxWidth(BitmapFactory2.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
+                Modifier weight = UiHelpers4.fillMaxWidth(BitmapFactory2.padding(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
                 AlignmentState rowMeasurePolicy = ColumnMeasurer.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier3 padding3 = DateWriter.materializeModifier(composer, weight);
+                Modifier padding3 = DateWriter.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -331,7 +332,7 @@ public abstract class Conditions {
                 composer.updateRememberedValue(STATE);
             }
             MutableState state = (SnapshotState) STATE;
-            Modifier3 size = BitmapConverter.height(ModifierExtensions.fullWidth(BitmapFactory2.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composer, 3), 40.0f);
+            Modifier size = BitmapConverter.height(ModifierExtensions.fullWidth(BitmapFactory2.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composer, 3), 40.0f);
             TextButtonStyle buttonStyle = FundUiHelpers.filledButtonStyle(ThemeColors.BRAND.resolve(null, composer, 1), 0L, null, 0, 0.0f, null, 0L, composer, 100663296, 254);
             // Both values are read during composition, so a change to either one recomposes the
             // button.
@@ -358,7 +359,7 @@ public abstract class Conditions {
         }
     }
 
-    public static final void showFundActions(FinancialViewModel viewModel, Modifier3 modifier, Composer composerInput, int i) {
+    public static final void showFundActions(FinancialViewModel viewModel, Modifier modifier, Composer composerInput, int i) {
         ObservableState marketInfoState = viewModel.marketInfo;
         ObservableState fundInfoState = viewModel.fundInfo;
         Composer composer = (Composer) composerInput;
@@ -403,7 +404,7 @@ public abstract class Conditions {
             ComposeState columnPolicy = RememberKeyedState.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 7)), Alignment.START, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 columnModifier = DateWriter.materializeModifier(composer, modifier);
+            Modifier columnModifier = DateWriter.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -436,7 +437,7 @@ public abstract class Conditions {
                 ErrorMapper.ShowFundNotice(64, 1, composer, shownNotice, null);
                 composer.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             EmptyMarker empty = Composer2.EMPTY;
             if (showHoldingActions != 0) {
@@ -444,7 +445,7 @@ public abstract class Conditions {
                 AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 7)), Alignment.CENTER_VERTICALLY, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rowModifier = DateWriter.materializeModifier(composer, companion);
+                Modifier rowModifier = DateWriter.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -470,11 +471,11 @@ public abstract class Conditions {
                 }
                 // The sell icon column is clickable only when canSell is true. Horizontal padding
                 // widens its touch area.
-                Modifier3 sellModifier = BitmapFactory2.paddingSymmetric(ClickableModifier.clickable(companion, canSell, null, 0.0F, (Function0) onSell, 126), 8.0F, 0.0F, 2);
+                Modifier sellModifier = BitmapFactory2.paddingSymmetric(ClickableModifier.clickable(companion, canSell, null, 0.0F, (Function0) onSell, 126), 8.0F, 0.0F, 2);
                 ComposeState sellPolicy = RememberKeyedState.columnMeasurePolicy(iconSpacing, centerHorizontally, composer, 54);
                 int sellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sellLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 sellNodeModifier = DateWriter.materializeModifier(composer, sellModifier);
+                Modifier sellNodeModifier = DateWriter.materializeModifier(composer, sellModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -486,7 +487,7 @@ public abstract class Conditions {
                 CompositeKeyHelper.applyKeyHash(sellHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, sellNodeModifier);
                 DrawableResource sellIcon = (DrawableResource) FundIcons.sellIcon.getValue();
-                Modifier3 iconSize = UiHelpers4.size(companion, 24.0F);
+                Modifier iconSize = UiHelpers4.size(companion, 24.0F);
                 ColorToken primaryText = TextColors.PRIMARY;
                 long iconColor = primaryText.resolve(null, composer, 1);
                 ComposeHelpers.Icon(sellIcon, iconSize, new ColorValue(iconColor), null, null, null, composer, 48, 56);
@@ -497,7 +498,7 @@ public abstract class Conditions {
                 composer.endNode();
                 // The auto-invest and buy buttons share the space left after the sell column
                 // equally, with weight 1.0 each.
-                Modifier3 autoInvestModifier = rowScope.weight(1.0F, companion, true);
+                Modifier autoInvestModifier = rowScope.weight(1.0F, companion, true);
                 TextButtonStyle autoInvestStyle = FundUiHelpers.outlinedButtonStyle(primaryText.resolve(null, composer, 1), primaryText.resolve(null, composer, 1), 0L, 0, null, null, 0.0F, null, 1.5F, composer, 905969664,
                         252);
                 boolean autoInvestChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(navigator);
@@ -507,7 +508,7 @@ public abstract class Conditions {
                     composer.updateRememberedValue(onAutoInvest);
                 }
                 BitmapConverter.renderStatusCard("定投", autoInvestModifier, false, autoInvestStyle, false, null, null, 0L, null, (Function0) onAutoInvest, composer, 4102, 500);
-                Modifier3 buyModifier = rowScope.weight(1.0F, companion, true);
+                Modifier buyModifier = rowScope.weight(1.0F, companion, true);
                 ButtonStyle buyStyle = ButtonStyle.copy(ButtonStyles.primary(composer), 48.0F, 0L, null, 0.0F, 0L, null, null, 0L, 2046);
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
                 boolean buyChanged = composer.changedInstance(navigator) | viewModelChanged;
@@ -525,7 +526,7 @@ public abstract class Conditions {
                 AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SharedLambdas((byte) 7)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rowModifier = DateWriter.materializeModifier(composer, modifier);
+                Modifier rowModifier = DateWriter.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -538,7 +539,7 @@ public abstract class Conditions {
                 TransferComponents.setNodeValue(composer, setModifier, rowModifier);
                 // Sell and buy split the row equally. Their enabled states come from canSell and
                 // canBuy computed above.
-                Modifier3 sellModifier = rowScope.weight(1.0F, companion, true);
+                Modifier sellModifier = rowScope.weight(1.0F, companion, true);
                 ButtonStyle sellStyle = ButtonStyles.outlined(ColorPalette.SECONDARY.resolve(null, composer, 1), 1.5F, null, 0L, null, 48.0F, null, composer, 188);
                 int viewModelBits = $changed & 0xe;
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
@@ -549,7 +550,7 @@ public abstract class Conditions {
                     composer.updateRememberedValue(onSell);
                 }
                 BitmapConverter.renderStatusChip(sellModifier, sellStyle, canSell, false, null, (Function0) onSell, FundActionContents.sellContent, composer, 1572928, 24);
-                Modifier3 buyModifier = rowScope.weight(1.0F, companion, true);
+                Modifier buyModifier = rowScope.weight(1.0F, companion, true);
                 ButtonStyle buyStyle = ButtonStyle.copy(ButtonStyles.primary(composer), 48.0F, 0L, null, 0.0F, 0L, null, null, 0L, 2046);
                 boolean viewModelChanged2 = viewModelBits == 4 || composer.changedInstance(viewModel);
                 boolean buyChanged = composer.changedInstance(navigator) | viewModelChanged2;

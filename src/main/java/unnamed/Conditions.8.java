@@ -30,6 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class Conditions {
 
@@ -150,8 +151,8 @@ public abstract class Conditions {
                     new BorderStroke(16.0F, true, new Logger4((byte) 7)), ComposeHelper.sizeSmall, yn, 6);
             int h0 = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
-            ModifierCompanion na = ModifierCompanion.INSTANCE;
-            Modifier3 modifier = CardUtilsKt.rememberWrapped(yn, na);
+            Modifier.Companion na = Modifier.Companion;
+            Modifier modifier = CardUtilsKt.rememberWrapped(yn, na);
 
             ColorSchemeCompanion.INSTANCE.getClass();
             yn.startReusableNode();
@@ -181,7 +182,7 @@ public abstract class Conditions {
                     new BorderStroke(12.0F, true, new Logger4((byte) 7)), ComposeHelper.rowAlignment, yn, 6);
             int h1 = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap rowOwner = yn.getCurrentCompositionLocalMap();
-            Modifier3 rowModifier = CardUtilsKt.rememberWrapped(yn, na);
+            Modifier rowModifier = CardUtilsKt.rememberWrapped(yn, na);
             yn.startReusableNode();
             if (yn.getInserting()) {
                 yn.createNode(factory);
@@ -410,7 +411,7 @@ public abstract class Conditions {
         }
     }
 
-    public static final void renderSummaryCard(Modifier3 modifier, Mode mode, final HolderState state, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, Composer composer, final int i, final int i2) {
+    public static final void renderSummaryCard(Modifier modifier, Mode mode, final HolderState state, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, Composer composer, final int i, final int i2) {
         state.getClass();
         Composer yn;
         Function0 function05;
@@ -432,7 +433,7 @@ public abstract class Conditions {
             i5 |= yn.changedInstance(function05) ? 1048576 : 524288;
         }
 
-        Modifier3 modifier1;
+        Modifier modifier1;
         // Mask 0x92493 keeps bit 1 plus the low flag bit of each parameter's 3-bit group. Equality
         // with 599186 means nothing changed and no recompose was forced, so the body is skipped.
         if (yn.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
@@ -448,8 +449,8 @@ public abstract class Conditions {
             MeasurePolicy policy = RememberKeyedState.columnMeasurePolicy(ArrangementDefaults.standard, ComposeHelper.sizeSmall, yn, 0);
             int h = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
-            ModifierCompanion na = ModifierCompanion.INSTANCE;
-            Modifier3 modifier2 = CardUtilsKt.rememberWrapped(yn, na);
+            Modifier.Companion na = Modifier.Companion;
+            Modifier modifier2 = CardUtilsKt.rememberWrapped(yn, na);
 
             ColorSchemeCompanion.INSTANCE.getClass();
             yn.startReusableNode();
@@ -585,7 +586,7 @@ public abstract class Conditions {
 
             int h = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
-            Modifier3 modifier = CardUtilsKt.rememberWrapped(yn, ModifierCompanion.INSTANCE);
+            Modifier modifier = CardUtilsKt.rememberWrapped(yn, Modifier.Companion);
 
             ColorSchemeCompanion.INSTANCE.getClass();
             yn.startReusableNode();
@@ -644,11 +645,11 @@ public abstract class Conditions {
         return null;
     }
 
-    public static final void renderEstablishedNotice(Modifier3 modifier, Composer composer, int i) {
+    public static final void renderEstablishedNotice(Modifier modifier, Composer composer, int i) {
         Composer yn;
         yn = (Composer) composer;
         yn.startRestartGroup(-1186687977);
-        Modifier3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         int i0 = i | (yn.changed(modifier2) ? 4 : 2);
         if (yn.shouldExecute((i0 & 3) != 2, i0 & 1)) {
             AppConfig.typography.getClass();
@@ -684,13 +685,13 @@ public abstract class Conditions {
                 yn.startReplaceGroup(951151905);
                 ArrangementKind p = ComposeHelper.sizeMedium;
                 BorderStroke rl = new BorderStroke(16f, true, new Logger4((byte) 7));
-                ModifierCompanion na = ModifierCompanion.INSTANCE;
-                Modifier3 modifier = ViewExtensionsKt.padding(FlowBuilder.fillWidth(FlowBuilder.withInsets(yn, na), 0.0f, yn, 3), 0.0f, 12f, 0.0f, 0.0f, 13);
+                Modifier.Companion na = Modifier.Companion;
+                Modifier modifier = ViewExtensionsKt.padding(FlowBuilder.fillWidth(FlowBuilder.withInsets(yn, na), 0.0f, yn, 3), 0.0f, 12f, 0.0f, 0.0f, 13);
 
                 MeasurePolicy policy1 = RememberKeyedState.columnMeasurePolicy(rl, p, yn, 54);
                 int h0 = Long.hashCode(yn.getCompositeKeyHashCode());
                 CompositionLocalMap owner = yn.getCurrentCompositionLocalMap();
-                Modifier3 modifier2 = CardUtilsKt.rememberWrapped(yn, modifier);
+                Modifier modifier2 = CardUtilsKt.rememberWrapped(yn, modifier);
 
                 ColorSchemeCompanion.INSTANCE.getClass();
                 yn.startReusableNode();
@@ -707,7 +708,7 @@ public abstract class Conditions {
                 TransferComponents.applyInitUpdate(yn);
                 TransferComponents.setNodeValue(yn, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
-                Modifier3 modifier4 = BitmapConverter.withHeight(na, 40f);
+                Modifier modifier4 = BitmapConverter.withHeight(na, 40f);
                 boolean booleanValue = (Boolean) h.loading.getValue();
                 TextButtonStyle buttonStyle = FundUiHelper.buttonStyle(yn);
 

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class Conditions {
 
@@ -129,7 +130,7 @@ public abstract class Conditions {
         return 0.0f;
     }
 
-    public static final void showToggleSwitch(int changed, int defaults, Composer composer, Modifier3 modifier, boolean visible) {
+    public static final void showToggleSwitch(int changed, int defaults, Composer composer, Modifier modifier, boolean visible) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1579616442);
         // Defaults bit 1 means the modifier was omitted. It is then replaced with NoOpModifier,
@@ -147,7 +148,7 @@ public abstract class Conditions {
             dirty |= composerImpl.changed(visible) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier3 modifier1 = defaultModifier != 0 ? NoOpModifier.INSTANCE : modifier;
+            Modifier modifier1 = defaultModifier != 0 ? NoOpModifier.INSTANCE : modifier;
             NestedTextExpansion.animatedVisibility(visible, modifier1, null, null, null, null,
                     ComposeUtils.rememberLambda(-1120711593, new ToggleContentLambda(visible), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 0x70, 60);
@@ -173,12 +174,12 @@ public abstract class Conditions {
         return null;
     }
 
-    public static final void showActionSheet(Modifier3 modifier, RowSpacing horizontalArrangement, Shape3 verticalArrangement, _Activities alignment, int maxItemsInRow, int maxLines, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void showActionSheet(Modifier modifier, RowSpacing horizontalArrangement, Shape3 verticalArrangement, _Activities alignment, int maxItemsInRow, int maxLines, ContentLambda content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1303174015);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier3 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -250,7 +251,7 @@ public abstract class Conditions {
         return source.scheme().background;
     }
 
-    public static final void buildLayoutNode(Modifier3 modifier, RowSpacing horizontalArrangement, Shape3 verticalArrangement, _Activities alignment, int maxItemsInRow, NodeOps overflow, ContentLambda content, Composer composer, int changed) {
+    public static final void buildLayoutNode(Modifier modifier, RowSpacing horizontalArrangement, Shape3 verticalArrangement, _Activities alignment, int maxItemsInRow, NodeOps overflow, ContentLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1956591841);
         int dirty;
@@ -339,7 +340,7 @@ public abstract class Conditions {
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) adapter;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             // A new node is created on first insertion, and the existing node is reused on later
@@ -372,7 +373,7 @@ public abstract class Conditions {
         return jobHandle instanceof Deferred2 ? ((Deferred2) jobHandle).invokeOnCompletionInternal(z, jobNode) : jobHandle.invokeOnCompletionWithOptions(jobNode.isCancelling(), z, new JobNodeInvoker(1, jobNode, AbstractJobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 14));
     }
 
-    public static final void showBottomSheet(AnnotatedText text, Modifier3 modifier, IconSource icon, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void showBottomSheet(AnnotatedText text, Modifier modifier, IconSource icon, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
         IconSource icon1 = icon;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1426730161);
@@ -383,7 +384,7 @@ public abstract class Conditions {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        Modifier3 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
@@ -455,11 +456,11 @@ public abstract class Conditions {
             composerImpl.endDefaults();
             _Activities cornerMedium = Alignments.cornerMedium;
             // The whole row is drawn at half opacity when it is disabled.
-            Modifier3 faded = ComposeUtils.alpha(modifier1, enabled ? 1.0F : 0.5F);
+            Modifier faded = ComposeUtils.alpha(modifier1, enabled ? 1.0F : 0.5F);
             AlignmentState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, cornerMedium, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = Modifiers.materialize(composerImpl, faded);
+            Modifier materialized = Modifiers.materialize(composerImpl, faded);
             UiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -506,7 +507,7 @@ public abstract class Conditions {
         return true;
     }
 
-    public static final void showTitle(String title, Modifier3 modifier, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void showTitle(String title, Modifier modifier, TextStyle3 style, boolean enabled, Composer composer, int changed, int defaults) {
         // getClass throws on a null title before any composer work starts.
         title.getClass();
         Composer composerImpl = (Composer) composer;
@@ -518,7 +519,7 @@ public abstract class Conditions {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        Modifier3 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             modifier1 = modifier;

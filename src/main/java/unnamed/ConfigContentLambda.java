@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ConfigContentLambda implements Function2 {
     public final float strokeWidth;
@@ -29,7 +30,7 @@ public final class ConfigContentLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Bit 1 is always set in the flags passed on, whatever flags held.
-        int changed = AppUiKt.spreadBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Redraws the tab with exactly the arguments captured, so the same state renders again.
         SegmentedTabDefaults.SegmentedTab(this.strokeWidth, this.colorScheme, this.navState, this.enabled, this.shape, this.contentState, this.typography, composer, changed);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable lambdas, chosen by kind, so the fields are reused with a
@@ -65,7 +66,7 @@ public final class ConfigLambda implements Function2 {
                 ClientProfile it = (ClientProfile) payload;
                 RiskAssessmentQuota riskAssessmentQuota = (RiskAssessmentQuota) callback;
                 Composer composer2 = (Composer) obj;
-                TradeScreenHelpers.quotaOption(z, it, riskAssessmentQuota, composer2, RoiDisplayUtils.spreadBits(4609));
+                TradeScreenHelpers.quotaOption(z, it, riskAssessmentQuota, composer2, RecomposeScopeImplKt.updateChangedFlags(4609));
                 return unit;
         }
     }

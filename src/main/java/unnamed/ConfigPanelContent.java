@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -100,13 +101,13 @@ public final class ConfigPanelContent implements ComposableFunction {
                     }
                     MutableValueHolder amountInput = (MutableValueHolder) amountValue;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
+                    Modifier columnModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingSymmetricMasked(AppUiKt.withSystemBarPadding(composerImpl, companion), 20.0f, 0.0f, 2), 0.0f, composerImpl, 3);
                     ArrangementSpec topArrangement = CashFlowUiKt.topArrangement;
                     LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(topArrangement, sizeSmall, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                    Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.getInserting();
@@ -128,11 +129,11 @@ public final class ConfigPanelContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
                     BaseState.labeledField("投入金额", LayoutModifiers.paddingMasked(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, 0.0f, false, null, null, ComposableLambdaKt.rememberComposableLambda(-960434135, true, new AmountFieldContent(amountInput, (byte) 2), composerImpl, 54), composerImpl, 805306422, 508);
                     Conditions.sectionTitle("配置方案", LayoutModifiers.paddingMasked(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), null, false, composerImpl, 54, 28);
-                    UiModifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = LayoutModifiers.paddingMasked(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy rowPolicy = CompositionCache.rememberPair(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl, 6);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                    Modifier rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
                     // Second node: the row of ratio items, 24 apart.
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -187,7 +188,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     composerImpl.endNode();
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
                     TextStyleSpec buttonStyle = FundUiHelpers.createTextStyle(FundUtils.shiftColorHigh(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl, 100663302, 254);
-                    UiModifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f);
+                    Modifier buttonModifier = FundUiHelper.applyAlpha(LayoutModifiers.paddingMasked(companion, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f);
                     // The calculate action is rebuilt only when the channel or the callback
                     // changes; the state objects stay the same because they are remembered.
                     boolean changed = composerImpl.changedInstance(reminderChannel) | composerImpl.changed(resultCallback);
@@ -207,7 +208,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.typography.getClass();
                     long hintColor = TextColors.hintColors.resolve(null, composerImpl, 1);
-                    UiModifier resetModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(LayoutModifiers.paddingMasked(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ComposeHelper.sizeMedium, 2);
+                    Modifier resetModifier = SizeModifiers.wrapContent(SizeModifiers.fillWidth(LayoutModifiers.paddingMasked(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), ComposeHelper.sizeMedium, 2);
                     // Resetting rounds the current default values, so its handler is rebuilt when
                     // any default changes.
                     boolean resetChanged = composerImpl.changed(defaultFirst) | composerImpl.changed(defaultSecond) | composerImpl.changed(defaultThird);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ConfigureFunction implements Function2 {
     public final byte flags;
@@ -17,7 +18,7 @@ public final class ConfigureFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        OrderNotices.showPendingOrderNotice(this.context, this.startTime, this.endTime, currentComposer, AppUiKt.spreadBits(7), this.flags);
+        OrderNotices.showPendingOrderNotice(this.context, this.startTime, this.endTime, currentComposer, RecomposeScopeImplKt.updateChangedFlags(7), this.flags);
         return Unit.INSTANCE;
     }
 

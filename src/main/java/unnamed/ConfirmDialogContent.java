@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ConfirmDialogContent implements Function2 {
     public final byte kind;
@@ -81,7 +82,7 @@ public final class ConfirmDialogContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passing 1 forces the fragment's Content to recompose on every call.
-                listDialogFragment.Content(composer3, AppUiKt.spreadBits(1));
+                listDialogFragment.Content(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 obj3 = unit;
                 break;
         }

@@ -4,6 +4,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi-purpose callback: kind picks a query binding, one of two sections, or a bottom sheet.
@@ -56,11 +57,11 @@ public final class ContentAction implements Callback2 {
             }
             case 1: {
                 // Kinds 1 and 2 render sections with the stored flags and spread value 513.
-                ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (Composer) receiver, AppUiKt.spreadBits(513));
+                ListFetcher.renderSection(this.includeCalendar, this.enabled, (AccountHolder) this.content, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
             case 2: {
-                PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (Composer) receiver, AppUiKt.spreadBits(513));
+                PensionScreensKt.PensionCalculatorSection(this.includeCalendar, this.enabled, (FeeDetail) this.content, (Composer) receiver, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds render the same record; the kind value does not change behaviour.
@@ -32,11 +33,11 @@ public final class ContentInvoker implements Function2 {
         switch (kind) {
             case 0:
                 // Setting the low bit before spreading marks the call as forced.
-                BalanceSheetRecordUi.Record(record, bool, composer, AppUiKt.spreadBits(byteFlags | 1));
+                BalanceSheetRecordUi.Record(record, bool, composer, RecomposeScopeImplKt.updateChangedFlags(byteFlags | 1));
                 return unit;
 
             default:
-                BalanceSheetRecordUi.Record(record, bool, composer, AppUiKt.spreadBits(byteFlags | 1));
+                BalanceSheetRecordUi.Record(record, bool, composer, RecomposeScopeImplKt.updateChangedFlags(byteFlags | 1));
                 return unit;
         }
     }

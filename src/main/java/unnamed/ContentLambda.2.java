@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable function class that serves five screens; kind, set only by the constructor used,
@@ -141,11 +142,11 @@ public final class ContentLambda implements ComposableFunction {
                   // refreshing state flips.
                   Effects.launchedEffect(refreshing, (SuspendBlock) effect, composer, 0);
                   SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 7));
-                  UiModifier paddedModifier = InsetModifiers.withDefaultPadding(UsbHelper.fillSize, 0.0F, composer, 3);
+                  Modifier paddedModifier = InsetModifiers.withDefaultPadding(UsbHelper.fillSize, 0.0F, composer, 3);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, paddedModifier);
+                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, paddedModifier);
                   // Every layout node follows the same order: start a reusable node, create it
                   // when inserting or reuse it otherwise, set measure policy, locals, composite
                   // key hash and modifier, then close it with end(true). Changing this order
@@ -213,7 +214,7 @@ public final class ContentLambda implements ComposableFunction {
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
+                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -273,13 +274,13 @@ public final class ContentLambda implements ComposableFunction {
                if (composer.shouldExecute(hasChanges, changed & 1)) {
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                  UiModifier outerModifier = PaddingModifiers.sidePadding(
+                  Modifier outerModifier = PaddingModifiers.sidePadding(
                         PaddingModifiers.horizontalPadding(InsetModifiers.withSystemInsets(composer, baseModifier), 24.0F, 0.0F, 2),
                         0.0F, 12.0F, 0.0F, 0.0F, 13);
                   ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, outerModifier);
+                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, outerModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -298,11 +299,11 @@ public final class ContentLambda implements ComposableFunction {
                   MathUtils.fittedText(shownTitle,
                         TextStyle.copy(titleStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null,
                               null, 0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 0, 124);
-                  UiModifier rowModifier = PaddingModifiers.sidePadding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                  Modifier rowModifier = PaddingModifiers.sidePadding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                   RowPolicy rowPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  UiModifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
+                  Modifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -314,7 +315,7 @@ public final class ContentLambda implements ComposableFunction {
                   NodeUpdates.setCompositeKeyHash(rowHash, composer, setHash, composer);
                   TransferComponents.setNodeValue(composer, setModifier, rowWrapped);
                   DrawableResource infoIcon = (DrawableResource) IconsD.infoIcon.getValue();
-                  UiModifier iconModifier = PaddingModifiers.sidePadding(UsbHelper.size(baseModifier, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                  Modifier iconModifier = PaddingModifiers.sidePadding(UsbHelper.size(baseModifier, 12.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                   ColorToken brandColor = BrandColors.main;
                   long iconTint = brandColor.resolve(null, composer, 1);
                   UiHelpers4.icon(infoIcon, iconModifier, new TintColor(iconTint), null, null, null, composer, 48, 56);
@@ -325,7 +326,7 @@ public final class ContentLambda implements ComposableFunction {
                   TextStyle hintStyle = TextStyle.copy(TextStyleFactory.create(12, null, 0L, composer, 6),
                         TextColors.tertiary.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214);
-                  UiModifier hintPadding = PaddingModifiers.sidePadding(baseModifier, 0.0F, 20.0F, 0.0F, 12.0F, 5);
+                  Modifier hintPadding = PaddingModifiers.sidePadding(baseModifier, 0.0F, 20.0F, 0.0F, 12.0F, 5);
                   TextComposable.text("修改分红方式将于下个交易日生效",
                         UsbHelper.fillWidth(PaddingModifiers.symmetricPadding(BackgroundModifiers.background(hintPadding,
                               ColorProvider.surface.resolve(null, composer, 1), ShapeDefaults.rounded(8.0F)), 16.0F, 12.0F), 1.0F),
@@ -334,7 +335,7 @@ public final class ContentLambda implements ComposableFunction {
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 7)), start, composer, 6);
                   int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                  UiModifier optionsWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
+                  Modifier optionsWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -366,7 +367,7 @@ public final class ContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(clickValue);
                      }
                      ClickAction onClick = (ClickAction) clickValue;
-                     UiModifier clickableModifier = ClickModifiers.clickable(baseModifier, false, null, onClick, 127);
+                     Modifier clickableModifier = ClickModifiers.clickable(baseModifier, false, null, onClick, 127);
                      // The selected card gets a border at 0.6 alpha of the brand border color;
                      // other cards get alpha 0, so every card keeps the same 1.5 border width and
                      // the layout does not shift when the selection changes.
@@ -383,12 +384,12 @@ public final class ContentLambda implements ComposableFunction {
                         backgroundColor = ColorProvider.surface.resolve(null, composer, 1);
                      }
                      composer.endReplaceGroup();
-                     UiModifier cardModifier = PaddingModifiers.paddingAll(ShapeModifiers.withBackgroundShape(clickableModifier, 1.5F,
+                     Modifier cardModifier = PaddingModifiers.paddingAll(ShapeModifiers.withBackgroundShape(clickableModifier, 1.5F,
                            borderColor, backgroundColor, ShapeDefaults.rounded(16.0F)), 20.0F);
                      RowPolicy cardPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                      int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                     UiModifier cardWrapped = CardUtilsKt.rememberWrapped(composer, cardModifier);
+                     Modifier cardWrapped = CardUtilsKt.rememberWrapped(composer, cardModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -400,12 +401,12 @@ public final class ContentLambda implements ComposableFunction {
                      NodeUpdates.setCompositeKeyHash(cardHash, composer, setHash, composer);
                      TransferComponents.setNodeValue(composer, setModifier, cardWrapped);
                      ComposableInvoker3 rowScope = ComposableInvoker3.INSTANCE;
-                     UiModifier weighted = rowScope.weight(1.0F, baseModifier, true);
+                     Modifier weighted = rowScope.weight(1.0F, baseModifier, true);
                      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(
                            new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 7)), start, composer, 6);
                      int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                     UiModifier textWrapped = CardUtilsKt.rememberWrapped(composer, weighted);
+                     Modifier textWrapped = CardUtilsKt.rememberWrapped(composer, weighted);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -419,7 +420,7 @@ public final class ContentLambda implements ComposableFunction {
                      RowPolicy labelPolicy = ColumnMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                      int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                     UiModifier labelWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
+                     Modifier labelWrapped = CardUtilsKt.rememberWrapped(composer, baseModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -483,7 +484,7 @@ public final class ContentLambda implements ComposableFunction {
                   boolean enabled = (ItemKind) selectedKind.getValue() != null;
                   boolean isLoading = (Boolean) loading.getValue();
                   ButtonStyle buttonStyle = ButtonStyles.primary(composer);
-                  UiModifier buttonModifier = InsetModifiers.withDefaultPadding(PaddingModifiers.sidePadding(
+                  Modifier buttonModifier = InsetModifiers.withDefaultPadding(PaddingModifiers.sidePadding(
                         PaddingModifiers.horizontalPadding(UsbHelper.fillWidth(baseModifier, 1.0F), 40.0F, 0.0F, 2), 0.0F, 40.0F, 0.0F,
                         0.0F, 13), 0.0F, composer, 3);
                   boolean inputsChanged = composer.changedInstance(item) | composer.changedInstance(stateHolder)
@@ -519,14 +520,14 @@ public final class ContentLambda implements ComposableFunction {
                Composer composer = (Composer) composerArg;
                if (composer.shouldExecute(hasChanges, changed & 1)) {
                   EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                  UiModifier containerModifier = RowArrangements.decorate(PaddingModifiers.sidePadding(
+                  Modifier containerModifier = RowArrangements.decorate(PaddingModifiers.sidePadding(
                         InsetModifiers.withSystemInsets(composer,
                               ScrollModifiers.verticalScroll(UsbHelper.fillWidth(baseModifier, 1.0F), scrollState, false, 14)),
                         0.0F, 0.0F, 0.0F, 20.0F, 7), RowArrangements.DEFAULT);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, containerModifier);
+                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, containerModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -568,7 +569,7 @@ public final class ContentLambda implements ComposableFunction {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(1742158755);
-                     UiModifier dividerModifier = UsbHelper.height(
+                     Modifier dividerModifier = UsbHelper.height(
                            UsbHelper.fillWidth(PaddingModifiers.sidePadding(baseModifier, 20.0F, 0.0F, 20.0F, 0.0F, 10), 1.0F), 1.0F);
                      JsonFieldReader.spacer(composer, BackgroundModifiers.background(dividerModifier,
                            ColorUtils.withAlpha(ColorPalette.divider.resolve(null, composer, 1), 0.5F), StaticValues.rectangleShape));
@@ -606,13 +607,13 @@ public final class ContentLambda implements ComposableFunction {
                if (composer.shouldExecute(hasChanges, skipMask)) {
                   // The sheet height is the fraction from the layout spec; the extra 40 is passed
                   // to the default padding helper together with flag 1.
-                  UiModifier sheetModifier = InsetModifiers.withDefaultPadding(
+                  Modifier sheetModifier = InsetModifiers.withDefaultPadding(
                         UsbHelper.height(emptyModifier, layoutSpec.getHeightFraction()), 40.0F, composer, 1);
                   ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(40.0F, true, new ArrangementAlignment((byte) 7)), Alignments.start, composer, 6);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier wrapped = CardUtilsKt.rememberWrapped(composer, sheetModifier);
+                  Modifier wrapped = CardUtilsKt.rememberWrapped(composer, sheetModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -631,11 +632,11 @@ public final class ContentLambda implements ComposableFunction {
                   TransferComponents.setNodeValue(composer, setModifier, wrapped);
                   SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 7));
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                  UiModifier headerModifier = UsbHelper.fillWidth(emptyModifier, 1.0F);
+                  Modifier headerModifier = UsbHelper.fillWidth(emptyModifier, 1.0F);
                   ColumnPolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(headerSpacing, centerHorizontally, composer, 54);
                   int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                  UiModifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
+                  Modifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);

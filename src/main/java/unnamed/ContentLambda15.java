@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for a choice item. Variant 0 renders it in a row scope and any other
@@ -11,7 +13,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
     public final byte variant;
     public final Object scope;
     public final boolean selected;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ItemColors colors;
     public final ItemBorder border;
     public final String label;
@@ -19,7 +21,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
     public final int changed;
     public final byte defaultFlags;
 
-    public ContentLambda15(Object obj, boolean z, UiModifier uiModifier, ItemColors itemColors, ItemBorder itemBorder, String str, ItemContent itemContent, int i, int i2, byte b) {
+    public ContentLambda15(Object obj, boolean z, Modifier uiModifier, ItemColors itemColors, ItemBorder itemBorder, String str, ItemContent itemContent, int i, int i2, byte b) {
         super(2);
         this.variant = b;
         this.scope = obj;
@@ -46,7 +48,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
                 RowScope2 rowScope = (RowScope2) scope;
                 // The changed mask is ORed with 1 so the restarted call is forced to recompose
                 // rather than skip.
-                int flags = AppUiKt.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 byte defaultFlags = this.defaultFlags;
                 ChoiceItems.rowItem(rowScope, this.selected, this.modifier, this.colors, this.border, this.label, this.content, composer, flags, defaultFlags);
                 return unit;
@@ -55,7 +57,7 @@ public final class ContentLambda15 extends LambdaImpl implements Callback2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ColumnScope2 columnScope = (ColumnScope2) scope;
-                int flags2 = AppUiKt.updateChangedFlags(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 byte defaultFlags2 = this.defaultFlags;
                 ChoiceItems.columnItem(columnScope, this.selected, this.modifier, this.colors, this.border, this.label, this.content, composer2, flags2, defaultFlags2);
                 return unit;

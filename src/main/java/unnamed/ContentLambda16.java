@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda serves six list renderers chosen by kind, and kind 5 comes from the third
@@ -63,36 +64,36 @@ public final class ContentLambda16 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here index is passed as a plain index, with fixed flags 55.
-                FundItemList.renderGroupedItems(this.index, AppUiKt.spreadBits(55), composer, this.content, this.scope, this.items);
+                FundItemList.renderGroupedItems(this.index, RecomposeScopeImplKt.updateChangedFlags(55), composer, this.content, this.scope, this.items);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In kinds 1 to 3 index is used as the flag bits, forced odd before spreading, not
                 // as a position.
-                BaseState.renderItems(AppUiKt.spreadBits(index | 1), composer2, content, scope, items);
+                BaseState.renderItems(RecomposeScopeImplKt.updateChangedFlags(index | 1), composer2, content, scope, items);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseState.renderItems(AppUiKt.spreadBits(index | 1), composer3, content, scope, items);
+                BaseState.renderItems(RecomposeScopeImplKt.updateChangedFlags(index | 1), composer3, content, scope, items);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers4.renderItemList(AppUiKt.spreadBits(index | 1), composer4, content, scope, items);
+                UiHelpers4.renderItemList(RecomposeScopeImplKt.updateChangedFlags(index | 1), composer4, content, scope, items);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 4 passes index as a position and uses fixed flags 7.
-                BaseStateNode.renderIndexedItems(this.index, AppUiKt.spreadBits(7), composer5, this.content, this.scope, this.items);
+                BaseStateNode.renderIndexedItems(this.index, RecomposeScopeImplKt.updateChangedFlags(7), composer5, this.content, this.scope, this.items);
                 return unit;
             // Kind 5 and any unknown kind render a column with flags 1.
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.renderItemColumn(this.index, AppUiKt.spreadBits(1), composer6, this.content, this.scope, this.items);
+                AppUiKt.renderItemColumn(this.index, RecomposeScopeImplKt.updateChangedFlags(1), composer6, this.content, this.scope, this.items);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders the account screen from the host's view model; kind 1 delegates to the host's
@@ -49,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                 changed.getClass();
                 // Always forces recomposition of the host content regardless of the incoming
                 // flags.
-                host.render(composer, ComposableKey.spreadBits(1));
+                host.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

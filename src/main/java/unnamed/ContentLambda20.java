@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable callback whose behaviour depends on which constructor set classId.
@@ -39,7 +40,7 @@ public final class ContentLambda20 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                unnamed.Content(composer, AppUiKt.spreadBits(1));
+                unnamed.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

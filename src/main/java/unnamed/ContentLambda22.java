@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Invokes the advisor composable, and the variant decides whether the changed bits are checked
@@ -54,7 +55,7 @@ public final class ContentLambda22 implements Function2 {
                 // Variant 1 never skips; it recomposes with a fixed changed value built from 1 and
                 // ignores the value passed in.
                 changed.getClass();
-                AdvisorComposables.advisorContent(content, label, composer, AppUiKt.spreadBits(1));
+                AdvisorComposables.advisorContent(content, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default: {
                 int iIntValue = changed;

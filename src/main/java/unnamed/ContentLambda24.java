@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda24 implements Function2 {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class ContentLambda24 implements Function2 {
             case 0:
                 // Kind 0 passes a computed changed mask instead of the caller's value, so the
                 // content is forced to recompose.
-                int errorContainerColor = AppUiKt.spreadBits(9);
+                int errorContainerColor = RecomposeScopeImplKt.updateChangedFlags(9);
                 SearchScreenKt.SearchContent(searchViewModel, composer, errorContainerColor);
                 return unit;
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that draws the transfer selector from the captured modifier, value holder
@@ -36,10 +37,10 @@ public final class ContentLambda25 implements Function2 {
       switch (id) {
          case 0:
             // spreadBits(519) is the fixed change flag passed on every call.
-            AppUiKt2.TransferSelector(mod, idHolder, type, c, AppUiKt.spreadBits(519));
+            AppUiKt2.TransferSelector(mod, idHolder, type, c, RecomposeScopeImplKt.updateChangedFlags(519));
             return result;
          default:
-            AppUiKt2.TransferSelector(mod, idHolder, type, c, AppUiKt.spreadBits(519));
+            AppUiKt2.TransferSelector(mod, idHolder, type, c, RecomposeScopeImplKt.updateChangedFlags(519));
             return result;
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders the bank card screen; kind is fixed by which constructor ran.
@@ -36,7 +37,7 @@ public final class ContentLambda26 implements Function2 {
             case 0: {
                 ((Integer) vararg).getClass();
                 Composer composerRef = (Composer) composer;
-                CardUtilsKt.BankCardScreen(this.owner, this.tag, composerRef, AppUiKt.spreadBits(9));
+                CardUtilsKt.BankCardScreen(this.owner, this.tag, composerRef, RecomposeScopeImplKt.updateChangedFlags(9));
                 result = Unit.INSTANCE;
                 break;
             }

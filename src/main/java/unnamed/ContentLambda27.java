@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda27 implements Function2 {
     public final ColorPalette colorScheme;
@@ -49,7 +50,7 @@ public final class ContentLambda27 implements Function2 {
 
             Function0 onClick = (Function0) onClickValue;
             PlanCardComposable clickHandler = new PlanCardComposable(onClick, (byte) 2);
-            na8 clickModifier = p41.A(ka8.a, clickHandler);
+            Modifier clickModifier = p41.A(Modifier.Companion, clickHandler);
             // The semantics block is rebuilt when any of the values it captures changes, so the
             // announced text stays current.
             boolean semanticsInvalid = composer.changed(colorScheme) | composer.changed(this.enabled) | composer.changed(this.title) | composer.changedInstance(this.modifier) | composer.changed(this.subtitle) | composer.changed(this.hint);
@@ -60,11 +61,11 @@ public final class ContentLambda27 implements Function2 {
                 semanticsValue = wk;
             }
 
-            na8 semanticsModifier = hib.a(clickModifier, true, (Function1) semanticsValue);
+            Modifier semanticsModifier = hib.a(clickModifier, true, (Function1) semanticsValue);
             ev7 measurePolicy = zl1.c(b16.c, false);
             int compositeKeyHash = n31.F(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            na8 materializedModifier = p41.Y(composer, semanticsModifier);
+            Modifier materializedModifier = p41.Y(composer, semanticsModifier);
             composer.startReusableNode();
             // On insertion a new layout node is created; on recomposition the existing one is
             // reused.

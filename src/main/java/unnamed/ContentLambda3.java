@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies, and kind selects which one runs. Both constructors
@@ -32,7 +34,7 @@ public final class ContentLambda3 implements Function2 {
         switch (b2) {
             case 0:
                 ((Number) o).intValue();
-                DateConverter.PlanContent(state, composer, ComposableKey.spreadBits(9));
+                DateConverter.PlanContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return obj2;
             case 1:
                 int i = (Integer) o;
@@ -81,14 +83,14 @@ public final class ContentLambda3 implements Function2 {
                     // The key is fixed so the remembered lambda keeps its identity across
                     // recompositions.
                     ComposableLambda content = ComposableLambdaFactory.rememberLambda(-343483404, new ScreenLambda2((byte) 18, state), (Composer) composer);
-                    ComposeUtilsKt.PaddedContainer(ModifierCompanion.INSTANCE, padding, content, (Composer) composer, 438, 0);
+                    ComposeUtilsKt.PaddedContainer(Modifier.Companion, padding, content, (Composer) composer, 438, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return obj2;
             case 3:
                 ((Number) o).intValue();
-                DateConverter.PlanDetails(state, composer, ComposableKey.spreadBits(9));
+                DateConverter.PlanDetails(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return obj2;
             // Any kind other than 0 to 3 falls through to here.
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds render ProofDeadlineSection with the same arguments. Kind 0 honors the caller's
@@ -54,7 +55,7 @@ public final class ContentLambda30 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                FundComposables2.ProofDeadlineSection(this.pair, this.date, this.transform, (Composer) obj, AppUiKt.spreadBits(1));
+                FundComposables2.ProofDeadlineSection(this.pair, this.date, this.transform, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable-content lambda whose kind byte picks which render call runs. The one-argument
@@ -32,7 +33,7 @@ public final class ContentLambda33 implements Function2 {
                 TypeUtils.render(
                         viewModel,
                         composer,
-                        AppUiKt.spreadBits(9));
+                        RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 int flags = changed;
@@ -51,14 +52,14 @@ public final class ContentLambda33 implements Function2 {
                 ViewModelScopes.renderScreen(
                         viewModel,
                         composer,
-                        AppUiKt.spreadBits(9));
+                        RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
                 changed.getClass();
                 ViewModelScopes.renderPanel(
                         viewModel,
                         composer,
-                        AppUiKt.spreadBits(9));
+                        RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda34 implements Function2 {
    public final byte kind;
@@ -39,14 +40,14 @@ public final class ContentLambda34 implements Function2 {
             ((Integer) changedArg).getClass();
             // In kinds 0 and 1, selectedIndex holds change bits; the low bit is set before they
             // are passed on. Both branches make the same call.
-            WeightedListScreens.WeightedList(scope, items, weight, composer, fd7.m0(selectedIndex | 1));
+            WeightedListScreens.WeightedList(scope, items, weight, composer, RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1));
             return unit;
          }
          case 1: {
             ItemScope scope = (ItemScope) content;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            WeightedListScreens.WeightedList(scope, items, weight, composer, fd7.m0(selectedIndex | 1));
+            WeightedListScreens.WeightedList(scope, items, weight, composer, RecomposeScopeImplKt.updateChangedFlags(selectedIndex | 1));
             return unit;
          }
          default: {

@@ -37,6 +37,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to
@@ -73,7 +74,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.type;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Long memberId = null;
         Object result = null;
         boolean fallback = false;
@@ -119,7 +120,7 @@ public final class ContentLambda4 implements Function2 {
                     HorizontalAlignment horizontal = Alignment.centerHorizontally;
                     BiasAlignment center = Alignment.center;
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Centres the column inside the full-size box, so the empty-state icon and
                     // text sit in the middle of the screen.
                     Modifier columnModifier = scope.align(companion, center);
@@ -287,7 +288,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 // Forwards a fixed changed-flag value instead of the incoming flags, so the callee
                 // always recomposes its own content.
-                Arrangement.render(host, composer, ComposableKey.updateChangedFlags(9));
+                Arrangement.render(host, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 6: {
@@ -329,7 +330,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposeScreen screen = (ComposeScreen) receiver;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                screen.Content(composer, ComposableKey.updateChangedFlags(1));
+                screen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -350,14 +351,14 @@ public final class ContentLambda4 implements Function2 {
                 SteadyProductFragment productFragment = (SteadyProductFragment) receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                productFragment.Content(composer, ComposableKey.updateChangedFlags(1));
+                productFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 String[] strings = (String[]) receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                StringListContent.render(strings, composer, ComposableKey.updateChangedFlags(1));
+                StringListContent.render(strings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -442,14 +443,14 @@ public final class ContentLambda4 implements Function2 {
                 ContentSheet sheet = (ContentSheet) receiver;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                sheet.Content(composer, ComposableKey.updateChangedFlags(1));
+                sheet.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 ContentPanel panel = (ContentPanel) receiver;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                panel.Content(composer, ComposableKey.updateChangedFlags(1));
+                panel.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -568,7 +569,7 @@ public final class ContentLambda4 implements Function2 {
                 ContentCard card = (ContentCard) receiver;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                card.Content(composer, ComposableKey.updateChangedFlags(1));
+                card.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -577,7 +578,7 @@ public final class ContentLambda4 implements Function2 {
                 int flags = (Integer) second;
                 // As in case 5, the fixed flag value forces the callee to recompose its own
                 // content.
-                ColorUtils.bankCard(cardBank, composer, ComposableKey.updateChangedFlags(9));
+                ColorUtils.bankCard(cardBank, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 27: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 1 renders unconditionally skippable content; kind 0 renders always.
@@ -27,7 +28,7 @@ public final class ContentLambda5 implements Function2 {
             case 0:
                 final Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextUtils.render(this.content, composerImpl, AppUiKt.spreadBits(9));
+                ContextUtils.render(this.content, composerImpl, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
                 int flags = (Integer) obj2;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies in one class; lambdaId chooses between them and is fixed by the
@@ -42,7 +43,7 @@ public final class ContentLambda6 implements ComposableLambda9 {
         boolean changed = (intValue & 17) != 16;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, intValue & 1)) {
-          UiModifier modifier = UiModifiers.DEFAULT;
+          Modifier modifier = UiModifiers.DEFAULT;
           LayoutPolicy policy = LayoutPolicyFactory.create(Arrangements.defaultArrangement, Alignments.defaultAlignment, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.groupKeyHash);
           LocalValues locals = composerImpl.localMap();
@@ -96,7 +97,7 @@ public final class ContentLambda6 implements ComposableLambda9 {
         boolean changed2 = (intValue2 & 19) != 18;
         Composer composerImpl2 = (Composer) composer2;
         if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
-          UiModifier modifier2 = UiModifiers.DEFAULT;
+          Modifier modifier2 = UiModifiers.DEFAULT;
           ComposableLambdaImpl screenContent = ComposableLambdaKt.rememberComposableLambda(1873017942, true, new ComposeScreenLambda(this.colors, stringResources, this.isEnabled, this.onDismiss, (byte) 1), composerImpl2, 54);
           ContentHost.show(modifier2, this.sheetState, null, null, null, false, false, null, null, null, false, null, null, 0.0f, screenContent, composerImpl2, 6, 196608, 32764);
         } else {

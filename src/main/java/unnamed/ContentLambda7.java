@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by many composables: a variant tag picks the call, and four untyped slots
@@ -79,7 +80,7 @@ public final class ContentLambda7 implements Function2 {
                     String str = (String) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenComposables.ItemCard(itemState, presenter, modifier, str, composer, AppUiKt.spreadBits(changed | 1));
+                    ScreenComposables.ItemCard(itemState, presenter, modifier, str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
@@ -92,7 +93,7 @@ public final class ContentLambda7 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The static defaultMode is read into a local that is never used.
                     int defaultMode = AgreementsActivity.defaultMode;
-                    activity.AgreementScreen(document, str, str2, composer, AppUiKt.spreadBits(changed | 1));
+                    activity.AgreementScreen(document, str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
@@ -103,7 +104,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ScreenComposables.OptionList(list, producer, producer2, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    ScreenComposables.OptionList(list, producer, producer2, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 3:
@@ -114,7 +115,7 @@ public final class ContentLambda7 implements Function2 {
                     ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PanelComposables.Panel(panelState, composableLambda3, panelStyle, composableLambda32, composer, AppUiKt.spreadBits(changed | 1));
+                    PanelComposables.Panel(panelState, composableLambda3, panelStyle, composableLambda32, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
@@ -125,7 +126,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    challengeDetailFragment.AgreementRow(challengeState, progress, modifier, composer, AppUiKt.spreadBits(changed | 1));
+                    challengeDetailFragment.AgreementRow(challengeState, progress, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 5:
@@ -138,7 +139,7 @@ public final class ContentLambda7 implements Function2 {
                     ((Integer) obj2).getClass();
                     // SelectableList takes its flags and composer first and its list last, unlike
                     // the slot order.
-                    ItemListComposables.SelectableList(AppUiKt.spreadBits(changed | 1), composer, producer, callback, modifier, list);
+                    ItemListComposables.SelectableList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, producer, callback, modifier, list);
                     return unit;
                 }
             case 6:
@@ -150,7 +151,7 @@ public final class ContentLambda7 implements Function2 {
                     ((Integer) obj2).getClass();
                     // Unlike the other cases, the low bit is set after spreadBits instead of
                     // before: spreadBits(changed) | 1, not spreadBits(changed | 1).
-                    int flags = AppUiKt.spreadBits(changed) | 1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                     composableLambda3.invokeContent(this.second, this.third, this.fourth, composer, flags);
                     return unit;
                 }
@@ -162,7 +163,7 @@ public final class ContentLambda7 implements Function2 {
                     AnswerCallback answerCallback = (AnswerCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ExamComposables.QuestionCard(modifier, question, producer, answerCallback, composer, AppUiKt.spreadBits(changed | 1));
+                    ExamComposables.QuestionCard(modifier, question, producer, answerCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 8:
@@ -173,7 +174,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FilterComposables.FilterBar(modifier, filterState, list, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    FilterComposables.FilterBar(modifier, filterState, list, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 9:
@@ -184,7 +185,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CardComposables.ChartCard(chartData, chartTheme, chartConfig, modifier, composer, AppUiKt.spreadBits(changed | 1));
+                    CardComposables.ChartCard(chartData, chartTheme, chartConfig, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 10:
@@ -195,7 +196,7 @@ public final class ContentLambda7 implements Function2 {
                     List list4 = (List) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = AppUiKt.spreadBits(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The Modifier argument is fixed to Modifier.Companion rather than read from a
                     // slot.
                     FourMoneyScreens.HoldingsContent(investmentPlan3, list2, list3, list4, Modifier.Companion, composer, flags);
@@ -208,7 +209,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = AppUiKt.spreadBits(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The second slot is passed uncast.
                     PanelComposables.ToggleSection(checked, this.second, toggleStyle, callback, composer, flags);
                     return unit;
@@ -221,7 +222,7 @@ public final class ContentLambda7 implements Function2 {
                     Producer producer = (Producer) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CardComposables.ShareCard(shareState, shareLink, modifier, producer, composer, AppUiKt.spreadBits(changed | 1));
+                    CardComposables.ShareCard(shareState, shareLink, modifier, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 13:
@@ -232,7 +233,7 @@ public final class ContentLambda7 implements Function2 {
                     Producer producer = (Producer) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LabelComposables.LabeledButton(modifier, str, labelStyle, producer, composer, AppUiKt.spreadBits(changed | 1));
+                    LabelComposables.LabeledButton(modifier, str, labelStyle, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 14:
@@ -243,7 +244,7 @@ public final class ContentLambda7 implements Function2 {
                     ComposableLambdaImpl composableLambda32 = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LayoutComposables.TwoSlotLayout(modifier, content, composableLambda3, composableLambda32, composer, AppUiKt.spreadBits(changed | 1));
+                    LayoutComposables.TwoSlotLayout(modifier, content, composableLambda3, composableLambda32, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 15:
@@ -254,7 +255,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ChipComposables.ChipGroup(list, str, modifier, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    ChipComposables.ChipGroup(list, str, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 16:
@@ -267,7 +268,7 @@ public final class ContentLambda7 implements Function2 {
                     ((Integer) obj2).getClass();
                     // LinkRow takes flags and composer first, then the Producer, Modifier and
                     // String.
-                    overseasConfigResultPage.LinkRow(AppUiKt.spreadBits(changed | 1), composer, producer, modifier, str);
+                    overseasConfigResultPage.LinkRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, producer, modifier, str);
                     return unit;
                 }
             case 17:
@@ -278,7 +279,7 @@ public final class ContentLambda7 implements Function2 {
                     Producer producer = (Producer) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenComposables.TitledSection(modifier, str, bannerState, producer, composer, AppUiKt.spreadBits(changed | 1));
+                    ScreenComposables.TitledSection(modifier, str, bannerState, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 18:
@@ -292,7 +293,7 @@ public final class ContentLambda7 implements Function2 {
                     // The flags come from spreadBits(1) alone and do not depend on the stored
                     // mask. The stored changed value is passed to AmountBreakdown as its own
                     // argument instead.
-                    int flags = AppUiKt.spreadBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // this.changed is read here, not the local copy, though both hold the same
                     // value.
                     AmountComposables.AmountBreakdown(modifier, this.changed, decimal, decimal2, list, composer, flags);
@@ -306,7 +307,7 @@ public final class ContentLambda7 implements Function2 {
                     ColorTone tone2 = (ColorTone) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MaterialComposables.MaterialCard(modifier, brief, tone, tone2, composer, AppUiKt.spreadBits(changed | 1));
+                    MaterialComposables.MaterialCard(modifier, brief, tone, tone2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 20:
@@ -317,7 +318,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MaterialComposables.MaterialHeader(str, str2, badgeStyle, modifier, composer, AppUiKt.spreadBits(changed | 1));
+                    MaterialComposables.MaterialHeader(str, str2, badgeStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 21:
@@ -328,7 +329,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    formScreen.Content(formState, modifier, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    formScreen.Content(formState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 22:
@@ -339,7 +340,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    OptionComposables.OptionRow(optionData, optionStyle, modifier, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    OptionComposables.OptionRow(optionData, optionStyle, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 23:
@@ -350,7 +351,7 @@ public final class ContentLambda7 implements Function2 {
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    detailScreen.Header(str, labelStyle, producer, composer, AppUiKt.spreadBits(changed | 1));
+                    detailScreen.Header(str, labelStyle, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 24:
@@ -361,7 +362,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ImageComposables.IconLabel(resource, str, imageStyle, modifier, composer, AppUiKt.spreadBits(changed | 1));
+                    ImageComposables.IconLabel(resource, str, imageStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 25:
@@ -372,7 +373,7 @@ public final class ContentLambda7 implements Function2 {
                     Producer producer2 = (Producer) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DialogComposables.ConfirmDialog(dialogState, modifier, producer, producer2, composer, AppUiKt.spreadBits(changed | 1));
+                    DialogComposables.ConfirmDialog(dialogState, modifier, producer, producer2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 26:
@@ -383,7 +384,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MenuComposables.MenuRow(modifier, menuEntry, labelStyle, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    MenuComposables.MenuRow(modifier, menuEntry, labelStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:
@@ -394,7 +395,7 @@ public final class ContentLambda7 implements Function2 {
                     ResultCallback callback = (ResultCallback) fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LinkComposables.LinkItem(modifier, link, labelStyle, callback, composer, AppUiKt.spreadBits(changed | 1));
+                    LinkComposables.LinkItem(modifier, link, labelStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for one cell, the rendering chosen by kind.
@@ -46,7 +47,7 @@ public final class ContentRenderer2 implements TwoArgCallback {
             case 2:
                 num.getClass();
                 // Kind 2 renders unconditionally, with no skip check.
-                ParentEntity.render(balanceSheetCell2, composer, AppUiKt.spreadBits(9));
+                ParentEntity.render(balanceSheetCell2, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
                 Composer composerImpl3 = (Composer) composer;

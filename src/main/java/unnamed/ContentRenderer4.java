@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRenderer4 implements Function2 {
     public final float size;
@@ -37,8 +38,8 @@ public final class ContentRenderer4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int changedFlags = AppUiKt.spreadBits(this.changed | 1);
-        int extraFlags = AppUiKt.spreadBits(this.extraChanged);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int extraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraChanged);
         SegmentedTabDefaults.SegmentedTabContent(this.size, this.first, this.second, this.enabled, this.state, this.shape, this.border, this.background, this.interactionSource, composer, changedFlags, extraFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both variants render the same plan editor entry; variant 1 honors the composer's skip check,
@@ -25,7 +26,7 @@ public final class ContentSlot implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iSpreadBits = AppUiKt.spreadBits(9);
+                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(9);
                 UiHelpers3.PlanEditorEntry(this.content, composer, iSpreadBits);
                 break;
             default:

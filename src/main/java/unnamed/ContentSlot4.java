@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes the reply content with the same modifier and data.
@@ -11,9 +12,9 @@ public final class ContentSlot4 implements Function2 {
     public final byte variant;
     public final int $changed;
     public final ReplyUiData $isReverseScroll;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
 
-    public ContentSlot4(Modifier3 modifier, ReplyUiData uiData, int changed, byte variant) {
+    public ContentSlot4(Modifier modifier, ReplyUiData uiData, int changed, byte variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$isReverseScroll = uiData;
@@ -26,7 +27,7 @@ public final class ContentSlot4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Modifier3 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 ReplyUiData replyUiData = this.$isReverseScroll;
                 // Or-ing 1 into the changed mask forces the recomposition rather than letting it
                 // be skipped; both variants do the same call.
@@ -35,7 +36,7 @@ public final class ContentSlot4 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Modifier3 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 ReplyUiData replyUiData2 = this.$isReverseScroll;
                 AppUiKt2.e(AppUiKt.m0(this.$changed | 1), composer2, modifier2, replyUiData2);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that renders the personal tax resident section for the held CRS info; the
@@ -28,10 +29,10 @@ public final class ContentSlotCall implements BiTransform {
         switch (b) {
             case 0:
                 // The changed-flags value passed on is always 9, whatever the caller supplies.
-                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, Levels.spreadBits(9));
+                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, Levels.spreadBits(9));
+                CrsComposables.PersonalTaxResidentSection(clientCrsInfo2, transform, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one TitledCard call, replayed each time the composer invokes this
  * content; all fields are fixed at construction.
  */
 public final class ContentWrapperLambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final java.lang.String title;
 
@@ -27,7 +29,7 @@ public final class ContentWrapperLambda implements Function2 {
 
     public final byte defaultFlags;
 
-    public ContentWrapperLambda(float size, int changed, int defaultFlags, long color, NoArgFunction onClick, UiModifier modifier, TextStyleSpec textStyle, java.lang.String title, boolean enabled) {
+    public ContentWrapperLambda(float size, int changed, int defaultFlags, long color, NoArgFunction onClick, Modifier modifier, TextStyleSpec textStyle, java.lang.String title, boolean enabled) {
         super();
         this.modifier = modifier;
         this.title = title;
@@ -47,7 +49,7 @@ public final class ContentWrapperLambda implements Function2 {
         ((java.lang.Integer) second).getClass();
         // Bit 1 is forced on before the flags are updated, so TitledCard always sees that bit set
         // regardless of the captured value.
-        int updatedFlags = ChangedFlags.update(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UiHelpersKt.TitledCard(size, updatedFlags, defaultFlags, color, composer, onClick, modifier, textStyle, title, enabled);
         return Unit.INSTANCE;
     }

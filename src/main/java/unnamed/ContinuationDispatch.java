@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Defers one of two composable calls, chosen by classId and fixed by the constructor used.
@@ -35,12 +36,12 @@ public final class ContinuationDispatch implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = AppUiKt.updateChangedFlags(3145);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3145);
                 SheetController.Content((TradeOrderApplyInfo) obj4, (MentalAccount3) obj3, this.enabled, this.hct, (Composer) obj, updateChangedFlags);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = AppUiKt.updateChangedFlags(55);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 AdvisorPurchaseUi.renderStatusIcon(this.hct, this.enabled, (MutableValueHolder) obj4, (Function2) obj3, (Composer) obj, updateChangedFlags2);
                 return unit;
         }

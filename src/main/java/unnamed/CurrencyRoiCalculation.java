@@ -7,6 +7,7 @@ import models.graphql.schema.hagrid.RoiType;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for one cumulative return panel and forwards them unchanged when
@@ -56,7 +57,7 @@ public final class CurrencyRoiCalculation implements Function2 {
       Producer onFailure = this.onFailure;
       // The stored kind, with bit 0 forced on, is used as the changed mask rather than a case
       // selector; for example kind 0 gives 1 and kind 6 gives 7.
-      FundUiComponentsKt.renderCumulativeReturnPanel(source, currency, amount, rate, label, flag, threshold, roiType, onSuccess, onFailure, composer, AppUiKt.spreadBits(this.kind | 1));
+      FundUiComponentsKt.renderCumulativeReturnPanel(source, currency, amount, rate, label, flag, threshold, roiType, onSuccess, onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(this.kind | 1));
       return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the "my page" dashboard; variant 0 wraps a second instance (variant 1) inside a
@@ -60,8 +61,8 @@ public final class DashboardSection implements zv4 {
             boolean shouldCompose = (changed & 17) != 16;
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-               ka8 modifier = ka8.a;
-               na8 headerModifier = a6a.g0(usb.d(modifier, 1.0F), 16.0F, 0.0F, 2);
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier headerModifier = a6a.g0(usb.d(modifier, 1.0F), 16.0F, 0.0F, 2);
                nl0 arrangement = il1.e;
                ug1 alignment = b16.o;
                pf2 headerPolicy = mf2.a(arrangement, alignment, composerImpl, 0);
@@ -70,7 +71,7 @@ public final class DashboardSection implements zv4 {
                // otherwise) and set policy, locals, key hash and modifier in that order.
                int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-               na8 headerMaterialized = p41.Y(composerImpl, headerModifier);
+               Modifier headerMaterialized = p41.Y(composerImpl, headerModifier);
                sn2.d0.getClass();
                composerImpl.startReusableNode();
                boolean inserting = composerImpl.getInserting();
@@ -159,7 +160,7 @@ public final class DashboardSection implements zv4 {
                   composerImpl.endReplaceGroup();
                }
 
-               na8 titleModifier = a6a.i0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+               Modifier titleModifier = a6a.i0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                ThemeFonts titleFonts = ThemeDefaults2.shapes;
                io4 titleWeight = io4.d;
                titleFonts.getClass();
@@ -176,7 +177,7 @@ public final class DashboardSection implements zv4 {
                pf2 statsPolicy = mf2.a(arrangement, alignment, composerImpl, 0);
                int statsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap statsLocals = composerImpl.getCurrentCompositionLocalMap();
-               na8 statsMaterialized = p41.Y(composerImpl, modifier);
+               Modifier statsMaterialized = p41.Y(composerImpl, modifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
@@ -189,11 +190,11 @@ public final class DashboardSection implements zv4 {
                gl1.t(statsKeyHash, composerImpl, setKeyHash, composerImpl);
                TransferComponents.setNodeValue(composerImpl, setModifier, statsMaterialized);
                rl0 spacing = new rl0(16.0F, true, new x10((byte)7));
-               na8 rowModifier = usb.d(modifier, 1.0F);
+               Modifier rowModifier = usb.d(modifier, 1.0F);
                sza rowPolicy = qza.a(spacing, b16.l, composerImpl, 6);
                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-               na8 rowMaterialized = p41.Y(composerImpl, rowModifier);
+               Modifier rowMaterialized = p41.Y(composerImpl, rowModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
@@ -273,7 +274,7 @@ public final class DashboardSection implements zv4 {
                // never sees later changes.
                q87 entryList = l71.x(entries);
                composerImpl.endReplaceGroup();
-               na8 gridModifier = fd7.A(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16);
+               Modifier gridModifier = fd7.A(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16);
                ThemeColors.backgrounds.getClass();
                ColorToken cardBackground = ColorScheme2.cardBackground;
                long gridColor = cardBackground.resolve(null, composerImpl, 1);
@@ -281,7 +282,7 @@ public final class DashboardSection implements zv4 {
                UiHelpers.IconRow(0, composerImpl, a6a.f0(dk6.f0(gridModifier, gridColor, cardShape), 20.0F, 8.0F), entryList);
                composerImpl.startReplaceGroup(910754364);
                bg9 financeIcon = ImageResourcesKt.painterResource((DrawableResource)IconsC.financeIcon.getValue(), composerImpl, 0);
-               na8 financeModifier = a6a.f0(
+               Modifier financeModifier = a6a.f0(
                   dk6.f0(fd7.A(a6a.i0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16), cardBackground.resolve(null, composerImpl, 1), cardShape), 20.0F, 8.0F
                );
                boolean financeChanged = composerImpl.changedInstance(this.callbacks);

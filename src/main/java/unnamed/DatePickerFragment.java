@@ -56,7 +56,7 @@ public final class DatePickerFragment extends BaseDialogFragment {
         int changed = i | (composerImpl.changedInstance(this) ? 4 : 2);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SizeElement fullWidth = SizeModifiers.fullWidth;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column fills the width and keeps 40dp of bottom padding.
             Modifier columnModifier = ListBindingHost.paddingSides(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
             HorizontalAlignment alignment = Alignment.columnAlignment;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -100,11 +101,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             Action clickAction = (Action) rememberedClick;
             NoOpModifier root = NoOpModifier.INSTANCE;
-            UiModifier modifier = ClickableModifiers.clickable(root, false, null, null, clickAction, 31);
+            Modifier modifier = ClickableModifiers.clickable(root, false, null, null, clickAction, 31);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, centerHorizontally, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -123,7 +124,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                     TextStyles.sized(16, 24630, 6, 0L, c, TextWeight.NORMAL, null), c, 0, 0, 131070);
             // Underline below the date, highlighted while this side is selected
             long lineColor = ColorResources.color(c, selected ? R.color.brand : R.color.separator);
-            UiModifier lineModifier = SizeModifiers.width(
+            Modifier lineModifier = SizeModifiers.width(
                     SizeModifiers.height(LayoutModifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 143.0F);
             // The draw lambda is keyed on the resolved color, so toggling selection swaps the
             // underline color without rebuilding the rest.
@@ -217,9 +218,9 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedSideChange);
             }
             PresetBar(sideState, (Transform) rememberedSideChange, c, thisFlag | 0x36);
-            UiModifier pickerModifier = LayoutModifiers.padding(
+            Modifier pickerModifier = LayoutModifiers.padding(
                     SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            UiModifier alignedModifier = column.align(Alignments.CENTER_HORIZONTALLY, pickerModifier);
+            Modifier alignedModifier = column.align(Alignments.CENTER_HORIZONTALLY, pickerModifier);
             boolean pickInvalid = c.changedInstance(this);
             Object rememberedPick = c.rememberedValue();
             if (pickInvalid || rememberedPick == empty) {
@@ -242,7 +243,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
      * Box holding the year/month/day wheel for whichever side is active, limited to minDate and
      * maxDate.
      */
-    public final void PickerView(MutableValueHolder dateState, UiModifier modifier, Transform onDateChange, Composer composer, int changed) {
+    public final void PickerView(MutableValueHolder dateState, Modifier modifier, Transform onDateChange, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1998171249);
         int dirty;
@@ -264,7 +265,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -281,7 +282,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             PickerColors colors = LayoutModifiers.pickerColors(c);
             NoOpModifier root = NoOpModifier.INSTANCE;
             BoxAlignment pickerAlignment = Alignments.PICKER_ALIGNMENT;
-            UiModifier pickerModifier = BoxScopeValue.INSTANCE.align(root, pickerAlignment);
+            Modifier pickerModifier = BoxScopeValue.INSTANCE.align(root, pickerAlignment);
             LocalDate maxDate = this.maxDate;
             LocalDate minDate = this.minDate;
             LocalDate value = (LocalDate) dateState.getValue();
@@ -364,11 +365,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             LayoutModifiers.sideEffect(c, (BiAction) rememberedEffect, Unit.INSTANCE);
             ModifierStyle style = ModifierStyles.DIALOG_STYLE;
             NoOpModifier root = NoOpModifier.INSTANCE;
-            UiModifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignments.START, c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -381,7 +382,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             TransferComponents.applyInitUpdate(c);
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
-            UiModifier paddingStart = LayoutModifiers.paddingStart(root, ResourceUtils.dimen(c, R.dimen.page_padding_medium), 0.0F, 2);
+            Modifier paddingStart = LayoutModifiers.paddingStart(root, ResourceUtils.dimen(c, R.dimen.page_padding_medium), 0.0F, 2);
             int thisFlag = dirty << 3 & 0x70;
             TitleBar(paddingStart, c, thisFlag);
             RangeContent(c, thisFlag | 6);
@@ -416,11 +417,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         }
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
-            UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -490,12 +491,12 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         }
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float horizontalPadding = ResourceUtils.dimen(c, R.dimen.page_padding_medium);
-            UiModifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
+            Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                     LayoutModifiers.paddingStart(NoOpModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignments.TOP, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -556,7 +557,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
     /**
      * Cancel, title and save row. Save is dimmed and cannot be tapped while canSave is false.
      */
-    public final void TitleBar(UiModifier modifier, Composer composer, int changed) {
+    public final void TitleBar(Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(897630558);
         int dirty;
@@ -582,7 +583,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -609,7 +610,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             NoOpModifier root = NoOpModifier.INSTANCE;
             TextViews.text("\u53d6\u6d88", ClickableModifiers.clickable(root, false, null, null, onCancel, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, cancelStyle, c, 6, 0, 131068);
-            UiModifier titleModifier = WeightModifiers.weight(1.0F, LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), true);
+            Modifier titleModifier = WeightModifiers.weight(1.0F, LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), true);
             TextStyleSpec titleStyle = TextStyles.styled(baseStyle, 18, null, 0L, weight, c, 24630, 6);
             TextViews.text("\u81ea\u5b9a\u4e49\u65f6\u95f4\u6bb5", titleModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, titleStyle, c, 6, 0, 130044);

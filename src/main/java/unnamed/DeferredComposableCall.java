@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant
@@ -57,7 +58,7 @@ public final class DeferredComposableCall implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing in 1 sets the lowest bit before the changed flags are spread. For
                 // example, a changed value of 6 becomes 7.
-                CommonUtils2.AmountRow(layoutCallback, drawableResource, title, amount, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                CommonUtils2.AmountRow(layoutCallback, drawableResource, title, amount, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 1: {
@@ -68,7 +69,7 @@ public final class DeferredComposableCall implements Function2 {
                 String caption = (String) label;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils3.FaqEntry(combinator, title, textStyle, clickAction, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                ComposeUtils3.FaqEntry(combinator, title, textStyle, clickAction, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 2: {
@@ -79,7 +80,7 @@ public final class DeferredComposableCall implements Function2 {
                 Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChartColorUtils.LabeledAction(dialogFragment, combinator, title, content, producer, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                ChartColorUtils.LabeledAction(dialogFragment, combinator, title, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 3: {
@@ -90,7 +91,7 @@ public final class DeferredComposableCall implements Function2 {
                 Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AccountScreensKt.showPensionCard(retirementData, shareScene, pair, combinator, producer, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                AccountScreensKt.showPensionCard(retirementData, shareScene, pair, combinator, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 4: {
@@ -101,7 +102,7 @@ public final class DeferredComposableCall implements Function2 {
                 String caption = (String) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RiskAssessmentUtils.ImageTitleItem(drawableResource, title, subtitle, combinator, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                RiskAssessmentUtils.ImageTitleItem(drawableResource, title, subtitle, combinator, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 5: {
@@ -112,7 +113,7 @@ public final class DeferredComposableCall implements Function2 {
                 String caption = (String) label;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils3.AmountRow(combinator, amount, title, secondAmount, caption, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                ComposeUtils3.AmountRow(combinator, amount, title, secondAmount, caption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             case 6: {
@@ -123,7 +124,7 @@ public final class DeferredComposableCall implements Function2 {
                 Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers.ShowMessageDialog(title, message, buttonText, content, producer, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                UiHelpers.ShowMessageDialog(title, message, buttonText, content, producer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
             // Variant 7 and any other value not handled above end up here and expect a
@@ -136,7 +137,7 @@ public final class DeferredComposableCall implements Function2 {
                 Object[] args = (Object[]) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                clickTracker.trackedContent(title, caption, map, args, composer, AppUiKt.spreadBits(changed | 1), this.defaults);
+                clickTracker.trackedContent(title, caption, map, args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Defers a composable call. kind records which constructor was used and therefore which composable
@@ -46,19 +47,19 @@ public final class DeferredInvoker2 implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                int changedFlags = AppUiKt.spreadBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfitCards.ProfitSummary(startValue, endValue, changedFlags, (Composer) composer, (Combinator) target, message);
                 return unit;
             }
             case 1: {
-                int changedFlags = AppUiKt.spreadBits(1769857);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769857);
                 BudgetScreens.YearlyBudgetCard(startValue, endValue, changedFlags, (Composer) composer, (Combinator) target, message);
                 return unit;
             }
             // Kind 2 treats target as a String. The other kinds cast it to Combinator to match
             // their constructors.
             default: {
-                int changedFlags = AppUiKt.spreadBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ImageLoader.BalanceCard(message, startValue, (String) target, endValue, (Composer) composer, changedFlags);
                 return unit;
             }

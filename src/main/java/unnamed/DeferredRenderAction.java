@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred composable call. kind selects the target, and text, content and arg hold different
@@ -40,23 +42,23 @@ public final class DeferredRenderAction implements Function2 {
             case 0: {
                 String str = (String) obj5;
                 Producer producer = (Producer) obj4;
-                Modifier3 modifier3 = (Modifier3) obj3;
+                Modifier modifier3 = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked. Kind 0 always uses the fixed value 24577
                 // instead.
-                int changed = ComposeFlags.updateChangedFlags(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 BalanceScreenKt.showNumberItem(this.flags, str, this.scale, producer, modifier3, composer, changed);
                 return unit;
             }
             case 1: {
-                Modifier3 modifier3 = (Modifier3) obj3;
+                Modifier modifier3 = (Modifier) obj3;
                 Function2 function = (Function2) obj5;
                 hl2 lambda = (hl2) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 pass the stored flags with bit 0 set.
-                int changed = ComposeFlags.updateChangedFlags(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 FlowBuilder2.render(modifier3, this.scale, function, lambda, composer, changed);
                 return unit;
             }
@@ -66,7 +68,7 @@ public final class DeferredRenderAction implements Function2 {
                 Transform transform = (Transform) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeFlags.updateChangedFlags(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 // sliderRow takes its arguments in a different order than the constructor stores
                 // them.
                 ParameterPanelKt.sliderRow(this.scale, changed, floatClosedRange, composer, transform, str);
@@ -79,7 +81,7 @@ public final class DeferredRenderAction implements Function2 {
      * Kind 0: the trailing int is ignored, and flags is passed to showNumberItem as its first
      * argument.
      */
-    public DeferredRenderAction(int i, String str, float f, Producer producer, Modifier3 modifier3, int i2) {
+    public DeferredRenderAction(int i, String str, float f, Producer producer, Modifier modifier3, int i2) {
         this.kind = (byte) 0;
         this.flags = i;
         this.text = str;
@@ -91,7 +93,7 @@ public final class DeferredRenderAction implements Function2 {
     /**
      * Kind 1: text holds the function and content holds the lambda.
      */
-    public DeferredRenderAction(Modifier3 modifier3, float f, Function2 function, hl2 lambda, int i) {
+    public DeferredRenderAction(Modifier modifier3, float f, Function2 function, hl2 lambda, int i) {
         this.kind = (byte) 1;
         this.arg = modifier3;
         this.scale = f;

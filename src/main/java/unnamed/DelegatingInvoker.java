@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two targets. classId 0, set by the first constructor, calls RenderDetails; 1,
@@ -12,10 +14,10 @@ public final class DelegatingInvoker implements Function2 {
     public final byte classId;
     public final SteadyProductFragment fragment;
     public final int changed;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final UiState5 uiState;
 
-    public DelegatingInvoker(SteadyProductFragment steadyProductFragment, Modifier3 modifier3, UiState5 uiState5, int i) {
+    public DelegatingInvoker(SteadyProductFragment steadyProductFragment, Modifier modifier3, UiState5 uiState5, int i) {
         int i2 = i;
         this.classId = 0;
         this.fragment = steadyProductFragment;
@@ -28,19 +30,19 @@ public final class DelegatingInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
-        Modifier3 modifier3 = this.modifier;
+        Modifier modifier3 = this.modifier;
         UiState5 uiState5 = this.uiState;
         SteadyProductFragment steadyProductFragment = this.fragment;
         switch (this.classId) {
             case 0:
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                steadyProductFragment.RenderDetails(ComposableKey.spreadBits(i | 1), uiState5, composer1, modifier3);
+                steadyProductFragment.RenderDetails(RecomposeScopeImplKt.updateChangedFlags(i | 1), uiState5, composer1, modifier3);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                steadyProductFragment.RenderSummary(ComposableKey.spreadBits(i | 1), uiState5, composer2, modifier3);
+                steadyProductFragment.RenderSummary(RecomposeScopeImplKt.updateChangedFlags(i | 1), uiState5, composer2, modifier3);
                 return unit;
         }
     }
@@ -48,7 +50,7 @@ public final class DelegatingInvoker implements Function2 {
     /**
      * This differs from the first constructor only in parameter order, which selects classId 1.
      */
-    public DelegatingInvoker(SteadyProductFragment steadyProductFragment, UiState5 uiState5, Modifier3 modifier3, int i) {
+    public DelegatingInvoker(SteadyProductFragment steadyProductFragment, UiState5 uiState5, Modifier modifier3, int i) {
         int i2 = i;
         this.classId = 1;
         this.fragment = steadyProductFragment;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance renders one piece of dialog content, picked by $id$; cases 0 to 2 are all the same
@@ -52,19 +54,19 @@ public final class DialogContentLambda2 implements Function2 {
             case 0: {
                 Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
-                NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
+                NoticeDialogs.LevelRow(str, function1, str2, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
-                NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
+                NoticeDialogs.LevelRow(str, function1, str2, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
-                NoticeDialogs.LevelRow(str, function1, str2, composer0, fd7.m0(1));
+                NoticeDialogs.LevelRow(str, function1, str2, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -95,14 +97,14 @@ public final class DialogContentLambda2 implements Function2 {
                     ThemeRegistry.colorTokens.getClass();
                     long backgroundColor = ColorTokens.surface.resolve(null, composerImpl2, 1);
                     ewa shape = fwa.c(12.0F);
-                    ka8 modifierCompanion = ka8.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Card is 280 wide with rounded corners of 12, a surface background, and
                     // padding of 24 horizontal and 28 vertical.
-                    na8 hr = a6a.f0(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
+                    Modifier hr = a6a.f0(usb.s(dk6.f0(modifierCompanion, backgroundColor, shape), 280.0F), 24.0F, 28.0F);
                     pf2 measurePolicy = mf2.a(il1.e, verticalArrangement, composerImpl2, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(composerImpl2, hr);
+                    Modifier materialized = p41.Y(composerImpl2, hr);
                     sn2.d0.getClass();
                     composerImpl2.startReusableNode();
                     // While inserting, the node is created; otherwise the existing node is reused.
@@ -129,18 +131,18 @@ public final class DialogContentLambda2 implements Function2 {
                     // primary text color.
                     pjc style = pjc.b(baseTitleStyle, TextColorTokens.primary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L,
                             null, null, null, 0, 0L, null, null, 16777214);
-                    na8 it3 = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier it3 = a6a.i0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     oic.b(this.description, it3, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl2, 48, 0,
                             131068);
                     // Body text is 14 with the secondary text color and a scale factor of 1.6.
                     pjc bodyStyle = ComposeUtilsKt.scaleTextSize(pjc.b(AppTypography.textStyle(14, null, 0L, composerImpl2, 6),
                             TextColorTokens.secondary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                             null, null, 16777214), 1.6F);
-                    na8 it4 = a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier it4 = a6a.i0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     gec rightPadding = new gec(3);
                     oic.b(this.label, it4, 0L, 0L, null, null, 0L, null, rightPadding, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 48, 0,
                             130044);
-                    na8 hr2 = usb.d(a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
+                    Modifier hr2 = usb.d(a6a.i0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F);
                     // The click callback is remembered and rebuilt only when function1 changes, so
                     // recomposing does not make a new lambda each time.
                     boolean F = composerImpl2.changed(function1);

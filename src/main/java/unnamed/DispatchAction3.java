@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving several composable calls; id picks the target, and each constructor fixes id
@@ -51,35 +52,35 @@ public final class DispatchAction3 implements Function2 {
                 ((Integer) changed).getClass();
                 // level is OR-ed with 1 before spreadBits, so the bit at value 1 is always set on
                 // this re-invocation path.
-                BaseDiffCallback.renderRow(combinator, this.enabled, this.source, contentSpec, producer, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
+                BaseDiffCallback.renderRow(combinator, this.enabled, this.source, contentSpec, producer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 1:
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 Producer producer2 = (Producer) obj;
                 ((Integer) changed).getClass();
-                FourMoneyScreens.TitledScaffold(this.source, str, str2, this.enabled, producer2, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
+                FourMoneyScreens.TitledScaffold(this.source, str, str2, this.enabled, producer2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 2:
                 PanelContent panelContent = (PanelContent) obj3;
                 Producer producer3 = (Producer) obj;
                 Combinator combinator3 = (Combinator) obj4;
                 ((Integer) changed).getClass();
-                FundDetailComposables.fundInfoPanel(this.source, panelContent, this.enabled, producer3, combinator3, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
+                FundDetailComposables.fundInfoPanel(this.source, panelContent, this.enabled, producer3, combinator3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 3:
                 ReferenceBenchmark referenceBenchmark = (ReferenceBenchmark) obj4;
                 ArrayList arrayList = (ArrayList) obj3;
                 Transform transform = (Transform) obj;
                 ((Integer) changed).getClass();
-                ComposeHelpersKt.CompareSelector(this.source, referenceBenchmark, this.enabled, arrayList, transform, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
+                ComposeHelpersKt.CompareSelector(this.source, referenceBenchmark, this.enabled, arrayList, transform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 4:
                 Combinator combinator2 = (Combinator) obj4;
                 String str3 = (String) obj3;
                 Producer producer4 = (Producer) obj;
                 ((Integer) changed).getClass();
-                ComposeUtilsKt.ChoiceCard(combinator2, this.source, str3, this.enabled, producer4, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
+                ComposeUtilsKt.ChoiceCard(combinator2, this.source, str3, this.enabled, producer4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             // Any id outside 0 to 4 lands here, so the byte-taking constructor must pass an id
             // meant for LabeledCopyField or one of the named cases.
@@ -88,7 +89,7 @@ public final class DispatchAction3 implements Function2 {
                 String str5 = (String) obj3;
                 Transform transform2 = (Transform) obj;
                 ((Integer) changed).getClass();
-                TransferComponents.LabeledCopyField(this.source, str4, str5, this.enabled, transform2, (Composer) composer, AppUiKt.spreadBits(s | 1), this.flag);
+                TransferComponents.LabeledCopyField(this.source, str4, str5, this.enabled, transform2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
         }
     }

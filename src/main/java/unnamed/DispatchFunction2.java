@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that forwards to one composable per kind, passing target and level.
@@ -49,63 +50,63 @@ public final class DispatchFunction2 implements Callback2 {
                     ((Number) obj2).intValue();
                     // Most kinds pass a changed mask of spreadBits(1), while kinds 1 and 6 pass
                     // 49.
-                    BitmapFactory2.drawItem(combinator, level, composer, AppUiKt.spreadBits(1));
+                    BitmapFactory2.drawItem(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    BitmapFactory2.drawItemCard(combinator, level, composer, AppUiKt.spreadBits(49));
+                    BitmapFactory2.drawItemCard(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ComposeScreens2.showScreen(combinator, level, composer, AppUiKt.spreadBits(1));
+                    ComposeScreens2.showScreen(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Coroutines.showEntry(combinator, level, composer, AppUiKt.spreadBits(1));
+                    Coroutines.showEntry(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    FundComposables2.fundRow(combinator, level, composer, AppUiKt.spreadBits(1));
+                    FundComposables2.fundRow(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AsyncRunner.showContent(combinator, level, composer, AppUiKt.spreadBits(1));
+                    AsyncRunner.showContent(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ImportScreens.importItem(combinator, level, composer, AppUiKt.spreadBits(49));
+                    ImportScreens.importItem(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    FundComposables2.fundCard(combinator, level, composer, AppUiKt.spreadBits(1));
+                    FundComposables2.fundCard(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    UiHelpers.itemView(combinator, level, composer, AppUiKt.spreadBits(1));
+                    UiHelpers.itemView(combinator, level, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -114,7 +115,7 @@ public final class DispatchFunction2 implements Callback2 {
                     ((Number) obj2).intValue();
                     // Kinds 9 and default pass level as part of the changed mask, combined with 1,
                     // not as a separate argument.
-                    Layouts.layoutContent(combinator, composer, AppUiKt.spreadBits(level | 1));
+                    Layouts.layoutContent(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(level | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -122,7 +123,7 @@ public final class DispatchFunction2 implements Callback2 {
                     ComposableLambdaImpl defaults = CompositionDefaults.defaultLocal;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ComposeUtils3.content(combinator, composer, AppUiKt.spreadBits(level | 1));
+                    ComposeUtils3.content(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(level | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for four composable calls. kind picks the target, and each branch casts the seven
@@ -54,16 +55,16 @@ public final class DispatchFunction22 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, AppUiKt.spreadBits(flags | 1));
+                SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, AppUiKt.spreadBits(flags) | 1);
+                ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             case 2:
-                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (Composer) obj, AppUiKt.spreadBits(flags | 1));
+                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ItemPickerKt.itemPicker((Combinator) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (Composer) obj, AppUiKt.spreadBits(flags | 1));
+                ItemPickerKt.itemPicker((Combinator) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

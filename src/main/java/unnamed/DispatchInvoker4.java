@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes LegendContent with the captured arguments when called as a composable lambda.
@@ -30,7 +31,7 @@ public final class DispatchInvoker4 implements Function2 {
         Composer composer = (Composer) p02;
         ((Integer) p12).getClass();
         // 1 | 196608 is 196609 before spreading.
-        int changed = AppUiKt.spreadBits(1 | 196608);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | 196608);
         this.chart.LegendContent(this.eventBuffer, this.combinator, this.timeoutSet, this.visible, this.timeMillis, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one captured Long id and selects which composable to render from classId; one class serves
@@ -78,11 +79,11 @@ public final class DispatchLambda11 implements Function2 {
                 // because the flags are rebuilt below.
                 num.intValue();
                 // Passing updateChangedFlags(1) forces recomposition, so this branch never skips.
-                ItemScreens.ItemScreen((Long) obj3, composer, AppUiKt.updateChangedFlags(1));
+                ItemScreens.ItemScreen((Long) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 num.intValue();
-                ForumScreenKt.ForumScreen((Long) obj3, composer, AppUiKt.updateChangedFlags(1));
+                ForumScreenKt.ForumScreen((Long) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 int intValue4 = num.intValue();

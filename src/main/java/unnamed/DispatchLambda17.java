@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchLambda17 implements Function2 {
    public final byte kind;
@@ -24,40 +25,40 @@ public final class DispatchLambda17 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
          case 0:
-            FourMoneyScreens.AssessmentQuestionPage((AssessmentQuestions)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(393));
+            FourMoneyScreens.AssessmentQuestionPage((AssessmentQuestions)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(393));
             break;
          case 1:
-            CardKt.drawCard((PaintContext)this.target, this.flags, (LayoutCallback)this.source, (Composer)composer, AppUiKt.spreadBits(1));
+            CardKt.drawCard((PaintContext)this.target, this.flags, (LayoutCallback)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 2:
-            ImageRenderer.showLoadingIndicator((ImageSource2)this.target, (Combinator)this.source, this.flags, (Composer)composer, AppUiKt.spreadBits(1));
+            ImageRenderer.showLoadingIndicator((ImageSource2)this.target, (Combinator)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 3:
-            ColorResources.showPlan((CashFlowPlan2)this.target, (Combinator)this.source, this.flags, (Composer)composer, AppUiKt.spreadBits(1));
+            ColorResources.showPlan((CashFlowPlan2)this.target, (Combinator)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 4:
-            ListUtils.renderList((Combinator)this.target, this.flags, (BalanceSheetIntro2)this.source, (Composer)composer, AppUiKt.spreadBits(1));
+            ListUtils.renderList((Combinator)this.target, this.flags, (BalanceSheetIntro2)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 5:
-            CompositionProvider.provide((List)this.target, this.flags, (Combinator)this.source, (Composer)composer, AppUiKt.spreadBits(385));
+            CompositionProvider.provide((List)this.target, this.flags, (Combinator)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(385));
             break;
          case 6:
-            FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Transform)this.source, (Composer)composer, AppUiKt.spreadBits(65));
+            FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Transform)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
             break;
          case 7:
-            InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(49));
+            InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
             break;
          case 8:
-            ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Combinator)this.source, (Composer)composer, AppUiKt.spreadBits(1));
+            ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Combinator)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 9:
-            AppHelpers2.drawTitleText((String)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(7));
+            AppHelpers2.drawTitleText((String)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
             break;
          case 10:
-            PensionScreensKt.PensionUpdateNotice((Combinator)this.target, this.flags, (Producer)this.source, (Composer)composer, AppUiKt.spreadBits(55));
+            PensionScreensKt.PensionUpdateNotice((Combinator)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(55));
             break;
          default:
-            ComposeUtils3.yearlyAmountRow((String)this.target, (SchemeYearlyAmount)this.source, this.flags, (Composer)composer, AppUiKt.spreadBits(65));
+            ComposeUtils3.yearlyAmountRow((String)this.target, (SchemeYearlyAmount)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
       }
 
       return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many two-argument callbacks; $size picks the branch in invoke and $this is the
@@ -33,7 +35,7 @@ public final class DispatchLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$size;
-        ka8 modifier = ka8.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Shared by every branch and reset to false on each call, so a value set in one call never
         // leaks into the next.
         boolean z = false;
@@ -52,13 +54,13 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // fd7.m0(1) builds the flags handed to the callee rather than forwarding obj2.
-                composeContext.Render(composer2, fd7.m0(1));
+                composeContext.Render(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 2:
                 JumpToAppFragment jumpToAppFragment = (JumpToAppFragment) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                jumpToAppFragment.ComposeContent(composer3, fd7.m0(1));
+                jumpToAppFragment.ComposeContent(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 3:
                 ConfigStateHolder configStateHolder = (ConfigStateHolder) obj3;
@@ -87,13 +89,13 @@ public final class DispatchLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Branches 4, 5, 7 and 24 pass fd7.m0(9), while the receiver-only calls pass
                 // fd7.m0(1).
-                BudgetScreens.BudgetOverview(receiptValue, composer5, fd7.m0(9));
+                BudgetScreens.BudgetOverview(receiptValue, composer5, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case (byte) 5:
                 TrackingHistory trackingHistory = (TrackingHistory) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransferComponents.TrackingDetailScreen(trackingHistory, composer6, fd7.m0(9));
+                TransferComponents.TrackingDetailScreen(trackingHistory, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case (byte) 6:
                 bxc comboState = (bxc) obj3;
@@ -123,7 +125,7 @@ public final class DispatchLambda2 implements Function2 {
                 PagedSearchViewModel pagedSearchViewModel = (PagedSearchViewModel) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ViewUtils.OrderSection(pagedSearchViewModel, composer8, fd7.m0(9));
+                ViewUtils.OrderSection(pagedSearchViewModel, composer8, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case (byte) 8:
                 TradeOrder tradeOrder = (TradeOrder) obj3;
@@ -204,13 +206,13 @@ public final class DispatchLambda2 implements Function2 {
                 BaseDiffCallback baseDiffCallback = (BaseDiffCallback) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AdvisorPurchaseUi.IdentityUploadScreen(baseDiffCallback, composer10, fd7.m0(1));
+                AdvisorPurchaseUi.IdentityUploadScreen(baseDiffCallback, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 10:
                 BottomSheet bottomSheet = (BottomSheet) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                bottomSheet.Content(composer11, fd7.m0(1));
+                bottomSheet.Content(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 11:
                 UriParts uriParts = (UriParts) obj3;
@@ -226,7 +228,7 @@ public final class DispatchLambda2 implements Function2 {
                 ComposableScreen composableScreen = (ComposableScreen) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                composableScreen.Content(composer12, fd7.m0(1));
+                composableScreen.Content(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 13:
                 PresentationRecorder presentationRecorder = (PresentationRecorder) obj3;
@@ -240,7 +242,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i4 = FundFlowFragment.DEFAULT_FLAGS;
-                fundFlowFragment.Content(composer13, fd7.m0(1));
+                fundFlowFragment.Content(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 15:
                 MentalAccountViewModel mentalAccountViewModel = (MentalAccountViewModel) obj3;
@@ -299,7 +301,7 @@ public final class DispatchLambda2 implements Function2 {
                 AccountInfoCardSource accountInfoCardSource = (AccountInfoCardSource) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransferComponents.AccountInfoCard(accountInfoCardSource, composer16, fd7.m0(1));
+                TransferComponents.AccountInfoCard(accountInfoCardSource, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 19:
                 WalletInfo walletInfo = (WalletInfo) obj3;
@@ -311,14 +313,14 @@ public final class DispatchLambda2 implements Function2 {
                 int i7 = intValue7 & 1;
                 Composer composerImpl6 = (Composer) composer17;
                 if (composerImpl6.shouldExecute(z, i7)) {
-                    ka8 modifier2 = ka8.a;
-                    na8 padded = a6a.i0(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier padded = a6a.i0(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     pf2 measurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), b16.o, composerImpl6, 6);
                     // These three values are captured before i0 opens the node; the setters below
                     // store them on the node, and they are re-applied only when they change.
                     int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
-                    na8 rememberWrapped = p41.Y(composerImpl6, padded);
+                    Modifier rememberWrapped = p41.Y(composerImpl6, padded);
                     composerImpl6.startReusableNode();
                     // S is checked to choose between creating a new node and reusing the existing
                     // one.
@@ -342,11 +344,11 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         ig7 workDate = walletInfo.tWorkDate;
                         composerImpl6.startReplaceGroup(-109709475);
-                        na8 innerPadded = a6a.i0(modifier2, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier innerPadded = a6a.i0(modifier2, 20.0F, 0.0F, 0.0F, 0.0F, 14);
                         pf2 innerMeasurePolicy = mf2.a(new rl0(4.0F, true, new x10((byte) 7)), b16.o, composerImpl6, 6);
                         int innerKeyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composerImpl6.getCurrentCompositionLocalMap();
-                        na8 rememberWrapped2 = p41.Y(composerImpl6, innerPadded);
+                        Modifier rememberWrapped2 = p41.Y(composerImpl6, innerPadded);
                         composerImpl6.startReusableNode();
                         if (composerImpl6.getInserting()) {
                             composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
@@ -378,7 +380,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i8 = LastRequestTimeCard.DEFAULT_FLAGS;
-                lastRequestTimeCard.Content(composer18, fd7.m0(1));
+                lastRequestTimeCard.Content(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 21:
                 qz horizontalAlignment = (qz) obj3;
@@ -405,7 +407,7 @@ public final class DispatchLambda2 implements Function2 {
                 AccountViewModel3 accountViewModel3 = (AccountViewModel3) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BalanceSheetScreens.AssetDetailDialog(accountViewModel3, modifier, composer19, fd7.m0(9));
+                BalanceSheetScreens.AssetDetailDialog(accountViewModel3, modifier, composer19, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case (byte) 25:
                 InvestmentPlan3 investmentPlan3 = (InvestmentPlan3) obj3;

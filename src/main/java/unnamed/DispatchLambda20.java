@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single lambda class serves five composables; kind picks the target, and the two Object fields
@@ -42,27 +43,27 @@ public final class DispatchLambda20 implements BiTransform {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The dirty mask gets its low bit set, as a recomposition call requires.
-                RowArrangements.renderRow(AppUiKt.spreadBits(s | 1), b, this.$width, composer, this.$factory, (String) obj4, (String) obj3);
+                RowArrangements.renderRow(RecomposeScopeImplKt.updateChangedFlags(s | 1), b, this.$width, composer, this.$factory, (String) obj4, (String) obj3);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambdaImpl) obj3, composer2, AppUiKt.spreadBits(s | 1), b);
+                BaseDiffCallback.renderSection(this.$factory, (ItemModel) obj4, this.$width, (ComposableLambdaImpl) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.FamilyInsuranceSection(this.$factory, (List) obj4, (ItemOptions) obj3, this.$width, composer3, AppUiKt.spreadBits(s | 1), b);
+                ComposeScreens2.FamilyInsuranceSection(this.$factory, (List) obj4, (ItemOptions) obj3, this.$width, composer3, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambdaImpl) obj3, composer4, AppUiKt.spreadBits(s | 1), b);
+                UiHelpers3.ChartContainer(this.$width, this.$factory, (DateRange) obj4, (ComposableLambdaImpl) obj3, composer4, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
                 return unit;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.InfoRow(this.$width, (String) obj4, (Boolean) obj3, this.$factory, composer5, AppUiKt.spreadBits(s | 1), b);
+                AppUiKt.InfoRow(this.$width, (String) obj4, (Boolean) obj3, this.$factory, composer5, RecomposeScopeImplKt.updateChangedFlags(s | 1), b);
                 return unit;
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchLambda21 implements Function2 {
     public final byte kind;
@@ -30,7 +32,7 @@ public final class DispatchLambda21 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Re-enters ErrorBanner with flags derived from 9; the int argument is cast only
                 // to check its type and is not otherwise used.
-                Composers.ErrorBanner(reminderChannel, composer, ComposeFlags.updateChangedFlags(9));
+                Composers.ErrorBanner(reminderChannel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -59,7 +61,7 @@ public final class DispatchLambda21 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Same entry as kind 4, but it restarts with flags from 1 instead of passing the
                 // caller's flags.
-                PensionScreensKt.PensionPrompt(reminderChannel, composer3, ComposeFlags.updateChangedFlags(1));
+                PensionScreensKt.PensionPrompt(reminderChannel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -186,7 +188,7 @@ public final class DispatchLambda21 implements Function2 {
                     // the text colour, and 0.5f for the icon colour.
                     long resolve = colorScheme.resolve(0.06f, composerImpl4, 0);
                     LayoutFactory layoutFactory = CornerRadius.ofPercent(50);
-                    Modifier3 modifier3 = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(NoOpModifier.INSTANCE, resolve, layoutFactory), 10.0f, 6.0f, 6.0f, 6.0f);
+                    Modifier modifier3 = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(NoOpModifier.INSTANCE, resolve, layoutFactory), 10.0f, 6.0f, 6.0f, 6.0f);
                     ThemeFonts themeFonts = ThemeDefaults2.shapes;
                     TextWeight medium = TextWeight.Medium;
                     themeFonts.getClass();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kind selects one of three composables, and each kind gives the generic fields different
@@ -14,7 +16,7 @@ import kotlin.Unit;
  */
 public final class DispatchLambda22 implements Function2 {
    public final byte kind;
-   public final na8 modifier;
+   public final Modifier modifier;
    public final Object first;
    public final Serializable second;
    public final Object third;
@@ -27,7 +29,7 @@ public final class DispatchLambda22 implements Function2 {
    /**
     * Always kind 0, which draws ItemList.
     */
-   public DispatchLambda22(na8 modifier, List first, OptionGroup second, OptionItem third, Function0 fourth, List fifth, boolean flag, Function1 sixth, int bits) {
+   public DispatchLambda22(Modifier modifier, List first, OptionGroup second, OptionItem third, Function0 fourth, List fifth, boolean flag, Function1 sixth, int bits) {
       this.kind = 0;
       this.modifier = modifier;
       this.first = first;
@@ -56,14 +58,14 @@ public final class DispatchLambda22 implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The low bit is set on the captured bits before they are passed on.
-            int changed = fd7.m0(bits | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
             BaseHolder.ItemList(this.modifier, (List)first, (OptionGroup)second, (OptionItem)third, (Function0)fourth, (List)fifth, this.flag, (Function1)sixth, composer, changed);
             return unit;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = fd7.m0(bits | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
             // Kind 1 casts first and fifth to String and second, third, fourth and sixth to eg9.
             RiskAssessmentUtils.ReturnRow(this.modifier, this.flag, (String)first, (String)fifth, (eg9)second, (eg9)third, (eg9)fourth, (eg9)sixth, composer, changed);
             return unit;
@@ -71,7 +73,7 @@ public final class DispatchLambda22 implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = fd7.m0(bits | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
             // Kind 2 needs fifth to be a PaymentBankInfo, second and third to be DateValue, and
             // fourth to be a String.
             ResultKt.RenderTransferRow(this.modifier, this.flag, (String)first, (PaymentBankInfo)fifth, (DateValue)second, (DateValue)third, (String)fourth, (Function1)sixth, composer, changed);
@@ -83,7 +85,7 @@ public final class DispatchLambda22 implements Function2 {
    /**
     * Intended for kinds 1 and 2; kind 0 would cast first, a String, to List and fail.
     */
-   public DispatchLambda22(na8 modifier, boolean flag, String first, Object fifth, Serializable second, Serializable third, Serializable fourth, Object sixth, int bits, byte kind) {
+   public DispatchLambda22(Modifier modifier, boolean flag, String first, Object fifth, Serializable second, Serializable third, Serializable fourth, Object sixth, int bits, byte kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.flag = flag;

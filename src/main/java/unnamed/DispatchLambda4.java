@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for ViewEntries.render; every kind does the same call with the captured
@@ -45,21 +46,21 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) year).getClass();
                 // Setting bit 0 before spreading marks the call as forced, so render does not skip
                 // on unchanged inputs.
-                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, AppUiKt.spreadBits(flags | 1));
+                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
             case 1: {
                 Composer composer = (Composer) currentReference;
                 ((Integer) year).getClass();
-                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, AppUiKt.spreadBits(flags | 1));
+                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
 
             default: {
                 Composer composer = (Composer) currentReference;
                 ((Integer) year).getClass();
-                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, AppUiKt.spreadBits(flags | 1));
+                ViewEntries.render(this.startValue, this.date, this.endValue, this.state, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable call sites; $id selects which one invoke runs, and the fields
@@ -54,10 +55,10 @@ public final class DispatchLambda5 implements Function2 {
         // constructors would fail here with ClassCastException.
         switch (id) {
             case 0:
-                ((InvestmentRecordFragment) receiver).renderAccountSummary(this.combinator, (AccountSummaryUiData) payload, this.fraction, (StartupTask) function, (Composer) composer, AppUiKt.spreadBits(1));
+                ((InvestmentRecordFragment) receiver).renderAccountSummary(this.combinator, (AccountSummaryUiData) payload, this.fraction, (StartupTask) function, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                StartupTask_delegatingExecutor.MappedIntentCoder(this.combinator, this.fraction, (String) receiver, (List) payload, (Function2) function, (Composer) composer, AppUiKt.spreadBits(7));
+                StartupTask_delegatingExecutor.MappedIntentCoder(this.combinator, this.fraction, (String) receiver, (List) payload, (Function2) function, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

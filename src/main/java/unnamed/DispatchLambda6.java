@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared composable callback for the date picker screens; dispatchKind selects the call and how
@@ -95,7 +96,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = AppUiKt.spreadBits(134217729);
+                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -113,7 +114,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = AppUiKt.spreadBits(134217729);
+                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -131,7 +132,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = AppUiKt.spreadBits(134217729);
+                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -149,7 +150,7 @@ public final class DispatchLambda6 implements Function2 {
                 ErrorCallback v20 = (ErrorCallback) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = AppUiKt.spreadBits(134217729);
+                int v22 = RecomposeScopeImplKt.updateChangedFlags(134217729);
 
                 DatePickerComposables.PickerContent(this.combinator, v12, v13, v14, this.startDate, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 
@@ -169,7 +170,7 @@ public final class DispatchLambda6 implements Function2 {
                 Transform v20 = (Transform) v3;
                 Composer v21 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int v22 = AppUiKt.spreadBits(115015681);
+                int v22 = RecomposeScopeImplKt.updateChangedFlags(115015681);
 
                 AssetChartUtils.renderDateRangePicker(this.combinator, this.startDate, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, this.flags);
 

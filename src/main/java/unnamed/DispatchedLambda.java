@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the bodies of many two-argument lambdas in one class; the byte kind picks which body
@@ -63,7 +64,7 @@ public final class DispatchedLambda implements Function2 {
             case 3:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.BankCardScreen(composer, AppUiKt.spreadBits(1));
+                UiHelpersKt.BankCardScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer2 = (Composer) obj;
@@ -83,12 +84,12 @@ public final class DispatchedLambda implements Function2 {
             case 5:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.Content(composer3, AppUiKt.spreadBits(1));
+                ComposeScreens2.Content(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardUtilsKt.Content(composer4, AppUiKt.spreadBits(1));
+                CardUtilsKt.Content(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) obj).intValue();
@@ -98,17 +99,17 @@ public final class DispatchedLambda implements Function2 {
             case 8:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Conditions.Content(composer5, AppUiKt.spreadBits(1));
+                Conditions.Content(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Conditions.SecondaryContent(composer6, AppUiKt.spreadBits(1));
+                Conditions.SecondaryContent(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.SecondaryContent(composer7, AppUiKt.spreadBits(1));
+                ComposeScreens2.SecondaryContent(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 // Strict comparison: equal values give false.
@@ -116,12 +117,12 @@ public final class DispatchedLambda implements Function2 {
             case 12:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.Content(composer8, AppUiKt.spreadBits(1));
+                AppHelpers.Content(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundManagementKt.Content(composer9, AppUiKt.spreadBits(1));
+                FundManagementKt.Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 g06 text = (g06) obj;
@@ -160,17 +161,17 @@ public final class DispatchedLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes 7 here where the sibling screen kinds pass 1.
-                ComposeHelpers.Content(composer10, AppUiKt.spreadBits(7));
+                ComposeHelpers.Content(composer10, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 20:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                s61.k(composer11, AppUiKt.spreadBits(1));
+                s61.k(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundUtils.Content(composer12, AppUiKt.spreadBits(1));
+                FundUtils.Content(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22:
                 Composer composer13 = (Composer) obj;

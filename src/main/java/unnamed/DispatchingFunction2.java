@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
@@ -46,31 +47,31 @@ public final class DispatchingFunction2 implements Function2 {
       Object second = this.second;
       switch (kind) {
          case 0:
-            ((CachedComposables)first).composeWithCache((String)second, (TextStyle2)third, (Producer)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            ((CachedComposables)first).composeWithCache((String)second, (TextStyle2)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 1:
-            PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 2:
-            CompositionProvider.RenderLoadingBlock((String)second, (Combinator)first, (TextStyle2)third, (ComposableLambdaImpl)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            CompositionProvider.RenderLoadingBlock((String)second, (Combinator)first, (TextStyle2)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 3:
-            BaseStateNode.showOptionSection((Combinator)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            BaseStateNode.showOptionSection((Combinator)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 4:
-            ChartColorUtils.CaptionRow((Combinator)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            ChartColorUtils.CaptionRow((Combinator)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 5:
-            ChartColorUtils.ActionLabel((String)second, (Combinator)first, (Function2)third, (Producer)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            ChartColorUtils.ActionLabel((String)second, (Combinator)first, (Function2)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 6:
-            InvestAmountUi.showContentFade((Combinator)first, (PageState2)second, (Producer)fourth, (ComposableLambdaImpl)third, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            InvestAmountUi.showContentFade((Combinator)first, (PageState2)second, (Producer)fourth, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 7:
-            InvestAmountUi.showInvestAmountCard((Combinator)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            InvestAmountUi.showInvestAmountCard((Combinator)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          default:
-            AppUiKt.SectionHeader((String)second, (Boolean)first, (Combinator)third, (ComposableLambdaImpl)fourth, (Composer)composer, AppUiKt.spreadBits(flags | 1), this.variant);
+            AppUiKt.SectionHeader((String)second, (Boolean)first, (Combinator)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchingLambda implements Function2 {
     public final byte kind;
@@ -26,16 +27,16 @@ public final class DispatchingLambda implements Function2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                AdvisorPurchaseScreens.EntryEditorSheet((AdvisorPurchaseUi) payload, flag, (Composer) composableScope, SavingsSummary.spreadBits(flags | 1));
+                AdvisorPurchaseScreens.EntryEditorSheet((AdvisorPurchaseUi) payload, flag, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                HelperScreens.F((ComposeHelpersKt) payload, (Composer) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
+                HelperScreens.F((ComposeHelpersKt) payload, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flag ? 1 : 0);
                 break;
             case 2:
-                TransactionScreens.TransactionRecordScreen((JourneyTracker) payload, (Composer) composableScope, SavingsSummary.spreadBits(flags | 1), flag ? 1 : 0);
+                TransactionScreens.TransactionRecordScreen((JourneyTracker) payload, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flag ? 1 : 0);
                 break;
             default:
-                InvestmentContent.I((InvestmentScreens) payload, flag, (Composer) composableScope, SavingsSummary.spreadBits(9), flags);
+                InvestmentContent.I((InvestmentScreens) payload, flag, (Composer) composableScope, RecomposeScopeImplKt.updateChangedFlags(9), flags);
                 break;
         }
         return unit;

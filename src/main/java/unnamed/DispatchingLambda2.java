@@ -9,6 +9,8 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument function whose behaviour is chosen by $id; every case casts its arguments to
@@ -39,7 +41,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // greater than the second.
                 return ((Integer) first).intValue() > ((Integer) second).intValue();
             case 2:
-                PanelPreviews.panelPreview((Composer) first, AppUiKt.spreadBits(1));
+                PanelPreviews.panelPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3: {
                 RootQuery query = (RootQuery) first;
@@ -110,7 +112,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return unit;
             case 14:
                 FundUiComponentsKt.requireViewFactoryHolder((ComposeNodeFactory) first)
-                        .setModifier((UiModifier) second);
+                        .setModifier((Modifier) second);
                 return unit;
             case 15: {
                 UiPreferences preferences = PreferenceStores.ui();
@@ -160,7 +162,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 21:
                 return new FractionalThreshold();
             case 22:
-                ListPreviews.listPreview((Composer) first, AppUiKt.spreadBits(1));
+                ListPreviews.listPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23: {
                 CharSequence sequence = (CharSequence) first;
@@ -198,14 +200,14 @@ public final class DispatchingLambda2 implements Function2 {
                 return unit;
             }
             case 27:
-                FundUiComponentsKt.componentPreview((Composer) first, AppUiKt.spreadBits(1));
+                FundUiComponentsKt.componentPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
-                BadgePreviews.badgePreview((Composer) first, AppUiKt.spreadBits(1));
+                BadgePreviews.badgePreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // Any id not listed above, 29 or higher, renders the tag preview.
-                TagPreviews.tagPreview((Composer) first, AppUiKt.spreadBits(1));
+                TagPreviews.tagPreview((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes
@@ -49,7 +50,7 @@ public final class DispatchingLambda3 implements Function2 {
                 BalanceTrendConfig should1 = (BalanceTrendConfig) fourth;
                 Transform propagation = (Transform) fifth;
                 Composer composer2 = composer1;
-                int force = AppUiKt.spreadBits(flags | 1);
+                int force = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 AssetComposables.BalanceTrendCard(must, must1, enabled, should, should1, propagation, composer2, force);
                 break;
@@ -61,7 +62,7 @@ public final class DispatchingLambda3 implements Function2 {
                 MutableValueHolder viewModel = (MutableValueHolder) fourth;
                 ComposableLambdaImpl rounding = (ComposableLambdaImpl) fifth;
                 Composer composer3 = composer1;
-                int spreadBits = AppUiKt.spreadBits(flags | 1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 ImageLoader.ImageContent(delegate, should2, checking, enabled, viewModel, rounding, composer3, spreadBits);
                 break;
@@ -76,7 +77,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Composer composer4 = composer1;
                 int rating = flags | 1;
 
-                ButtonComposables.ActionButton(force1, checkNotNull, variant, selected, role, rated, composer4, AppUiKt.spreadBits(rating));
+                ButtonComposables.ActionButton(force1, checkNotNull, variant, selected, role, rated, composer4, RecomposeScopeImplKt.updateChangedFlags(rating));
                 break;
             }
             case 3: {
@@ -87,7 +88,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Producer onConfirm = (Producer) secondary;
                 Composer spreadBits = composer1;
 
-                int obj5 = AppUiKt.spreadBits(flags | 1);
+                int obj5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 challengeDetailFragment.ConfirmSheet(enabled, mustMatch, confirmLabel, v0_6, onConfirm, spreadBits, obj5);
                 break;
             }
@@ -99,7 +100,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Producer trigger = (Producer) secondary;
                 Composer spreadBits = composer1;
 
-                int obj8 = AppUiKt.spreadBits(flags | 1);
+                int obj8 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 ContextMenuKt.MenuItem(checkNotEmpty, enabled, (ContextMenuColors) isRequired, formatTheme, (ComposableFunction) fieldType, trigger, spreadBits, obj8);
                 break;
@@ -111,7 +112,7 @@ public final class DispatchingLambda3 implements Function2 {
                 DateValue interactionSource = (DateValue) fourth;
                 Transform onItemClicked = (Transform) fifth;
                 Composer composer8 = composer1;
-                int spreadBits = AppUiKt.spreadBits(flags | 1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 ComposeScreens2.ItemList(item, listOfSearchListItems, modifier, enabled, interactionSource, onItemClicked, composer8, spreadBits);
                 break;
@@ -126,7 +127,7 @@ public final class DispatchingLambda3 implements Function2 {
 
                 int obj6 = flags | 1;
 
-                PensionScreensKt.BackHandlerScreen(bars, enabled, children, settings, back, group, composer6, AppUiKt.spreadBits(obj6));
+                PensionScreensKt.BackHandlerScreen(bars, enabled, children, settings, back, group, composer6, RecomposeScopeImplKt.updateChangedFlags(obj6));
                 break;
             }
             case 7: {
@@ -138,7 +139,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Composer composer7 = composer1;
                 int codePoint = flags | 1;
 
-                OptionComposables.OptionRow(passed, client, option, supplier, enabled, composer9, composer7, AppUiKt.spreadBits(codePoint));
+                OptionComposables.OptionRow(passed, client, option, supplier, enabled, composer9, composer7, RecomposeScopeImplKt.updateChangedFlags(codePoint));
                 break;
             }
             case 8: {
@@ -151,7 +152,7 @@ public final class DispatchingLambda3 implements Function2 {
 
                 int global = flags | 1;
 
-                SegmentedTabDefaults.TabItemBody(br, source, enabled, buffer, content, node, composer5, AppUiKt.spreadBits(global));
+                SegmentedTabDefaults.TabItemBody(br, source, enabled, buffer, content, node, composer5, RecomposeScopeImplKt.updateChangedFlags(global));
                 break;
             }
             case 9: {
@@ -164,7 +165,7 @@ public final class DispatchingLambda3 implements Function2 {
 
                 int skipToGroupEnd = flags | 1;
 
-                OffsetComposables.OffsetLayout(v3, v0_8, v0_10, danmaku, enabled, emojiManager, v2_4, AppUiKt.spreadBits(skipToGroupEnd));
+                OffsetComposables.OffsetLayout(v3, v0_8, v0_10, danmaku, enabled, emojiManager, v2_4, RecomposeScopeImplKt.updateChangedFlags(skipToGroupEnd));
                 break;
             }
             case 10: {
@@ -178,7 +179,7 @@ public final class DispatchingLambda3 implements Function2 {
                 int opinionVisible = flags | 1;
 
                 // Here enabled is passed as a trailing int, 1 or 0, instead of as a boolean.
-                SheetController.UserSheet(checkNotNull1, user, opinionLimit, post, reactions, composer10, AppUiKt.spreadBits(opinionVisible), enabled ? 1 : 0);
+                SheetController.UserSheet(checkNotNull1, user, opinionLimit, post, reactions, composer10, RecomposeScopeImplKt.updateChangedFlags(opinionVisible), enabled ? 1 : 0);
                 break;
             }
             default: {
@@ -191,7 +192,7 @@ public final class DispatchingLambda3 implements Function2 {
 
                 int i25 = flags | 1;
 
-                TradeScreenHelpers.ScaffoldContent(topBar, modifier2, enabled, fabState, composableFunction2, key, composer11, AppUiKt.spreadBits(i25));
+                TradeScreenHelpers.ScaffoldContent(topBar, modifier2, enabled, fabState, composableFunction2, key, composer11, RecomposeScopeImplKt.updateChangedFlags(i25));
                 break;
             }
         }

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DrawableIconContent implements Function2 {
     public final Combinator modifier;
@@ -25,7 +26,7 @@ public final class DrawableIconContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
-        BudgetScreens.CurrencyIconRow(this.modifier, this.tint, this.icon, this.background, composer, AppUiKt.spreadBits(27649));
+        BudgetScreens.CurrencyIconRow(this.modifier, this.tint, this.icon, this.background, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
         return Unit.INSTANCE;
     }
 }

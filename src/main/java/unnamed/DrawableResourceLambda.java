@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 复用的图标组件
@@ -34,11 +35,11 @@ public final class DrawableResourceLambda implements Lambda2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass the same fixed flags, 49 spread, rather than flags from the
                 // caller.
-                FundUiComponentsKt.renderIconLabel(this.resource, this.contentDescription, this.tint, this.content, composer, AppUiKt.spreadBits(49));
+                FundUiComponentsKt.renderIconLabel(this.resource, this.contentDescription, this.tint, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                AppUiUtils.renderIconLabel(this.resource, this.contentDescription, this.tint, this.content, composer, AppUiKt.spreadBits(49));
+                AppUiUtils.renderIconLabel(this.resource, this.contentDescription, this.tint, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

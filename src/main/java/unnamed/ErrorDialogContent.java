@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose body that renders a text field panel fixed at 280 by 56, keeping every parameter so the
  * same content can be drawn again on recomposition.
  */
 public final class ErrorDialogContent implements BiTransform {
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final FieldColors uiState;
    public final TextInputValue content;
    public final Transform onValueChange;
@@ -26,7 +27,7 @@ public final class ErrorDialogContent implements BiTransform {
    public final EventBuffer textStyle;
    public final Shape2 labelContent;
 
-   public ErrorDialogContent(Modifier3 modifier, FieldColors uiState, TextInputValue content, Transform onValueChange, boolean enabled, TextStyle2 colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
+   public ErrorDialogContent(Modifier modifier, FieldColors uiState, TextInputValue content, Transform onValueChange, boolean enabled, TextStyle2 colors, FieldOptions shape, FieldActions border, boolean selected, int elevation, int showIcon, SourceMapper interactionSource, EventBuffer textStyle, Shape2 labelContent) {
       this.modifier = modifier;
       this.uiState = uiState;
       this.content = content;
@@ -57,7 +58,7 @@ public final class ErrorDialogContent implements BiTransform {
       // Only emits content when the group has to be recomposed
       if (impl.shouldExecute(dirty, forceFlag)) {
          ResourceStrings.get(impl, R.string.default_error_message);
-         Modifier3 sizedModifier = ModifierExtensions.size(this.modifier, 280.0F, 56.0F);
+         Modifier sizedModifier = ModifierExtensions.size(this.modifier, 280.0F, 56.0F);
          FieldColors uiState = this.uiState;
          long cursorColor = uiState.cursorColor;
          // The cursor brush is rebuilt from uiState.cursorColor on every executed pass, so a

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -34,7 +35,7 @@ public final class ExamComposeScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         EditFlowController screen = this.screen;
@@ -55,7 +56,7 @@ public final class ExamComposeScreen implements Function3 {
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
+                        Modifier materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
@@ -109,7 +110,7 @@ public final class ExamComposeScreen implements Function3 {
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
+                        Modifier materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -131,7 +132,7 @@ public final class ExamComposeScreen implements Function3 {
                         MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-                        Modifier3 boxModifier = ComposeHelperKt.rememberModifier(composer, fill);
+                        Modifier boxModifier = ComposeHelperKt.rememberModifier(composer, fill);
                         // A second node, the full-size box, is opened inside the column. It holds
                         // the pager and the footer.
                         composer.startReusableNode();
@@ -165,7 +166,7 @@ public final class ExamComposeScreen implements Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launchedEffect(composer, (Function2) effect, pagerState);
-                        Modifier3 pagerModifier = RowArrangements.withInsets(fill, RowArrangements.insets);
+                        Modifier pagerModifier = RowArrangements.withInsets(fill, RowArrangements.insets);
                         ExamContentLambda.horizontalPager(0.0F, 100663296, 16124, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1650493344, true, new PageContent((byte) 1, screen), composer, 54),
                                 composer, pagerModifier, null, null, null, null, pagerState, null, null, false);

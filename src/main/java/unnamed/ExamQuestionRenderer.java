@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps a composable call so it can be run as a two-argument function; kind 0 draws a question
@@ -43,11 +44,11 @@ public final class ExamQuestionRenderer implements Function2 {
         switch (kind) {
             case 0:
                 CommonUtils2.QuestionHeader(modifier, (ExamQuestion) payload, enabled, composer,
-                        AppUiKt.spreadBits(flags | 1), mask);
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;
             default:
                 FourMoneyScreens.renderLoadingLabel((String) payload, modifier, enabled, composer,
-                        AppUiKt.spreadBits(flags | 1), mask);
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;
         }
     }

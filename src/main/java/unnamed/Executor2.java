@@ -42,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -682,7 +683,7 @@ public abstract class Executor2 {
                     }
                     // Clamps weights larger than Float.MAX_VALUE. Each segment's width is its
                     // category's share of the sum of all weights.
-                    Combinator segment = UiHelpers.fillMaxHeight(new Modifier3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
+                    Combinator segment = UiHelpers.fillMaxHeight(new Modifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                     AppConfig.colors.getClass();
                     ColorProvider categoryColors = ThemeColors.category;
                     String code = category.code;
@@ -941,7 +942,7 @@ public abstract class Executor2 {
             TransferComponents.setNodeValue(x, setKeyHash, keyHash);
             TransferComponents.applyInitUpdate(x);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Modifier3 weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
+            Modifier weighted = ComposeHelper2.setModifierWithWeight(x, materialized, setModifier, 1.0f, true);
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
@@ -1117,7 +1118,7 @@ public abstract class Executor2 {
             // Keyed on Unit, so this effect starts once per composition lifetime and is not
             // restarted on recomposition.
             ListBindingHost.launchedEffect(x, (Function2) effect, Unit.a);
-            Combinator pagerModifier = UiHelpers.fillMaxWidth(new Modifier3(1.0f, true), 1.0f);
+            Combinator pagerModifier = UiHelpers.fillMaxWidth(new Modifier(1.0f, true), 1.0f);
             ScopeUpdater.pager(0.0f, stateFlags, 16380, null,
                     ComposableLambdaKt.rememberComposableLambda(-613449105, true, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x, 54), x,
                     pagerModifier, null, null, null, null, pageState, null, null, false);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 carrying several composable bodies; kind picks the body in invoke, and each
@@ -141,7 +142,7 @@ public final class ExpenseContentLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // spreadBits(1) forces this inner call to run rather than forwarding the caller's
                 // flags.
-                int flags = ComposableKey.spreadBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemCards.ItemCard(code, item, name, onClick, composer, flags);
                 return unit;
             }
@@ -151,7 +152,7 @@ public final class ExpenseContentLambda implements Function2 {
                 Modifier modifier = (Modifier) handler;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags = ComposableKey.spreadBits(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AssetClassViews.AssetClassChip(profile, code, number, modifier, composer, flags);
                 return unit;
             }
@@ -161,7 +162,7 @@ public final class ExpenseContentLambda implements Function2 {
                 DrawableResource resource = (DrawableResource) handler;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags = ComposableKey.spreadBits(3121);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 IconViews.IconLabel(modifier, label, resource, code, composer, flags);
                 return unit;
             }
@@ -171,7 +172,7 @@ public final class ExpenseContentLambda implements Function2 {
                 Function0 onClick = (Function0) handler;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int flags = ComposableKey.spreadBits(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 ValueFields.LongValueField(modifier, value, code, onClick, composer, flags);
                 return unit;
             }
@@ -186,7 +187,7 @@ public final class ExpenseContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Shape rectangle = Shapes.RECTANGLE;
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // code is the column background color here.
                     Modifier background = BackgroundModifier.background(base, code, rectangle);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

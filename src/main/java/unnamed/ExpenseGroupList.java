@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 // Expense items of the current selection, grouped by category and sorted, with a "done" button below.
 public abstract class ExpenseGroupList {
 
     public static final ExpenseLambdas DEFAULT_CONTENT = new ExpenseLambdas((byte) 8);
 
-    public static final void ExpenseGroupContent(Modifier3 p, ExpenseState uiState, Composer composer, int $changed) {
-        Modifier3 p2;
+    public static final void ExpenseGroupContent(Modifier p, ExpenseState uiState, Composer composer, int $changed) {
+        Modifier p2;
         Composer yn = (Composer) composer;
         yn.startRestartGroup(-900132596);
         // Bit 6 marks the modifier as unchanged; bit 32 or 16 tells whether uiState changed.
@@ -70,7 +71,7 @@ public abstract class ExpenseGroupList {
             MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(Alignment.j, false);
             int keyHash = Long.hashCode(yn.getCompositeKeyHashCode());
             CompositionLocalMap localMap = yn.getCurrentCompositionLocalMap();
-            Modifier3 materialized = PaddingModifier.materialize(yn, fill);
+            Modifier materialized = PaddingModifier.materialize(yn, fill);
             ColorSchemeCompanion.companion.getClass();
             yn.startReusableNode();
             if (yn.getInserting()) {
@@ -101,7 +102,7 @@ public abstract class ExpenseGroupList {
             ColorGroups.button.getClass();
             ButtonStyle buttonStyle = ButtonStyles.colors(ButtonColors.primary.resolve(null, yn, 1), 0L, null, 0, 0.0f, null, 0L, yn, 100663296, 254);
             p2 = NoOpModifier.INSTANCE;
-            Modifier3 buttonModifier = FundUtils.navigationBarsPadding(ButtonKt.height(FundUtils.screenPadding(yn, p2), 40.0f), 0.0f, yn, 3);
+            Modifier buttonModifier = FundUtils.navigationBarsPadding(ButtonKt.height(FundUtils.screenPadding(yn, p2), 40.0f), 0.0f, yn, 3);
             // The done action depends only on uiState, so it is rebuilt only when uiState changes.
             int i3 = i2 != 32 && !yn.changedInstance(uiState) ? 0 : 1;
             Object onDone = yn.rememberedValue();

@@ -13,6 +13,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
@@ -30,9 +31,9 @@ public final class FamilyAssetsContent implements ComposableFunction {
     public final Transform onSelected;
     public final DensityScope2 brush;
     public final TextMeasurer2 sectionSpacing;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
-    public FamilyAssetsContent(float threshold, TextStyle2 textStyle, NameSearchViewModel state, TextStyle2 itemStyle, List items, Transform onItemClick, long backgroundColor, SegmentStyle header, Transform onSelected, DensityScope2 brush, TextMeasurer2 sectionSpacing, Modifier3 modifier) {
+    public FamilyAssetsContent(float threshold, TextStyle2 textStyle, NameSearchViewModel state, TextStyle2 itemStyle, List items, Transform onItemClick, long backgroundColor, SegmentStyle header, Transform onSelected, DensityScope2 brush, TextMeasurer2 sectionSpacing, Modifier modifier) {
         this.threshold = threshold;
         this.textStyle = textStyle;
         this.state = state;
@@ -70,12 +71,12 @@ public final class FamilyAssetsContent implements ComposableFunction {
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             // Compact layout when the available height is below the threshold plus 10.
             boolean z = DpMath.compare(boxWithConstraintsScope.getMaxHeight(), this.threshold + 10.0F) < 0;
-            Modifier3 rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0F, 0.0F, 2);
+            Modifier rowModifier = LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth, 6.0F, 0.0F, 2);
             VerticalAlignment alignment = ComposeHelper.cornerMedium;
             RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.DEFAULT, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             LayoutNodes.companion.getClass();
             // A node created while inserting and a reused node both receive the same setters
             // below, so their order must stay the same on both paths.
@@ -97,7 +98,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             ColorRoles.textRole.getClass();
             long titleColor = TextColors.primaryColors.resolve(null, composerImpl, 1);
             Scales base = Scales.DEFAULT;
-            Modifier3 titleClip = ShapeModifiers.clipRounded(base, 8);
+            Modifier titleClip = ShapeModifiers.clipRounded(base, 8);
             ColorRoles.backgroundRole.getClass();
             ShapeScheme onBackgroundScheme = ColorScheme2.onBackground;
             long titleBackground = onBackgroundScheme.resolve(null, composerImpl, 1);
@@ -106,7 +107,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                     null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerImpl, 6, 0, 131064);
             AssetItem assetItem = (AssetItem) state.queryText.getValue();
             List options = state.options;
-            Modifier3 dropdownModifier = LayoutModifiers.paddingDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier dropdownModifier = LayoutModifiers.paddingDefault(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             // The remembered slot holds the sentinel default options only on the first
             // composition, so the transform is created once and then reused.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -136,8 +137,8 @@ public final class FamilyAssetsContent implements ComposableFunction {
             if (z) {
                 composerImpl.startReplaceableGroup(2087994858);
                 LabelMode labelMode = (LabelMode) searchMode.getValue();
-                Modifier3 endPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                Modifier3 chipModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(ShapeModifiers.clipRounded(base, 8), backgroundColor, shape), 8.0F, 4.0F);
+                Modifier endPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier chipModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(ShapeModifiers.clipRounded(base, 8), backgroundColor, shape), 8.0F, 4.0F);
                 boolean changed2 = composerImpl.changedInstance(state);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue3 == obj4) {
@@ -149,7 +150,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2088508962);
-                Modifier3 endPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier endPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 LabelMode labelMode = (LabelMode) searchMode.getValue();
                 boolean changed3 = composerImpl.changedInstance(state);
                 Object rememberedValue3 = composerImpl.rememberedValue();
@@ -181,7 +182,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             TextStyle2 financeFont2 = ThemeFonts.financeFont(15, null, 0L, composerImpl, 6);
             AnimationSpec rememberState = PageStateHolder2.rememberState(composerImpl);
             DrawableResource searchIcon = (DrawableResource) IconsB.searchIcon.getValue();
-            Modifier3 iconPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+            Modifier iconPadding = LayoutModifiers.paddingDefault(base, 0.0F, 0.0F, 24.0F, 0.0F, 11);
             // Skip the loop for an empty collection: then allNearZero stays true and the search
             // icon is disabled.
             Iterable suggestions = (Iterable) (List) state.suggestions.getValue();
@@ -212,11 +213,11 @@ public final class FamilyAssetsContent implements ComposableFunction {
                 composerImpl.updateRememberedValue(chartClickAction);
                 rememberedValue5 = chartClickAction;
             }
-            Modifier3 clickable = Smoothing2.combinedClickable(iconPadding, enabled, null, 0.0F, (Action) rememberedValue5, 126);
-            Modifier3 outerModifier = this.modifier;
+            Modifier clickable = Smoothing2.combinedClickable(iconPadding, enabled, null, 0.0F, (Action) rememberedValue5, 126);
+            Modifier outerModifier = this.modifier;
             // The caller's modifier is applied after the click handling, so it wraps the clickable
             // area.
-            Modifier3 searchModifier = clickable.then(outerModifier);
+            Modifier searchModifier = clickable.then(outerModifier);
             AppTheme.colors.getClass();
             ColorRoles.textRole.getClass();
             ShapeScheme shapeScheme = TextColors.disabledColors;
@@ -231,7 +232,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             }
             // The clear icon is built with the clickable flag false, so its action does not run
             // from this modifier.
-            Modifier3 clearModifier = LayoutModifiers.paddingAll(Smoothing2.combinedClickable(base, false, null, 0.0F, (Action) rememberedValue6, 127).then(outerModifier), 6.0F);
+            Modifier clearModifier = LayoutModifiers.paddingAll(Smoothing2.combinedClickable(base, false, null, 0.0F, (Action) rememberedValue6, 127).then(outerModifier), 6.0F);
             long clearTint = shapeScheme.resolve(null, composerImpl, 1);
             UiHelpers4.ResourceIcon(clearIcon, clearModifier, new ColorValue2(clearTint), null, null, null, composerImpl, 0, 56);
             // This closes the row node opened by startReusableNode.

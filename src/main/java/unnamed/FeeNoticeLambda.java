@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda with two branches chosen by id. Id 0 draws the fee notice dialog and id 1
@@ -74,14 +75,14 @@ public final class FeeNoticeLambda implements Function2 {
                     int changedBit = changed & 1;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(shouldExecute, changedBit)) {
-                        ka8 modifierCompanion = ka8.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full width, with 16 horizontal and 24 vertical padding.
-                        na8 outerModifier = a6a.h0(usb.d(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
+                        Modifier outerModifier = a6a.h0(usb.d(modifierCompanion, 1.0F), 16.0F, 24.0F, 16.0F, 24.0F);
                         // Column with 16 spacing between the label and the fee rows.
                         pf2 outerPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.p, composer, 54);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        na8 outerMaterialized = p41.Y(composer, outerModifier);
+                        Modifier outerMaterialized = p41.Y(composer, outerModifier);
                         // Starts the outer layout node. Every i0 here is closed by one of the two
                         // q(true) calls at the end, and the closing order must mirror the opening
                         // order.
@@ -113,11 +114,11 @@ public final class FeeNoticeLambda implements Function2 {
                                 null, new gec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 130042);
                         // Nested column with 8 spacing that holds the two fee rows.
                         rl0 innerArrangement = new rl0(8.0F, true, new x10((byte) 7));
-                        na8 innerModifier = usb.d(modifierCompanion, 1.0F);
+                        Modifier innerModifier = usb.d(modifierCompanion, 1.0F);
                         pf2 innerPolicy = mf2.a(innerArrangement, b16.o, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        na8 innerMaterialized = p41.Y(composer, innerModifier);
+                        Modifier innerMaterialized = p41.Y(composer, innerModifier);
                         // Opens the inner node, so two nodes are now open.
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FieldSerializer implements Function2 {
     public final byte kind;
@@ -71,7 +72,7 @@ public final class FieldSerializer implements Function2 {
             case 14:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers2.drawLoadingScreen(composer, AppUiKt.spreadBits(1));
+                AppHelpers2.drawLoadingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 ((MotionEvent) obj).getClass();
@@ -100,12 +101,12 @@ public final class FieldSerializer implements Function2 {
             case 23:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ParameterPanelKt.editorScreen(composer2, AppUiKt.spreadBits(1));
+                ParameterPanelKt.editorScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PensionScreensKt.ScreenDebugInfo(composer3, AppUiKt.spreadBits(1));
+                PensionScreensKt.ScreenDebugInfo(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 return ((Repository) obj2).source.get();

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds render the same ContrastSection with the same arguments, so the kind does not change
@@ -45,12 +46,12 @@ public final class FlowStepInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be an Integer. The flags passed on are always
                 // spreadBits(1), not taken from it.
-                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer, AppUiKt.spreadBits(1));
+                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer2, AppUiKt.spreadBits(1));
+                RoiContrastPanel.ContrastSection(this.modifier, this.items, this.text, this.state, this.onClick, this.onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements ComposeFunction4 {
@@ -44,7 +45,7 @@ public final class Function4Case implements ComposeFunction4 {
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object flagsArg) {
         ComposeNodeFactoryKey composeNodeFactoryKey = ComposeNodeFactories.LAYOUT_NODE;
         Integer matchedValue = null;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ComposeEmpty composeEmpty = ComposerCompanion.EMPTY;
         Unit unit = Unit.a;
         Object captured1 = this.captured1;
@@ -137,11 +138,11 @@ public final class Function4Case implements ComposeFunction4 {
                     // The vertical scroll is applied before the system-bar padding and the
                     // fill-size modifier are chained on, so the padding is part of the scrolled
                     // content.
-                    Modifier3 columnModifier = AppUiKt.withSystemBarPadding(composerImpl3, ChartColorUtils.verticalScroll(ModifierCompanion.INSTANCE, identifier, false, 14)).combine(SizeModifiers.FILL);
+                    Modifier columnModifier = AppUiKt.withSystemBarPadding(composerImpl3, ChartColorUtils.verticalScroll(Modifier.Companion, identifier, false, 14)).combine(SizeModifiers.FILL);
                     AlignmentState alignmentState = ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl3, 0);
                     int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier3 wrappedModifier3 = CardUtilsKt.rememberWrapped(composerImpl3, columnModifier);
+                    Modifier wrappedModifier3 = CardUtilsKt.rememberWrapped(composerImpl3, columnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl3.startReusableNode();
                     // When this flag is set, a new layout node is created from the factory key.
@@ -157,16 +158,16 @@ public final class Function4Case implements ComposeFunction4 {
                     TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode3));
                     TransferComponents.applyInitUpdate(composerImpl3);
                     TransferComponents.setNodeValue(composerImpl3, ComposeUiNode.Companion.getSetModifier(), wrappedModifier3);
-                    InvestmentScreens.SearchBar(48, composerImpl3, ListBindingHost.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), null);
+                    InvestmentScreens.SearchBar(48, composerImpl3, ListBindingHost.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), null);
                     // An empty banner list still leaves a 12-unit spacer, so the sections below
                     // keep their vertical offset.
                     if (((List) mutableState2.getValue()).isEmpty()) {
                         composerImpl3.startReplaceGroup(-802031021);
-                        JsonFields.spacer(composerImpl3, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0f));
+                        JsonFields.spacer(composerImpl3, SizeModifiers.height(Modifier.Companion, 12.0f));
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-801937246);
-                        FundItemList.renderPagerWithIndicators((List) mutableState2.getValue(), ListBindingHost.paddingEach(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5), AppUiKt.withPadding(PathEffects.errorTextStyle(ListBindingHost.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), 2.67f), 16), composerImpl3, 48);
+                        FundItemList.renderPagerWithIndicators((List) mutableState2.getValue(), ListBindingHost.paddingEach(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5), AppUiKt.withPadding(PathEffects.errorTextStyle(ListBindingHost.paddingSymmetric(Modifier.Companion, 20.0f, 0.0f, 2), 2.67f), 16), composerImpl3, 48);
                         composerImpl3.endReplaceGroup();
                     }
                     composerImpl3.startReplaceGroup(-580047076);
@@ -200,7 +201,7 @@ public final class Function4Case implements ComposeFunction4 {
                     // This closes the group opened at -580047076 before the trailing spacer. The
                     // final call with true then ends the column node.
                     composerImpl3.endReplaceGroup();
-                    JsonFields.spacer(composerImpl3, AppUiKt.withDefaultPadding(ModifierCompanion.INSTANCE, 0.0f, composerImpl3, 3));
+                    JsonFields.spacer(composerImpl3, AppUiKt.withDefaultPadding(Modifier.Companion, 0.0f, composerImpl3, 3));
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -229,15 +230,15 @@ public final class Function4Case implements ComposeFunction4 {
                     // This throws if page is outside the range of group.sections, so the pager's
                     // page count must match the section list.
                     ItemModel item = (ItemModel) group.sections.get(page);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier3 paddedModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 20.0f, 0.0f, 2);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier paddedModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 20.0f, 0.0f, 2);
                     // The card gets a 20-unit horizontal outer margin, a rounded background using
                     // the accent color at 15% alpha, and 20 by 16 inner padding, in that order.
-                    Modifier3 cardModifier = ListBindingHost.paddingXY(SizeModifiers.fillWidth(ObjectsUtil.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
+                    Modifier cardModifier = ListBindingHost.paddingXY(SizeModifiers.fillWidth(ObjectsUtil.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
                     AlignmentState alignment = ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl4, 0);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier3 wrappedModifier4 = CardUtilsKt.rememberWrapped(composerImpl4, cardModifier);
+                    Modifier wrappedModifier4 = CardUtilsKt.rememberWrapped(composerImpl4, cardModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
@@ -253,7 +254,7 @@ public final class Function4Case implements ComposeFunction4 {
                     composerImpl4.startReplaceGroup(644031439);
                     // At most the first two children are shown
                     for (SectionItem child : (List<SectionItem>) CollectionUtils2.take((Iterable) item.children, 2)) {
-                        Modifier3 childModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 0.0f, 12.0f, 1);
+                        Modifier childModifier = ListBindingHost.paddingSymmetric(modifierCompanion2, 0.0f, 12.0f, 1);
                         // Each child's click handler is keyed on group, item, child and state2. A
                         // different child at the same position therefore gets a fresh handler.
                         boolean childChanged = composerImpl4.changedInstance(group) | composerImpl4.changedInstance(item) | composerImpl4.changedInstance(child) | composerImpl4.changedInstance(state2);
@@ -262,11 +263,11 @@ public final class Function4Case implements ComposeFunction4 {
                             childClick = new DispatchLambda15(group, item, child, state2, (byte) 16);
                             composerImpl4.updateRememberedValue(childClick);
                         }
-                        Modifier3 clickableModifier = ClickableKt.clickable(childModifier, false, null, (Function0) childClick, 127);
+                        Modifier clickableModifier = ClickableKt.clickable(childModifier, false, null, (Function0) childClick, 127);
                         Coroutines.sectionRow(clickableModifier, child, composerImpl4, 64);
                     }
                     composerImpl4.endReplaceGroup();
-                    Modifier3 buttonModifier = SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier buttonModifier = SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                     AppConfig.INSTANCE.getClass();
                     ColorPalette.INSTANCE.getClass();
                     long containerColor = ColorProvider.DEFAULT.resolve(null, composerImpl4, 1);
@@ -350,8 +351,8 @@ public final class Function4Case implements ComposeFunction4 {
                     // The fund list is read from state at composition time. The page must be
                     // within its size.
                     FundInfo fundInfo1 = (FundInfo) ((List) card.funds.getValue()).get(page2);
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier3 fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion3, 1.0f);
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    Modifier fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion3, 1.0f);
                     InsetsSource insets2 = (InsetsSource) composerImpl6.consume(InsetsLocals.LOCAL);
                     if (insets2 == null) {
                         composerImpl6.startReplaceGroup(-857635119);
@@ -361,11 +362,11 @@ public final class Function4Case implements ComposeFunction4 {
                         composerImpl6.startReplaceGroup(-857637320);
                         composerImpl6.endReplaceGroup();
                     }
-                    Modifier3 paddedColumnModifier = ListBindingHost.paddingValues(fullWidthModifier, InsetsPadding.asPadding(insets2, composerImpl6));
+                    Modifier paddedColumnModifier = ListBindingHost.paddingValues(fullWidthModifier, InsetsPadding.asPadding(insets2, composerImpl6));
                     AlignmentState alignmentState6 = ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl6, 0);
                     int hashCode6 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap6 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier3 wrappedModifier6 = CardUtilsKt.rememberWrapped(composerImpl6, paddedColumnModifier);
+                    Modifier wrappedModifier6 = CardUtilsKt.rememberWrapped(composerImpl6, paddedColumnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
@@ -500,7 +501,7 @@ public final class Function4Case implements ComposeFunction4 {
                 animatedScope2.getClass();
                 // This case has no skip check, so the 40-unit circular avatar and its handlers are
                 // rebuilt on every call.
-                Modifier3 avatarModifier = Coroutines.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerRadius.CIRCLE);
+                Modifier avatarModifier = Coroutines.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerRadius.CIRCLE);
                 Composer composerImpl9 = (Composer) composer9;
                 // The drag handler is keyed on the paint instance and on equality of the drag-end
                 // state.
@@ -510,14 +511,14 @@ public final class Function4Case implements ComposeFunction4 {
                     onDrag = new PositionItemLambda(paint, dragEndEvent, (byte) 1);
                     composerImpl9.updateRememberedValue(onDrag);
                 }
-                Modifier3 modifier3WithDragCallback = TradeSectionComposables.withDragCallback(avatarModifier, (Function1) onDrag);
+                Modifier modifier3WithDragCallback = TradeSectionComposables.withDragCallback(avatarModifier, (Function1) onDrag);
                 boolean dismissChanged = composerImpl9.changed(onDismissClick);
                 Object onDismiss = composerImpl9.rememberedValue();
                 if (dismissChanged || onDismiss == composeEmpty) {
                     onDismiss = new ClickCallbackFactory(onDismissClick, (byte) 17);
                     composerImpl9.updateRememberedValue(onDismiss);
                 }
-                Modifier3 modifier3WithRippleStyle = ClickableModifiers.withRippleStyle(modifier3WithDragCallback, false, null, null, (Function0) onDismiss, 31);
+                Modifier modifier3WithRippleStyle = ClickableModifiers.withRippleStyle(modifier3WithDragCallback, false, null, null, (Function0) onDismiss, 31);
                 PainterResource placeholder = ImageDefaults.painterResource(R.drawable.placeholder_material_logo, composerImpl9, 0);
                 // The same drawable is passed as two separate painters, and the label text is
                 // empty.
@@ -605,7 +606,7 @@ public final class Function4Case implements ComposeFunction4 {
                         RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(10.0f, true, new Logger4((byte) 7)), Alignments.CENTER_VERTICALLY, composerImpl11, 6);
                         int hashCode11 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composerImpl11.getCurrentCompositionLocalMap();
-                        Modifier3 wrappedModifier11 = CardUtilsKt.rememberWrapped(composerImpl11, modifierCompanion);
+                        Modifier wrappedModifier11 = CardUtilsKt.rememberWrapped(composerImpl11, modifierCompanion);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         composerImpl11.startReusableNode();
                         if (composerImpl11.getInserting()) {
@@ -688,7 +689,7 @@ public final class Function4Case implements ComposeFunction4 {
                 int skipFlag12 = flags12 & 1;
                 Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(shouldRender12, skipFlag12)) {
-                    Modifier3 chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 160.0f);
+                    Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(ListBindingHost.paddingEach(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 160.0f);
                     // Bits 16 to 64 pass through unchanged because chartSeries is the second
                     // parameter in both signatures. A non-null d is reduced to a boolean flag.
                     ChatRepository.chart(chartModifier, chartSeries, bookValues, d != null, formatter, composerImpl12, (flags12 & 112) | 6);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body with two shapes: mode 0 draws the action button directly, mode 1 recomposes
@@ -50,7 +51,7 @@ public final class FundActionContent implements Function2 {
          default:
             {
                // 9 marks both parameters as changed for the re-entrant call.
-               int flags = ComposeFlags.updateChangedFlags(9);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                FundActionScreen.Content(this.content, enabled, composerRef, flags);
                return unit;
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument callback whose behaviour is picked by variant: 0 draws a padded bordered
@@ -114,13 +115,13 @@ public final class FundActionsLambda implements zv4 {
                     }
                     long cardColor = BackgroundColors.card.resolve(null, cache, 1);
                     ewa shape = fwa.c(20.0F);
-                    ka8 companion = ka8.a;
-                    na8 modifier = a6a.f0(dk6.f0(companion, cardColor, shape), 20.0F, 24.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = a6a.f0(dk6.f0(companion, cardColor, shape), 20.0F, 24.0F);
                     pf2 measurePolicy = mf2.a(il1.e, b16.o, cache, 0);
                     // The hash of T is written into the node further down through ku3.r.
                     int keyValue = Long.hashCode(cache.getCompositeKeyHashCode());
                     CompositionLocalMap localsMap = cache.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(cache, modifier);
+                    Modifier materialized = p41.Y(cache, modifier);
                     cache.startReusableNode();
                     // When S is set, a new node is created through l; otherwise the existing node
                     // is reused.

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -87,13 +88,13 @@ public final class FundDetailLambda implements ComposableFunction {
             Map map = Collections.singletonMap("fund_code", fundCode);
             map.getClass();
             analytics.trackPage("trade", "fund_detail", map, null, ui, 24630, 8);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 base = UiHelpers.baseModifier(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier base = UiHelpers.baseModifier(companion);
             VerticalArrangement horizontal = Arrangements.TOP;
             ColumnPolicy rootPolicy = ColumnPolicies.of(horizontal, alignmentSizeSmall, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
-            Modifier3 rootModifier = ItemFactory.materialize(ui, base);
+            Modifier rootModifier = ItemFactory.materialize(ui, base);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
@@ -118,11 +119,11 @@ public final class FundDetailLambda implements ComposableFunction {
                 positionCallback = new StateLambda(state, (byte) 5);
                 ui.updateRememberedValue(positionCallback);
             }
-            Modifier3 scrollModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, ScrollModifiers.scrollable(PositionModifiers.onPositioned(weightModifier, (Callback1) positionCallback), repository, false, 14)), 16.0F);
+            Modifier scrollModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, ScrollModifiers.scrollable(PositionModifiers.onPositioned(weightModifier, (Callback1) positionCallback), repository, false, 14)), 16.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.of(horizontal, alignmentSizeSmall, ui, 0);
             int contentHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = ui.getCurrentCompositionLocalMap();
-            Modifier3 contentModifier = ItemFactory.materialize(ui, scrollModifier);
+            Modifier contentModifier = ItemFactory.materialize(ui, scrollModifier);
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
@@ -224,16 +225,16 @@ public final class FundDetailLambda implements ComposableFunction {
                 TextStyle2 titleStyle = FontStyleFactory.style(22, mediumWeight, 0L, ui, 4);
                 TextComposable.text("\u6301\u4ed3\u5206\u6790", LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 4.0F, 0.0F, 2), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ui, 54, 0, 131068);
-                Modifier3 animatedModifier = AnimationModifiers.animateSize(companion, null, 3);
+                Modifier animatedModifier = AnimationModifiers.animateSize(companion, null, 3);
                 AppConfig.COLORS.getClass();
                 ThemeColors.SURFACE.getClass();
-                Modifier3 cardModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(animatedModifier, SurfaceColors.CARD.resolve(null, ui, 1), ShapeDefaults.rounded(20.0F)), 20.0F, 24.0F);
+                Modifier cardModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(animatedModifier, SurfaceColors.CARD.resolve(null, ui, 1), ShapeDefaults.rounded(20.0F)), 20.0F, 24.0F);
                 // The card spaces its children 20 apart. The same `SpacedArrangement` pattern with
                 // 8 and 12 is used further down.
                 ColumnPolicy cardPolicy = ColumnPolicies.of(new SpacedArrangement(20.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
                 int cardHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = ui.getCurrentCompositionLocalMap();
-                Modifier3 cardMaterialized = ItemFactory.materialize(ui, cardModifier);
+                Modifier cardMaterialized = ItemFactory.materialize(ui, cardModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
@@ -476,11 +477,11 @@ public final class FundDetailLambda implements ComposableFunction {
                 ui.endReplaceGroup();
             }
             TextDrawer.divider(LayoutModifiers.paddingSymmetric(companion, 0.0F, 32.0F, 1), 0L, null, 0.0F, 0.0F, null, 0, ui, 6, 126);
-            Modifier3 noticeModifier = AppUiKt.bottomSafePadding(companion, 0.0F, ui, 3);
+            Modifier noticeModifier = AppUiKt.bottomSafePadding(companion, 0.0F, ui, 3);
             ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
             int noticeHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap noticeLocals = ui.getCurrentCompositionLocalMap();
-            Modifier3 noticeMaterialized = ItemFactory.materialize(ui, noticeModifier);
+            Modifier noticeMaterialized = ItemFactory.materialize(ui, noticeModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             if (ui.getInserting()) {
@@ -563,11 +564,11 @@ public final class FundDetailLambda implements ComposableFunction {
                 } else {
                     horizontalPadding = 40.0F;
                 }
-                Modifier3 barModifier = AppUiKt.systemPadding(ui, AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3));
+                Modifier barModifier = AppUiKt.systemPadding(ui, AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3));
                 ColumnPolicy barPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
                 int barHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = ui.getCurrentCompositionLocalMap();
-                Modifier3 barMaterialized = ItemFactory.materialize(ui, barModifier);
+                Modifier barMaterialized = ItemFactory.materialize(ui, barModifier);
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -591,11 +592,11 @@ public final class FundDetailLambda implements ComposableFunction {
                     DetailCardSection.restrictionCard(70, 0, ui, restrictedFund, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
                     ui.endReplaceGroup();
                 }
-                Modifier3 buttonRowModifier = LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
+                Modifier buttonRowModifier = LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
                 RowPolicy buttonRowPolicy = RowPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), Alignments.TOP, ui, 6);
                 int buttonRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = ui.getCurrentCompositionLocalMap();
-                Modifier3 buttonRowMaterialized = ItemFactory.materialize(ui, buttonRowModifier);
+                Modifier buttonRowMaterialized = ItemFactory.materialize(ui, buttonRowModifier);
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -700,8 +701,8 @@ public final class FundDetailLambda implements ComposableFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = ItemFactory.materialize(ui, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ItemFactory.materialize(ui, companion);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
@@ -746,11 +747,11 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.updateRememberedValue(clickLambda);
                     optionClick = clickLambda;
                 }
-                Modifier3 rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) optionClick, 127), 20.0F, 0.0F, 2), 44.0F);
+                Modifier rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) optionClick, 127), 20.0F, 0.0F, 2), 44.0F);
                 RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, ui, 48);
                 int rowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = ItemFactory.materialize(ui, rowModifier);
+                Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
@@ -804,7 +805,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 } else {
                     value = (DrawableResource) IconsC.CAMERA_ICON.getValue();
                 }
-                Modifier3 iconModifier = SizeModifiers.size(companion, 24.0F);
+                Modifier iconModifier = SizeModifiers.size(companion, 24.0F);
                 long iconColor = primaryText.resolve(null, ui, 1);
                 PlayerBinding.icon(value, iconModifier, new ColorValue(iconColor), null, null, null, ui, 48, 56);
                 ui.endNode();
@@ -846,10 +847,10 @@ public final class FundDetailLambda implements ComposableFunction {
             Iterator iterator = ((Iterable) plans).iterator();
             NodeFactory nodeFactory;
             EmptyMarker empty;
-            ModifierCompanion companion;
+            Modifier.Companion companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                companion = ModifierCompanion.INSTANCE;
+                companion = Modifier.Companion;
                 nodeFactory = ComposeNodeFactoryKey.FACTORY;
                 empty = EmptyMarkers.EMPTY;
                 if (!hasNext) {
@@ -864,11 +865,11 @@ public final class FundDetailLambda implements ComposableFunction {
                     planClick = new PlanSelectLambda(onSelect, plan, sheetState, (byte) 7);
                     ui.updateRememberedValue(planClick);
                 }
-                Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) planClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
+                Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) planClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
                 RowPolicy rowPolicy = RowPolicies.of(arrangementStart, centerVertically, ui, 48);
                 int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                Modifier3 rowMaterialized = ItemFactory.materialize(ui, rowModifier);
+                Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
@@ -926,7 +927,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 ui.endNode();
             }
             ui.endReplaceGroup();
-            Modifier3 dividerModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2), 1.0F);
+            Modifier dividerModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2), 1.0F);
             AppConfig.COLORS.getClass();
             TextDrawer.divider(dividerModifier, ThemeColors.DIVIDER.resolve(0.6F, ui, 0), null, 0.0F, 1.0F, null, 0, ui, 24582, 108);
             boolean holderChanged = ui.changedInstance(stateHolder);
@@ -935,11 +936,11 @@ public final class FundDetailLambda implements ComposableFunction {
                 compareClick = new CompareLambda(sheetState, stateHolder, (byte) 5);
                 ui.updateRememberedValue(compareClick);
             }
-            Modifier3 compareModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) compareClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
+            Modifier compareModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) compareClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
             RowPolicy comparePolicy = RowPolicies.of(arrangementStart, centerVertically, ui, 48);
             int compareHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap compareLocals = ui.getCurrentCompositionLocalMap();
-            Modifier3 compareMaterialized = ItemFactory.materialize(ui, compareModifier);
+            Modifier compareMaterialized = ItemFactory.materialize(ui, compareModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             if (ui.getInserting()) {
@@ -958,7 +959,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     TextStyle2.copy(itemStyle, primaryText.resolve(null, ui, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     ui, 6, 0, 131070);
             DrawableResource value = (DrawableResource) IconsB.ARROW_ICON.getValue();
-            Modifier3 arrowModifier = SizeModifiers.size(LayoutModifiers.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
+            Modifier arrowModifier = SizeModifiers.size(LayoutModifiers.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
             long arrowColor = primaryText.resolve(null, ui, 1);
             PlayerBinding.icon(value, arrowModifier, new ColorValue(arrowColor), null, null, null, ui, 48, 56);
             ui.endNode();
@@ -1048,14 +1049,14 @@ public final class FundDetailLambda implements ComposableFunction {
         int changedBits = changedValue & 1;
         Composer ui = (Composer) composerValue;
         if (ui.shouldExecute(skipping, changedBits)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 outerModifier = AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(AppUiKt.systemPadding(ui, companion), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(AppUiKt.systemPadding(ui, companion), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3);
             VerticalArrangement arrangementTop = Arrangements.TOP;
             HorizontalAlign alignStart = Alignments.START;
             ColumnPolicy outerPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = ui.getCurrentCompositionLocalMap();
-            Modifier3 outerMaterialized = ItemFactory.materialize(ui, outerModifier);
+            Modifier outerMaterialized = ItemFactory.materialize(ui, outerModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
@@ -1075,11 +1076,11 @@ public final class FundDetailLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(ui);
             Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(ui, keyModifier, outerMaterialized);
-            Modifier3 innerModifier = LayoutModifiers.paddingSymmetric(companion, 24.0F, 0.0F, 2);
+            Modifier innerModifier = LayoutModifiers.paddingSymmetric(companion, 24.0F, 0.0F, 2);
             ColumnPolicy innerPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
             int innerHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = ui.getCurrentCompositionLocalMap();
-            Modifier3 innerMaterialized = ItemFactory.materialize(ui, innerModifier);
+            Modifier innerMaterialized = ItemFactory.materialize(ui, innerModifier);
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
@@ -1112,7 +1113,7 @@ public final class FundDetailLambda implements ComposableFunction {
             ui.endReplaceGroup();
             ui.endNode();
             ButtonColorSet buttonColors = Graphics.primaryColors(ui);
-            Modifier3 buttonModifier = FundWidgets.buttonHeight(LayoutModifiers.paddingEdges(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+            Modifier buttonModifier = FundWidgets.buttonHeight(LayoutModifiers.paddingEdges(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
             boolean confirmChanged = ui.changedInstance(stateHolder) | ui.changed(onConfirm);
             Object confirmClick = ui.rememberedValue();
             if (confirmChanged || confirmClick == EmptyMarkers.EMPTY) {
@@ -1132,7 +1133,7 @@ public final class FundDetailLambda implements ComposableFunction {
      * tab.
      */
     private final Object renderTagChips(Object scope, Object composer, Object changedFlags) {
-        Modifier3 modifier = (Modifier3) this.state;
+        Modifier modifier = (Modifier) this.state;
         SelectedTag tagStyle = (SelectedTag) this.holder;
         long selectedColor = tagStyle.selectedColor;
         List tabs = (List) this.value;
@@ -1156,11 +1157,11 @@ public final class FundDetailLambda implements ComposableFunction {
         boolean render = ui.shouldExecute(skipping, changedBits);
         Unit unit = Unit.INSTANCE;
         if (render) {
-            Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = ItemFactory.materialize(ui, rowModifier);
+            Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             if (ui.getInserting()) {
@@ -1176,10 +1177,10 @@ public final class FundDetailLambda implements ComposableFunction {
             TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             ui.startReplaceGroup(1865052719);
             Iterator iterator = ((Iterable) tabs).iterator();
-            ModifierCompanion companion;
+            Modifier.Companion companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                companion = ModifierCompanion.INSTANCE;
+                companion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -1193,7 +1194,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     tabClick = new TabSelectLambda(onSelect, tab, (byte) 1);
                     ui.updateRememberedValue(tabClick);
                 }
-                Modifier3 tabModifier = SizeModifiers.wrapSize(SizeModifiers.fillHeight(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) tabClick, 127).then(new Modifier3Weight(1.0F, true)), 1.0F), null,
+                Modifier tabModifier = SizeModifiers.wrapSize(SizeModifiers.fillHeight(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) tabClick, 127).then(new Modifier3Weight(1.0F, true)), 1.0F), null,
                         false, 3);
                 String s = (String) labelOf.invoke(tab);
                 TextStyle2 textStyle = equals ? tagStyle.selectedStyle : tagStyle.normalStyle;
@@ -1240,7 +1241,7 @@ public final class FundDetailLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kindValue = this.kind;
-        Modifier3 companionModifier = ModifierCompanion.INSTANCE;
+        Modifier companionModifier = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarkers.EMPTY;
@@ -1272,7 +1273,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 columnModifier = ItemFactory.materialize(ui, fillSize);
+                        Modifier columnModifier = ItemFactory.materialize(ui, fillSize);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -1286,7 +1287,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         TransferComponents.applyInitUpdate(ui);
                         TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                        Modifier3 toggleModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(companionModifier, 1.0F), 16.0F, 0.0F, 2));
+                        Modifier toggleModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(companionModifier, 1.0F), 16.0F, 0.0F, 2));
                         // Builds a pill-shaped segment style of height 40 from the default style.
                         // Only the arguments selected by the 2041 mask are overridden.
                         SegmentStyle segmentStyle = SegmentStyle.create(LayoutKit.defaultStyle(ui), 0L, ShapeDefaults.PILL, 40.0F, 0L, 0, 0L, 0L, null, 0.0F, null, null, 2041);
@@ -1299,7 +1300,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         Callback1 toggleCallback = (Callback1) toggleAction;
                         SegmentedToggle.render(toggleModifier, segmentStyle, selectedTab, true, EmptyStateNotice.OPTIONS, null, toggleCallback, ui, 1575936, 32);
-                        Modifier3 listModifier = VerticalPadding.weight(1.0F, 1.0F, true);
+                        Modifier listModifier = VerticalPadding.weight(1.0F, 1.0F, true);
                         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7));
                         PaddingSpec bottomPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 64.0F, 7);
                         // Uses the inset value supplied by the surrounding composition when there
@@ -1441,7 +1442,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AccountRef accountAlias = accountRef;
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 columnModifier = ItemFactory.materialize(ui, fillSize);
+                        Modifier columnModifier = ItemFactory.materialize(ui, fillSize);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -1460,18 +1461,18 @@ public final class FundDetailLambda implements ComposableFunction {
                         Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(ui, keyModifier, columnModifier);
                         MutableState2 flagAlias = flagState;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         PagerStateValue pagerAlias = pagerState;
                         TaskScope scopeAlias = taskScope;
                         // Shifts the tip anchor up by 12 and gives it zero height, so the bubble
                         // overlays the content instead of taking up space.
-                        Modifier3 offsetModifier = SizeModifiers.fillWidth(OffsetModifiers.offset(companion, 0.0F, -12.0F, 1), 1.0F);
+                        Modifier offsetModifier = SizeModifiers.fillWidth(OffsetModifiers.offset(companion, 0.0F, -12.0F, 1), 1.0F);
                         ReadOnlyState derivedAlias = derivedState;
-                        Modifier3 tipModifier = AppUiKt.systemPadding(ui, SizeModifiers.height(LayoutModifiers.paddingSymmetric(offsetModifier, 16.0F, 0.0F, 2), 0.0F));
+                        Modifier tipModifier = AppUiKt.systemPadding(ui, SizeModifiers.height(LayoutModifiers.paddingSymmetric(offsetModifier, 16.0F, 0.0F, 2), 0.0F));
                         BoxPolicy tipPolicy = BoxPolicies.of(Alignments.TOP_START, false);
                         int tipHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap tipLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 tipMaterialized = ItemFactory.materialize(ui, tipModifier);
+                        Modifier tipMaterialized = ItemFactory.materialize(ui, tipModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1522,11 +1523,11 @@ public final class FundDetailLambda implements ComposableFunction {
                             ui.endReplaceGroup();
                         }
                         ui.endNode();
-                        Modifier3 bodyModifier = LayoutModifiers.paddingEdges(new Modifier3Weight(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier bodyModifier = LayoutModifiers.paddingEdges(new Modifier3Weight(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy bodyPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
                         int bodyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap bodyLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 bodyMaterialized = ItemFactory.materialize(ui, bodyModifier);
+                        Modifier bodyMaterialized = ItemFactory.materialize(ui, bodyModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1537,12 +1538,12 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.setNodeValue(ui, keyLayout, bodyLocals);
                         Builders.setKeyHash(bodyHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, bodyMaterialized);
-                        Modifier3 titleRowModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
+                        Modifier titleRowModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy titleRowPolicy = RowPolicies.of(Arrangements.START, centerVertically, ui, 48);
                         int titleRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap titleRowLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 titleRowMaterialized = ItemFactory.materialize(ui, titleRowModifier);
+                        Modifier titleRowMaterialized = ItemFactory.materialize(ui, titleRowModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1576,14 +1577,14 @@ public final class FundDetailLambda implements ComposableFunction {
                         AppConfig.COLORS.getClass();
                         ThemeColors.TEXT.getClass();
                         long titleColor = TextColors.PRIMARY.resolve(null, uiForm, 1);
-                        ModifierCompanion titleModifier = companion;
+                        Modifier.Companion titleModifier = companion;
                         TextComposable.text(s1, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLineStyle, uiForm, 48, 0,
                                 131064);
-                        ModifierCompanion formCompanion = titleModifier;
+                        Modifier.Companion formCompanion = titleModifier;
                         Progress.stepIndicator(null, uiForm, 6);
                         // The header stays in the layout when hidden. Only its alpha drops to 0,
                         // so the layout does not jump.
-                        Modifier3 headerModifier = ComposeKit.alpha(formCompanion, ((Boolean) form.showHeader.getValue()).booleanValue() ? 1.0F : 0.0F);
+                        Modifier headerModifier = ComposeKit.alpha(formCompanion, ((Boolean) form.showHeader.getValue()).booleanValue() ? 1.0F : 0.0F);
                         boolean controllerChanged = uiForm.changed(pageController);
                         Object headerTap = uiForm.rememberedValue();
                         if (controllerChanged || headerTap == empty) {
@@ -1592,7 +1593,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         AssetEditor.header(GlobalPadding.withTap(headerModifier, (Callback1) headerTap), form, uiForm, 64);
                         uiForm.endNode();
-                        Modifier3 selectorModifier = AppUiKt.systemPadding(uiForm, LayoutModifiers.paddingEdges(formCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                        Modifier selectorModifier = AppUiKt.systemPadding(uiForm, LayoutModifiers.paddingEdges(formCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                         AccountRef addAsset = AccountRef.AddAsset;
                         AccountRef currentRef = accountAlias;
                         // The type selector receives whether this is the add flow.
@@ -1619,7 +1620,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         Composer uiSelector = uiForm;
                         AssetEditor.typeSelector(selectorModifier, adding, validityCallback, selectorItems, selectCallback, uiSelector, 0);
                         Composer uiPager = uiSelector;
-                        Modifier3 pagerModifier = VerticalPadding.weight(1.0F, 1.0F, true);
+                        Modifier pagerModifier = VerticalPadding.weight(1.0F, 1.0F, true);
                         VerticalAlign alignTop = Alignments.TOP;
                         TaskScope pageScope;
                         List pageItems;
@@ -1633,7 +1634,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                 null, null, false);
                         uiPager.endNode();
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        Modifier3 bottomModifier = AppUiKt.systemPadding(uiPager, new AlignModifier(centerHorizontally));
+                        Modifier bottomModifier = AppUiKt.systemPadding(uiPager, new AlignModifier(centerHorizontally));
                         boolean bottomValidChanged = uiPager.changed(validState);
                         Object bottomValidity = uiPager.rememberedValue();
                         if (bottomValidChanged || bottomValidity == empty) {
@@ -1679,13 +1680,13 @@ public final class FundDetailLambda implements ComposableFunction {
                     Unit result;
                     if (ui.shouldExecute(skipping, changedBits)) {
                         // The column fills the screen with 16 padding inside the system padding.
-                        Modifier3 rootModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, companionModifier).then(SizeModifiers.FILL_SIZE), 16.0F);
+                        Modifier rootModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, companionModifier).then(SizeModifiers.FILL_SIZE), 16.0F);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement arrangementTop = Arrangements.TOP;
                         ColumnPolicy rootPolicy = ColumnPolicies.of(arrangementTop, centerHorizontally, ui, 48);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 rootMaterialized = ItemFactory.materialize(ui, rootModifier);
+                        Modifier rootMaterialized = ItemFactory.materialize(ui, rootModifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         int rootHash = hashCode;
@@ -1707,14 +1708,14 @@ public final class FundDetailLambda implements ComposableFunction {
                         Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(ui, keyModifier, rootMaterialized);
                         MutableState2 elevationAlias = elevationState;
-                        Modifier3 slidersModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
+                        Modifier slidersModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
                         HorizontalAlign alignStart = Alignments.START;
                         MutableState2 radiusAlias = radiusState;
                         ColumnPolicy slidersPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
                         MutableState2 spreadAlias = spreadState;
                         int slidersHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap slidersLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 slidersMaterialized = ItemFactory.materialize(ui, slidersModifier);
+                        Modifier slidersMaterialized = ItemFactory.materialize(ui, slidersModifier);
                         ui.startNode();
                         VerticalArrangement topArrangement = arrangementTop;
                         if (ui.getInserting()) {
@@ -1792,7 +1793,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AppUiKt.labeledSlider(elevation, 390, new FloatRange(0.0F, 32.0F), ui, elevationCallback, "Elevation (Standard Shadow)");
                         ui.endNode();
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 32.0F));
-                        Modifier3 previewRowModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
+                        Modifier previewRowModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
                         SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         ReadOnlyState spreadValue = spreadRef;
@@ -1800,7 +1801,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState offsetXValue = offsetXState;
                         int previewRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap previewRowLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 previewRowMaterialized = ItemFactory.materialize(ui, previewRowModifier);
+                        Modifier previewRowMaterialized = ItemFactory.materialize(ui, previewRowModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1817,7 +1818,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState blurValue = blurState;
                         int customHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap customLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 customMaterialized = ItemFactory.materialize(ui, companionModifier);
+                        Modifier customMaterialized = ItemFactory.materialize(ui, companionModifier);
                         ui.startNode();
                         ReadOnlyState offsetYValue = offsetYState;
                         if (ui.getInserting()) {
@@ -1832,7 +1833,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         TextComposable.text("Custom Shadow API", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, ui, 6, 0, 262142);
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
-                        Modifier3 customBoxSize = SizeModifiers.size(companionModifier, 120.0F);
+                        Modifier customBoxSize = SizeModifiers.size(companionModifier, 120.0F);
                         RoundedShape customShape = ShapeDefaults.rounded(((Number) radiusRef.getValue()).floatValue());
                         float blurAmount = ((Number) blurValue.getValue()).floatValue();
                         float spreadAmount = ((Number) spreadValue.getValue()).floatValue();
@@ -1845,18 +1846,18 @@ public final class FundDetailLambda implements ComposableFunction {
                         long shadowColor = FundUtils.withAlpha(ColorValue.BLACK, 0.5F);
                         // The clip comes after the shadow modifier, and the background after both.
                         // The white fill uses the same rounded corner radius as the shadow shape.
-                        Modifier3 shadowModifier = UiHelpers.clip(BorderModifiers.shadow(customBoxSize, customShape, new ShadowStyle(48, shadowColor, blurAmount, spreadAmount, packedOffset)),
+                        Modifier shadowModifier = UiHelpers.clip(BorderModifiers.shadow(customBoxSize, customShape, new ShadowStyle(48, shadowColor, blurAmount, spreadAmount, packedOffset)),
                                 ShapeDefaults.rounded(((Number) radiusRef.getValue()).floatValue()));
                         long white = ColorValue.WHITE;
                         ShapeValue rectangle = UtilsKt.RECTANGLE;
-                        Modifier3 customBoxModifier = ObjectsUtil.background(shadowModifier, white, rectangle);
+                        Modifier customBoxModifier = ObjectsUtil.background(shadowModifier, white, rectangle);
                         BoxAlign topStart = Alignments.TOP_START;
                         ReadOnlyState radiusValue = radiusRef;
                         BoxPolicy customBoxPolicy = BoxPolicies.of(topStart, false);
                         ReadOnlyState elevationValue = elevationRef;
                         int customBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap customBoxLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 customBoxMaterialized = ItemFactory.materialize(ui, customBoxModifier);
+                        Modifier customBoxMaterialized = ItemFactory.materialize(ui, customBoxModifier);
                         ui.startNode();
                         ShapeValue rectangleShape = rectangle;
                         if (ui.getInserting()) {
@@ -1876,7 +1877,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ColumnPolicy standardPolicy = ColumnPolicies.of(previewArrangement, previewAlign, ui, 48);
                         int standardHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap standardLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 standardMaterialized = ItemFactory.materialize(ui, companionModifier);
+                        Modifier standardMaterialized = ItemFactory.materialize(ui, companionModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1892,12 +1893,12 @@ public final class FundDetailLambda implements ComposableFunction {
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 8.0F));
                         // Draws the standard elevation next to the custom shadow, using the same
                         // size and corner radius, so the two can be compared side by side.
-                        Modifier3 standardBoxModifier = ObjectsUtil.background(BorderModifiers.elevation(SizeModifiers.size(companionModifier, 120.0F), ((DpValue) elevationValue.getValue()).value,
+                        Modifier standardBoxModifier = ObjectsUtil.background(BorderModifiers.elevation(SizeModifiers.size(companionModifier, 120.0F), ((DpValue) elevationValue.getValue()).value,
                                 ShapeDefaults.rounded(((Number) radiusValue.getValue()).floatValue()), 0L, 0L, 28), white, rectangleShape);
                         BoxPolicy standardBoxPolicy = BoxPolicies.of(center, false);
                         int standardBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap standardBoxLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 standardBoxMaterialized = ItemFactory.materialize(ui, standardBoxModifier);
+                        Modifier standardBoxMaterialized = ItemFactory.materialize(ui, standardBoxModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1953,7 +1954,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             PageController nextController;
                             ReadOnlyState nextScrolled;
                             Repository nextRepository;
-                            Modifier3 cellModifier;
+                            Modifier cellModifier;
                             // Only the current month's cell gets the auto-scroll callback, and
                             // only until `scrolledState` turns true. So the page scrolls there at
                             // most once.
@@ -2043,12 +2044,12 @@ public final class FundDetailLambda implements ComposableFunction {
                             ui.updateRememberedValue(rememberedRate);
                         }
                         MutableState2 rateState = (MutableState2) rememberedRate;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier3 rootModifier = LayoutModifiers.paddingSymmetric(AppUiKt.systemPadding(ui, companion), 20.0F, 0.0F, 2);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rootModifier = LayoutModifiers.paddingSymmetric(AppUiKt.systemPadding(ui, companion), 20.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier3 rootMaterialized = ItemFactory.materialize(ui, rootModifier);
+                        Modifier rootMaterialized = ItemFactory.materialize(ui, rootModifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -2062,9 +2063,9 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         TransferComponents.applyInitUpdate(ui);
                         TransferComponents.setNodeValue(ui, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
-                        ModifierCompanion titleCompanion = companion;
-                        Modifier3 titleModifier = LayoutModifiers.paddingEdges(titleCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        ModifierCompanion valueCompanion = titleCompanion;
+                        Modifier.Companion titleCompanion = companion;
+                        Modifier titleModifier = LayoutModifiers.paddingEdges(titleCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier.Companion valueCompanion = titleCompanion;
                         Composer uiTitle = ui;
                         FundCharts.titleText(title, titleModifier, null, false, uiTitle, 48, 28);
                         Composer uiValue = uiTitle;
@@ -2080,14 +2081,14 @@ public final class FundDetailLambda implements ComposableFunction {
                         ThemeColors.ACCENT.getClass();
                         ColorToken accent = AccentColors.PRIMARY;
                         long accentColor = accent.resolve(null, uiBody, 1);
-                        ModifierCompanion sliderCompanion = valueCompanion;
-                        Modifier3 rateModifier = LayoutModifiers.paddingEdges(sliderCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ModifierCompanion bodyCompanion = sliderCompanion;
+                        Modifier.Companion sliderCompanion = valueCompanion;
+                        Modifier rateModifier = LayoutModifiers.paddingEdges(sliderCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier.Companion bodyCompanion = sliderCompanion;
                         TextComposable.text(rateText, Builders.align(Alignments.CENTER_HORIZONTALLY, rateModifier), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle,
                                 uiBody, 0, 0, 131064);
                         int rateValue = ((Number) rateState.getValue()).intValue();
                         long sliderColor = accent.resolve(null, uiBody, 1);
-                        Modifier3 sliderModifier = LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier sliderModifier = LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         Object sliderChange = uiBody.rememberedValue();
                         if (sliderChange == empty) {
                             sliderChange = new SliderValueLambda(rateState, (byte) 3);
@@ -2105,7 +2106,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             String forecastText = Builders.concat("\u7efc\u5408\u5386\u53f2\u6570\u636e\u3001\u672a\u6765\u7684GDP\u3001\u901a\u80c0\u9884\u671f\u7b49\u56e0\u7d20\uff0c\u6211\u4eec\u9884\u6d4b\u672a\u6765\u901a\u8d27\u81a8\u80c0\u7387\u5c06\u5728 ",
                                     NumberFormats.format(1, ListUtils.toRatio(forecastRate), null, 23),
                                     " \u5de6\u53f3\uff0c\u672a\u6765\u65e0\u4eba\u77e5\u6653\uff0c\u9884\u6d4b\u503c\u4ec5\u4f9b\u53c2\u8003\u3002\u4f60\u4e5f\u53ef\u4ee5\u6839\u636e\u5bf9\u672a\u6765\u7684\u9884\u671f\uff0c\u8c03\u6574\u8be5\u503c\u3002");
-                            Modifier3 forecastModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(UiHelpers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F),
+                            Modifier forecastModifier = LayoutModifiers.paddingHV(ObjectsUtil.background(UiHelpers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F),
                                     ShapeDefaults.rounded(8.0F)), accent.resolve(0.06F, uiBody, 0), UtilsKt.RECTANGLE), 16.0F, 11.0F);
                             Composer uiForecast = uiBody;
                             TextStyle2 forecastBaseStyle = FontStyleFactory.style(13, null, 0L, uiForecast, 6);
@@ -2119,7 +2120,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             uiBody = uiForecastDone;
                             uiBody.endReplaceGroup();
                         }
-                        Modifier3 doneModifier = FundWidgets.buttonHeight(AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, uiBody, 3), 40.0F);
+                        Modifier doneModifier = FundWidgets.buttonHeight(AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(bodyCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, uiBody, 3), 40.0F);
                         boolean doneChanged = uiBody.changedInstance(stateHolder) | uiBody.changed(onDone);
                         Object doneClick = uiBody.rememberedValue();
                         if (doneChanged || doneClick == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback whose dispatchKind picks which fund detail section to draw; every branch
@@ -34,19 +35,19 @@ public final class FundDetailSectionLambda implements Function2 {
 
         switch (v1) {
             case 0:
-                int v6 = AppUiKt.spreadBits(1);
+                int v6 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 FundDetailComposables.ItemListContent(v4, v3, v5, v6);
 
                 return v2;
             case 1:
-                int v7 = AppUiKt.spreadBits(1);
+                int v7 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 FundDetailComposables.ItemListContent(v4, v3, v5, v7);
 
                 return v2;
             default:
-                int v8 = AppUiKt.spreadBits(1);
+                int v8 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 FundDetailComposables.FundStatsSection(v4, v3, v5, v8);
 

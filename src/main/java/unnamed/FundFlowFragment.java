@@ -46,7 +46,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
         int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
         // Content is skipped when nothing changed and skipping is allowed.
         if($composer.shouldExecute(($dirty & 3) != 2, ($dirty & 1))) {
-            Modifier groupSpacingModifier = RowArrangements.O(UiHelpers.padding(Modifier3.d(ModifierCompanion.INSTANCE, 1.0F), "h24"), RowArrangements.H);
+            Modifier groupSpacingModifier = RowArrangements.O(UiHelpers.padding(Modifier.d(Modifier.Companion, 1.0F), "h24"), RowArrangements.H);
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.o, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -74,7 +74,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 lastUpdateDate.getClass();
                 String formattedDate = ChannelFactory.formatDate(lastUpdateDate, null, 42);
                 String lastUpdateInfo = Builders.B("上次更新资产（", formattedDate, "）至今，是否有未记录的资金进出？");
-                Modifier infoModifier = UiHelpers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(Modifier3.d(UiHelpers.padding(ModifierCompanion.INSTANCE, "t8"), 1.0F), 8), ColorUtils2.E($composer, R.color.area_bg_light_grey), FundItemList.w), "v10 h16");
+                Modifier infoModifier = UiHelpers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(Modifier.d(UiHelpers.padding(Modifier.Companion, "t8"), 1.0F), 8), ColorUtils2.E($composer, R.color.area_bg_light_grey), FundItemList.w), "v10 h16");
                 TextComposable.b(lastUpdateInfo, infoModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(BitmapConverter.textStyle("r13 h18", 0L, $composer, 2), ColorUtils2.E($composer, R.color.text_description), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, 0, 0, 131068);
                 $composer.endReplaceGroup();
             }
@@ -83,7 +83,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 $composer.endReplaceGroup();
             }
             rl0 rowSpacing = new rl0(12.0F, true, new Logger4((byte)7));
-            Modifier contentModifier2 = ListBindingHost.i0(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier2 = ListBindingHost.i0(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.a(rowSpacing, Alignment.l, $composer, 6);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             // background.
             ChoiceItem(R.drawable.ic_wallet_32, itemChanged, FundComposables.A(ColorUtils2.E($composer, R.color.brand_overseas), 0.15F), $composer, modifier2, "没有资金进出", "只更新资金金额");
             $composer.endNode();
-            JsonFields.s($composer, Modifier3.f(ModifierCompanion.INSTANCE, 40.0F));
+            JsonFields.s($composer, Modifier.f(Modifier.Companion, 40.0F));
             $composer.endNode();
         }
         else {
@@ -195,8 +195,8 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             TransferComponents.applyInitUpdate($composer);
             TransferComponents.setNodeValue($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Shifting by 6 moves the icon bits into the first parameter slot of the image call.
-            BitmapUtils.I(iconRes, Modifier3.n(ModifierCompanion.INSTANCE, 32.0F), null, null, null, $composer, $dirty >> 6 & 0xe | 0x30, 28);
-            Modifier textModifier = UiHelpers.padding(ModifierCompanion.INSTANCE, "t12");
+            BitmapUtils.I(iconRes, Modifier.n(Modifier.Companion, 32.0F), null, null, null, $composer, $dirty >> 6 & 0xe | 0x30, 28);
+            Modifier textModifier = UiHelpers.padding(Modifier.Companion, "t12");
             ComposeState textArrangement = RememberKeyedState.a(new rl0(2.0F, true, new Logger4((byte)7)), Alignment.p, $composer, 54);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

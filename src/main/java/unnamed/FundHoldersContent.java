@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
@@ -48,8 +50,8 @@ public final class FundHoldersContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = RememberKeyedState.measurePolicy(Arrangements.defaultArrangement, rowAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier3 wrap = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier wrap = CardUtilsKt.rememberWrapped(composerImpl, modifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         // Starts a reusable layout node; while inserting a new node is created,
                         // otherwise the existing one is reused and only changed properties are
@@ -101,7 +103,7 @@ public final class FundHoldersContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartStateHolder.HolderContent(fundState, composer, AppUiKt.spreadBits(9));
+                ChartStateHolder.HolderContent(fundState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

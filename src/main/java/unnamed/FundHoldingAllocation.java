@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class FundHoldingAllocation {
     public static final long stockColor = ColorUtils2.fromArgb(4284047001L);
@@ -29,7 +30,7 @@ public abstract class FundHoldingAllocation {
      * The region group is never a tab; its nodes are only used as a tooltip on stock rows of the
      * asset allocation.
      */
-    public static final void renderAllocationSection(int changed, Composer composer, Modifier3 modifier, List holdings) {
+    public static final void renderAllocationSection(int changed, Composer composer, Modifier modifier, List holdings) {
         CompositionLocalKey weatherData = ClipboardUtilsKt.weatherData;
         CompositionLocalKey translateText = ClipboardUtilsKt.translateText;
         CompositionLocalKey composeProvider = ClipboardUtilsKt.composeProvider;
@@ -40,7 +41,7 @@ public abstract class FundHoldingAllocation {
         // The modifier's flag slot is forced to a fixed value, since only the default modifier is
         // used inside.
         int dirty = changed | (composerImpl.changed(holdings) ? 4 : 2) | 0x30;
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder defaultConfig = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -77,12 +78,12 @@ public abstract class FundHoldingAllocation {
                 }
             }
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-            Modifier3 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             VerticalArrangement top = Arrangement.top;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            Modifier modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -100,7 +101,7 @@ public abstract class FundHoldingAllocation {
             // nothing to switch between.
             if (visibleGroups.size() > 1) {
                 composerImpl.startReplaceGroup(1290620290);
-                Modifier3 segmentModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                Modifier segmentModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 SegmentStyle defaultStyle = NoOpModifier2.defaultSegmentStyle(composerImpl);
                 AppConfig.colors.getClass();
                 ThemeColors.text.getClass();
@@ -122,11 +123,11 @@ public abstract class FundHoldingAllocation {
                 composerImpl.startReplaceGroup(1291366336);
                 composerImpl.endReplaceGroup();
             }
-            Modifier3 modifierN = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2);
+            Modifier modifierN = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 4.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 contentWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN);
+            Modifier contentWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -159,11 +160,11 @@ public abstract class FundHoldingAllocation {
                     }
                 }
                 FundHoldingCategory fundHoldingCategoryFindCategory = (FundHoldingCategory) categoryCandidate;
-                Modifier3 modifierN2 = LayoutModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1);
+                Modifier modifierN2 = LayoutModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1);
                 MeasurePolicy listPolicy = CompositionCache.rememberPair(new BorderStroke2(16.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
                 int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 listWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN2);
+                Modifier listWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN2);
                 ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -305,11 +306,11 @@ public abstract class FundHoldingAllocation {
                 composerImpl.endReplaceGroup();
                 // Closes the node that holds the list of rows.
                 composerImpl.endNode();
-                Modifier3 modifierN3 = LayoutModifiers.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier modifierN3 = LayoutModifiers.paddingEdges(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy footerPolicy = CompositionCache.rememberPair(new BorderStroke2(2.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
                 int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 footerWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN3);
+                Modifier footerWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN3);
                 ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -469,7 +470,7 @@ public abstract class FundHoldingAllocation {
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(valueColor) ? 2048 : 1024) : dirty;
         // Skipping is only possible when all four parameter flags report no change.
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposeEmpty.EMPTY) {
                 rememberedValue = RowPolicies.defaultRow;
@@ -478,7 +479,7 @@ public abstract class FundHoldingAllocation {
             LayoutPolicy rowPolicy = (LayoutPolicy) rememberedValue;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -556,7 +557,7 @@ public abstract class FundHoldingAllocation {
             String tooltip,
             long color,
             long textColor,
-            Modifier3 modifier,
+            Modifier modifier,
             Composer composer,
             int changed,
             int defaults
@@ -583,7 +584,7 @@ public abstract class FundHoldingAllocation {
             textColorBits = 8192;
         }
         int dirty3 = dirty2 | textColorBits | 0x30000;
-        Modifier3 modifier2;
+        Modifier modifier2;
         // The row body runs unless every checked parameter is flagged unchanged and the composer
         // allows skipping; the mask covers the name, ratio, tooltip, color, textColor and modifier
         // flag slots.
@@ -616,11 +617,11 @@ public abstract class FundHoldingAllocation {
                 modifier2 = NoOpModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            Modifier3 fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(new BorderStroke2(10.0F, true, new ColorProvider((byte) 7)), Alignment.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            Modifier modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -296,10 +297,10 @@ public abstract class FundItemList {
             impl.startReplaceGroup(-1489846103);
             // Sections are drawn in list order. A repeated section is drawn again.
             Iterator iterator = ((Iterable) content.sections).iterator();
-            ModifierCompanion base;
+            Modifier.Companion base;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                base = ModifierCompanion.INSTANCE;
+                base = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -494,7 +495,7 @@ public abstract class FundItemList {
                     new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator materialized = DateWriter.materialize(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
@@ -561,7 +562,7 @@ public abstract class FundItemList {
             if (noteDefault != 0) {
                 resolvedNote = null;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator clipped = ComposableKey.roundedClip(SizeUnits2.fillMaxWidth(base, 1.0F), 8);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
@@ -871,7 +872,7 @@ public abstract class FundItemList {
         // dirtyExtra holds the slot of the eleventh parameter, which does not fit in the first
         // int.
         if (impl.shouldExecute((dirty8 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty8 & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1104,7 +1105,7 @@ public abstract class FundItemList {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator firstCell = rowScope.weight(1.0F, base, true);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
@@ -1279,7 +1280,7 @@ public abstract class FundItemList {
         // Skips when all seven slots are unchanged and no recompose is forced (dirty & 0x92493
         // equal to 599186).
         if (impl.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1481,7 +1482,7 @@ public abstract class FundItemList {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(204408864);
         int dirty = changed | (impl.changed(items) ? 4 : 2) | 0x180 | (impl.changed(itemModifier) ? 2048 : 1024);
-        LayoutSpec scope;
+        ScopeUpdateScope scope;
         CarouselRestart restart;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // An empty list draws nothing. The restart group is still closed and a restart block
@@ -1563,7 +1564,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             float horizontalInset = ScreenInsets.horizontal(ScreenInsets.current(impl), impl);
             float verticalInset = ScreenInsets.vertical(ScreenInsets.current(impl), impl);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
                     .combine(SizeUnits2.fillMaxSize);
             HierarchyHolder snapBehavior = ScreenInsets.snapBehavior(impl);
@@ -1694,7 +1695,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedLongPress);
             }
             Producer onLongPress = (Producer) rememberedLongPress;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator clipped = ComposableKey.roundedClip(
                     ClickableModifiers.clickableTight(base, false, null, onLongPress, 127), 12);
             ThemeDefaults2.colors.getClass();
@@ -1836,7 +1837,7 @@ public abstract class FundItemList {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List categoryList = AssetCategoryColors.categories;
             long titleColor = ((ColorValue2) AssetCategoryColors.colorsForBlock(block.colorKey).second).value;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator clipped = ComposableKey.roundedClip(base, 16);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
@@ -1911,7 +1912,7 @@ public abstract class FundItemList {
                 | (impl.changed(checked) ? 2048 : 1024)
                 | (impl.changedInstance(onClick) ? 16384 : 8192);
         if (impl.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -2068,7 +2069,7 @@ public abstract class FundItemList {
                     6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator materialized = DateWriter.materialize(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
@@ -2138,7 +2139,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedClick);
             }
             Producer click = (Producer) rememberedClick;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator buttonModifier = SizeUnits2.height(ListBindingHost.paddingSymmetricDefault(SizeUnits2.width(
                     ClickableModifiers.clickableRipple(base, false, null, 0.0F, click, 127), 140.0F), 16.0F, 0.0F, 2),
                     48.0F);
@@ -2226,7 +2227,7 @@ public abstract class FundItemList {
                     new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Combinator materialized = DateWriter.materialize(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();

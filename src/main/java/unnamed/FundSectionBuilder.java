@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured-argument holder for four composable calls chosen by kind; field roles differ per kind,
@@ -29,7 +31,7 @@ public final class FundSectionBuilder implements Function2 {
     /**
      * The flags argument is not stored; invoke always passes a fixed mask to the target.
      */
-    public FundSectionBuilder(ItemStateViewModel viewModel, long number, String label, ArrayList items, na8 modifier, int flags) {
+    public FundSectionBuilder(ItemStateViewModel viewModel, long number, String label, ArrayList items, Modifier modifier, int flags) {
         this.kind = (byte) 0;
         this.first = viewModel;
         this.number = number;
@@ -38,7 +40,7 @@ public final class FundSectionBuilder implements Function2 {
         this.fourth = modifier;
     }
 
-    public FundSectionBuilder(na8 modifier, String label, String text, long number, Double amount, int flags) {
+    public FundSectionBuilder(Modifier modifier, String label, String text, long number, Double amount, int flags) {
         this.kind = (byte) 1;
         this.fourth = modifier;
         this.second = label;
@@ -47,7 +49,7 @@ public final class FundSectionBuilder implements Function2 {
         this.third = amount;
     }
 
-    public FundSectionBuilder(String label, long number, DrawableResource icon, na8 modifier, Function0 producer, int flags) {
+    public FundSectionBuilder(String label, long number, DrawableResource icon, Modifier modifier, Function0 producer, int flags) {
         this.kind = (byte) 2;
         this.second = label;
         this.number = number;
@@ -77,33 +79,33 @@ public final class FundSectionBuilder implements Function2 {
                 ItemStateViewModel viewModel = (ItemStateViewModel) first;
                 String label = (String) second;
                 ArrayList items = (ArrayList) third;
-                na8 modifier = (na8) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = fd7.m0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 s61.I(viewModel, this.number, label, items, modifier, consume, changedFlags);
                 return unit;
             }
             case 1: {
-                na8 modifier = (na8) fourth;
+                Modifier modifier = (Modifier) fourth;
                 String label = (String) second;
                 String text = (String) first;
                 Double amount = (Double) third;
                 Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = fd7.m0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BalanceSheetScreens.ValueRow(modifier, label, text, this.number, amount, consume, changedFlags);
                 return unit;
             }
             case 2: {
                 String label = (String) second;
                 DrawableResource drawableResource = (DrawableResource) first;
-                na8 modifier = (na8) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 producer = (Function0) third;
                 Composer consume = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 2 forces mask 7 where the others force 1.
-                int changedFlags = fd7.m0(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 InvestComposables.StatItem(label, this.number, drawableResource, modifier, producer, consume, changedFlags);
                 return unit;
             }

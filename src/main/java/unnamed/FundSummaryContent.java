@@ -29,7 +29,7 @@ public final class FundSummaryContent implements Lambda3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int sameFlag = 2;
         DefaultOptions emptyMarker = DefaultOptionsHolder.defaultOptions;
@@ -175,7 +175,7 @@ public final class FundSummaryContent implements Lambda3 {
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         Modifier buttonModifier = ClipModifiers.clip(SizeModifiers.size(
-                                ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, null, 0.0F, onClick, 127), 20.0F),
+                                ClickModifiers.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127), 20.0F),
                                 CornerShapes.CIRCLE);
                         ThemeDefaults.colors.getClass();
                         ThemeColors.TEXT.getClass();
@@ -202,7 +202,7 @@ public final class FundSummaryContent implements Lambda3 {
                     // The month from the date value is turned into a number before the month
                     // suffix is appended.
                     int month = InvestmentScreens.toLevelNumber(dateValue.month());
-                    ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                    Modifier.Companion rowBase = Modifier.Companion;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
                     VerticalAlignment verticalAlignment = ComposeHelper.cornerMedium;
                     AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.SPACE_BETWEEN, verticalAlignment, composer, 54);
@@ -323,7 +323,7 @@ public final class FundSummaryContent implements Lambda3 {
                         }
                         Lambda0 onClick = (Lambda0) cached;
                         GuideDisplay.selectableItem(allPolicies, noneSelected,
-                                ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, null, 0.0F, onClick, 127), composerImpl, 0);
+                                ClickModifiers.clickable(Modifier.Companion, false, null, 0.0F, onClick, 127), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -341,7 +341,7 @@ public final class FundSummaryContent implements Lambda3 {
                     if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         // This unboxes directly, so the state must hold a non-null Boolean here.
                         boolean checked = (Boolean) state.getValue();
-                        Modifier toggleModifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 8.0F, 5);
+                        Modifier toggleModifier = LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 32.0F, 0.0F, 8.0F, 5);
                         // Unlike the other clicks, this one is cached without a g(state) check and
                         // reuses the first state it captured.
                         Object cached = composerImpl.rememberedValue();
@@ -420,7 +420,7 @@ public final class FundSummaryContent implements Lambda3 {
                             composerImpl.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;
-                        ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                        Modifier.Companion rowBase = Modifier.Companion;
                         Modifier rowModifier = ClickModifiers.clickable(rowBase, false, null, 0.0F, onClick, 127);
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -478,7 +478,7 @@ public final class FundSummaryContent implements Lambda3 {
                             composerImpl.updateRememberedValue(cached);
                         }
                         Lambda0 onClick = (Lambda0) cached;
-                        ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                        Modifier.Companion rowBase = Modifier.Companion;
                         Modifier clickableModifier = AppUiKt.withPadding(
                                 ClickModifiers.clickable(rowBase, false, null, 0.0F, onClick, 127), 8);
                         ThemeDefaults.colors.getClass();
@@ -540,7 +540,7 @@ public final class FundSummaryContent implements Lambda3 {
                     if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                         TextStyleSpec labelStyle = ComposeHelpersKt.createTextStyle(TextStyleSpec.DEFAULT, 13, null,
                                 ComposeStyles.labelColor(composerImpl), null, composerImpl, 54, 10);
-                        Modifier labelModifier = LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier labelModifier = LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         boolean stateChanged = composerImpl.changed(state);
                         Object cached = composerImpl.rememberedValue();
                         if (stateChanged || cached == emptyMarker) {

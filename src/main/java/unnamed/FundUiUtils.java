@@ -868,7 +868,7 @@ public abstract class FundUiUtils {
 
         // 计算 flags
         int flags = (composer1.changed(fundCode) ? 4 : 2) | i | (composer1.changed(fileUrl) ? 32 : 16);
-        SubscriptionHandle job;
+        ScopeUpdateScope job;
         FundLinkRowLambda restart;
         // 18 (2|16) means both arguments are unchanged, which allows a skip.
         if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by two call sites; the byte id picks which one runs, and each case casts
@@ -38,7 +39,7 @@ public final class GraphContentLambda implements zv4 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      ka8 modifier = ka8.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Object label = this.label;
       Object handler = this.handler;
       Serializable indexMap = this.indexMap;
@@ -135,11 +136,11 @@ public final class GraphContentLambda implements zv4 {
                c.updateRememberedValue(cachedDraw);
             }
 
-            na8 boxModifier = a18.V(fillModifier, (Function1)cachedDraw);
+            Modifier boxModifier = a18.V(fillModifier, (Function1)cachedDraw);
             ev7 measurePolicy = zl1.c(alignment, false);
             int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(c, boxModifier);
+            Modifier materialized = p41.Y(c, boxModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -223,7 +224,7 @@ public final class GraphContentLambda implements zv4 {
                   c.updateRememberedValue(cachedOffset);
                }
 
-               na8 barModifier = ca1.L(usb.p(ck6.Y(modifier, (Function1)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
+               Modifier barModifier = ca1.L(usb.p(ck6.Y(modifier, (Function1)cachedOffset), slotWidth, ((mo3)animatedHeight.getValue()).a),
                   fwa.e(12, 2.0F, 2.0F, 0.0F));
                boolean colorStateChanged = c.changed(animatedColor);
                Object cachedBackground = c.rememberedValue();
@@ -247,7 +248,7 @@ public final class GraphContentLambda implements zv4 {
 
             // Pointer input is keyed on points, so the gesture handler restarts whenever the data
             // changes.
-            na8 overlay = h8c.a(overlayScope, points, (PointerInputEventHandler)cachedHandler);
+            Modifier overlay = h8c.a(overlayScope, points, (PointerInputEventHandler)cachedHandler);
             // The overlay draw lambda reads the same geometry as the selection effect and must be
             // invalidated on the same inputs plus the colour.
             boolean drawChanged = c.changed(selectedIndex) | c.changedInstance(byMonth) | c.changed(step) | c.changed(slotPx) | c.changed(primaryColor);

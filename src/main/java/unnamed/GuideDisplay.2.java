@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class GuideDisplay {
    public static HashMap cache;
@@ -44,7 +45,7 @@ public abstract class GuideDisplay {
    public static final SharedState sharedState;
    public static final boolean[] flags;
 
-   public static final void ShareToFamilyButton(StateValue state, Modifier3 modifier, Composer composer, int changed) {
+   public static final void ShareToFamilyButton(StateValue state, Modifier modifier, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-721751999);
       // Each parameter takes three bits of the dirty mask: 4 means changed and 2 means unchanged.
@@ -55,7 +56,7 @@ public abstract class GuideDisplay {
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+         Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
          UiConstants.DEFAULT_STYLE.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -84,8 +85,8 @@ public abstract class GuideDisplay {
          TextStyle3 textStyle = TextStyle3.copy(baseStyle, ThemeState.isDark(composerImpl) ? darkColor : lightColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
          ButtonLayout layout = ButtonLayout.copy(ButtonLayouts.current(composerImpl), 36.0F, 0L, null, 0.0F, 0L, null, new Padding(20.0F, 8.0F, 20.0F, 8.0F), 0L, 1790);
          ButtonStyle buttonStyle = new ButtonStyle(textStyle, layout);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
          Color2[] gradientColors = new Color2[2];
          long transparent = Color2.transparent;
          gradientColors[0] = new Color2(transparent);
@@ -96,7 +97,7 @@ public abstract class GuideDisplay {
          // The button sits on a vertical gradient that runs from transparent to the background
          // color, so the content scrolling behind it fades out. The 12 units of vertical padding
          // are applied inside that background.
-         Modifier3 buttonModifier = SizeModifiers.wrapContentWidth(LayoutModifiers.paddingSymmetric(ObjectsUtil.background(fullWidth, ColorUtils.gradient(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 0.0F, 12.0F, 1), Alignment.p, 2);
+         Modifier buttonModifier = SizeModifiers.wrapContentWidth(LayoutModifiers.paddingSymmetric(ObjectsUtil.background(fullWidth, ColorUtils.gradient(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 0.0F, 12.0F, 1), Alignment.p, 2);
          // The click callback is rebuilt when the state holder instance or the state argument
          // changed. Otherwise the remembered one is kept so the button does not see a new lambda
          // on every recomposition.
@@ -108,7 +109,7 @@ public abstract class GuideDisplay {
          }
 
          BitmapConverter.renderStatusCard("分享保单给家人", buttonModifier, false, buttonStyle, false, icon, null, 0L, null, (Function0) onClick, composerImpl, 4102, 468);
-         Modifier3 spacerModifier = ObjectsUtil.backgroundColor(SizeModifiers.fillMaxWidth(companion, 1.0F), background.resolve(null, composerImpl, 1), FundItemList.rectShape);
+         Modifier spacerModifier = ObjectsUtil.backgroundColor(SizeModifiers.fillMaxWidth(companion, 1.0F), background.resolve(null, composerImpl, 1), FundItemList.rectShape);
          WeakHashMap insetsByView = InsetsHolder.byView;
          // This spacer fills the navigation-bar inset with the background color, so the button
          // stays above the system bar.
@@ -224,7 +225,7 @@ public abstract class GuideDisplay {
       }
 
       int modifierFlags = changed & 0x30;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       if (modifierFlags == 0) {
          dirty |= composerImpl.changed(companion) ? 32 : 16;
       }
@@ -240,7 +241,7 @@ public abstract class GuideDisplay {
          EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(Alignment.c, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
+         Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
          UiConstants.DEFAULT_STYLE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -261,12 +262,12 @@ public abstract class GuideDisplay {
          Callbacks.syncNode(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Callbacks.acquireIfDifferent(composerImpl, setModifier, wrapped);
-         Modifier3 aligned = BoxScopeHolder.INSTANCE.align(companion, Alignment.g);
+         Modifier aligned = BoxScopeHolder.INSTANCE.align(companion, Alignment.g);
          Arrangement2 centerHorizontally = Alignment.p;
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier3 columnModifier = CardUtilsKt.rememberWrapped(composerImpl, aligned);
+         Modifier columnModifier = CardUtilsKt.rememberWrapped(composerImpl, aligned);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -279,12 +280,12 @@ public abstract class GuideDisplay {
          LayoutHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
          Callbacks.acquireIfDifferent(composerImpl, setModifier, columnModifier);
          long descriptionColor = ColorResources.colorResource(composerImpl, R.color.text_sub_description);
-         Modifier3 textModifier = LayoutModifiers.paddingSymmetric(companion, 40.0F, 0.0F, 2);
+         Modifier textModifier = LayoutModifiers.paddingSymmetric(companion, 40.0F, 0.0F, 2);
          FontStyleParams baseParams = TextStyle3.base;
          BorderValue weight = BorderValue.textWeight;
          TextStyle3 textStyle = TextStyles.styled(baseParams, 14, 22, 0L, weight, composerImpl, 25014, 4);
          TextViews.text("暂无数据，如果之前有投入转出归属于该子账户，可以从历史记录中选择", textModifier, descriptionColor, 0L, null, null, 0L, null, new TextStyleParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54, 0, 130040);
-         Modifier3 buttonModifier = WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13));
+         Modifier buttonModifier = WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13));
          // This rebuilds the add-history callback only when onAddHistory itself changed (bits
          // 0x1c00 equal to 2048).
          int callbackChanged = (flagsAll & 0x1c00) == 2048 ? 1 : 0;
@@ -296,7 +297,7 @@ public abstract class GuideDisplay {
 
          UiKit.textButton("添加历史记录", buttonModifier, false, null, false, null, null, (Function0) onClick, composerImpl, 6, 124);
          long transparent = Color2.transparent;
-         Modifier3 linkModifier = NotificationModifiers.border(WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 1.0F, ColorResources.colorResource(composerImpl, R.color.text_place_holder), RoundedShapes.pill);
+         Modifier linkModifier = NotificationModifiers.border(WidthModifiers.fullWidth(LayoutModifiers.paddingSides(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 1.0F, ColorResources.colorResource(composerImpl, R.color.text_place_holder), RoundedShapes.pill);
          AppConfig.colors.getClass();
          ColorPalette.colorSet.getClass();
          long hintColor = ColorHolder2.hintText.resolve(null, composerImpl, 1);
@@ -403,7 +404,7 @@ public abstract class GuideDisplay {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) tapCache;
-         Modifier3 tapModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
+         Modifier tapModifier = PointerModifiers.pointerInput(Modifier.Companion, Unit.INSTANCE, handler);
          // The draw block is rebuilt only when a size, an offset, the location array instance or
          // the scrim color changed. Otherwise the remembered block is reused and the locals are
          // taken from the current values.
@@ -437,7 +438,7 @@ public abstract class GuideDisplay {
 
    }
 
-   public static final Modifier3 withCustomModifier(Modifier3 modifier, Data data, SuspendAction action, SuspendActionRunner runner, LayoutMeasureAction measure) {
+   public static final Modifier withCustomModifier(Modifier modifier, Data data, SuspendAction action, SuspendActionRunner runner, LayoutMeasureAction measure) {
       return modifier.then(new NodeElementHolder(data, action, runner, measure));
    }
 
@@ -445,7 +446,7 @@ public abstract class GuideDisplay {
     * onOpen may be null. In that case the card is not clickable and the trailing ">>" is left out
     * of the text. onClose is required.
     */
-   public static final void SubAccountHeader(int changed, Composer composer, Function0 onOpen, Function0 onClose, Modifier3 modifier) {
+   public static final void SubAccountHeader(int changed, Composer composer, Function0 onOpen, Function0 onClose, Modifier modifier) {
       onClose.getClass();
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-728631561);
@@ -454,7 +455,7 @@ public abstract class GuideDisplay {
       int dirty = changed | (composerImpl.changedInstance(onOpen) ? 2048 : 1024) | (composerImpl.changedInstance(onClose) ? 16384 : 8192);
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Dimensions20 shape = RoundedShapes.rounded(20.0F);
-         Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          boolean clickEnabled = onOpen != null;
          int openChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object openClick = composerImpl.rememberedValue();
@@ -466,14 +467,14 @@ public abstract class GuideDisplay {
 
          // The clickable modifier is applied before the clip, and the border and background are
          // added afterwards on the clipped shape.
-         Modifier3 clipped = UiKit.clip(ColorModifiers.clickable(fullWidth, clickEnabled, null, (Function0) openClick, 126), shape);
+         Modifier clipped = UiKit.clip(ColorModifiers.clickable(fullWidth, clickEnabled, null, (Function0) openClick, 126), shape);
          long accentColor = ColorUtils2.color(4286734765L);
          int blendMode = BlendModes.defaultMode;
-         Modifier3 cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(ObjectsUtil.backgroundColor(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorUtils2.color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
+         Modifier cardModifier = LayoutModifiers.paddingBoth(NotificationModifiers.border(ObjectsUtil.backgroundColor(clipped, CommonUtils.withAlpha(accentColor, 0.05F), FundItemList.rectShape), 1.0F, CommonUtils.withAlpha(ColorUtils2.color(4284434828L), 0.15F), shape), 20.0F, 16.0F);
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier3 wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+         Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
          UiConstants.DEFAULT_STYLE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -497,8 +498,8 @@ public abstract class GuideDisplay {
          RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangement.c, Alignment.l, composerImpl, 0);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier3 rowModifier = CardUtilsKt.rememberWrapped(composerImpl, companion);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier rowModifier = CardUtilsKt.rememberWrapped(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -523,7 +524,7 @@ public abstract class GuideDisplay {
             composerImpl.updateRememberedValue(closeClick);
          }
 
-         Modifier3 closeModifier = ColorModifiers.clickableArea(companion, false, null, 0.0F, (Function0) closeClick, 127);
+         Modifier closeModifier = ColorModifiers.clickableArea(companion, false, null, 0.0F, (Function0) closeClick, 127);
          AppConfig.colors.getClass();
          ColorPalette.colorSet.getClass();
          long closeTint = ColorHolder2.hintText.resolve(null, composerImpl, 1);
@@ -546,7 +547,7 @@ public abstract class GuideDisplay {
          }
 
          AnnotatedText annotatedText = new AnnotatedText(text, ranges);
-         Modifier3 textModifier = LayoutModifiers.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+         Modifier textModifier = LayoutModifiers.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          Integer lineHeight = 20;
          AppConfig.colors.getClass();
          ColorPalette.colorSet.getClass();

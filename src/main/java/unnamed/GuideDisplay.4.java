@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class GuideDisplay {
     public static String appLanguage = "";
@@ -551,7 +552,7 @@ public abstract class GuideDisplay {
      * Composable button that fills the width. The changed bits and the onClick and modifier checks
      * decide whether the body can be skipped.
      */
-    public static final void AddButton(int changed, Composer composer, Function0 onClick, Modifier3 modifier) {
+    public static final void AddButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
         Composer ComposerImpl3 = (Composer) composer;
 
         ComposerImpl3.startRestartGroup(-592621878);

@@ -75,7 +75,7 @@ public abstract class GuideDisplay {
             MeasurePolicy column_policy = ColumnMeasurePolicies.column(top, start, composerImpl, 0);
             int key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap local_map = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion base_modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion base_modifier = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, base_modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
@@ -266,7 +266,7 @@ public abstract class GuideDisplay {
                 composerImpl.endReplaceGroup();
             }
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-            ModifierCompanion mb_base = ModifierCompanion.INSTANCE;
+            Modifier.Companion mb_base = Modifier.Companion;
             Modifier panel_modifier = SizeModifiers.wrapContentHeight(BackgroundModifiers.background(mb_base, core_color, rectangle).d(SizeModifiers.FILL_WIDTH), Alignments.VERTICAL_CENTER, 2);
             ColorBox[] gradient_colors = new ColorBox[2];
             gradient_colors[0] = new ColorBox(gradient_color);
@@ -407,7 +407,7 @@ public abstract class GuideDisplay {
         Function1 transition;
         if (composerImpl.shouldExecute((0x12493 & param_flag2) != 74898, param_flag2 & 1)) {
             if (modifier_default != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (label_default != 0) {
                 str_default = "AnimatedPushPopContent";
@@ -633,18 +633,18 @@ public abstract class GuideDisplay {
             // chart.
             if (ComposeUtils.isEmpty(sankey_data.first.items) && ComposeUtils.isEmpty(sankey_data.second.items)) {
                 composerImpl.startReplaceGroup(-494073357);
-                Modifier card_color = ModifierCompanion.INSTANCE;
+                Modifier card_color = Modifier.Companion;
                 Modifier output_modifier;
                 if (resolved_layer == null || (output_modifier = LayerModifiers.layered(card_color, new LayerDrawLambda(resolved_layer, (byte) 0))) == null) {
                     output_modifier = card_color;
                 }
-                Modifier empty_modifier = output_modifier.d(param_modifier);
+                Modifier empty_modifier = output_modifier.then(param_modifier);
                 // In Detail mode the empty state gets fixed insets of 240 by 40.
                 if (resolved_mode == LabelMode.Detail) {
-                    empty_modifier = empty_modifier.d(UiExtensions.withInsets(card_color, 240.0F, 40.0F));
+                    empty_modifier = empty_modifier.then(UiExtensions.withInsets(card_color, 240.0F, 40.0F));
                 }
                 // Brief mode fills the width and centres the empty state.
-                showEmptyState(resolved_mode == brief_mode ? empty_modifier.d(SizeModifiers.wrapContentSize(SizeModifiers.FILL_WIDTH, Alignments.CENTER, false, 2)) : empty_modifier, composerImpl, 0);
+                showEmptyState(resolved_mode == brief_mode ? empty_modifier.then(SizeModifiers.wrapContentSize(SizeModifiers.FILL_WIDTH, Alignments.CENTER, false, 2)) : empty_modifier, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-493637528);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the guide helpers and the composables that draw the brief/detail card and the trend chart.
@@ -59,7 +60,7 @@ public abstract class GuideDisplay {
      * Draws the card in Brief or Detail mode. A null cardStyle is replaced by the mode's default
      * style, and only Detail mode gets pointer input and the label overlay.
      */
-    public static final void BriefCard(final na8 modifier, final LayerTransform animationSpec,
+    public static final void BriefCard(final Modifier modifier, final LayerTransform animationSpec,
             final JsonFormat0 modelData, final CardMode mode,
             final LabelMode labelMode, BalanceSankeyChartConfig cardStyle, Composer composer,
             final int changed) {
@@ -127,10 +128,10 @@ public abstract class GuideDisplay {
             // hint line height. Continuing the example, max(181, 100) + hintH.
             sizeTrigger.a = (expandedDp.compareTo(contentDp) < 0 ? contentDp : expandedDp).a + hintH;
             CardMode brief = CardMode.Brief;
-            na8 emptyModifier = ka8.a;
+            Modifier emptyModifier = Modifier.Companion;
             // Brief mode uses a fixed background modifier. Other modes build one from the layout
             // and the computed size, so the size must be settled before this line.
-            na8 placeholderBg = mode == brief ? usb.c : lkc.X(emptyModifier, new ComposeLambda15(layout, sizeTrigger, (byte) 26));
+            Modifier placeholderBg = mode == brief ? usb.c : lkc.X(emptyModifier, new ComposeLambda15(layout, sizeTrigger, (byte) 26));
             aya localValue = (aya) composerImpl.consume(fya.a);
             h66 resolvedBitmap = ImageResourcesKt.imageResource(
                     (DrawableResource) CodecRegistry.imageDrawable.getValue(), composerImpl, 0);
@@ -145,11 +146,11 @@ public abstract class GuideDisplay {
             }
             final ImageState iconState = (ImageState) remembered;
             CardMode detail = CardMode.Detail;
-            na8 contentLayer = usb.v(emptyModifier, null, mode == detail, 1);
+            Modifier contentLayer = usb.v(emptyModifier, null, mode == detail, 1);
             ev7 measurePolicy = zl1.c(b16.c, false);
             int currentCompositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            na8 modifier2 = p41.Y(composerImpl, contentLayer);
+            Modifier modifier2 = p41.Y(composerImpl, contentLayer);
             // The node must be created on first composition and reused afterwards. The setters
             // below must run in this order, before the content is emitted.
             composerImpl.startReusableNode();
@@ -164,7 +165,7 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier2);
-            na8 cardModifier = modifier.d(placeholderBg);
+            Modifier cardModifier = modifier.then(placeholderBg);
             ux6 unusedDefault = LayerTransform.defaultTransform;
             // Re-packs this call's dirty bits into DetailPanel's parameter slots. Parameters whose
             // order differs are shifted, so changing either signature means redoing these masks.
@@ -182,7 +183,7 @@ public abstract class GuideDisplay {
                 }
                 // The pointer input is keyed on the image state, so gestures restart when that
                 // state changes.
-                na8 pointerModifier = h8c.a(modifier, iconState, (PointerInputEventHandler) handler).d(placeholderBg);
+                Modifier pointerModifier = h8c.a(modifier, iconState, (PointerInputEventHandler) handler).d(placeholderBg);
                 boolean stateChanged2 = composerImpl.changedInstance(iconState);
                 Object drawer = composerImpl.rememberedValue();
                 if (stateChanged2 || drawer == emptyMarker) {
@@ -223,7 +224,7 @@ public abstract class GuideDisplay {
      * Draws the card body on a canvas. All colors, text styles and measured layouts are captured
      * by one drawer object.
      */
-    public static final void DetailPanel(final na8 modifier, final LayerTransform animationSpec,
+    public static final void DetailPanel(final Modifier modifier, final LayerTransform animationSpec,
             final ImageState imageState, final CardMode mode,
             final BalanceSankeyChartConfig cardStyle, final JsonFormat0 modelData,
             final LabelMode labelMode, Composer composer, final int changed) {
@@ -306,16 +307,16 @@ public abstract class GuideDisplay {
             float spacing = hint.spacing;
             pjc hintStyle = BalanceSankeyChartConfig.hintTextStyle(composerImpl);
             final float windowHeight = ((pg3) composerImpl.consume(fp2.h)).o(hintStyle.a.b);
-            na8 contentModifier = ka8.a;
+            Modifier contentModifier = Modifier.Companion;
             // Without an animation spec, the content modifier stays empty and no layer transform
             // is applied.
             if (animationSpec != null) {
-                na8 specModifier = a18.W(contentModifier, new MetricLambda(animationSpec, (byte) 0));
+                Modifier specModifier = a18.W(contentModifier, new MetricLambda(animationSpec, (byte) 0));
                 if (specModifier != null) {
                     contentModifier = specModifier;
                 }
             }
-            na8 finalModifier = contentModifier.d(modifier);
+            Modifier finalModifier = contentModifier.then(modifier);
             // Every value the drawer captures must appear in this change check. A value left out
             // here would leave a stale drawer in place after that value changes.
             boolean inputsChanged = composerImpl.changedInstance(imageState) | (dirty2 & 0x1c00) == 2048 | composerImpl.changedInstance(activeLabel) | composerImpl.changedInstance(hint)
@@ -398,7 +399,7 @@ public abstract class GuideDisplay {
      * Draws the trend chart of returns for the view model's items. With fewer than two points, it
      * shows a message instead.
      */
-    public static final void drawTrendChart(final ListViewModel viewModel, final long index, final na8 modifier, Composer composer, final int changed) {
+    public static final void drawTrendChart(final ListViewModel viewModel, final long index, final Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1475747199);
         int dirty;
@@ -411,7 +412,7 @@ public abstract class GuideDisplay {
             dirty |= composerImpl.changed(index) ? 32 : 16;
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
-        lda endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CountLambda restartBlock;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             List list = viewModel.getItems();

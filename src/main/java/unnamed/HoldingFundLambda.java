@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0 and 2 (and any other value) may skip when U allows. Kind 1 always calls showHoldingFund
@@ -37,7 +38,7 @@ public final class HoldingFundLambda implements Function2 {
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).intValue();
 
-				int m0 = AppUiKt.spreadBits(1);
+				int m0 = RecomposeScopeImplKt.updateChangedFlags(1);
 				Conditions.showHoldingFund(name, code, amount, composer2, m0);
 				return unit;
 			}

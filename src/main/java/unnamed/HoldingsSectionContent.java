@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a padded card whose content is a kind 1 instance for the same planHolder. Any other
@@ -61,7 +62,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                     } else {
                         str = null;
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Each branch opens its own replace group with a distinct key and closes it.
                     // This keeps the layouts with and without a suggestion from sharing slots.
                     if (str == null) {
@@ -70,7 +71,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                     } else {
                         composerImpl2.startReplaceGroup(-92600212);
                         // Only the top side gets 20 of padding; the other sides stay 0.
-                        Modifier3 topPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                        Modifier topPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                         AppConfig.typography.getClass();
                         TextStyle3 baseStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl2, 6);
                         AppConfig.colors.getClass();
@@ -80,7 +81,7 @@ public final class HoldingsSectionContent implements ComposableFunction {
                         TextComposable.text(str, topPadding, 0L, 0L, null, null, 0L, null, null, AttachmentCard.dimension(21, composerImpl2), 0, false, 0, 0, null, suggestionStyle, composerImpl2, 48, 0, 129020);
                         composerImpl2.endReplaceGroup();
                     }
-                    Modifier3 listPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    Modifier listPadding = ListBindingHost.paddingOf(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     AdvisorStageOrderResult advisorStageOrderResult2 = (AdvisorStageOrderResult) state.getValue();
                     AdvisorAdvices advices2;
                     List nodes;

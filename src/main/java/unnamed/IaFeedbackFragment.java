@@ -181,7 +181,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         int dirty = (impl.changedInstance(this) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierSpec spec = RowArrangements.DEFAULT_SPEC;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier root = RowArrangements.applySpec(modifierCompanion, spec);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.ROOT_HORIZONTAL, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -310,7 +310,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
                 impl.updateRememberedValue(clickValue);
             }
             Action clickAction = (Action) clickValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clip comes before background, so the fill follows the 16-radius corners. The border
             // uses the same radius, so the outline matches the fill.
             Modifier cardModifier = BorderModifiers.border(CommonUtils.background(ClipModifiers.clip(SizeModifiers.paddingXY(
@@ -384,7 +384,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AppUiUtils.DrawableImage(R.drawable.ic_invest, SizeModifiers.size(modifierCompanion, 106.0F), null, null, null, impl, 48, 28);
             String title = MiscKt.concat("\u987a\u5229\u6295\u5165\u4e86", this.type.displayName, "\u5417\uff1f");
             TextStyle titleStyle = TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6);
@@ -488,7 +488,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             // Keyed on a constant, so the effect does not restart on tips or step changes within
             // the same composition.
             LayoutModifiers.launchedEffect(impl, (SuspendBlock) effectValue, Unit.INSTANCE);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill makes the list take the leftover height, which keeps the button
             // box below it. Vertical scroll handles tips that overflow.
             Modifier listModifier = ComposeStyles.verticalScroll(SizeModifiers.fillWidth(
@@ -578,7 +578,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             AppUiUtils.DrawableImage(R.drawable.icon_empty_favorite_material, null, null, null, null, impl, 0, 30);
             TextStyle titleStyle = TextStyles.textStyle(TextStyle.DEFAULT, 20, null, 0L, FontWeights.EMPHASIS, impl, 24630, 6);
-            LoadDrawableKt.GeneralText("\u611f\u8c22\u4f60\u7684\u53cd\u9988", LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+            LoadDrawableKt.GeneralText("\u611f\u8c22\u4f60\u7684\u53cd\u9988", LayoutModifiers.padding(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 131068);
             impl.endNode();
         } else {

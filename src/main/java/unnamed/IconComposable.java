@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards its captured arguments to the icon item composable.
@@ -47,7 +48,7 @@ public final class IconComposable implements ComposableLambda2 {
         Composer composer = (Composer) obj;
         // The low bit of changed is set before it is spread into the argument form that the callee
         // expects.
-        int spreadBits = AppUiKt.spreadBits(this.changed | 1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FundComposables.iconItem(this.onClick, this.text, this.icon, this.modifier, this.iconModifier, this.iconStyle,
                 this.colors, this.enabled, this.selectable, this.leadingIcon, this.trailingIcon, this.onExposure, composer,
                 spreadBits, this.defaults);

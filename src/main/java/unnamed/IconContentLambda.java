@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconContentLambda implements TriFunction {
     public final byte mode;
@@ -34,7 +35,7 @@ public final class IconContentLambda implements TriFunction {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     str = this.label;
                     TextLabels.TextLabel(str, true, 0L, composerImpl, 48, 4);
-                    UiModifier modifier = SizeModifiers.size(noOpModifier, ((Number) clickCallback.getValue()).floatValue());
+                    Modifier modifier = SizeModifiers.size(noOpModifier, ((Number) clickCallback.getValue()).floatValue());
                     DrawableResource drawableResource = (DrawableResource) ThemeTokens.iconDrawable.getValue();
                     AppColors.INSTANCE.getClass();
                     ThemeColors.current.getClass();
@@ -54,7 +55,7 @@ public final class IconContentLambda implements TriFunction {
                 if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     str = this.label;
                     HintTexts.HintText(str, true, 0L, composerImpl2, 48);
-                    UiModifier modifier2 = SizeModifiers.size(noOpModifier, ((Number) clickCallback.getValue()).floatValue());
+                    Modifier modifier2 = SizeModifiers.size(noOpModifier, ((Number) clickCallback.getValue()).floatValue());
                     DrawableResource drawableResource2 = (DrawableResource) ThemeTokens.iconDrawable.getValue();
                     AppColors.INSTANCE.getClass();
                     ThemeColors.current.getClass();

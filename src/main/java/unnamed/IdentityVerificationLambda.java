@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Identity form fields by kind: 0 is the expiry date, 1 is the real name, and any other value is
@@ -25,7 +26,7 @@ public final class IdentityVerificationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         IdentityDocState identityDocState = this.docState;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         StringResources stringResources = this.stringResources;
         switch (this.kind) {
             case 0: {
@@ -125,7 +126,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     ConstraintsBlock measurePolicy = ThemeHelper.resolveStyle(Alignment.offsetCenterEnd, false);
                     int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     PersistentMap localsPersistentMap = composerImpl3.locals();
-                    Modifier3 rememberedModifier = PlanInfo.rememberWrapped(composerImpl3, modifierCompanion);
+                    Modifier rememberedModifier = PlanInfo.rememberWrapped(composerImpl3, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The row node is created on first insertion and reused afterwards; its
                     // properties must be set before children are emitted into it.
@@ -171,7 +172,7 @@ public final class IdentityVerificationLambda implements Function2 {
                                 nextSlotValue4 = new DispatchLambda15(identityDocState, coroutineScope, focusRequester, maskVisibleState, (byte) 29);
                                 composerImpl3.updateRememberedValue(nextSlotValue4);
                             }
-                            Modifier3 clickableModifier = ClickableKt.clickable(modifierCompanion, false, null, (Producer) nextSlotValue4, 63);
+                            Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, false, null, (Producer) nextSlotValue4, 63);
                             ColorPalette.colors.getClass();
                             BasicText.basicText(obj4, Dimens.weight(ObjectsUtil.withBackgroundColor(clickableModifier, ColorProvider.background.resolve(null, composerImpl3, 1), FundItemList.brushSpec), 1.0f), 0L, 0L, null, null, 0L, null, new SizeValue(6), 0L, 0, false, 0, 0, null, mergedTextStyle3, composerImpl3, 0, 0, 130044);
                             composerImpl3.endReplaceGroup();

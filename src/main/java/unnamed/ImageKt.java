@@ -86,7 +86,7 @@ public abstract class ImageKt {
           sizeModifier = DefaultModifier;
         }
       }
-      ThemeHelper.ShowSection(FundUiComponentsKt.withBackgroundPainter(modifier.combine(sizeModifier), painter, null, ChartStyle.DEFAULT, 0.0f, blendModeColorFilter, 22).combine(modifierWithFocusInput), composerImpl, 0);
+      ThemeHelper.ShowSection(FundUiComponentsKt.withBackgroundPainter(modifier.then(sizeModifier), painter, null, ChartStyle.DEFAULT, 0.0f, blendModeColorFilter, 22).combine(modifierWithFocusInput), composerImpl, 0);
     } else {
       composerImpl.skipCurrentGroup();
     }

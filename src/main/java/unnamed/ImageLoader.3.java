@@ -28,7 +28,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ImageLoader {
-    public static final void showMemberList(Modifier3 modifier, List members, Long selectedId, Function1 onMemberClick,
+    public static final void showMemberList(Modifier modifier, List members, Long selectedId, Function1 onMemberClick,
             Function0 onAddClick, Composer composer, int changed) {
         Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -41,7 +41,7 @@ public abstract class ImageLoader {
         // slot (32, 256, 2048, 16384) when their check is true.
         int dirty = changed | 6 | (impl.changed(members) ? 32 : 16) | (impl.changed(selectedId) ? 256 : 128) | (impl.changedInstance(onMemberClick) ? 2048 : 1024)
                 | (impl.changedInstance(onAddClick) ? 16384 : 8192);
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // Only bit 0 and the low bit of each three-bit argument slot are kept. The result equals
         // 0x2492 only when bit 0 is clear and every slot has that low bit set. One argument with
         // its higher value (for example 32 instead of 16 for members) makes the check pass and the
@@ -76,12 +76,12 @@ public abstract class ImageLoader {
             Function2 effect = (Function2) remembered;
             Unit unit = Unit.a;
             LayoutModifiers.z(impl, effect, unit);
-            resolvedModifier = ModifierCompanion.a;
-            Modifier3 columnModifier = LayoutModifiers.g0(ChartColorUtils.P(resolvedModifier, rememberedScroll, false, 14), 16.0F, 0.0F, 2);
+            resolvedModifier = Modifier.Companion;
+            Modifier columnModifier = LayoutModifiers.g0(ChartColorUtils.P(resolvedModifier, rememberedScroll, false, 14), 16.0F, 0.0F, 2);
             ComposeState columnPolicy = CompositionCache.a(Arrangement.e, Alignment.o, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = UiHelpers4.Y(impl, columnModifier);
+            Modifier materialized = UiHelpers4.Y(impl, columnModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -103,7 +103,7 @@ public abstract class ImageLoader {
                 String name = member.c;
                 long memberId = member.b;
                 boolean selected = selectedId != null && memberId == selectedId.longValue();
-                Modifier3 itemModifier = SizeModifiers.f(resolvedModifier, 44.0F);
+                Modifier itemModifier = SizeModifiers.f(resolvedModifier, 44.0F);
                 // The click wrapper is rebuilt when onMemberClick carries slot value 2048 or the
                 // check on this member is true. Otherwise each row keeps the handler stored in its
                 // slot.
@@ -117,19 +117,19 @@ public abstract class ImageLoader {
                 results.add(unit);
             }
             impl.endReplaceGroup();
-            Modifier3 addModifier = SizeModifiers.f(resolvedModifier, 44.0F);
+            Modifier addModifier = SizeModifiers.f(resolvedModifier, 44.0F);
             int addChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object addClick = impl.rememberedValue();
             if (addChanged != 0 || addClick == empty) {
                 addClick = new CaseInvokeAction(onAddClick, (byte) 6);
                 impl.updateRememberedValue(addClick);
             }
-            Modifier3 rowModifier = ClickModifiers.a(addModifier, false, null, 0.0F, (Function0) addClick, 127);
+            Modifier rowModifier = ClickModifiers.a(addModifier, false, null, 0.0F, (Function0) addClick, 127);
             Alignment5 verticalAlignment = Alignment.m;
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.c, verticalAlignment, impl, 48);
             int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = UiHelpers4.Y(impl, rowModifier);
+            Modifier rowMaterialized = UiHelpers4.Y(impl, rowModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -167,7 +167,7 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void showLabeledItem(int changed, Composer composer, Function0 onClick, Modifier3 modifier, String placeholder,
+    public static final void showLabeledItem(int changed, Composer composer, Function0 onClick, Modifier modifier, String placeholder,
             String value, boolean enabled) {
         String displayText = value;
         Composer impl = (Composer) composer;
@@ -176,7 +176,7 @@ public abstract class ImageLoader {
         // The enabled check runs only when the caller left its slot (0x30) at zero. Otherwise the
         // caller's bits are kept as given.
         int dirty = ((changed & 0x30) == 0 ? base | (impl.changed(enabled) ? 32 : 16) : base) | (impl.changed(value) ? 2048 : 1024) | (impl.changedInstance(onClick) ? 16384 : 8192);
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A null or empty value falls back to placeholder, which may itself be null. Any
             // non-empty value is shown as it is.
@@ -200,16 +200,16 @@ public abstract class ImageLoader {
                 impl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier3 clickableModifier = ClickModifiers.a(companion, enabled, null, 0.0F, clickHandler, 126);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = ClickModifiers.a(companion, enabled, null, 0.0F, clickHandler, 126);
             AppConfig.a.getClass();
             long borderColor = ColorPalette.d.b(null, impl, 1);
             ColorPalette.e.getClass();
-            Modifier3 boxModifier = LayoutModifiers.g0(SizeModifiers.f(ComposeHelper.N(clickableModifier, 0.5F, borderColor, ColorProvider.f.b(null, impl, 1), ShapeDefaults.c(8.0F)), 32.0F), 10.0F, 0.0F, 2);
+            Modifier boxModifier = LayoutModifiers.g0(SizeModifiers.f(ComposeHelper.N(clickableModifier, 0.5F, borderColor, ColorProvider.f.b(null, impl, 1), ShapeDefaults.c(8.0F)), 32.0F), 10.0F, 0.0F, 2);
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.g, Alignment.m, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = UiHelpers4.Y(impl, boxModifier);
+            Modifier materialized = UiHelpers4.Y(impl, boxModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -264,17 +264,17 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void showTextWithAction(String title, Modifier3 modifier, SwitchSettingInfo switchInfo, Composer composer, int changed) {
+    public static final void showTextWithAction(String title, Modifier modifier, SwitchSettingInfo switchInfo, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1113944685);
         // Only switchInfo is checked, into the slot at bits 10 to 12. 0x1b0 and 0x6000 force the
         // slots at bits 4 to 9 and 13 to 15 to 0b011, so those slots never make the body run on
         // their own.
         int dirty = changed | 0x1b0 | (impl.changed(switchInfo) ? 2048 : 1024) | 0x6000;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier3 rowBase = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 48.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowBase = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 48.0F);
             Object remembered = impl.rememberedValue();
             // The handler is created once with no keys, so the row's click handler never changes
             // across recompositions.
@@ -282,12 +282,12 @@ public abstract class ImageLoader {
                 remembered = new ProviderSwitch((byte) 20);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier3 rowModifier = ClickModifiers.a(rowBase, false, null, 1.0F, (Function0) remembered, 94);
+            Modifier rowModifier = ClickModifiers.a(rowBase, false, null, 1.0F, (Function0) remembered, 94);
             Alignment5 verticalAlignment = Alignment.m;
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.c, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = UiHelpers4.Y(impl, rowModifier);
+            Modifier materialized = UiHelpers4.Y(impl, rowModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -310,7 +310,7 @@ public abstract class ImageLoader {
             ComposeState columnPolicy = CompositionCache.a(new SpacingArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.o, impl, 6);
             int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 columnMaterialized = UiHelpers4.Y(impl, weighted);
+            Modifier columnMaterialized = UiHelpers4.Y(impl, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -424,7 +424,7 @@ public abstract class ImageLoader {
             dirty |= impl.changed(false) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
-        ModifierCompanion companion = ModifierCompanion.a;
+        Modifier.Companion companion = Modifier.Companion;
         if (modifierChanged == 0) {
             dirty |= impl.changed(companion) ? 16384 : 8192;
         }
@@ -442,13 +442,13 @@ public abstract class ImageLoader {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String label = FundUiHelpers.a0(impl, R.string.tooltip_label);
-            Modifier3 inputModifier = PointerModifiers.a(PointerModifiers.a(companion, state, new InputHandler(state, (byte) 0)), state, new InputHandler(state, (byte) 1));
+            Modifier inputModifier = PointerModifiers.a(PointerModifiers.a(companion, state, new InputHandler(state, (byte) 0)), state, new InputHandler(state, (byte) 1));
             BitmapCallback callback = new BitmapCallback(label, coroutineScope, state, (byte) 18);
-            Modifier3 boxModifier = LayoutModifiers.c0(PathEffects.F(inputModifier.d(new KeyedNodeProvider(callback)), new UiEventHandler(coroutineScope, state, (byte) 6)), new ItemRenderer(state, mutableState, (byte) 9));
+            Modifier boxModifier = LayoutModifiers.c0(PathEffects.F(inputModifier.then(new KeyedNodeProvider(callback)), new UiEventHandler(coroutineScope, state, (byte) 6)), new ItemRenderer(state, mutableState, (byte) 9));
             AlignmentSpec boxPolicy = BoxAlignment.c(Alignment.c, false);
             int compositeHash = ComposeUtils.F(impl);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = UiHelpers4.Y(impl, boxModifier);
+            Modifier materialized = UiHelpers4.Y(impl, boxModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class IncomeListKt
 {
@@ -102,7 +103,7 @@ public abstract class IncomeListKt
 				composerImpl.updateRememberedValue(obj);
 			}
 			LazyLists.lazyColumn(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Transform) obj, composerImpl, 3462, 0, 65522);
-			Combinator base = ModifierCompanion.INSTANCE;
+			Combinator base = Modifier.Companion;
 			// The two replace groups have different keys so that adding or removing onClick swaps
 			// the whole button subtree rather than patching it.
 			if (onClick != null)
@@ -218,7 +219,7 @@ public abstract class IncomeListKt
 			else
 			{
 				composerImpl.startReplaceGroup(-951197567);
-				rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+				rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
 				vertical = Alignment.CENTER_VERTICALLY;
 				rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composerImpl, 48);
 				keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class IndexLabelLambda implements bw4 {
     public final int $index;
@@ -27,7 +28,7 @@ public final class IndexLabelLambda implements bw4 {
         // Skips work only when bits 0x91 equal 144, so the index is unchanged and no forced render
         // is requested.
         if (composerImpl.shouldExecute((intValue3 & 0x91) != 144, intValue3 & 1)) {
-            ka8 modifier = ka8.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Values 1, 2 and 3 each show an icon; each branch opens a group with its own key so
             // the composer keeps the branches apart.
             if (intValue == 1) {

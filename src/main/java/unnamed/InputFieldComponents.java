@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -20,7 +21,7 @@ public abstract class InputFieldComponents {
     }
 
     // Inner input field; switches to the error color when the state is invalid and errors are shown.
-    public static final void InputField(Modifier3 modifier, MutableState2 state, InputFieldConfig config,
+    public static final void InputField(Modifier modifier, MutableState2 state, InputFieldConfig config,
             FocusHandle focusHandle, int textAlign, boolean enabled, String placeholder, TextStyle3 textStyle,
             TextStyle3 placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, Composer composer,
             int changed, int changed1) {
@@ -178,9 +179,9 @@ public abstract class InputFieldComponents {
                 focusHandler = new FocusChangeHandler(focusedState, (byte) 2);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier3 focusModifier = PathEffects.onFocusChanged(modifier, (Action1) focusHandler);
-            Modifier3 base = NoOpModifier.INSTANCE;
-            Modifier3 fieldModifier = focusModifier
+            Modifier focusModifier = PathEffects.onFocusChanged(modifier, (Action1) focusHandler);
+            Modifier base = NoOpModifier.INSTANCE;
+            Modifier fieldModifier = focusModifier
                     .then(focusHandle != null ? BooleanUtils.withFocusHandle(base, focusHandle) : base);
             String value = (String) textState.getValue();
             // The inner copy applies textAlign (mask 16744447 keeps every other field), and the
@@ -229,7 +230,7 @@ public abstract class InputFieldComponents {
     }
 
     // Shows the error text, or the helper text when there is no error.
-    public static final void HintText(Modifier3 modifier, InputFieldState fieldState, int fontSize,
+    public static final void HintText(Modifier modifier, InputFieldState fieldState, int fontSize,
             TextStyleParams alignParams, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-873638446);
@@ -299,7 +300,7 @@ public abstract class InputFieldComponents {
     }
 
     // Bordered input row with an optional clear icon and trailing label, followed by the hint text.
-    public static final void SearchTextField(MutableState2 state, Modifier3 modifier, String placeholder,
+    public static final void SearchTextField(MutableState2 state, Modifier modifier, String placeholder,
             TextStyle3 textStyle, TextStyle3 placeholderStyle, int maxLines, String label, FocusHandle focusHandle,
             RowArrangements style, boolean enabled, InputFieldConfig config, int textAlign, boolean clearable,
             boolean syncOnChange, boolean showError, int helperAlign, Composer composer, int changed, int changed1,
@@ -316,7 +317,7 @@ public abstract class InputFieldComponents {
         // Each bit of defaults marks a parameter the caller omitted. Its dirty group is set to
         // "static" (both bits), and the value is substituted in the defaults block.
         int modifierDefault = defaults & 2;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -561,12 +562,12 @@ public abstract class InputFieldComponents {
                 layerBlock = new AlphaLayerBlock(alpha, (byte) 10);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier3 alphaModifier = EmptyMarker.withLayer(currentModifier, (Action1) layerBlock);
+            Modifier alphaModifier = EmptyMarker.withLayer(currentModifier, (Action1) layerBlock);
             float minHeight = currentStyle.minHeight;
             Shape2 shape = currentStyle.shape;
             // The modifier order matters: height and width are set first, then the shape clip,
             // then the background and border, and padding comes last, inside the border.
-            Modifier3 boxModifier = ListBindingHost.padding(DrawComponents.border(ObjectsUtil.background(
+            Modifier boxModifier = ListBindingHost.padding(DrawComponents.border(ObjectsUtil.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
                             shape),
                     currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
@@ -574,7 +575,7 @@ public abstract class InputFieldComponents {
             MeasurePolicy2 boxPolicy = ThemeHelper.boxPolicy(Alignments.BOX_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiConstants.factory.getClass();
             // A box node is emitted, reusing the existing node when not inserting. The measure
             // policy, locals, key hash and modifier are set in that order.
@@ -597,14 +598,14 @@ public abstract class InputFieldComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            Modifier3 rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
             RowStyle arrangement = currentStyle.arrangement;
-            Modifier3 rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);
+            Modifier rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);
             RowPolicy rowPolicy = ComposeNodeSetters.rowPolicy(CashFlowUiKt.ARRANGE_START, centerVertical,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -631,7 +632,7 @@ public abstract class InputFieldComponents {
             if (clearable && ((CharSequence) ((InputFieldState) state.getValue()).text).length() > 0) {
                 composerImpl.startReplaceGroup(-688818900);
                 DrawableResource clearIcon = (DrawableResource) IconsB.clearIcon.getValue();
-                Modifier3 iconModifier = SizeModifiers.size(ListBindingHost.paddingSymmetric(noOpModifier, 4.0F, 0.0F, 2),
+                Modifier iconModifier = SizeModifiers.size(ListBindingHost.paddingSymmetric(noOpModifier, 4.0F, 0.0F, 2),
                         16.0F);
                 // The clear action captures state, so it is rebuilt only when state is known to
                 // have changed.
@@ -652,7 +653,7 @@ public abstract class InputFieldComponents {
             // Both null and empty labels are skipped.
             if (currentLabel != null && currentLabel.length() != 0) {
                 composerImpl.startReplaceGroup(-688532584);
-                Modifier3 labelModifier = ListBindingHost.paddingEach(noOpModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier labelModifier = ListBindingHost.paddingEach(noOpModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 ThemeFonts fonts = AppConfig.fonts;
                 FontWeights weight = FontWeights.LABEL;
                 fonts.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serves five composable bodies, chosen by kind. Values 0 to 3 select a case; any
@@ -100,7 +101,7 @@ public final class InputScreenContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Uses spreadBits(1) regardless of the incoming int, which is read but not used.
-                FieldExtractor.drawWithViewModel(this.viewModel, composer5, ComposableKey.spreadBits(1));
+                FieldExtractor.drawWithViewModel(this.viewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class InsuranceCardContent implements Function2 {
     public final List $items;
@@ -47,7 +49,7 @@ public final class InsuranceCardContent implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    UiModifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
+                    Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
@@ -63,12 +65,12 @@ public final class InsuranceCardContent implements Function2 {
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                    UiModifier panelModifier = LayoutModifiers.paddingSides(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+                    Modifier panelModifier = LayoutModifiers.paddingSides(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
                     List list = this.$items;
                     // Statistics are collapsed when the full content is not shown.
                     UntypedDecoder.PolicyStatisticsPanel(panelModifier, !this.$shouldShowFullContent, list, false, null, composerImpl, 6, 24);
                     BufferedText.Divider(SizeModifiers.height(LayoutModifiers.paddingAt(noOpModifier, 20.0f, 0.0f, 2), 1.0f), 0L, null, 0.0f, 0.5f, null, 0, composerImpl, 24582, 110);
-                    UiModifier paddingOffset = LayoutModifiers.paddingOffset(SizeModifiers.height(noOpModifier, 1.0f), 20.0f, 16.0f);
+                    Modifier paddingOffset = LayoutModifiers.paddingOffset(SizeModifiers.height(noOpModifier, 1.0f), 20.0f, 16.0f);
                     // Real totals appear only with full content and no header; otherwise a masked
                     // placeholder text is shown.
                     if (this.$shouldShowFullContent && !this.$shouldShowHeader) {
@@ -91,7 +93,7 @@ public final class InsuranceCardContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = AppUiKt.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InsuranceCardKt.Preview(this.$shouldShowFullContent, this.$shouldShowHeader, this.$items, composer2, changedFlags);
                 return Unit.INSTANCE;
         }

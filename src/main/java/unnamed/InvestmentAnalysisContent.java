@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
@@ -73,7 +74,7 @@ public final class InvestmentAnalysisContent implements Function2 {
             }
             case 1:
                 num.getClass();
-                FundUtils.assetDebtSection(z, list, composer, AppUiKt.spreadBits(1));
+                FundUtils.assetDebtSection(z, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default: {
                 int flags = num;

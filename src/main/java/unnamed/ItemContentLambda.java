@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-mode chart lambda: mode 0 draws chart content, mode 1 draws the header. The int argument is
@@ -26,13 +27,13 @@ public final class ItemContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 FundState fundState = this.content;
-                ChartStateHolder.chartContent(AppUiKt.changedFlags(65), composer, fundState, this.modifier);
+                ChartStateHolder.chartContent(RecomposeScopeImplKt.updateChangedFlags(65), composer, fundState, this.modifier);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FundState fundState2 = this.content;
-                ChartStateHolder.chartHeader(AppUiKt.changedFlags(9), composer2, fundState2, this.modifier);
+                ChartStateHolder.chartHeader(RecomposeScopeImplKt.updateChangedFlags(9), composer2, fundState2, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Defers rendering of an item group to the content composable with fixed arguments.
@@ -33,7 +34,7 @@ public final class ItemGroupComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Always passes fixed flags from a constant, so the content never sees the caller's change
         // state.
-        int flags = AppUiKt.spreadBits(65);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(65);
         CompositionProvider.content(this.state, this.style, this.enabled, this.related, this.width, this.spacing, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composables in one class: kind 0 draws a clickable card for the item, and any other kind
@@ -38,7 +39,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    Modifier3 cardModifier = SizeModifiers.width(ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), 110.0f);
+                    Modifier cardModifier = SizeModifiers.width(ListBindingHost.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 110.0f);
                     // The click lambda is rebuilt only when the item changes or nothing has been
                     // remembered yet, so recompositions reuse one instance.
                     boolean itemChanged = composerImpl.changedInstance(item);
@@ -75,13 +76,13 @@ public final class ItemHeaderComposable implements ComposableFunction {
                 if (composerImpl2.shouldExecute(shouldRun, changed2 & 1)) {
                     String imageUrl = item.imageUrl;
                     VerticalAlignment centerVertically = ComposeHelper.centerVertically;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     NetworkImage.image(imageUrl, "", SizeModifiers.height(SizeModifiers.fillMaxWidth(scope.align(modifierCompanion, centerVertically), 1.0f), 160.0f), null, null, composerImpl2, 48, 4088);
-                    Modifier3 padding = ListBindingHost.padding(scope.align(modifierCompanion, ComposeHelper.top), 20.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padding = ListBindingHost.padding(scope.align(modifierCompanion, ComposeHelper.top), 20.0f, 0.0f, 0.0f, 0.0f, 14);
                     Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementTop, ComposeHelper.start, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ComposeUtilsKt.materialize(composerImpl2, padding);
+                    Modifier materialized = ComposeUtilsKt.materialize(composerImpl2, padding);
                     // Node emission order matters: start the node, create it on first composition
                     // or reuse it, then apply every setter before the children.
                     composerImpl2.startReusableNode();

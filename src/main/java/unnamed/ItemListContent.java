@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The one-argument constructor selects kind 1. The two-argument one selects kind 0 and ignores its
@@ -37,7 +38,7 @@ public final class ItemListContent implements BiTransform {
                 // Only checks that the flag is non-null. The section is always called with update
                 // flags from spreadBits(1).
                 flag.getClass();
-                PensionScreensKt.PensionItemsSection(stateViewModel5, composer, AppUiKt.spreadBits(1));
+                PensionScreensKt.PensionItemsSection(stateViewModel5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = flag.intValue();

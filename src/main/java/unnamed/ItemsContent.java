@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies picked by classId: 0 draws each item in turn, and any other value hands the whole
@@ -67,7 +68,7 @@ public final class ItemsContent implements Function2 {
                                 remembered2 = new AssetItemClickAction(assetItem, reminderChannel2);
                                 composer2.updateRememberedValue(remembered2);
                             }
-                            ChartStateHolder.i(assetItem, va8.c(ka8.a, false, null, (Function0) remembered2, 127), 0.0f, false, selected, null, false, false, composer2, 0, 236);
+                            ChartStateHolder.i(assetItem, va8.c(Modifier.Companion, false, null, (Function0) remembered2, 127), 0.0f, false, selected, null, false, false, composer2, 0, 236);
                             composer2.endReplaceGroup();
                         }
                     }

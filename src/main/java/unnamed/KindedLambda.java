@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind byte selects the render path. The two-argument constructor always sets kind 2, the
@@ -32,10 +33,10 @@ public final class KindedLambda implements Function2 {
          case 0:
             // Kinds 0 and 1 render every time and ignore the changed argument. They pass the
             // spread value of 1 as the changed flags.
-            ka7.renderBlock(block, content, composer, ComposableKey.spreadBits(1));
+            ka7.renderBlock(block, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 1:
-            ka7.renderBlockVariant(block, content, composer, ComposableKey.spreadBits(1));
+            ka7.renderBlockVariant(block, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          default:
             int changedBits = changed;

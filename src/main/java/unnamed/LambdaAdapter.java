@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One adapter class serving two composable calls. variant 0 comes from the ButtonSize constructor
@@ -36,12 +37,12 @@ public final class LambdaAdapter implements Invoker2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are passed on with bit 0 set via ChangedFlags.update.
-                BitmapFactory2.compose(i2, (ButtonSize) obj5, combinator, composer, ChangedFlags.update(i | 1));
+                BitmapFactory2.compose(i2, (ButtonSize) obj5, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return obj4;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundUiHelpers.flingContent(combinator, (DecaySpec) obj5, i2, composer2, ChangedFlags.update(i | 1));
+                FundUiHelpers.flingContent(combinator, (DecaySpec) obj5, i2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return obj4;
         }
     }

@@ -21,6 +21,7 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -109,7 +110,7 @@ public final class LambdaBody implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((RecordBindingAssetFragment) this.target).Content(composer, AppUiKt.spreadBits(1));
+                ((RecordBindingAssetFragment) this.target).Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +125,7 @@ public final class LambdaBody implements Function2 {
             case 3: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((RecordSuccessPage) this.target).Content(composer2, AppUiKt.spreadBits(1));
+                ((RecordSuccessPage) this.target).Content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -257,19 +258,19 @@ public final class LambdaBody implements Function2 {
             case 11: {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentPage) this.target).Content(composer7, AppUiKt.spreadBits(1));
+                ((ContentPage) this.target).Content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SelectBindHbbAccountSheet) this.target).Content(composer8, AppUiKt.spreadBits(1));
+                ((SelectBindHbbAccountSheet) this.target).Content(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((DateRangePickerDialog) this.target).Content(composer9, AppUiKt.spreadBits(1));
+                ((DateRangePickerDialog) this.target).Content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -399,7 +400,7 @@ public final class LambdaBody implements Function2 {
             case 19: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils3.InvestmentSummary((InvestmentSummaryState) this.target, composer10, AppUiKt.spreadBits(9));
+                ComposeUtils3.InvestmentSummary((InvestmentSummaryState) this.target, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -440,25 +441,25 @@ public final class LambdaBody implements Function2 {
             case 23: {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentPanel) this.target).Content(composer12, AppUiKt.spreadBits(1));
+                ((ContentPanel) this.target).Content(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentDialog) this.target).Content(composer13, AppUiKt.spreadBits(1));
+                ((ContentDialog) this.target).Content(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountUpgradeSectionsKt.EventEffect((PvArgs) this.target, composer14, AppUiKt.spreadBits(71));
+                AccountUpgradeSectionsKt.EventEffect((PvArgs) this.target, composer14, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SubAccountSettingFragment) this.target).Content(composer15, AppUiKt.spreadBits(1));
+                ((SubAccountSettingFragment) this.target).Content(composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that draws range text from fixed low, segment and label values.
@@ -23,7 +24,7 @@ public final class LambdaCallback implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Always passes the same change flags; the incoming int is only checked for null.
-        int changed = AppUiKt.spreadBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ChartColorUtils.RangeText(
                 this.low,
                 this.segment,

@@ -10,6 +10,7 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // One class for many composable lambdas; switchId selects the call to forward to.
 public final class LambdaDispatch implements BiCallback {
@@ -142,7 +143,7 @@ public final class LambdaDispatch implements BiCallback {
                     Composer composer = (Composer) composerArg;
                     // Setting bit 0 before spreading forces the callee to recompose rather than
                     // skip.
-                    advisorViewModel.advisorContent(combinator, advisorType, composer, ComposableKey.spreadBits(flags | 1));
+                    advisorViewModel.advisorContent(combinator, advisorType, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:
@@ -151,7 +152,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     ValueState state = (ValueState) third;
                     Composer composer = (Composer) composerArg;
-                    AdvisorCheckViews.checkItem(item, combinator, state, composer, ComposableKey.spreadBits(flags | 1));
+                    AdvisorCheckViews.checkItem(item, combinator, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 2:
@@ -160,7 +161,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountSummary summary = (AccountSummary) third;
                     Combinator combinator = (Combinator) second;
                     Composer composer = (Composer) composerArg;
-                    AccountGroupViews.summary(accountGroup, summary, combinator, composer, ComposableKey.spreadBits(flags | 1));
+                    AccountGroupViews.summary(accountGroup, summary, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 3:
@@ -169,7 +170,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountGroup accountGroup = (AccountGroup) third;
                     Combinator combinator = (Combinator) second;
                     Composer composer = (Composer) composerArg;
-                    AccountGroupViews.header(header, accountGroup, combinator, composer, ComposableKey.spreadBits(flags | 1));
+                    AccountGroupViews.header(header, accountGroup, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 4:
@@ -178,7 +179,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountGroup accountGroup = (AccountGroup) third;
                     Combinator combinator = (Combinator) second;
                     Composer composer = (Composer) composerArg;
-                    AccountGroupViews.footer(footer, accountGroup, combinator, composer, ComposableKey.spreadBits(flags | 1));
+                    AccountGroupViews.footer(footer, accountGroup, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 5:
@@ -187,7 +188,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountRows rows = (AccountRows) third;
                     Combinator combinator = (Combinator) second;
                     Composer composer = (Composer) composerArg;
-                    AccountGroupViews.rows(accountGroup, rows, combinator, composer, ComposableKey.spreadBits(flags | 1));
+                    AccountGroupViews.rows(accountGroup, rows, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 6:
@@ -220,7 +221,7 @@ public final class LambdaDispatch implements BiCallback {
                     String title = (String) second;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
-                    SharedFunctions.groupTitle(accountGroup, title, producer, composer, ComposableKey.spreadBits(flags | 1));
+                    SharedFunctions.groupTitle(accountGroup, title, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 8:
@@ -229,7 +230,7 @@ public final class LambdaDispatch implements BiCallback {
                     AccountGroup accountGroup = (AccountGroup) third;
                     Combinator combinator = (Combinator) second;
                     Composer composer = (Composer) composerArg;
-                    AccountGroupList.render(ComposableKey.spreadBits(flags | 1), accountGroup, composer, combinator, list);
+                    AccountGroupList.render(RecomposeScopeImplKt.updateChangedFlags(flags | 1), accountGroup, composer, combinator, list);
                     return unit;
                 }
             case 9:
@@ -238,7 +239,7 @@ public final class LambdaDispatch implements BiCallback {
                     ActionRowScope scope = (ActionRowScope) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
-                    activity.agreementItem(scope, text, composer, ComposableKey.spreadBits(flags | 1));
+                    activity.agreementItem(scope, text, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 10:
@@ -247,7 +248,7 @@ public final class LambdaDispatch implements BiCallback {
                     ContentStyle style = (ContentStyle) second;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
-                    ItemViews.item(item, style, content, composer, ComposableKey.spreadBits(flags | 1));
+                    ItemViews.item(item, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 11:
@@ -256,7 +257,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     Transform transform2 = (Transform) third;
                     Composer composer = (Composer) composerArg;
-                    InputViews.transformField(transform, combinator, transform2, composer, ComposableKey.spreadBits(flags | 1));
+                    InputViews.transformField(transform, combinator, transform2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 12:
@@ -265,7 +266,7 @@ public final class LambdaDispatch implements BiCallback {
                     Long time = (Long) first;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
-                    TimestampViews.timestamp(combinator, time, content, composer, ComposableKey.spreadBits(flags | 1));
+                    TimestampViews.timestamp(combinator, time, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 13:
@@ -274,7 +275,7 @@ public final class LambdaDispatch implements BiCallback {
                     ChartScope chartScope = (ChartScope) first;
                     Transform transform = (Transform) third;
                     Composer composer = (Composer) composerArg;
-                    InputViews.chartField(combinator, chartScope, transform, composer, ComposableKey.spreadBits(flags | 1));
+                    InputViews.chartField(combinator, chartScope, transform, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 14:
@@ -318,7 +319,7 @@ public final class LambdaDispatch implements BiCallback {
                     ProfileEntry entry = (ProfileEntry) first;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
-                    ProfileViews.entryRow(combinator, entry, producer, composer, ComposableKey.spreadBits(flags | 1));
+                    ProfileViews.entryRow(combinator, entry, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 16:
@@ -329,7 +330,7 @@ public final class LambdaDispatch implements BiCallback {
                     Composer composer = (Composer) composerArg;
                     // This branch ignores this.flags as changed bits and passes it as a value
                     // instead.
-                    int changed = ComposableKey.spreadBits(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     DateRangeViews.dateRange(combinator, this.flags, start, end, composer, changed);
                     return unit;
                 }
@@ -339,7 +340,7 @@ public final class LambdaDispatch implements BiCallback {
                     StateRecordFactory factory = (StateRecordFactory) first;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
-                    RecordViews.record(combinator, factory, content, composer, ComposableKey.spreadBits(flags | 1));
+                    RecordViews.record(combinator, factory, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 18:
@@ -348,7 +349,7 @@ public final class LambdaDispatch implements BiCallback {
                     ValueState state = (ValueState) second;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
-                    StateViews.stateContent(contentState, state, content, composer, ComposableKey.spreadBits(flags | 1));
+                    StateViews.stateContent(contentState, state, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 19:
@@ -358,7 +359,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     Composer composer = (Composer) composerArg;
                     // Uses a fixed mask of 3073 rather than one taken from flags.
-                    int changed = ComposableKey.spreadBits(3073);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     WalletViews.walletRow(walletState, text, this.flags, combinator, composer, changed);
                     return unit;
                 }
@@ -368,7 +369,7 @@ public final class LambdaDispatch implements BiCallback {
                     UserProfile profile = (UserProfile) first;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
-                    ProfileViews.profileHeader(combinator, profile, producer, composer, ComposableKey.spreadBits(flags | 1));
+                    ProfileViews.profileHeader(combinator, profile, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 21:
@@ -377,7 +378,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     ValueState state = (ValueState) third;
                     Composer composer = (Composer) composerArg;
-                    PickerViews.picker(options, combinator, state, composer, ComposableKey.spreadBits(flags | 1));
+                    PickerViews.picker(options, combinator, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 22:
@@ -386,7 +387,7 @@ public final class LambdaDispatch implements BiCallback {
                     XueqiuLinkAndroid link = (XueqiuLinkAndroid) second;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
-                    XueqiuViews.xueqiuLink(controller, link, producer, composer, ComposableKey.spreadBits(flags | 1));
+                    XueqiuViews.xueqiuLink(controller, link, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 23:
@@ -395,7 +396,7 @@ public final class LambdaDispatch implements BiCallback {
                     DrawableResource resource = (DrawableResource) first;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
-                    IconViews.iconLabel(ComposableKey.spreadBits(flags | 1), composer, combinator, text, resource);
+                    IconViews.iconLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, combinator, text, resource);
                     return unit;
                 }
             case 24:
@@ -403,7 +404,7 @@ public final class LambdaDispatch implements BiCallback {
                     ContentLambda content = (ContentLambda) first;
                     Composer composer = (Composer) composerArg;
                     // Here the bit is ORed after spreading, unlike the other branches.
-                    content.invoke(second, third, composer, ComposableKey.spreadBits(flags) | 1);
+                    content.invoke(second, third, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                     return unit;
                 }
             case 25:
@@ -412,7 +413,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
-                    ContextMenuViews.contextMenu(colors, combinator, content, composer, ComposableKey.spreadBits(flags | 1));
+                    ContextMenuViews.contextMenu(colors, combinator, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 26:
@@ -421,7 +422,7 @@ public final class LambdaDispatch implements BiCallback {
                     ChannelOwner owner = (ChannelOwner) second;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
-                    ChannelViews.channel(channelItem, owner, producer, composer, ComposableKey.spreadBits(flags | 1));
+                    ChannelViews.channel(channelItem, owner, producer, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 27:
@@ -430,7 +431,7 @@ public final class LambdaDispatch implements BiCallback {
                     AgreementsBlock block2 = (AgreementsBlock) second;
                     BlockContent content = (BlockContent) third;
                     Composer composer = (Composer) composerArg;
-                    block.renderWith(block2, content, composer, ComposableKey.spreadBits(flags | 1));
+                    block.renderWith(block2, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 28:
@@ -439,7 +440,7 @@ public final class LambdaDispatch implements BiCallback {
                     Combinator combinator = (Combinator) second;
                     BlockContent content = (BlockContent) third;
                     Composer composer = (Composer) composerArg;
-                    block.render(combinator, content, composer, ComposableKey.spreadBits(flags | 1));
+                    block.render(combinator, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             default:
@@ -450,7 +451,7 @@ public final class LambdaDispatch implements BiCallback {
                     Composer composer = (Composer) composerArg;
                     // Default covers switchId 29 and any value not listed above; flags is passed
                     // as data, not changed bits.
-                    int changed = ComposableKey.spreadBits(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ListViews.titledList(this.flags, changed, composer, combinator, title, list);
                     return unit;
                 }

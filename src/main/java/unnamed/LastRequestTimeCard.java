@@ -32,7 +32,7 @@ public final class LastRequestTimeCard extends BaseDialogFragment2 {
         // composer says no work is needed, the body is skipped.
         int changedBit = i & 1;
         if (composerImpl.shouldExecute(changedBit != 0, changedBit)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = RowArrangements.then(LayoutModifiers.paddingOf(modifierCompanion, 16.0f, 0.0f, 2), RowArrangements.FILL_WIDTH);
             ColumnPolicy policy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

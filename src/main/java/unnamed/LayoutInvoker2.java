@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one item; the constructor that is called sets kind.
@@ -37,7 +38,7 @@ public final class LayoutInvoker2 implements Function2 {
       case 0: {
         integer.getClass();
         // kind 0 always renders, with fixed flags.
-        BaseStateNode.renderItem(owner, index, composer, AppUiKt.spreadBits(9));
+        BaseStateNode.renderItem(owner, index, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return unit;
       }
       default: {

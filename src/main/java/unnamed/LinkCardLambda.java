@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a
@@ -42,7 +43,7 @@ public final class LinkCardLambda implements ComposableFunction {
                     MeasurePolicy measurePolicyD = Neighbor.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier = ComposableMiscKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposableMiscKt.materializeModifier(composerImpl, Modifier.Companion);
                     // A reusable node is started here. It is created when inserting and reused
                     // otherwise, and composerImpl.end(true) below must close it.
                     composerImpl.startReusableNode();
@@ -83,11 +84,11 @@ public final class LinkCardLambda implements ComposableFunction {
                     long j = CoroutineUtils.colorResource(composerImpl, R.color.area_bg_float);
 
                     // Only the top corners are rounded, because the bottom radius is 0.
-                    Modifier3 typeFaces2 = ClickableModifiers.background(RoundedShapes.roundedCorners(12, 12.0f, 12.0f, 0.0f), j);
+                    Modifier typeFaces2 = ClickableModifiers.background(RoundedShapes.roundedCorners(12, 12.0f, 12.0f, 0.0f), j);
 
                     typeFaces2 = RowArrangements.then(typeFaces2, RowArrangements.FILL_WIDTH);
 
-                    Modifier3 value = ListBindingHost.padding(typeFaces2, 0.0f, 12.0f, 0.0f, 16.0f, 5);
+                    Modifier value = ListBindingHost.padding(typeFaces2, 0.0f, 12.0f, 0.0f, 16.0f, 5);
 
                     XueqiuLinkAndroid linkResult = linkState.link;
 
@@ -108,7 +109,7 @@ public final class LinkCardLambda implements ComposableFunction {
                     z = true;
                 }
                 if (((Composer) composer).shouldExecute(z, ((Integer) o3).intValue() & 1)) {
-                    this.viewModel.HoldingSummary(linkState, ListBindingHost.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
+                    this.viewModel.HoldingSummary(linkState, ListBindingHost.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 568);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda drawing a list either as tags or as joined challenges.
@@ -35,7 +36,7 @@ public final class ListActionLambda implements Function2 {
                 Combinator combinator = this.state;
                 List list = this.items;
                 int n = 1;
-                PostComponents.TagList(AppUiKt.spreadBits(n), composer, transform, combinator, list);
+                PostComponents.TagList(RecomposeScopeImplKt.updateChangedFlags(n), composer, transform, combinator, list);
                 return Unit.INSTANCE;
             }
             // Mode 0 falls through to the challenge list below.
@@ -48,7 +49,7 @@ public final class ListActionLambda implements Function2 {
         int n = 1;
         // The challenge list gets 49, i.e. bits 0, 4 and 5.
         n += 48;
-        ComposeScreens2.JoinedChallengeList(AppUiKt.spreadBits(n), composer, transform, combinator, list);
+        ComposeScreens2.JoinedChallengeList(RecomposeScopeImplKt.updateChangedFlags(n), composer, transform, combinator, list);
         return Unit.INSTANCE;
     }
 }

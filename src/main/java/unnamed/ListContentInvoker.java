@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every PageScaffold argument so the scaffold can be recomposed with the same values.
@@ -26,7 +27,7 @@ public final class ListContentInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // As elsewhere, the low bit is forced on in the changed mask before spreading.
-        AccountScreensKt.PageScaffold(this.page, this.modifier, this.color, this.title, this.items, this.onClick, this.actions, this.trailing, this.content, composer, AppUiKt.spreadBits(this.changed | 1), this.defaults);
+        AccountScreensKt.PageScaffold(this.page, this.modifier, this.color, this.title, this.items, this.onClick, this.actions, this.trailing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one wheel-picker row; rows from startIndex to endIndex inclusive use the selectable
@@ -66,12 +67,12 @@ public final class ListItemContent4 implements ComposeFunction4 {
             composerImpl.startReplaceGroup(950113495);
             WheelPickerStyle2 style = this.style;
             float itemHeight = style.itemHeight;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 sized = ModifierUtils.fillMaxWidth(ModifierUtils.height(modifierCompanion, itemHeight), 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sized = ModifierUtils.fillMaxWidth(ModifierUtils.height(modifierCompanion, itemHeight), 1.0F);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(AlignmentDefaults.offsetTopStart, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 layoutModifier = DateWriter.materialize(composerImpl, sized);
+            Modifier layoutModifier = DateWriter.materialize(composerImpl, sized);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -99,7 +100,7 @@ public final class ListItemContent4 implements ComposeFunction4 {
                     this.startIndex <= index && index <= endIndex ? style.textColor : style.unSelectableColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             BackgroundHelper centerAlignment = AlignmentDefaults.offsetCenter;
-            Modifier3 alignedModifier = NodeTransformer2.INSTANCE.align(modifierCompanion, centerAlignment);
+            Modifier alignedModifier = NodeTransformer2.INSTANCE.align(modifierCompanion, centerAlignment);
             ScrollState2 scrollKey = this.itemKey;
             boolean changedContent = composerImpl.changed(scrollKey);
             boolean shouldReset = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(index)
@@ -113,7 +114,7 @@ public final class ListItemContent4 implements ComposeFunction4 {
                 lambda = new CircleIndicatorDrawer(scrollKey, index, offset);
                 composerImpl.updateRememberedValue(lambda);
             }
-            Modifier3 offsetModifier = EventChannel2.offset(alignedModifier, (Transform) lambda);
+            Modifier offsetModifier = EventChannel2.offset(alignedModifier, (Transform) lambda);
             ComposableFunction extras = this.extrasProvider;
             Map colors;
             if (extras == null) {

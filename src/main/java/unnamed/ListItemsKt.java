@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ListItemsKt {
 
@@ -44,7 +45,7 @@ public abstract class ListItemsKt {
                 AlignmentSpec alignmentSpec = (AlignmentSpec) R;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+                Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
                 composerImpl.startReusableNode();
                 if (!composerImpl.getInserting()) {
                     composerImpl.useNode();

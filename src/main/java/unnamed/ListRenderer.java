@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListRenderer implements Function2 {
     public final byte kind;
@@ -60,7 +61,7 @@ public final class ListRenderer implements Function2 {
                 ((Integer) p1).intValue();
                 // Kind 1 discards the incoming flags and always renders, passing spreadBits(1) as
                 // the flags.
-                int i = AppUiKt.spreadBits(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 BalanceSheetScreens.showResultContent(this.items, this.title, this.options, this.onSelect, this.content, composer3, i);
                 return unit;
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose content lambda that draws the fragment's navigation bar; kind picks restartable or
@@ -53,7 +54,7 @@ public final class LitePostListTabContent implements Function2 {
                 KProperty[] kPropertyArr2 = LitePostListTabFragment.propertyDelegates;
                 // Re-invocation always redraws, forcing the changed bit so the callee does not
                 // skip.
-                fragment.renderNavBar(composer3, AppUiKt.spreadBits(1));
+                fragment.renderNavBar(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose screen for the long-term account.
@@ -89,8 +90,8 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          ComposeState policy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
          // Emits a layout node; create it on the first composition, otherwise reuse the existing
          // one.
          impl.startReusableNode();
@@ -165,8 +166,8 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          ComposeState policy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -187,11 +188,11 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The outer column fills the weight and is padded by the system bar insets; the inner
          // column lays out inside that.
-         UiModifier innerModifier = PaddingModifiers.insetsPadding(MessageBuilder.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true), systemBars);
+         Modifier innerModifier = PaddingModifiers.insetsPadding(MessageBuilder.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true), systemBars);
          ComposeState innerPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
          int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-         UiModifier innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier);
+         Modifier innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -237,12 +238,12 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             ReminderChannel channel = (ReminderChannel) impl.consume(SheetControllerKt.localChannel);
             // Scrolling content with horizontal page padding; the scroll state is remembered
             // across recompositions.
-            UiModifier scrollModifier = PaddingModifiers.symmetricPadding(ChartColorUtils.verticalScroll(GraphqlClientFactory.fill(1.0F, 1.0F, true), scroll, false, 14),
+            Modifier scrollModifier = PaddingModifiers.symmetricPadding(ChartColorUtils.verticalScroll(GraphqlClientFactory.fill(1.0F, 1.0F, true), scroll, false, 14),
                   DimenResources.dimension(impl, R.dimen.page_padding_regular), 0.0F, 2);
             ComposeState scrollPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
             int scrollHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier scrollMaterialized = ModifierMaterializer.materialize(impl, scrollModifier);
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(impl, scrollModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                impl.createNode(constructor);
@@ -255,11 +256,11 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             MessageBuilder.setKeyHash(scrollHash, impl, setKeyHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, scrollMaterialized);
             VerticalAlignment centered = ComposeHelper.verticalAlignment;
-            UiModifier titlePadding = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, titlePadding);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, titlePadding);
             impl.startReusableNode();
             if (impl.getInserting()) {
                impl.createNode(constructor);
@@ -307,7 +308,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          impl.endNode();
          XueqiuLinkAndroid link = (XueqiuLinkAndroid) this.getDetailViewModel().xueqiuLink.getValue();
          long background = ColorResources.colorResource(impl, R.color.area_bg_float);
-         UiModifier cardModifier = ModifierExtensions.apply(PaddingModifiers.padding(ClickableModifiers.background(CornerShapes.rounded(12, 12.0F, 12.0F, 0.0F), background),
+         Modifier cardModifier = ModifierExtensions.apply(PaddingModifiers.padding(ClickableModifiers.background(CornerShapes.rounded(12, 12.0F, 12.0F, 0.0F), background),
                0.0F, 12.0F, 0.0F, 16.0F, 5), ModifierExtensions.defaultStyle);
          XueQiuPageLink pageLink = (XueQiuPageLink) this.getDetailViewModel().xueqiuPageLink.getValue();
          // Moves this instance's change bits from position 9 down to the receiver slot and adds

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -23,7 +24,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
       return new SharePage(AccountCategory.OverseasLongtermAccount, "longterm_overseas_product");
    }
 
-   public final void header(OverseasUiState state, UiModifier modifier, Composer composer, int changed) {
+   public final void header(OverseasUiState state, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer)composer;
       impl.startRestartGroup(-836621403);
       // The state and this-instance change bits feed the skip check below; the whole header is
@@ -33,7 +34,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         UiModifier materialized = Alignment3.materialize(impl, modifier);
+         Modifier materialized = Alignment3.materialize(impl, modifier);
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -59,8 +60,8 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          );
          int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-         ModifierCompanion empty = ModifierCompanion.INSTANCE;
-         UiModifier rowModifier = Alignment3.materialize(impl, empty);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier rowModifier = Alignment3.materialize(impl, empty);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -154,13 +155,13 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             ViewModelProviderUtils.defaultExtras(owner),
             impl
          );
-         UiModifier background = CommonUtils.background(
+         Modifier background = CommonUtils.background(
             UiHelpers.FILL_MAX_SIZE, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         UiModifier materialized = Alignment3.materialize(impl, background);
+         Modifier materialized = Alignment3.materialize(impl, background);
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -180,8 +181,8 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          TransferComponents.applyInitUpdate(impl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(impl, setModifier, materialized);
-         ModifierCompanion empty = ModifierCompanion.INSTANCE;
-         UiModifier fullWidth = UiHelpers.fillMaxWidth(empty, 1.0F);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier fullWidth = UiHelpers.fillMaxWidth(empty, 1.0F);
          Pair2[] stops = new Pair2[2];
          Float start = 0.0F;
          // Top gradient: the base colour at 25% alpha fades to transparent over 214 units of
@@ -208,7 +209,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
          int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = Alignment3.materialize(impl, empty);
+         Modifier columnModifier = Alignment3.materialize(impl, empty);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);

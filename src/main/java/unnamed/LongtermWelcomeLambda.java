@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 is the composable content entry; mode 1 reruns renderContent with a forced change flag.
@@ -36,7 +37,7 @@ public final class LongtermWelcomeLambda implements Function2 {
             }
             default: {
                 // Flag 1 forces the content to be recomposed instead of skipped.
-                this.fragment.renderContent(composer, fd7.m0(1));
+                this.fragment.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

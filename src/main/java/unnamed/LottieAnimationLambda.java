@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition block that redraws the animation with the same captured arguments.
@@ -41,7 +42,7 @@ public final class LottieAnimationLambda extends ArityLambda implements Function
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed flags are passed through spreadBits rather than the incoming changed value.
-        ChartStateHolder.drawAnimation(this.$modifier, this.$source, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, AppUiKt.spreadBits(28033));
+        ChartStateHolder.drawAnimation(this.$modifier, this.$source, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
         return Unit.INSTANCE;
     }
 }

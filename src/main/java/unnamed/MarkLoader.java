@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that takes a composer and a revision and renders one fund detail item; the messageId
@@ -31,10 +32,10 @@ public final class MarkLoader implements Function2 {
         switch (b) {
             case 0:
                 // Both branches make the same call, so variant makes no difference to the output.
-                FundDetailComposables.renderItem(store, listener, currentComposer, AppUiKt.spreadBits(9));
+                FundDetailComposables.renderItem(store, listener, currentComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
-                FundDetailComposables.renderItem(store, listener, currentComposer, AppUiKt.spreadBits(9));
+                FundDetailComposables.renderItem(store, listener, currentComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return result;

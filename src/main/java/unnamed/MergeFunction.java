@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one two-argument function per kind, chosen by the byte given at construction; any kind not
@@ -169,7 +170,7 @@ public final class MergeFunction implements Function2 {
             case 22:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiKt.DropShadowDemo(composer, AppUiKt.changedFlags(1));
+                AppUiKt.DropShadowDemo(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 View view = (View) obj;
@@ -206,12 +207,12 @@ public final class MergeFunction implements Function2 {
             case 28:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundDetailComposables.showShareAndServiceBar(composer2, AppUiKt.changedFlags(1));
+                FundDetailComposables.showShareAndServiceBar(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdvisorUiKt.AdvisorScreen(composer3, AppUiKt.changedFlags(1));
+                AdvisorUiKt.AdvisorScreen(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         return null;

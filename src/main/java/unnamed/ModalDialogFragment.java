@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog fragment that hosts composable content, looked up by a content key, in one of several
@@ -65,7 +66,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         // Bit 4 marks this fragment as changed since the last pass, 2 as unchanged, and the
         // caller's bits are kept.
         int dirty = (composerimpl.changed(this) ? 4 : 2) | changed;
-        lda scope;
+        ScopeUpdateScope scope;
         if (composerimpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The entry is read without removing it (false), so recomposition finds the same
             // content again.
@@ -116,7 +117,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         // skipped.
         if (composerimpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             boolean showsDialog = getShowsDialog();
-            na8 modifier = ka8.a;
+            Modifier modifier = Modifier.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (showsDialog) {
                 composerimpl.startReplaceGroup(516562564);
@@ -126,7 +127,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     composerimpl.startReplaceGroup(516582714);
                     // A large screen sheet gets padding of 80 by 48 and 48 at the bottom, plus 12
                     // of corner rounding.
-                    na8 sheetModifier = isLargeScreenSheet()
+                    Modifier sheetModifier = isLargeScreenSheet()
                             ? ca1.L(dk6.m0(a6a.f0(gp6.O(modifier, gp6.E), 80.0F, 48.0F), a6a.K(0.0F, 0.0F, 0.0F, 48.0F, 7)),
                             fwa.c(12.0F)) : modifier;
                     // Full screen skips the inset padding, so its content can reach under the
@@ -139,12 +140,12 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                         composerimpl.startReplaceGroup(1679252384);
                     }
                     composerimpl.endReplaceGroup();
-                    na8 combined = sheetModifier.d(modifier);
+                    Modifier combined = sheetModifier.then(modifier);
                     // Large screen sheets use b16.g alignment and every other style uses b16.c.
                     ev7 measurePolicy = zl1.c(isLargeScreenSheet() ? b16.g : alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    na8 materialized = CardUtilsKt.Y(composerimpl, combined);
+                    Modifier materialized = CardUtilsKt.Y(composerimpl, combined);
                     sn2.d0.getClass();
                     composerimpl.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
@@ -162,11 +163,11 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 } else {
                     composerimpl.startReplaceGroup(517447335);
                     WeakHashMap insetsViews = upd.x;
-                    na8 background = ny0.H(ca1.L(dk6.l0(modifier, a9d.l(composerimpl).f), fwa.e(12, 12.0F, 12.0F, 0.0F)), af7.X(composerimpl), null);
+                    Modifier background = ny0.H(ca1.L(dk6.l0(modifier, a9d.l(composerimpl).f), fwa.e(12, 12.0F, 12.0F, 0.0F)), af7.X(composerimpl), null);
                     ev7 measurePolicy = zl1.c(alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    na8 materialized = CardUtilsKt.Y(composerimpl, background);
+                    Modifier materialized = CardUtilsKt.Y(composerimpl, background);
                     sn2.d0.getClass();
                     composerimpl.startReusableNode();
                     if (composerimpl.getInserting()) {
@@ -208,16 +209,16 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     booleanValue = false;
                 }
                 composerimpl.startReplaceGroup(1679279694);
-                na8 background = ny0.H(modifier, af7.X(composerimpl), null);
+                Modifier background = ny0.H(modifier, af7.X(composerimpl), null);
                 if (booleanValue) {
                     WeakHashMap insetsViews = upd.x;
-                    background = background.d(dk6.l0(modifier, a9d.l(composerimpl).f));
+                    background = background.then(dk6.l0(modifier, a9d.l(composerimpl).f));
                 }
                 composerimpl.endReplaceGroup();
                 ev7 measurePolicy = zl1.c(alignment, false);
                 int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                na8 materialized = CardUtilsKt.Y(composerimpl, background);
+                Modifier materialized = CardUtilsKt.Y(composerimpl, background);
                 sn2.d0.getClass();
                 composerimpl.startReusableNode();
                 if (composerimpl.getInserting()) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback whose rendering is chosen by mode. Mode 0 draws a text label and any other
@@ -31,10 +32,10 @@ public final class ModeActionHandler implements Function2 {
         switch (mode) {
             case 0:
                 // Bit 0 is always set on the flags before spreading, whatever the caller passed.
-                BooleanUtils.TextLabel(text, composer2, AppUiKt.spreadBits(bits | 1));
+                BooleanUtils.TextLabel(text, composer2, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             default:
-                FundComposables.FundLabel(text, composer2, AppUiKt.spreadBits(bits | 1));
+                FundComposables.FundLabel(text, composer2, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
         }
         return unit;

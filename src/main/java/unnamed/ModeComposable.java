@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Chooses between the mode section (id 0) and the mode sheet (any other id), passing the same
@@ -31,10 +32,10 @@ public final class ModeComposable implements TwoArgCallback {
             case 0:
                 // The value 9 sets the force bit and marks the first argument as changed before it
                 // is spread into composer flags.
-                FourMoneyScreens.ModeSection(this.plan, this.callback, this.modifier, composer, AppUiKt.spreadBits(9));
+                FourMoneyScreens.ModeSection(this.plan, this.callback, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                FourMoneyScreens.ModeSheet(this.plan, this.callback, this.modifier, composer, AppUiKt.spreadBits(9));
+                FourMoneyScreens.ModeSheet(this.plan, this.callback, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

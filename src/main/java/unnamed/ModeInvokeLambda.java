@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda whose mode picks the fund panel to render for one entry.
@@ -27,14 +28,14 @@ public final class ModeInvokeLambda implements Function2 {
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 // Bit 0 is always set on the flags passed on, whatever flags was built with.
                 int n = this.flags | 1;
-                FundUiHelper.renderThermometerPanel(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
+                FundUiHelper.renderThermometerPanel(fundsUrlDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(n));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)object;
                 DashboardIaEntry fundsUrlDispatcher = this.scope;
                 int n = this.flags | 1;
-                FundUiHelper.renderFooter(fundsUrlDispatcher, composer, AppUiKt.spreadBits(n));
+                FundUiHelper.renderFooter(fundsUrlDispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(n));
                 return Unit.INSTANCE;
             }
             // Mode 0 falls out of the switch to the same thermometer rendering as the default
@@ -44,7 +45,7 @@ public final class ModeInvokeLambda implements Function2 {
         Composer composer = (Composer)object;
         DashboardIaEntry dashboardIaEntry = this.scope;
         int n = this.flags | 1;
-        FundUiHelper.renderThermometerPanel(dashboardIaEntry, composer, AppUiKt.spreadBits(n));
+        FundUiHelper.renderThermometerPanel(dashboardIaEntry, composer, RecomposeScopeImplKt.updateChangedFlags(n));
         return Unit.INSTANCE;
     }
 }

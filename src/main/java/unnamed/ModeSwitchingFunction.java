@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModeSwitchingFunction implements Function2 {
     public final byte mode;
@@ -29,7 +30,7 @@ public final class ModeSwitchingFunction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) arg1;
-                AdvisorPurchaseUi.IdentityUploadStep(this.owner, composer, AppUiKt.updateChangedFlags(9));
+                AdvisorPurchaseUi.IdentityUploadStep(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 BitmapHandle resizedBitmap2 = (BitmapHandle) arg1;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifiedBlock implements Function2 {
     public final byte kind;
@@ -50,7 +51,7 @@ public final class ModifiedBlock implements Function2 {
                 int flags = this.flags;
                 // Bit 0 is always set on the changed flags before they are spread for the callee.
                 int changed = flags | 1;
-                int updatedChanged = AppUiKt.spreadBits(changed);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
 
                 int booleanValue = this.selected ? 1 : 0;
                 BaseHolder.render(combinator, this.enabled, composableLambda3, (Composer) composer,
@@ -68,7 +69,7 @@ public final class ModifiedBlock implements Function2 {
                         this.enabled,
                         this.selected,
                         composer2,
-                        AppUiKt.spreadBits(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of three composables and replays them; kind picks which.
@@ -89,7 +90,7 @@ public final class MultiVariantContent implements Function2 {
             ((Integer)changedArg).intValue();
             // Bit 0 forces the replayed call to run; the flags are spread into the callee's
             // layout.
-            int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             UiHelpersKt.InfoRow(this.text, this.modifier, this.enabled, record, this.checked, first, second, callback, composer, updatedFlags, this.variant);
             result = Unit.INSTANCE;
             break;
@@ -101,7 +102,7 @@ public final class MultiVariantContent implements Function2 {
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.argC;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Conditions.VariantRow(this.modifier, this.variant, this.enabled, this.checked, this.text, first, second, callback, content, composer, updatedFlags);
             result = Unit.INSTANCE;
             break;
@@ -114,7 +115,7 @@ public final class MultiVariantContent implements Function2 {
             String label = (String)this.callback;
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            CardUtilsKt.AccountCard(AppUiKt.spreadBits(this.flags | 1), this.variant, color, composer, this.modifier, this.text, label, firstList, secondList, this.enabled, this.checked);
+            CardUtilsKt.AccountCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.variant, color, composer, this.modifier, this.text, label, firstList, secondList, this.enabled, this.checked);
             result = Unit.INSTANCE;
          }
       }

@@ -18,6 +18,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class MyFavoriteFragment extends BaseFragment {
    /**
@@ -63,7 +64,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          Integer ideaCount = (Integer)fd7.a0(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).list.count, x).getValue();
          Integer momentCount = (Integer)fd7.a0(((FavoriteMomentViewModel)this.momentViewModel.getValue()).count, x).getValue();
          rl0 arrangement = new rl0(32.0F, true, new AlignmentLambda((byte)7));
-         na8 modifier = ModifierSpecs.withSpec(ka8.a, "t12 h20");
+         Modifier modifier = ModifierSpecs.withSpec(Modifier.Companion, "t12 h20");
          String momentText = "";
          String articleText;
          // A null count yields an empty text, so the label shows only the section name until the

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders NavHostContent with the captured arguments.
@@ -46,21 +47,21 @@ public final class NavGraphInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // Uses the constant 385 rather than the constructor's changed argument, so every
                 // caller gets the same recomposition flags.
-                int changedBits = AppUiKt.spreadBits(385);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeUtilsKt.NavHostContent(this.config, this.controller, this.navigator, this.state, this.onClick, this.onLoad, this.onError, this.onDone, this.content, this.footer, composer, changedBits);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedBits = AppUiKt.spreadBits(385);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeUtilsKt.NavHostContent(this.config, this.controller, this.navigator, this.state, this.onClick, this.onLoad, this.onError, this.onDone, this.content, this.footer, composer, changedBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedBits = AppUiKt.spreadBits(385);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeUtilsKt.NavHostContent(this.config, this.controller, this.navigator, this.state, this.onClick, this.onLoad, this.onError, this.onDone, this.content, this.footer, composer, changedBits);
                 return unit;
             }

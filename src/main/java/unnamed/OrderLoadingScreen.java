@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambdas backed by one FormViewModel. Kinds 0 and 1 draw SellProgressDialog, kind 2
@@ -58,7 +59,7 @@ public final class OrderLoadingScreen implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 1 always recomposes, passing forced change bits instead of the caller's
                 // value.
-                CardKt.SellProgressDialog(formViewModel, composer2, AppUiKt.spreadBits(1));
+                CardKt.SellProgressDialog(formViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return obj3;
             case 2:
                 Composer composer3 = (Composer) obj;

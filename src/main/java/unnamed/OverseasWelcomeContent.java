@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.ia.overseas.OverseasWelcomeFragment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the fragment content; the constructor chosen sets the variant.
@@ -47,7 +48,7 @@ public final class OverseasWelcomeContent implements Function2 {
             changed.getClass();
             PropertyDescriptor[] descriptors = OverseasWelcomeFragment.bindingProperties;
             // Variant 1 always renders, and bit 0 of the flags forces the update.
-            fragment.renderContent(composer, AppUiKt.spreadBits(1));
+            fragment.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -86,12 +87,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ColorValue color2 = new ColorValue(white);
             stops[2] = new ValuePair(stop2, color2);
             GradientBrush brush = Brushes.verticalGradient(stops);
-            UiModifier modifier = InsetKit.windowPadding(
+            Modifier modifier = InsetKit.windowPadding(
                     Backgrounds.brushBackground(ModifierRoot.INSTANCE, brush, null, 6), InsetKit.navigationBars);
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -106,7 +107,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             HorizontalAlign center = Alignments.centerHorizontally;
-            UiModifier buttonModifier = ModifierKit.wrapContent(
+            Modifier buttonModifier = ModifierKit.wrapContent(
                     LayoutDsl.paddingEach(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             ButtonStyle style = UiKit.buttonStyle(Resources.color(composer, R.color.decor_steady), 0L, null, composer,
                     196608, 30);
@@ -174,14 +175,14 @@ public final class PageComposableDispatcher implements ComposableFunction {
         if (composer.shouldExecute(changedAny, forced)) {
             ScrollPosition scroll = Scrolling.rememberScrollState(0, 0, 1, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = LayoutDsl.paddingEach(InsetModifiers.imePadding(
+            Modifier modifier = LayoutDsl.paddingEach(InsetModifiers.imePadding(
                     InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
             ColumnPolicy policy = Columns.measurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -199,7 +200,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             for (CardItem card : (List<CardItem>) model.cards) {
                 Theme.colors.getClass();
                 Palettes.surface.getClass();
-                UiModifier cardModifier = LayoutDsl.paddingBoth(Backgrounds.background(root,
+                Modifier cardModifier = LayoutDsl.paddingBoth(Backgrounds.background(root,
                         SurfaceColors.card.resolve(null, composer, 1), ShapeKit.rounded(12.0F)), 20.0F, 10.5F);
                 Object onClick = composer.rememberedValue();
                 // The card click handler captures nothing, so it is remembered once and shared by
@@ -260,7 +261,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -349,7 +350,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
+            Modifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -401,7 +402,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -620,7 +621,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             // field has focus in view.
             MutableValue focused = (MutableValue) focusHolder;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = LayoutDsl.paddingEach(LayoutDsl.paddingAxis(Scrolling.verticalScroll(
+            Modifier modifier = LayoutDsl.paddingEach(LayoutDsl.paddingAxis(Scrolling.verticalScroll(
                     ScrollSupport.keepFocusedVisible(ColumnScope.fill(scope, root), scroll, focused, null, 12), scroll,
                     false, 14), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
             VerticalArrangement top = LayoutBasics.top;
@@ -628,7 +629,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ColumnPolicy policy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -664,12 +665,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 Panels.noteHeader(LayoutDsl.paddingEach(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), header, null, composer, 6);
                 composer.endReplaceGroup();
             }
-            UiModifier cardModifier = Widgets.cardSurface(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+            Modifier cardModifier = Widgets.cardSurface(LayoutDsl.paddingEach(root, 0.0F, 16.0F, 0.0F, 0.0F, 13));
             ColumnPolicy cardPolicy = Columns.measurePolicy(
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -814,7 +815,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TaskScope taskScope = (TaskScope) scopeHolder;
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
             boolean submitting = (Boolean) model.submitting.getValue();
-            UiModifier barModifier = scope.align(Alignments.centerHorizontally, root);
+            Modifier barModifier = scope.align(Alignments.centerHorizontally, root);
             // The submit action is rebuilt whenever the task scope, the model or the navigator
             // changes.
             boolean submitChanged = composer.changedInstance(taskScope) | composer.changedInstance(model)
@@ -924,7 +925,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             BoxPolicy policy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, fill);
+            Modifier materialized = ModifierSupport.materialize(composer, fill);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -945,15 +946,15 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, materialized);
             RefreshState refreshState = RefreshStates.remember(composer);
-            UiModifier refreshModifier = InsetModifiers.withInsets(composer, RefreshModifiers.pullRefresh(fill, composer));
+            Modifier refreshModifier = InsetModifiers.withInsets(composer, RefreshModifiers.pullRefresh(fill, composer));
             InsetSet statusBars = InsetKit.statusBars;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier listModifier = refreshModifier.then(
+            Modifier listModifier = refreshModifier.then(
                     LayoutDsl.paddingEach(InsetKit.windowPadding(root, statusBars), 0.0F, 60.0F, 0.0F, 0.0F, 13));
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierSupport.materialize(composer, listModifier);
+            Modifier innerMaterialized = ModifierSupport.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -966,16 +967,16 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, innerMaterialized);
             List entries = (List) model.entries.getValue();
             AccountSummary summary = (AccountSummary) model.summary.getValue();
-            UiModifier listPadding = LayoutDsl.paddingAxis(root, 0.0F, 32.0F, 1);
+            Modifier listPadding = LayoutDsl.paddingAxis(root, 0.0F, 32.0F, 1);
             RefreshDefaults defaults = RefreshState.DEFAULTS;
             AccountViews.detailList(listPadding, refreshState, entries, ListMode.Detail, summary, null, composer, 3142, 32);
             composer.endNode();
             composer.startReplaceGroup(1191177038);
             BoxAlign bottomCenter = Alignments.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
+            Modifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
             composer.endReplaceGroup();
-            UiModifier barModifier = Sizes.height(barBase.then(LayoutDsl.paddingEach(
+            Modifier barModifier = Sizes.height(barBase.then(LayoutDsl.paddingEach(
                     InsetKit.windowPadding(root, InsetKit.systemBars), 0.0F, 16.0F, 0.0F, 0.0F, 13)), 36.0F);
             boolean stateChanged = composer.changedInstance(refreshState);
             Object onRefresh = composer.rememberedValue();
@@ -985,12 +986,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
             }
             Panels.tabBar(model, barModifier, (Action1) onRefresh, composer, 8);
             DrawableResource badge = (DrawableResource) MoreDrawables.badge.getValue();
-            UiModifier badgeBase = InsetModifiers.shadow(LayoutDsl.paddingEach(
+            Modifier badgeBase = InsetModifiers.shadow(LayoutDsl.paddingEach(
                     boxScope.align(root, Alignments.bottomStart), 28.0F, 0.0F, 0.0F, 0.0F, 14)
                     .then(InsetKit.windowPadding(root, InsetKit.navigationBars)), 8);
             Theme.colors.getClass();
             Palettes.surface.getClass();
-            UiModifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutDsl.paddingBoth(
+            Modifier badgeModifier = Sizes.dimensions(InsetModifiers.withInsets(composer, LayoutDsl.paddingBoth(
                     Backgrounds.background(badgeBase, SurfaceColors.badge.resolve(null, composer, 1),
                     CapsuleShapes.pill), 12.0F, 4.0F)), 70.0F, 17.0F);
             Palettes.text.getClass();
@@ -1017,7 +1018,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1042,11 +1043,11 @@ public final class PageComposableDispatcher implements ComposableFunction {
             // space.
             if (((List) model.records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1918294137);
-                UiModifier boxModifier = InsetModifiers.withInsets(composer, root);
+                Modifier boxModifier = InsetModifiers.withInsets(composer, root);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1083,13 +1084,13 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            UiModifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
+            Modifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1106,7 +1107,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
             String avatarUrl = model.profile().avatarUrl;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier avatarBase = UiCommon.clip(
+            Modifier avatarBase = UiCommon.clip(
                     Sizes.size(LayoutDsl.paddingEach(root, 0.0F, 68.0F, 0.0F, 0.0F, 13), 80.0F),
                     ShapeKit.roundedPercent(50));
             Object semanticsBlock = composer.rememberedValue();
@@ -1115,9 +1116,9 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 semanticsBlock = new AvatarSemantics((byte) 20);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier avatarSemantics = SemanticsKit.semantics(avatarBase, false, (Action1) semanticsBlock);
+            Modifier avatarSemantics = SemanticsKit.semantics(avatarBase, false, (Action1) semanticsBlock);
             HorizontalAlign center = Alignments.centerHorizontally;
-            UiModifier avatarModifier = LayoutSupport.align(center, avatarSemantics);
+            Modifier avatarModifier = LayoutSupport.align(center, avatarSemantics);
             boolean avatarChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
             Object onAvatarClick = composer.rememberedValue();
             if (avatarChanged || onAvatarClick == empty) {
@@ -1129,7 +1130,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     composer, 4144, 6, 64496);
             TextStyleSpec hintStyle = TextStyleBuilder.build(TextStyleSpec.DEFAULT, 14, null,
                     Resources.color(composer, R.color.text_description), null, composer, 54, 10);
-            UiModifier changeModifier = LayoutSupport.align(center,
+            Modifier changeModifier = LayoutSupport.align(center,
                     LayoutDsl.paddingEach(root, 0.0F, 12.0F, 0.0F, 0.0F, 13));
             boolean changeChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
             Object onChangeClick = composer.rememberedValue();
@@ -1141,7 +1142,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     63), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                     131068);
             String nickname = model.profile().nickname;
-            UiModifier nicknameModifier = LayoutDsl.paddingEach(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+            Modifier nicknameModifier = LayoutDsl.paddingEach(root, 0.0F, 40.0F, 0.0F, 0.0F, 13);
             boolean nicknameChanged = composer.changedInstance(navigator) | composer.changedInstance(model);
             Object onNicknameClick = composer.rememberedValue();
             if (nicknameChanged || onNicknameClick == empty) {
@@ -1183,7 +1184,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, fill);
+            Modifier materialized = ModifierSupport.materialize(composer, fill);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1243,7 +1244,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
-                        UiModifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
+                        Modifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ArrangementAlign align = new ArrangementAlign((byte) 7);
@@ -1251,7 +1252,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1290,12 +1291,12 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     boolean changedAny = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
-                        UiModifier modifier = InsetModifiers.imePadding(
+                        Modifier modifier = InsetModifiers.imePadding(
                                 LayoutDsl.paddingEach(Sizes.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1309,7 +1310,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        UiModifier tabsModifier = InsetModifiers.withInsets(composer,
+                        Modifier tabsModifier = InsetModifiers.withInsets(composer,
                                 LayoutDsl.paddingAxis(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2));
                         TabStyle tabStyle = TabStyle.copyOf(Layouts.tabStyle(composer), 0L, ShapeKit.RECTANGLE, 20.0F,
                                 0L, 0, 0L, 0L, null, 40.0F, null, null, 1785);
@@ -1329,7 +1330,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         }
                         Tabs.tabRow(tabsModifier, tabStyle, true, tabs, null, selectedTab, labelFor, (Action1) onSelect,
                                 composer, 1576320, 16);
-                        UiModifier pagerModifier = LayoutSupport.weight(1.0F, Sizes.fillMaxWidth(root, 1.0F), true);
+                        Modifier pagerModifier = LayoutSupport.weight(1.0F, Sizes.fillMaxWidth(root, 1.0F), true);
                         Integer currentTab = ((Number) tab.getValue()).intValue();
                         Object transition = composer.rememberedValue();
                         if (transition == empty) {
@@ -1357,7 +1358,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-946931121);
-                            UiModifier buttonModifier = InsetModifiers.withInsets(composer,
+                            Modifier buttonModifier = InsetModifiers.withInsets(composer,
                                     LayoutDsl.paddingAxis(LayoutDsl.paddingEach(Sizes.fillMaxWidth(root, 1.0F), 0.0F,
                                     12.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2));
                             Iterable accounts = (Iterable) (List) model.accounts.getValue();
@@ -1443,7 +1444,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        Modifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1525,13 +1526,13 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
-                        UiModifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
+                        Modifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1575,7 +1576,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        Modifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1877,7 +1878,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                         touchHandler = new ChartTouchHandler(touchPosition, (byte) 3);
                                         composer.updateRememberedValue(touchHandler);
                                     }
-                                    UiModifier overlayBase = PointerInputs.pointerInput(fill, points, widthKey,
+                                    Modifier overlayBase = PointerInputs.pointerInput(fill, points, widthKey,
                                             (PointerInputEventHandler) touchHandler);
                                     boolean overlayChanged = composer.changed(selectedIndexState)
                                             | composer.changedInstance(points) | composer.changedInstance(xScale)
@@ -1922,7 +1923,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        Modifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2040,14 +2041,14 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, forced)) {
                         PainterRef closeIcon = Painters.painter(R.drawable.icon_close_24, composer, 0);
-                        UiModifier tagged = Tags.testTag(root, "r16");
+                        Modifier tagged = Tags.testTag(root, "r16");
                         boolean sheetChanged = composer.changedInstance(sheet);
                         Object onClose = composer.rememberedValue();
                         if (sheetChanged || onClose == empty) {
                             onClose = new CloseAction(sheet, (byte) 0);
                             composer.updateRememberedValue(onClose);
                         }
-                        UiModifier clickable = ModifierKit.clickable(tagged, false, null, null, (Action0) onClose, 31);
+                        Modifier clickable = ModifierKit.clickable(tagged, false, null, null, (Action0) onClose, 31);
                         long tint = Resources.color(composer, R.color.text_description);
                         VectorIcons.icon(closeIcon, "\u5173\u95ed", clickable, null, null, 0.0F,
                                 new TintFilter(tint, 5), composer, 56, 56);

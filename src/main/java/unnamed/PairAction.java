@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper; the byte chosen at construction selects the cash-flow panel to render.
@@ -28,17 +29,17 @@ public final class PairAction implements Function2 {
         switch (this.type) {
             case 0:
                 // Every case passes the same flag value, spreadBits(9).
-                CashFlowUiKt.RatioBar(viewModel, combinator, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.RatioBar(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
-                CashFlowUiKt.ReportPanel(viewModel, combinator, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.ReportPanel(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2:
-                CashFlowUiKt.CashFlowSummaryCard(viewModel, combinator, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.CashFlowSummaryCard(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             // The default case renders the same summary card as case 2.
             default:
-                CashFlowUiKt.CashFlowSummaryCard(viewModel, combinator, composer, AppUiKt.spreadBits(9));
+                CashFlowUiKt.CashFlowSummaryCard(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

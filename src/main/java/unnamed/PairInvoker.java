@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body whose switchId picks the card: 0 draws the stock detail card and any other value
@@ -26,9 +27,9 @@ public final class PairInvoker implements Function2 {
         Composer composer = (Composer) tmp;
         ((Integer) obj3).getClass();
         if (this.switchId != 0) {
-            TradeAdvisorCards.render(this.combinator, this.content, composer, AppUiKt.updateChangedFlags(65));
+            TradeAdvisorCards.render(this.combinator, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(65));
         } else {
-            UiHelpersKt.StockDetailCard(this.combinator, this.content, composer, AppUiKt.updateChangedFlags(65));
+            UiHelpersKt.StockDetailCard(this.combinator, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(65));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that re-invokes one of four pension screens with the captured view model and
@@ -34,19 +35,19 @@ public final class PairInvoker2 implements Function2 {
             case 0: {
                 // Passes the changed flags spread from the fixed value 9 rather than from the
                 // incoming call.
-                PensionScreensKt.PensionOverview(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
+                PensionScreensKt.PensionOverview(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
-                PensionScreensKt.PensionDetails(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
+                PensionScreensKt.PensionDetails(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
-                PensionScreensKt.PensionContent(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
+                PensionScreensKt.PensionContent(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
-                PensionScreensKt.PensionSummary(pensionViewModel3, kSerializer, composer, AppUiKt.spreadBits(9));
+                PensionScreensKt.PensionSummary(pensionViewModel3, kSerializer, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog that lists the sections of a post from the view model's state. That state is filled from
@@ -48,7 +49,7 @@ public final class PairOwner extends BaseDialogFragment2 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(289795625);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        SubscriptionHandle v;
+        ScopeUpdateScope v;
         PairActionHandler handler;
         // The body runs unless the only parameter is unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -64,11 +65,11 @@ public final class PairOwner extends BaseDialogFragment2 {
                 }
                 return;
             }
-            Modifier3 paddedModifier = AppUiKt.withDefaultPadding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), 0.0f, composerImpl, 3);
+            Modifier paddedModifier = AppUiKt.withDefaultPadding(PaddingModifiers.paddingSymmetric(Modifier.Companion, 24.0f, 0.0f, 2), 0.0f, composerImpl, 3);
             AnonymousParams pair = RememberKeyedState.rememberPair(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, paddedModifier);
+            Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

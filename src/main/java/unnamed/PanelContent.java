@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -117,7 +118,7 @@ public final class PanelContent implements ComposableFunction {
                     }
                     contextImpl.endReplaceGroup();
                     TextStyle3 valueStyle = ComposeHelpersKt.createTextStyle(baseStyle, 16, null, valueColor, border, contextImpl, 24630, 2);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     TextComposable.renderText(value,
                             ListBindingHost.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L,
@@ -138,7 +139,7 @@ public final class PanelContent implements ComposableFunction {
                             48,
                             24960,
                             110588);
-                    Modifier3 iconModifier = ListBindingHost.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = ListBindingHost.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     long iconColor;
                     if (hasValue != 0) {
                         contextImpl.startReplaceGroup(2107458652);
@@ -170,9 +171,9 @@ public final class PanelContent implements ComposableFunction {
                 Composer contextImpl = (Composer) context;
                 if (contextImpl.shouldExecute(shouldRun, forced)) {
                     Conditions.HoldingSummary(redeem, contextImpl, 8);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Both panels below use the same full-width, padded, panel-colored modifier.
-                    Modifier3 rowModifier = AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20);
+                    Modifier rowModifier = AppUiKt.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 20);
                     AppConfig.colors.getClass();
                     ThemeColors.elevation.getClass();
                     TextStyle2 panelColor = ColorProvider.panel;
@@ -211,14 +212,14 @@ public final class PanelContent implements ComposableFunction {
                 int forced = flags & 1;
                 Composer contextImpl = (Composer) context;
                 if (contextImpl.shouldExecute(shouldRun, forced)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier3 columnModifier =
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier =
                             AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(contextImpl, modifier), 0.0F, contextImpl, 3);
                     BoxMeasurePolicy measurePolicy =
                             RememberKeyedState.measurePolicy(Arrangements.column, AlignmentValues.start, contextImpl, 0);
                     int keyHash = Long.hashCode(contextImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = contextImpl.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.rememberWrapped(contextImpl, columnModifier);
+                    Modifier materialized = ModifierMaterializer.rememberWrapped(contextImpl, columnModifier);
                     NodeSetters.companion.getClass();
                     // This reusable node is closed by endGroup(true) at the end of this case. A
                     // new node is created only while inserting; otherwise the existing one is
@@ -235,9 +236,9 @@ public final class PanelContent implements ComposableFunction {
                     TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     TransferComponents.applyInitUpdate(contextImpl);
                     TransferComponents.setNodeValue(contextImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier3 topPadded = ListBindingHost.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadded = ListBindingHost.padding(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment center = AlignmentValues.center;
-                    Modifier3 buttonModifier =
+                    Modifier buttonModifier =
                             BitmapConverter.fillWidthFull(topPadded.then(new AlignmentElement(center)), 40.0F);
                     AccountInfo account = AccountLookup.find(record.target);
                     // Three labels: one for a wallet account, one for any other target, and one

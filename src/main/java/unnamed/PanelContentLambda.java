@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on mode to one of several composable bodies; each case reads p0 as the Composer and
@@ -34,7 +35,7 @@ public final class PanelContentLambda implements Function2 {
                 ((Number) p1).intValue();
                 // The incoming changed bits are ignored; spreadBits(9) supplies a fixed value to
                 // renderHeader instead.
-                Panels.renderHeader(viewModelState, composer, AppUiKt.spreadBits(9));
+                Panels.renderHeader(viewModelState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p0;
@@ -75,12 +76,12 @@ public final class PanelContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p0;
                 ((Number) p1).intValue();
-                Panels.renderFooter(viewModelState, composer4, AppUiKt.spreadBits(9));
+                Panels.renderFooter(viewModelState, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 4:
                 Composer composer6 = (Composer) p0;
                 ((Number) p1).intValue();
-                Panels.renderPanel(viewModelState, composer6, AppUiKt.spreadBits(9));
+                Panels.renderPanel(viewModelState, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             // Covers every mode not listed, including 5. Unlike case 0, it honours the skip check
             // and passes a literal 8 rather than spreadBits.

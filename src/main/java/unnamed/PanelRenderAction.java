@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes FundSettingsRow with the captured arguments. Both type branches make the identical
@@ -41,12 +42,12 @@ public final class PanelRenderAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // spreadBits(1) stands in for the unstored first changed-flags argument.
-                int spreadBits = AppUiKt.spreadBits(1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 InvestComposables.FundSettingsRow(this.$descriptionStyleExtra, this.$description, this.$descriptionStyle, this.$title, this.$titleTextStyle, this.$actionBar, this.$actionBarCornerShape, this.$value, composer, spreadBits, this.$$changed1);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
-                int spreadBits2 = AppUiKt.spreadBits(1);
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InvestComposables.FundSettingsRow(this.$descriptionStyleExtra, this.$description, this.$descriptionStyle, this.$title, this.$titleTextStyle, this.$actionBar, this.$actionBarCornerShape, this.$value, composer2, spreadBits2, this.$$changed1);
                 return Unit.a;
         }

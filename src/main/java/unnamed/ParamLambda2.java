@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of three composables, chosen by which, with the captured arguments.
@@ -60,14 +61,14 @@ public final class ParamLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // The changed mask gets bit 1 set and is then passed through spreadBits before the
                 // call, the same way in every case.
-                int flags = AppUiKt.spreadBits(s | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(s | 1);
                 DateSectionKt.DateSection(this.receiver, layoutCallback, this.path, this.asset, this.code, dateValue, composer, flags, this.defaults);
                 return unit;
             case 1:
                 String str4 = (String) firstValue;
                 Transformer4 transformer4 = (Transformer4) secondValue;
                 Composer composer2 = (Composer) obj;
-                int flags2 = AppUiKt.spreadBits(s | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(s | 1);
                 PlanComponentsKt.MetricRow(this.receiver, this.path, this.asset, this.code, str4, transformer4, composer2, flags2, this.defaults);
                 return unit;
             // Any which above 1 lands here and expects a List and a String.
@@ -75,7 +76,7 @@ public final class ParamLambda2 implements Function2 {
                 List list = (List) firstValue;
                 String str8 = (String) secondValue;
                 Composer composer3 = (Composer) obj;
-                int flags3 = AppUiKt.spreadBits(s | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(s | 1);
                 PensionScreensKt.PensionDetailCard(this.receiver, this.path, this.asset, this.code, list, str8, composer3, flags3, this.defaults);
                 return unit;
         }

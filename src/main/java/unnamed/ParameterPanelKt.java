@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ParameterPanelKt {
     /**
@@ -61,7 +62,7 @@ public abstract class ParameterPanelKt {
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(4.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             NodeDefaults.COMPANION.getClass();
             // The node is created on first composition and reused on recomposition. The setters
@@ -175,7 +176,7 @@ public abstract class ParameterPanelKt {
                 composerImpl.updateRememberedValue(selectedSlot);
             }
             MutableState2 selectedGroup = (MutableState2) selectedSlot;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 350 dp wide, fills the height, scrolls vertically, and has a rounded 16
             // dp background with 14 dp inner padding. Padding is applied last, so it sits inside
             // the background.
@@ -1324,7 +1325,7 @@ public abstract class ParameterPanelKt {
         // the selection is unchanged and the callback's slot says nothing changed, so the header
         // is skipped.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1407,7 +1408,7 @@ public abstract class ParameterPanelKt {
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(8.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();

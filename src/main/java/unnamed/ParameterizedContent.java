@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a renderOptionSelection call with a captured modifier, list, tabs and mapper. Both kind
@@ -38,7 +39,7 @@ public final class ParameterizedContent implements Function2 {
                 final Transform mapper = this.mapper;
                 // The low bit is always forced on before spreading, so the call counts as changed.
                 // For example, flags 4 becomes 5.
-                final int spreadBits = AppUiKt.spreadBits(this.flags | 0x1);
+                final int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 FundSelectionKt.renderOptionSelection(modifier, items, effects, mapper, composer, spreadBits);
                 return Unit.INSTANCE;
             }
@@ -49,7 +50,7 @@ public final class ParameterizedContent implements Function2 {
                 final List items2 = this.items;
                 final PageTab effects2 = this.effects;
                 final Transform mapper2 = this.mapper;
-                final int spreadBits2 = AppUiKt.spreadBits(this.flags | 0x1);
+                final int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 FundSelectionKt.renderOptionSelection(modifier2, items2, effects2, mapper2, composer2, spreadBits2);
                 return Unit.INSTANCE;
             }

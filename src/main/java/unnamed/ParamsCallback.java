@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs the stat row render with the captured label, percent and bar colors.
@@ -25,7 +26,7 @@ public final class ParamsCallback implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low bit is forced on before spreading the changed flags.
-        int bits = AppUiKt.spreadBits(this.changed | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FundHoldingAllocation.renderStatRow(this.labelStart, this.percentText, this.barFilled, this.barEmpty, composer, bits);
         return Unit.INSTANCE;
     }

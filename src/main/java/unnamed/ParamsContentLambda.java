@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by three lambdas, picked by variant: 0 lays out the whole params card, 1
@@ -41,8 +42,8 @@ public final class ParamsContentLambda implements zv4 {
                 // X below.
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     zab scrollState = jc0.J(0, 0, 1, composerImpl);
-                    ka8 companion = ka8.a;
-                    na8 combined = a6a.h0(AppUiKt.withSystemBarPadding(composerImpl, jc0.P(companion, scrollState, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).d(usb.c);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier combined = a6a.h0(AppUiKt.withSystemBarPadding(composerImpl, jc0.P(companion, scrollState, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).d(usb.c);
                     rl0 columnArrangement = new rl0(16.0f, true, new x10((byte) 7));
                     ug1 startAlignment = ComposeHelper.sizeSmall;
                     pf2 measurePolicy = mf2.a(columnArrangement, startAlignment, composerImpl, 6);
@@ -50,7 +51,7 @@ public final class ParamsContentLambda implements zv4 {
                     // long to an int.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    na8 modifierRememberWrapped = p41.Y(composerImpl, combined);
+                    Modifier modifierRememberWrapped = p41.Y(composerImpl, combined);
                     sn2.d0.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -96,7 +97,7 @@ public final class ParamsContentLambda implements zv4 {
                     pf2 measurePolicy2 = mf2.a(new rl0(4.0f, true, new x10((byte) 7)), startAlignment, composerImpl, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    na8 modifierRememberWrapped2 = p41.Y(composerImpl, companion);
+                    Modifier modifierRememberWrapped2 = p41.Y(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -120,7 +121,7 @@ public final class ParamsContentLambda implements zv4 {
                     sza rowMeasurePolicy = qza.a(new rl0(8.0f, true, new x10((byte) 7)), ComposeHelper.cornerMedium, composerImpl, 54);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    na8 modifierRememberWrapped3 = p41.Y(composerImpl, companion);
+                    Modifier modifierRememberWrapped3 = p41.Y(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -142,7 +143,7 @@ public final class ParamsContentLambda implements zv4 {
                         composerImpl.startReplaceGroup(2066192451);
                         // Without full params the sensor badge is shown as invalid
                         boolean isInvalid = map == null;
-                        na8 modifierWithPadding = AppUiKt.withPadding(companion, 2);
+                        Modifier modifierWithPadding = AppUiKt.withPadding(companion, 2);
                         long backgroundColor;
                         if (isInvalid) {
                             composerImpl.startReplaceGroup(1867774643);
@@ -154,7 +155,7 @@ public final class ParamsContentLambda implements zv4 {
                             backgroundColor = StatusColors.validBackground.resolve(null, composerImpl, 1);
                         }
                         composerImpl.endReplaceGroup();
-                        na8 modifierH0 = a6a.f0(dk6.f0(modifierWithPadding, backgroundColor, uua.w), 4.0f, 2.0f);
+                        Modifier modifierH0 = a6a.f0(dk6.f0(modifierWithPadding, backgroundColor, uua.w), 4.0f, 2.0f);
                         // Badge text is "sensor: " followed by the event, or "sensor: invalid"
                         // when there is no full data.
                         String string = SharedHelpers.withPrefix(isInvalid ? "invalid" : map.get("event"), "sensor: ");

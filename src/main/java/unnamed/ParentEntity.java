@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaHolder lambda1;
@@ -183,7 +184,7 @@ public abstract class ParentEntity {
       }
    }
 
-   public static final void assetTypeSection(Modifier3 modifier, List types, MutableValue selection, Composer composer, int changed, int defaults) {
+   public static final void assetTypeSection(Modifier modifier, List types, MutableValue selection, Composer composer, int changed, int defaults) {
       // selection must not be null; getClass() fails at once on null.
       selection.getClass();
       Composer composerImpl = (Composer) composer;
@@ -191,7 +192,7 @@ public abstract class ParentEntity {
       int modifierDefault = defaults & 1;
       int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | (composerImpl.changed(types) ? 32 : 16)
               | (composerImpl.changed(selection) ? 256 : 128);
-      Modifier3 actualModifier;
+      Modifier actualModifier;
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          actualModifier = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier;
          // With no types the section is not drawn at all. This path closes the restart group
@@ -240,7 +241,7 @@ public abstract class ParentEntity {
       return new HandlerContainer();
    }
 
-   public static final void assetRatioRow(Modifier3 modifier, AssetItem item, MutableValue ratio, boolean canIncrease, boolean canDecrease, Composer composer, int changed) {
+   public static final void assetRatioRow(Modifier modifier, AssetItem item, MutableValue ratio, boolean canIncrease, boolean canDecrease, Composer composer, int changed) {
       item.getClass();
       ratio.getClass();
       Composer composerImpl = (Composer) composer;
@@ -248,7 +249,7 @@ public abstract class ParentEntity {
       // The |6 fixes the modifier slot at binary 011, so it is never compared.
       int dirty = changed | 6 | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(ratio) ? 256 : 128) | (composerImpl.changed(canIncrease) ? 2048 : 1024)
               | (composerImpl.changed(canDecrease) ? 16384 : 8192);
-      Modifier3 actualModifier;
+      Modifier actualModifier;
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -256,7 +257,7 @@ public abstract class ParentEntity {
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-         Modifier3 rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -279,7 +280,7 @@ public abstract class ParentEntity {
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignments.start, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier3 columnModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -333,11 +334,11 @@ public abstract class ParentEntity {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1414916433);
-            Modifier3 tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignments.top, composerImpl, 6);
             int tagsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap tagsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 tagsRowModifier = ComposedModifiers.materializeModifier(composerImpl, tagsModifier);
+            Modifier tagsRowModifier = ComposedModifiers.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
@@ -401,7 +402,7 @@ public abstract class ParentEntity {
          AppTheme.INSTANCE.getClass();
          ThemeColors.texts.getClass();
          long tint = TextColors.secondary.resolve(null, composerImpl, 1);
-         Modifier3 clipped = ModifierOps.clip(ModifierRoot.INSTANCE, Shapes.rounded);
+         Modifier clipped = ModifierOps.clip(ModifierRoot.INSTANCE, Shapes.rounded);
          SemanticRole role = new SemanticRole(0);
          // The click wrapper is rebuilt when the onClick slot (bits 10-12) reads 2048, meaning
          // onClick changed.
@@ -411,7 +412,7 @@ public abstract class ParentEntity {
             remembered = new ClickCallback(onClick, (byte) 9);
             composerImpl.updateRememberedValue(remembered);
          }
-         Modifier3 buttonModifier = SizeModifiers.size(ComposeFactories.alpha(ClickableModifiers.clickable(clipped, enabled, "\u70b9\u51fb\u8c03\u6574", role, (Callback0) remembered, 8),
+         Modifier buttonModifier = SizeModifiers.size(ComposeFactories.alpha(ClickableModifiers.clickable(clipped, enabled, "\u70b9\u51fb\u8c03\u6574", role, (Callback0) remembered, 8),
                  ((Number) alphaState.getValue()).floatValue()), 24.0F);
          ThemeColors.surfaces.getClass();
          // dirty >> 3 & 0xe moves the resource slot (bits 4-6) into the image's first slot.
@@ -426,7 +427,7 @@ public abstract class ParentEntity {
       }
    }
 
-   public static final void percentStepper(Modifier3 modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Callback1 onPercentChange, Composer composer, int changed) {
+   public static final void percentStepper(Modifier modifier, boolean canIncrease, boolean canDecrease, int step, int max, int percent, Callback1 onPercentChange, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1980390869);
       int dirty = changed | 6;
@@ -442,7 +443,7 @@ public abstract class ParentEntity {
       if ((0xc00000 & changed) == 0) {
          dirtyAll |= composerImpl.changedInstance(onPercentChange) ? 8388608 : 4194304;
       }
-      Modifier3 actualModifier;
+      Modifier actualModifier;
       // Each parameter has a 3-bit slot above bit 0. Skipping needs bit 0 clear and every tested
       // slot reading binary 10. Mask 0x492493 keeps those bits, and 0x492492 is the all-unchanged
       // pattern.
@@ -452,7 +453,7 @@ public abstract class ParentEntity {
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-         Modifier3 rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
          SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -501,7 +502,7 @@ public abstract class ParentEntity {
             throw e;
          }
          StyledText percentText = ComposeSupport.buildAnnotated(builder, styleIndex, composerImpl, false);
-         Modifier3 textModifier = SizeModifiers.width(emptyModifier, 68.0F);
+         Modifier textModifier = SizeModifiers.width(emptyModifier, 68.0F);
          TextStyle percentStyle = AppTypography.numberTextStyle(20, TextWeight.bold, 0L, composerImpl, 4);
          AppTheme.INSTANCE.getClass();
          ThemeColors.texts.getClass();
@@ -573,7 +574,7 @@ public abstract class ParentEntity {
       }
    }
 
-   public static Modifier3 animateContentSize(Modifier3 modifier, FiniteSpec animationSpec, int defaults) {
+   public static Modifier animateContentSize(Modifier modifier, FiniteSpec animationSpec, int defaults) {
       if ((defaults & 1) != 0) {
          ThresholdHolder thresholds = VisibilityThresholds.intSize;
          // The default spec, used when bit 0 of defaults is set, uses a threshold of 4294967297 =
@@ -887,7 +888,7 @@ public abstract class ParentEntity {
               .get(ClassReflection.kotlinClassOf(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
-   public static Modifier3 withOption(Modifier3 modifier, ModifierOption option) {
+   public static Modifier withOption(Modifier modifier, ModifierOption option) {
       return modifier.then(new OptionElement(option));
    }
 
@@ -924,7 +925,7 @@ public abstract class ParentEntity {
       return false;
    }
 
-   public static final Modifier3 observeNode(Modifier3 modifier, NodeObserver observer) {
+   public static final Modifier observeNode(Modifier modifier, NodeObserver observer) {
       return modifier.then(new NodeObserverElement(observer));
    }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda class with two bodies picked by variant: 0 lays out the scrolling list, 1
@@ -108,7 +109,7 @@ public final class PensionFundPanel implements ComposableFunction {
                     } else {
                         pensionInvestment2 = null;
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     if (pensionInvestment2 == null) {
                         // Both branches open and close a group with distinct keys so the composer
                         // can tell the shown and hidden notice apart across recompositions.
@@ -116,7 +117,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(345504338);
-                        Modifier3 i0 = LayoutModifiers.i0(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                        Modifier i0 = LayoutModifiers.i0(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.shapes.getClass();
                         long b = RawColors.tertiary.b(null, composerImpl, 1);
@@ -131,7 +132,7 @@ public final class PensionFundPanel implements ComposableFunction {
                         PensionScreensKt.PensionUpdateNotice(i0, b, (Producer) remembered2, composerImpl, 54);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier3 g0 = LayoutModifiers.g0(modifierCompanion, 4.0f, 0.0f, 2);
+                    Modifier g0 = LayoutModifiers.g0(modifierCompanion, 4.0f, 0.0f, 2);
                     List items2 = pensionState.getItems();
                     PensionRecord defaultItem = pensionState.getDefaultItem();
                     // The retirement data comes from the meta held in isLoading and may be null
@@ -152,7 +153,7 @@ public final class PensionFundPanel implements ComposableFunction {
                     // created so they can be written into it right after.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 nodeModifier = CardUtilsKt.Y(composerImpl, modifierCompanion);
+                    Modifier nodeModifier = CardUtilsKt.Y(composerImpl, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -185,7 +186,7 @@ public final class PensionFundPanel implements ComposableFunction {
                     RowPolicy rowPolicy2 = RowPolicies.a(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), cornerSmall, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 nodeModifier2 = CardUtilsKt.Y(composerImpl, modifierCompanion);
+                    Modifier nodeModifier2 = CardUtilsKt.Y(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nl);
@@ -220,7 +221,7 @@ public final class PensionFundPanel implements ComposableFunction {
                             ThemeDefaults2.colors.getClass();
                             ThemeColors.typography.getClass();
                             TextStyle2 typographyLabelSecondary = TextStyle2.b(baseStyle, TextColors.disabledColors.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                            Modifier3 i0_2 = LayoutModifiers.i0(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                            Modifier i0_2 = LayoutModifiers.i0(columnScope2.a(layoutCallback, modifierCompanion), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                             boolean i5 = composerImpl.changedInstance(stateHolder);
                             Object remembered4 = composerImpl.rememberedValue();
                             if (i5 || remembered4 == emptyMarker) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class PensionPlanPreviewContent implements zv4 {
     public final byte mode;
@@ -52,14 +53,14 @@ public final class PensionPlanPreviewContent implements zv4 {
                 // Bit 0 together with the 17/16 mask tells the composer whether this group can be
                 // skipped; when it can, the else branch calls X and nothing is emitted.
                 if (g.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ka8 noOpModifier = ka8.a;
-                    na8 layoutSpecTokens = UiHelpers.parseLayoutSpec(noOpModifier, "t32");
+                    Modifier.Companion noOpModifier = Modifier.Companion;
+                    Modifier layoutSpecTokens = UiHelpers.parseLayoutSpec(noOpModifier, "t32");
                     nl0 vPadding = il1.e;
                     ug1 hAlign = b16.o;
                     pf2 measurePolicy = mf2.a(vPadding, hAlign, g, 0);
                     int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap differenceBy = g.getCurrentCompositionLocalMap();
-                    na8 rememberWrapped = p41.Y(g, layoutSpecTokens);
+                    Modifier rememberWrapped = p41.Y(g, layoutSpecTokens);
                     sn2.d0.getClass();
                     // Each layout node is opened with i0, then created through l while inserting
                     // or reused through r0 otherwise, and is closed by the q(true) calls near the
@@ -80,11 +81,11 @@ public final class PensionPlanPreviewContent implements zv4 {
                     oic.b("配置方案", UiHelpers.parseLayoutSpec(noOpModifier, "l4"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(pjc.d, 22, null, 0L, io4.j, g, 24630, 6), g, 6, 0, 131068);
                     // The card fills the width, has padding of 20 on every side and a light grey
                     // background, with extra spacing of 24 above and 8 below.
-                    na8 cardModifier = UiHelpers.parseLayoutSpec(UntypedDecoder.withBackground(UiHelpers.paddingAll(usb.d(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
+                    Modifier cardModifier = UiHelpers.parseLayoutSpec(UntypedDecoder.withBackground(UiHelpers.paddingAll(usb.d(UiHelpers.parseLayoutSpec(noOpModifier, "t16"), 1.0f), 20), g81.E(g, R.color.area_bg_light_grey), FundUiComponentsKt.brushSpec), "t24 b8");
                     pf2 cardMeasurePolicy = mf2.a(vPadding, hAlign, g, 0);
                     int cardHashCode = Long.hashCode(g.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = g.getCurrentCompositionLocalMap();
-                    na8 cardWrapped = p41.Y(g, cardModifier);
+                    Modifier cardWrapped = p41.Y(g, cardModifier);
                     g.startReusableNode();
                     if (g.getInserting()) {
                         g.createNode(ComposeUiNode.Companion.getConstructor());

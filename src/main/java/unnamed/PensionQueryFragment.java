@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader
@@ -74,7 +75,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            UiModifier materialized = CardUtilsKt.Y(composerImpl, noOpModifier);
+            Modifier materialized = CardUtilsKt.Y(composerImpl, noOpModifier);
             // Begins the outer column node; S is set when the node is being inserted for the first
             // time, so it is created then and reused otherwise.
             composerImpl.startReusableNode();
@@ -90,11 +91,11 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content column fills the width and the remaining height, scrolls vertically, has 40
             // of top padding and 16 of horizontal padding.
-            UiModifier columnModifier = LayoutModifiers.g0(LayoutModifiers.i0(RiskAssessmentUtils.e0(MessageBuilder.f(1.0f, SizeModifiers.d(noOpModifier, 1.0f), true), ChartColorUtils.J(0, 0, 1, composerImpl)), 0.0f, 40.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier columnModifier = LayoutModifiers.g0(LayoutModifiers.i0(RiskAssessmentUtils.e0(MessageBuilder.f(1.0f, SizeModifiers.d(noOpModifier, 1.0f), true), ChartColorUtils.J(0, 0, 1, composerImpl)), 0.0f, 40.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy2 = CompositionCache.a(verticalArrangement, layoutCallback, composerImpl, 0);
             int compositeHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = CardUtilsKt.Y(composerImpl, columnModifier);
+            Modifier materialized2 = CardUtilsKt.Y(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -119,12 +120,12 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             BasicText.b("查询已积累的养老金", LayoutModifiers.i0(noOpModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131068);
             TextStyle2 subtitleStyle = ComposeHelpersKt.f0(textStyle2, 13, null, ThemeColors.i.b(null, composerImpl, 1), null, composerImpl, 54, 10);
             BasicText.b("带你查询准确的养老金缴费情况，盘点现状", LayoutModifiers.i0(noOpModifier, 4.0f, 2.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 131068);
-            UiModifier rowModifier = LayoutModifiers.i0(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Modifier rowModifier = LayoutModifiers.i0(noOpModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             // Row of the two pension sections with 16 of spacing between items.
             MeasurePolicy measurePolicy3 = CompositionCache.a(new SpacedArrangement(16.0f, true, new ComposeNodeFactoryKey((byte) 7)), layoutCallback, composerImpl, 6);
             int compositeHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = CardUtilsKt.Y(composerImpl, rowModifier);
+            Modifier materialized3 = CardUtilsKt.Y(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -180,7 +181,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             Spacers.s(composerImpl, SizeModifiers.f(noOpModifier, 40.0f));
             // Closes the scrolling content column; the last close below ends the outer column.
             composerImpl.endNode();
-            UiModifier buttonModifier = ClickableModifiers.I(ClickableModifiers.H(new AlignElement(AlignmentDefaults.p)));
+            Modifier buttonModifier = ClickableModifiers.I(ClickableModifiers.H(new AlignElement(AlignmentDefaults.p)));
             RowArrangements buttonColors = ButtonStyles.T(composerImpl);
             // (i & 14) == 4 means this fragment instance changed, so the handler has to capture
             // the new one.

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
@@ -168,19 +169,19 @@ public final class PlanCardComposable implements ComposableFunction {
                         composerImpl2.updateRememberedValue(remembered7);
                     }
                     Function0 onClick = (Function0) remembered7;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier3 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, false, null, onClick, 127), 1.0f), 144.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifierCompanion, false, null, onClick, 127), 1.0f), 144.0f);
                     long borderColor = ColorPalette.outline.resolve(null, composerImpl2, 1);
                     LayoutFactory shape = ShapeDefaults.rounded(16.0f);
                     // The dash pattern is 10 units drawn and then 12 units of gap, with a stroke
                     // of 1.5 along a 16-unit rounded outline.
-                    Modifier3 bordered = PensionScreensKt.dashedBorder(cardModifier, borderColor, new float[]{10.0f, 12.0f}, 1.5f, shape);
+                    Modifier bordered = PensionScreensKt.dashedBorder(cardModifier, borderColor, new float[]{10.0f, 12.0f}, 1.5f, shape);
                     // Flag 54 is passed with the center arrangement and horizontal alignment, so
                     // the icon and label stack centered in the 144-unit-high card.
                     Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementCenter, ComposeHelper.centerHorizontally, composerImpl2, 54);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ComposeUtilsKt.materialize(composerImpl2, bordered);
+                    Modifier materialized = ComposeUtilsKt.materialize(composerImpl2, bordered);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
@@ -197,7 +198,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     TextStyle2 primary = TextColors.primary;
                     long tint = primary.resolve(null, composerImpl2, 1);
                     UiHelpers4.icon(value, null, new Color2(tint), null, null, null, composerImpl2, 0, 58);
-                    Modifier3 textPadding = ListBindingHost.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier textPadding = ListBindingHost.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     BorderValue weight = BorderValue.medium;
                     TextStyle3 textStyle = FontStyleFactory.financeFont(15, weight, 0L, composerImpl2, 4);
                     TextComposable.text("\u6dfb\u52a0\u65b0\u8ba1\u5212", textPadding, primary.resolve(null, composerImpl2, 1), 0L, null, null, 0L, null, null,
@@ -232,7 +233,7 @@ public final class PlanCardComposable implements ComposableFunction {
                 // Two groups are closed here, one for the branch group and one for the outer group
                 // opened with key -756081143; both must balance.
                 composerImpl3.endReplaceGroup();
-                Modifier3 clickable = ImageLoader.clickableWithIndication(ModifierCompanion.INSTANCE, viewModelHolder, indication, true, null, null, this.action);
+                Modifier clickable = ImageLoader.clickableWithIndication(Modifier.Companion, viewModelHolder, indication, true, null, null, this.action);
                 composerImpl3.endReplaceGroup();
                 return clickable;
             }
@@ -244,7 +245,7 @@ public final class PlanCardComposable implements ComposableFunction {
                 if (composerImpl4.shouldExecute(shouldRun3, changed3 & 1)) {
                     IconPainter painter = ImageDefaults.painterResource(R.drawable.ic_verified_14, composerImpl4, 0);
                     // The icon is 14 units square with 4 units of start padding.
-                    Modifier3 iconModifier = SizeModifiers.size(ListBindingHost.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
+                    Modifier iconModifier = SizeModifiers.size(ListBindingHost.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
                     boolean actionChanged = composerImpl4.changed(action);
                     Object remembered9 = composerImpl4.rememberedValue();
                     if (actionChanged || remembered9 == empty) {
@@ -263,7 +264,7 @@ public final class PlanCardComposable implements ComposableFunction {
                 int shouldRun4 = (changed4 & 17) != 16 ? 1 : zero;
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(shouldRun4 != 0, changed4 & 1)) {
-                    UiHelpers4.icon((DrawableResource) IconsB.errorIcon.getValue(), ClickModifiers.clickableNoRipple(ModifierCompanion.INSTANCE, false, null, 0.0f, this.action, 63), null,
+                    UiHelpers4.icon((DrawableResource) IconsB.errorIcon.getValue(), ClickModifiers.clickableNoRipple(Modifier.Companion, false, null, 0.0f, this.action, 63), null,
                             null, null, null, composerImpl5, 0, 60);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -289,7 +290,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     // Fifty percent corners clip the background to a circle, or to a pill if the
                     // box is not square.
                     LayoutFactory shape = ShapeDefaults.roundedPercent(50);
-                    Modifier3 background = Backgrounds.background(Coroutines.clip(ModifierCompanion.INSTANCE, shape), CoroutineUtils.colorResource(composerImpl6, R.color.brand), Shapes.RECTANGLE);
+                    Modifier background = Backgrounds.background(Coroutines.clip(Modifier.Companion, shape), CoroutineUtils.colorResource(composerImpl6, R.color.brand), Shapes.RECTANGLE);
                     boolean actionChanged = composerImpl6.changed(action);
                     Object remembered10 = composerImpl6.rememberedValue();
                     if (actionChanged || remembered10 == empty) {
@@ -297,11 +298,11 @@ public final class PlanCardComposable implements ComposableFunction {
                         composerImpl6.updateRememberedValue(remembered10);
                     }
                     // Closes over action through a lambda that is remembered until action changes.
-                    Modifier3 decorated = ModifierExtras.decorate(ClickModifiers.clickable(background, false, null, (Function0) remembered10, 127), null, 3);
+                    Modifier decorated = ModifierExtras.decorate(ClickModifiers.clickable(background, false, null, (Function0) remembered10, 127), null, 3);
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.center, false);
                     int hashCode2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier3 materialized2 = ComposeUtilsKt.materialize(composerImpl6, decorated);
+                    Modifier materialized2 = ComposeUtilsKt.materialize(composerImpl6, decorated);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs many composable bodies. The kind byte picks the body in invoke, and the four
@@ -53,7 +54,7 @@ public final class PlanContentRenderer implements zv4 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte selector = this.kind;
-        ka8 base = ka8.a;
+        Modifier.Companion base = Modifier.Companion;
         // This is OR-ed into the changed mask when the receiver is reported as unchanged, matching
         // the 4-or-2 choice used by the other bodies.
         int unchangedFlag = 2;
@@ -84,12 +85,12 @@ public final class PlanContentRenderer implements zv4 {
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         // The content is made vertically scrollable, padded 20 horizontally and 16
                         // vertically, and then inset by gp6.G.
-                        na8 contentModifier = fd7.d0(gp6.O(a6a.f0(fd7.q(composer, jc0.P(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), false, 14)),
+                        Modifier contentModifier = fd7.d0(gp6.O(a6a.f0(fd7.q(composer, jc0.P(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), false, 14)),
                                 20.0F, 16.0F), gp6.G), 0.0F, composer, 3);
                         pf2 columnPolicy = mf2.a(new rl0(20.0F, true, new x10((byte) 7)), b16.o, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 materialized = p41.Y(composer, contentModifier);
+                        Modifier materialized = p41.Y(composer, contentModifier);
                         sn2.d0.getClass();
                         // Starting a node inserts a new one through nodeFactory on first
                         // composition (composer.S) and reuses the existing one otherwise. The
@@ -155,7 +156,7 @@ public final class PlanContentRenderer implements zv4 {
                             composer.startReplaceGroup(1118520284);
                             composer.endReplaceGroup();
                         }
-                        na8 closeModifier = usb.d(base, 1.0F);
+                        Modifier closeModifier = usb.d(base, 1.0F);
                         boolean holderChanged = composer.changedInstance(stateHolder);
                         Object closeAction = composer.rememberedValue();
                         // The close action is rebuilt only when the holder changed or no value is
@@ -200,8 +201,8 @@ public final class PlanContentRenderer implements zv4 {
                         sza headerPolicy = qza.a(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ka8 modifierBase = ka8.a;
-                        na8 materialized = p41.Y(composer, modifierBase);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier materialized = p41.Y(composer, modifierBase);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -220,7 +221,7 @@ public final class PlanContentRenderer implements zv4 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
                         wv5 baseline = xz.a;
-                        na8 titleModifier = a6a.i0(new tqd(baseline), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = a6a.i0(new tqd(baseline), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         ThemeFonts fonts = AppTheme.typography;
                         io4 weight = io4.j;
                         fonts.getClass();
@@ -231,8 +232,8 @@ public final class PlanContentRenderer implements zv4 {
                         long titleColor = primary.resolve(null, composer, 1);
                         oic.b("\u5fc3\u7406\u8d26\u6237", titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131064);
-                        na8 countPadding = a6a.i0(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                        na8 countModifier = hi4.e(xz.a, countPadding);
+                        Modifier countPadding = a6a.i0(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier countModifier = hi4.e(xz.a, countPadding);
                         List accountList = (List) accounts.getValue();
                         // The count reflects the accounts flow, not the activeAccounts list that
                         // drives the rows below.
@@ -248,18 +249,18 @@ public final class PlanContentRenderer implements zv4 {
                         // list. Both arms open and close a group so the slot layout stays stable.
                         if (accountCollection != null && !accountCollection.isEmpty()) {
                             composer.startReplaceGroup(-1913408489);
-                            na8 sortPadding = a6a.i0(modifierBase, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                            Modifier sortPadding = a6a.i0(modifierBase, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                             boolean sortChanged = composer.changedInstance(stateHolder) | composer.changedInstance(listState);
                             Object sortAction = composer.rememberedValue();
                             if (sortChanged || sortAction == empty) {
                                 sortAction = new AccountListAction(stateHolder, listState, (byte) 27);
                                 composer.updateRememberedValue(sortAction);
                             }
-                            na8 sortModifier = va8.a(sortPadding, false, null, 0.0F, (Function0) sortAction, 127);
+                            Modifier sortModifier = va8.a(sortPadding, false, null, 0.0F, (Function0) sortAction, 127);
                             sza sortPolicy = qza.a(start, centerVertically, composer, 48);
                             int sortKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sortLocals = composer.getCurrentCompositionLocalMap();
-                            na8 sortMaterialized = p41.Y(composer, sortModifier);
+                            Modifier sortMaterialized = p41.Y(composer, sortModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -278,7 +279,7 @@ public final class PlanContentRenderer implements zv4 {
                             long sortIconColor = hint.resolve(null, composer, 1);
                             yd2 sortTint = new yd2(sortIconColor);
                             n31.t(sortIcon, null, sortTint, null, null, null, composer, 0, 58);
-                            na8 sortTextModifier = a6a.i0(modifierBase, 2.0F, 0.0F, 4.0F, 0.0F, 10);
+                            Modifier sortTextModifier = a6a.i0(modifierBase, 2.0F, 0.0F, 4.0F, 0.0F, 10);
                             io4 sortWeight = io4.i;
                             pjc sortStyle = ThemeFonts.style(14, sortWeight, 0L, composer, 4);
                             oic.b("\u6392\u5e8f", sortTextModifier, description.resolve(0.7F, composer, 0), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -298,11 +299,11 @@ public final class PlanContentRenderer implements zv4 {
                             composer.updateRememberedValue(addAction);
                         }
                         Function0 onAdd = (Function0) addAction;
-                        na8 addModifier = va8.a(modifierBase, false, null, 0.0F, onAdd, 127);
+                        Modifier addModifier = va8.a(modifierBase, false, null, 0.0F, onAdd, 127);
                         sza addPolicy = qza.a(start, centerVertically, composer, 48);
                         int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-                        na8 addMaterialized = p41.Y(composer, addModifier);
+                        Modifier addMaterialized = p41.Y(composer, addModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -317,7 +318,7 @@ public final class PlanContentRenderer implements zv4 {
                         ThemeColors.brand.getClass();
                         ColorToken brandPrimary = BrandColors.primary;
                         long addIconColor = brandPrimary.resolve(null, composer, 1);
-                        na8 addIconModifier = usb.n(modifierBase, 16.0F);
+                        Modifier addIconModifier = usb.n(modifierBase, 16.0F);
                         yd2 addTint = new yd2(addIconColor);
                         n31.t(addIcon, addIconModifier, addTint, null, null, null, composer, 48, 56);
                         pjc addStyle = ThemeFonts.style(14, weight, 0L, composer, 4);
@@ -330,13 +331,13 @@ public final class PlanContentRenderer implements zv4 {
                         // With no active accounts, an empty state is shown instead of rows.
                         if (activeAccounts.isEmpty()) {
                             composer.startReplaceGroup(1264029408);
-                            na8 emptyPadding = a6a.i0(modifierBase, 0.0F, 128.0F, 0.0F, 64.0F, 5);
-                            na8 emptyModifier = usb.d(emptyPadding, 1.0F);
+                            Modifier emptyPadding = a6a.i0(modifierBase, 0.0F, 128.0F, 0.0F, 64.0F, 5);
+                            Modifier emptyModifier = usb.d(emptyPadding, 1.0F);
                             nl0 top = il1.e;
                             pf2 emptyPolicy = mf2.a(top, centerHorizontally, composer, 48);
                             int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                            na8 emptyMaterialized = p41.Y(composer, emptyModifier);
+                            Modifier emptyMaterialized = p41.Y(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -348,13 +349,13 @@ public final class PlanContentRenderer implements zv4 {
                             gl1.t(emptyKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, emptyMaterialized);
                             DrawableResource emptyIcon = (DrawableResource) EmptyDrawables.iconNoAccounts.getValue();
-                            na8 emptyIconModifier = usb.n(modifierBase, 106.0F);
+                            Modifier emptyIconModifier = usb.n(modifierBase, 106.0F);
                             n31.t(emptyIcon, emptyIconModifier, null, null, null, null, composer, 48, 60);
                             // The empty message depends on whether archived accounts exist, so two
                             // different texts are possible here.
                             String emptyText = archivedAccounts.isEmpty() ? "\u6ca1\u6709\u5fc3\u7406\u8d26\u6237"
                                     : "\u6682\u65e0\u6d3b\u8dc3\u8d26\u6237";
-                            na8 emptyTextModifier = a6a.i0(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier emptyTextModifier = a6a.i0(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             pjc emptyStyle = ThemeFonts.style(14, null, 0L, composer, 6);
                             oic.b(emptyText, emptyTextModifier, TextColors.hint.resolve(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, emptyStyle, composer, 48, 0, 131064);
@@ -385,7 +386,7 @@ public final class PlanContentRenderer implements zv4 {
                         // it.
                         if (!archivedAccounts.isEmpty()) {
                             composer.startReplaceGroup(1265004327);
-                            na8 archivedModifier = column.a(centerHorizontally, a6a.i0(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13));
+                            Modifier archivedModifier = column.a(centerHorizontally, a6a.i0(modifierBase, 0.0F, 20.0F, 0.0F, 0.0F, 13));
                             String archivedText = o33.k(archivedAccounts.size(), " \u4e2a\u5df2\u5f52\u6863\u8d26\u6237");
                             AppTheme.typography.getClass();
                             pjc archivedBase = ThemeFonts.style(14, null, 0L, composer, 6);
@@ -494,7 +495,7 @@ public final class PlanContentRenderer implements zv4 {
                         pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 materialized = p41.Y(composer, base);
+                        Modifier materialized = p41.Y(composer, base);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -512,7 +513,7 @@ public final class PlanContentRenderer implements zv4 {
                                 null, null, 0.0F, wg9.C(1675550663, new PlanContentRenderer(fundPlan, created, investPlan, stateHolder, (byte) 3), composer), composer, 3072,
                                 196608, 32754);
                         qec buttonColors = og7.A(composer);
-                        na8 buttonModifier = w91.Q(fd7.q(composer, fd7.d0(base, 0.0F, composer, 3)), 40.0F);
+                        Modifier buttonModifier = w91.Q(fd7.q(composer, fd7.d0(base, 0.0F, composer, 3)), 40.0F);
                         // The view action is keyed on the plan as well as the holder, so a new
                         // plan instance rebuilds it.
                         boolean viewChanged = composer.changedInstance(stateHolder) | composer.changedInstance(fundPlan);
@@ -547,14 +548,14 @@ public final class PlanContentRenderer implements zv4 {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(dirty, force)) {
                         tbd insets = gp6.H;
-                        ka8 modifierBase = ka8.a;
-                        na8 contentModifier = a6a.i0(a6a.g0(gp6.O(modifierBase, insets), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier contentModifier = a6a.i0(a6a.g0(gp6.O(modifierBase, insets), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
                         nl0 top = il1.e;
                         ug1 startAlignment = b16.o;
                         pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        na8 materialized = p41.Y(composer, contentModifier);
+                        Modifier materialized = p41.Y(composer, contentModifier);
                         sn2.d0.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -588,12 +589,12 @@ public final class PlanContentRenderer implements zv4 {
                         oic.b(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0,
                                 131070);
                         rl0 optionSpacing = new rl0(12.0F, true, new x10((byte) 7));
-                        na8 optionsPadding = a6a.i0(modifierBase, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                        na8 optionsModifier = a6a.g0(usb.d(optionsPadding, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier optionsPadding = a6a.i0(modifierBase, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier optionsModifier = a6a.g0(usb.d(optionsPadding, 1.0F), 16.0F, 0.0F, 2);
                         pf2 optionsPolicy = mf2.a(optionSpacing, startAlignment, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                        na8 optionsMaterialized = p41.Y(composer, optionsModifier);
+                        Modifier optionsMaterialized = p41.Y(composer, optionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -609,17 +610,17 @@ public final class PlanContentRenderer implements zv4 {
                         // action keyed on the option's ordinal.
                         for (LegalRetireAge option : (List<LegalRetireAge>) l71.U(new LegalRetireAge[]{LegalRetireAge.FIFTY_FIVE, LegalRetireAge.FIFTY})) {
                             String optionText = vp7.m(og7.J(option), "\u539f\u6cd5\u5b9a\u9000\u4f11\u5e74\u9f84 ", " \u5c81");
-                            na8 optionBase = usb.f(usb.d(modifierBase, 1.0F), 48.0F);
+                            Modifier optionBase = usb.f(usb.d(modifierBase, 1.0F), 48.0F);
                             boolean optionChanged = composer.changedInstance(stateHolder) | composer.changed(onAgeSelected) | composer.changed(option.ordinal());
                             Object optionAction = composer.rememberedValue();
                             if (optionChanged || optionAction == empty) {
                                 optionAction = new ConfirmClickAction(stateHolder, onAgeSelected, option);
                                 composer.updateRememberedValue(optionAction);
                             }
-                            na8 optionShape = ca1.L(va8.c(optionBase, false, null, (Function0) optionAction, 127), fwa.a);
+                            Modifier optionShape = ca1.L(va8.c(optionBase, false, null, (Function0) optionAction, 127), fwa.a);
                             long primaryColor = hv8.s(composer);
                             int unusedBlendMode = re2.b;
-                            na8 optionModifier = usb.v(dk6.f0(optionShape, m91.A(primaryColor, 0.1F), uua.w), b16.g, false, 2);
+                            Modifier optionModifier = usb.v(dk6.f0(optionShape, m91.A(primaryColor, 0.1F), uua.w), b16.g, false, 2);
                             qv9 optionCompanion = pjc.d;
                             io4 weight = io4.j;
                             AppTheme.colors.getClass();
@@ -784,12 +785,12 @@ public final class PlanContentRenderer implements zv4 {
             oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(15, weight, 0L, composer, 4), composer, 0,
                     0, 131070);
             ug1 centerHorizontally = b16.p;
-            ka8 base = ka8.a;
-            na8 headerModifier = a6a.g0(column.a(centerHorizontally, base), 0.0F, 16.0F, 1);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = a6a.g0(column.a(centerHorizontally, base), 0.0F, 16.0F, 1);
             pf2 headerPolicy = mf2.a(new rl0(10.0F, true, new x10((byte) 7)), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            na8 headerMaterialized = p41.Y(composer, headerModifier);
+            Modifier headerMaterialized = p41.Y(composer, headerModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -809,14 +810,14 @@ public final class PlanContentRenderer implements zv4 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.style(16, weight, 0L, composer, 4), composer, 0, 0,
                     131070);
             composer.endNode();
-            na8 detailClip = fd7.A(base, 16);
+            Modifier detailClip = fd7.A(base, 16);
             AppTheme.colors.getClass();
             ThemeColors.surfaces.getClass();
-            na8 detailModifier = a6a.f0(dk6.f0(detailClip, SurfaceColors.card.resolve(null, composer, 1), uua.w), 16.0F, 20.0F);
+            Modifier detailModifier = a6a.f0(dk6.f0(detailClip, SurfaceColors.card.resolve(null, composer, 1), uua.w), 16.0F, 20.0F);
             pf2 detailPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
             int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-            na8 detailMaterialized = p41.Y(composer, detailModifier);
+            Modifier detailMaterialized = p41.Y(composer, detailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -882,7 +883,7 @@ public final class PlanContentRenderer implements zv4 {
                 sza rowPolicy = qza.a(il1.c, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                na8 rowMaterialized = p41.Y(composer, base);
+                Modifier rowMaterialized = p41.Y(composer, base);
                 sn2.d0.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1043,14 +1044,14 @@ public final class PlanContentRenderer implements zv4 {
                     clickAction = new InstantOrderClick(fundOrderId, stateHolder, advisorOrderId, (byte) 8);
                     composer.updateRememberedValue(clickAction);
                 }
-                na8 clickModifier = va8.c(base, clickable, null, (Function0) clickAction, 94);
+                Modifier clickModifier = va8.c(base, clickable, null, (Function0) clickAction, 94);
                 AppTheme.colors.getClass();
                 ThemeColors.surfaces.getClass();
-                na8 bannerModifier = a6a.f0(dk6.f0(clickModifier, SurfaceColors.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
+                Modifier bannerModifier = a6a.f0(dk6.f0(clickModifier, SurfaceColors.card.resolve(null, composer, 1), fwa.c(16.0F)), 16.0F, 20.0F);
                 sza bannerPolicy = qza.a(bannerSpacing, centerVertically, composer, 54);
                 int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                na8 bannerMaterialized = p41.Y(composer, bannerModifier);
+                Modifier bannerMaterialized = p41.Y(composer, bannerModifier);
                 sn2.d0.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1113,12 +1114,12 @@ public final class PlanContentRenderer implements zv4 {
                 composer.updateRememberedValue(rememberedScope);
             }
             px2 scope = (px2) rememberedScope;
-            ka8 base = ka8.a;
-            na8 contentModifier = gp6.O(a6a.i0(fd7.q(composer, base), 0.0F, 12.0F, 0.0F, 0.0F, 13), gp6.H);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier contentModifier = gp6.O(a6a.i0(fd7.q(composer, base), 0.0F, 12.0F, 0.0F, 0.0F, 13), gp6.H);
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1132,7 +1133,7 @@ public final class PlanContentRenderer implements zv4 {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            na8 itemModifier = usb.v(usb.d(usb.f(base, 56.0F), 1.0F), b16.g, false, 2);
+            Modifier itemModifier = usb.v(usb.d(usb.f(base, 56.0F), 1.0F), b16.g, false, 2);
             FundAllot fixAllot = FundAllot.FixAllot;
             PlanStatus running = PlanStatus.WIP;
             // Edit is shown only for FixAllot, and it is enabled only while the plan is WIP.
@@ -1143,7 +1144,7 @@ public final class PlanContentRenderer implements zv4 {
                 io4 weight = io4.j;
                 fonts.getClass();
                 pjc editStyle = ThemeFonts.style(16, weight, 0L, composer, 4);
-                na8 editModifier = usb.d(usb.f(base, 56.0F), 1.0F);
+                Modifier editModifier = usb.d(usb.f(base, 56.0F), 1.0F);
                 boolean editChanged = composer.changedInstance(investPlan) | composer.changed(allot.ordinal()) | composer.changedInstance(stateHolder) | composer.changed(editCallback);
                 Object editAction = composer.rememberedValue();
                 if (editChanged || editAction == empty) {
@@ -1176,7 +1177,7 @@ public final class PlanContentRenderer implements zv4 {
                     pauseAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 1);
                     composer.updateRememberedValue(pauseAction);
                 }
-                na8 pauseModifier = va8.a(base, false, null, 0.0F, (Function0) pauseAction, 127).d(itemModifier);
+                Modifier pauseModifier = va8.a(base, false, null, 0.0F, (Function0) pauseAction, 127).d(itemModifier);
                 ThemeFonts fonts = AppTheme.typography;
                 io4 weight = io4.j;
                 fonts.getClass();
@@ -1194,7 +1195,7 @@ public final class PlanContentRenderer implements zv4 {
                         resumeAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 2);
                         composer.updateRememberedValue(resumeAction);
                     }
-                    na8 resumeModifier = va8.a(base, false, null, 0.0F, (Function0) resumeAction, 127).d(itemModifier);
+                    Modifier resumeModifier = va8.a(base, false, null, 0.0F, (Function0) resumeAction, 127).d(itemModifier);
                     ThemeFonts fonts = AppTheme.typography;
                     io4 weight = io4.j;
                     fonts.getClass();
@@ -1215,7 +1216,7 @@ public final class PlanContentRenderer implements zv4 {
                     stopAction = new PlanControlAction(investPlan, allot, stateHolder, actionScope, handler, (byte) 3);
                     composer.updateRememberedValue(stopAction);
                 }
-                na8 stopModifier = va8.a(base, false, null, 0.0F, (Function0) stopAction, 127).d(itemModifier);
+                Modifier stopModifier = va8.a(base, false, null, 0.0F, (Function0) stopAction, 127).d(itemModifier);
                 ThemeFonts fonts = AppTheme.typography;
                 io4 weight = io4.j;
                 fonts.getClass();
@@ -1229,7 +1230,7 @@ public final class PlanContentRenderer implements zv4 {
                 composer.startReplaceGroup(1548059307);
                 composer.endReplaceGroup();
             }
-            na8 dividerModifier = usb.d(base, 1.0F);
+            Modifier dividerModifier = usb.d(base, 1.0F);
             AppTheme.colors.getClass();
             p71.q(1.0F, 54, 0, ThemeColors.divider.resolve(null, composer, 1), composer, dividerModifier);
             ThemeFonts fonts = AppTheme.typography;
@@ -1276,8 +1277,8 @@ public final class PlanContentRenderer implements zv4 {
             // card is shown instead.
             if (yearlyDeposit != null && yearlyDeposit > 1e-06) {
                 composer.startReplaceGroup(-1592665128);
-                ka8 base = ka8.a;
-                na8 rowModifier = a6a.i0(sf2.c(column, base), 16.0F, 0.0F, 8.0F, 8.0F, 2);
+                Modifier.Companion base = Modifier.Companion;
+                Modifier rowModifier = a6a.i0(sf2.c(column, base), 16.0F, 0.0F, 8.0F, 8.0F, 2);
                 String depositText = q5b.m(0, l71.M(yearlyDeposit), false, null, 15);
                 Number expectedReturn = pension.summary.expectedReturn;
                 // The return line list is null when no expected return is known.
@@ -1313,15 +1314,15 @@ public final class PlanContentRenderer implements zv4 {
                         openAction = new OpenPlanAction(stateHolder, id, (byte) 2);
                         composer.updateRememberedValue(openAction);
                     }
-                    na8 clickModifier = va8.a(base, false, null, 0.0F, (Function0) openAction, 127);
+                    Modifier clickModifier = va8.a(base, false, null, 0.0F, (Function0) openAction, 127);
                     AppTheme.colors.getClass();
                     ThemeColors.accents.getClass();
                     ColorToken highlight = AccentColors.highlight;
-                    na8 tagModifier = usb.d(a6a.f0(dk6.f0(clickModifier, highlight.resolve(0.1F, composer, 0), uua.w), 16.0F, 12.0F), 1.0F);
+                    Modifier tagModifier = usb.d(a6a.f0(dk6.f0(clickModifier, highlight.resolve(0.1F, composer, 0), uua.w), 16.0F, 12.0F), 1.0F);
                     sza tagPolicy = qza.a(tagSpacing, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(composer, tagModifier);
+                    Modifier materialized = p41.Y(composer, tagModifier);
                     sn2.d0.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1342,7 +1343,7 @@ public final class PlanContentRenderer implements zv4 {
                             pjc.b(ThemeFonts.style(12, weight, 0L, composer, 4), highlight.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null,
                             0, 0L, null, null, 16777214), null, 0, 0, 0, 0L, composer, 6, 124);
                     DrawableResource arrow = (DrawableResource) ArrowDrawables.iconArrowSmall.getValue();
-                    na8 arrowModifier = usb.n(base, 12.0F);
+                    Modifier arrowModifier = usb.n(base, 12.0F);
                     long arrowColor = highlight.resolve(null, composer, 1);
                     n31.t(arrow, arrowModifier, new yd2(arrowColor), null, null, null, composer, 48, 56);
                     composer.endNode();
@@ -1416,8 +1417,8 @@ public final class PlanContentRenderer implements zv4 {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ka8 base = ka8.a;
-            na8 materialized = p41.Y(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = p41.Y(composer, base);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1431,8 +1432,8 @@ public final class PlanContentRenderer implements zv4 {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            na8 selectorWidth = a6a.g0(usb.s(fd7.q(composer, base), 329.0F), 0.0F, 6.0F, 1);
-            na8 selectorModifier = gl1.g(b16.p, selectorWidth);
+            Modifier selectorWidth = a6a.g0(usb.s(fd7.q(composer, base), 329.0F), 0.0F, 6.0F, 1);
+            Modifier selectorModifier = gl1.g(b16.p, selectorWidth);
             FundAllot selected = (FundAllot) picker.selection.getValue();
             afb selectorStyle = afb.a(n97.E(composer), 0L, fwa.a, 18.0F, 0L, 0, 0L, 0L, null, 0.0F, null, null, 2041);
             Object rememberedLabel = composer.rememberedValue();
@@ -1459,7 +1460,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             // The sync effect is keyed on the picker, so replacing the picker restarts it.
             a6a.z(composer, (Function2) syncEffect, picker);
-            na8 pagerModifier = usb.d(new m07(1.0F, true), 1.0F);
+            Modifier pagerModifier = usb.d(new m07(1.0F, true), 1.0F);
             n97.e(0.0F, 100663296, 16124, null, wg9.C(1200760921, new AllotPageContent(page, status, picker, (byte) 12), composer), composer, pagerModifier, null, null,
                     null, null, pager, null, null, false);
             composer.endNode();
@@ -1503,7 +1504,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             hl2 itemContent = wg9.C(-1987094433, new SheetItemContent(refresh, item, content, sheetList, stateHolder, (byte) 2), composer);
-            gkc.j(ka8.a, listState, null, null, false, false, null, onRefresh, refresh, 0.0F, itemContent, composer, 24582, 620);
+            gkc.j(Modifier.Companion, listState, null, null, false, false, null, onRefresh, refresh, 0.0F, itemContent, composer, 24582, 620);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1532,12 +1533,12 @@ public final class PlanContentRenderer implements zv4 {
             // which lies within 98..160 and is kept. A width of 300 would give 78 and be raised to
             // 98.
             float itemWidth = ((mo3) ka7.K(new mo3(fitted), new mo3(98.0F), new mo3(160.0F))).a;
-            ka8 base = ka8.a;
-            na8 rowModifier = a6a.d0(fd7.o0(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), composer, 11), padding);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = a6a.d0(fd7.o0(usb.d(base, 1.0F), jc0.J(0, 0, 1, composer), composer, 11), padding);
             sza rowPolicy = qza.a(new rl0(16.0F, true, new x10((byte) 7)), b16.l, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, rowModifier);
+            Modifier materialized = p41.Y(composer, rowModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1555,7 +1556,7 @@ public final class PlanContentRenderer implements zv4 {
             for (CardItem item : (List<CardItem>) section.items) {
                 String link = item.link;
                 composer.startReplaceGroup(1433417006);
-                na8 itemModifier = usb.s(base, itemWidth);
+                Modifier itemModifier = usb.s(base, itemWidth);
                 // Only items with a link are made clickable. Both arms open and close a group so
                 // the slot layout is identical.
                 if (link != null) {
@@ -1599,14 +1600,14 @@ public final class PlanContentRenderer implements zv4 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             StateHolder stateHolder = (StateHolder) composer.consume(StateHolderKt.LocalStateHolder);
-            ka8 base = ka8.a;
-            na8 contentModifier = gp6.O(a6a.g0(base, 24.0F, 0.0F, 2), gp6.H);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier contentModifier = gp6.O(a6a.g0(base, 24.0F, 0.0F, 2), gp6.H);
             nl0 top = il1.e;
             ug1 startAlignment = b16.o;
             pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1653,11 +1654,11 @@ public final class PlanContentRenderer implements zv4 {
                 confirmText = "\u786e\u8ba4\u4e70\u5165";
             }
             rl0 bodySpacing = new rl0(12.0F, true, new x10((byte) 7));
-            na8 bodyModifier = a6a.i0(jc0.P(new m07(1.0F, false), jc0.J(0, 0, 1, composer), false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier bodyModifier = a6a.i0(jc0.P(new m07(1.0F, false), jc0.J(0, 0, 1, composer), false, 14), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             pf2 bodyPolicy = mf2.a(bodySpacing, startAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            na8 bodyMaterialized = p41.Y(composer, bodyModifier);
+            Modifier bodyMaterialized = p41.Y(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1723,16 +1724,16 @@ public final class PlanContentRenderer implements zv4 {
             }
             oic.b(gl1.B("\u4f60\u6b63\u5728", actionName, "\uff1a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ThemeFonts.style(16, null, 0L, composer, 6), composer, 0, 0, 131070);
-            na8 productClip = fd7.A(usb.d(base, 1.0F), 14);
+            Modifier productClip = fd7.A(usb.d(base, 1.0F), 14);
             AppTheme.colors.getClass();
             ThemeColors.surfaces.getClass();
             long cardColor = SurfaceColors.card.resolve(null, composer, 1);
             dw5 shape = uua.w;
-            na8 productModifier = a6a.f0(dk6.f0(productClip, cardColor, shape), 20.0F, 18.0F);
+            Modifier productModifier = a6a.f0(dk6.f0(productClip, cardColor, shape), 20.0F, 18.0F);
             pf2 productPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int productKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
-            na8 productMaterialized = p41.Y(composer, productModifier);
+            Modifier productMaterialized = p41.Y(composer, productModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1783,7 +1784,7 @@ public final class PlanContentRenderer implements zv4 {
             // text is shown.
             String buttonText = confirmText.concat(((Number) remainingSeconds.getValue()).intValue() == 0 ? ""
                     : vp7.m(((Number) remainingSeconds.getValue()).intValue(), "\uff08", " \u79d2\uff09"));
-            na8 buttonModifier = w91.Q(a6a.g0(base, 0.0F, 8.0F, 1), 16.0F);
+            Modifier buttonModifier = w91.Q(a6a.g0(base, 0.0F, 8.0F, 1), 16.0F);
             // The button is enabled only after the countdown reaches 0 and while no submission is
             // in flight.
             boolean enabled = ((Number) remainingSeconds.getValue()).intValue() <= 0 && !(Boolean) submitting.getValue();
@@ -1815,14 +1816,14 @@ public final class PlanContentRenderer implements zv4 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            ka8 base = ka8.a;
-            na8 sheetModifier = usb.f(base, 500.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sheetModifier = usb.f(base, 500.0F);
             nl0 top = il1.e;
             ug1 startAlignment = b16.o;
             pf2 columnPolicy = mf2.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, sheetModifier);
+            Modifier materialized = p41.Y(composer, sheetModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1850,11 +1851,11 @@ public final class PlanContentRenderer implements zv4 {
                 composer.updateRememberedValue(closeAction);
             }
             jc0.k("\u9009\u62e9\u5f53\u524d\u53c2\u4fdd\u5730", null, null, (Function0) closeAction, composer, 6, 6);
-            na8 listModifier = a6a.i0(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
+            Modifier listModifier = a6a.i0(jc0.P(new m07(1.0F, true), jc0.J(0, 0, 1, composer), false, 14), 16.0F, 32.0F, 16.0F, 0.0F, 8);
             pf2 listPolicy = mf2.a(new rl0(12.0F, true, new x10((byte) 7)), startAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            na8 listMaterialized = p41.Y(composer, listModifier);
+            Modifier listMaterialized = p41.Y(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1882,7 +1883,7 @@ public final class PlanContentRenderer implements zv4 {
             n97.s(composer, usb.f(base, 64.0F));
             composer.endNode();
             ug1 centerHorizontally = b16.p;
-            na8 buttonModifier = xc7.I(xc7.H(new uv5(centerHorizontally)));
+            Modifier buttonModifier = xc7.I(xc7.H(new uv5(centerHorizontally)));
             // Confirm is enabled only once a region has been chosen.
             boolean hasSelection = (InsuredRegion) selectedRegion.getValue() != null;
             rec buttonColors = qg7.T(composer);
@@ -1916,8 +1917,8 @@ public final class PlanContentRenderer implements zv4 {
             pf2 columnPolicy = mf2.a(il1.e, b16.o, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ka8 base = ka8.a;
-            na8 materialized = p41.Y(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = p41.Y(composer, base);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1975,7 +1976,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             int selectedCount = lp7.b1(selectedEntries).size();
             String shareText = vp7.n(selectedCount, "\u5206\u4eab\uff08", "/", "\uff09", cards.size());
-            na8 buttonModifier = w91.Q(fd7.d0(a6a.i0(base, 0.0F, 44.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
+            Modifier buttonModifier = w91.Q(fd7.d0(a6a.i0(base, 0.0F, 44.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3), 40.0F);
             rec buttonColors = qg7.T(composer);
             // Sharing needs more than one selected card. For example, 1 of 3 selected leaves the
             // button disabled.
@@ -1999,7 +2000,7 @@ public final class PlanContentRenderer implements zv4 {
         m57 focusState = (m57) this.plan;
         uhc textValue = (uhc) this.callback;
         g19 offsetMapping = (g19) this.state;
-        na8 modifier = (na8) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Composer composer = (Composer) composerParam;
@@ -2016,7 +2017,7 @@ public final class PlanContentRenderer implements zv4 {
         // A brush that is an axb with value 16 counts as not visible, and no cursor is drawn for
         // it.
         int visibleBrush = brush instanceof axb && ((axb) brush).a == 16L ? 0 : 1;
-        na8 result;
+        Modifier result;
         // The draw modifier is attached only when all four checks pass. Otherwise the empty base
         // modifier is returned.
         if (((i47) (lod) composer.consume(fp2.u)).a() && focusState.b() && djc.c(textValue.b) && visibleBrush != 0) {
@@ -2045,14 +2046,14 @@ public final class PlanContentRenderer implements zv4 {
         } else {
             composer.startReplaceGroup(-705473241);
             composer.endReplaceGroup();
-            result = ka8.a;
+            result = Modifier.Companion;
         }
         composer.endReplaceGroup();
         return result;
     }
 
     private final Object contentTransactionList(Object receiver, Object composerArg, Object changedArg) {
-        na8 modifier = (na8) this.model;
+        Modifier modifier = (Modifier) this.model;
         List records = (List) this.callback;
         RecordListState listState = (RecordListState) this.state;
         xg8 selectedRecord = (xg8) this.plan;
@@ -2064,11 +2065,11 @@ public final class PlanContentRenderer implements zv4 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            na8 listModifier = usb.d(modifier, 1.0F);
+            Modifier listModifier = usb.d(modifier, 1.0F);
             pf2 columnPolicy = mf2.a(new rl0(8.0F, true, new x10((byte) 7)), b16.o, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, listModifier);
+            Modifier materialized = p41.Y(composer, listModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2114,12 +2115,12 @@ public final class PlanContentRenderer implements zv4 {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
             rl0 spacing = new rl0(16.0F, true, new x10((byte) 7));
-            ka8 base = ka8.a;
-            na8 contentModifier = a6a.g0(fd7.q(composer, base), 32.0F, 0.0F, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier contentModifier = a6a.g0(fd7.q(composer, base), 32.0F, 0.0F, 2);
             pf2 columnPolicy = mf2.a(spacing, b16.p, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2149,7 +2150,7 @@ public final class PlanContentRenderer implements zv4 {
                     wg9.C(-2008777669, new IdentityFieldContent(form, (byte) 1), composer), composer, 805306374, 510);
             boolean isLoading = (Boolean) loading.getValue();
             boolean canSubmit = (Boolean) form.submitEnabled.getValue();
-            na8 startModifier = w91.Q(base, 40.0F);
+            Modifier startModifier = w91.Q(base, 40.0F);
             // The start action is keyed on the holder, scope, loading flow and form. Replacing any
             // of them rebuilds it.
             boolean startChanged = composer.changedInstance(stateHolder) | composer.changedInstance(scope) | composer.changed(loading) | composer.changedInstance(form);
@@ -2160,7 +2161,7 @@ public final class PlanContentRenderer implements zv4 {
             }
             w91.j("\u5f00\u59cb", startModifier, canSubmit, null, isLoading, null, null, 0L, null, (Function0) startAction, composer, 6, 488);
             qec dialogColors = og7.T(0L, 0L, 0L, 0, null, null, 0.0F, null, 0.0F, composer, 805306368, 511);
-            na8 dialogModifier = w91.Q(base, 40.0F);
+            Modifier dialogModifier = w91.Q(base, 40.0F);
             boolean dialogChanged = composer.changedInstance(form) | composer.changedInstance(scope) | composer.changedInstance(stateHolder);
             Object dialogAction = composer.rememberedValue();
             if (dialogChanged || dialogAction == empty) {
@@ -2189,11 +2190,11 @@ public final class PlanContentRenderer implements zv4 {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
             zab scrollState = jc0.J(0, 0, 1, composer);
-            na8 contentModifier = gp6.O(a6a.f0(jc0.P(ka8.a, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
+            Modifier contentModifier = gp6.O(a6a.f0(jc0.P(Modifier.Companion, scrollState, false, 14), 16.0F, 16.0F), gp6.H);
             pf2 columnPolicy = mf2.a(new rl0(16.0F, true, new x10((byte) 7)), b16.o, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            na8 materialized = p41.Y(composer, contentModifier);
+            Modifier materialized = p41.Y(composer, contentModifier);
             sn2.d0.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

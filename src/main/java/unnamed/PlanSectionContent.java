@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
@@ -175,12 +176,12 @@ public final class PlanSectionContent implements ComposableFunction {
                 }
                 FourMoneyScreens.PlanListContent(detail, info, value, value1, value2, isChecked, onToggle, onEdit, onDelete, onChange, (Function1) lambda5, new Config2(1.0f, true), composerImpl, 72);
 
-                ModifierCompanion modCompanion = ModifierCompanion.a;
-                Modifier3 padded = LayoutModifiers.f0(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
+                Modifier.Companion modCompanion = Modifier.Companion;
+                Modifier padded = LayoutModifiers.f0(AppUiKt.d0(AppUiKt.q(composerImpl, Dimens.d(modCompanion, 1.0f)), 0.0f, composerImpl, 3), 40.0f, 12.0f);
                 Object measurePolicy1 = CompositionCache.a(row, Alignment.p, composerImpl, 48);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier2 = CardUtilsKt.Y(composerImpl, padded);
+                Modifier modifier2 = CardUtilsKt.Y(composerImpl, padded);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -191,7 +192,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 TransferComponents.setNodeValue(composerImpl, keyDensity, density1);
                 Builders.t(hashCode1, composerImpl, keyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, keyModifier, modifier2);
-                Modifier3 spacer = Dimens.d(modCompanion, 1.0f);
+                Modifier spacer = Dimens.d(modCompanion, 1.0f);
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
                 // The submit button is enabled only when every blocking flag is false. The flags
                 // are the submitted flag, this section's own busy state, the two view-model flags
@@ -225,7 +226,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     // A note whose text is null is still shown, with an empty label, so the edit
                     // action stays reachable.
                     if (noteText == null) noteText = "";
-                    Modifier3 noteModifier = LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier noteModifier = LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean changedNote = composerImpl.changedInstance(detail) | composerImpl.changedInstance(note) | composerImpl.changedInstance(stateHolder1);
                     Object lambda7 = composerImpl.rememberedValue();
                     if (changedNote || lambda7 == emptyMarker) {
@@ -263,14 +264,14 @@ public final class PlanSectionContent implements ComposableFunction {
                     return unit;
                 }
 
-                ModifierCompanion modCompanion = ModifierCompanion.a;
-                Modifier3 paddedModifier = LayoutModifiers.g0(LayoutModifiers.i0(AppUiKt.q(composerImpl, modCompanion), 0.0f, 12.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
+                Modifier.Companion modCompanion = Modifier.Companion;
+                Modifier paddedModifier = LayoutModifiers.g0(LayoutModifiers.i0(AppUiKt.q(composerImpl, modCompanion), 0.0f, 12.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2);
                 ColumnArrangement row = Arrangement.e;
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(row, startAlign, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier = CardUtilsKt.Y(composerImpl, paddedModifier);
+                Modifier modifier = CardUtilsKt.Y(composerImpl, paddedModifier);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -298,13 +299,13 @@ public final class PlanSectionContent implements ComposableFunction {
                 TextComposable.b("确认你的联系地址", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(style1, ColorHolder2.b.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
                 TextComposable.b("根据相关法规规定，请填写包含省、市、区及街道门牌号在内的完整联系地址。", LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3.b(FontStyleFactory.a(14, null, 0L, composerImpl, 6), ColorHolder2.c.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl, 54, 0, 131068);
 
-                Modifier3 fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
+                Modifier fieldsSize = AppUiKt.A(Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 16);
                 ColorPalette.e.getClass();
-                Modifier3 fieldsModifier = LayoutModifiers.f0(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
+                Modifier fieldsModifier = LayoutModifiers.f0(ObjectsUtil.f0(fieldsSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f, 8.0f);
                 Object measurePolicy1 = CompositionCache.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), startAlign, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 composedFields = CardUtilsKt.Y(composerImpl, fieldsModifier);
+                Modifier composedFields = CardUtilsKt.Y(composerImpl, fieldsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -335,7 +336,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 }
 
                 ButtonStyle status = FundUiHelpers.A(composerImpl);
-                Modifier3 buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
+                Modifier buttonModifier = Dimens.d(AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(modCompanion, 20.0f, 0.0f, 2), 0.0f, 40.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl, 3), 1.0f);
 
                 boolean changedStates = composerImpl.changed(regionState) | composerImpl.changed(addressState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(stateHolder1) | composerImpl.changed(loadingState);
                 boolean isSubmitted = this.isSubmitted;
@@ -378,14 +379,14 @@ public final class PlanSectionContent implements ComposableFunction {
                     return unit;
                 }
 
-                ModifierCompanion modCompanion = ModifierCompanion.a;
-                Modifier3 contentModifier = AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
+                Modifier.Companion modCompanion = Modifier.Companion;
+                Modifier contentModifier = AppUiKt.d0(LayoutModifiers.i0(LayoutModifiers.g0(AppUiKt.q(composerImpl, ScrollModifiers.P(Dimens.d(modCompanion, 1.0f), ScrollModifiers.J(0, 0, 1, composerImpl), false, 14)), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 40.0f, composerImpl, 1);
                 SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new Logger4((byte) 7));
                 HorizontalAlign startAlign = Alignment.o;
                 Object measurePolicy = CompositionCache.a(spacing, startAlign, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier = CardUtilsKt.Y(composerImpl, contentModifier);
+                Modifier modifier = CardUtilsKt.Y(composerImpl, contentModifier);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -414,13 +415,13 @@ public final class PlanSectionContent implements ComposableFunction {
                 long color2 = textStyle.b(null, composerImpl, 1);
                 TextComposable.b(subtitle, LayoutModifiers.i0(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 48, 0, 131064);
 
-                Modifier3 cardSize = AppUiKt.A(Dimens.d(modCompanion, 1.0f), 16);
+                Modifier cardSize = AppUiKt.A(Dimens.d(modCompanion, 1.0f), 16);
                 ColorPalette.e.getClass();
-                Modifier3 cardModifier = LayoutModifiers.e0(ObjectsUtil.f0(cardSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f);
+                Modifier cardModifier = LayoutModifiers.e0(ObjectsUtil.f0(cardSize, BitmapConverter.e.b(null, composerImpl, 1), CornerShapes.w), 16.0f);
                 Object measurePolicy1 = CompositionCache.a(Arrangement.e, startAlign, composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 composedCard = CardUtilsKt.Y(composerImpl, cardModifier);
+                Modifier composedCard = CardUtilsKt.Y(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -435,11 +436,11 @@ public final class PlanSectionContent implements ComposableFunction {
                 TextStyle3 style3 = FontStyleFactory.a(16, borderJ, 0L, composerImpl, 4);
                 TextComposable.b("我的投入方案", null, textStyle.b(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 6, 0, 131066);
 
-                Modifier3 rowModifier = LayoutModifiers.i0(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                Modifier rowModifier = LayoutModifiers.i0(Dimens.d(modCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 IconPainterState rowPolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.l, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 composedRow = CardUtilsKt.Y(composerImpl, rowModifier);
+                Modifier composedRow = CardUtilsKt.Y(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -467,7 +468,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     Object measurePolicy2 = CompositionCache.a(new SpacedArrangement(4.0f, true, new Logger4((byte) 7)), arrangement, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 itemModifier = CardUtilsKt.Y(composerImpl, config);
+                    Modifier itemModifier = CardUtilsKt.Y(composerImpl, config);
                     UiConstants.d0.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -490,7 +491,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     IconPainterState valuePolicy = ColumnMeasurer.a(new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), centerAlign, composerImpl, 54);
                     int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier3 valueModifier = CardUtilsKt.Y(composerImpl, modCompanion);
+                    Modifier valueModifier = CardUtilsKt.Y(composerImpl, modCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
@@ -520,7 +521,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
 
-                Modifier3 agreeModifier = LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier agreeModifier = LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 MutableState2 enabled = this.enabledState;
                 // While the enabled state is true (the same value used below as loading), the
                 // agreement toggle cannot be clicked. The choice therefore cannot change
@@ -535,12 +536,12 @@ public final class PlanSectionContent implements ComposableFunction {
                     lambda1 = new ToggleStateAction(configKey, agreedState, (byte) 1);
                     composerImpl.updateRememberedValue(lambda1);
                 }
-                Modifier3 toggleModifier = LayoutModifiers.g0(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
+                Modifier toggleModifier = LayoutModifiers.g0(ClickableKt.a(agreeModifier, toggleEnabled, null, 0.0f, (Function0) lambda1, 126), 0.0f, 16.0f, 1);
 
                 IconPainterState togglePolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.m, composerImpl, 54);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 composedToggle = CardUtilsKt.Y(composerImpl, toggleModifier);
+                Modifier composedToggle = CardUtilsKt.Y(composerImpl, toggleModifier);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -567,7 +568,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 composerImpl.endNode();
 
                 String actionText = isSubmitted ? "去投入" : "跳转雪球基金同步方案";
-                Modifier3 buttonModifier = Dimens.d(modCompanion, 1.0f);
+                Modifier buttonModifier = Dimens.d(modCompanion, 1.0f);
                 // The proceed button needs agreement and no action already in progress. The same
                 // in-progress flag drives the loading indicator.
                 boolean canProceed = (Boolean) agreedState.getValue() && !(Boolean) enabled.getValue();
@@ -585,7 +586,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 // own keyed group, so toggling isSubmitted swaps the group cleanly.
                 if (isSubmitted) {
                     composerImpl.startReplaceGroup(-2025335157);
-                    Modifier3 manualModifier = Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier manualModifier = Dimens.d(LayoutModifiers.i0(modCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     boolean manualEnabled = !(Boolean) enabled.getValue();
                     TextStyle3 style8 = TextStyle3.b(FontStyleFactory.a(14, borderJ3, 0L, composerImpl, 4), ColorHolder2.h.b(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     boolean changedManual = composerImpl.changedInstance(stateHolder1) | composerImpl.changedInstance(detail) | composerImpl.changedInstance(stateHolder2) | composerImpl.changedInstance(coroutineScope);

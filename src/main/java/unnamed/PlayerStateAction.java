@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback for pension views. Which constructor is used decides the kind.
@@ -31,7 +32,7 @@ public final class PlayerStateAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 ignores the incoming int and always passes the fixed value 9.
-                int changed = ComposeFlags.updateChangedFlags(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 RiskAssessmentUtils.showPensionDetailDialog(this.request, this.label, this.minWidth, this.minHeight, composer, changed);
                 return unit;
             }

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a 24dp gallery icon whose pointer input handler is kept across recompositions.
@@ -53,7 +54,7 @@ public final class PointerIconContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
             DrawableResource resource = (DrawableResource) ThemeTokens.galleryPointerIcon.getValue();
-            Modifier3 size = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
+            Modifier size = SizeModifiers.size(Modifier.Companion, 24.0f);
             // Only these fields key the remembered handler; the state holders are passed in but
             // left out, so changing them alone keeps the old handler.
             boolean changed = composerImpl.changed(this.iconId) | composerImpl.changed(this.palette) | composerImpl.changed(this.style) | composerImpl.changedInstance(this.shapeSpec) | composerImpl.changed(this.leading) | composerImpl.changed(this.trailing) | composerImpl.changedInstance(this.hoverState);
@@ -64,7 +65,7 @@ public final class PointerIconContent implements Function2 {
                 it = handler;
             }
             // pointerKey keys the pointer input, so a new key restarts input handling.
-            Modifier3 a = PointerInputModifiers.pointerInput(size, this.pointerKey, (PointerInputEventHandler) it);
+            Modifier a = PointerInputModifiers.pointerInput(size, this.pointerKey, (PointerInputEventHandler) it);
             long tint = ThemeColors.iconTint.resolve(null, composerImpl, 1);
             UiHelpers4.ResourceIcon(resource, a, new Color2(tint), null, null, null, composerImpl, 0, 56);
         } else {

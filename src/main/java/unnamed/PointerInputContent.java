@@ -7,12 +7,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a surface with semantics and pointer input, then lays out its content inside one node.
  */
 public final class PointerInputContent implements BinaryTransform {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final ShapeStyle layoutDirection;
     public final long size;
     public final float radius;
@@ -20,7 +21,7 @@ public final class PointerInputContent implements BinaryTransform {
     public final float elevation;
     public final ComposableLambdaImpl content;
 
-    public PointerInputContent(Modifier3 modifier3, ShapeStyle shapeStyle, long j, float f, StrokeStyle strokeStyle, float f2, ComposableLambdaImpl composableLambda3) {
+    public PointerInputContent(Modifier modifier3, ShapeStyle shapeStyle, long j, float f, StrokeStyle strokeStyle, float f2, ComposableLambdaImpl composableLambda3) {
         this.modifier = modifier3;
         this.layoutDirection = shapeStyle;
         this.size = j;
@@ -45,7 +46,7 @@ public final class PointerInputContent implements BinaryTransform {
             float elevation = this.elevation;
             // The elevation is converted from dp to pixels with the current density.
             float elevationPx = ((PixelDensity) density).toPx(elevation);
-            Modifier3 surfaceModifier = SurfaceUtils.surface(this.modifier, this.layoutDirection, color, this.shape, elevationPx);
+            Modifier surfaceModifier = SurfaceUtils.surface(this.modifier, this.layoutDirection, color, this.shape, elevationPx);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.EMPTY;
             // The semantics block and pointer handler are created once and then reused from the
@@ -54,18 +55,18 @@ public final class PointerInputContent implements BinaryTransform {
                 semanticsBlock = new ModifierLambda((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 semanticsModifier = ModifierUtils.semantics(surfaceModifier, false, (Transform) semanticsBlock);
+            Modifier semanticsModifier = ModifierUtils.semantics(surfaceModifier, false, (Transform) semanticsBlock);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == emptyMarker3) {
                 pointerHandler = SurfacePointerHandler.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
             // Keyed on the unit value, so the pointer input is never restarted by a key change.
-            Modifier3 pointerModifier = PointerInputKt.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = PointerInputKt.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, true);
             int keyHash = UiHelpers4.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materializedModifier = CardUtilsKt.materializeModifier(composer, pointerModifier);
+            Modifier materializedModifier = CardUtilsKt.materializeModifier(composer, pointerModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
@@ -129,17 +130,17 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 boolean valid = (changed & 0x13) != 18;
                 Composer impl = (Composer) composerObj;
                 if (impl.shouldExecute(valid, changed & 1)) {
-                    Modifier3 mod = ChartColorUtils.P(ModifierDefaults.c, repo, false, 14);
-                    Modifier3 allowSelectionMod = ComposableKey.q(impl, mod);
+                    Modifier mod = ChartColorUtils.P(ModifierDefaults.c, repo, false, 14);
+                    Modifier allowSelectionMod = ComposableKey.q(impl, mod);
                     // Start 20, top 32, end 20, bottom 40 around the whole form.
-                    Modifier3 paddedMod = LayoutModifiers.h0(allowSelectionMod, 20.0F, 32.0F, 20.0F, 40.0F);
+                    Modifier paddedMod = LayoutModifiers.h0(allowSelectionMod, 20.0F, 32.0F, 20.0F, 40.0F);
 
                     ColumnConfig rl = new ColumnConfig(32.0F, true, new PlayerEventHandler((byte) 7));
                     CompositionCache colAnimCache = ColumnPolicyFactory.a(rl, layoutCallback2, impl, 6);
 
                     int hashCode0 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map0 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier0 = CardUtilsKt.Y(impl, paddedMod);
+                    Modifier modifier0 = CardUtilsKt.Y(impl, paddedMod);
 
                     ConstantsHolder.d0.getClass();
 
@@ -162,7 +163,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     MutableState r1 = d2.r;
                     MutableState q1 = d2.q;
                     boolean booleanValue = (Boolean) r1.getValue();
-                    ModifierCompanion a3 = ModifierCompanion.a;
+                    Modifier.Companion a3 = Modifier.Companion;
 
                     // The e0 keys differ per branch so both branches stay separate groups; every
                     // e0 is paired with one q(false), including the empty branches.
@@ -177,7 +178,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
-                        Modifier3 modifier1 = CardUtilsKt.Y(impl, uv);
+                        Modifier modifier1 = CardUtilsKt.Y(impl, uv);
 
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -222,13 +223,13 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     }
 
                     // 表单列
-                    Modifier3 ct = res.a(a3);
+                    Modifier ct = res.a(a3);
                     ColumnConfig rl3 = new ColumnConfig(14.0F, true, new PlayerEventHandler((byte) 7));
                     AlignmentState sza2 = ColumnMeasurer.a(rl3, ComposeHelper.l, impl, 6);
 
                     int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map2 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier2 = CardUtilsKt.Y(impl, ct);
+                    Modifier modifier2 = CardUtilsKt.Y(impl, ct);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -258,7 +259,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map3 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier3 = CardUtilsKt.Y(impl, m1);
+                    Modifier modifier3 = CardUtilsKt.Y(impl, m1);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -273,8 +274,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     AppUiUtils.D("保险名称", null, d2.b(), impl, 6, 2);
                     MutableState a4 = d2.a;
-                    Modifier3 mod3 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier3 fillWidthMod = ModifierDefaults.d(mod3, 1.0F);
+                    Modifier mod3 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier fillWidthMod = ModifierDefaults.d(mod3, 1.0F);
                     InputFieldDefaults i = InputFieldDefaults.i;
                     // Border parameter 30 here and 15 for the company field; every other option
                     // comes from the defaults in i.
@@ -300,7 +301,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map4 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier4 = CardUtilsKt.Y(impl, m2);
+                    Modifier modifier4 = CardUtilsKt.Y(impl, m2);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -315,8 +316,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     AppUiUtils.D("保险公司", null, d2.b(), impl, 6, 2);
                     MutableState b1 = d2.b;
-                    Modifier3 companyPadding = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier3 companyMod = ModifierDefaults.d(companyPadding, 1.0F);
+                    Modifier companyPadding = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier companyMod = ModifierDefaults.d(companyPadding, 1.0F);
                     InputFieldDefaults wo1 = InputFieldDefaults.a(i, null, 0, null, 0, null, new FieldBorderParams(15, true, false), 63);
 
                     InputFieldComponents.c(b1, companyMod, null, null, null, 0, null, null, null, d2.b(), wo1, 0, false, false, false, 0, impl, 48, 8, 63996);
@@ -339,12 +340,12 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     }
 
                     // 保险分类
-                    Modifier3 categoryRowMod = ModifierDefaults.d(a3, 1.0F);
+                    Modifier categoryRowMod = ModifierDefaults.d(a3, 1.0F);
 
                     CompositionCache pf3 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
                     int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map5 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier5 = CardUtilsKt.Y(impl, categoryRowMod);
+                    Modifier modifier5 = CardUtilsKt.Y(impl, categoryRowMod);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -358,8 +359,8 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(impl, o3, modifier5);
                     AppUiUtils.D("保险分类", null, d2.b(), impl, 6, 2);
 
-                    Modifier3 modifier7 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier3 fillWidthMod3 = ModifierDefaults.d(modifier7, 1.0F);
+                    Modifier modifier7 = LayoutModifiers.i0(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier fillWidthMod3 = ModifierDefaults.d(modifier7, 1.0F);
 
                     MutableState dropdownState1 = d2.d;
 
@@ -398,7 +399,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     CompositionCache pf6 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
                     int hashCode8 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map8 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier8 = CardUtilsKt.Y(impl, a3);
+                    Modifier modifier8 = CardUtilsKt.Y(impl, a3);
 
                     ConstantsHolder.d0.getClass();
                     impl.startReusableNode();
@@ -416,25 +417,25 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     AppUiUtils.D("缴费金额", a3, d2.b() && !(Boolean) q1.getValue(), impl, 54, 0);
 
                     // 缴费金额输入卡片
-                    Modifier3 cardBase = ModifierDefaults.d(res.a(LayoutModifiers.i0(ModifierExtensions.F(a3), 0.0F, 12.0F, 0.0F, 0.0F, 13)), 1.0F);
+                    Modifier cardBase = ModifierDefaults.d(res.a(LayoutModifiers.i0(ModifierExtensions.F(a3), 0.0F, 12.0F, 0.0F, 0.0F, 13)), 1.0F);
                     LayoutFactory cardCorner = CornerRadius.c(16.0F);
-                    Modifier3 clippedCard = UiHelpersKt.L(cardBase, cardCorner);
+                    Modifier clippedCard = UiHelpersKt.L(cardBase, cardCorner);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.e.getClass();
                     ShapeScheme value2 = ColorScheme2.e;
                     long bgColor = value2.b(null, impl, 1);
-                    Modifier3 cardBackground = UntypedDecoder.f0(clippedCard, bgColor, w);
+                    Modifier cardBackground = UntypedDecoder.f0(clippedCard, bgColor, w);
 
                     // A settled premium dims the amount card to half opacity; the field below is
                     // disabled for the same condition.
                     float cardAlpha = ((Boolean) q1.getValue()).booleanValue() ? 0.5F : 1.0F;
-                    Modifier3 alphaModifier = ComposableLambdaFactory.p(cardBackground, cardAlpha);
-                    Modifier3 mod13 = LayoutModifiers.e0(alphaModifier, 12.0F);
+                    Modifier alphaModifier = ComposableLambdaFactory.p(cardBackground, cardAlpha);
+                    Modifier mod13 = LayoutModifiers.e0(alphaModifier, 12.0F);
 
                     CompositionCache pf7 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
                     int hashCode9 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map9 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier9 = CardUtilsKt.Y(impl, mod13);
+                    Modifier modifier9 = CardUtilsKt.Y(impl, mod13);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -448,7 +449,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(impl, o3, modifier9);
 
                     AppUiUtils.y(d2, impl, 0);
-                    Modifier3 amountFieldMod = LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier amountFieldMod = LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MutableState e3 = d2.e;
 
                     CoroutineDispatcher2 defaultDispatcher = InputFieldDefaults.h;
@@ -499,7 +500,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     // 保费结清状态
                     ColumnConfig rl4 = new ColumnConfig(6.0F, true, new PlayerEventHandler((byte) 7));
-                    Modifier3 statusPadding = LayoutModifiers.i0(a3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier statusPadding = LayoutModifiers.i0(a3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
                     boolean statusEnabled = d2.b();
                     // The toggle is rebuilt only when insurance changes, so it never acts on an
@@ -511,12 +512,12 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl.updateRememberedValue(onToggle);
                     }
 
-                    Modifier3 statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Producer) onToggle, 126);
+                    Modifier statusMod = ClickableKt.a(statusPadding, statusEnabled, null, 0.0F, (Producer) onToggle, 126);
                     AlignmentState sza3 = ColumnMeasurer.a(rl4, bias, impl, 54);
 
                     int hashCode10 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map10 = impl.getCurrentCompositionLocalMap();
-                    Modifier3 modifier10 = CardUtilsKt.Y(impl, statusMod);
+                    Modifier modifier10 = CardUtilsKt.Y(impl, statusMod);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -578,7 +579,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl.startReplaceGroup(-923237386);
 
                         DrawableResource uploadIcon = (DrawableResource) IconsB.d0.getValue();
-                        Modifier3 uploadMod = UntypedDecoder.f0(
+                        Modifier uploadMod = UntypedDecoder.f0(
                                 UiHelpersKt.L(ModifierDefaults.n(LayoutModifiers.i0(a3, 0.0F, 8.0F, 0.0F, 0.0F, 13).d(new FloatValueElement(layoutCallback)), 40.0F),
                                         CornerRadius.a),
                                 ColorScheme2.d.b(null, impl, 1), w);
@@ -592,7 +593,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                             impl.updateRememberedValue(onUpload);
                         }
 
-                        Modifier3 uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Producer) onUpload, 127), 8.0F);
+                        Modifier uploadButtonMod = LayoutModifiers.e0(ClickableKt.a(uploadMod, false, null, 0.0F, (Producer) onUpload, 127), 8.0F);
                         long tintColor = TextColors.h.b(null, impl, 1);
 
                         UiHelpers4.t(uploadIcon, uploadButtonMod, new ColorValue2(tintColor), null, null, null, impl, 0, 56);
@@ -666,7 +667,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     boolean enabled0 = this.enabled;
                     FundUiComponentsKt.m(null, currencyName, "资产货币", enabled0, onCurrencyClick, impl0, 384, 1);
-                    Modifier3 rateMod = LayoutModifiers.i0(ModifierCompanion.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier rateMod = LayoutModifiers.i0(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
                     String cnyName = CoroutineLauncher.Q(Currency.CNY);
                     // The rate uses 4 decimals; with USD at 7.1234 it reads "1 <USD
@@ -703,15 +704,15 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 Composer impl2 = (Composer) composerObj0;
                 if (impl2.shouldExecute(valid2, changed2 & 1)) {
                     Repository repo0 = ChartColorUtils.J(0, 0, 1, impl2);
-                    ModifierCompanion mod2 = ModifierCompanion.a;
+                    Modifier.Companion mod2 = Modifier.Companion;
 
-                    Modifier3 mod4 = ComposableKey.q(impl2, ChartColorUtils.P(mod2, repo0, false, 14));
+                    Modifier mod4 = ComposableKey.q(impl2, ChartColorUtils.P(mod2, repo0, false, 14));
 
-                    Modifier3 mod6 = RowArrangements.O(mod4, RowArrangements.G);
+                    Modifier mod6 = RowArrangements.O(mod4, RowArrangements.G);
 
-                    Modifier3 mod5b = RowArrangements.O(mod6, RowArrangements.H);
-                    Modifier3 alignMod1 = LayoutModifiers.i0(mod5b, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                    Modifier3 alignMod2 = LayoutModifiers.g0(alignMod1, 20.0F, 0.0F, 2);
+                    Modifier mod5b = RowArrangements.O(mod6, RowArrangements.H);
+                    Modifier alignMod1 = LayoutModifiers.i0(mod5b, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    Modifier alignMod2 = LayoutModifiers.g0(alignMod1, 20.0F, 0.0F, 2);
 
                     VerticalArrangement e1 = CashFlowUiKt.e;
                     LayoutCallback o3 = ComposeHelper.o;
@@ -719,7 +720,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode0 = Long.hashCode(impl2.getCompositeKeyHashCode());
                     CompositionLocalMap compLocals = impl2.getCurrentCompositionLocalMap();
-                    Modifier3 colAlignMod = CardUtilsKt.Y(impl2, alignMod2);
+                    Modifier colAlignMod = CardUtilsKt.Y(impl2, alignMod2);
 
                     ConstantsHolder.d0.getClass();
                     impl2.startReusableNode();
@@ -744,12 +745,12 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     Function2 o4 = ComposeUiNode.Companion.getSetModifier();
                     TransferComponents.setNodeValue(impl2, o4, colAlignMod);
 
-                    Modifier3 alignMod3 = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier alignMod3 = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     CompositionCache colCache2 = ColumnPolicyFactory.a(e1, o3, impl2, 0);
 
                     int hashCode1 = Long.hashCode(impl2.getCompositeKeyHashCode());
                     CompositionLocalMap compLocals2 = impl2.getCurrentCompositionLocalMap();
-                    Modifier3 colAlignMod2 = CardUtilsKt.Y(impl2, alignMod3);
+                    Modifier colAlignMod2 = CardUtilsKt.Y(impl2, alignMod3);
 
                     impl2.startReusableNode();
                     if (impl2.getInserting()) {
@@ -785,9 +786,9 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     DrawableResource icon = (DrawableResource) IconsB.e0.getValue();
 
-                    Modifier3 iconPadding = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    Modifier iconPadding = LayoutModifiers.i0(mod2, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     LayoutCallback p1 = ComposeHelper.p;
-                    Modifier3 iconSized = ModifierDefaults.n(iconPadding.d(new FloatValueElement(p1)), 40.0F);
+                    Modifier iconSized = ModifierDefaults.n(iconPadding.then(new FloatValueElement(p1)), 40.0F);
 
                     // The submit task is rebuilt when any input or enabled changes, so it never
                     // sends stale form values.
@@ -800,7 +801,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                         impl2.updateRememberedValue(state4);
                     }
 
-                    Modifier3 iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Producer) state4, 127), CornerRadius.a);
+                    Modifier iconButtonMod = UiHelpersKt.L(ClickableKt.a(iconSized, false, null, 0.0F, (Producer) state4, 127), CornerRadius.a);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.e.getClass();
 
@@ -824,18 +825,18 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                 boolean valid4 = (flags4 & 0x11) != 16;
                 Composer impl1b = (Composer) composer1b;
                 if (impl1b.shouldExecute(valid4, flags4 & 1)) {
-                    ModifierCompanion mod1 = ModifierCompanion.a;
+                    Modifier.Companion mod1 = Modifier.Companion;
 
-                    Modifier3 keyed = ComposableKey.q(impl1b, mod1);
-                    Modifier3 modu1 = LayoutModifiers.i0(keyed, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    Modifier3 mod3 = LayoutModifiers.g0(modu1, 20.0F, 0.0F, 2);
-                    Modifier3 rowMod = RowArrangements.O(mod3, RowArrangements.G);
-                    Modifier3 modq = ComposableKey.d0(rowMod, 0.0F, impl1b, 3);
+                    Modifier keyed = ComposableKey.q(impl1b, mod1);
+                    Modifier modu1 = LayoutModifiers.i0(keyed, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier mod3 = LayoutModifiers.g0(modu1, 20.0F, 0.0F, 2);
+                    Modifier rowMod = RowArrangements.O(mod3, RowArrangements.G);
+                    Modifier modq = ComposableKey.d0(rowMod, 0.0F, impl1b, 3);
 
                     CompositionCache pf = ColumnPolicyFactory.a(CashFlowUiKt.e, ComposeHelper.o, impl1b, 0);
                     int hashCode = Long.hashCode(impl1b.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl1b.getCurrentCompositionLocalMap();
-                    Modifier3 nodeMod = CardUtilsKt.Y(impl1b, modq);
+                    Modifier nodeMod = CardUtilsKt.Y(impl1b, modq);
 
                     ConstantsHolder.d0.getClass();
 
@@ -856,7 +857,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     // 初始资金
                     BaseState.l("初始资金", null, false, 12.0F, false, null, null, ComposableLambdaKt.rememberComposableLambda(1870453112, true, new ComposeContentLambda2(fundForm, multiAction, (byte) 12), impl1b, 54), impl1b, 805309446, 502);
 
-                    Modifier3 mod7 = ButtonComposables.Q(LayoutModifiers.i0(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+                    Modifier mod7 = ButtonComposables.Q(LayoutModifiers.i0(mod1, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
 
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.n.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.LitePost;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each instance binds one post, a context and the caller's change flags; kind picks which renderer
@@ -32,19 +33,19 @@ public final class PostActionCallback implements BinaryCallback {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue = ChangedFlags.update(this.flags | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils3.renderPostAvatars(this.post, this.context, composer, intValue);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue = ChangedFlags.update(this.flags | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils3.renderPostAvatars(this.post, this.context, composer2, intValue);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue = ChangedFlags.update(this.flags | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUiUtils3.renderPostAvatars(this.post, this.context, composer3, intValue);
                 return unit;
             // Kind 3 and the default branch are the same replies path, so unknown kind values
@@ -52,13 +53,13 @@ public final class PostActionCallback implements BinaryCallback {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue2 = ChangedFlags.update(this.flags | 1);
+                intValue2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AssetReportKt.renderPostReplies(this.post, this.context, composer4, intValue2);
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue2 = ChangedFlags.update(this.flags | 1);
+                intValue2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AssetReportKt.renderPostReplies(this.post, this.context, composer6, intValue2);
                 return unit;
         }

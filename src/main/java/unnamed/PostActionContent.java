@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kind values currently render the same PostPlaybackBar call, so kind has no effect on the
@@ -32,10 +33,10 @@ public final class PostActionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 1 is added to the stored flags so the call is forced to recompose.
-                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, AppUiKt.spreadBits(this.changedFlags | 1));
+                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, AppUiKt.spreadBits(this.changedFlags | 1));
+                ChartColorUtils.PostPlaybackBar(litePost, combinator, pageTab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

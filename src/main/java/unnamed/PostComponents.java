@@ -30,13 +30,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class PostComponents {
 
     public static final ConverterChain contentSpec;
     public static final ConverterChain titleSpec;
 
-    public static final void CircleAvatar(int changed, Composer composer, UiModifier modifier, String url) {
+    public static final void CircleAvatar(int changed, Composer composer, Modifier modifier, String url) {
         url.getClass();
         Composer c = (Composer) composer;
         c.startRestartGroup(2095289537);
@@ -46,14 +47,14 @@ public abstract class PostComponents {
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A 36 circle with the card background; the 28 image is centered inside, leaving a 4
             // ring.
-            UiModifier sized = Sizing.size(modifier, 36.0F);
+            Modifier sized = Sizing.size(modifier, 36.0F);
             RoundedShape circle = ShapeDefaults.circle;
-            UiModifier background = ObjectsUtil.withBackgroundColor(Coroutines.withColorOverride(sized, circle),
+            Modifier background = ObjectsUtil.withBackgroundColor(Coroutines.withColorOverride(sized, circle),
                     ColorResources.getColor(c, R.color.area_bg_card), BasicShapes.rectangle);
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, background);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, background);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -69,8 +70,8 @@ public abstract class PostComponents {
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             RemotePainter painter = ListUtils.rememberImage(url, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
-            UiModifier imageModifier = Coroutines.withColorOverride(
-                    ClickableModifiers.withSurface(Sizing.size(ModifierCompanion.INSTANCE, 28.0F)), circle);
+            Modifier imageModifier = Coroutines.withColorOverride(
+                    ClickableModifiers.withSurface(Sizing.size(Modifier.Companion, 28.0F)), circle);
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(imageModifier, center),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
@@ -85,7 +86,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void FlowLayout(UiModifier modifier, float spacing, RowAlignment verticalAlignment,
+    public static final void FlowLayout(Modifier modifier, float spacing, RowAlignment verticalAlignment,
             BackgroundHelper arrangement, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(358912176);
@@ -116,7 +117,7 @@ public abstract class PostComponents {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, modifier);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, modifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             // Moves the content field from bits 0x1c000 down into the slot layout the content
             // invoker expects.
@@ -147,7 +148,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void PostSection(UiModifier modifier, SectionType section, SectionType previousSection,
+    public static final void PostSection(Modifier modifier, SectionType section, SectionType previousSection,
             int position, LitePost post, PostScene scene, Callback1 onOptionClick, Composer composer, int changed,
             int defaults) {
         Integer titleLineHeight = 31;
@@ -185,12 +186,12 @@ public abstract class PostComponents {
         // undetermined, marked by 0 in changed.
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (c.changedInstance(onOptionClick) ? 1048576 : 524288) : dirty;
         boolean alwaysTrue = true;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Each parameter owns a bit field in the dirty mask: a field value of 1 means unchanged
         // and 2 means changed. The body is skipped only when every watched field says unchanged,
         // which is what 599186 encodes across the mask 0x92493.
         if (c.shouldExecute((fullDirty & 0x92493) != 599186, fullDirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             } else {
@@ -368,7 +369,7 @@ public abstract class PostComponents {
                                                 ComposeHelper.start, c, 0);
                                         int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
                                         CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-                                        UiModifier wrapped = ModifierWrapper.rememberWrapped(c, base);
+                                        Modifier wrapped = ModifierWrapper.rememberWrapped(c, base);
                                         NodeDefaults.DEFAULT_STYLE.getClass();
                                         c.startNode();
                                         if (c.getInserting()) {
@@ -393,7 +394,7 @@ public abstract class PostComponents {
                                         SummaryText(2, 3072, textColor, c, ListBindingHost.padding(resolvedModifier, 0.0F,
                                                 position != 0 ? followPadding : topPadding, 0.0F, 0.0F, 13), singleLine);
                                         View view = (View) c.consume(CompositionLocals.localView);
-                                        UiModifier expandModifier = ListBindingHost.padding(base,
+                                        Modifier expandModifier = ListBindingHost.padding(base,
                                                 DimenResources.dimension(c, R.dimen.page_padding_medium), 16.0F, 0.0F, 0.0F,
                                                 12);
                                         // The expand action captures both the view and the post,
@@ -506,7 +507,7 @@ public abstract class PostComponents {
                             // an empty list here.
                             LitePostPicture picture = (LitePostPicture) CollectionUtils2.first(post.getPictures());
                             String url = picture.getUrl();
-                            UiModifier pictureModifier = Sizing.weight(
+                            Modifier pictureModifier = Sizing.weight(
                                     ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                             // The click action is rebuilt when scene or post is flagged as
                             // changed, or when the picture instance differs. Otherwise the
@@ -525,7 +526,7 @@ public abstract class PostComponents {
                         } else {
                             c.startReplaceableGroup(-910052754);
                             long id = post.getId();
-                            UiModifier rowModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                            Modifier rowModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             Coroutines.renderPictureRow(id, post.getPictures(), scene.previewMode(), rowModifier, 0, 0.0F, c,
                                     0);
                             c.endReplaceGroup();
@@ -546,7 +547,7 @@ public abstract class PostComponents {
                     {
                         c.startReplaceableGroup(-908444443);
                         LitePostLink link = (LitePostLink) CollectionUtils2.firstOrNull(post.getLinks());
-                        UiModifier linkModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier linkModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Unlike the other sections, the link action depends only on post, so only
                         // the post field invalidates it.
                         int invalid = (fullDirty & 0xe000) != 16384
@@ -583,7 +584,7 @@ public abstract class PostComponents {
                         LitePostClub club = post.getClub();
                         // The club badge pads the base modifier, not resolvedModifier, so a
                         // caller's modifier does not apply to it.
-                        UiModifier clubModifier = ListBindingHost.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier clubModifier = ListBindingHost.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         Object remembered = c.rememberedValue();
                         // Stored once and never rebuilt, because this action captures nothing that
                         // can change.
@@ -605,7 +606,7 @@ public abstract class PostComponents {
                             c.updateRememberedValue(rememberedScope);
                         }
                         UiScope scope = (UiScope) rememberedScope;
-                        UiModifier optionsModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier optionsModifier = ListBindingHost.padding(resolvedModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         List<LitePostOption> userOptions = post.getUserOptions();
                         // The scope, post, scene or onOptionClick changing forces a new action. A
                         // stale capture would send option clicks for the wrong post or to the
@@ -644,25 +645,25 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void ReactionSummary(ArrayList iconUrls, int totalCount, UiModifier modifier, Composer composer,
+    public static final void ReactionSummary(ArrayList iconUrls, int totalCount, Modifier modifier, Composer composer,
             int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1244882704);
         // Fields marked 0x180 treat the modifier as static; the body always uses the base modifier
         // instead.
         int dirty = (c.changed(iconUrls) ? 4 : 2) | changed | (c.changed(totalCount) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long background = ColorResources.getColor(c, R.color.area_bg_mid_grey);
             RoundedShape pill = ShapeDefaults.roundedPercent(50);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = ListBindingHost.paddingXY(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ListBindingHost.paddingXY(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
                     6.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, rowModifier);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, rowModifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -692,7 +693,7 @@ public abstract class PostComponents {
                 }
                 RemotePainter painter = ListUtils.rememberImage((String) url, (Context) c.consume(CompositionLocals.localSecond),
                         c, 0, 0);
-                UiModifier iconModifier = Sizing.size(
+                Modifier iconModifier = Sizing.size(
                         ListBindingHost.padding(base, position == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                 Object remembered = c.rememberedValue();
                 if (remembered == ComposeEmpty.EMPTY) {
@@ -708,7 +709,7 @@ public abstract class PostComponents {
             if (totalCount > 0) {
                 c.startReplaceableGroup(1658346286);
                 String countText = FlowBuilder2.formatCount(totalCount);
-                UiModifier countModifier = ListBindingHost.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier countModifier = ListBindingHost.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 FontSpec font = TextStyle2.DEFAULT;
                 FontWeights weight = FontWeights.EMPHASIS;
                 BasicText.text(countText, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -734,7 +735,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void RichTextContent(int changed, long color, Composer composer, UiModifier modifier, String text,
+    public static final void RichTextContent(int changed, long color, Composer composer, Modifier modifier, String text,
             List spans) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1107739566);
@@ -775,7 +776,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void SummaryText(int maxLines, int changed, long color, Composer composer, UiModifier modifier,
+    public static final void SummaryText(int maxLines, int changed, long color, Composer composer, Modifier modifier,
             String text) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1388829417);
@@ -784,7 +785,7 @@ public abstract class PostComponents {
             dirty |= c.changed(maxLines) ? 2048 : 1024;
         }
         int rangeIndex = 0;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         CaptionLambda restart;
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             c.startDefaults();
@@ -825,7 +826,7 @@ public abstract class PostComponents {
             }
             StyledText styledText = (StyledText) remembered;
             long spacing = UnitConversions.toSp(0.5F, c);
-            UiModifier fillWidth = Sizing.weight(modifier, 1.0F);
+            Modifier fillWidth = Sizing.weight(modifier, 1.0F);
             FontSpec font = TextStyle2.DEFAULT;
             Integer lineHeight = 26;
             int shifted = dirty << 3;
@@ -843,7 +844,7 @@ public abstract class PostComponents {
         scope.updateScope(restart);
     }
 
-    public static final void CoverImage(UiModifier modifier, String url, float aspectRatio, Composer composer,
+    public static final void CoverImage(Modifier modifier, String url, float aspectRatio, Composer composer,
             int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-844910452);
@@ -861,16 +862,16 @@ public abstract class PostComponents {
             }
             // The aspect ratio sets the height from the width, for example 1.333 for the cover and
             // 2 for a single picture. Clipping and border share the same radius of 12.
-            UiModifier clipped = Coroutines.withColorOverride(PathEffects.errorTextStyle(modifier, aspectRatio),
+            Modifier clipped = Coroutines.withColorOverride(PathEffects.errorTextStyle(modifier, aspectRatio),
                     ShapeDefaults.rounded(12.0F));
             long separator = ColorResources.getColor(c, R.color.separator);
             int borderDefault = BorderDefaults.DEFAULT;
-            UiModifier bordered = UiHelpers4.withBackground(clipped, 0.5F, FundComposables.colorWithAlpha(separator, 0.5F),
+            Modifier bordered = UiHelpers4.withBackground(clipped, 0.5F, FundComposables.colorWithAlpha(separator, 0.5F),
                     ShapeDefaults.rounded(12.0F));
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, bordered);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, bordered);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -885,7 +886,7 @@ public abstract class PostComponents {
             TransferComponents.applyInitUpdate(c);
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             RemotePainter painter = ListUtils.rememberImage(url, null, c, dirty >> 3 & 0xe, 1);
-            UiModifier fill = Sizing.weight(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fill = Sizing.weight(Modifier.Companion, 1.0F);
             BoxAlignment center = ComposeHelper.center;
             AppUiUtils3.renderLabeledButton(painter, "", NodeTransformer2.INSTANCE.applyWithAlignment(fill, center),
                     ChartStyle.STYLE_COMPACT, null, c, 1769520, 3992);
@@ -899,7 +900,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void TagList(int changed, Composer composer, Callback1 onTagClick, UiModifier modifier, List tags) {
+    public static final void TagList(int changed, Composer composer, Callback1 onTagClick, Modifier modifier, List tags) {
         // tags and onTagClick must not be null; the check throws before any composition starts.
         tags.getClass();
         onTagClick.getClass();
@@ -922,18 +923,18 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void AuthorHeader(int changed, Composer composer, UiModifier modifier, String avatarUrl,
+    public static final void AuthorHeader(int changed, Composer composer, Modifier modifier, String avatarUrl,
             String name) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1124781462);
         int dirty = changed | (c.changed(avatarUrl) ? 4 : 2) | (c.changed(name) ? 32 : 16) | (c.changed(modifier) ? 256 : 128);
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier fillWidth = Sizing.weight(modifier, 1.0F);
+            Modifier fillWidth = Sizing.weight(modifier, 1.0F);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop, centerHorizontally, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, fillWidth);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, fillWidth);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -949,11 +950,11 @@ public abstract class PostComponents {
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             RemotePainter avatar = ListUtils.rememberImage(avatarUrl, (Context) c.consume(CompositionLocals.localSecond), c,
                     dirty & 0xe, 0);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             AppUiUtils3.renderLabeledButton(avatar, "",
                     Sizing.size(Coroutines.withColorOverride(ClickableModifiers.withSurface(base), ShapeDefaults.circle), 48.0F),
                     ChartStyle.STYLE_DEFAULT, null, c, 1572912, 4024);
-            UiModifier nameModifier = ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier nameModifier = ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             FontSpec font = TextStyle2.DEFAULT;
             FontWeights weight = FontWeights.EMPHASIS;
             long nameColor = ColorResources.getColor(c, R.color.text_description);
@@ -970,7 +971,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void TitleText(StyledText title, UiModifier modifier, TextStyle2 style, Composer composer,
+    public static final void TitleText(StyledText title, Modifier modifier, TextStyle2 style, Composer composer,
             int changed) {
         Integer iconSize = 24;
         Composer c = (Composer) composer;
@@ -1133,8 +1134,8 @@ public abstract class PostComponents {
             UiScope scope = (UiScope) rememberedScope;
             RowAlignment centerVertically = ComposeHelper.centerVertically;
             float angle = ((Number) rotation.getValue()).floatValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier rotated = ModifierTransforms.rotate(base, angle);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rotated = ModifierTransforms.rotate(base, angle);
             // The click action captures tag, contextId, service, scope, onClick and shakeState;
             // any of the first five changing rebuilds it.
             boolean invalid = (dirty & 0x70) == 32
@@ -1146,11 +1147,11 @@ public abstract class PostComponents {
                 c.updateRememberedValue(action);
                 rememberedClick = action;
             }
-            UiModifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Callback0) rememberedClick, 31);
+            Modifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Callback0) rememberedClick, 31);
             SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, clickable);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, clickable);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -1165,7 +1166,7 @@ public abstract class PostComponents {
             TransferComponents.applyInitUpdate(c);
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), wrapped);
             IconPainter icon = ComposeViews.painterResource(R.drawable.ic_topic_12, c, 0);
-            UiModifier iconModifier = ClickableModifiers.withSurface(base);
+            Modifier iconModifier = ClickableModifiers.withSurface(base);
             long tint = ThemeColors.accent(c);
             IconViews.render(icon, "", iconModifier, null, null, 0.0F, new TintFilter(tint, 5), c, 56, 56);
             String name = tag.getName();
@@ -1185,7 +1186,7 @@ public abstract class PostComponents {
         }
     }
 
-    public static final void PostFooter(UiModifier modifier, PostModel item, PostScene scene, Composer composer,
+    public static final void PostFooter(Modifier modifier, PostModel item, PostScene scene, Composer composer,
             int changed) {
         item.getClass();
         LitePost post = item.post;
@@ -1199,12 +1200,12 @@ public abstract class PostComponents {
         if ((changed & 0x180) == 0) {
             dirty |= c.changed(scene.ordinal()) ? 256 : 128;
         }
-        UiModifier resolvedModifier;
-        RestartScope scope;
+        Modifier resolvedModifier;
+        ScopeUpdateScope scope;
         PostFooterRestart restart;
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean visible = hasFooter(post);
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             // Without tags or reactions the footer takes no space and only registers a restart.
             if (!visible) {
                 scope = c.endRestartGroup();
@@ -1219,7 +1220,7 @@ public abstract class PostComponents {
             SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            UiModifier wrapped = ModifierWrapper.rememberWrapped(c, resolvedModifier);
+            Modifier wrapped = ModifierWrapper.rememberWrapped(c, resolvedModifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -1238,12 +1239,12 @@ public abstract class PostComponents {
                 c.startReplaceableGroup(-1743441073);
                 List<LitePostTag> tagList = post.getTags();
                 float weight = 1.0F;
-                UiModifier padded = ListBindingHost.padding(resolvedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                Modifier padded = ListBindingHost.padding(resolvedModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier weighted = padded.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                Modifier weighted = padded.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 boolean postChanged = c.changedInstance(post);
                 Object remembered = c.rememberedValue();
                 if (postChanged || remembered == ComposeEmpty.EMPTY) {

@@ -8,6 +8,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose lambda class serving three call sites; kind is fixed by whichever constructor is
@@ -25,7 +27,7 @@ public final class PostComposableLambda implements Lambda2 {
     /**
      * Kind 0: payload is the LocalKey, items is the modifier, and content is the image source.
      */
-    public PostComposableLambda(LocalKey localKey, long symbol, boolean isSearchVisible, Modifier3 amend, ImageSource2 checkCircle) {
+    public PostComposableLambda(LocalKey localKey, long symbol, boolean isSearchVisible, Modifier amend, ImageSource2 checkCircle) {
         this.kind = 0;
         this.payload = localKey;
         this.key = symbol;
@@ -38,7 +40,7 @@ public final class PostComposableLambda implements Lambda2 {
      * Kind 1: items is the modifier, payload is the provider name, and content is the selection
      * callback; the last int is ignored.
      */
-    public PostComposableLambda(Modifier3 state, long symbol, String provider, boolean isSelected, Producer onSelected, int i) {
+    public PostComposableLambda(Modifier state, long symbol, String provider, boolean isSelected, Producer onSelected, int i) {
         this.kind = 1;
         this.items = state;
         this.key = symbol;
@@ -79,15 +81,15 @@ public final class PostComposableLambda implements Lambda2 {
                 if (composer2.shouldExecute(park, intValue & 1)) {
                     // This provides the key as a composition local around the reaction content; 56
                     // is the changed-flags argument for that call.
-                    CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ReactionLambda(key, flag, (Modifier3) items, (ImageSource2) content), composer2, 54), composer2, 56);
+                    CompositionProvider.provide(LocalProviders.Current.provides((LocalKey) payload), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ReactionLambda(key, flag, (Modifier) items, (ImageSource2) content), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 break;
             }
             case 1: {
-                int i = AppUiKt.spreadBits(1);
-                AssetComposables.render((Modifier3) items, key, (String) payload, flag, (Producer) content, (ComposeContext) composer, i);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                AssetComposables.render((Modifier) items, key, (String) payload, flag, (Producer) content, (ComposeContext) composer, i);
                 break;
             }
             default: {

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostLink;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both modes render the same card; mode has no effect on the output here.
@@ -37,10 +38,10 @@ public final class PostLinkLambda implements Function2 {
             case 0:
                 // Setting the low bit of index is required before it is passed on as the
                 // changed-bits value. For example, index 4 becomes 5.
-                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, AppUiKt.spreadBits(i | 1));
+                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, AppUiKt.spreadBits(i | 1));
+                MilestoneRewardShipSetter.PostLinkCard(litePostLink, combinator, transform, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

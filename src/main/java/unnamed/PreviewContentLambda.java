@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 that serves many composable bodies and callbacks, picked by caseId; each case
@@ -59,7 +60,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator modifier = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReplyBlockKt.replyBlockList(renderReplyBlock, observeUiState, modifier, composer, AppUiKt.spreadBits(393));
+                ReplyBlockKt.replyBlockList(renderReplyBlock, observeUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return unit;
             }
             case 1: {
@@ -80,7 +81,7 @@ public final class PreviewContentLambda implements Function2 {
                 Producer producer = (Producer) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.itemList(modifier, items, producer, composer, AppUiKt.spreadBits(391));
+                CardsKt.itemList(modifier, items, producer, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             }
             case 3: {
@@ -110,7 +111,7 @@ public final class PreviewContentLambda implements Function2 {
                 Transform onSelect = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                StarRatingKt.starRow(stars, starCounts, onSelect, composer, AppUiKt.spreadBits(1));
+                StarRatingKt.starRow(stars, starCounts, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -119,7 +120,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator modifier = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RecordItemKt.recordItem(record, events, modifier, composer, AppUiKt.spreadBits(9));
+                RecordItemKt.recordItem(record, events, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 6: {
@@ -157,7 +158,7 @@ public final class PreviewContentLambda implements Function2 {
                 Producer topics = (Producer) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                UiHelpers.dialogActions(rome, parisLabels, topics, composer, AppUiKt.spreadBits(49));
+                UiHelpers.dialogActions(rome, parisLabels, topics, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 9: {
@@ -166,7 +167,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator content = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                wrapper.render(accent, content, composer, AppUiKt.spreadBits(569));
+                wrapper.render(accent, content, composer, RecomposeScopeImplKt.updateChangedFlags(569));
                 return unit;
             }
             case 10: {
@@ -175,7 +176,7 @@ public final class PreviewContentLambda implements Function2 {
                 Transform adapter = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SectionKt.sectionCard(modifier, section, adapter, composer, AppUiKt.spreadBits(71));
+                SectionKt.sectionCard(modifier, section, adapter, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             }
             case 11: {
@@ -184,7 +185,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator modifier = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AssetCardsKt.assetInfoCard(summary, composition, modifier, composer, AppUiKt.spreadBits(393));
+                AssetCardsKt.assetInfoCard(summary, composition, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return unit;
             }
             case 12: {
@@ -193,7 +194,7 @@ public final class PreviewContentLambda implements Function2 {
                 Producer note = (Producer) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                IncomeSectionsKt.sensitivityRow(plans, calcResult, note, composer, AppUiKt.spreadBits(1));
+                IncomeSectionsKt.sensitivityRow(plans, calcResult, note, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -202,7 +203,7 @@ public final class PreviewContentLambda implements Function2 {
                 Transform onChange = (Transform) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenModelKt.noteSummary(summaries, note, onChange, composer, AppUiKt.spreadBits(65));
+                ScreenModelKt.noteSummary(summaries, note, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 14: {
@@ -259,7 +260,7 @@ public final class PreviewContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // This call takes the flags and composer first and the modifier, label and icon
                 // after, unlike the other cases.
-                UiHelpers.iconLabel(AppUiKt.spreadBits(49), composer, modifier, label, icon);
+                UiHelpers.iconLabel(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, label, icon);
                 return unit;
             }
             case 16: {
@@ -268,7 +269,7 @@ public final class PreviewContentLambda implements Function2 {
                 Transform themeProvider = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ThemePickerKt.themePicker(modifier, option, themeProvider, composer, AppUiKt.spreadBits(7));
+                ThemePickerKt.themePicker(modifier, option, themeProvider, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 17: {
@@ -305,7 +306,7 @@ public final class PreviewContentLambda implements Function2 {
                 Transform contentScope = (Transform) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                IncomeSectionsKt.growthSection(growthList, data, contentScope, composer, AppUiKt.spreadBits(1));
+                IncomeSectionsKt.growthSection(growthList, data, contentScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -314,7 +315,7 @@ public final class PreviewContentLambda implements Function2 {
                 DecimalBox date = (DecimalBox) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.growthChart(modifier, growth, date, composer, AppUiKt.spreadBits(71));
+                CardsKt.growthChart(modifier, growth, date, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             }
             case 20: {
@@ -323,7 +324,7 @@ public final class PreviewContentLambda implements Function2 {
                 LoginCallbacks callbacks = (LoginCallbacks) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeLoginFragment.loginScreen(modifier, handler, callbacks, composer, AppUiKt.spreadBits(513));
+                ComposeLoginFragment.loginScreen(modifier, handler, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             case 21: {
@@ -332,7 +333,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator payload = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CompareUtil.productList(server, context, payload, composer, AppUiKt.spreadBits(3465));
+                CompareUtil.productList(server, context, payload, composer, RecomposeScopeImplKt.updateChangedFlags(3465));
                 return unit;
             }
             case 22: {
@@ -341,7 +342,7 @@ public final class PreviewContentLambda implements Function2 {
                 ComposableLambdaImpl pageController = (ComposableLambdaImpl) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PagedListKt.pagedList(entry, child, pageController, composer, AppUiKt.spreadBits(385));
+                PagedListKt.pagedList(entry, child, pageController, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 23: {
@@ -350,7 +351,7 @@ public final class PreviewContentLambda implements Function2 {
                 Producer producer = (Producer) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenModelKt.countdownCard(countdown, depleted, producer, composer, AppUiKt.spreadBits(65));
+                ScreenModelKt.countdownCard(countdown, depleted, producer, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 24: {
@@ -359,7 +360,7 @@ public final class PreviewContentLambda implements Function2 {
                 OffsetTarget offset = (OffsetTarget) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenModelKt.offsetSheet(sheet, initial, offset, composer, AppUiKt.spreadBits(513));
+                ScreenModelKt.offsetSheet(sheet, initial, offset, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             case 25: {
@@ -368,7 +369,7 @@ public final class PreviewContentLambda implements Function2 {
                 InsetsPadding page = (InsetsPadding) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AssetCardsKt.assetGrid(grid, modifier, page, composer, AppUiKt.spreadBits(441));
+                AssetCardsKt.assetGrid(grid, modifier, page, composer, RecomposeScopeImplKt.updateChangedFlags(441));
                 return unit;
             }
             case 26: {
@@ -394,7 +395,7 @@ public final class PreviewContentLambda implements Function2 {
                 Combinator data = (Combinator) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CardsKt.studyStreakCard(data, (ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, AppUiKt.spreadBits(433));
+                CardsKt.studyStreakCard(data, (ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             case 28: {
@@ -422,7 +423,7 @@ public final class PreviewContentLambda implements Function2 {
                 ArrayList list = (ArrayList) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PensionPredictionScreen.predictionList(modifier2, scrollState, list, composer, AppUiKt.spreadBits(7));
+                PensionPredictionScreen.predictionList(modifier2, scrollState, list, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
         }

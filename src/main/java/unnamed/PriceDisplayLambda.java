@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.Currency;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every argument so RenderPriceDisplay can run again with the same inputs.
@@ -47,7 +48,7 @@ public final class PriceDisplayLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed flags before spreading, so the call is forced to draw
         // again and does not skip.
-        int changed = AppUiKt.spreadBits(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags was cut to a short in the constructor, so only its low 16 bits reach this
         // call.
         FundUiComponentsKt.RenderPriceDisplay(this.modifier, this.primaryFlag, this.secondaryFlag, this.currency, this.amount, this.tertiaryFlag, this.count, this.text, this.secondAmount, this.onChange, this.onAction, composer, changed, this.defaultFlags);

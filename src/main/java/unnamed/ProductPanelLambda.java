@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Chooses one of four bank card composables by kindSwitch.
@@ -102,7 +103,7 @@ public final class ProductPanelLambda implements Function2 {
             default: {
                     Composer sentinel = (Composer) composer;
                     // Runs without a skip check and passes fixed flags from fd7.m0(9).
-                    BankCardBinderComponent.showBankCardBinder(binder, sentinel, fd7.m0(9));
+                    BankCardBinderComponent.showBankCardBinder(binder, sentinel, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
         }

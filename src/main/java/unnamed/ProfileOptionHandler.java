@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws one of three page indicators for the same view model and option.
@@ -30,14 +31,14 @@ public final class ProfileOptionHandler implements Function2 {
       case 0:
          // The primary indicator passes 57 while the others pass 9; these masks go to spreadBits
          // and must match what each draw function expects.
-         FragmentViewModels.drawPrimaryPageIndicator(mapper, option, composer, AppUiKt.spreadBits(57));
+         FragmentViewModels.drawPrimaryPageIndicator(mapper, option, composer, RecomposeScopeImplKt.updateChangedFlags(57));
          return unit;
       case 1:
-         FragmentViewModels.drawSecondaryPageIndicator(mapper, option, composer, AppUiKt.spreadBits(9));
+         FragmentViewModels.drawSecondaryPageIndicator(mapper, option, composer, RecomposeScopeImplKt.updateChangedFlags(9));
          return unit;
       // Any kind other than 0 and 1 draws the tertiary indicator.
       default:
-         FragmentViewModels.drawTertiaryPageIndicator(mapper, option, composer, AppUiKt.spreadBits(9));
+         FragmentViewModels.drawTertiaryPageIndicator(mapper, option, composer, RecomposeScopeImplKt.updateChangedFlags(9));
          return unit;
       }
    }

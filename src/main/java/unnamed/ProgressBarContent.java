@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 wraps a progress bar bound to a form value; kind 1 draws three stage bars sized from a
@@ -112,8 +113,8 @@ public final class ProgressBarContent implements Function3 {
                 if (impl.shouldExecute(shouldExecute, group)) {
                     // three equal segments separated by fixed gaps
                     float segmentSize = (scope.getMaxWidth() - 36.0F) / 3.0F;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier3 firstModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 6.0F, 0.0F, 2), 1.0F), segmentSize);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier firstModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 6.0F, 0.0F, 2), 1.0F), segmentSize);
                     AnnotatedText firstText = firstStage.content.text;
                     boolean segmented = this.isSegmented;
                     float scale = this.strokeWidth;
@@ -124,7 +125,7 @@ public final class ProgressBarContent implements Function3 {
                     ColorPalette.emphasisColors.getClass();
                     TextStyle2 fillColor = RawColors.chartFill;
                     ProgressBars.drawBar(firstModifier, firstText, firstLength, null, 0.0F, fillColor.resolveColor(lightAlpha, impl, 0), impl, 14155776, 24);
-                    Modifier3 secondModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 18.0F + segmentSize, 0.0F, 2), 1.0F), segmentSize);
+                    Modifier secondModifier = ModifierUtils.sizeIn(ModifierUtils.fillWidth(ImageLoader.padding(modifier, 18.0F + segmentSize, 0.0F, 2), 1.0F), segmentSize);
                     AnnotatedText secondText = secondStage.content.text;
                     float secondLength;
                     if (segmented) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressCollector implements Function2 {
     public final byte kind;
@@ -36,21 +37,21 @@ public final class ProgressCollector implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits = AppUiKt.spreadBits(1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssetContrastScreen.ContrastContent(this.source, this.items, z, this.state, composer, spreadBits);
                 return unit;
 
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits2 = AppUiKt.spreadBits(1);
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssetContrastScreen.ContrastContent(this.source, this.items, z, this.state, composer2, spreadBits2);
                 return unit;
 
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spreadBits3 = AppUiKt.spreadBits(1);
+                int spreadBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssetContrastScreen.ContrastContent(this.source, this.items, z, this.state, composer3, spreadBits3);
                 return unit;
         }

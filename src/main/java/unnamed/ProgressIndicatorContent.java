@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with its captured arguments.
@@ -36,7 +37,7 @@ public final class ProgressIndicatorContent implements BinaryLambda {
         Composer composer = (Composer) v;
         // Bit 0 is set on the style flags to force the call to run again; the default mask passes
         // through as given.
-        InvestComposables.ProgressIndicator(this.$modifier, this.$steps, this.$value, this.$width, this.$onValueChange, this.$enabled, this.$colors, composer, AppUiKt.spreadBits(this.$style | 1), this.$default);
+        InvestComposables.ProgressIndicator(this.$modifier, this.$steps, this.$value, this.$width, this.$onValueChange, this.$enabled, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$style | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Bank-card composable lambda; variant picks the screen or preview and the step shown.
@@ -41,10 +42,10 @@ public final class ProgressLambda implements BinaryLambda {
             }
             case 1:
                 // Preview variants always run, with bit 0 set to force execution.
-                Conditions.PreviewCard(this.request, composer, AppUiKt.spreadBits(1));
+                Conditions.PreviewCard(this.request, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                Conditions.PreviewCardNight(this.request, composer, AppUiKt.spreadBits(1));
+                Conditions.PreviewCardNight(this.request, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
                 int intValue2 = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressRingContent
 implements ComposableLambda9 {
@@ -58,12 +59,12 @@ implements ComposableLambda9 {
                 if (impl.shouldExecute(active, skipFlag)) {
                     float filled = scope.maxHeight() * (float) ((progress - maxProgress) / progress);
                     float rest = scope.maxHeight() - filled - 2.0f;
-                    UiModifier container = UiHelpersKt.withColorOverride(SizeModifiers.fillSize(modifier, 1.0f), RoundedShapes.DEFAULT);
+                    Modifier container = UiHelpersKt.withColorOverride(SizeModifiers.fillSize(modifier, 1.0f), RoundedShapes.DEFAULT);
                     LayoutPolicy policy = ColumnMeasurer.rememberPainterState(
                             new ColumnConfig(2.0f, true, new Logger4((byte) 7)), ComposeHelper.cornerSmall, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalsMap locals = impl.getCurrentCompositionLocals();
-                    UiModifier materialized = TransferComponents.materializeModifier(impl, container);
+                    Modifier materialized = TransferComponents.materializeModifier(impl, container);
                     UiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
@@ -60,15 +61,15 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
-                        UiModifier titleModifier = LayoutModifiers.paddingModifier(modifier, 24.0F, 12.0F, 0.0F, 20.0F, 4);
+                        Modifier titleModifier = LayoutModifiers.paddingModifier(modifier, 24.0F, 12.0F, 0.0F, 20.0F, 4);
                         TextStyleSpec titleStyle = ThemeFonts.financeFont(32, FontWeights.BOLD, 0L, composer, 4);
                         AppText.show("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
-                        UiModifier columnModifier = LayoutModifiers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = LayoutModifiers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                         ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
+                        Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
                         // Each node follows the same order: start, create or reuse, then set
                         // measure policy, locals, key hash and modifier; reordering these breaks
                         // node reuse on recomposition.
@@ -93,12 +94,12 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, wrappedModifier);
                         ColumnConfig firstRowSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
-                        UiModifier firstRowModifier = LayoutModifiers.paddingModifier(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier firstRowModifier = LayoutModifiers.paddingModifier(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         VerticalAlign verticalCenter = ComposeHelper.verticalCenter;
                         RowMeasurer firstRowMeasurer = RowMeasurers.measure(firstRowSpacing, verticalCenter, composer, 6);
                         int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier firstRowWrapped = CardUtilsKt.rememberWrapped(composer, firstRowModifier);
+                        Modifier firstRowWrapped = CardUtilsKt.rememberWrapped(composer, firstRowModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -111,22 +112,22 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setModifier, firstRowWrapped);
                         ColumnWeights weights = ColumnWeights.INSTANCE;
                         // Weight 1 on both cells splits the row into equal halves.
-                        UiModifier firstCellModifier = weights.weighted(1.0F, modifier, true);
+                        Modifier firstCellModifier = weights.weighted(1.0F, modifier, true);
                         List itemColors = BarometerComponentsKt.ITEM_COLORS;
                         long firstColor = ((ColorValue) itemColors.get(0)).value;
                         BarometerComponentsKt.drawItem(firstCellModifier, (BarometerEntry) items.get(0), null, firstColor, 0, false, composer, 0, 52);
-                        UiModifier secondCellModifier = weights.weighted(1.0F, modifier, true);
+                        Modifier secondCellModifier = weights.weighted(1.0F, modifier, true);
                         long secondColor = ((ColorValue) itemColors.get(1)).value;
                         BarometerComponentsKt.drawItem(secondCellModifier, (BarometerEntry) items.get(1), null, secondColor, 0, false, composer, 0, 52);
                         // Closes the first row's node; every start needs one matching endGroup or
                         // later groups shift.
                         composer.endNode();
                         ColumnConfig secondRowSpacing = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
-                        UiModifier secondRowModifier = LayoutModifiers.paddingModifier(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier secondRowModifier = LayoutModifiers.paddingModifier(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowMeasurer secondRowMeasurer = RowMeasurers.measure(secondRowSpacing, verticalCenter, composer, 6);
                         int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier secondRowWrapped = CardUtilsKt.rememberWrapped(composer, secondRowModifier);
+                        Modifier secondRowWrapped = CardUtilsKt.rememberWrapped(composer, secondRowModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -137,19 +138,19 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocals, secondRowLocals);
                         MessageBuilder.update(secondRowKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, secondRowWrapped);
-                        UiModifier thirdCellModifier = weights.weighted(1.0F, modifier, true);
+                        Modifier thirdCellModifier = weights.weighted(1.0F, modifier, true);
                         long thirdColor = ((ColorValue) itemColors.get(2)).value;
                         // The third cell alone passes different flags (2, true), so it renders
                         // differently from its neighbours.
                         BarometerComponentsKt.drawItem(thirdCellModifier, (BarometerEntry) items.get(2), null, thirdColor, 2, true, composer, 221184, 4);
-                        UiModifier fourthCellModifier = weights.weighted(1.0F, modifier, true);
+                        Modifier fourthCellModifier = weights.weighted(1.0F, modifier, true);
                         long fourthColor = ((ColorValue) itemColors.get(3)).value;
                         BarometerComponentsKt.drawItem(fourthCellModifier, (BarometerEntry) items.get(3), null, fourthColor, 0, false, composer, 0, 52);
                         composer.endNode();
                         RowMeasurer lastRowMeasurer = RowMeasurers.measure(Arrangements.START, verticalCenter, composer, 0);
                         int lastRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier lastRowWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier lastRowWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -160,7 +161,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setLocals, lastRowLocals);
                         MessageBuilder.update(lastRowKeyHash, composer, setKeyHash, composer);
                         TransferComponents.setNodeValue(composer, setModifier, lastRowWrapped);
-                        UiModifier lastCellModifier = weights.weighted(1.0F, modifier, true);
+                        Modifier lastCellModifier = weights.weighted(1.0F, modifier, true);
                         long lastColor = ((ColorValue) itemColors.get(4)).value;
                         // The last row's single cell draws two entries, items 4 and 5, together.
                         BarometerComponentsKt.drawItem(lastCellModifier, (BarometerEntry) items.get(4), (BarometerEntry) items.get(5), lastColor, 0, false, composer, 0, 48);
@@ -199,7 +200,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        UiModifier modifierPaddingModifier = LayoutModifiers.paddingModifier(NoOpModifier.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier modifierPaddingModifier = LayoutModifiers.paddingModifier(NoOpModifier.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         AdvisorType advisorType = AdvisorTypes.of(AccountCategory.OverseasLongtermAccount);
                         AdvisorContentSource source = AdvisorContentSource.XUEQIU;
                         AdvisorPurchaseUi.advisorSection(modifierPaddingModifier, this.items, advisorType, source, composer, 3078, 0);
@@ -217,12 +218,12 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
-                        UiModifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
-                        UiModifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundModifiers.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
+                        Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
+                        Modifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundModifiers.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
                         ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(columnConfig, ComposeHelper.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, paddedCard);
+                        Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, paddedCard);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -255,7 +256,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         // Remembered across recompositions, so scroll position survives as long as
                         // this slot stays.
                         TimelineState timelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composer);
-                        UiModifier modifierRowLayout = RowArrangements.rowLayout(SizeModifiers.fillHeight(SizeModifiers.fillWidth(componentType, 1.0F), 1.0F), RowArrangements.CENTER);
+                        Modifier modifierRowLayout = RowArrangements.rowLayout(SizeModifiers.fillHeight(SizeModifiers.fillWidth(componentType, 1.0F), 1.0F), RowArrangements.CENTER);
                         ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
                         InsetsPadding insetsPadding = LayoutModifiers.insetsPadding(16.0F, 0.0F, 16.0F, 40.0F, 2);
                         // The list content lambda is rebuilt only when items is a different
@@ -280,14 +281,14 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        UiModifier contentModifier = LayoutModifiers.symmetricPadding(FlowHelper.systemBarsPadding(FlowHelper.imeAware(composer, ScrollModifiers.verticalScroll(componentType, ScrollModifiers.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 24.0F,
+                        Modifier contentModifier = LayoutModifiers.symmetricPadding(FlowHelper.systemBarsPadding(FlowHelper.imeAware(composer, ScrollModifiers.verticalScroll(componentType, ScrollModifiers.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 24.0F,
                                 0.0F, 2);
                         ColumnConfig outerSpacing = new ColumnConfig(40.0F, true, new PlayerEventHandler((byte) 7));
                         HorizontalAlign horizontalStart = ComposeHelper.horizontalStart;
                         ColumnMeasurer outerMeasurer = CompositionCache.rememberPair(outerSpacing, horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier outerWrapped = CardUtilsKt.rememberWrapped(composer, contentModifier);
+                        Modifier outerWrapped = CardUtilsKt.rememberWrapped(composer, contentModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -306,11 +307,11 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         TransferComponents.setNodeValue(composer, setModifier, outerWrapped);
                         ColumnConfig headerSpacing = new ColumnConfig(6.0F, true, new PlayerEventHandler((byte) 7));
                         HorizontalAlign horizontalCenter = ComposeHelper.horizontalCenter;
-                        UiModifier headerModifier = SizeModifiers.fillWidth(componentType, 1.0F);
+                        Modifier headerModifier = SizeModifiers.fillWidth(componentType, 1.0F);
                         ColumnMeasurer headerMeasurer = CompositionCache.rememberPair(headerSpacing, horizontalCenter, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
+                        Modifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -334,7 +335,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer listMeasurer = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), horizontalStart, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier listWrapped = CardUtilsKt.rememberWrapped(composer, componentType);
+                        Modifier listWrapped = CardUtilsKt.rememberWrapped(composer, componentType);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -396,12 +397,12 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         // Two cells share the row; each gets half of what is left, capped at 120.
                         float fMin = Math.min(120.0F, (float) Math.floor((boxWithConstraintsScope.maxHeight() - 20.0F - 32.0F) / 2.0F));
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
-                        UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         VerticalAlign verticalCenter = ComposeHelper.verticalCenter;
                         RowMeasurer rowMeasurer = RowMeasurers.measure(Arrangements.SPACE_BETWEEN, verticalCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
+                        Modifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -423,7 +424,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer leftMeasurer = CompositionCache.rememberPair(leftSpacing, horizontalStart, composer, 6);
                         int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier leftWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier leftWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -446,7 +447,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer rightMeasurer = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), horizontalStart, composer, 6);
                         int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rightWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier rightWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that re-invokes one of two ReplyDetailView renderers with the captured
@@ -48,10 +49,10 @@ public final class RecomposeBlock implements Function2 {
             case 0:
                 // Bit 0 is forced on before spreading the flags, so the restarted call is marked
                 // as a recomposition of an already-composed group.
-                replyDetailView.renderLikeButton(AppUiKt.spreadBits(i | 1), composer, combinator, replyData);
+                replyDetailView.renderLikeButton(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer, combinator, replyData);
                 return unit;
             default:
-                replyDetailView.renderReplyItem(AppUiKt.spreadBits(i | 1), composer, combinator, replyData);
+                replyDetailView.renderReplyItem(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer, combinator, replyData);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ButtonContent with the captured arguments when Compose restarts this group.
@@ -35,7 +36,7 @@ public final class RecomposeUpdateLambda extends ArityLambda implements Function
         ((Number) obj2).intValue();
         // Setting the low bit of the stored change flags forces the restarted call to treat its
         // inputs as changed.
-        CuModifier.ButtonContent(this.$enabled, this.$shapes, this.$shape, this.$valueState, this.$titleHintText, this.$title, composer, AppUiKt.spreadBits(this.$$dirty1 | 1), this.$flags);
+        CuModifier.ButtonContent(this.$enabled, this.$shapes, this.$shape, this.$valueState, this.$titleHintText, this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1), this.$flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
@@ -60,7 +61,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
         int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             AlignmentSpec alignment = RowArrangements.primaryAlignment;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MapCallback aligned = RowArrangements.align(modifierCompanion, alignment);
             CreateMode createMode = this.openMode;
             // Non-edit modes add the secondary alignment; all modes cap the height at 520.

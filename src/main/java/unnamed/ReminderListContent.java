@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -88,13 +89,13 @@ public final class ReminderListContent implements ComposableFunction {
                                 }
                             }
                             float width = 0.0F;
-                            UiModifier background = SizeModifiers.fillHeight(ObjectsUtil.background(
+                            Modifier background = SizeModifiers.fillHeight(ObjectsUtil.background(
                                     ComposeHelpers.alpha(OffsetModifiers.offset(emptyModifier, offset, 0.0F, 2), segment.dimmed ? 0.4F : 1.0F),
                                     segment.highlighted ? Color2.HIGHLIGHT : ColorUtils.withAlpha(segment.color, 0.15F), Shapes.DEFAULT), 1.0F);
                             if (hasWidth != 0) {
                                 width = segmentWidth;
                             }
-                            UiModifier sized = SizeModifiers.width(background, width);
+                            Modifier sized = SizeModifiers.width(background, width);
                             // Both calls must run, so the non-short-circuit | is used. The click
                             // lambda is rebuilt when the segment or mode changes.
                             boolean keysChanged = composer.changed(segment) | composer.changed(mode.ordinal());
@@ -103,11 +104,11 @@ public final class ReminderListContent implements ComposableFunction {
                                 remembered = new MultiActionLambda(segment, mode, (byte) 16);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiModifier withBlock = ModifierBuilders.withBlock(sized, (Callback1) remembered);
+                            Modifier withBlock = ModifierBuilders.withBlock(sized, (Callback1) remembered);
                             BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignments.boxDefault, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, withBlock);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, withBlock);
                             // Node creation order (measure rule, locals, key hash, then modifier)
                             // must stay the same as in the other variants' node blocks.
                             composer.startReusableNode();
@@ -128,7 +129,7 @@ public final class ReminderListContent implements ComposableFunction {
                             if (mode != ReminderMode.YouXingOverview && DpMath.compare(segmentWidth, 24.0F) >= 0) {
                                 composer.startReplaceGroup(-1979605297);
                                 Alignment2D labelAlignment = Alignments.labelPosition;
-                                UiModifier aligned = BoxScopeHolder.INSTANCE.align(emptyModifier, labelAlignment);
+                                Modifier aligned = BoxScopeHolder.INSTANCE.align(emptyModifier, labelAlignment);
                                 String label = segment.label;
                                 BorderValue weight = BorderValue.DEFAULT;
                                 TextStyle3 style = Confirmer.withSize(ThemeFonts.textStyle(11, weight, 0L, composer, 4), 16, composer);
@@ -170,7 +171,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 throw null;
                             }
                             Map cellData = (Map) item;
-                            UiModifier cellModifier = SizeModifiers.size(emptyModifier, maxWidth, 84.0F);
+                            Modifier cellModifier = SizeModifiers.size(emptyModifier, maxWidth, 84.0F);
                             // Selection compares against the 1-based position (nextIndex), not
                             // index. For example, the first cell is selected when the stored value
                             // is 1.
@@ -209,7 +210,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 Alignments.rowVertical, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public final class ReminderListContent implements ComposableFunction {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -267,7 +268,7 @@ public final class ReminderListContent implements ComposableFunction {
                         for (NavigationBarMenuItem menuItem : (List<NavigationBarMenuItem>) list) {
                             // A NaN maxWidth means unspecified, so rows keep their natural width.
                             // Otherwise each row fills the width.
-                            UiModifier itemModifier = !DpMath.dpEquals(maxWidth, Float.NaN) ? SizeModifiers.fillWidth(baseModifier, 1.0F) : baseModifier;
+                            Modifier itemModifier = !DpMath.dpEquals(maxWidth, Float.NaN) ? SizeModifiers.fillWidth(baseModifier, 1.0F) : baseModifier;
                             boolean keysChanged = composer.changed(menuItem) | composer.changedInstance(selection);
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == emptyMarker) {
@@ -275,12 +276,12 @@ public final class ReminderListContent implements ComposableFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             // Each menu row is clickable and 44dp tall.
-                            UiModifier rowModifier = SizeModifiers.height(ClickModifiers.clickable(itemModifier, false, null, 0.0F, (Callback0) remembered, 127), 44.0F);
+                            Modifier rowModifier = SizeModifiers.height(ClickModifiers.clickable(itemModifier, false, null, 0.0F, (Callback0) remembered, 127), 44.0F);
                             VerticalAlignment rowVertical = Alignments.rowVertical;
                             RowMeasureRule rowRule = RowLayouts.measureRule(Arrangements.horizontalDefault, rowVertical, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);

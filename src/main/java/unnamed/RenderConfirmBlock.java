@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 holding the captures for several composables; kind picks which one and decides how
@@ -35,7 +37,7 @@ public final class RenderConfirmBlock implements Function2 {
         this.third = onConfirm;
     }
 
-    public RenderConfirmBlock(ConfirmData data, FundTradeRecord record, AccountInfo active, boolean dryRun, boolean loading, Modifier3 modifier, int placeholder) {
+    public RenderConfirmBlock(ConfirmData data, FundTradeRecord record, AccountInfo active, boolean dryRun, boolean loading, Modifier modifier, int placeholder) {
         // Kind 4 reaches the default branch, which casts callback to AccountInfo and third to
         // Modifier3.
         this.kind = 4;
@@ -47,7 +49,7 @@ public final class RenderConfirmBlock implements Function2 {
         this.third = modifier;
     }
 
-    public RenderConfirmBlock(Modifier3 modifier, LocalDate value, BigDecimal onValueChange, boolean enabled, boolean flag, Function0 onValueChangeFinished, int placeholder) {
+    public RenderConfirmBlock(Modifier modifier, LocalDate value, BigDecimal onValueChange, boolean enabled, boolean flag, Function0 onValueChangeFinished, int placeholder) {
         // Here onValueChange is a BigDecimal stored in third, and invoke casts it back to
         // BigDecimal.
         this.kind = 2;
@@ -123,7 +125,7 @@ public final class RenderConfirmBlock implements Function2 {
                 Composer $composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Passes changed value 1, which forces the child composable to recompose.
-                int i = AppUiKt.spreadBits(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.flag;
                 boolean z2 = this.enabled;
                 Function1 function1 = (Function1) this.second;
@@ -134,10 +136,10 @@ public final class RenderConfirmBlock implements Function2 {
             case 2: {
                 Composer $composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int i2 = AppUiKt.spreadBits(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z3 = this.flag;
                 boolean z4 = this.enabled;
-                ListUtils.renderDateAmount((Modifier3) this.first, (LocalDate) this.second, (BigDecimal) this.third, z3, z4, (Function0) this.callback, $composer3, i2);
+                ListUtils.renderDateAmount((Modifier) this.first, (LocalDate) this.second, (BigDecimal) this.third, z3, z4, (Function0) this.callback, $composer3, i2);
                 return u;
             }
             case 3: {
@@ -177,8 +179,8 @@ public final class RenderConfirmBlock implements Function2 {
                 Composer $composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Fixed changed mask passed through spreadBits for the confirm-info composable.
-                int $dirty = AppUiKt.spreadBits(197193);
-                FundSelectionKt.renderConfirmInfo((ConfirmData) this.first, (FundTradeRecord) this.second, (AccountInfo) this.callback, this.flag, this.enabled, (Modifier3) this.third, $composer6, $dirty);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(197193);
+                FundSelectionKt.renderConfirmInfo((ConfirmData) this.first, (FundTradeRecord) this.second, (AccountInfo) this.callback, this.flag, this.enabled, (Modifier) this.third, $composer6, $dirty);
                 return u;
             }
         }

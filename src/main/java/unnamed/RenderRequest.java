@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for BasicText.render so the call can run later as a two-argument lambda
@@ -63,7 +64,7 @@ public final class RenderRequest implements Function2 {
         BasicText.render(this.config, this.layout, this.optionName, this.spec, this.startNanos,
                 this.endNanos, this.paint, this.optionValue, this.mode, this.enabled,
                 this.index, this.primary ? 1 : 0, this.timeoutMillis, this.callback, this.resolver, composer,
-                AppUiKt.spreadBits(this.flags | 1), AppUiKt.spreadBits(this.repeatCount),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.repeatCount),
                 this.order);
         return Unit.INSTANCE;
     }

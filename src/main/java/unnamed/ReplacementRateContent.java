@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
@@ -89,7 +90,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = CardUtilsKt.materialize(composer, modifier);
+            Modifier outerModifier = CardUtilsKt.materialize(composer, modifier);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -119,7 +120,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             BoxLayoutPolicy labelsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier labelsModifier = CardUtilsKt.materialize(composer, modifier);
+            Modifier labelsModifier = CardUtilsKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -146,7 +147,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                 }
                 int percent = ((Number) iterator.next()).intValue();
                 String percentText = MiscUtils.withSuffix(percent, "%");
-                UiModifier percentModifier = boxScope.align(AssetReportKt.offsetByFraction(modifier, percent / 100.0F, maxWidth), ComposeHelper.percentLabelAlignment);
+                Modifier percentModifier = boxScope.align(AssetReportKt.offsetByFraction(modifier, percent / 100.0F, maxWidth), ComposeHelper.percentLabelAlignment);
                 ThemeFonts themeFonts = ThemeDefaults2.shapes;
                 Color2 labelWeight = Color2.labelWeight;
                 themeFonts.getClass();
@@ -157,11 +158,11 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            UiModifier barsPadding = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier barsPadding = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             BoxLayoutPolicy barsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int barsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier barsModifier = CardUtilsKt.materialize(composer, barsPadding);
+            Modifier barsModifier = CardUtilsKt.materialize(composer, barsPadding);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -173,11 +174,11 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             TransferComponents.setNodeValue(composer, setLocals, barsLocals);
             NodeHelpers.updateCompositeKeyHash(barsKeyHash, composer, setCompositeKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, barsModifier);
-            UiModifier rowHeight = Sizing.height(modifier, this.$height);
+            Modifier rowHeight = Sizing.height(modifier, this.$height);
             RowLayoutPolicy rowPolicy = ColumnMeasurer.measureWithState(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = CardUtilsKt.materialize(composer, rowHeight);
+            Modifier rowModifier = CardUtilsKt.materialize(composer, rowHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -213,18 +214,18 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7));
                 composer.endReplaceGroup();
             }
-            UiModifier markerModifier = LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7);
+            Modifier markerModifier = LayoutModifiers.padding(boxScope.align(modifier, markerAlignment), 0.0F, 0.0F, 0.0F, 3.0F, 7);
             // Drawn after the expected marker, so the current marker sits on top when the two
             // overlap.
             AssetReportKt.indicator(((Number) animatedRate.getValue()).floatValue(), maxWidth, 0, rateColor, composer, markerModifier);
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-117428925);
-            UiModifier trackHeight = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 24.0F);
+            Modifier trackHeight = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 24.0F);
             BoxLayoutPolicy trackPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier trackModifier = CardUtilsKt.materialize(composer, trackHeight);
+            Modifier trackModifier = CardUtilsKt.materialize(composer, trackHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -237,7 +238,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             TransferComponents.setNodeValue(composer, setModifier, trackModifier);
             // A 1-wide vertical line across the 24-high track, moved by the animated rate so it
             // follows the marker.
-            UiModifier lineModifier = Sizing.width(Sizing.fillHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
+            Modifier lineModifier = Sizing.width(Sizing.fillHeight(AssetReportKt.offsetByFraction(modifier, ((Number) animatedRate.getValue()).floatValue(), maxWidth), 1.0F), 1.0F);
             ShapeSpec rectangle = Alignment2.brushSpec;
             UntypedDecoder.spacer(composer, BackgroundModifiers.withBackgroundColor(lineModifier, rateColor, rectangle));
             composer.startReplaceGroup(-223681550);
@@ -258,7 +259,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             AnnotatedText rateLabel = rateText.toAnnotated();
             composer.endReplaceGroup();
             TextStyle2 rateStyle = ThemeFonts.labelStyle(12, Color2.labelWeight, 0L, composer, 4);
-            UiModifier rateModifier = boxScope.align(modifier, markerAlignment);
+            Modifier rateModifier = boxScope.align(modifier, markerAlignment);
             // The remembered layout lambda holds maxWidth and the animated state, so it must be
             // rebuilt when either changes.
             boolean rateInvalid = composer.changed(animatedRate) | composer.changed(maxWidth);
@@ -303,8 +304,8 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                         // The "learn more" suffix is added only when a link exists, so the text
                         // never promises a click that does nothing.
                         String text = description.concat(linkUrl != null ? "。了解更多>>" : "");
-                        UiModifier topPadding = LayoutModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        UiModifier clickModifier;
+                        Modifier topPadding = LayoutModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier clickModifier;
                         if (linkUrl == null) {
                             composer.startReplaceGroup(929630488);
                             composer.endReplaceGroup();
@@ -322,7 +323,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                             clickModifier = ClickModifiers.clickable(modifier, false, null, 0.0F, (ClickAction) openLink, 127);
                             composer.endReplaceGroup();
                         }
-                        UiModifier textModifier = topPadding.then(clickModifier == null ? modifier : clickModifier);
+                        Modifier textModifier = topPadding.then(clickModifier == null ? modifier : clickModifier);
                         ThemeFonts hintFonts = ThemeDefaults2.shapes;
                         Color2 hintWeight = Color2.hintWeight;
                         hintFonts.getClass();
@@ -334,12 +335,12 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-114532502);
-                    UiModifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(Sizing.fillWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
+                    Modifier detailBox = LayoutModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(ParentEntity.animateContentSize(Sizing.fillWidth(LayoutModifiers.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), null, 3),
                             RoundedShapes.rounded(10.0F)), ComposeUtils2.withAlpha(rateColor, 0.06F), rectangle), 16.0F, 12.0F);
                     ColumnLayoutPolicy detailPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier detailModifier = CardUtilsKt.materialize(composer, detailBox);
+                    Modifier detailModifier = CardUtilsKt.materialize(composer, detailBox);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -397,7 +398,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     // addSpan returns the next index to copy
                     for (int index = 0; index < size; index = SpanLists.addSpan(builder, (SpanItem) spans.get(index), copiedSpans, index, 1)) {}
                     AnnotatedText explanationText = new AnnotatedText(explanation, copiedSpans);
-                    UiModifier explanationModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier explanationModifier = LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ThemeDefaults2.shapes.getClass();
                     TextStyle2 explanationStyle = ThemeFonts.style(12, null, 0L, composer, 6);
                     BasicText.annotatedText(explanationText, explanationModifier, ComposeUtils2.withAlpha(rateColor, 0.7F), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, explanationStyle, composer, 48, 0,
@@ -407,8 +408,8 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     // for null.
                     if (linkUrl != null && linkUrl.length() != 0) {
                         composer.startReplaceGroup(99512136);
-                        UiModifier linkPadding = LayoutModifiers.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                        UiModifier linkModifier = NodeHelpers.align(ComposeHelper.linkAlignment, linkPadding);
+                        Modifier linkPadding = LayoutModifiers.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        Modifier linkModifier = NodeHelpers.align(ComposeHelper.linkAlignment, linkPadding);
                         TextStyle2 linkStyle = TextStyle2.merge(ThemeFonts.style(12, null, 0L, composer, 6), ComposeUtils2.withAlpha(rateColor, 0.7F), 0L, null, null, null, 0L, null,
                                 null, null, 0, 0L, null, null, 16777214);
                         boolean linkInvalid = composer.changedInstance(uriHandler) | composer.changed(linkUrl);

@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.LitePostReply;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ReplyAction implements Function2 {
     public final Combinator sink;
@@ -27,7 +28,7 @@ public final class ReplyAction implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // OR with 1 always sets the low bit before spreading the flags into the composer argument.
-        AssetReportKt.renderReply(this.reply, this.replyId, this.sink, this.kind, composer, AppUiKt.spreadBits(this.flags | 1));
+        AssetReportKt.renderReply(this.reply, this.replyId, this.sink, this.kind, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

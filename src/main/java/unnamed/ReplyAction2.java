@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.PostReplySummary;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for ReplySummary. Both branches make the same call, so kind does not
@@ -39,13 +40,13 @@ public final class ReplyAction2 implements Function2 {
                 Composer composer = (Composer) _dispatch;
                 ((Integer) _actions).getClass();
                 // Sets bit 0 of the flags before spreading them for the composable call.
-                int n = AppUiKt.spreadBits(i | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AssetReportKt.ReplySummary(this.reply, this.replyId, this.content, this.author, this.onDone, composer, n);
                 break;
             case 0:
                 Composer composer0 = (Composer) _dispatch;
                 ((Integer) _actions).getClass();
-                int n0 = AppUiKt.spreadBits(i | 1);
+                int n0 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AssetReportKt.ReplySummary(this.reply, this.replyId, this.content, this.author, this.onDone, composer0, n0);
                 break;
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;
@@ -40,7 +41,7 @@ public final class ReplyDetailLambda implements Function2 {
                     MeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 wrapped = CardUtilsKt.rememberWrapped(composer, styleSizeSpec);
+                    Modifier wrapped = CardUtilsKt.rememberWrapped(composer, styleSizeSpec);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composer.startReusableNode();
                     // A new node is made only while inserting; on recomposition the existing node
@@ -58,7 +59,7 @@ public final class ReplyDetailLambda implements Function2 {
                     TransferComponents.setNodeValue(composer, ComposeNodeFactoryKey.clippedLabel, wrapped);
                     NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
                     AlignmentBias alignmentBias = ComposeHelper.offsetCenter;
-                    Modifier3 transform = nodeTransformer2.transform(ModifierCompanion.INSTANCE, alignmentBias);
+                    Modifier transform = nodeTransformer2.transform(Modifier.Companion, alignmentBias);
                     // The action is rebuilt when the page instance changes, so the retry callback
                     // never holds a stale page.
                     boolean changed = composer.changed(replyDetailPage);
@@ -117,7 +118,7 @@ public final class ReplyDetailLambda implements Function2 {
                     // The profile is read as collected state, so the row recomposes when the
                     // profile changes.
                     UserProfile value = (UserProfile) RiskAssessmentUtils.collectAsState(ProfileState.profile, composer3, 0).getValue();
-                    Modifier3 padding = ListBindingHost.paddingSides(RowArrangements.align(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier padding = ListBindingHost.paddingSides(RowArrangements.align(ListBindingHost.paddingSymmetric(ListBindingHost.paddingSides(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     boolean changed2 = composer3.changed(replyDetailPage);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyTag) {

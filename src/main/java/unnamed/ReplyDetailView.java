@@ -379,7 +379,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(100859494);
         int i2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
-        SubscriptionHandle endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             final Collection collection = reply.children;
             // A null or empty list emits no node at all; the restart block is still registered

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * mode selects one of three composable bodies that share the same periodState and displayState
@@ -74,7 +75,7 @@ public final class ReportContent implements Function2 {
                     // Mode 1 wraps ReportStateContent in a 130dp high panel with 16dp padding on
                     // every side; the lambda is keyed 506104152, so changing that key drops
                     // remembered state inside it.
-                    PanelKt.g(usb.s(ka8.a, 130.0f), new td9(16.0f, 16.0f, 16.0f, 16.0f), wg9.C(506104152, new ReportStateContent(periodState, displayState, (byte) 1), comp2), comp2, 438);
+                    PanelKt.g(usb.s(Modifier.Companion, 130.0f), new td9(16.0f, 16.0f, 16.0f, 16.0f), wg9.C(506104152, new ReportStateContent(periodState, displayState, (byte) 1), comp2), comp2, 438);
                 } else {
                     comp2.skipToGroupEnd();
                 }
@@ -88,14 +89,14 @@ public final class ReportContent implements Function2 {
                 if (comp3.shouldExecute(z3, i4)) {
                     x10 alignment = new x10((byte) 7);
                     rl0 arrangement = new rl0(12.0f, true, alignment);
-                    na8 modifier = a6a.i0(ka8.a, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier modifier = a6a.i0(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     // Column with 12 spacing and 12 bottom padding; the node-creation steps below
                     // must run in this order: start node, create or reuse, then set measure
                     // policy, locals, hash, and modifier.
                     sza measurePolicy = qza.a(arrangement, b16.l, comp3, 6);
                     int hashCode = Long.hashCode(comp3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp3.getCurrentCompositionLocalMap();
-                    na8 materialized = p41.Y(comp3, modifier);
+                    Modifier materialized = p41.Y(comp3, modifier);
                     sn2.d0.getClass();
                     comp3.startReusableNode();
                     // S is true while inserting new content, so a new node is created; otherwise

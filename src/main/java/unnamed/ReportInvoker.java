@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that re-runs the amount row with the arguments captured at first
@@ -36,7 +37,7 @@ public final class ReportInvoker implements Function2 {
         ((Integer) number).intValue();
         // Setting bit 0 of the changed flags forces the row to recompose instead of skipping; the
         // integer argument is unused.
-        FundDetailComposables.amountRow(ChangedFlags.update(this.$changed | 1), this.$default, this.recordId, composer2, this.onItemSelected, this.context, this.investedPrincipal, this.date, this.identifier, this.isRegularInvestment);
+        FundDetailComposables.amountRow(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.recordId, composer2, this.onItemSelected, this.context, this.investedPrincipal, this.date, this.identifier, this.isRegularInvestment);
         return Unit.INSTANCE;
     }
 }

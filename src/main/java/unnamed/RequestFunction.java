@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable caller; kinds 1 and 2 call the same function, and kind 4 and up use LabelCell.
@@ -31,27 +32,27 @@ public final class RequestFunction implements Function2 {
                 ((Number) obj2).intValue();
                 // The integer argument is read and ignored. spreadBits is applied to flags with
                 // bit 0 set.
-                FlowCollectKt.LabelRow(FragmentViewModelLazyKt.spreadBits(this.flags | 1), this.mode, composer, this.config, this.tag);
+                FlowCollectKt.LabelRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, composer, this.config, this.tag);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers3.SectionTitle(FragmentViewModelLazyKt.spreadBits(this.flags | 1), this.mode, composer2, this.config, this.tag);
+                UiHelpers3.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, composer2, this.config, this.tag);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers3.SectionTitle(FragmentViewModelLazyKt.spreadBits(this.flags | 1), this.mode, composer3, this.config, this.tag);
+                UiHelpers3.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, composer3, this.config, this.tag);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AccountScreensKt.showDataSource(FragmentViewModelLazyKt.spreadBits(this.flags | 1), this.mode, composer4, this.config, this.tag);
+                AccountScreensKt.showDataSource(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, composer4, this.config, this.tag);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LabelCellKt.LabelCell(FragmentViewModelLazyKt.spreadBits(this.flags | 1), this.mode, composer5, this.config, this.tag);
+                LabelCellKt.LabelCell(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, composer5, this.config, this.tag);
                 return Unit.INSTANCE;
         }
     }

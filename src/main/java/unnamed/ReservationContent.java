@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ReservationContent implements Function2 {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class ReservationContent implements Function2 {
         switch (b) {
             case 0:
                 num.getClass();
-                FundUtils.purchaseAmountSection(transferViewModel, composer, AppUiKt.spreadBits(9));
+                FundUtils.purchaseAmountSection(transferViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 int flags = num;
@@ -44,7 +45,7 @@ public final class ReservationContent implements Function2 {
                 return unit;
             default:
                 num.getClass();
-                FundUtils.purchaseFormSection(transferViewModel, composer, AppUiKt.spreadBits(9));
+                FundUtils.purchaseFormSection(transferViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one DetailCardContent call so it can be replayed later with a fresh
@@ -56,9 +57,9 @@ public final class ResourceCardContent implements Function2 {
         ((Number)o2).intValue();
         // The low bit is always forced on before spreading, so the call is treated as changed
         // whatever changedFlags held. For example, 0 becomes 1 and 6 becomes 7.
-        final int spreadBits = AppUiKt.spreadBits(this.changedFlags | 0x1);
+        final int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         // Default flags are spread without forcing any bit, so an unset default stays unset.
-        final int spreadBits2 = AppUiKt.spreadBits(this.defaultFlags);
+        final int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         final MutableValueHolder state = this.state;
         final Combinator modifier = this.modifier;
         final String title = this.title;

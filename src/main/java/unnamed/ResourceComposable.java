@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables: kind 0 renders an icon tile from a drawable, kind 1 a
@@ -55,7 +56,7 @@ public final class ResourceComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on before spreadBits, whatever flagBits holds.
-                int spread = AppUiKt.spreadBits(flags | 1);
+                int spread = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BitmapConverter.renderIconTile(this.text, this.offset, drawableResource, this.style, this.callback, composer, spread);
                 return unit;
             // Any kind other than 0 takes the label path, which expects resource to be a
@@ -64,7 +65,7 @@ public final class ResourceComposable implements Function2 {
                 TextStyle2 textStyle2 = (TextStyle2) res;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int spread2 = AppUiKt.spreadBits(flags | 1);
+                int spread2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RiskAssessmentUtils.ClickableLabel(this.text, this.style, textStyle2, this.offset, this.callback, composer2, spread2);
                 return unit;
         }

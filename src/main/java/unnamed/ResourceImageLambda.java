@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single class backs three composable lambdas. kind picks the target, and each case casts the
@@ -51,14 +52,14 @@ public final class ResourceImageLambda implements Invokable2 {
                 composer = (Composer) obj;
                 // Setting bit 0 forces the changed flag before the flags are spread, so the child
                 // always recomposes with this lambda's arguments.
-                formatFlags = AppUiKt.spreadBits(this.flags | 1);
+                formatFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FundUiHelper.renderStatusChip(this.modifier, buttonStyle, this.enabled, this.tinted, valueEvaluator, this.alignment, this.contentScale, composer, formatFlags, this.mask);
                 return unit;
             case 1:
                 ProgressStyle progressStyle = (ProgressStyle) this.resource;
                 ValueEvaluator valueEvaluator2 = (ValueEvaluator) this.label;
                 composer = (Composer) obj;
-                formatFlags = AppUiKt.spreadBits(this.flags | 1);
+                formatFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.ExpandableCard(this.modifier, progressStyle, this.enabled, this.tinted, valueEvaluator2, this.alignment, this.contentScale, composer, formatFlags, this.mask);
                 return unit;
             default:
@@ -69,7 +70,7 @@ public final class ResourceImageLambda implements Invokable2 {
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.contentScale;
 
                 composer = (Composer) obj;
-                formatFlags = AppUiKt.spreadBits(this.flags | 1);
+                formatFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PensionScreensKt.PensionOptionCard(drawableResource, text, this.enabled, this.tinted, this.modifier, this.alignment, composableLambda, composer, formatFlags, this.mask);
                 return unit;
         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -71,8 +72,8 @@ public final class RiskSurveyLambda implements ComposableFunction {
         int force = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(dirty, force)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
                     16.0F, 0.0F, 40.0F, 5);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
@@ -81,7 +82,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             // this position in the composition.
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
+            Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             // Every startReusableNode is closed by a matching endGroup(true) later on. The
             // inserting check decides between a new layout node on first composition and reuse of
@@ -104,11 +105,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            UiModifier contentModifier = LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
+            Modifier contentModifier = LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposeNodeSupport.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposeNodeSupport.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -128,13 +129,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
             textStyles.getClass();
             TextComposables.text("\u63d0\u9192\u9891\u7387", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14, bold, labelColor, composer, 0), composer, 6, 0, 131070);
-            UiModifier chipRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier chipRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SpacedArrangement chipSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
             VerticalAlignment alignTop = Alignments.TOP;
             RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(chipSpacing, alignTop, composer, 6);
             int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier chipRowMaterialized = ComposeNodeSupport.materializeModifier(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposeNodeSupport.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -150,7 +151,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             // and pickers all take enabled = !expanded.
             boolean enabled = !this.expanded;
             RowScopeSupport rowScope = RowScopeSupport.INSTANCE;
-            UiModifier weeklyModifier = rowScope.weight(1.0F, base, true);
+            Modifier weeklyModifier = rowScope.weight(1.0F, base, true);
             // Remember slot: the callback is created once, when the slot still holds the EMPTY
             // sentinel, and reused afterwards. The order of rememberedValue calls must stay the
             // same on every run, or slots get read by the wrong call.
@@ -162,7 +163,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             }
             FormComponents.choiceChip("\u6bcf\u5468", weekly, enabled, weeklyModifier, (Callback) weeklyClick, composer, 24582);
             boolean monthly = !((ReminderSettings) settingsState.getValue()).weekly;
-            UiModifier monthlyModifier = rowScope.weight(1.0F, base, true);
+            Modifier monthlyModifier = rowScope.weight(1.0F, base, true);
             Object monthlyClick = composer.rememberedValue();
             if (monthlyClick == empty) {
                 monthlyClick = new StateLambda(settingsState, (byte) 17);
@@ -172,27 +173,27 @@ public final class RiskSurveyLambda implements ComposableFunction {
             composer.endNode();
             TextComposables.text("\u63d0\u9192\u65f6\u95f4", LayoutSupport.paddingDefault(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(14, bold, secondaryColor.resolve(null, composer, 1), composer, 0), composer, 54, 0, 131068);
-            UiModifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
+            Modifier timeBoxClipped = ClipSupport.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 64.0F), ShapeSupport.rounded(16.0F));
             Palette.SURFACE.getClass();
-            UiModifier timeBoxBackground = BackgroundSupport.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
+            Modifier timeBoxBackground = BackgroundSupport.background(timeBoxClipped, SurfaceColors.CARD.resolve(null, composer, 1), RectShapes.RECTANGLE);
             Object timeBoxClick = composer.rememberedValue();
             if (timeBoxClick == empty) {
                 timeBoxClick = new StateLambda(pickerVisible, (byte) 18);
                 composer.updateRememberedValue(timeBoxClick);
             }
-            UiModifier timeBoxClickable = Clickables.clickable(timeBoxBackground, enabled, null, 0.0F, (Callback) timeBoxClick, 126);
+            Modifier timeBoxClickable = Clickables.clickable(timeBoxBackground, enabled, null, 0.0F, (Callback) timeBoxClick, 126);
             Object timeBoxSemantics = composer.rememberedValue();
             if (timeBoxSemantics == empty) {
                 timeBoxSemantics = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(timeBoxSemantics);
             }
-            UiModifier timeBoxModifier = LayoutSupport.paddingSymmetricDefault(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
+            Modifier timeBoxModifier = LayoutSupport.paddingSymmetricDefault(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy timeBoxPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int timeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier timeBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, timeBoxModifier);
+            Modifier timeBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, timeBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -217,13 +218,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
             if (presetSettings != null) {
                 composer.startReplaceGroup(-321390339);
                 DrawableResource editImage = (DrawableResource) DrawableResources.editImage.getValue();
-                UiModifier imageModifier = LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                Modifier imageModifier = LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                 Object imageSemantics = composer.rememberedValue();
                 if (imageSemantics == empty) {
                     imageSemantics = new SemanticsLambda((byte) 12);
                     composer.updateRememberedValue(imageSemantics);
                 }
-                UiModifier imageSemanticsModifier = SemanticsSupport.semantics(imageModifier, false, (UnaryCallback) imageSemantics);
+                Modifier imageSemanticsModifier = SemanticsSupport.semantics(imageModifier, false, (UnaryCallback) imageSemantics);
                 // The open-picker callback captures the state holder and view model, so it is
                 // rebuilt whenever either instance changes rather than only on first run.
                 boolean openChanged = composer.changedInstance(stateHolder) | composer.changedInstance(planViewModel);
@@ -247,11 +248,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 // monthly composes a different group. The wheel pickers then start from new state
                 // instead of carrying over a position from the other option list.
                 composer.startMovableGroup(-1057238355, ((ReminderSettings) settingsState.getValue()).weekly);
-                UiModifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
+                Modifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
                 RowMeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                 int pickerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier pickerRowMaterialized = ComposeNodeSupport.materializeModifier(composer, pickerRowModifier);
+                Modifier pickerRowMaterialized = ComposeNodeSupport.materializeModifier(composer, pickerRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -262,7 +263,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 TransferComponents.setNodeValue(composer, setLocalMap, pickerRowLocals);
                 ComposeInlines.setKeyHash(pickerRowHash, composer, setKeyHash, composer);
                 TransferComponents.setNodeValue(composer, setModifier, pickerRowMaterialized);
-                UiModifier dayPickerModifier = rowScope.weight(1.0F, base, true);
+                Modifier dayPickerModifier = rowScope.weight(1.0F, base, true);
                 // Weekly: days 1..7; monthly: days 1..28 plus -1 for the last day of the month.
                 List dayOptions = ((ReminderSettings) settingsState.getValue()).weekly ? CollectionSupport.rangeToList(new IntStepRange(1, 7, 1))
                         : CollectionSupport.plus((Collection) CollectionSupport.rangeToList(new IntStepRange(1, 28, 1)), Integer.valueOf(-1));
@@ -283,7 +284,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 }
                 Pickers.wheelPicker(dayPickerModifier, dayOptions, 0, selectedDayValue, dayPickerState, dayFormat, null, null, 0, 0, null, false, null, enabled, (UnaryCallback) daySelect, composer, 196608,
                         24576, 8132);
-                UiModifier hourPickerModifier = rowScope.weight(1.0F, base, true);
+                Modifier hourPickerModifier = rowScope.weight(1.0F, base, true);
                 // The hour options are 0 through 23 inclusive, 24 entries.
                 List hourOptions = CollectionSupport.rangeToList(new IntStepRange(0, 23, 1));
                 int selectedHour = ((ReminderSettings) settingsState.getValue()).hour;
@@ -344,14 +345,14 @@ public final class RiskSurveyLambda implements ComposableFunction {
             StateHolder dialogHolder = (StateHolder) composer.consume(CompositionLocals.LOCAL_STATE_HOLDER);
             // 1 when the user may still buy despite the mismatch, 0 when a new survey is required.
             int allowBuyAnyway = !this.expanded && userLevel != RiskLevel.C1 ? 1 : 0;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment startAlign = Alignments.START;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
+            Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -367,11 +368,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-            UiModifier headerModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
+            Modifier headerModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeNodeSupport.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposeNodeSupport.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -389,12 +390,12 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TextComposables.text("\u8d85\u51fa\u4f60\u7684\u98ce\u9669\u627f\u53d7\u80fd\u529b", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.style(24, bold, 0L, composer, 4), composer, 6, 0, 131070);
             composer.endNode();
-            UiModifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
+            Modifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 36.0F, 7);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier bodyMaterialized = ComposeNodeSupport.materializeModifier(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposeNodeSupport.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -409,14 +410,14 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TextComposables.text("\u6839\u636e\u4f60\u7684\u98ce\u9669\u6d4b\u8bc4\u7ed3\u679c\uff1a",
                     LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, introStyle, composer, 54, 0, 131068);
-            UiModifier levelBoxRounded = ModifierSupport.clipRounded(LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
+            Modifier levelBoxRounded = ModifierSupport.clipRounded(LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1), 8);
             Theme.COLORS.getClass();
             Palette.SURFACE.getClass();
-            UiModifier levelBoxModifier = LayoutSupport.paddingSymmetric(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
+            Modifier levelBoxModifier = LayoutSupport.paddingSymmetric(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
             ColumnMeasurePolicy levelBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
             int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier levelBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, levelBoxModifier);
+            Modifier levelBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, levelBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -433,11 +434,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 54, 0, 262140);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
-            UiModifier tagRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier tagRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(tagSpacing, alignTop, composer, 6);
             int tagRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier tagRowMaterialized = ComposeNodeSupport.materializeModifier(composer, tagRowModifier);
+            Modifier tagRowMaterialized = ComposeNodeSupport.materializeModifier(composer, tagRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -507,11 +508,11 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TextComposables.styledText(notice, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     PlanUi.lineHeight(TextStyles.style(15, null, 0L, composer, 6), 22, composer), composer, 0, 0, 262142);
             composer.endNode();
-            UiModifier buttonRowModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
+            Modifier buttonRowModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 24.0F, 0.0F, 2);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), alignTop, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonRowMaterialized = ComposeNodeSupport.materializeModifier(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposeNodeSupport.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -530,7 +531,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             // dismisses.
             if (allowBuyAnyway == 0) {
                 composer.startReplaceGroup(1678133036);
-                UiModifier cancelModifier = rowScope.weight(1.0F, base, true);
+                Modifier cancelModifier = rowScope.weight(1.0F, base, true);
                 Theme.COLORS.getClass();
                 Palette.SURFACE.getClass();
                 long mutedColor = SurfaceColors.MUTED.resolve(null, composer, 1);
@@ -543,7 +544,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     composer.updateRememberedValue(cancelClick);
                 }
                 UiComponents.button("\u53d6\u6d88", cancelModifier, false, cancelColors, false, null, null, 0L, null, (Callback) cancelClick, composer, 4102, 500);
-                UiModifier retakeModifier = rowScope.weight(1.0F, base, true);
+                Modifier retakeModifier = rowScope.weight(1.0F, base, true);
                 ButtonColors retakeColors = UiDefaults.primaryButtonColors(composer);
                 // The retake callback captures three objects, so it is rebuilt when any of them
                 // changes.
@@ -558,7 +559,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1678838379);
-                UiModifier buyModifier = rowScope.weight(1.0F, base, true);
+                Modifier buyModifier = rowScope.weight(1.0F, base, true);
                 Theme.COLORS.getClass();
                 Palette.SURFACE.getClass();
                 long mutedColor = SurfaceColors.MUTED.resolve(null, composer, 1);
@@ -574,7 +575,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 }
                 UiComponents.button("\u4ecd\u8981\u4e70\u5165", buyModifier, false, buyColors, false, null, null, 0L, null, (Callback) buyClick, composer, 4102,
                         500);
-                UiModifier skipModifier = rowScope.weight(1.0F, base, true);
+                Modifier skipModifier = rowScope.weight(1.0F, base, true);
                 ButtonColors skipColors = UiDefaults.primaryButtonColors(composer);
                 boolean holderChanged = composer.changedInstance(dialogHolder);
                 Object skipClick = composer.rememberedValue();
@@ -625,7 +626,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposeNodeSupport.materializeModifier(composer, fillMaxSize);
+                        Modifier materialized = ComposeNodeSupport.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -650,7 +651,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // selected.
                         boolean buttonEnabled = !busy && (SimpleDate) selectionState.getValue() != null;
                         ButtonColors colors = UiDefaults.primaryButtonColors(composer);
-                        UiModifier buttonModifier = UiComponents.buttonInset(ModifierSupport.withInsets(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3), 40.0F);
+                        Modifier buttonModifier = UiComponents.buttonInset(ModifierSupport.withInsets(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3), 40.0F);
                         boolean trackerChanged = composer.changed(tracker);
                         Object positionCallback = composer.rememberedValue();
                         // The position callback is rebuilt whenever the tracker changes, since it
@@ -659,7 +660,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             positionCallback = new PositionLambda(tracker, issuingState, (byte) 3);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        UiModifier trackedModifier = ModifierExtras.onPositioned(buttonModifier, (UnaryCallback) positionCallback);
+                        Modifier trackedModifier = ModifierExtras.onPositioned(buttonModifier, (UnaryCallback) positionCallback);
                         boolean clickChanged = composer.changed(selectionState) | composer.changed(onIssue);
                         Object click = composer.rememberedValue();
                         if (clickChanged || click == empty) {
@@ -719,13 +720,13 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             composer.updateRememberedValue(planEffect);
                         }
                         LayoutSupport.launchEffect(composer, (BinaryCallback) planEffect, unit);
-                        UiModifier columnModifier = LayoutSupport.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
+                        Modifier columnModifier = LayoutSupport.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment startAlign = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -755,21 +756,21 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // dark theme check, which is read inside its own replace group.
                         TextComposables.text("\u517b\u8001\u91d1\u8ba1\u5212", null, ArgbColors.of(dark ? 4292598747L : 4280690214L), 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        UiModifier chartModifier = LayoutSupport.paddingDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier chartModifier = LayoutSupport.paddingDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         PlanCharts.chart((ChartData) plan.planCurve.getValue(), (ChartData) plan.referenceCurve.getValue(), (Boolean) plan.showReference.getValue(), chartModifier, composer, 3144);
                         TextStyleSpec subtitleStyle = TextStyleBuilders.withSize(TextStyleSpec.DEFAULT, 16, null, TextColorSupport.primaryColor(composer), bold, composer, 24630, 2);
                         TextComposables.text("\u8bbe\u7f6e\u517b\u8001\u91d1\u8ba1\u5212", ModifierDsl.spacing(base, "t32"), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131068);
                         PlanUi.settingsSection(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), plan, scope.contentPadding, composer, 70);
-                        UiModifier returnBoxRounded = ModifierDsl.rounded(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
+                        Modifier returnBoxRounded = ModifierDsl.rounded(LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20);
                         long areaColor = ResourceSupport.color(composer, R.color.area_bg_light_grey);
                         UiShape rectangle = RectShapes.RECTANGLE;
-                        UiModifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
+                        Modifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
                         ColumnMeasurePolicy returnBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
                         int returnBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap returnBoxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier returnBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, returnBoxModifier);
+                        Modifier returnBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, returnBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -783,7 +784,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         ContentLayouts.label(null, "\u9884\u671f\u5e74\u5316\u6536\u76ca\u7387", null, composer, 48, 5);
                         String returnText = plan.expectedReturn.getValue() + "%";
                         TextStyleSpec returnStyle = TextStyleBuilders.numberStyle(18, 438, 8, TextColorSupport.primaryColor(composer), composer, bold, null);
-                        UiModifier returnTextPadding = LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier returnTextPadding = LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         TextComposables.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
                                 0, 0, 131068);
@@ -802,10 +803,10 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         if ((Boolean) plan.deletable.getValue() && expanded) {
                             composer.startReplaceGroup(696007969);
                             long iconTint = ResourceSupport.color(composer, R.color.text_description);
-                            UiModifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
+                            Modifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
                             Theme.COLORS.getClass();
                             Palette.SURFACE.getClass();
-                            UiModifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignments.CENTER, false, 2);
+                            Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignments.CENTER, false, 2);
                             // The delete click captures the plan, holder and scope, so it is
                             // rebuilt whenever any of these instances changes.
                             boolean deleteChanged = composer.changedInstance(plan) | composer.changedInstance(stateHolder) | composer.changedInstance(launchScope);
@@ -841,15 +842,15 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        UiModifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
                                 ModifierExtras.DEFAULT_OPTION), 0.0F, composer, 3);
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment startAlign = Alignments.START;
                         ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
+                        Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -870,7 +871,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier innerMaterialized = ComposeNodeSupport.materializeModifier(composer, base);
+                        Modifier innerMaterialized = ComposeNodeSupport.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -888,7 +889,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         Palette.ACCENT.getClass();
                         ThemeColor accent = AccentColors.PRIMARY;
                         long accentColor = accent.resolve(null, composer, 1);
-                        UiModifier sliderModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier sliderModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Object onRateChange = composer.rememberedValue();
                         if (onRateChange == empty) {
                             onRateChange = new RateChangeLambda(rateState, (byte) 19);
@@ -902,7 +903,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                                 12.0F, false,
                                 "\u8ba1\u7b97\u591a\u4e45\u53ef\u4ee5\u82b1\u5149\u521d\u59cb\u8d44\u91d1", null,
                                 ComposeRuntimeSupport.composableLambda(-212029990, new SpendingContentLambda(principal, spendingState, (byte) 1), composer), composer, 817892406, 372);
-                        UiModifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
+                        Modifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, 40.0F, 0.0F, 0.0F, 13), 40.0F);
                         ButtonColors colors = UiDefaults.buttonColors(accent.resolve(null, composer, 1), 0L, null, 0, 0.0F, null, 0L, composer, 100663296, 254);
                         // The confirm click is rebuilt when the callback or the holder changes. It
                         // also reads spendingState and rateState when clicked.
@@ -937,17 +938,17 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(dirty, force)) {
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // The expanded flag changes the layout: horizontal padding of 20 instead
                         // of 24 and 40 of bottom padding instead of 0. The image, text padding and
                         // button inset below also vary with it.
-                        UiModifier columnModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
+                        Modifier columnModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
                                 0.0F, 0.0F, expanded ? 40.0F : 0.0F, 7);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -983,7 +984,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         TextStyleSpec messageStyle = TextStyles.style(16, null, 0L, messageComposer, 6);
                         TextComposables.text(message, LayoutSupport.paddingDefault(base, 0.0F, expanded ? 8.0F : 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, buttonComposer, 0, 0, 131068);
-                        UiModifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
+                        Modifier buttonModifier = UiComponents.buttonInset(LayoutSupport.paddingDefault(base, 0.0F, expanded ? 48.0F : 40.0F, 0.0F, 0.0F, 13), expanded ? 16.0F : 40.0F);
                         ButtonColors colors = UiDefaults.primaryButtonColors(buttonComposer);
                         boolean clickChanged = buttonComposer.changedInstance(stateHolder) | buttonComposer.changed(onAction);
                         Object click = buttonComposer.rememberedValue();
@@ -1018,7 +1019,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(dirty, force)) {
                         // The secondary items are copied into a list before being passed on.
-                        ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutSupport.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
+                        ComposeNodeSupport.tagList(12582918, 0, color, composer, LayoutSupport.paddingSymmetricDefault(Modifier.Companion, 8.0F, 0.0F, 2), label, description, primaryItems, CollectionSupport.toList((Iterable) secondaryItems),
                                 this.expanded, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1044,7 +1045,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // The field is read-only while expanded is set or when the current input
                         // value is not editable.
                         boolean readOnly = expanded || !((InputValue) inputState.getValue()).editable;
-                        TextInputs.textInput(ModifierCompanion.INSTANCE, fieldValue, inputState, null, false, null, null, actions, null, false, readOnly, options, null, null, null, focusState, composer,
+                        TextInputs.textInput(Modifier.Companion, fieldValue, inputState, null, false, null, null, actions, null, false, readOnly, options, null, null, null, focusState, composer,
                                 822083590, 0, 29048);
                     } else {
                         composer.skipToGroupEnd();

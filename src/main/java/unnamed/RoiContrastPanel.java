@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the annual return comparison card: a header row that opens the date range, a column
@@ -175,7 +176,7 @@ public abstract class RoiContrastPanel {
             ColumnLayoutPolicy a3 = ColumnLayouts.measurePolicy(CashFlowUiKt.top, ComposeHelper.endAlignment, composerImpl, 48);
             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m8 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator na8 = CardUtilsKt.rememberWrapped(composerImpl, na7);
+            Combinator Modifier = CardUtilsKt.rememberWrapped(composerImpl, na7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -185,7 +186,7 @@ public abstract class RoiContrastPanel {
             TransferComponents.setNodeValue(composerImpl, setMeasurePolicy, a3);
             TransferComponents.setNodeValue(composerImpl, setLocals, m8);
             MessageBuilder.applyKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl);
-            TransferComponents.setNodeValue(composerImpl, setModifier, na8);
+            TransferComponents.setNodeValue(composerImpl, setModifier, Modifier);
             ImageLoader.layoutDefault(null, null, ComposableLambdaKt.rememberComposableLambda(-280822799, true, new ComposeLambda5(targetIndex, f03, (byte) 12), composerImpl, 54), composerImpl, 384, 3);
             composerImpl.endNode();
             composerImpl.endNode();

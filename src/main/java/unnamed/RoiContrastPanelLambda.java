@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda that calls the panel render again with its captured arguments.
@@ -37,7 +38,7 @@ public final class RoiContrastPanelLambda implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing in 1 forces the recomposition. spreadBits expands the stored flags into the
         // changed-bit layout the render call expects.
-        int m0 = RoiDisplayUtils.spreadBits(this.flags | 1);
+        int m0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.panel.render(this.state, this.modifier, this.enabled, this.colors, this.content, this.slots, this.startPadding, this.endPadding, composer, m0);
         return Unit.INSTANCE;
     }

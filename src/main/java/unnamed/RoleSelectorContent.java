@@ -29,7 +29,7 @@ public final class RoleSelectorContent implements ComposableFunction {
     public final Object invoke(final Object op1,
                                final Object op2,
                                final Object op3) {
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         final EmptyValue empty = ComposeEmpty.INSTANCE;
         // op1, op2 and op3 are the scope, the composer and the changed bitmask, with the scope
         // type depending on mode.

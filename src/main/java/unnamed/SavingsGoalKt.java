@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -23,7 +24,7 @@ public abstract class SavingsGoalKt {
      * Draws the tappable goal summary card: goal line, saved amount, years, and an "edit" label
      * with icon.
      */
-    public static final void showGoalCard(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
+    public static final void showGoalCard(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier modifier3) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1902873086);
         // Only the view model is compared here (bits 0x30: 32 = changed, 16 = same), so a change
@@ -45,17 +46,17 @@ public abstract class SavingsGoalKt {
                 remembered = new SwitchActionRunnable(colors, loanScheduleViewModel, (byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier3 clickableModifier = ClickableModifiers.clickable(modifier3, false, null, (UiAction) remembered, 127);
+            Modifier clickableModifier = ClickableModifiers.clickable(modifier3, false, null, (UiAction) remembered, 127);
             AppConfig.colors.getClass();
             ColorPalette.icons.getClass();
             TextStyle2 cardColors = SavingsCalculatorColors.colors;
             // Background uses the card color at 0.3 and 0.06 alpha with a 12 dp rounded shape,
             // then 16 dp inner padding is added on top of it.
-            Modifier3 cardModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(clickableModifier, 0.5F, cardColors.resolve(0.3F, composerImpl, 0), cardColors.resolve(0.06F, composerImpl, 0), ShapeFactory.rounded(12.0F)), 16.0F);
+            Modifier cardModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(clickableModifier, 0.5F, cardColors.resolve(0.3F, composerImpl, 0), cardColors.resolve(0.06F, composerImpl, 0), ShapeFactory.rounded(12.0F)), 16.0F);
             AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // This node sequence (prepare, create or reuse, then set policy, density, key hash,
             // default key, modifier) must stay in this order so the node slot lines up with the
@@ -120,12 +121,12 @@ public abstract class SavingsGoalKt {
      * Shows plans A and B side by side, built from the pairs in taxes. Each pair holds plan A's
      * data first and plan B's data second.
      */
-    public static final void showPlanComparison(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
+    public static final void showPlanComparison(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier modifier3) {
         ComputedValue payments = loanScheduleViewModel.payments;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(673933358);
         int dirty = (composerImpl.changedInstance(loanScheduleViewModel) ? 32 : 16) | changed;
-        RestartGroup endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FxActionInvoker invoker;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             List varTaxes = (List) loanScheduleViewModel.taxes.getValue();
@@ -165,13 +166,13 @@ public abstract class SavingsGoalKt {
                     (int) (TextMeasurer2.measure(textMeasurer,
                     "¥ ".concat(AmountText.formatWithOptions(0, ListHelpers.toAmount(((Number) payments.getValue()).doubleValue()), false, null, 15)), amountStyle).size
                     >> 32));
-            Modifier3 modifierR = FundComposables.withPadding(modifier3.combine(ModifierExt.fillWidthElement), 16);
+            Modifier modifierR = FundComposables.withPadding(modifier3.then(ModifierExt.fillWidthElement), 16);
             ColorPalette.elevation.getClass();
-            Modifier3 optionsSection = LayoutModifiers.paddingXY(UiHelpers.background(modifierR, SurfaceColors.cardBackground.resolve(null, composerImpl, 1), FundItemList.brushSpec), 12.0F, 20.0F);
+            Modifier optionsSection = LayoutModifiers.paddingXY(UiHelpers.background(modifierR, SurfaceColors.cardBackground.resolve(null, composerImpl, 1), FundItemList.brushSpec), 12.0F, 20.0F);
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, optionsSection);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, optionsSection);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -217,7 +218,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, BaseModifier.INSTANCE);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, BaseModifier.INSTANCE);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -276,12 +277,12 @@ public abstract class SavingsGoalKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier3 rowModifier = ModifierExt.fillWidth(ModifierExt.withHeight(LayoutModifiers.paddingOf(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 40.0F), 1.0F);
+            Modifier rowModifier = ModifierExt.fillWidth(ModifierExt.withHeight(LayoutModifiers.paddingOf(baseModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 40.0F), 1.0F);
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             AlignmentState rowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -301,13 +302,13 @@ public abstract class SavingsGoalKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, modifierKey, modifierRememberWrapped);
-            Modifier3 barsContent = ModifierExt.withWidth(baseModifier, 60.0F);
+            Modifier barsContent = ModifierExt.withWidth(baseModifier, 60.0F);
             SpacedArrangement spaceBetween = ArrangementTokens.spaceBetween;
             HorizontalAlign horizontalAlignment = AlignmentTokens.sizeSmall;
             Arrangement2 yearsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, barsContent);
+            Modifier modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, barsContent);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -323,7 +324,7 @@ public abstract class SavingsGoalKt {
             AlignmentState yearRowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerMedium, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
+            Modifier modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -359,11 +360,11 @@ public abstract class SavingsGoalKt {
                     TextStyle3.copy(FontStyleFactory.financeFont(12, labelWeight, 0L, composerImpl, 4), TextColors.accentColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777214), composerImpl, 6, 0, 131070);
             composerImpl.endNode();
-            Modifier3 barsModifier = LayoutModifiers.paddingOf(ModifierExt.fillHeight(new Config2(1.0F, true), 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier barsModifier = LayoutModifiers.paddingOf(ModifierExt.fillHeight(new Config2(1.0F, true), 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Arrangement2 barsPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl, barsModifier);
+            Modifier modifierRememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl, barsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -382,11 +383,11 @@ public abstract class SavingsGoalKt {
             composerImpl.endNode();
             // Uses the width measured in showPlanComparison so the amount text of the largest
             // total fits without wrapping.
-            Modifier3 amountsModifier = ModifierExt.fillHeight(ModifierExt.withWidth(baseModifier, annualInvestColumnWidthDp), 1.0F);
+            Modifier amountsModifier = ModifierExt.fillHeight(ModifierExt.withWidth(baseModifier, annualInvestColumnWidthDp), 1.0F);
             Arrangement2 amountsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped5 = CardUtilsKt.rememberWrapped(composerImpl, amountsModifier);
+            Modifier modifierRememberWrapped5 = CardUtilsKt.rememberWrapped(composerImpl, amountsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -424,12 +425,12 @@ public abstract class SavingsGoalKt {
      * " prefix, on the right. Like showProgressBar, it has no restart group.
      */
     public static final void showLabeledAmount(String str, double d, Composer composer) {
-        Modifier3 modifierD = ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F);
+        Modifier modifierD = ModifierExt.fillWidth(BaseModifier.INSTANCE, 1.0F);
         AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.spaceBetween, AlignmentTokens.cornerSmall, composer, 6);
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-        Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifierD);
+        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifierD);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -466,7 +467,7 @@ public abstract class SavingsGoalKt {
     /**
      * Legend row that matches the bar colors used in showPlanDetails.
      */
-    public static final void showSummaryRows(Modifier3 modifier3, Composer composer, int changed) {
+    public static final void showSummaryRows(Modifier modifier3, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-259769556);
         // Only the modifier is tracked (bits 0x3), so this skips whenever the modifier is reported
@@ -475,7 +476,7 @@ public abstract class SavingsGoalKt {
             AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -507,13 +508,13 @@ public abstract class SavingsGoalKt {
     /**
      * Emitted inline into the caller's group, with no restart group.
      */
-    public static final void showLegendItem(Modifier3 modifier, long colorHex, String text, Composer composer) {
+    public static final void showLegendItem(Modifier modifier, long colorHex, String text, Composer composer) {
         Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
         AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composer, 48);
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-        Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -551,13 +552,13 @@ public abstract class SavingsGoalKt {
         int dirty = changed | (composerImpl.changed(rateValue) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier3 modifier = LayoutModifiers.paddingOf(baseModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier modifier = LayoutModifiers.paddingOf(baseModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Alignment5 verticalAlignment = AlignmentTokens.cornerMedium;
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             AlignmentState layoutOptions = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -582,7 +583,7 @@ public abstract class SavingsGoalKt {
             AlignmentState layoutOptions2 = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierWeight);
+            Modifier modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierWeight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -611,7 +612,7 @@ public abstract class SavingsGoalKt {
             AlignmentState layoutOptions3 = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
+            Modifier modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -647,7 +648,7 @@ public abstract class SavingsGoalKt {
      * defaults mean showLastDivider and selectionEnabled were not supplied. Both then default to
      * true.
      */
-    public static final void showPlanSelector(Modifier3 modifier3, LoanScheduleViewModel loanScheduleViewModel, boolean showLastDivider, boolean selectionEnabled, Composer composer, int changed, int defaults) {
+    public static final void showPlanSelector(Modifier modifier3, LoanScheduleViewModel loanScheduleViewModel, boolean showLastDivider, boolean selectionEnabled, Composer composer, int changed, int defaults) {
         ComputedValue taxes = loanScheduleViewModel.taxes;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2112585462);
@@ -687,7 +688,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -701,7 +702,7 @@ public abstract class SavingsGoalKt {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRememberWrapped);
-            Modifier3 modifier2 = LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier2 = LayoutModifiers.paddingOf(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Iterable iterable = (Iterable) loanScheduleViewModel.getItems();
             ArrayList plans = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
             int i5 = 0;
@@ -764,7 +765,7 @@ public abstract class SavingsGoalKt {
      * Wraps the goal content in a card with 16/8/16/24 dp padding. The content lambda captures the
      * view model and the colors.
      */
-    public static final void showIconButton(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier3 modifier3) {
+    public static final void showIconButton(int changed, Composer composer, LoanScheduleViewModel loanScheduleViewModel, Modifier modifier3) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1919869583);
         // The view model uses bits 0x6 and the modifier uses 0x30. dirty >> 3 & 0xe passes the
@@ -911,14 +912,14 @@ public abstract class SavingsGoalKt {
         int dirty = (composerImpl.changedInstance(loanScheduleViewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier3 na = FundComposables.withPadding(ModifierExt.fillWidth(LayoutModifiers.paddingOf(baseModifier, 12.0F, 16.0F, 12.0F, 0.0F, 8), 1.0F), 12);
+            Modifier na = FundComposables.withPadding(ModifierExt.fillWidth(LayoutModifiers.paddingOf(baseModifier, 12.0F, 16.0F, 12.0F, 0.0F, 8), 1.0F), 12);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier3 outerContainerModifier = LayoutModifiers.padding(UiHelpers.background(na, SurfaceColors.panelBackground.resolve(null, composerImpl, 1), ShapeFactory.rounded(12.0F)), 8.0F);
+            Modifier outerContainerModifier = LayoutModifiers.padding(UiHelpers.background(na, SurfaceColors.panelBackground.resolve(null, composerImpl, 1), ShapeFactory.rounded(12.0F)), 8.0F);
             Arrangement2 innerContentAlignment = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, outerContainerModifier);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, outerContainerModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -958,7 +959,7 @@ public abstract class SavingsGoalKt {
             AppConfig.colors.getClass();
             long dividerColor = ColorPalette.brandGradientAccent.resolve(0.8F, composerImpl, 0);
             BaseModifier rowModifier = BaseModifier.INSTANCE;
-            Modifier3 modifierF = ModifierExt.withHeight(ModifierExt.fillWidth(rowModifier, 1.0F), 72.0F);
+            Modifier modifierF = ModifierExt.withHeight(ModifierExt.fillWidth(rowModifier, 1.0F), 72.0F);
             // The divider draw callback is rebuilt only when z changes (0x380 == 256) or the
             // divider color changes.
             boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changed(dividerColor);
@@ -967,13 +968,13 @@ public abstract class SavingsGoalKt {
                 objRememberedValue = new PlanRowLambda(z, dividerColor, (byte) 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier3 decoratedModifier = DrawModifiers.decorate(modifierF, (UiCallback) objRememberedValue);
+            Modifier decoratedModifier = DrawModifiers.decorate(modifierF, (UiCallback) objRememberedValue);
             ArrangementSpec arrangementSpecC = ArrangementTokens.start;
             Alignment5 topAlignment = AlignmentTokens.cornerSmall;
             AlignmentState alignmentStateMeasure = ColumnMeasurer.measure(arrangementSpecC, topAlignment, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, decoratedModifier);
+            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, decoratedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -999,11 +1000,11 @@ public abstract class SavingsGoalKt {
             if (!(90.0F > 0.0)) {
                 WeightChecks.reportInvalid("invalid weight; must be greater than zero");
             }
-            Modifier3 yearsModifier = ModifierExt.wrapWidth(ModifierExt.fillHeight(new Config2(90.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), null, 3);
+            Modifier yearsModifier = ModifierExt.wrapWidth(ModifierExt.fillHeight(new Config2(90.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), null, 3);
             AlignmentState alignmentStateMeasure2 = ColumnMeasurer.measure(ArrangementTokens.center, topAlignment, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, yearsModifier);
+            Modifier modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, yearsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1022,7 +1023,7 @@ public abstract class SavingsGoalKt {
             ColorPalette.typography.getClass();
             TextStyle2 hintColors = TextColors.hintColors;
             long secondaryColor = hintColors.resolve(null, composerImpl, 1);
-            Modifier3 yearsPadding = LayoutModifiers.paddingOf(rowModifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
+            Modifier yearsPadding = LayoutModifiers.paddingOf(rowModifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
             // The number is aligned by baseline with the suffix text, so the two font sizes (22
             // and 12) share a baseline.
             TextComposable.text(yearsText, GeometryUtils.alignByBaseline(ColorSchemeCompanion.INSTANCE, yearsPadding), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearsStyle, composerImpl, 0, 0,
@@ -1056,12 +1057,12 @@ public abstract class SavingsGoalKt {
         if (!(132.0F > 0.0)) {
             WeightChecks.reportInvalid("invalid weight; must be greater than zero");
         }
-        Modifier3 na = ModifierExt.fillHeight(new Config2(132.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
+        Modifier na = ModifierExt.fillHeight(new Config2(132.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
         Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, AlignmentTokens.cornerLarge, composer, 54);
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-        Modifier3 modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, na);
+        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, na);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with two variants sharing colors: 0 draws a rounded track bar, any other
@@ -21,7 +22,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte n = this.variant;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
         AdvisorFeeCardColors colors = this.colors;
         Composer composer = (Composer)object;

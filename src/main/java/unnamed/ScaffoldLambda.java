@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that calls FilteredRecordList again with the captured arguments.
  */
 public final class ScaffoldLambda implements Function2 {
-   public final na8 scope;
+   public final Modifier scope;
    public final List items;
    public final Object key;
    public final Object tag;
@@ -20,7 +22,7 @@ public final class ScaffoldLambda implements Function2 {
    public final Function1 onDismiss;
    public final Function1 onSwipe;
 
-   public ScaffoldLambda(na8 scope, List items, Object key, Object tag, Function1 onClick, Function2 leadingContent, Function2 trailingContent, Function1 onDismiss, Function1 onSwipe, int mask) {
+   public ScaffoldLambda(Modifier scope, List items, Object key, Object tag, Function1 onClick, Function2 leadingContent, Function2 trailingContent, Function1 onDismiss, Function1 onSwipe, int mask) {
       this.scope = scope;
       this.items = items;
       this.key = key;
@@ -38,7 +40,7 @@ public final class ScaffoldLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // The caller's change bits are only null-checked by unboxing; the value passed on is always
       // fd7.m0(1).
-      int changed = fd7.m0(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       BudgetScreens.FilteredRecordList(this.scope, this.items, this.key, this.tag, this.onClick, this.leadingContent, this.trailingContent, this.onDismiss, this.onSwipe, composer, changed);
       return Unit.INSTANCE;
    }

@@ -9,6 +9,7 @@ import io.github.sceneview.collision.CollisionSystem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument for one SceneContentRenderer.render call so the call can be replayed later
@@ -85,13 +86,13 @@ public final class SceneContentLambda implements Function2 {
          ((Integer)changedArg).getClass();
          // The incoming change flags are discarded; render always receives the mask derived from
          // this constant.
-         int changed = AppUiKt.spreadBits(817893431);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(817893431);
          SceneContentRenderer.render(this.sceneContext, this.sceneConfig, this.engine, this.modelLoader, this.materialLoader, this.sceneHolder, this.view, this.primaryFlag, this.qualityLevel, this.secondaryFlag, this.renderer, this.scene, this.cameraNodeHolder, this.viewHost, this.secondViewHost, this.cameraComponent, this.collisionSystem, this.gestureTarget, this.gestureListener, this.content, this.listenerHolder, this.source, this.transform, this.overlay, composer, changed);
          return unit;
       default:
          Composer otherComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int otherChanged = AppUiKt.spreadBits(817893431);
+         int otherChanged = RecomposeScopeImplKt.updateChangedFlags(817893431);
          SceneContentRenderer.render(this.sceneContext, this.sceneConfig, this.engine, this.modelLoader, this.materialLoader, this.sceneHolder, this.view, this.primaryFlag, this.qualityLevel, this.secondaryFlag, this.renderer, this.scene, this.cameraNodeHolder, this.viewHost, this.secondViewHost, this.cameraComponent, this.collisionSystem, this.gestureTarget, this.gestureListener, this.content, this.listenerHolder, this.source, this.transform, this.overlay, otherComposer, otherChanged);
          return unit;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body lambda whose variant byte chooses which section of an InsuranceState screen to
@@ -53,11 +54,11 @@ public final class ScopedEffect implements Combiner {
             case 1:
                 ((Integer) obj2).intValue();
                 // Variants 1 and 2 always render, ignoring the change flags.
-                AppUiUtils.renderInsuredList(insuranceState, composer, AppUiKt.spreadBits(57));
+                AppUiUtils.renderInsuredList(insuranceState, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                AppUiUtils.addSection(insuranceState, composer, AppUiKt.spreadBits(9));
+                AppUiUtils.addSection(insuranceState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
                 {

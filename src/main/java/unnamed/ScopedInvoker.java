@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws the advice as a card; any other value draws it as a row.
@@ -31,10 +32,10 @@ public final class ScopedInvoker implements Function2 {
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                BaseHolder.adviceCard(advisorAdviceNode, combinator, composer, AppUiKt.spreadBits(9));
+                BaseHolder.adviceCard(advisorAdviceNode, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                BaseHolder.adviceRow(advisorAdviceNode, combinator, composer, AppUiKt.spreadBits(9));
+                BaseHolder.adviceRow(advisorAdviceNode, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable callback whose opId picks which order screen is drawn with the captured
@@ -34,10 +35,10 @@ public final class ScopedInvoker2 implements Function2 {
         // through to the second screen.
         switch (variant) {
             case 0:
-                ViewModelScopes.OrderContent(fundDetailComposables, submitForm, productRiskCheck, composer, fd7.m0(513));
+                ViewModelScopes.OrderContent(fundDetailComposables, submitForm, productRiskCheck, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             default:
-                AdvisorPurchaseUi.OrderStatusTabs(fundDetailComposables, submitForm, productRiskCheck, composer, fd7.m0(513));
+                AdvisorPurchaseUi.OrderStatusTabs(fundDetailComposables, submitForm, productRiskCheck, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
         }
     }

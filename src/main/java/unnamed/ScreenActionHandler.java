@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws the label badge, and every other kind draws the assessment header. The constructor
@@ -36,12 +37,12 @@ public final class ScreenActionHandler implements Function2 {
         switch (kind) {
             case 0: {
                 Combinator modifier2 = modifier;
-                AppUtils2.labelBadge(AppUiKt.spreadBits(65), composer2, state, modifier2);
+                AppUtils2.labelBadge(RecomposeScopeImplKt.updateChangedFlags(65), composer2, state, modifier2);
                 return unit;
             }
             default: {
                 Combinator modifier3 = modifier;
-                FourMoneyScreens.AssessmentHeader(AppUiKt.spreadBits(57), composer2, state, modifier3);
+                FourMoneyScreens.AssessmentHeader(RecomposeScopeImplKt.updateChangedFlags(57), composer2, state, modifier3);
                 return unit;
             }
         }

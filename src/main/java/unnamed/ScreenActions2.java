@@ -7,6 +7,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenActions2 implements Function2 {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class ScreenActions2 implements Function2 {
             case 1:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ViewParentProvider.content(composer, AppUiKt.spreadBits(1));
+                ViewParentProvider.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 2:

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns
@@ -24,7 +25,7 @@ public final class ScreenComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Shared across branches as the base modifier for sizes and backgrounds.
-        ModifierCompanion element = ModifierCompanion.INSTANCE;
+        Modifier.Companion element = Modifier.Companion;
         Unit unit = Unit.a;
         // kind selects which composable this lambda draws
         switch (this.kind) {

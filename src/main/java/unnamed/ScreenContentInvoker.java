@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for renderProfitSummary so the call can be repeated with a new Composer.
@@ -52,9 +53,9 @@ public final class ScreenContentInvoker implements Function2 {
     ((Integer) o1).getClass();
     // Bit 0 is forced on in flags1 before spreadBits, while flags2 is passed through spreadBits
     // unchanged and flags3 goes in as it is.
-    int flag1 = AppUiKt.spreadBits(flags1 | 1);
+    int flag1 = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
 
-    int flag2 = AppUiKt.spreadBits(flags2);
+    int flag2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
 
     FundUiHelper.renderProfitSummary(settings, enabled, visible, minValue, label, step, maxValue, defaultValue, current, unit, editable, decimals, ratio, content, composer, flag1, flag2, flags3);
     return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit missingResult = null;
         Unit unit = Unit.a;
         boolean flag = this.flag;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ComposeHelpersKt.createTextStyle(defaults, 0, null, contentColor, weight, impl, 24582, 3),
                                 impl, 0, 0, 131070);
                         BitmapUtils.FundSelectionSection(R.drawable.ic_enter_12_bold,
-                                ListBindingHost.padded(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                                ListBindingHost.padded(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                                 new Color2(contentColor), null, null, impl, 48, 24);
                     } else {
                         impl.skipToGroupEnd();

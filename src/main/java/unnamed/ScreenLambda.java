@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target
@@ -89,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AssetRecordImportUi.AssetTypeBadge(combinator, balanceSheetCell2, composer, AppUiKt.spreadBits(71));
+                AssetRecordImportUi.AssetTypeBadge(combinator, balanceSheetCell2, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             }
             case 2: {
@@ -158,7 +159,7 @@ public final class ScreenLambda implements Function2 {
                 List list = (List) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens2.UpdateRecordScreen(l, list, composer, AppUiKt.spreadBits(1));
+                ComposeScreens2.UpdateRecordScreen(l, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -166,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                 Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseHolder.render(commonUtils2, combinator, composer, AppUiKt.spreadBits(1));
+                BaseHolder.render(commonUtils2, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -245,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                batchAssociatePage.SelectionBar(combinator, composer, AppUiKt.spreadBits(1));
+                batchAssociatePage.SelectionBar(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -253,7 +254,7 @@ public final class ScreenLambda implements Function2 {
                 Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                batchRecordsPage.DoneButton(combinator, composer, AppUiKt.spreadBits(1));
+                batchRecordsPage.DoneButton(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -337,7 +338,7 @@ public final class ScreenLambda implements Function2 {
                 String str = (String) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers4.CardDescription(cardReplacementRequest, str, composer, AppUiKt.spreadBits(1));
+                UiHelpers4.CardDescription(cardReplacementRequest, str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -345,7 +346,7 @@ public final class ScreenLambda implements Function2 {
                 CardReplacementRequest cardReplacementRequest = (CardReplacementRequest) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Conditions.render(conditionsState, cardReplacementRequest, composer, AppUiKt.spreadBits(1));
+                Conditions.render(conditionsState, cardReplacementRequest, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -375,7 +376,7 @@ public final class ScreenLambda implements Function2 {
                 Integer num = (Integer) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CashFlowUiKt.EmptyYearPrompt(combinator, num, composer, AppUiKt.spreadBits(7));
+                CashFlowUiKt.EmptyYearPrompt(combinator, num, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 18: {
@@ -383,7 +384,7 @@ public final class ScreenLambda implements Function2 {
                 FootnoteContent footnoteContent = (FootnoteContent) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Executor2.footnoteTextStyle(modeRepository, footnoteContent, composer, AppUiKt.spreadBits(65));
+                Executor2.footnoteTextStyle(modeRepository, footnoteContent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 19: {
@@ -406,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                 SectionItem sectionItem = (SectionItem) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.DiscoveryThemeCard(combinator, sectionItem, composer, AppUiKt.spreadBits(65));
+                UiHelpersKt.DiscoveryThemeCard(combinator, sectionItem, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 21: {
@@ -480,7 +481,7 @@ public final class ScreenLambda implements Function2 {
                 Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardUtilsKt.IconItem(navigationBarItem, combinator, composer, AppUiKt.spreadBits(9));
+                CardUtilsKt.IconItem(navigationBarItem, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
@@ -504,7 +505,7 @@ public final class ScreenLambda implements Function2 {
                 ContextMenuColors contextMenuColors = (ContextMenuColors) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composeContentHost.renderContent(contextMenuColors, composer, AppUiKt.spreadBits(1));
+                composeContentHost.renderContent(contextMenuColors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -550,7 +551,7 @@ public final class ScreenLambda implements Function2 {
                 Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundComposables2.ValueChart(selectionValue, combinator, composer, AppUiKt.spreadBits(57));
+                FundComposables2.ValueChart(selectionValue, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             case 28: {
@@ -558,7 +559,7 @@ public final class ScreenLambda implements Function2 {
                 Combinator combinator = (Combinator) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder.renderPost(postItem, combinator, composer, AppUiKt.spreadBits(9));
+                FlowBuilder.renderPost(postItem, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             // Any kind not listed, including values above 28, lands here and expects a view model
@@ -568,7 +569,7 @@ public final class ScreenLambda implements Function2 {
                 AdaptiveSpacer adaptiveSpacer = (AdaptiveSpacer) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowBuilder.renderSpacer(dashboardViewModel, adaptiveSpacer, composer, AppUiKt.spreadBits(73));
+                FlowBuilder.renderSpacer(dashboardViewModel, adaptiveSpacer, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
         }

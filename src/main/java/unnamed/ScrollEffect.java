@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The variant picks which composable to draw with the same modifier and progress. obj2 must be an
@@ -26,17 +27,17 @@ public final class ScrollEffect implements Callback2 {
                 ((Integer) obj2).getClass();
                 // spreadBits(1) sets the forced-update bit, so the child always recomposes from
                 // this restart path.
-                CommonUtils2.ProgressHint(this.modifier, this.progress, composer, AppUiKt.spreadBits(1));
+                CommonUtils2.ProgressHint(this.modifier, this.progress, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils2.ClickableHint(this.modifier, this.progress, composer2, AppUiKt.spreadBits(1));
+                CommonUtils2.ClickableHint(this.modifier, this.progress, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlanComponentsKt.ProgressIndicator(this.modifier, this.progress, composer3, AppUiKt.spreadBits(7));
+                PlanComponentsKt.ProgressIndicator(this.modifier, this.progress, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -220,14 +222,14 @@ public final class SearchHistoryLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // This path ignores the incoming flags and always passes forced flags.
-                    searchFragment.ObserveResults(composer, AppUiKt.spreadBits(1));
+                    searchFragment.ObserveResults(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    searchFragment.ObserveResults(composer, AppUiKt.spreadBits(1));
+                    searchFragment.ObserveResults(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Result row. While loading it shows a spinner and text. Otherwise it shows the formatted total
@@ -53,7 +54,7 @@ public final class SearchResultContent implements ComposeFunction4 {
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             boolean selected = (Boolean) pair.first;
             boolean loading = (Boolean) pair.second;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             NodeFactory factory = LayoutNodes.nodeFactory;
             if (loading) {
                 // Each branch uses its own group key, so the loading row's slots never mix with

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes a fund section with the stored state and modifier; variant 0 draws the summary,
@@ -10,12 +12,12 @@ import kotlin.Unit;
 public final class SectionDrawAction implements Callback2 {
     public final byte variant;
     public final ConfigStateHolder state;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     /**
      * flags is accepted but not stored.
      */
-    public SectionDrawAction(ConfigStateHolder configStateHolder, UiModifier modifier, int flags, byte variant) {
+    public SectionDrawAction(ConfigStateHolder configStateHolder, Modifier modifier, int flags, byte variant) {
         this.variant = variant;
         this.state = configStateHolder;
         this.modifier = modifier;
@@ -27,13 +29,13 @@ public final class SectionDrawAction implements Callback2 {
         ((Integer) changedObj).getClass();
         switch (this.variant) {
             case 0:
-                FundUiHelpers.FundSummarySection(this.state, this.modifier, composer, ChangedFlags.update(49));
+                FundUiHelpers.FundSummarySection(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
-                FundUiHelpers.FundPortfolioList(this.state, this.modifier, composer, ChangedFlags.update(1));
+                FundUiHelpers.FundPortfolioList(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                FundUiHelpers.FundPortfolioList(this.state, this.modifier, composer, ChangedFlags.update(1));
+                FundUiHelpers.FundPortfolioList(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

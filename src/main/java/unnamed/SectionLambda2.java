@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Four composable bodies over one asset item, picked by kind: 0 and 3+ edit members, 1 renders a
@@ -27,7 +28,7 @@ public final class SectionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Kinds 0 and 1 always forward flag 1 and never skip, unlike kinds 2 and up.
-                int bits = AppUiKt.spreadBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 FundUiHelper.renderMemberEditor(item, composer, bits);
 
@@ -41,7 +42,7 @@ public final class SectionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int bits2 = AppUiKt.spreadBits(1);
+                int bits2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 UiHelpers4.renderSection(item2, composer, bits2);
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionRenderer implements Function2 {
    public final Combinator modifier;
@@ -42,7 +43,7 @@ public final class SectionRenderer implements Function2 {
       ComposableLambdaImpl icon = this.icon;
       ComposableLambdaImpl trailing = this.trailing;
       // Bit 0 is forced on before the flags are spread and passed to renderSection.
-      int updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       CoroutineUtils.renderSection(this.modifier, title, description, icon, trailing, composer, updatedFlags, this.enabled ? 1 : 0);
       return Unit.INSTANCE;
    }

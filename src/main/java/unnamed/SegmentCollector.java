@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper for RetirementInfoCard. The format argument is ignored.
@@ -33,13 +34,13 @@ public final class SegmentCollector implements Function2 {
       // All three ids render the same call.
       switch (id) {
          case 0:
-            FundUiHelpers.RetirementInfoCard(store, flow, action, composer, AppUiKt.spreadBits(57));
+            FundUiHelpers.RetirementInfoCard(store, flow, action, composer, RecomposeScopeImplKt.updateChangedFlags(57));
             return unit;
          case 1:
-            FundUiHelpers.RetirementInfoCard(store, flow, action, composer, AppUiKt.spreadBits(57));
+            FundUiHelpers.RetirementInfoCard(store, flow, action, composer, RecomposeScopeImplKt.updateChangedFlags(57));
             return unit;
          default:
-            FundUiHelpers.RetirementInfoCard(store, flow, action, composer, AppUiKt.spreadBits(57));
+            FundUiHelpers.RetirementInfoCard(store, flow, action, composer, RecomposeScopeImplKt.updateChangedFlags(57));
             return unit;
       }
    }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * The mode byte picks the kind of row: 0 draws asset rows, and any other value draws account rows.
@@ -61,7 +62,7 @@ public final class SelectableListItemContent implements bw4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    GuideDisplay.SectionTitleText(assetItem, isSelected, va8.a(ka8.a, false, null, 0.0f, onClick, 127), composerImpl, 0);
+                    GuideDisplay.SectionTitleText(assetItem, isSelected, va8.a(Modifier.Companion, false, null, 0.0f, onClick, 127), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

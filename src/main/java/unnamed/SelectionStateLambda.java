@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class SelectionStateLambda extends LambdaBase implements Function2 {
     public final Object key;
@@ -75,14 +76,14 @@ public final class SelectionStateLambda extends LambdaBase implements Function2 
             }
             BooleanStateHolder2 holder = (BooleanStateHolder2) holderValue;
             final EnterSpec enter = transformer.enter;
-            Modifier3 modifier = new WeightedValueElement(this.key, transformer.zIndex.floatValue());
+            Modifier modifier = new WeightedValueElement(this.key, transformer.zIndex.floatValue());
             boolean c03 = UntypedDecoder.areEqual(this.key, mutableState2.getValue());
             holder.active.setValue(Boolean.valueOf(c03));
             // z is always true here, so entering is true only when key is pending but is neither
             // active nor the transition's current state.
             boolean z2 = !UntypedDecoder.areEqual(this.key, mutableState3.getValue()) || UntypedDecoder.areEqual(this.key, mutableState2.getValue()) || UntypedDecoder.areEqual(this.key, transitionState2.transition.getCurrentState()) ? false : z;
             holder.entering.setValue(Boolean.valueOf(z2));
-            Modifier3 stateModifier = modifier.then(holder);
+            Modifier stateModifier = modifier.then(holder);
             Object obj3 = this.key;
             boolean i = composerImpl.changedInstance(obj3);
             Object R3 = composerImpl.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both cases render the same reply item with the captured arguments; the case byte does not change
@@ -38,14 +39,14 @@ public final class SeriesRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags come from the fixed value 519, not from the incoming int.
-                int changed = AppUiKt.spreadBits(519);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(519);
                 AppUiKt2.PostReplyItem(key, spec, flags, getter, step, onDone, onFail, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = AppUiKt.spreadBits(519);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(519);
                 AppUiKt2.PostReplyItem(key, spec, flags, getter, step, onDone, onFail, composer, changed);
                 return unit;
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -70,7 +71,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             InspectionModeKt LocalSnackbarHost = (InspectionModeKt) composer2.consume(SnackbarLocals.host);
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding, and insets are applied after that.
-            Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier3.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
+            Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -106,7 +107,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsMenuAction(this, (byte) 3), composer2, 54), composer2, 3078, 6);
             if (getViewModel().isLoggedIn()) {
                 composer2.startReplaceGroup(746056553);
-                Combinator Q4 = SizeUtils.height(ModifierCompanion.instance, 40.0f);
+                Combinator Q4 = SizeUtils.height(Modifier.Companion, 40.0f);
                 StyleCompanion.instance.getClass();
                 ColorCompanion.instance.getClass();
                 ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), CoroutineUtils.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);

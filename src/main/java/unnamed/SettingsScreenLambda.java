@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Builds the settings menu rows; kind picks which section gets rendered.
@@ -50,7 +51,7 @@ public final class SettingsScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                viewModel.Content(composer2, AppUiKt.spreadBits(1));
+                viewModel.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) p0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class SharedModifiersKt {
     public static final ExecutorAdapter localProvider = new ExecutorAdapter(new MapperFunction((byte) 5));
 
-    public static final Modifier3 composeWith(Modifier3 modifier3, SharedModifierState state) {
-        return modifier3.combine(new ModifierElement(state));
+    public static final Modifier composeWith(Modifier modifier3, SharedModifierState state) {
+        return modifier3.then(new ModifierElement(state));
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda; switching_field picks which section to draw. The int constructor argument is
@@ -30,18 +31,18 @@ public final class SnapshotInvoker implements Function2 {
             case 0:
                 // The last argument comes from fd7.m0 with 9 for cases 0 to 2 and 57 for the
                 // default case; keep each value paired with its section.
-                AppUiUtils.FundWalletDepositSection(viewModel, combinator, composer, fd7.m0(9));
+                AppUiUtils.FundWalletDepositSection(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
-                AppUiUtils.FeeRateCard(viewModel, combinator, composer, fd7.m0(9));
+                AppUiUtils.FeeRateCard(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             // Case 2 draws the same FeeRateCard as case 1, with the same arguments.
             case 2:
-                AppUiUtils.FeeRateCard(viewModel, combinator, composer, fd7.m0(9));
+                AppUiUtils.FeeRateCard(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             // Any index other than 0, 1 or 2 draws ContentSection.
             default:
-                AppUiUtils.ContentSection(viewModel, combinator, composer, fd7.m0(57));
+                AppUiUtils.ContentSection(viewModel, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
         }
     }

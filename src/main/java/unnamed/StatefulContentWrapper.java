@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for CompositionProvider.render so the call can be replayed later with the
@@ -46,8 +47,8 @@ public final class StatefulContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before spreading, so the replayed call always carries that flag
         // whatever was captured.
-        int spreadFlags = AppUiKt.spreadBits(this.flags | 1);
-        int spreadChanged = AppUiKt.spreadBits(this.changedFlags);
+        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int spreadChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         // The boolean goes back to 0 or 1, the same int shape the constructor took in.
         CompositionProvider.render(this.colors, this.modifier, this.textStyle, this.onValueChange, this.tag, this.shape, this.count, this.options ? 1 : 0, this.enabled, this.visible, composer, spreadFlags, spreadChanged);
         return Unit.INSTANCE;

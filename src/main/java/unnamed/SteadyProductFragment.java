@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -27,7 +28,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
      * Bit pairs in n mark each argument as unknown, unchanged or changed; bits 0x30 cover wt1 and
      * 0x180 cover this, and unknown ones are probed with changed or changedInstance.
      */
-    public final void RenderDetails(int n, UiState5 wt1, Composer k, Modifier3 na0) {
+    public final void RenderDetails(int n, UiState5 wt1, Composer k, Modifier na0) {
         Composer k2 = (Composer) k;
         k2.startRestartGroup(128650730);
         int n5 = n | 6;
@@ -37,15 +38,15 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
         if ((n & 0x180) == 0) {
             n5 |= ((n & 0x200) == 0 ? k2.changed(this) : k2.changedInstance(this)) ? 256 : 128;
         }
-        Modifier3 na1;
+        Modifier na1;
         // The body is skipped only when the 0x93 mask shows every tracked argument as unchanged
         // (146); otherwise the column is re-emitted.
         if (k2.shouldExecute((n5 & 0x93) != 146, n5 & 1)) {
             MeasurePolicy pf0 = CompositionCache.rememberPair(CashFlowUiKt.top, ComposeHelper.sizeSmall, k2, 0);
             int j = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js = k2.getCurrentCompositionLocalMap();
-            na1 = ModifierCompanion.INSTANCE;
-            Modifier3 z0 = CardUtilsKt.rememberWrapped(k2, na1);
+            na1 = Modifier.Companion;
+            Modifier z0 = CardUtilsKt.rememberWrapped(k2, na1);
             k2.startReusableNode();
             // A fresh node is created while inserting; on recomposition the existing node is
             // reused, so the setters below only update it.
@@ -93,7 +94,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
                 k2.endReplaceGroup();
             } else {
                 k2.startReplaceGroup(756250954);
-                Modifier3 na2 = SizeModifiers.fillMaxWidth(ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), 1.0f);
+                Modifier na2 = SizeModifiers.fillMaxWidth(ModifierPadding.padding(na1, 0.0f, 40.0f, 0.0f, 0.0f, 13), 1.0f);
                 CardKt.AdvisorCard(f, AdvisorType.Steady, na2, k2, 432, 0);
                 k2.endReplaceGroup();
             }
@@ -138,7 +139,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
     /**
      * Header row with the account title, plus the holding summary below it when a holding exists.
      */
-    public final void RenderSummary(int n, UiState5 wt1, Composer k, Modifier3 na) {
+    public final void RenderSummary(int n, UiState5 wt1, Composer k, Modifier na) {
         Composer k2 = (Composer) k;
         k2.startRestartGroup(1293974902);
         int n2;
@@ -159,7 +160,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             MeasurePolicy pf0 = CompositionCache.rememberPair(CashFlowUiKt.top, ComposeHelper.sizeSmall, k2, 0);
             int j = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js = k2.getCurrentCompositionLocalMap();
-            Modifier3 z2 = CardUtilsKt.rememberWrapped(k2, na);
+            Modifier z2 = CardUtilsKt.rememberWrapped(k2, na);
             k2.startReusableNode();
             boolean inserting = k2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -182,8 +183,8 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             RowMeasurementHelper sza0 = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.start, n4, k2, 48);
             int j2 = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js2 = k2.getCurrentCompositionLocalMap();
-            ModifierCompanion na5 = ModifierCompanion.INSTANCE;
-            Modifier3 z3 = CardUtilsKt.rememberWrapped(k2, na5);
+            Modifier.Companion na5 = Modifier.Companion;
+            Modifier z3 = CardUtilsKt.rememberWrapped(k2, na5);
             k2.startReusableNode();
             if (k2.getInserting()) {
                 k2.createNode(factory);

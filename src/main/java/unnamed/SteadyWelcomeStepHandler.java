@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SteadyWelcomeStepHandler implements Function2 {
     public final byte mode;
@@ -43,7 +44,7 @@ public final class SteadyWelcomeStepHandler implements Function2 {
                 // The property array is read but unused here; touching it may only force class
                 // initialization.
                 PropertyRef[] properties2 = AdvisorSteadyWelcomePage.delegatedProperties;
-                advisorSteadyWelcomePage.Content((Composer) arg1, AppUiKt.updateChangedFlags(1));
+                advisorSteadyWelcomePage.Content((Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

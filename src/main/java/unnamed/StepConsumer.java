@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that renders one transfer step chosen by $t. Any $t above 5 renders the
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class StepConsumer implements Function2 {
     public final byte $t;
     public final TransferViewModel $viewModel;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The changed argument is not stored. Each branch passes a fixed flag value instead.
      */
-    public StepConsumer(TransferViewModel viewModel, Modifier3 modifier, int changed, byte t) {
+    public StepConsumer(TransferViewModel viewModel, Modifier modifier, int changed, byte t) {
         $t = t;
         $viewModel = viewModel;
         $modifier = modifier;
@@ -26,7 +27,7 @@ public final class StepConsumer implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte t = this.$t;
         Unit unit = Unit.INSTANCE;
-        Modifier3 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         TransferViewModel viewModel = this.$viewModel;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
@@ -70,7 +71,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                                     OffsetModifiers.offset(modifierRoot, offset, 0.0F, 2), 1.0F), itemWidth),
                                     CommonShapes.DEFAULT),
                             ColorResources.colorResource(composerImpl, R.color.area_bg_float), BasicShapes.RECTANGLE));
-                    UiModifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
+                    Modifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                             Alignments.CENTER_START);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
@@ -79,7 +80,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                     // before its children are emitted.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = RuntimeHelpers.materializeModifier(composerImpl, rowModifier);
+                    Modifier materialized = RuntimeHelpers.materializeModifier(composerImpl, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
@@ -164,7 +165,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                     int size = items.size();
                     // 16 of padding on each side, 12 between the items
                     float itemWidth = (scope.getMaxWidth() - 32.0F - (size - 1) * 12.0F) / size;
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(
                             PaddingHelpers.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 10.0F, 5), 1.0F);
                     PaddingSpec contentPadding = PaddingHelpers.paddingValues(2, 16.0F, 0.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 7));

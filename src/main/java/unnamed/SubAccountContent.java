@@ -4,13 +4,15 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one SubAccountCard call and replays them when invoked.
  */
 public final class SubAccountContent implements Function2 {
 
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final float firstSize;
     public final float secondSize;
     public final float thirdSize;
@@ -18,7 +20,7 @@ public final class SubAccountContent implements Function2 {
     public final Account account;
     public final int changed;
 
-    public SubAccountContent(Modifier3 modifier3, float f, float f2, float f3, Account.SubAccount subAccount, Account account, int i) {
+    public SubAccountContent(Modifier modifier3, float f, float f2, float f3, Account.SubAccount subAccount, Account account, int i) {
         this.modifier = modifier3;
         this.firstSize = f;
         this.secondSize = f2;
@@ -35,7 +37,7 @@ public final class SubAccountContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed mask before spreadBits. The incoming int is
         // read but not used.
-        i = ComposableKey.spreadBits(this.changed | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AccountUpgradeSectionsKt.SubAccountCard(this.modifier, this.firstSize, this.secondSize, this.thirdSize, this.subAccount, this.account, composer, i);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one InputSection call so the call can be replayed later with a
@@ -11,7 +13,7 @@ import kotlin.Unit;
 public final class SurfaceLambda implements Function2 {
     public final boolean enabled;
     public final byte flags;
-    public final Modifier3 context;
+    public final Modifier context;
     public final AnnotatedText colors;
     public final String tag;
     public final boolean expanded;
@@ -25,7 +27,7 @@ public final class SurfaceLambda implements Function2 {
     public final String label;
     public final int width;
 
-    public SurfaceLambda(Modifier3 context, String tag, int flags, boolean visible, boolean enabled, AnnotatedText colors, String label, String description, MutableState2 state, int mode, boolean expanded, ErrorState2 modifier, int width, int height, int elevation) {
+    public SurfaceLambda(Modifier context, String tag, int flags, boolean visible, boolean enabled, AnnotatedText colors, String label, String description, MutableState2 state, int mode, boolean expanded, ErrorState2 modifier, int width, int height, int elevation) {
         this.context = context;
         this.tag = tag;
         // Narrowing casts keep only the low 8 bits of flags and mode and the low 16 bits of
@@ -50,8 +52,8 @@ public final class SurfaceLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
         // The low bit of width is forced to 1 before spreading, while height is spread unchanged.
-        int widthFlags = ComposableKey.spreadBits(this.width | 1);
-        int heightFlags = ComposableKey.spreadBits(this.height);
+        int widthFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
+        int heightFlags = RecomposeScopeImplKt.updateChangedFlags(this.height);
         FlowFactory.InputSection(this.context, this.tag, this.flags, this.visible, this.enabled, this.colors, this.label, this.description, this.state, this.mode, this.expanded, this.modifier, composer, widthFlags, heightFlags, this.elevation);
         return Unit.INSTANCE;
     }

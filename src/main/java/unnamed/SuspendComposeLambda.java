@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of four composables with its stored arguments, chosen by variant. The meaning of
@@ -45,7 +46,7 @@ public final class SuspendComposeLambda implements Function2 {
             ((Integer)changed).intValue();
             // Bit 0 is set before spreadBits, so flags 4 become 5. A negative byte sign-extends
             // first, so -56 becomes -55.
-            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             FundItemList.renderInfoLabel(text, this.enabled, onClick, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }
@@ -53,7 +54,7 @@ public final class SuspendComposeLambda implements Function2 {
             Combinator modifier = (Combinator)this.label;
             IdentifierValue value = (IdentifierValue)this.payload;
             ((Integer)changed).intValue();
-            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             ButtonKt.renderButton(modifier, this.enabled, value, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }
@@ -61,7 +62,7 @@ public final class SuspendComposeLambda implements Function2 {
             String text = (String)this.label;
             Combinator modifier = (Combinator)this.payload;
             ((Integer)changed).intValue();
-            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AppUiUtils.RequiredLabel(text, modifier, this.enabled, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }
@@ -69,7 +70,7 @@ public final class SuspendComposeLambda implements Function2 {
             FundsUtils funds = (FundsUtils)this.payload;
             String text = (String)this.label;
             ((Integer)changed).intValue();
-            updatedFlags = AppUiKt.spreadBits(this.flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             ComposeUtils.OrderDetailScreen(funds, this.enabled, text, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
          }

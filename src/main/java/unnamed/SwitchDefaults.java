@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class SwitchDefaults {
     public static final float THUMB_DIAMETER = SwitchTokens.SELECTED_HANDLE_WIDTH;
@@ -26,14 +27,14 @@ public abstract class SwitchDefaults {
      * changed packs one three-bit slot per parameter, from bit 1 upward: 2 means unchanged, 4
      * means changed, and both bits mean static. Bit 0 is handed to shouldExecute.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             SwitchColors colors, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-263339167);
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
         // bit 4 of defaults: modifier not given; bit 0x20: colors not given
         int modifierDefault = defaults & 4;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static, so it is never compared.
             dirty |= 0x180;
@@ -66,7 +67,7 @@ public abstract class SwitchDefaults {
         // body be skipped.
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
-            Modifier3 toggleModifier = ModifierCompanion.INSTANCE;
+            Modifier toggleModifier = Modifier.Companion;
             // When bit 0 is set and the defaults are still valid, the earlier defaults are kept.
             // The colors slot is reset to uncertain (0) when colors were defaulted.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -149,7 +150,7 @@ public abstract class SwitchDefaults {
      * Draws the track as a box with a border and background in the track shape. The thumb is a
      * nested box aligned to the start and centered vertically.
      */
-    public static final void SwitchImpl(Modifier3 modifier, boolean checked, boolean enabled, SwitchColors colors,
+    public static final void SwitchImpl(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors,
             InteractionSourceImpl interactionSource, Shape thumbShape, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-670917213);
@@ -203,11 +204,11 @@ public abstract class SwitchDefaults {
             } else {
                 borderColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
-            Modifier3 trackModifier = ModifierSupport.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            Modifier trackModifier = ModifierSupport.background(ComposeSupport.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int trackKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materializedTrack = CardUtilsKt.rememberWrapped(composerImpl, trackModifier);
+            Modifier materializedTrack = CardUtilsKt.rememberWrapped(composerImpl, trackModifier);
             // A node is created while inserting and reused otherwise. Each setter runs only when
             // its value changed, and the key hash is also set on insert.
             composerImpl.startReusableNode();
@@ -228,17 +229,17 @@ public abstract class SwitchDefaults {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materializedTrack);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BiasAlignment centerStart = Alignment.CENTER_START;
             // The ripple radius is half the state-layer size. The thumb receives the interaction
             // source, the checked state and a fast spatial motion spec.
-            Modifier3 thumbModifier = ModifierSupport.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
+            Modifier thumbModifier = ModifierSupport.background(IndicationModifiers.indication(BoxScopeInstance.INSTANCE.align(modifierCompanion, centerStart)
                     .then(new ThumbElement(interactionSource, checked, MiscUtils.motionSpec(MotionSchemeKey.FastSpatial, composerImpl))), interactionSource,
                     RippleFactory.ripple(SwitchTokens.STATE_LAYER_SIZE / 2.0F, 4)), thumbColor, thumbShape);
             BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
             int thumbKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materializedThumb = CardUtilsKt.rememberWrapped(composerImpl, thumbModifier);
+            Modifier materializedThumb = CardUtilsKt.rememberWrapped(composerImpl, thumbModifier);
             // The thumb node starts before the track node is closed, so it becomes the track's
             // child.
             composerImpl.startReusableNode();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One function object serving many two-argument lambdas, selected by opcode; cases 0 to 4 return
@@ -33,7 +34,7 @@ public final class SwitchFunction2 implements Function2 {
             case 0: {
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                ReviewPlanContent.show(composer, ChangedFlags.update(1));
+                ReviewPlanContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -57,7 +58,7 @@ public final class SwitchFunction2 implements Function2 {
             case 3: {
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                ReviewPlanHeader.show(composer, ChangedFlags.update(1));
+                ReviewPlanHeader.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {

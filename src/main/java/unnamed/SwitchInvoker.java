@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchInvoker implements Function2 {
     public final byte switchField;
@@ -19,19 +20,19 @@ public final class SwitchInvoker implements Function2 {
             case 0:
                 // Every branch passes spreadBits(9) as the change flags and draws one Funds
                 // section for target; the token argument is not kept.
-                FundsUtils.FundsSummary(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                FundsUtils.FundsSummary(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 1:
-                FundsUtils.FundsHeader(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                FundsUtils.FundsHeader(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 2:
-                FundsUtils.FundsList(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                FundsUtils.FundsList(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 3:
-                FundsUtils.FundsChart(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                FundsUtils.FundsChart(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
-                FundsUtils.FundsFooter(this.target, (Composer) obj, AppUiKt.spreadBits(9));
+                FundsUtils.FundsFooter(this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -286,7 +288,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     LoggerX.drawableItem(this.flag, resource, text, onClick, composer, flags);
                     return unit;
                 }
@@ -297,7 +299,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     ButtonKt.imageButton(combinator, this.flag ? 1 : 0, scaleType, onClick, composer, flags);
                     return unit;
                 }
@@ -334,7 +336,7 @@ public final class SwitchLambda3 implements Function2 {
                     List selection = (List) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LayoutModifiers.optionList(combinator, this.flag, options, selection, composer, flags);
                     return unit;
                 }
@@ -345,7 +347,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(433);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                     BitmapFactory2.labelRow(label, value, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -478,7 +480,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     ToggleRows.toggleRow(item, combinator, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -489,7 +491,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     BaseState.colorLabel(text, color, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -545,7 +547,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     GuideDisplay.guide(listener, channel, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -556,7 +558,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function2 onChange = (Function2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(65);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                     Box2.dateRange(pair, range, this.flag, onChange, composer, flags);
                     return unit;
                 }
@@ -567,7 +569,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(57);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                     BaseState.stateItem(field, combinator, this.flag, onChange, composer, flags);
                     return unit;
                 }
@@ -578,7 +580,7 @@ public final class SwitchLambda3 implements Function2 {
                     Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     BitmapConverter.option(option, this.flag, channel, combinator, composer, flags);
                     return unit;
                 }
@@ -589,7 +591,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     Preconditions.section(combinator, content, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -623,7 +625,7 @@ public final class SwitchLambda3 implements Function2 {
                     Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(3081);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3081);
                     CoroutineUtils.allotItem(report, status, this.flag, combinator, composer, flags);
                     return unit;
                 }
@@ -668,7 +670,7 @@ public final class SwitchLambda3 implements Function2 {
                     SegmentPosition position = (SegmentPosition) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(3121);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                     ItemFactory.segmentItem(combinator, text, this.flag, position, composer, flags);
                     return unit;
                 }
@@ -768,7 +770,7 @@ public final class SwitchLambda3 implements Function2 {
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     RiskAssessmentUtils.field(field, combinator, this.flag, onClick, composer, flags);
                     return unit;
                 }
@@ -779,7 +781,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(393);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(393);
                     AccountScreensKt.headerItem(header, this.flag, value, onChange, composer, flags);
                     return unit;
                 }
@@ -790,7 +792,7 @@ public final class SwitchLambda3 implements Function2 {
                     Combinator combinator = (Combinator) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(3145);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3145);
                     WidgetPairs.widgetPair(left, right, this.flag, combinator, composer, flags);
                     return unit;
                 }
@@ -839,7 +841,7 @@ public final class SwitchLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     KProperty[] properties = ContentFragment.properties;
-                    int flags = AppUiKt.spreadBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     fragment.content(text, this.flag, combinator, composer, flags);
                     return unit;
                 }
@@ -850,7 +852,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     BalanceSheetScreens.datePicker(combinator, selection, this.flag, onChange, composer, flags);
                     return unit;
                 }
@@ -861,7 +863,7 @@ public final class SwitchLambda3 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     AttachmentCard.attachment(widget, this.flag, pair, onChange, composer, flags);
                     return unit;
                 }
@@ -874,7 +876,7 @@ public final class SwitchLambda3 implements Function2 {
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = AppUiKt.spreadBits(3457);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
                     ItemFactory.noteField(combinator, value, text, this.flag, composer, flags);
                     return unit;
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the
@@ -43,7 +44,7 @@ public final class SwitchLambda4 implements Function2 {
             PlanType planType = (PlanType) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            UiHelpers3.PlanEditorContent(channel, planType, composer, AppUiKt.spreadBits(65));
+            UiHelpers3.PlanEditorContent(channel, planType, composer, RecomposeScopeImplKt.updateChangedFlags(65));
             return unit;
          }
          case 1: {
@@ -51,7 +52,7 @@ public final class SwitchLambda4 implements Function2 {
             Combinator sectionModifier = (Combinator) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            CoroutineUtils.AssetReportCard(section, sectionModifier, composer, AppUiKt.spreadBits(1));
+            CoroutineUtils.AssetReportCard(section, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 2: {
@@ -59,7 +60,7 @@ public final class SwitchLambda4 implements Function2 {
             ModeRepository repository = (ModeRepository) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            InvestmentPlanScreens.PlanActionBar(viewModel, repository, composer, AppUiKt.spreadBits(9));
+            InvestmentPlanScreens.PlanActionBar(viewModel, repository, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 3: {
@@ -388,7 +389,7 @@ public final class SwitchLambda4 implements Function2 {
             Combinator sectionModifier = (Combinator) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ListFetcher.ConfigSection(viewModel, sectionModifier, composer, AppUiKt.spreadBits(49));
+            ListFetcher.ConfigSection(viewModel, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          }
          case 13: {
@@ -396,7 +397,7 @@ public final class SwitchLambda4 implements Function2 {
             RiskCheckProduct product = (RiskCheckProduct) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            FundUiHelpers.RiskCheckCard(cardModifier, product, composer, AppUiKt.spreadBits(1));
+            FundUiHelpers.RiskCheckCard(cardModifier, product, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 14: {
@@ -438,7 +439,7 @@ public final class SwitchLambda4 implements Function2 {
             Producer onClick = (Producer) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            InvestmentScreens.ReportStatusSection(report, onClick, composer, AppUiKt.spreadBits(9));
+            InvestmentScreens.ReportStatusSection(report, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 17: {
@@ -472,7 +473,7 @@ public final class SwitchLambda4 implements Function2 {
             Producer onClick = (Producer) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ParameterPanelKt.ContentPanel(contentKind, onClick, composer, AppUiKt.spreadBits(49));
+            ParameterPanelKt.ContentPanel(contentKind, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          }
          case 20: {
@@ -504,7 +505,7 @@ public final class SwitchLambda4 implements Function2 {
             Function2 content = (Function2) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtilsKt.CategorySection(category, content, composer, AppUiKt.spreadBits(9));
+            ComposeUtilsKt.CategorySection(category, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          case 23: {
@@ -512,7 +513,7 @@ public final class SwitchLambda4 implements Function2 {
             List ranges = (List) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            BaseStateNode.DateRangeList(filter, ranges, composer, AppUiKt.spreadBits(7));
+            BaseStateNode.DateRangeList(filter, ranges, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          case 24: {
@@ -520,7 +521,7 @@ public final class SwitchLambda4 implements Function2 {
             FeedViewModel2 viewModel = (FeedViewModel2) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.AvatarList(avatars, viewModel, composer, AppUiKt.spreadBits(65));
+            ComposeUtils3.AvatarList(avatars, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
             return unit;
          }
          case 25: {
@@ -528,7 +529,7 @@ public final class SwitchLambda4 implements Function2 {
             Transform onPick = (Transform) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.AvatarPicker(avatar, onPick, composer, AppUiKt.spreadBits(1));
+            ComposeUtils3.AvatarPicker(avatar, onPick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -536,7 +537,7 @@ public final class SwitchLambda4 implements Function2 {
             ComposableLambda content = (ComposableLambda) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            AssetReportKt.ProductAssetSection(sectionModifier, content, composer, AppUiKt.spreadBits(49));
+            AssetReportKt.ProductAssetSection(sectionModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          }
          case 27: {
@@ -544,7 +545,7 @@ public final class SwitchLambda4 implements Function2 {
             Transform onChange = (Transform) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.PeriodEditorDialog(period, onChange, composer, AppUiKt.spreadBits(1));
+            ComposeUtils3.PeriodEditorDialog(period, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 28: {
@@ -552,7 +553,7 @@ public final class SwitchLambda4 implements Function2 {
             Combinator cardModifier = (Combinator) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeUtils3.ResultCard(viewModel, cardModifier, composer, AppUiKt.spreadBits(9));
+            ComposeUtils3.ResultCard(viewModel, cardModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          default: {
@@ -561,7 +562,7 @@ public final class SwitchLambda4 implements Function2 {
             AccountViewModel2 viewModel = (AccountViewModel2) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            AccountUpgradeSectionsKt.AssetUpdateSection(modifier, padding, viewModel, composer, AppUiKt.spreadBits(561));
+            AccountUpgradeSectionsKt.AssetUpdateSection(modifier, padding, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(561));
             return unit;
          }
       }

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serving many call sites; mode picks the branch, and first, second and number
@@ -78,7 +79,7 @@ public final class SwitchLambda5 implements Function2 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 sets the lowest bit before the flags are rebuilt, e.g. a stored mask of
                 // 6 becomes 7.
-                PlanComponentsKt.planSection(modifier, plan, composer2, AppUiKt.changedFlags(i | 1));
+                PlanComponentsKt.planSection(modifier, plan, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 1: {
@@ -87,7 +88,7 @@ public final class SwitchLambda5 implements Function2 {
                 ((Integer) changed).getClass();
                 // The index goes through unchanged and the flags are rebuilt from the constant 1,
                 // so the stored number never reaches the flag argument here.
-                provider.itemContent(i, obj, composer2, AppUiKt.changedFlags(1));
+                provider.itemContent(i, obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -111,7 +112,7 @@ public final class SwitchLambda5 implements Function2 {
                 ListItemProvider provider = (ListItemProvider) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                provider.itemContent(i, obj, composer2, AppUiKt.changedFlags(1));
+                provider.itemContent(i, obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -119,7 +120,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ItemModelViews.itemCard(item, modifier, composer2, AppUiKt.changedFlags(i | 1));
+                ItemModelViews.itemCard(item, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 5: {
@@ -128,7 +129,7 @@ public final class SwitchLambda5 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PropertyRef[] delegatedProperties = LitePostSharePage.delegatedProperties;
-                page.shareContent(item, composer2, AppUiKt.changedFlags(i | 1));
+                page.shareContent(item, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 6: {
@@ -136,7 +137,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                lobbyHomePage.pageContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
+                lobbyHomePage.pageContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 7: {
@@ -144,7 +145,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                lobbyPostTypeDialog.dialogContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
+                lobbyPostTypeDialog.dialogContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 8: {
@@ -152,7 +153,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                FormSectionViews.formSection(section, modifier, composer2, AppUiKt.changedFlags(i | 1));
+                FormSectionViews.formSection(section, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 9: {
@@ -160,7 +161,7 @@ public final class SwitchLambda5 implements Function2 {
                 List list = (List) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ChartViews.chart(value, list, composer2, AppUiKt.changedFlags(i | 1));
+                ChartViews.chart(value, list, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 10: {
@@ -168,7 +169,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils3.accountView(accountHolder, modifier, composer2, AppUiKt.changedFlags(i | 1));
+                ComposeUtils3.accountView(accountHolder, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 11: {
@@ -178,7 +179,7 @@ public final class SwitchLambda5 implements Function2 {
                 ((Integer) changed).getClass();
                 // Here the flags come from the constant 7 rather than from number, which is passed
                 // on as a plain argument.
-                ChartViews.mapSection(modifier, i, map, composer2, AppUiKt.changedFlags(7));
+                ChartViews.mapSection(modifier, i, map, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 12: {
@@ -186,7 +187,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                overseasConfigQuestionPage.pageContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
+                overseasConfigQuestionPage.pageContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 13: {
@@ -194,14 +195,14 @@ public final class SwitchLambda5 implements Function2 {
                 ListSpec spec = (ListSpec) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposableTextUtils.specList(list, spec, composer2, AppUiKt.changedFlags(i | 1));
+                ComposableTextUtils.specList(list, spec, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 14: {
                 LazyItemProvider provider = (LazyItemProvider) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                provider.itemContent(i, obj, composer2, AppUiKt.changedFlags(1));
+                provider.itemContent(i, obj, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -209,7 +210,7 @@ public final class SwitchLambda5 implements Function2 {
                 AdvisorProductSynopsis synopsis = (AdvisorProductSynopsis) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiHelpers3.synopsisCard(modifier, synopsis, composer2, AppUiKt.changedFlags(i | 1));
+                UiHelpers3.synopsisCard(modifier, synopsis, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 16: {
@@ -217,7 +218,7 @@ public final class SwitchLambda5 implements Function2 {
                 InvestmentUserSamplePlan plan = (InvestmentUserSamplePlan) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiHelpers3.samplePlanCard(modifier, plan, composer2, AppUiKt.changedFlags(i | 1));
+                UiHelpers3.samplePlanCard(modifier, plan, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 17: {
@@ -225,7 +226,7 @@ public final class SwitchLambda5 implements Function2 {
                 PensionInvestmentUserSample sample = (PensionInvestmentUserSample) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UiHelpers3.pensionSampleCard(modifier, sample, composer2, AppUiKt.changedFlags(i | 1));
+                UiHelpers3.pensionSampleCard(modifier, sample, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 18: {
@@ -233,7 +234,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PerformanceViews.performanceSummary(result, modifier, composer2, AppUiKt.changedFlags(i | 1));
+                PerformanceViews.performanceSummary(result, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 19: {
@@ -241,7 +242,7 @@ public final class SwitchLambda5 implements Function2 {
                 String text2 = (String) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ButtonKt.labeledButton(text, text2, composer2, AppUiKt.changedFlags(i | 1));
+                ButtonKt.labeledButton(text, text2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 20: {
@@ -249,7 +250,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeUtils3.materialView(material, modifier, composer2, AppUiKt.changedFlags(i | 1));
+                ComposeUtils3.materialView(material, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 21: {
@@ -257,7 +258,7 @@ public final class SwitchLambda5 implements Function2 {
                 TransferFormViewModel viewModel = (TransferFormViewModel) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                AccountScreensKt.transferForm(holder, viewModel, composer2, AppUiKt.changedFlags(i | 1));
+                AccountScreensKt.transferForm(holder, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 22: {
@@ -266,7 +267,7 @@ public final class SwitchLambda5 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The flags are built from 1 alone; number is passed only as the second argument.
-                BaseStateNode.annotatedItem(modifier, i, annotatedText, composer2, AppUiKt.changedFlags(1));
+                BaseStateNode.annotatedItem(modifier, i, annotatedText, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -295,7 +296,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                checkButtonView.buttonContent(modifier, composer2, AppUiKt.changedFlags(i | 1));
+                checkButtonView.buttonContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 25:
@@ -308,7 +309,7 @@ public final class SwitchLambda5 implements Function2 {
                 TransitionState2 transitionState2 = (TransitionState2) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                transitionState2.render(obj, composer2, AppUiKt.changedFlags(i | 1));
+                transitionState2.render(obj, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 28: {
@@ -316,7 +317,7 @@ public final class SwitchLambda5 implements Function2 {
                 Combinator modifier = (Combinator) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                FundAccountScreenKt.accountScreen(viewModel, modifier, composer2, AppUiKt.changedFlags(i | 1));
+                FundAccountScreenKt.accountScreen(viewModel, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             // Every mode not matched above, including any mode outside 0 to 28, falls into this
@@ -326,7 +327,7 @@ public final class SwitchLambda5 implements Function2 {
                 PrivacySettings settings = (PrivacySettings) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PrivacyScreens.privacyContent(modifier, settings, composer2, AppUiKt.changedFlags(i | 1));
+                PrivacyScreens.privacyContent(modifier, settings, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body per kind; the int constructor always selects kind 0.
@@ -27,7 +28,7 @@ public final class SwitchLambda7 implements Function2 {
                 num.getClass();
                 // Kind 0 always composes, passing flags from spreadBits(9) instead of the incoming
                 // value.
-                Conditions.FinancialSection(financialViewModel, composer, AppUiKt.spreadBits(9));
+                Conditions.FinancialSection(financialViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 1:
                 int intValue = num.intValue();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; every case casts its arguments to
@@ -36,7 +38,7 @@ public final class SwitchableComposeLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ka8 modifier = ka8.a;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean shouldRun = false;
         // Cases 0 to 7 are composable bodies. Cases 8 to 11 apply values to a ui node. Case 12
         // folds a coroutine context, 17 selects query fields, 18 to 22 append date parts, and the
@@ -104,11 +106,11 @@ public final class SwitchableComposeLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
-                    na8 boxModifier = usb.n(modifier, 52.0f);
+                    Modifier boxModifier = usb.n(modifier, 52.0f);
                     ev7 resolveStyle = zl1.c(b16.c, false);
                     int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    na8 rememberWrapped = p41.Y(composerImpl, boxModifier);
+                    Modifier rememberWrapped = p41.Y(composerImpl, boxModifier);
                     sn2.d0.getClass();
                     // Starts the child node. On first insertion (S) the node is created through
                     // bz6.T; on recomposition the existing node is reused instead.
@@ -129,11 +131,11 @@ public final class SwitchableComposeLambda implements Function2 {
                     // calls matters.
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-                    na8 avatarModifier = usb.n(modifier, 52.0f);
+                    Modifier avatarModifier = usb.n(modifier, 52.0f);
                     ThemeDefaults2.colors.getClass();
                     long borderColor = ThemeColors.brandGradientPrimary.resolve(0.5f, composerImpl, 0);
                     ewa shape = fwa.a;
-                    na8 withColorOverride = ca1.L(a6a.e0(UiHelpers4.withBackground(avatarModifier, 2.0f, borderColor, shape), 3.0f), shape);
+                    Modifier withColorOverride = ca1.L(a6a.e0(UiHelpers4.withBackground(avatarModifier, 2.0f, borderColor, shape), 3.0f), shape);
                     ApiConfig apiConfig = e1e.a;
                     UserProfile4 userProfile4 = (UserProfile4) AppConfigKt.flowUser(composerImpl).getValue();
                     UserSummary user;
@@ -211,7 +213,7 @@ public final class SwitchableComposeLambda implements Function2 {
             }
             case 8: {
                 sn2 uiNode = (sn2) first;
-                na8 next = (na8) second;
+                Modifier next = (Modifier) second;
                 ((bz6) uiNode).e0(next);
                 break;
             }
@@ -415,7 +417,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Recursive re-entry with the forced flag; these cases ignore the incoming mask.
-                int changedFlags = fd7.m0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 s61.J(composer, changedFlags);
                 break;
             }
@@ -438,7 +440,7 @@ public final class SwitchableComposeLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = fd7.m0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 s61.m(composer, changedFlags);
                 break;
             }

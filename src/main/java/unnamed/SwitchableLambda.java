@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback for several composable bodies. The variant picks which body runs.
@@ -35,13 +36,13 @@ public final class SwitchableLambda implements Callback2 {
         switch (b) {
             case 0:
                 // Variants 0 and 1 run the same chart body.
-                AppUtils2.monthlyIncomeChart(AppUiKt.spreadBits(b2 | 1), composer, combinator, list);
+                AppUtils2.monthlyIncomeChart(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), composer, combinator, list);
                 return unit;
             case 1:
-                AppUtils2.monthlyIncomeChart(AppUiKt.spreadBits(b2 | 1), composer, combinator, list);
+                AppUtils2.monthlyIncomeChart(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), composer, combinator, list);
                 return unit;
             default:
-                AppUiKt2.ThreeColumnRow(b2, AppUiKt.spreadBits(1), composer, combinator, list);
+                AppUiKt2.ThreeColumnRow(b2, RecomposeScopeImplKt.updateChangedFlags(1), composer, combinator, list);
                 return unit;
         }
     }

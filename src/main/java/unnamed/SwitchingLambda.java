@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behavior is chosen by kind; every branch returns m2d.a.
@@ -97,7 +98,7 @@ public final class SwitchingLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BudgetScreens.PasswordPrompt(channel, input, composer, AppUiKt.spreadBits(1));
+                BudgetScreens.PasswordPrompt(channel, input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {

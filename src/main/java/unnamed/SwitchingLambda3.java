@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
@@ -38,14 +39,14 @@ public final class SwitchingLambda3 implements Function2 {
         Composer composer;
         int intValue;
         boolean z;
-        na8 modifier;
+        Modifier modifier;
         Composer impl;
         byte b = this.kind;
         // Fallback title for cases 3 and 4 when the entry label is null, so the header and
         // selector never receive null.
         String title = "";
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyMarker empty = ComposeEmpty.a;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;

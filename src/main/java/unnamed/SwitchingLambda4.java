@@ -6,13 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving three composables; opKind, set by the constructor used, picks which
  * one invoke calls.
  */
 public final class SwitchingLambda4 implements Function2 {
-    public final Modifier3 owner;
+    public final Modifier owner;
     public final Object slotA;
     public final boolean enabled;
     public final Object slotB;
@@ -33,7 +35,7 @@ public final class SwitchingLambda4 implements Function2 {
      * The slot fields hold different types per constructor; invoke casts them back by opKind, so
      * the slot order must match the call below.
      */
-    public SwitchingLambda4(Modifier3 owner, XqAccountItem slotA, BooleanValue slotB, AccountCategory slotC, boolean enabled, ErrorCallback slotD, Function0 function, Function1 function1, int flags, int pad) {
+    public SwitchingLambda4(Modifier owner, XqAccountItem slotA, BooleanValue slotB, AccountCategory slotC, boolean enabled, ErrorCallback slotD, Function0 function, Function1 function1, int flags, int pad) {
         this.opKind = 0;
         this.owner = owner;
         this.slotA = slotA;
@@ -47,7 +49,7 @@ public final class SwitchingLambda4 implements Function2 {
         this.pad = (byte) pad;
     }
 
-    public SwitchingLambda4(String title, Modifier3 owner, String subtitle, String replacement, TextStyle2 actions, TextStyle2 actionText, boolean enabled, Function0 content, int flags, int pad) {
+    public SwitchingLambda4(String title, Modifier owner, String subtitle, String replacement, TextStyle2 actions, TextStyle2 actionText, boolean enabled, Function0 content, int flags, int pad) {
         this.opKind = 1;
         this.slotA = title;
         this.owner = owner;
@@ -65,7 +67,7 @@ public final class SwitchingLambda4 implements Function2 {
      * Here slotE holds the click lambda and leftSide the actionText lambda, unlike the other
      * constructors.
      */
-    public SwitchingLambda4(Modifier3 owner, SegmentStyle style, boolean enabled, List items, Function1 clickable, Object subtitle, Function1 replacement, Function1 actionText, int flags, int pad) {
+    public SwitchingLambda4(Modifier owner, SegmentStyle style, boolean enabled, List items, Function1 clickable, Object subtitle, Function1 replacement, Function1 actionText, int flags, int pad) {
         this.opKind = 2;
         this.owner = owner;
         this.slotA = style;
@@ -92,7 +94,7 @@ public final class SwitchingLambda4 implements Function2 {
                     (Function0) this.leftSide,
                     (Function1) this.slotE,
                     (Composer) $composer,
-                    AppUiKt.spreadBits(this.flags | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                     this.pad
             );
             case 1 -> ComposeHelpers.TitleWithSubtitle(
@@ -105,7 +107,7 @@ public final class SwitchingLambda4 implements Function2 {
                     this.enabled,
                     (Function0) this.leftSide,
                     (Composer) $composer,
-                    AppUiKt.spreadBits(this.flags | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                     this.pad
             );
             default -> AppHelpers2.drawSection(
@@ -118,7 +120,7 @@ public final class SwitchingLambda4 implements Function2 {
                     (Function1) this.slotD,
                     (Function1) this.leftSide,
                     (Composer) $composer,
-                    AppUiKt.spreadBits(this.flags | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                     this.pad
             );
         }

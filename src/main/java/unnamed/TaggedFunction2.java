@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TaggedFunction2 implements Lambda2 {
   public final byte kind;
@@ -63,13 +64,13 @@ public final class TaggedFunction2 implements Lambda2 {
       case 0:
         Composer composer = (Composer) object1;
         // Forces the lowest changed bit on before spreading the flags for the recomposed call.
-        int j = AppUiKt.spreadBits(flags | 1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FlowCollectors.renderList(owner, items, mode, first, second, enabled, third, threshold, fourth, fn5, composer, j);
         break;
       // Both kinds render the same list, so kind does not change the output here.
       default:
         Composer composer2 = (Composer) object1;
-        int j2 = AppUiKt.spreadBits(flags | 1);
+        int j2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FlowCollectors.renderList(owner, items, mode, first, second, enabled, third, threshold, fourth, fn5, composer2, j2);
         break;
     }

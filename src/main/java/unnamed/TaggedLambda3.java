@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
@@ -50,7 +51,7 @@ public final class TaggedLambda3 implements Callback2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte tag = this.tag;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -78,14 +79,14 @@ public final class TaggedLambda3 implements Callback2 {
                         // then 20 horizontal, then the caller's content padding, then 40 at the
                         // bottom, so the bottom gap adds to the content padding rather than
                         // replacing it.
-                        Modifier3 columnModifier = ListBindingHost.padding(ListBindingHost.paddingValues(ListBindingHost.symmetricPadding(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
+                        Modifier columnModifier = ListBindingHost.padding(ListBindingHost.paddingValues(ListBindingHost.symmetricPadding(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new TaggedAlignment((byte) 7));
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(spacing, start, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
                         UiNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be paired with an endNodeGroup; this outer
                         // column is closed by the endNodeGroup at the end of the branch, after the
@@ -115,8 +116,8 @@ public final class TaggedLambda3 implements Callback2 {
                         ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
                         int cardHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        Modifier3 cardModifier = ComposeHelpers.materializeModifier(impl, base);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier cardModifier = ComposeHelpers.materializeModifier(impl, base);
                         // Card section column; it is closed right after the card number visibility
                         // block, before the launched effect.
                         impl.startReusableNode();
@@ -154,7 +155,7 @@ public final class TaggedLambda3 implements Callback2 {
                         ColumnPolicy bankPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
                         int bankHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier3 bankModifier = ComposeHelpers.materializeModifier(impl, base);
+                        Modifier bankModifier = ComposeHelpers.materializeModifier(impl, base);
                         // The bank section column holds the bank-name row and its visibility
                         // block, and is closed after them.
                         impl.startReusableNode();
@@ -171,7 +172,7 @@ public final class TaggedLambda3 implements Callback2 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
                         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier3 rowModifier = ComposeHelpers.materializeModifier(impl, base);
+                        Modifier rowModifier = ComposeHelpers.materializeModifier(impl, base);
                         // The row is nested in the bank column and is closed before the bank-name
                         // visibility block.
                         impl.startReusableNode();
@@ -215,7 +216,7 @@ public final class TaggedLambda3 implements Callback2 {
                         // BankFormSection tag 1 is a separate section from the tag 0 one inside
                         // the card column.
                         TextHelper.animatedVisibility(null, !holder.isCompleted(), ComposableLambdaKt.rememberComposableLambda(-386218569, true, new BankFormSection(holder, decorator, (byte) 1), impl, 54), impl, 384, 1);
-                        Modifier3 codeModifier = decorator.decorate(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                        Modifier codeModifier = decorator.decorate(ListBindingHost.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         boolean sending = (Boolean) holder.sending.getValue();
                         InputState codeInput = holder.codeInput;
                         // The two change flags are combined with a non-short-circuit or, so both
@@ -265,7 +266,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 2:
                 {
-                    Modifier3 rowModifier = (Modifier3) first;
+                    Modifier rowModifier = (Modifier) first;
                     AccountGroup group = (AccountGroup) second;
                     AccountInfo info = (AccountInfo) third;
                     AdvisorHostedPerformance2 performance = (AdvisorHostedPerformance2) fourth;
@@ -323,7 +324,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 6:
                 {
-                    Modifier3 rowModifier = (Modifier3) first;
+                    Modifier rowModifier = (Modifier) first;
                     SectionInfo section = (SectionInfo) second;
                     Callback0 onClick = (Callback0) third;
                     List items = (List) fourth;
@@ -346,7 +347,7 @@ public final class TaggedLambda3 implements Callback2 {
                     int force = flags & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, force)) {
-                        Modifier3 cardModifier = ListBindingHost.paddingBoth(SizeHelper.width(modifier, 160.0F), 16.0F, 8.0F);
+                        Modifier cardModifier = ListBindingHost.paddingBoth(SizeHelper.width(modifier, 160.0F), 16.0F, 8.0F);
                         Object onDismiss = impl.rememberedValue();
                         // There is no change check: the dismiss handler is created once per slot
                         // and keeps the first state it captured for the slot's lifetime.
@@ -386,7 +387,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 9:
                 {
-                    Modifier3 listModifier = (Modifier3) first;
+                    Modifier listModifier = (Modifier) first;
                     List items = (List) second;
                     Long selectedId = (Long) third;
                     Callback1 onSelect = (Callback1) fourth;
@@ -410,7 +411,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 11:
                 {
-                    Modifier3 selectorModifier = (Modifier3) first;
+                    Modifier selectorModifier = (Modifier) first;
                     SelectItem item = (SelectItem) second;
                     MutableState2 state = (MutableState2) third;
                     MutableState2 otherState = (MutableState2) fourth;
@@ -435,7 +436,7 @@ public final class TaggedLambda3 implements Callback2 {
             case 13:
                 {
                     String name = (String) first;
-                    Modifier3 titleModifier = (Modifier3) second;
+                    Modifier titleModifier = (Modifier) second;
                     String code = (String) third;
                     String tagText = (String) fourth;
                     MutableState2 state = (MutableState2) fifth;
@@ -477,7 +478,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 15:
                 {
-                    Modifier3 rowModifier = (Modifier3) first;
+                    Modifier rowModifier = (Modifier) first;
                     String text1 = (String) second;
                     String text2 = (String) third;
                     String text3 = (String) fourth;
@@ -522,7 +523,7 @@ public final class TaggedLambda3 implements Callback2 {
             case 18:
                 {
                     LobbyPostTypeDialog dialog = (LobbyPostTypeDialog) first;
-                    Modifier3 listModifier = (Modifier3) second;
+                    Modifier listModifier = (Modifier) second;
                     MutableState2 state = (MutableState2) third;
                     List items = (List) fourth;
                     String selected = (String) fifth;
@@ -533,7 +534,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 19:
                 {
-                    Modifier3 rowModifier = (Modifier3) first;
+                    Modifier rowModifier = (Modifier) first;
                     String text1 = (String) second;
                     String text2 = (String) third;
                     String text3 = (String) fourth;
@@ -548,7 +549,7 @@ public final class TaggedLambda3 implements Callback2 {
                     OptionPicker picker = (OptionPicker) first;
                     List options = (List) second;
                     String selected = (String) third;
-                    Modifier3 pickerModifier = (Modifier3) fourth;
+                    Modifier pickerModifier = (Modifier) fourth;
                     Callback1 onSelect = (Callback1) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -624,7 +625,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 22:
                 {
-                    Modifier3 boxModifier = (Modifier3) first;
+                    Modifier boxModifier = (Modifier) first;
                     MutableState2 state = (MutableState2) second;
                     SlotContent content = (SlotContent) third;
                     OverlayContent overlay = (OverlayContent) fourth;
@@ -642,13 +643,13 @@ public final class TaggedLambda3 implements Callback2 {
                             tracker = new SizeTracker(state, (byte) 10);
                             impl.updateRememberedValue(tracker);
                         }
-                        Modifier3 tracked = RowArrangements.onLayout(boxModifier, (Callback1) tracker);
+                        Modifier tracked = RowArrangements.onLayout(boxModifier, (Callback1) tracker);
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
                         BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier3 materialized = ComposeHelpers.materializeModifier(impl, tracked);
+                        Modifier materialized = ComposeHelpers.materializeModifier(impl, tracked);
                         UiNodeSupport.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -676,7 +677,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 23:
                 {
-                    Modifier3 rowModifier = (Modifier3) first;
+                    Modifier rowModifier = (Modifier) first;
                     BigDecimal amount = (BigDecimal) second;
                     BigDecimal otherAmount = (BigDecimal) third;
                     String label = (String) fourth;
@@ -738,7 +739,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 26:
                 {
-                    Modifier3 panelModifier = (Modifier3) first;
+                    Modifier panelModifier = (Modifier) first;
                     ItemState itemState = (ItemState) second;
                     Callback1 onPick = (Callback1) third;
                     Callback1 onChange = (Callback1) fourth;
@@ -750,7 +751,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             default:
                 {
-                    Modifier3 rowModifier = (Modifier3) first;
+                    Modifier rowModifier = (Modifier) first;
                     String text = (String) second;
                     String subText = (String) third;
                     DrawableResource resource = (DrawableResource) fourth;

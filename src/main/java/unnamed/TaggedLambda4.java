@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TaggedLambda4 implements Function2 {
     public final byte tag;
@@ -25,11 +26,11 @@ public final class TaggedLambda4 implements Function2 {
                 ((Integer)flags).intValue();
                 // Cases 0 and 1 read the flags but never use them and always render, with no skip
                 // check.
-                InvestComposables.AccountDetailSection(record, (Composer)composer, AppUiKt.spreadBits(9));
+                InvestComposables.AccountDetailSection(record, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 ((Integer)flags).intValue();
-                InvestComposables.AccountDetailSection(record, (Composer)composer, AppUiKt.spreadBits(9));
+                InvestComposables.AccountDetailSection(record, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2: {
                 int n = ((Integer)flags).intValue();

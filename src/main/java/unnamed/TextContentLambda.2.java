@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument callback shared by many call sites; the kind byte picks which body runs, and
@@ -37,7 +38,7 @@ public final class TextContentLambda implements Function2 {
             ((Integer) arg2).intValue();
             // Cases that do not test the change value always render, passing spreadBits(1) as the
             // change flags of the callee.
-            ChartColorUtils.ShareButtonSection(str, composer1, AppUiKt.spreadBits(1));
+            ChartColorUtils.ShareButtonSection(str, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 1: {
@@ -59,7 +60,7 @@ public final class TextContentLambda implements Function2 {
          case 2: {
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            LayoutModifiers.renderTextBlock(str, composer, AppUiKt.spreadBits(1));
+            LayoutModifiers.renderTextBlock(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 3: {
@@ -79,13 +80,13 @@ public final class TextContentLambda implements Function2 {
             ((Integer)arg2).intValue();
             // Kinds 4, 5, 11 and 26 pass spreadBits(7) rather than spreadBits(1), so the flags
             // handed on differ from the other unconditional cases.
-            BooleanUtils.showLabelOn(str, composer4, AppUiKt.spreadBits(7));
+            BooleanUtils.showLabelOn(str, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
             return retVal;
          }
          case 5: {
             Composer composer6 = (Composer) arg1;
             ((Integer) arg2).intValue();
-            BooleanUtils.showLabelOff(str, composer6, AppUiKt.spreadBits(7));
+            BooleanUtils.showLabelOff(str, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
             return retVal;
          }
          case 6: {
@@ -119,7 +120,7 @@ public final class TextContentLambda implements Function2 {
          case 8: {
             Composer composer9 = (Composer) arg1;
             ((Integer) arg2).intValue();
-            CoroutineUtils2.renderLoader(str, composer9, AppUiKt.spreadBits(1));
+            CoroutineUtils2.renderLoader(str, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 9: {
@@ -188,13 +189,13 @@ public final class TextContentLambda implements Function2 {
          case 11: {
             Composer composer11 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            CommonUtils2.renderTextBlock(str, composer11, AppUiKt.spreadBits(7));
+            CommonUtils2.renderTextBlock(str, composer11, RecomposeScopeImplKt.updateChangedFlags(7));
             return retVal;
          }
          case 12: {
             Composer composer10 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            FlowBuilder.display(str, composer10, AppUiKt.spreadBits(1));
+            FlowBuilder.display(str, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 13: {
@@ -224,13 +225,13 @@ public final class TextContentLambda implements Function2 {
          case 15: {
             Composer composer5 = (Composer) arg1;
             ((Integer) arg2).intValue();
-            CardUtilsKt.renderTextItem(str, composer5, AppUiKt.spreadBits(1));
+            CardUtilsKt.renderTextItem(str, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 16: {
             Composer composer8 = (Composer) arg1;
             ((Integer) arg2).intValue();
-            CardUtilsKt.renderTextEntry(str, composer8, AppUiKt.spreadBits(1));
+            CardUtilsKt.renderTextEntry(str, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 17: {
@@ -272,49 +273,49 @@ public final class TextContentLambda implements Function2 {
          case 20: {
             Composer composer11 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            UiHelpers4.renderTextLabel(str, composer11, AppUiKt.spreadBits(1));
+            UiHelpers4.renderTextLabel(str, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 21: {
             Composer composer10 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            CardUtilsKt.renderTextLine(str, composer10, AppUiKt.spreadBits(1));
+            CardUtilsKt.renderTextLine(str, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 22: {
             Composer composer11 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            ChartStateHolder.renderChart(str, composer11, AppUiKt.spreadBits(1));
+            ChartStateHolder.renderChart(str, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 23: {
             Composer composer9 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            FundUiHelper.renderSearchBar(str, composer9, AppUiKt.spreadBits(1));
+            FundUiHelper.renderSearchBar(str, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 24: {
             Composer composer = (Composer)arg1;
             ((Integer)arg2).intValue();
-            UiHelpersKt.renderTextLabel(str, composer, AppUiKt.spreadBits(1));
+            UiHelpersKt.renderTextLabel(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 25: {
             Composer composer9 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            ImageLoader.load(str, composer9, AppUiKt.spreadBits(1));
+            ImageLoader.load(str, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 26: {
             Composer composer8 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            FundUiComponentsKt.renderTextBlock(str, composer8, AppUiKt.spreadBits(7));
+            FundUiComponentsKt.renderTextBlock(str, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
             return retVal;
          }
          case 27: {
             Composer composer11 = (Composer)arg1;
             ((Integer)arg2).intValue();
-            FundUiComponentsKt.renderTextLine(str, composer11, AppUiKt.spreadBits(1));
+            FundUiComponentsKt.renderTextLine(str, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
          case 28: {
@@ -336,7 +337,7 @@ public final class TextContentLambda implements Function2 {
          default: {
             Composer composer3 = (Composer) arg1;
             ((Integer) arg2).intValue();
-            BaseState.renderState(str, composer3, AppUiKt.spreadBits(1));
+            BaseState.renderState(str, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
             return retVal;
          }
       }

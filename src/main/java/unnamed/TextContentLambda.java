@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One object serves four composables, and the selector picks which one runs with the text and
@@ -69,7 +70,7 @@ public final class TextContentLambda implements Function2 {
                         text,
                         content,
                         composer,
-                        AppUiKt.spreadBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             case 2:
@@ -78,7 +79,7 @@ public final class TextContentLambda implements Function2 {
                         text,
                         content,
                         composer,
-                        AppUiKt.spreadBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             // Any unknown selector falls through to the ComposeScreens dialog.
@@ -89,7 +90,7 @@ public final class TextContentLambda implements Function2 {
                         text,
                         content,
                         composer,
-                        AppUiKt.spreadBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextInputSection implements Function2 {
 
@@ -26,7 +27,7 @@ public final class TextInputSection implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 launches without a skip check, passing the spread form of the constant 9.
-                int composerValue = AppUiKt.spreadBits(9);
+                int composerValue = RecomposeScopeImplKt.updateChangedFlags(9);
                 CoroutineLauncher.launch(state, (Composer) composerObj, composerValue);
                 break;
             case 1:

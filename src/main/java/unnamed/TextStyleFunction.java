@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one of three boxes with a size, colour and modifier, chosen by variant.
@@ -31,17 +32,17 @@ public final class TextStyleFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The values passed to spreadBits are fixed for each variant.
-                FundUtils.spacerBox(this.size, AppUiKt.spreadBits(49), this.color, composer, this.modifier);
+                FundUtils.spacerBox(this.size, RecomposeScopeImplKt.updateChangedFlags(49), this.color, composer, this.modifier);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FundUtils.tintedIconBox(this.size, AppUiKt.spreadBits(55), this.color, composer2, this.modifier);
+                FundUtils.tintedIconBox(this.size, RecomposeScopeImplKt.updateChangedFlags(55), this.color, composer2, this.modifier);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProgressIndicator.indicatorBox(this.size, AppUiKt.spreadBits(1), this.color, composer3, this.modifier);
+                ProgressIndicator.indicatorBox(this.size, RecomposeScopeImplKt.updateChangedFlags(1), this.color, composer3, this.modifier);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a pension row with the captured arguments.
@@ -34,7 +35,7 @@ public final class TextStyleInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed to spreadBits are fixed rather than derived from the caller.
-        PensionCards.PensionRow(this.modifier, this.title, this.amount, this.valueText, this.textColor, this.colorSpec, composer, AppUiKt.spreadBits(196663), this.defaults);
+        PensionCards.PensionRow(this.modifier, this.title, this.amount, this.valueText, this.textColor, this.colorSpec, composer, RecomposeScopeImplKt.updateChangedFlags(196663), this.defaults);
         return Unit.INSTANCE;
     }
 }

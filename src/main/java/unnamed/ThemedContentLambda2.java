@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda with two variants chosen by constructor: the three-argument form (kind 0)
@@ -40,7 +41,7 @@ public final class ThemedContentLambda2 implements Function2{
             case 0:
                 Composer composer = (Composer)p0;
                 ((Integer) p1).intValue();
-                PensionScreensKt.ComparisonTable(flag, taxModel, composer, AppUiKt.spreadBits(65));
+                PensionScreensKt.ComparisonTable(flag, taxModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             default:
                 Composer rowComposer = (Composer)p0;

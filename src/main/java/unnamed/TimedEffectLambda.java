@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments of one showMessageCard call so the composer can replay it.
@@ -31,7 +32,7 @@ public final class TimedEffectLambda implements Function2 {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).getClass();
       // Setting bit 0 of changed makes the replay recompose.
-      int flags = AppUiKt.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       OrderNotices.showMessageCard(this.modifier, this.text, this.progress, this.updatedCount, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders either the form or the content of a pension form fragment.
@@ -26,10 +27,10 @@ public final class TimelineLauncher implements Function2 {
       case 0:
          // Kind 0 renders Form and any other kind renders Content; both pass the fixed mask 1
          // instead of the changed flags.
-         fragment.Form(composer, AppUiKt.spreadBits(1));
+         fragment.Form(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          break;
       default:
-         fragment.Content(composer, AppUiKt.spreadBits(1));
+         fragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
       }
 
       return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda over one boolean, with $r8$classId choosing the target. Kinds 0,
@@ -38,14 +39,14 @@ public final class ToggleAction implements Function2 {
             changed = (Integer)changedArg;
             composer = (Composer)composerArg;
             changed.getClass();
-            Executor2.buttonTextStyle(editing, composer, AppUiKt.spreadBits(1));
+            Executor2.buttonTextStyle(editing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             result = unit;
             break;
          case 1:
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             changed.getClass();
-            BaseState.renderBaseState(editing, composer, AppUiKt.spreadBits(1));
+            BaseState.renderBaseState(editing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             result = unit;
             break;
          case 2: {
@@ -76,7 +77,7 @@ public final class ToggleAction implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             changed.getClass();
-            Utf8Codec.renderCheckbox(editing, composer, AppUiKt.spreadBits(1));
+            Utf8Codec.renderCheckbox(editing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             result = unit;
             break;
          // Kind 4 and the default branch behave identically.

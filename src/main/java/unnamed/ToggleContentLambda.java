@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared lambda: kinds 0 and 1 forward to visibility helpers, and any other kind draws a clickable
@@ -31,12 +32,12 @@ public final class ToggleContentLambda implements Function2 {
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewModelScopes.visibleAction(enabled, content, composer2, AppUiKt.spreadBits(1));
+                ViewModelScopes.visibleAction(enabled, content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LayoutModifiers.visibleLayout(enabled, content, composer, AppUiKt.spreadBits(1));
+                LayoutModifiers.visibleLayout(enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;

@@ -45,7 +45,7 @@ public final class TradePlanListContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         ProductRiskCheck riskCheck = this.riskCheck;
         Map plansByStatus = this.plansByStatus;
         List planItems = this.planItems;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class TradeScreenHelpers {
 
@@ -35,11 +36,11 @@ public abstract class TradeScreenHelpers {
      * Draws one selectable trade row: a selection icon followed by the item text. When z2 is
      * false, clicks are disabled.
      */
-    public static final void a(Modifier3 modifier, TradeItem tradeItem, boolean z, boolean z2, Transform transform, Composer composer, int i) {
+    public static final void a(Modifier modifier, TradeItem tradeItem, boolean z, boolean z2, Transform transform, Composer composer, int i) {
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-414894383);
         int i2 = i | 6 | (c2.changed(tradeItem) ? 32 : 16) | (c2.changed(z) ? 256 : 128) | (c2.changed(z2) ? 2048 : 1024) | (c2.changed(transform) ? 16384 : 8192);
-        Modifier3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (c2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             PlatformContext context = (PlatformContext) c2.consume(CompositionLocals.localPlatformContext);
             // The click action is rebuilt only when the transform, the platform context or the
@@ -51,19 +52,19 @@ public abstract class TradeScreenHelpers {
                 c2.updateRememberedValue(rememberedValue);
             }
             Producer producer = (Producer) rememberedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 modifierClickable = Clickables.clickable(modifierCompanion, z2, null, 1.0f, producer, 94);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierClickable = Clickables.clickable(modifierCompanion, z2, null, 1.0f, producer, 94);
             boolean z3 = z;
-            Modifier3 modifierWithPadding = ComposableKey.withPadding(modifierClickable, 10);
+            Modifier modifierWithPadding = ComposableKey.withPadding(modifierClickable, 10);
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
-            Modifier3 modifierFilled = ModifierUtils.fillFraction(ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
+            Modifier modifierFilled = ModifierUtils.fillFraction(ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.primary.resolve(null, c2, 1), FundItemList.brushSpec), 16.0f, 18.0f), 1.0f);
             Alignment5 alignment5 = Alignments.cornerMedium;
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierFilled);
+            Modifier modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierFilled);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
             if (c2.getInserting()) {
@@ -101,12 +102,12 @@ public abstract class TradeScreenHelpers {
      * surface colour when it is false. The same flag also controls whether the text accepts
      * clicks.
      */
-    public static final void b(final int i, Composer composer, Producer onClick, Modifier3 modifier, String text, boolean baseContentColor) {
+    public static final void b(final int i, Composer composer, Producer onClick, Modifier modifier, String text, boolean baseContentColor) {
         int i2 = i;
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-2086066154);
         Producer onClick2 = onClick;
-        Modifier3 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         String text2 = text;
 
         boolean z = baseContentColor;
@@ -116,7 +117,7 @@ public abstract class TradeScreenHelpers {
         }
         i3 |= c2.changed(onClick2) ? 2048 : 1024;
         if (c2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Modifier3 modifierClickable = Clickables.clickable(modifier2, z, null, 1.0f, onClick2, 94);
+            Modifier modifierClickable = Clickables.clickable(modifier2, z, null, 1.0f, onClick2, 94);
             AppConfig.shapes.getClass();
             TextStyle3 baseStyle = FontStyleFactory.financeFont(14, null, 0L, c2, 6);
             ThemeColor themeColor;
@@ -149,12 +150,12 @@ public abstract class TradeScreenHelpers {
      * and a shadowed gradient box. Ordinal 1 gets a fixed colour, size 16 and a flat bordered box.
      * Any other ordinal throws.
      */
-    public static final void c(final ConfigUpdate configUpdate, Modifier3 modifier, final TradeType tradeType, Producer onIconClick, Composer composer, int i) {
+    public static final void c(final ConfigUpdate configUpdate, Modifier modifier, final TradeType tradeType, Producer onIconClick, Composer composer, int i) {
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(-1027272219);
         Producer onIconClick2 = onIconClick;
         int i2 = i | (c2.changed(configUpdate) ? 4 : 2) | 48 | (c2.changed(tradeType.ordinal()) ? 256 : 128) | (c2.changed(onIconClick2) ? 2048 : 1024);
-        Modifier3 modifier3;
+        Modifier modifier3;
         if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             StateHolder stateHolder = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             int iOrdinal = tradeType.ordinal();
@@ -178,8 +179,8 @@ public abstract class TradeScreenHelpers {
             int iIntValue = ((Number) colorAndSize.second).intValue();
             Shape3 shape3RoundedCorner = ShapeDefaults.roundedCorner(12.0f);
             int iOrdinal2 = tradeType.ordinal();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 modifier2;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2;
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
                     throw HashUtils.illegalBranch(c2, 633888659, false);
@@ -192,14 +193,14 @@ public abstract class TradeScreenHelpers {
                 // x = 0, y = 2 packed into one long
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL;
                 long glowColor = ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4285432986L), 0.09d);
-                Modifier3 modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new TaggedFunction((byte) 7, shape3RoundedCorner));
+                Modifier modifierShadowed = TradeSectionComposables.withDragCallback(BackgroundModifiers.withDrawnBackground(TradeSectionComposables.withDragCallback(companion, new ActionDispatcher11(shadowOffset, (byte) 5)), shape3RoundedCorner, new OpinionAction(shadowOffset, glowColor, (byte) 10)), new TaggedFunction((byte) 7, shape3RoundedCorner));
                 AppConfig.colors.getClass();
                 ColorPalette.elevation.getClass();
                 Color2[] backgroundColors = new Color2[2];
                 ThemeColor secondary = ColorProvider.secondary;
                 backgroundColors[0] = new Color2(secondary.resolveAlpha(0.7d, c2));
                 backgroundColors[1] = new Color2(secondary.resolveAlpha(0.5d, c2));
-                Modifier3 modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ListUtils.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
+                Modifier modifierWithBackgroundBrushDefault = ObjectsUtil.withBackgroundBrushDefault(modifierShadowed, CoroutineScopeHolder.createGradientRange(ListUtils.asList(backgroundColors), 0.0f, 0.0f, 14), shape3RoundedCorner, 4);
                 Color2[] color2Arr = new Color2[3];
                 color2Arr[0] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4292441910L), 0.18d));
                 color2Arr[1] = new Color2(ColorUtils.withAlphaDouble(ColorUtils2.shiftColorHigh(4280388518L), 0.18d));
@@ -217,12 +218,12 @@ public abstract class TradeScreenHelpers {
                 rememberedValue = new TaggedTask(stateHolder, configUpdate, (byte) 17);
                 c2.updateRememberedValue(rememberedValue);
             }
-            Modifier3 modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Producer) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
+            Modifier modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Producer) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, Alignments.cornerSmall, c2, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
-            Modifier3 modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierPadded);
+            Modifier modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierPadded);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
             if (c2.getInserting()) {
@@ -246,7 +247,7 @@ public abstract class TradeScreenHelpers {
             if (configUpdate.showBadge) {
                 c2.startReplaceableGroup(1261788764);
                 DrawableResource drawableResource = (DrawableResource) ItemFactory.trailingIcon.getValue();
-                Modifier3 modifierSized = ModifierUtils.sized(companion, 16.0f);
+                Modifier modifierSized = ModifierUtils.sized(companion, 16.0f);
                 boolean z2 = (i2 & 7168) == 2048;
                 Object rememberedValue2 = c2.rememberedValue();
                 if (z2 || rememberedValue2 == empty) {
@@ -275,13 +276,13 @@ public abstract class TradeScreenHelpers {
      * Shows the list of config updates that remain after hidden badges are dropped. It is animated
      * in only when at least one item survives the filtering.
      */
-    public static final void d(List list, Modifier3 modifier, TradeType tradeType, Composer composer, int i, int i2) {
+    public static final void d(List list, Modifier modifier, TradeType tradeType, Composer composer, int i, int i2) {
         list.getClass();
         Composer c2 = (Composer) composer;
         c2.startReplaceGroup(230120483);
         int i3 = (c2.changed(list) ? 4 : 2) | i;
         int modifierDefault = i2 & 2;
-        Modifier3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             i3 |= 48;
             modifier2 = modifier;
@@ -300,7 +301,7 @@ public abstract class TradeScreenHelpers {
         TradeType tradeType2;
         if (c2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (tradeTypeDefault != 0) {
                 tradeType2 = TradeType.Trade;
@@ -450,7 +451,7 @@ public abstract class TradeScreenHelpers {
      * Fills in defaults before delegating to h. When defaults apply, it creates a dispatcher tied
      * to a remembered task scope, uses no-op actions and forces z to true.
      */
-    public static final void g(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcher, Producer action, Producer secondAction, Composer composer, int i) {
+    public static final void g(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcher, Producer action, Producer secondAction, Composer composer, int i) {
         Composer composerImplC = (Composer) composer;
         composerImplC.startReplaceGroup(1391624406);
         int iChanged = i | (composerImplC.changed(walletState) ? 4 : 2) | 0xdb6580;
@@ -542,7 +543,7 @@ public abstract class TradeScreenHelpers {
      * Renders the wallet content. While a navigation target exists, it also starts the retry and
      * rebind effects keyed on that target and the dispatcher.
      */
-    public static final void h(WalletState walletState, Modifier3 modifier, boolean z, DispatcherHolder dispatcherHolder, Transform callback, Transform secondCallback, Composer composer, int i) {
+    public static final void h(WalletState walletState, Modifier modifier, boolean z, DispatcherHolder dispatcherHolder, Transform callback, Transform secondCallback, Composer composer, int i) {
         Composer composerImplC = (Composer) composer;
         composerImplC.startReplaceGroup(1567676775);
         int iChanged;
@@ -643,8 +644,8 @@ public abstract class TradeScreenHelpers {
      * Shared full-width card modifier: padding, the secondary background and then inner padding of
      * 16 by 24.
      */
-    public static final Modifier3 i(Composer composerImpl) {
-        Modifier3 modifierWithPadding = ComposableKey.withPadding(ModifierUtils.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 20);
+    public static final Modifier i(Composer composerImpl) {
+        Modifier modifierWithPadding = ComposableKey.withPadding(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), 20);
         AppConfig.colors.getClass();
         ColorPalette.elevation.getClass();
         return ListBindingHost.paddingHv(ObjectsUtil.background(modifierWithPadding, ColorProvider.secondary.resolve(null, composerImpl, 1), FundItemList.brushSpec), 16.0f, 24.0f);

@@ -21,9 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class TransferComponents {
-    public static final void transferActions(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+    public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-787672107);
         // Each argument gets a bit group recording whether it changed since the last composition.
@@ -70,7 +71,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -106,8 +107,8 @@ public abstract class TransferComponents {
             TextStyle2 accent = ButtonColors.accent;
             ButtonStyle buttonStyle = TextDrawer.buttonStyle(accent.resolve(null, composerImpl, 1), accent.resolve(null, composerImpl, 1), 0L, 0, null, null, 0.0F, null, 2.0F, composerImpl, 905969664, 252);
             DrawableResource drawableResource = (DrawableResource) IconsC.bankApp.getValue();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 buttonModifier = BitmapConverter.fullWidth(modifierCompanion, 0.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier buttonModifier = BitmapConverter.fullWidth(modifierCompanion, 0.0F);
             // The click action captures the view model, the state holder and the scope, so any of
             // them changing forces a new action.
             boolean clickInvalid = (i4 == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(taskScope);
@@ -201,8 +202,8 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -232,13 +233,13 @@ public abstract class TransferComponents {
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
             Alignment5 centerVertically = Alignments.centerVertically;
-            Modifier3 rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
             SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = SharedUtils.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = SharedUtils.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -312,11 +313,11 @@ public abstract class TransferComponents {
      * A null card draws nothing. The group is closed early and a restart lambda is still
      * registered, so the function recomposes once a card arrives.
      */
-    public static final void bankCardCanvas(SubmitState submitState, Modifier3 modifier, Composer composer, int i) {
+    public static final void bankCardCanvas(SubmitState submitState, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-265772617);
         int i1 = (composerImpl.changedInstance(submitState) ? 4 : 2) | i;
-        ScreenLambda restartScope;
+        ScopeUpdateScope restartScope;
         UpdateLambda updateLambda;
         if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             if (submitState == null) {
@@ -350,7 +351,7 @@ public abstract class TransferComponents {
         restartScope.updateScope(updateLambda);
     }
 
-    public static final void spacedRow(Modifier3 modifier, float f, ComposableBlock content, Composer composer, int i) {
+    public static final void spacedRow(Modifier modifier, float f, ComposableBlock content, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1639711230);
         // 0x1b0 marks the spacing and content groups as unchanged, so only the modifier decides
@@ -360,7 +361,7 @@ public abstract class TransferComponents {
             SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -388,7 +389,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void transferContent(StateViewModel6 viewModel, Modifier3 modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
+    public static final void transferContent(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -402,7 +403,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -421,12 +422,12 @@ public abstract class TransferComponents {
             fontStyleFactory.getClass();
             TextComposable.text("转账到我的投资钱包", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FontStyleFactory.textStyle(20, bold, 0L, composerImpl, 4), composerImpl, 6, 0, 131070);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 tagRowModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier tagRowModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
             SliderState rowMeasurer = RowMeasurers.rowPolicy(arrangement, Alignments.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = SharedUtils.materializeModifier(composerImpl, tagRowModifier);
+            Modifier rowMaterialized = SharedUtils.materializeModifier(composerImpl, tagRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -454,7 +455,7 @@ public abstract class TransferComponents {
             BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier boxMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -466,7 +467,7 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, setLocals, boxLocalMap);
             Builders.applyHash(boxKeyHash, composerImpl, setHash, composerImpl);
             setNodeValue(composerImpl, setModifier, boxMaterialized);
-            Modifier3 dividerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 20.0F, 5);
+            Modifier dividerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 20.0F, 5);
             AppConfig.colors.getClass();
             ColorPalette.textColors.getClass();
             TextStyle2 dividerColor = TextColors.divider;
@@ -517,7 +518,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void headerSection(Modifier3 modifier, String title, String subtitle, DataKey dataKey, Composer composer, int i) {
+    public static final void headerSection(Modifier modifier, String title, String subtitle, DataKey dataKey, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(985066594);
         int i1 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(dataKey) ? 2048 : 1024);
@@ -525,7 +526,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -603,15 +604,15 @@ public abstract class TransferComponents {
             // between the two.
             StateValue rotation = ClickCallback.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
             LayoutFactory shape = CornerShapes.rounded(8.0F);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);
             AppConfig.colors.getClass();
             ColorPalette.surfaceColors.getClass();
-            Modifier3 cardModifier = UiHelpers.fillWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
+            Modifier cardModifier = UiHelpers.fillWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, cardModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -624,7 +625,7 @@ public abstract class TransferComponents {
             setNodeValue(composerImpl, ComposeKeys.setCompositeHash, Integer.valueOf(keyHash));
             applyInitUpdate(composerImpl);
             setNodeValue(composerImpl, ComposeKeys.setModifier, materialized);
-            Modifier3 headerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier headerModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object toggleValue = composerImpl.rememberedValue();
             // The toggle is remembered without keys because the state object it flips never
             // changes for this slot.
@@ -648,7 +649,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void tradeNotice(WalletInfo walletInfo, Modifier3 modifier, Composer composer, int i) {
+    public static final void tradeNotice(WalletInfo walletInfo, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-999760489);
         int i1 = i | (composerImpl.changedInstance(walletInfo) ? 4 : 2);
@@ -656,7 +657,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -707,7 +708,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void setPasswordStep(Modifier3 modifier, Callback1 function1, Composer composer, int i) {
+    public static final void setPasswordStep(Modifier modifier, Callback1 function1, Composer composer, int i) {
         // Fails fast on a null callback before any group is opened.
         function1.getClass();
         Composer composerImpl = (Composer) composer;
@@ -720,7 +721,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -740,7 +741,7 @@ public abstract class TransferComponents {
             TextComposable.text("请输入 6 位数字密码，避免连续数字。", null, TextColors.emphasis.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
             // Shifting by 18 and masking with 0x1c00000 moves the callback's change bits to the
             // group of the eighth parameter of the field.
-            PasswordInputs.passwordField(ComposeHelpers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), null, true, true, null, null, false, function1, composerImpl, (0x1c00000 & i1 << 18) | 0xd86, 114);
+            PasswordInputs.passwordField(ComposeHelpers.paddingSides(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), null, true, true, null, null, false, function1, composerImpl, (0x1c00000 & i1 << 18) | 0xd86, 114);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -755,7 +756,7 @@ public abstract class TransferComponents {
      * Bit 2 of i1 marks the icon as absent, so it defaults to null and the icon slot is left
      * empty.
      */
-    public static final void amountLabel(int i, int i1, Composer composer, Modifier3 modifier, Double d, String str, DrawableResource drawableResource) {
+    public static final void amountLabel(int i, int i1, Composer composer, Modifier modifier, Double d, String str, DrawableResource drawableResource) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(97472811);
         int i2 = i1 & 2;
@@ -777,7 +778,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -799,8 +800,8 @@ public abstract class TransferComponents {
             SliderState titleRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 titleMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -828,7 +829,7 @@ public abstract class TransferComponents {
             SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignments.top, composerImpl, 6);
             int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 amountMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier amountMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -847,7 +848,7 @@ public abstract class TransferComponents {
             TextStyle3 amountStyle = TextStyle3.copy(amountBaseStyle, emphasis.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The amount takes the remaining width. It shares the first baseline with the unit
             // text so both sit on one line.
-            Modifier3 weighted = Builders.weight(1.0F, modifier, false);
+            Modifier weighted = Builders.weight(1.0F, modifier, false);
             PropertyKey firstBaseline = Baselines.first;
             BankInfo.amountText(amountText, amountStyle, AlignByHelper.alignBy(firstBaseline, weighted), 0, 0, 0, 0L, composerImpl, 0, 120);
             TextStyle3 unitStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl, 6);
@@ -864,7 +865,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void bankCardPreview(StateViewModel6 viewModel, Modifier3 modifier, Composer composer, int i) {
+    public static final void bankCardPreview(StateViewModel6 viewModel, Modifier modifier, Composer composer, int i) {
         // A 0.5 em letter spacing used by both the mask groups and the last digits.
         Double lineScale = 0.5;
         Composer composerImpl = (Composer) composer;
@@ -900,7 +901,7 @@ public abstract class TransferComponents {
             long color6Light = ColorValue.fromArgb(4290295992L);
             long color6Dark = ColorValue.fromArgb(4291941590L);
             long color6 = DarkTheme.isDark(composerImpl) ? color6Dark : color6Light;
-            Modifier3 cardModifier = ComposableKey.shadow(UiHelpers.widthIn(UiHelpers.fixedHeight(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
+            Modifier cardModifier = ComposableKey.shadow(UiHelpers.widthIn(UiHelpers.fixedHeight(modifier, 125.0F), 200.0F, 0.0F, 2), 6.0F, 0L, 0L, 0.0F, 0.0F, 0L, 126);
             // The change checks are split into two expressions, but all six colors are compared
             // before the background is rebuilt.
             boolean colorsChanged = composerImpl.changed(color1) | composerImpl.changed(color2) | composerImpl.changed(color3) | composerImpl.changed(color4);
@@ -910,11 +911,11 @@ public abstract class TransferComponents {
                 drawValue = new CardBackground(color1, color2, color3, color4, color5, color6);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            Modifier3 drawnModifier = DrawModifiers.drawBehind(cardModifier, (Callback1) drawValue);
+            Modifier drawnModifier = DrawModifiers.drawBehind(cardModifier, (Callback1) drawValue);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, drawnModifier);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, drawnModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -934,12 +935,12 @@ public abstract class TransferComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
             Alignment5 centerVertically = Alignments.centerVertically;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
             SliderState bankRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
             int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 bankMaterialized = SharedUtils.materializeModifier(composerImpl, bankRowModifier);
+            Modifier bankMaterialized = SharedUtils.materializeModifier(composerImpl, bankRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -963,12 +964,12 @@ public abstract class TransferComponents {
             composerImpl.endNode();
             Fillers.fill(null, 6, composerImpl, 1);
             SpacedArrangement numberArrangement = new SpacedArrangement(10.0F, true, new Logger4((byte) 7));
-            Modifier3 paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
-            Modifier3 numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignments.centerHorizontally, paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
+            Modifier numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignments.centerHorizontally, paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             SliderState numberRowMeasurer = RowMeasurers.rowPolicy(numberArrangement, Alignments.top, composerImpl, 6);
             int numberKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap numberLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 numberMaterialized = SharedUtils.materializeModifier(composerImpl, numberRowModifier);
+            Modifier numberMaterialized = SharedUtils.materializeModifier(composerImpl, numberRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -1116,7 +1117,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, Modifier.Companion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1154,7 +1155,7 @@ public abstract class TransferComponents {
         }
     }
 
-    public static final void toggleBox(int i, Composer composer, Callback1 function1, Modifier3 modifier, boolean z) {
+    public static final void toggleBox(int i, Composer composer, Callback1 function1, Modifier modifier, boolean z) {
         function1.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1827729038);
@@ -1167,7 +1168,7 @@ public abstract class TransferComponents {
         // 0x180 makes the modifier group static; the body always uses the empty modifier.
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(function1) ? 32 : 16) : i1) | 0x180;
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Boxes.box(UiHelpers.wrapSize(UiHelpers.requiredSize(modifier, 40.0F), null, 3), null, ComposableLambdaKt.rememberComposableLambda(1514844004, true, new ToggleContent((byte) 1, function1, z), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1254,8 +1255,8 @@ public abstract class TransferComponents {
             BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 textModifier = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = SharedUtils.materializeModifier(composerImpl, textModifier);
+            Modifier textModifier = Modifier.Companion;
+            Modifier materialized = SharedUtils.materializeModifier(composerImpl, textModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for ImageDefaults.content so the call can be replayed with a later composer.
@@ -35,7 +36,7 @@ public final class TransferContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low flag bit is always set before spreading.
-        int spreadFlags = AppUiKt.spreadBits(this.flags | 1);
+        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ImageDefaults.content(this.name, this.modifier, this.timestamp, this.style, this.items, this.mode, composer, spreadFlags, this.level);
         return Unit.INSTANCE;
     }

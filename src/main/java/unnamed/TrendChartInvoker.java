@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TrendChartInvoker implements Function2 {
   public final Combinator modifier;
@@ -24,7 +25,7 @@ public final class TrendChartInvoker implements Function2 {
   public final Object invoke(Object composer, Object flags) {
     Composer composer2 = (Composer) composer;
     // The flags received from the caller are ignored here.
-    int i = ComposeFlags.updateChangedFlags(1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(1);
     AccountScreensKt.showChangeValue(this.modifier, this.label, this.value, this.enabled, composer2, i);
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TwoWayDispatchLambda implements Function2 {
     public final byte kind;
@@ -31,13 +32,13 @@ public final class TwoWayDispatchLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composableScope;
                 ((Integer) changed).intValue();
-                int bits = SavingsSummary.spreadBits(flags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CollapsibleSectionSpec.D(this.text, this.flag, this.style, composer, bits, this.index);
                 break;
             default:
                 Composer composer2 = (Composer) composableScope;
                 ((Integer) changed).intValue();
-                int bits2 = SavingsSummary.spreadBits(flags | 1);
+                int bits2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AssetChartUtils.renderTitledCard(this.text, this.flag, this.style, composer2, bits2, this.index);
                 break;
         }

@@ -40,7 +40,7 @@ public abstract class UiHelpers2 {
         // parameter changed, and only then can the body be skipped.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             AnnotatedString descText = new AnnotatedString(desc);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Bits 0x1c7e hold the icon, title, desc and modifier slots, shifted into the
             // positions showHeaderCard expects.
             showHeaderCard(icon, title, descText, companion, $composer, $dirty & 0x1c7e);
@@ -109,7 +109,7 @@ public abstract class UiHelpers2 {
             TransferComponents.applyInitUpdate($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue($composer, setModifier, rowModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageComposables.image(icon, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
                     $dirty & 0xe | 0x30, 60);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
@@ -185,7 +185,7 @@ public abstract class UiHelpers2 {
             boolean isUnknownType = type == null;
             // Orders of the "others" type, or of a type this version does not know, show no amount but extra rows
             boolean isOtherOrUnknown = type == OrderType.OTHERS || isUnknownType;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignments.centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -572,7 +572,7 @@ public abstract class UiHelpers2 {
                 AppColors.textColors.getClass();
                 TextStyle textStyleC = TextStyle.copy(baseTitleStyle, TextColors.primaryColors.resolve(null, $composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                         null, 16777214);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 TextComposables.text("\u793a\u4f8b\u6295\u8d44\u94b1\u5305", PaddingModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, $composer, 54, 0, 131068);
                 TextStyle subtitleStyle = TextStyle.copy(ThemeFonts.financeFont(14, null, 0L, $composer, 6), TextColors.secondaryColors.resolve(null, $composer, 1), 0L, null, null,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds render the same result list; kind only keeps the shape shared with other lambdas.
@@ -21,10 +22,10 @@ public final class ValueLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                FundSearchScreenKt.FundResultList(viewModel, modifier, composer, AppUiKt.spreadBits(1));
+                FundSearchScreenKt.FundResultList(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                FundSearchScreenKt.FundResultList(viewModel, modifier, composer, AppUiKt.spreadBits(1));
+                FundSearchScreenKt.FundResultList(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class VerificationPromptContent implements TernaryFunction {
     public final byte kind;
@@ -69,7 +70,7 @@ public final class VerificationPromptContent implements TernaryFunction {
                         composerImpl3.startReplaceGroup(-1842712986);
                         composerImpl3.endReplaceGroup();
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ModifierChain firstModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
                     StateValue error = pageStateHolder.error;
                     boolean changed = composerImpl3.changedInstance(pageStateHolder);

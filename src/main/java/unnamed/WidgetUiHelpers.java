@@ -42,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -301,21 +302,21 @@ public abstract class WidgetUiHelpers {
      * read while building; after a run the restart block captures the companion, and after a skip
      * it captures the original argument.
      */
-    public static final void rebalanceFlowDiagram(Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void rebalanceFlowDiagram(Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-986690065);
         int flags = changedFlags | 6;
-        Modifier3 modifier;
+        Modifier modifier;
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier3 paddingModifier = ListBindingHost.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
+            Modifier paddingModifier = ListBindingHost.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, paddingModifier);
+            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, paddingModifier);
             ColorSchemeCompanion.companion.getClass();
             // On first composition the layout node is created; on recomposition the existing node
             // is reused. The setters that follow must come after startReusableNode and before the
@@ -346,12 +347,12 @@ public abstract class WidgetUiHelpers {
             UnnamedText.text("\u8c03\u4ed3\u6d41\u7a0b\u793a\u610f\u56fe", null, TextColors.secondary.resolve(null, restartGroup, 1), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 6, 0, 131066);
             modifier = companion;
-            Modifier3 flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             SpacerState rowData = FlowRowHelper.rowPolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
             int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 rowModifier = LayoutHelpers.materializeModifier(restartGroup, flowModifier);
+            Modifier rowModifier = LayoutHelpers.materializeModifier(restartGroup, flowModifier);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -389,7 +390,7 @@ public abstract class WidgetUiHelpers {
      * change state comes solely from changedFlags. With 54 from rebalanceFlowDiagram both count as
      * unchanged, so the body is skipped unless the modifier changes or a rerun is forced.
      */
-    public static final void flowStep(int changedFlags, Composer composer, Modifier3 modifier3, String str, String str2) {
+    public static final void flowStep(int changedFlags, Composer composer, Modifier modifier3, String str, String str2) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(1656422502);
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 256 : 128);
@@ -399,7 +400,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
+            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
@@ -420,11 +421,11 @@ public abstract class WidgetUiHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
-            Modifier3 boxModifier = DecoderLocal.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
+            Modifier boxModifier = DecoderLocal.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
             ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignments.center, false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = LayoutHelpers.materializeModifier(restartGroup, boxModifier);
+            Modifier boxMaterialized = LayoutHelpers.materializeModifier(restartGroup, boxModifier);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -461,14 +462,14 @@ public abstract class WidgetUiHelpers {
      * reruns only when forced; the modifier argument is not used, and after a run the restart
      * block captures the companion.
      */
-    public static final void stepArrow(Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void stepArrow(Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(767871743);
         int flags = changedFlags | 6;
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             DrawableResource value = (DrawableResource) CommonIcons.stepArrowIcon.getValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 iconModifier = SizeModifiers.size(companion, 20.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.size(companion, 20.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.textGroup.getClass();
             long colorValue = TextColors.icon.resolve(null, restartGroup, 1);
@@ -487,7 +488,7 @@ public abstract class WidgetUiHelpers {
      * A 25 by 25 dp spacer whose drawing is built from onClick and enabled. All three parameters
      * take part in the skip check.
      */
-    public static final void selectionHandleIcon(int changedFlags, Composer composer, Function0 onClick, Modifier3 modifier3, boolean enabled) {
+    public static final void selectionHandleIcon(int changedFlags, Composer composer, Function0 onClick, Modifier modifier3, boolean enabled) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(2111672474);
         int flags = ((changedFlags & 6) == 0 ? (restartGroup.changed(modifier3) ? 4 : 2) | changedFlags : changedFlags)
@@ -509,20 +510,20 @@ public abstract class WidgetUiHelpers {
      * column node and must be closed with end(true) before the next opens; the last end(true)
      * closes the outer column.
      */
-    public static final void rebalanceRules(Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void rebalanceRules(Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(309331825);
         int flags = (restartGroup.changed(modifier3) ? 4 : 2) | changedFlags;
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Mask 7 marks the first three padding values as defaulted, so only the fourth value,
             // 24, takes effect.
-            Modifier3 padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
+            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
@@ -545,8 +546,8 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy rulesPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 rulesModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rulesModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -573,7 +574,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy durationPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 durationModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier durationModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -596,7 +597,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy feePolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 feeModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier feeModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -706,7 +707,7 @@ public abstract class WidgetUiHelpers {
      * The restart block receives composedSize, so a restart repeats the size resolved in this
      * pass; extent is passed back unchanged.
      */
-    public static final void selectionHandle(IconHolder iconHolder, boolean leading, TextDirection direction, boolean crossed, long packedSize, float extent, Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void selectionHandle(IconHolder iconHolder, boolean leading, TextDirection direction, boolean crossed, long packedSize, float extent, Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-466280168);
         int flags;
@@ -773,7 +774,7 @@ public abstract class WidgetUiHelpers {
                 lambdaObj = new SwitchLambdaCapture(iconHolder, leading, alignEnd);
                 restartGroup.updateRememberedValue(lambdaObj);
             }
-            Modifier3 mod = ModifierUtils.semantics(modifier3, false, (Function1) lambdaObj);
+            Modifier mod = ModifierUtils.semantics(modifier3, false, (Function1) lambdaObj);
             FontCacheKey handleConfig = (FontCacheKey) restartGroup.consume(LocalsKeys.handleConfig);
             // composedSize takes the packedSize resolved above, so the restart block below repeats
             // the same value.
@@ -852,7 +853,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, ModifierCompanion.INSTANCE);
+            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, Modifier.Companion);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -883,21 +884,21 @@ public abstract class WidgetUiHelpers {
         }
     }
 
-    public static final void autoRebalanceDiagram(Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void autoRebalanceDiagram(Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(500115714);
         int flags = changedFlags | 6;
-        Modifier3 modifier;
+        Modifier modifier;
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
-            Modifier3 paddedModifier = ListBindingHost.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
+            Modifier paddedModifier = ListBindingHost.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 boxModifier = LayoutHelpers.materializeModifier(restartGroup, paddedModifier);
+            Modifier boxModifier = LayoutHelpers.materializeModifier(restartGroup, paddedModifier);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -1020,7 +1021,7 @@ public abstract class WidgetUiHelpers {
      * Bottom column with the advisor banner and the buy button. tabState, advisorType, productId
      * and secondAction must be non-null; the remaining references are not checked here.
      */
-    public static final void purchaseBar(Modifier3 modifier3, ComposeStateX tabState, AdvisorType advisorType, String productId, SheetState sheetState, PurchaseState purchaseState,
+    public static final void purchaseBar(Modifier modifier3, ComposeStateX tabState, AdvisorType advisorType, String productId, SheetState sheetState, PurchaseState purchaseState,
             boolean firstOption, boolean secondOption, Function0 firstAction, Function0 secondAction, Composer composer, int changedFlags) {
         tabState.getClass();
         advisorType.getClass();
@@ -1055,7 +1056,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
+            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -1086,7 +1087,7 @@ public abstract class WidgetUiHelpers {
             // Label precedence: the disabled text first, then the active purchase's own label,
             // then the default text.
             String label = !purchaseEnabled ? "\u6682\u505c\u4e70\u5165" : activePurchase != null ? activePurchase.label : "\u4e70\u5165 / \u5b9a\u6295";
-            Modifier3 buttonModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ButtonColors buttonColors = ThemeUtils.buttonColors(DoNotUse.accentColor(advisorType), 0L, null, 0, 0.0F, null, 0L, restartGroup, 100663296, 254);
             // The click handler captures eleven values and is rebuilt when any of them changes.
             boolean invalid = restartGroup.changedInstance(activePurchase) | restartGroup.changedInstance(navigator) | (flags & 0x380) == 256
@@ -1142,7 +1143,7 @@ public abstract class WidgetUiHelpers {
      * type, ChartType.All. When a default is selected, the value passed for that argument is
      * ignored.
      */
-    public static final void expenseChart(SelectItem item, Modifier3 modifier3, ExpenseType expenseType, LabelMode labelMode, ChartType chartType, Composer composer,
+    public static final void expenseChart(SelectItem item, Modifier modifier3, ExpenseType expenseType, LabelMode labelMode, ChartType chartType, Composer composer,
             int changedFlags, int defaultFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(939770296);
@@ -1153,7 +1154,7 @@ public abstract class WidgetUiHelpers {
             flags = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        Modifier3 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             modifier = modifier3;
@@ -1178,11 +1179,11 @@ public abstract class WidgetUiHelpers {
             // A null chartType is compared as -1, the same way as a null labelMode.
             flags |= restartGroup.changed(chartType != null ? chartType.ordinal() : missingOrdinal) ? 16384 : 8192;
         }
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         ThemedComposable restart;
         ChartType finalChartType;
         if (restartGroup.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            Modifier3 companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -1263,7 +1264,7 @@ public abstract class WidgetUiHelpers {
                 restartGroup.startReplaceGroup(2100661433);
                 // ExpenseOnly gets its own empty message; every other type shares one message.
                 String emptyText = finalChartType == expenseOnly ? "\u6ca1\u6709\u652f\u51fa\u9879" : "\u6682\u65e0\u6570\u636e";
-                Modifier3 emptyTextModifier = SizeModifiers.wrapContentSize(modifier.then(SizeModifiers.fillMaxSize), Alignments.center, false, 2);
+                Modifier emptyTextModifier = SizeModifiers.wrapContentSize(modifier.then(SizeModifiers.fillMaxSize), Alignments.center, false, 2);
                 TextStyle3 emptyTextStyle = FontStyleFactory.textStyle(16, null, 0L, restartGroup, 6);
                 ThemeFonts.colors.getClass();
                 ColorPalette.textGroup.getClass();
@@ -1393,7 +1394,7 @@ public abstract class WidgetUiHelpers {
             ImageBitmap imageBitmap = ImageResourcesKt.imageResource((DrawableResource) IconsD.chartMarkerImage.getValue(), restartGroup, 0);
             // Brief charts take their size from the caller's modifier. Other types are sized to
             // the computed data, with its pixel width and height converted to dp.
-            Modifier3 chartModifier = modifier.then(expenseType == ExpenseType.Brief ? companion
+            Modifier chartModifier = modifier.then(expenseType == ExpenseType.Brief ? companion
                     : SizeModifiers.sizeWH(companion, density.toDp(dataState.width), density.toDp(dataState.height)));
             // The draw lambda is rebuilt when any of these change: label mode, expense type, chart
             // type, text measurer, config, data, path, the theme colors or the marker image. The
@@ -1425,19 +1426,19 @@ public abstract class WidgetUiHelpers {
      * Buy and sell flow sections. sheetState is dereferenced without a null check, so it must be
      * non-null; its timelines may be null.
      */
-    public static final void tradeFlow(AdvisorType advisorType, SheetState sheetState, Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void tradeFlow(AdvisorType advisorType, SheetState sheetState, Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-1976860460);
         int flags = changedFlags | (restartGroup.changed(advisorType.ordinal()) ? 4 : 2) | (restartGroup.changedInstance(sheetState) ? 32 : 16)
                 | (restartGroup.changed(modifier3) ? 256 : 128);
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier3 padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
+            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
@@ -1460,8 +1461,8 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy buyPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 buyModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier buyModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1473,7 +1474,7 @@ public abstract class WidgetUiHelpers {
             ComposeNodeSetters.updateHash(buyHash, restartGroup, setCompositeKey, restartGroup);
             TransferComponents.setNodeValue(restartGroup, setModifier, buyModifier);
             sectionTitle("\u4e70\u5165\u6d41\u7a0b", restartGroup, 6);
-            Modifier3 timelineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier timelineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             TradeTimeline buyTimeline = sheetState.buyTimeline;
             TimelineNote buyNote = buyTimeline != null ? buyTimeline.buyNote : null;
             long buyColor = DoNotUse.highlightColor(advisorType);
@@ -1486,7 +1487,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy sellPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 sellModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier sellModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1501,7 +1502,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy walletPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 walletModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier walletModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1521,11 +1522,11 @@ public abstract class WidgetUiHelpers {
             RoundedBorder bankShape = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second value, 16, takes effect.
-            Modifier3 bankPadding = ListBindingHost.paddingDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier bankPadding = ListBindingHost.paddingDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnPolicy bankPolicy = StateFactory.columnPolicy(bankShape, start, restartGroup, 6);
             int bankHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap bankLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier3 bankModifier = LayoutHelpers.materializeModifier(restartGroup, bankPadding);
+            Modifier bankModifier = LayoutHelpers.materializeModifier(restartGroup, bankPadding);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1562,12 +1563,12 @@ public abstract class WidgetUiHelpers {
      * Segmented tabs over TradeRules.entries. onSelect is not compared, so a new onSelect alone
      * does not rerun the body; only a change of tradeRule or modifier, or forcing, does.
      */
-    public static final void tradeTypeTabs(TradeRules tradeRule, Function1 onSelect, Modifier3 modifier3, Composer composer, int changedFlags) {
+    public static final void tradeTypeTabs(TradeRules tradeRule, Function1 onSelect, Modifier modifier3, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(2004453375);
         int flags = changedFlags | (restartGroup.changed(tradeRule.ordinal()) ? 4 : 2) | (restartGroup.changed(modifier3) ? 256 : 128);
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             SegmentedStyle baseStyle = BlurPanelHelper.defaultTabStyle(restartGroup);
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
@@ -1929,7 +1930,7 @@ public abstract class WidgetUiHelpers {
         return builder.build();
     }
 
-    public static final Modifier3 withLayoutCallback(Modifier3 modifier, LayoutCallback callback) {
+    public static final Modifier withLayoutCallback(Modifier modifier, LayoutCallback callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
@@ -2207,7 +2208,7 @@ public abstract class WidgetUiHelpers {
         Logger4.failState("List adapter activity trampoline invoked without specifying target intent.");
     }
 
-    public static Modifier3 withEnabledAction(Modifier3 modifier, boolean enabled, Function0 action) {
+    public static Modifier withEnabledAction(Modifier modifier, boolean enabled, Function0 action) {
         return modifier.then(new EnabledClickElement(enabled, action));
     }
 

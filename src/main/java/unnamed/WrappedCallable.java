@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls one of two composables again with its captured arguments; kind
@@ -51,7 +52,7 @@ public final class WrappedCallable implements Function2 {
             Composer composer = (Composer) composerArg;
             // Setting bit 0 of the changed flags forces recomposition. spreadBits then converts
             // them to the format the callee expects.
-            int flags = AppUiKt.spreadBits(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             ComposeScreens2.DateInfoText(date, combinator, this.flagA, flagB, flagC, keyword, value, composer, flags, mask);
             return unit;
          }
@@ -60,7 +61,7 @@ public final class WrappedCallable implements Function2 {
             SummaryItem item = (SummaryItem) first;
             List list = (List) second;
             Composer composer = (Composer) composerArg;
-            int flags = AppUiKt.spreadBits(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             AssetSummaryScreen.showSummary(combinator, item, this.flagA, flagB, flagC, value, list, composer, flags, mask);
             return unit;
          }
