@@ -13,12 +13,14 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's argument order sets the kind: (Account, fragment) gives 1 and (fragment,
  * Account) gives 0.
  */
-public final class AccountActionCallback implements Producer {
+public final class AccountActionCallback implements Function0 {
 
     public final byte kind;
 

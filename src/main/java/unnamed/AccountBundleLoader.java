@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds an argument Bundle for one account: its id plus sub-account ids and names.
  */
-public final class AccountBundleLoader extends AritySuspendLambda implements Function2 {
+public final class AccountBundleLoader extends SuspendLambda implements Function2 {
     public final Account account;
 
     public AccountBundleLoader(Account account, Continuation continuation) {

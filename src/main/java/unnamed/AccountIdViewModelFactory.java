@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Builds the view model with the account id it was given; the requested class is ignored.
  */
@@ -11,7 +13,7 @@ public final class AccountIdViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         return new ExamViewModel2(this.accountId);
     }
 }

@@ -11,12 +11,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 builds composition items from the view model entries; any other variant builds
  * transfer targets from the accounts.
  */
-public final class AccountListLoader extends AritySuspendLambda implements Transform {
+public final class AccountListLoader extends SuspendLambda implements Function1 {
     public final byte variant;
     public final RecordEditFragment owner;
 

@@ -14,11 +14,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 receives a new account list; any other kind handles a click on a view.
  */
-public final class AccountListObserver implements Transform {
+public final class AccountListObserver implements Function1 {
     public final byte kind;
     public final AccountSelector owner;
 

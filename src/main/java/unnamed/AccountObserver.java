@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountObserver implements Transform {
+public final class AccountObserver implements Function1 {
    public final long id;
    public final AccountSetupViewModel target;
    public final byte kind;

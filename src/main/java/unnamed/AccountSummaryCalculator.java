@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class AccountSummaryCalculator implements Producer {
+public final class AccountSummaryCalculator implements Function0 {
     public final FundComparisonState source;
     public final byte mode;
 

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class backs thirty two-argument suspend lambdas selected by kind; input holds the first
  * argument, and its type depends on kind.
  */
-public final class ActionCoroutine2 extends AritySuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
     public final byte kind;
     public Object input;
 

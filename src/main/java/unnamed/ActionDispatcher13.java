@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer per action, selected by kind. Every branch returns Unit.
  */
-public final class ActionDispatcher13 implements Producer {
+public final class ActionDispatcher13 implements Function0 {
     public final byte kind;
     public final CoroutineScopeHolder3 scope;
     public final ReminderChannel state;

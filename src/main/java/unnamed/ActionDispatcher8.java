@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
    /**
     * Runs one of six actions on the view model, chosen by opCode; values above 4 fall to the
     * default case.
     */
-   public final class ActionDispatcher8 implements Transform {
+   public final class ActionDispatcher8 implements Function1 {
       public final TransactionViewModel viewModel;
       public final byte opCode;
 

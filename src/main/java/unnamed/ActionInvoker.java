@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Producer whose behaviour is picked by kind; the two constructors differ only in argument
  * order and build the same state.
  */
-public final class ActionInvoker implements Producer {
+public final class ActionInvoker implements Function0 {
    public final byte kind;
    public final ReminderChannel channel;
-   public final Transform callback;
+   public final Function1 callback;
 
-   public ActionInvoker(Transform callback, ReminderChannel channel, byte kind) {
+   public ActionInvoker(Function1 callback, ReminderChannel channel, byte kind) {
       super();
       this.kind = kind;
       this.callback = callback;
       this.channel = channel;
    }
 
-   public ActionInvoker(ReminderChannel channel, Transform callback, byte kind) {
+   public ActionInvoker(ReminderChannel channel, Function1 callback, byte kind) {
       super();
       this.kind = kind;
       this.channel = channel;

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose class id selects one of four actions. Each uses the long value in its own way.
  */
-public final class ActionInvoker8 implements Producer {
+public final class ActionInvoker8 implements Function0 {
     public final byte $r8$classId;
     public final long $save;
     public final Object $this_doInvoke;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback with the stored argument; every selector value does exactly the same thing.
  */
-public final class ActionLambda implements Producer {
+public final class ActionLambda implements Function0 {
 
     /**
      * Any value outside 0 to 7 goes to the default branch and still invokes the callback.
      */
     public final byte selector;
-    public final Transform callback;
+    public final Function1 callback;
     public final FlagState argument;
 
-    public ActionLambda(Transform callback, FlagState argument, byte selector) {
+    public ActionLambda(Function1 callback, FlagState argument, byte selector) {
         this.selector = selector;
         this.callback = callback;
         this.argument = argument;
@@ -24,7 +26,7 @@ public final class ActionLambda implements Producer {
     public final Object invoke() {
         switch (selector) {
             case 0:
-                Transform callback0 = callback;
+                Function1 callback0 = callback;
                 FlagState arg0 = argument;
                 callback0.invoke(arg0);
                 return Unit.INSTANCE;
@@ -39,7 +41,7 @@ public final class ActionLambda implements Producer {
                 callback.invoke(argument);
                 return Unit.INSTANCE;
             case 4:
-                Transform callback4 = callback;
+                Function1 callback4 = callback;
                 FlagState arg4 = argument;
                 callback4.invoke(arg4);
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda5 implements Producer {
+public final class ActionLambda5 implements Function0 {
    public final byte kind;
    public final CoroutineScopeHolder3 host;
    public final ReminderChannel scope;

@@ -19,12 +19,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the
  * captured object it acts on.
  */
-public final class ActionLambda7 implements Transform {
+public final class ActionLambda7 implements Function1 {
     public final byte classId;
     public final Object target;
 

@@ -12,12 +12,13 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer serving several actions, chosen by kind; target's type depends on kind and a wrong
  * pairing fails with ClassCastException.
  */
-public final class ActionLambda8 implements Producer {
+public final class ActionLambda8 implements Function0 {
     public final byte kind;
     public final Object target;
     public final boolean flag;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one navigator action picked by index and always returns Unit, so callers can
  * use it as a fire-and-forget callback.
  */
-public final class ActionRunner5 implements Producer {
+public final class ActionRunner5 implements Function0 {
    public final byte index;
    public final ReminderChannel navigator;
 

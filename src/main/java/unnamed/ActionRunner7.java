@@ -6,12 +6,13 @@ import com.welvitra.android.yzyx.ui.page.onboard.OnBoardActivity;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several actions share one Producer class and kind picks which one runs. Any kind other than 0, 1
  * or 2 navigates to the login activity.
  */
-public final class ActionRunner7 implements Producer {
+public final class ActionRunner7 implements Function0 {
     public final byte kind;
     public final CacheEntry entry;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the handler with the emitter, then always completes it, so the handler must emit
  * synchronously.
  */
 public final class ActionSubscriber extends ModifierNode implements ConnectableListener {
-    public Transform handler;
+    public Function1 handler;
 
     @Override
     public final void onBind(final Emitter emitter) {

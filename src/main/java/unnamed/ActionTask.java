@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer class serving several actions; variant picks which fields hold what and how invoke
  * casts them.
  */
-public final class ActionTask implements Producer {
+public final class ActionTask implements Function0 {
     public final byte variant;
     public final Object first;
     public final boolean flag;
@@ -33,7 +34,7 @@ public final class ActionTask implements Producer {
     /**
      * Variant 4: playback setup; third is left unset here.
      */
-    public ActionTask(PlaybackStateMachine playbackStateMachine, boolean z, Producer producer, Producer producer2, Producer producer3, Producer producer4, LiveDataHolder liveDataHolder) {
+    public ActionTask(PlaybackStateMachine playbackStateMachine, boolean z, Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4, LiveDataHolder liveDataHolder) {
         this.variant = (byte) 4;
         this.first = playbackStateMachine;
         this.flag = z;
@@ -47,7 +48,7 @@ public final class ActionTask implements Producer {
     /**
      * Variant 1: launches an action dispatch with the given spec and name.
      */
-    public ActionTask(CoroutineScopeHolder3 coroutineScopeHolder3, ReminderChannel reminderChannel, MutableValueHolder mutableValueHolder, ActionSpec actionSpec, boolean z, String str, Producer producer) {
+    public ActionTask(CoroutineScopeHolder3 coroutineScopeHolder3, ReminderChannel reminderChannel, MutableValueHolder mutableValueHolder, ActionSpec actionSpec, boolean z, String str, Function0 producer) {
         this.variant = (byte) 1;
         this.first = coroutineScopeHolder3;
         this.second = reminderChannel;
@@ -129,7 +130,7 @@ public final class ActionTask implements Producer {
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.third;
                 ActionSpec actionSpec = (ActionSpec) this.fourth;
                 String str7 = (String) this.fifth;
-                Producer producer = (Producer) this.sixth;
+                Function0 producer = (Function0) this.sixth;
                 FundUiHelper.launchAction(coroutineScopeHolder32, reminderChannel2, mutableValueHolder, null, null, null, new ActionDispatch((byte) 0, null, actionSpec, reminderChannel2, str7, producer, this.flag), 60);
                 Unit unit2 = Unit.a;
                 return unit2;
@@ -171,9 +172,9 @@ public final class ActionTask implements Producer {
                 return unit4;
             case 4:
                 PlaybackStateMachine stateMachine = (PlaybackStateMachine) this.first;
-                Producer primaryAction = (Producer) this.second;
-                Producer secondaryAction = (Producer) this.fourth;
-                Producer tertiaryAction = (Producer) this.fifth;
+                Function0 primaryAction = (Function0) this.second;
+                Function0 secondaryAction = (Function0) this.fourth;
+                Function0 tertiaryAction = (Function0) this.fifth;
                 LiveDataHolder dataHolder = (LiveDataHolder) this.sixth;
                 // The session listener is reset only when enabled actually changes.
                 if (stateMachine.enabled != this.flag) {

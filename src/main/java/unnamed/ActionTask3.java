@@ -10,12 +10,13 @@ import java.util.Map;
 
 import org.slf4j.LoggerFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several UI actions selected by actionType, with param as its single argument. Every
  * branch returns a value: either a result object or the shared UnitValue.
  */
-public final class ActionTask3 implements Producer {
+public final class ActionTask3 implements Function0 {
 
     public final byte actionType;
     public final String param;

@@ -23,12 +23,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small no-argument actions selected by type; target holds the single captured
  * value, and its runtime class must match the case or the cast fails.
  */
-public final class ActionThunk implements Producer {
+public final class ActionThunk implements Function0 {
 
     public final byte type;
     public final Object target;
@@ -218,7 +219,7 @@ public final class ActionThunk implements Producer {
             case 14: {
                 NavigationBarItem engine = (NavigationBarItem) target;
                 if (engine != null) {
-                    Producer callback = engine.onTap;
+                    Function0 callback = engine.onTap;
                     if (callback != null) {
                         callback.invoke();
                     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Producer that runs its delegate, chosen by kind. Only kind 0 adds anything beyond calling the
  * delegate.
  */
-public final class ActionWrapper implements Producer {
+public final class ActionWrapper implements Function0 {
     public final byte kind;
-    public final Producer delegate;
+    public final Function0 delegate;
 
-    public ActionWrapper(Producer producer, byte b) {
+    public ActionWrapper(Function0 producer, byte b) {
         this.kind = b;
         this.delegate = producer;
     }
@@ -19,7 +20,7 @@ public final class ActionWrapper implements Producer {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Producer nav = this.delegate;
+        Function0 nav = this.delegate;
         switch (b) {
             case 0:
                 // The click is tracked even when there is no delegate, and only this case checks

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the host activity's view model store, creation extras or factory, so view models are
  * scoped to the activity.
  */
-public final class ActivityViewModelProvider implements Producer {
+public final class ActivityViewModelProvider implements Function0 {
 
     public final byte type;
     public final ShareFragment fragment;

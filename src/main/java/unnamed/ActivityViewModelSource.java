@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the hosting activity's view model store, creation extras or factory, so view models are
  * shared across fragments of one activity.
  */
-public final class ActivityViewModelSource implements Producer {
+public final class ActivityViewModelSource implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final ActivityScopedFragment fragment;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.welvitra.kmp.common.ComposePageHostActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelSupplier2 implements Producer {
+public final class ActivityViewModelSupplier2 implements Function0 {
     public final ComposePageHostActivity activity;
     public final byte kind;
 

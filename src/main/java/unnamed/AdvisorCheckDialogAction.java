@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class AdvisorCheckDialogAction implements Producer {
+public final class AdvisorCheckDialogAction implements Function0 {
     public final byte $caseIndex;
     public final AdvisorCheckScreen dialog;
 

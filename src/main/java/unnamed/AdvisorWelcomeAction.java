@@ -3,8 +3,9 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.ia.steady.AdvisorSteadyWelcomePage;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
-public final class AdvisorWelcomeAction implements Producer {
+public final class AdvisorWelcomeAction implements Function0 {
     public final byte kind;
     public final AdvisorSteadyWelcomePage page;
 

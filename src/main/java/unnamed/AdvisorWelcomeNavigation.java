@@ -12,12 +12,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity four; type selects which deep-link handler runs and is copied into each
  * fresh instance.
  */
-public final class AdvisorWelcomeNavigation extends AritySuspendLambda implements ComposeFunction4 {
+public final class AdvisorWelcomeNavigation extends SuspendLambda implements ComposeFunction4 {
     public PathPatternMatchResult L$0;
     public CacheEntry L$1;
     public final byte type;

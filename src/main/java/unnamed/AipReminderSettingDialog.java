@@ -20,6 +20,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet for creating or editing an investment reminder: frequency, date and an optional
@@ -34,7 +35,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogAipReminderSettingBinding;", 0)};
     public static final Companion companion = new Companion();
     public String title = "";
-    public Producer summaryProvider;
+    public Function0 summaryProvider;
     public final ViewHolderBinding binding = new ViewHolderBinding(this);
     /**
      * Holds monthly, weekly and daily in that order. A click listener is bound to each view by its
@@ -241,7 +242,7 @@ public final class AipReminderSettingDialog extends ThemedBottomSheetFragment {
         // Gives monthly an extra listener on top of the index-based one that the loop below adds.
         ViewUtils.setClickListener(getBinding().fqMonthly, true, new AipReminderBinder(this, (byte) 0));
         TextView textView = getBinding().tvDesc;
-        Producer provider = this.summaryProvider;
+        Function0 provider = this.summaryProvider;
         // With no provider set, the description is cleared to null.
         textView.setText(provider != null ? (CharSequence) provider.invoke() : null);
         Iterator it = this.frequencyViews.iterator();

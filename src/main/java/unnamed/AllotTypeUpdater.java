@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AllotTypeUpdater implements Producer {
+public final class AllotTypeUpdater implements Function0 {
     public final byte kind;
     public final AllotState holder;
 

@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours in one class: mode 1 checks an amount string, mode 0 starts the amount input
  * effect.
  */
-public final class AmountInputLambda implements Transform {
+public final class AmountInputLambda implements Function1 {
     public final byte mode;
     public final Object minValue;
     public final Object maxValue;
@@ -20,7 +22,7 @@ public final class AmountInputLambda implements Transform {
     /**
      * In mode 0 the flags keep these fields' names but carry inclusivity values.
      */
-    public AmountInputLambda(ReminderChannel state, MutableValueHolder valueHolder, AdvisorType guaranteeTradeState, boolean isMinInclusive, boolean isMaxInclusive, Producer callback) {
+    public AmountInputLambda(ReminderChannel state, MutableValueHolder valueHolder, AdvisorType guaranteeTradeState, boolean isMinInclusive, boolean isMaxInclusive, Function0 callback) {
         this.mode = 0;
         this.minValue = state;
         this.maxValue = valueHolder;
@@ -77,7 +79,7 @@ public final class AmountInputLambda implements Transform {
             ReminderChannel keyboardController = (ReminderChannel) this.minValue;
             MutableValueHolder amountState = (MutableValueHolder) this.maxValue;
             AdvisorType guaranteeTradeState = (AdvisorType) this.minMessage;
-            Producer onExceedTrigger = (Producer) this.maxMessage;
+            Function0 onExceedTrigger = (Function0) this.maxMessage;
 
             ((Long) input).getClass();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-phase transform for an enter/exit transition; kind 0 yields a target size, kind 1 a slide
  * offset, any other kind an alignment shift.
  */
-public final class AnchorOffsetCalculator extends ArityLambda implements Transform {
+public final class AnchorOffsetCalculator extends ArityLambda implements Function1 {
     public final TransitionNode node;
     public final long size;
     public final byte kind;
@@ -38,7 +40,7 @@ public final class AnchorOffsetCalculator extends ArityLambda implements Transfo
                             }
                             SizeChangeSpec changeSize = node.exit.data.changeSize;
                             if (changeSize != null) {
-                                Transform transform = changeSize.sizeTransform;
+                                Function1 transform = changeSize.sizeTransform;
                                 if (transform != null) {
                                     j = ((LongUtils) transform.invoke(new LongUtils(j))).value;
                                 }
@@ -47,7 +49,7 @@ public final class AnchorOffsetCalculator extends ArityLambda implements Transfo
                     } else {
                         SizeChangeSpec changeSize = node.enter.data.changeSize;
                         if (changeSize != null) {
-                            Transform transform = changeSize.sizeTransform;
+                            Function1 transform = changeSize.sizeTransform;
                             if (transform != null) {
                                 j = ((LongUtils) transform.invoke(new LongUtils(j))).value;
                             }
@@ -65,7 +67,7 @@ public final class AnchorOffsetCalculator extends ArityLambda implements Transfo
                         jC = node.measured.size;
                     } else {
                         SlideSpec enterSlide = node.enter.data.slide;
-                        Transform enterOffset;
+                        Function1 enterOffset;
                         long j2;
                         if (enterSlide != null && (enterOffset = enterSlide.offsetTransform) != null) {
                             j2 = ((UnsignedIntValue) enterOffset.invoke(new LongUtils(j))).value;
@@ -73,7 +75,7 @@ public final class AnchorOffsetCalculator extends ArityLambda implements Transfo
                             j2 = 0L;
                         }
                         SlideSpec exitSlide = node.exit.data.slide;
-                        Transform exitOffset;
+                        Function1 exitOffset;
                         long j3;
                         if (exitSlide != null && (exitOffset = exitSlide.offsetTransform) != null) {
                             j3 = ((UnsignedIntValue) exitOffset.invoke(new LongUtils(j))).value;

@@ -8,12 +8,13 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a callback on the holder, kind 1 detaches it from an owner, and any other kind
  * dispatches a MotionEvent to it.
  */
-public final class AndroidViewHolderCallback implements Transform {
+public final class AndroidViewHolderCallback implements Function1 {
     public final byte kind;
     public final ViewFactoryHolder holder;
 
@@ -29,7 +30,7 @@ public final class AndroidViewHolderCallback implements Transform {
         ViewFactoryHolder holder = this.holder;
         switch (kind) {
             case 0:
-                holder.q = (Transform) value;
+                holder.q = (Function1) value;
                 return unit;
             case 1:
                 {

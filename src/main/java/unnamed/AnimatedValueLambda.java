@@ -2,12 +2,13 @@ package unnamed;
 
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the effect: most cases set alpha or translationY from the current value, and some
  * return an offset or draw a shape.
  */
-public final class AnimatedValueLambda implements Transform {
+public final class AnimatedValueLambda implements Function1 {
     public final byte kind;
     public final ClickCallback valueState;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation used to resume animateValue.
  */
 public final class AnimationContinuation extends ContinuationImpl {
 
-  public Transform callback;
+  public Function1 callback;
   public Object result;
   public int label;
   public final SmoothValueAnimator owner;

@@ -6,13 +6,14 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close action for the update dialog. Both modes report the same click parameters and post the
  * same event; they differ only in the reported page name, new_app for mode 0 and latest_app
  * otherwise.
  */
-public final class AppUpdateDialogAction implements Producer {
+public final class AppUpdateDialogAction implements Function0 {
     public final byte mode;
     public final AppVersion version;
     public final long updateId;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full track ring and a progress arc starting at the top.
  */
-public final class ArcDrawer implements Transform {
+public final class ArcDrawer implements Function1 {
     public final double progress;
     public final long progressColor;
     public final long trackColor;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lists the article favorites, with the view model obtained lazily without thread-safety locking.

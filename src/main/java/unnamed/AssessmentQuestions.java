@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Question flow state; the question list must be non-empty or the constructor throws.
  */
-public final class AssessmentQuestions extends ViewModelBase {
+public final class AssessmentQuestions extends ViewModel {
    public final StateHolder host;
    public final AdvisorType session;
    public final boolean loggingEnabled;

@@ -13,12 +13,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Variants 0 and 2 read the asset's bytes, 1 checks that the asset exists, and 3 or above decodes
  * it into a bitmap texture.
  */
-public final class AssetLoader2 extends AritySuspendLambda implements Function2 {
+public final class AssetLoader2 extends SuspendLambda implements Function2 {
     public final byte variant;
     public final Context $context;
     public final String $path;

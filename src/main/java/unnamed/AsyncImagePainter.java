@@ -8,6 +8,7 @@ import kotlinx.coroutines.JobNode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a request through an image loader and draws whichever painter the current state resolves
@@ -17,14 +18,14 @@ public final class AsyncImagePainter extends PainterBase implements RememberList
    public static final SwitchingFunction EMPTY_PAINTER_STATE = new SwitchingFunction((byte)12);
    public Scope scope;
    public PainterBase painter;
-   public Transform onStateChanged;
+   public Function1 onStateChanged;
    public boolean isSynchronous;
    public final Dispatcher2 size = Stores.wrapValue(new OffsetUtils(0L));
    public final MutableStateCell painterState = StateFactory.newState(null);
    public final ProgressState alpha = new ProgressState(1.0F);
    public final MutableStateCell colorFilterState = StateFactory.newState(null);
    public BaseProvider state;
-   public Transform transform;
+   public Function1 transform;
    public LongCombiner scale;
    public final MutableStateCell providerState;
    public final MutableStateCell requestState;
@@ -248,7 +249,7 @@ public final class AsyncImagePainter extends PainterBase implements RememberList
       }
 
       // The listener receives the transformed state after the painter is already updated.
-      Transform listener = this.onStateChanged;
+      Function1 listener = this.onStateChanged;
       if (listener != null) {
          listener.invoke(current);
       }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the list screen's state and starts loading it as soon as it is built.
  */
-public final class AsyncStateHolder extends ViewModelBase {
+public final class AsyncStateHolder extends ViewModel {
     public final ReminderChannel scope;
     public final MutableState items;
     public final MutableState loading;

@@ -10,11 +10,12 @@ import com.welvitra.android.yzyx.ui.page.audiomark.list.AudioMarkListFragment;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for four fragment events, chosen by kind.
  */
-public final class AudioMarkListCallback implements Transform {
+public final class AudioMarkListCallback implements Function1 {
 
     public final byte kind;
     public final AudioMarkListFragment item;

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Popup that plays an audio mark and positions a play bar next to the label it was opened from.

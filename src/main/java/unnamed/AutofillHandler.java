@@ -6,6 +6,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Connects Compose semantics nodes to the platform autofill framework. It reports focus changes as
@@ -127,7 +128,7 @@ public final class AutofillHandler extends AutofillBase implements AutofillApi, 
                     Object obj = props.get(JsonKeys.autofillText);
                     AccessibilityAction setTextAction = (AccessibilityAction) obj;
                     if (setTextAction != null) {
-                        Transform block = (Transform) setTextAction.action;
+                        Function1 block = (Function1) setTextAction.action;
 
                         if (block != null) {
                             // Assumes a text value; getTextValue returns null for non-text
@@ -142,7 +143,7 @@ public final class AutofillHandler extends AutofillBase implements AutofillApi, 
                     obj = props.get(JsonKeys.fillData);
                     AccessibilityAction setTextSelectionAction = (AccessibilityAction) obj;
                     if (setTextSelectionAction != null) {
-                        Transform selectionBlock = (Transform) setTextSelectionAction.action;
+                        Function1 selectionBlock = (Function1) setTextSelectionAction.action;
 
                         if (selectionBlock != null) {
                             FillData selectionWrapper = new FillData(value);

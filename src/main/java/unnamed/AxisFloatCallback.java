@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one float as a new position on one axis: 0 sets x, 1 sets y, any other value sets z.
  */
-public final class AxisFloatCallback implements Transform {
+public final class AxisFloatCallback implements Function1 {
 
     public final byte axis;
-    public final Transform consumer;
+    public final Function1 consumer;
     public final ModelPosition vector;
 
-    public AxisFloatCallback(Transform transform, ModelPosition modelPosition, byte b) {
+    public AxisFloatCallback(Function1 transform, ModelPosition modelPosition, byte b) {
         this.axis = b;
         this.consumer = transform;
         this.vector = modelPosition;
@@ -22,7 +23,7 @@ public final class AxisFloatCallback implements Transform {
         byte b = this.axis;
         Unit unit = Unit.INSTANCE;
         ModelPosition modelPosition = this.vector;
-        Transform transform = this.consumer;
+        Function1 transform = this.consumer;
         float floatValue = ((Float) obj).floatValue();
         switch (b) {
             case 0:

@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Back handler whose variant decides which target gets the back press.
@@ -45,7 +47,7 @@ public final class BackPressCallback extends BackPressHandler {
     public final void handleOnBackPressed() {
         switch (this.variant) {
             case 0:
-                ((Producer) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 1:
                 ((ScrollController) this.target).listener.invoke();
@@ -103,7 +105,7 @@ public final class BackPressCallback extends BackPressHandler {
                 }
                 return;
             case 6:
-                ((Transform) this.target).invoke(this);
+                ((Function1) this.target).invoke(this);
                 return;
             case 7:
                 ((PensionFormFragment) this.target).onExitRequested();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the balance sheet: kind 0 tracks and opens the URL, kind 2 opens then tracks
  * the insurance click, others only open it.
  */
-public final class BalanceSheetClickAction implements Producer {
+public final class BalanceSheetClickAction implements Function0 {
     public final byte kind;
     public final ReminderChannel reminderChannel;
     public final BalanceSheetIntro2 intro;

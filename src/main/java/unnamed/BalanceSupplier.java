@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 logs a wallet balance event; any other kind returns the enabled shares.
  */
-public final class BalanceSupplier implements Producer {
+public final class BalanceSupplier implements Function0 {
 
     public final byte kind;
 

@@ -9,11 +9,12 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies page actions and arguments by mode.
  */
-public final class BatchAssociateAction implements Producer {
+public final class BatchAssociateAction implements Function0 {
 
     public final byte mode;
 

@@ -15,12 +15,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body for the batch associate page. Kind 0 builds the item list and any other kind
  * handles completion.
  */
-public final class BatchAssociateCoroutine extends AritySuspendLambda implements Function2 {
+public final class BatchAssociateCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final BatchAssociatePage page;
 

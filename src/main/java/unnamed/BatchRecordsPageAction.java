@@ -6,11 +6,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One producer per page action, picked by kind; every kind except 0 returns Unit.
  */
-public final class BatchRecordsPageAction implements Producer {
+public final class BatchRecordsPageAction implements Function0 {
     public final byte kind;
     public final BatchRecordsPage page;
 

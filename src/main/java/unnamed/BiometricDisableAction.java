@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two jobs chosen by mode: 0 asks the user to confirm, 1 turns biometric payment off.
  * Each constructor fixes the mode; the argument order is what tells them apart.
  */
-public final class BiometricDisableAction implements Producer {
+public final class BiometricDisableAction implements Function0 {
     public final byte mode;
     public final PolicyViewModel authenticator;
     public final Context context;

@@ -5,11 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that shares one bitmap on a chat channel chosen by kind.
  */
-public final class BitmapLoader extends AritySuspendLambda implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2 {
    public final byte kind;
    public final Bitmap bitmap;
 

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two bitmap actions picked by mode: 0 saves through a storage-permission request, any
  * other value shares the bitmap directly.
  */
-public final class BitmapShareAction implements Producer {
+public final class BitmapShareAction implements Function0 {
     public final byte mode;
     public final Context context;
     public final Bitmap bitmap;

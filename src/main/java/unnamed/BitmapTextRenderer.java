@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of three coroutine bodies, and the meaning of first to fifth and source depends
@@ -38,7 +39,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
         this.fifth = fifth;
     }
 
-    public BitmapTextRenderer(final Transform first, final MutableState2 second, final Transform third, final MutableState2 fourth, final MutableState2 fifth, final Continuation continuation) {
+    public BitmapTextRenderer(final Function1 first, final MutableState2 second, final Function1 third, final MutableState2 fourth, final MutableState2 fifth, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = first;
@@ -55,7 +56,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 return new BitmapTextRenderer((DebossTextureKey)this.source, (AssetGroups)this.first, (String)this.second, (Typeface)this.third, (Typeface)this.fourth, (RendererRef)this.fifth, continuation, (byte) 0);
             }
             case 1: {
-                final BitmapTextRenderer bitmapTextRenderer = new BitmapTextRenderer((Transform)this.first, (MutableState2)this.second, (Transform)this.third, (MutableState2)this.fourth, (MutableState2)this.fifth, continuation);
+                final BitmapTextRenderer bitmapTextRenderer = new BitmapTextRenderer((Function1)this.first, (MutableState2)this.second, (Function1)this.third, (MutableState2)this.fourth, (MutableState2)this.fifth, continuation);
                 // For kind 1 the call argument, a String, becomes source; the other kinds copy
                 // source from this instance instead.
                 bitmapTextRenderer.source = o;
@@ -150,7 +151,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
             case 1: {
                 final String f = (String)this.source;
                 ResultKt.throwOnFailure(o);
-                final Pair pair2 = (Pair)((Transform) this.first).invoke(f);
+                final Pair pair2 = (Pair)((Function1) this.first).invoke(f);
                 final boolean booleanValue = (Boolean)pair2.first;
                 final String s = (String)pair2.second;
                 final MutableState2 valueState = (MutableState2) this.second;
@@ -161,11 +162,11 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 }
                 ((MutableState2)this.fourth).setValue(s);
                 final MutableState2 mutableState = (MutableState2) this.fifth;
-                Transform jv;
+                Function1 jv;
                 String str;
                 // The secondary value is cleared to an empty string when the check fails or no
                 // transform is set.
-                if (booleanValue && (jv = (Transform) this.third) != null) {
+                if (booleanValue && (jv = (Function1) this.third) != null) {
                     str = (String)jv.invoke(f);
                 } else {
                     str = "";

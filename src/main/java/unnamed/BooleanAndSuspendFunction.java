@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that combines two Booleans with logical AND. The second and fourth
  * arguments are ignored, apart from the continuation.
  */
-public final class BooleanAndSuspendFunction extends AritySuspendLambda implements bw4 {
+public final class BooleanAndSuspendFunction extends SuspendLambda implements bw4 {
     public boolean left;
     public boolean right;
 

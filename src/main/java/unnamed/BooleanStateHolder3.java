@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanStateHolder3 extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class BooleanStateHolder3 extends ViewModel {
     public Object pendingValue;
 
     /**

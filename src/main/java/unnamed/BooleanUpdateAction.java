@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that posts a background permission request for the stored flag to the
  * target, passing mode 0 through and mapping any other mode to 1.
  */
-public final class BooleanUpdateAction extends ArityLambda implements Producer {
+public final class BooleanUpdateAction extends ArityLambda implements Function0 {
     public final byte mode;
     public final PermissionTask target;
     public final Boolean value;

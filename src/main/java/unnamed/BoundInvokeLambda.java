@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the same ReplyList call with the captured owner, items, index and callback. The
@@ -14,9 +15,9 @@ public final class BoundInvokeLambda implements Function2 {
     public final Combinator owner;
     public final List items;
     public final int index;
-    public final Producer callback;
+    public final Function0 callback;
 
-    public BoundInvokeLambda(Combinator combinator, List list, int i, Producer producer, int i2, byte b) {
+    public BoundInvokeLambda(Combinator combinator, List list, int i, Function0 producer, int i2, byte b) {
         this.kind = b;
         this.owner = combinator;
         this.items = list;

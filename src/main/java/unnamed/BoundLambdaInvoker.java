@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer that runs a two-argument function with a fixed receiver and amount, and returns Unit.
  */
-public final class BoundLambdaInvoker implements Producer {
+public final class BoundLambdaInvoker implements Function0 {
    public final Function2 action;
    public final AdvisorType receiver;
    public final double amount;

@@ -6,8 +6,10 @@ import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class BranchedSuspendLambda extends AritySuspendLambda implements Transform {
+public final class BranchedSuspendLambda extends SuspendLambda implements Function1 {
 
     public final byte kind;
     public final Object first;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class BundleKeyProbe implements Transform {
+public final class BundleKeyProbe implements Function1 {
     public final Bundle bundle;
     public final byte kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose kind picks an action; every kind, known or not, copies the draft title to the
  * channel.
  */
-public final class ByteSwitchAction implements Producer {
+public final class ByteSwitchAction implements Function0 {
 	public final byte kind;
 	public final ReminderChannel target;
 	public final AdvisorDraftState source;

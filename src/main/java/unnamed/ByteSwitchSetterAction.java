@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the validator's rangeState from the argument. The mode byte only picks a switch branch.
  */
-public final class ByteSwitchSetterAction implements Transform {
+public final class ByteSwitchSetterAction implements Function1 {
     public final byte mode;
     public final ValueValidator state;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily reads one of two values from the transition state, chosen by kind.
  */
-public final class ByteSwitchSupplier implements Producer {
+public final class ByteSwitchSupplier implements Function0 {
 
    public final byte kind;
    public final TransitionState2 source;

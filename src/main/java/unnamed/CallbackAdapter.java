@@ -7,16 +7,18 @@ import androidx.fragment.app.DialogFragment;
 
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument producer to one-argument callbacks; most modes throw away the argument and
  * return Unit.
  */
-public final class CallbackAdapter implements Transform {
+public final class CallbackAdapter implements Function1 {
     public final byte mode;
-    public final Producer callback;
+    public final Function0 callback;
 
-    public CallbackAdapter(Producer producer, byte b) {
+    public CallbackAdapter(Function0 producer, byte b) {
         this.mode = b;
         this.callback = producer;
     }
@@ -77,7 +79,7 @@ public final class CallbackAdapter implements Transform {
                 View view = (View) arg;
                 int flag = ShareActivity.DEFAULT_FLAG;
                 view.getClass();
-                Producer producer = this.callback;
+                Function0 producer = this.callback;
                 // Only mode 9 allows a null callback; every other mode calls it without checking.
                 if (producer != null) {
                     producer.invoke();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackInvoker implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackInvoker implements Function0 {
     public final byte kind;
     public final ActionQueue callback;
 

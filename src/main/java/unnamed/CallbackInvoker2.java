@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackInvoker2 implements Transform {
+public final class CallbackInvoker2 implements Function1 {
 
     public final byte kind;
     public final Function2 callback;

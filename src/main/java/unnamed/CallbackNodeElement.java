@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element whose identity is the callback reference itself, so two elements are equal only
  * when they hold the same callback instance.
  */
 final class CallbackNodeElement extends ModifierNodeElement {
-    public final Transform callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(Transform transform) {
+    public CallbackNodeElement(Function1 transform) {
         this.callback = transform;
     }
 

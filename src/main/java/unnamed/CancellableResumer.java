@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableResumer extends ResumerBase {
     public Continuation2 continuation;
-    public Transform onCancel;
+    public Function1 onCancel;
 
     /**
      * Once both fields are null, resumeWithError does nothing.

@@ -7,9 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // kind selects which of the three coroutine bodies this instance runs.
-public final class CaptureSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class CaptureSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Set by create on the fresh copy; invokeSuspend casts it according to kind.
      */

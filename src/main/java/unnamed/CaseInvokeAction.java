@@ -4,20 +4,21 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many call sites, picked by caseId. Every case runs action and returns
  * Unit.INSTANCE.
  */
-public final class CaseInvokeAction implements Producer {
+public final class CaseInvokeAction implements Function0 {
     public final byte caseId;
 
-    public final Producer action;
+    public final Function0 action;
 
     /**
      * Arguments come in the order action, caseId, which differs from the field order.
      */
-    public CaseInvokeAction(Producer action, byte caseId) {
+    public CaseInvokeAction(Function0 action, byte caseId) {
         this.caseId = caseId;
         this.action = action;
     }

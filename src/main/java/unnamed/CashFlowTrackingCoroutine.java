@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * parameter 0 sends a cash flow tracking event. Any other value reports whether stateIndex is
  * positive.
  */
-public final class CashFlowTrackingCoroutine extends AritySuspendLambda implements Function2 {
+public final class CashFlowTrackingCoroutine extends SuspendLambda implements Function2 {
     public final byte parameter;
     public int stateIndex;
 

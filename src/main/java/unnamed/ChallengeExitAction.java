@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One transform with two behaviours chosen by kind: 0 from the drawing constructor, 1 from the
  * challenge constructor.
  */
-public final class ChallengeExitAction implements Transform {
+public final class ChallengeExitAction implements Function1 {
    public final long challengeId;
    public final Object name;
    public final Object owner;

@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartDrawFunction implements Transform {
+public final class ChartDrawFunction implements Function1 {
     public final BitmapCanvas $canvas;
     public final DrawableImage $labelBitmap;
     public final long $lineColor;

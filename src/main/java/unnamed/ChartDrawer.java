@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback for the returns chart: horizontal grid lines with labels, the first and last axis
  * labels, the data lines, and markers on days with purchases or redemptions.
  */
-public final class ChartDrawer implements Transform {
+public final class ChartDrawer implements Function1 {
     public final List items;
     public final TextLayout first;
     public final FocusRect style;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the bottom and corner labels, seven grid lines with optional tick labels, and then both
  * series.
  */
-public final class ChartDrawer2 implements Transform {
+public final class ChartDrawer2 implements Function1 {
     public final TextLayout bottomLabel;
     public final float axisStartX;
     public final TextLayout cornerLabel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the highlight for the selected chart item: dashed crosshair lines through the point, a
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the item class: 0 YieldMetricData2, 1 PensionEntry, 2 ReturnRateMetricData, anything else
  * ChartPoint.
  */
-public final class ChartItemPainter implements Transform {
+public final class ChartItemPainter implements Function1 {
     public final byte type;
     public final List items;
     public final ScaleLinear xScale;

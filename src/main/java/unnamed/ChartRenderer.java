@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback for a stacked three-color bar chart: grid lines, value labels, bottom labels,
  * bars, and an optional dashed marker with a tooltip for the selected bar.
  */
-public final class ChartRenderer implements Transform {
+public final class ChartRenderer implements Function1 {
     public final long $axisColor;
     public final float $barGap;
     public final float $barWidth;
@@ -22,7 +23,7 @@ public final class ChartRenderer implements Transform {
     public final long $colorC;
     public final List $dates;
     public final List $infoList;
-    public final Transform $labelFormatter;
+    public final Function1 $labelFormatter;
     public final long $lineColor;
     public final IntState $selectedIndex$delegate;
     public final boolean $showValue;
@@ -34,7 +35,7 @@ public final class ChartRenderer implements Transform {
     public final double $topValue;
     public final float $width;
 
-    public ChartRenderer(List dates, float bottomOffset, ArrayList textLayouts, double topValue, List infoList, long axisColor, float top, float bottom, float width, float barWidth, float barGap, long colorA, long colorB, long colorC, IntState selectedIndex, long tooltipColor, boolean showValue, Transform labelFormatter, TextMeasurer2 textMeasurer, TextStyle2 textStyle, long lineColor) {
+    public ChartRenderer(List dates, float bottomOffset, ArrayList textLayouts, double topValue, List infoList, long axisColor, float top, float bottom, float width, float barWidth, float barGap, long colorA, long colorB, long colorC, IntState selectedIndex, long tooltipColor, boolean showValue, Function1 labelFormatter, TextMeasurer2 textMeasurer, TextStyle2 textStyle, long lineColor) {
         this.$dates = dates;
         this.$bottomOffset = bottomOffset;
         this.$textLayouts = textLayouts;

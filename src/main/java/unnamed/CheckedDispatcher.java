@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses by kind how to adapt input, call the delegate and pick a return value.
  */
-public final class CheckedDispatcher implements Transform {
+public final class CheckedDispatcher implements Function1 {
     public final byte kind;
-    public final Transform delegate;
+    public final Function1 delegate;
 
-    public CheckedDispatcher(Transform transform, byte kind) {
+    public CheckedDispatcher(Function1 transform, byte kind) {
         this.kind = kind;
         delegate = transform;
     }
@@ -20,7 +21,7 @@ public final class CheckedDispatcher implements Transform {
     public final Object invoke(Object input) {
         try {
             byte b = this.kind;
-            Transform delegate = this.delegate;
+            Function1 delegate = this.delegate;
             switch (b) {
                 case 0:
                     HttpResponse response = (HttpResponse) input;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * accept applies the action for its effect. apply maps an HTTP response and then runs the response
  * checks.
  */
 public final class CheckedFunctionAdapter implements ValueConsumer2, ResultMapper {
-    public Transform action;
+    public Function1 action;
 
-    public CheckedFunctionAdapter(Transform transform) {
+    public CheckedFunctionAdapter(Function1 transform) {
         this.action = transform;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.account.ChildAccountManagementFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action for the child-account screen; kind 0 only goes back, and any other kind
  * first posts the new order, then goes back.
  */
-public final class ChildAccountManagementLambda implements Producer {
+public final class ChildAccountManagementLambda implements Function0 {
     public final byte kind;
     public final ChildAccountManagementFragment fragment;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Animates a dragged grid item by its offset: fading it, tilting it around the Y axis and moving
  * its pivot.
  */
-public final class CircleIndicatorDrawer implements Transform {
+public final class CircleIndicatorDrawer implements Function1 {
     public final ScrollState2 reorderableLazyGridState;
     public final int itemIndex;
     public final int threshold;

@@ -15,12 +15,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three click handlers picked by kind; first, second and third are cast to
  * kind-specific types, so the constructor must pair kind with matching arguments.
  */
-public final class ClickAction implements Producer {
+public final class ClickAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final long id;
@@ -97,7 +99,7 @@ public final class ClickAction implements Producer {
             default: {
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) obj3;
                 ReminderChannel reminderChannel = (ReminderChannel) obj2;
-                Transform transform = (Transform) obj;
+                Function1 transform = (Function1) obj;
                 Long l = balanceSheetCell2.acbId;
                 String str2 = balanceSheetCell2.tradeId;
                 long j2 = balanceSheetCell2.id;

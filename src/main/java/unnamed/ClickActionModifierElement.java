@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that attaches onClick to an action node, reusing the node and replacing its
  * handler on update.
  */
 final class ClickActionModifierElement extends NodeModifierElement {
-    public final Transform onClick;
+    public final Function1 onClick;
 
-    public ClickActionModifierElement(Transform transform) {
+    public ClickActionModifierElement(Function1 transform) {
         this.onClick = transform;
     }
 

@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four coroutine bodies chosen by kind: 0 collector scope, 1 and 2 input batch,
  * any other value a failure.
  */
-public final class ClickHandlerCoroutine extends AritySuspendLambda implements Lambda2 {
+public final class ClickHandlerCoroutine extends SuspendLambda implements Lambda2 {
     public Object result;
 
     public final byte kind;
-    public final Transform block;
+    public final Function1 block;
 
-    public ClickHandlerCoroutine(Resumable continuation, Transform block, byte b) {
+    public ClickHandlerCoroutine(Resumable continuation, Function1 block, byte b) {
         super(2, continuation);
         this.kind = b;
         this.block = block;
@@ -103,7 +105,7 @@ public final class ClickHandlerCoroutine extends AritySuspendLambda implements L
         return VoidResult.INSTANCE;
     }
 
-    public ClickHandlerCoroutine(Transform block, Resumable continuation, byte b) {
+    public ClickHandlerCoroutine(Function1 block, Resumable continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.block = block;

@@ -8,8 +8,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class CodeVerificationHandler implements Transform
+public final class CodeVerificationHandler implements Function1
 {
     public final RegexWrapper session;
     public final ValueStore stateHolder;
@@ -18,9 +19,9 @@ public final class CodeVerificationHandler implements Transform
     public final boolean notifyOnSuccess;
     public final SessionHandle onDismiss;
     public final FocusSearchHolder resultSetter;
-    public final Transform onSuccess;
+    public final Function1 onSuccess;
     
-        public CodeVerificationHandler(final RegexWrapper session, final ValueStore stateHolder, final boolean checkSequence, final ReminderChannel messageShower, final boolean notifyOnSuccess, final SessionHandle onDismiss, final FocusSearchHolder resultSetter, final Transform onSuccess) {
+        public CodeVerificationHandler(final RegexWrapper session, final ValueStore stateHolder, final boolean checkSequence, final ReminderChannel messageShower, final boolean notifyOnSuccess, final SessionHandle onDismiss, final FocusSearchHolder resultSetter, final Function1 onSuccess) {
             this.session = session;
             this.stateHolder = stateHolder;
             this.checkSequence = checkSequence;

@@ -14,12 +14,13 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 updates the refresh state, variant 1 fills the list, and any other variant handles a
  * material click.
  */
-public final class ColumnMaterialHandler implements Transform {
+public final class ColumnMaterialHandler implements Function1 {
     public final byte variant;
     public final ColumnMaterialFragment owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes ActionItem with the captured arguments, as a restart lambda; both selector values
@@ -19,13 +20,13 @@ public final class ComposableActionLambda implements Function2 {
 
     public final String description;
 
-    public final Transform onClick;
+    public final Function1 onClick;
 
     public final short $$changed;
 
     public final byte $$default;
 
-    public ComposableActionLambda(Combinator modifier, String title, String subtitle, String description, Transform onClick, int $$changed, int $$default, byte selector) {
+    public ComposableActionLambda(Combinator modifier, String title, String subtitle, String description, Function1 onClick, int $$changed, int $$default, byte selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.title = title;

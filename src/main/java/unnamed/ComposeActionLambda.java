@@ -5,13 +5,14 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform that serves as several lambdas; kind picks the branch in invoke, and target, arg
  * and param are the values captured for that branch. Any kind above 9 takes the default branch,
  * which draws a segment shape.
  */
-public final class ComposeActionLambda implements Transform {
+public final class ComposeActionLambda implements Function1 {
     public final byte kind;
     public final Object arg;
     public final long param;

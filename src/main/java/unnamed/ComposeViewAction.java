@@ -5,12 +5,14 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of five view operations by kind; each case casts its argument to the type that case
  * expects, so a mismatched kind and argument fails with ClassCastException.
  */
-public final class ComposeViewAction implements Transform {
+public final class ComposeViewAction implements Function1 {
     public final AndroidComposeView view;
     public final byte kind;
 
@@ -31,7 +33,7 @@ public final class ComposeViewAction implements Transform {
                 return new ViewCoroutineScope(view, view.getTextInputService(), scope);
 
             case 1:
-                Producer callback = (Producer) obj;
+                Function0 callback = (Function0) obj;
                 Class viewClass2 = AndroidComposeView.T0;
                 Handler currentHandler = view.getHandler();
                 // Run directly when already on the view's looper, otherwise post to it

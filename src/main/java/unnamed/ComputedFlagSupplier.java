@@ -11,12 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one value chosen by kind: 0 and 1 give Boolean flags, 2 a formatted date string, any
  * other kind a pair of the source account field and target account.
  */
-public final class ComputedFlagSupplier implements Producer {
+public final class ComputedFlagSupplier implements Function0 {
     public final byte kind;
     public final FlagState state;
 

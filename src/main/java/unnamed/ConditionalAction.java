@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action depending on flag: kind 0 runs it when flag is true, and any other kind runs it
  * when flag is false.
  */
-public final class ConditionalAction implements Producer {
+public final class ConditionalAction implements Function0 {
 
   public final byte kind;
   public final boolean flag;
-  public final Producer action;
+  public final Function0 action;
 
-  public ConditionalAction(boolean flag, Producer action, byte kind) {
+  public ConditionalAction(boolean flag, Function0 action, byte kind) {
     this.kind = kind;
     this.flag = flag;
     this.action = action;
@@ -22,7 +23,7 @@ public final class ConditionalAction implements Producer {
   public final Object invoke() {
     final byte condition = kind;
     final Unit unit = Unit.INSTANCE;
-    final Producer action = this.action;
+    final Function0 action = this.action;
     final boolean flag = this.flag;
     switch (condition) {
       case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalInvoker2 implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalInvoker2 implements Function0 {
     public final byte kind;
     public final ModeRepository repository;
     public final MutableValueHolder state;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigurableNode extends ModifierNode implements TimedSink {
-    public Transform configure;
+    public Function1 configure;
 
     @Override
     public final void onEvent(PlacedCoordinates coordinates) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer with two behaviours. $r8$classId is fixed per constructor: 1 renders a sheet, and 0
  * shows a close confirmation with two buttons.
  */
-public final class ConfirmCloseAction implements Producer {
+public final class ConfirmCloseAction implements Function0 {
    public final byte $r8$classId;
    public final Object this$0;
    public final ReminderChannel $tabController;

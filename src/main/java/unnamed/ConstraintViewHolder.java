@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstraintViewHolder extends BaseViewHolder2
 {
     public static final int VIEW_TYPE;
     public final ItemSearchMaterialBinding binding;
-    public final Transform callback;
+    public final Function1 callback;
 
     static {
         VIEW_TYPE = 0;
     }
     
-        public ConstraintViewHolder(final ItemSearchMaterialBinding binding, final Transform callback) {
+        public ConstraintViewHolder(final ItemSearchMaterialBinding binding, final Function1 callback) {
             // The binding root must be a ConstraintLayout, because it becomes the holder's item
             // view.
             super((ConstraintLayout)binding.root);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the slots of a content row: a leading and a trailing item at the sides, middle content,
  * an aligned item that moves with bias, and an optional bottom spacer.
  */
-public final class ContentLayoutMeasure implements Transform {
+public final class ContentLayoutMeasure implements Function1 {
     public final LayoutMeasureScope density;
     public final LayoutItem startItem;
     public final LayoutItem endItem;

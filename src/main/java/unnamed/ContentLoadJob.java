@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines five loaded sources into the balance sheet view model's state; each call builds a fresh
  * job carrying its own arguments.
  */
-public final class ContentLoadJob extends AritySuspendLambda implements SixArgFunction {
+public final class ContentLoadJob extends SuspendLambda implements SixArgFunction {
 
     public final BalanceSheetViewModel owner;
     public final boolean isRefresh;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend state for awaitSheetResult; its fields keep locals across suspension.
@@ -14,8 +15,8 @@ public final class ContinuationState11 extends ContinuationImpl {
    public AnimationOwner repository;
    public DateRange source;
    public ReminderChannel viewModel;
-   public Transform callback;
-   public Transform onComplete;
+   public Function1 callback;
+   public Function1 onComplete;
 
    public ContinuationState11(Continuation $completion) {
       super($completion);

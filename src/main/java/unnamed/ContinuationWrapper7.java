@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the spilled locals and state label of a suspended dispatch call between resumptions.
  */
 public final class ContinuationWrapper7 extends ContinuationImpl {
-    public Transform node;
+    public Function1 node;
     public Function1 callback;
     public Set items;
     public Object result;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A family of arity-3 suspend lambdas; invoke builds a fresh instance of the same kind and runs it
  * at once with Unit.
  */
-public final class CoroutineDispatch extends AritySuspendLambda implements ComposableFunction {
+public final class CoroutineDispatch extends SuspendLambda implements ComposableFunction {
     public final byte kind;
 
     public CoroutineDispatch(byte b, int i, CoroutineContinuation continuation) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Counter actions on a PlayerStateViewModel: kind 0 launches a task, 1 steps back, and any other
  * value steps forward.
  */
-public final class CounterAction2 implements Producer {
+public final class CounterAction2 implements Function0 {
     public final byte kind;
     public final PlayerStateViewModel counter;
 

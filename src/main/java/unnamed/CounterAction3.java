@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterAction3 implements Producer {
+public final class CounterAction3 implements Function0 {
    public final byte kind;
    public final ListStateHolder holder;
 

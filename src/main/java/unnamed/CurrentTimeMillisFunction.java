@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Function0 {
     /**
      * Shared zero-arity reference to System.currentTimeMillis, so callers can inject a clock that
      * returns boxed epoch milliseconds.

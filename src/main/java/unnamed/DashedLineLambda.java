@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw transform: kinds 0 and 1 draw a dashed outline around the content, kind 2 draws a dashed
  * vertical marker line.
  */
-public final class DashedLineLambda implements Transform {
+public final class DashedLineLambda implements Function1 {
     public final byte kind;
     public final float size;
     public final Object shape;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves locals across suspension for updateParallel. Setting the sign bit of label tells
@@ -13,7 +14,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
 
     public PeriodicInvestPlan source;
 
-    public Transform callback;
+    public Function1 callback;
 
     public Pair bundle;
 

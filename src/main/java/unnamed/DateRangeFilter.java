@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for a date range picker; start and end are held in observable state so the UI
  * recomposes when either changes.
  */
-public final class DateRangeFilter extends ViewModelBase {
+public final class DateRangeFilter extends ViewModel {
 
     public final DateValue end;
     public final MutableState endState;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the given Transform on the stored ActionState when invoked.
  */
-public final class DeferredAction implements Producer {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final ActionState state;
-    public final Transform action;
+    public final Function1 action;
 
-    public DeferredAction(Transform transform, ActionState actionState, byte b) {
+    public DeferredAction(Function1 transform, ActionState actionState, byte b) {
         this.kind = b;
         this.action = transform;
         this.state = actionState;
@@ -20,7 +22,7 @@ public final class DeferredAction implements Producer {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ActionState actionState = this.state;
-        Transform transform = this.action;
+        Function1 transform = this.action;
         // Both branches make the same call, so kind has no effect on the outcome here.
         switch (this.kind) {
             case 0:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a navigation action chosen by mode; most modes just navigate to the route.
  */
-public final class DeferredAction2 implements Producer {
+public final class DeferredAction2 implements Function0 {
 
     public final byte mode;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction5 implements Producer {
+public final class DeferredAction5 implements Function0 {
 
     public final byte kind;
     public final BooleanCallback callback;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction6 implements Producer {
+public final class DeferredAction6 implements Function0 {
    public final byte kind;
    public final CoroutineScopeHolder3 scope;
    public final ReminderChannel flow;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call bound to a fragment and a reminder channel.
  */
-public final class DeferredAction7 implements Producer {
+public final class DeferredAction7 implements Function0 {
     public final byte kind;
     public final PensionFragment fragment;
     public final ReminderChannel channel;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two unrelated callbacks sharing fields; the constructor used fixes the id and so how each
  * field is interpreted.
  */
-public final class DeferredAction8 implements Transform {
+public final class DeferredAction8 implements Function1 {
     public final byte id;
     public final Object callback;
     public final Object items;
@@ -15,7 +16,7 @@ public final class DeferredAction8 implements Transform {
     public final int index;
     public final Object state;
 
-    public DeferredAction8(CounterValue counterValue, int i, Transform transform, List list, MutableValueHolder mutableValueHolder) {
+    public DeferredAction8(CounterValue counterValue, int i, Function1 transform, List list, MutableValueHolder mutableValueHolder) {
         this.id = 0;
         this.owner = counterValue;
         this.index = i;
@@ -36,7 +37,7 @@ public final class DeferredAction8 implements Transform {
         switch (b) {
             case 0:
                 CounterValue counterValue = (CounterValue) obj5;
-                Transform transform = (Transform) obj4;
+                Function1 transform = (Function1) obj4;
                 List list = (List) obj3;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) obj2;
                 DataImage dataImage = (DataImage) obj;

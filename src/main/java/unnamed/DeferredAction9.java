@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions picked by kind, on the given state holder and page request, and always
  * returns the unit value.
  */
-public final class DeferredAction9 implements Producer {
+public final class DeferredAction9 implements Function0 {
   public final byte kind;
   public final StateHolder target;
   public final PageRequest data;

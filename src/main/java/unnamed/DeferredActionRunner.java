@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred click action with two variants chosen by actionCase; any value other than 0 takes the
  * default branch.
  */
-public final class DeferredActionRunner implements Producer {
+public final class DeferredActionRunner implements Function0 {
     public final byte actionCase;
     public final boolean isNetwork;
     public final CoroutineScopeHolder3 scope;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that wraps the callback, scope and delay into an invoker and registers it on the
  * owner only when invoked.
  */
-public final class DeferredCallAction implements Producer {
+public final class DeferredCallAction implements Function0 {
    public final ReminderChannel owner;
    public final Function2 callback;
    public final AdvisorType scope;

@@ -10,12 +10,13 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.RecordSuccessPage;
 import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage;
 import com.welvitra.android.yzyx.ui.page.passwordset.PhoneVerifyFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses which cast or call is applied to source; each kind needs a matching source type or
  * the cast fails.
  */
-public final class DeferredValueProvider implements Producer {
+public final class DeferredValueProvider implements Function0 {
    public final byte kind;
    public final Object source;
 
@@ -104,7 +105,7 @@ public final class DeferredValueProvider implements Producer {
       case 25:
          return (NavDestination)((FragmentArgumentsProvider)this.source).invoke();
       case 26:
-         ((Producer)this.source).invoke();
+         ((Function0)this.source).invoke();
          return Unit.INSTANCE;
       case 27:
          RecordSuccessPage successPage = (RecordSuccessPage)this.source;

@@ -8,12 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Transform that packs several unrelated lambdas; type fixes how context, operand and
  * extra are cast.
  */
-public final class DelegatingFunction2 implements Transform {
+public final class DelegatingFunction2 implements Function1 {
     public final Object context;
     public final Object extra;
     public final Object operand;
@@ -40,7 +42,7 @@ public final class DelegatingFunction2 implements Transform {
         this.flag = z;
     }
 
-    public DelegatingFunction2(ReminderChannel reminderChannel, String str, boolean z, Producer producer) {
+    public DelegatingFunction2(ReminderChannel reminderChannel, String str, boolean z, Function0 producer) {
         this.type = (byte) 5;
         this.context = reminderChannel;
         this.operand = str;
@@ -75,7 +77,7 @@ public final class DelegatingFunction2 implements Transform {
                 Emitter emitter = (Emitter) obj;
                 emitter.drawContent();
                 CanvasScope canvasScope = emitter.canvasScope;
-                if (((Boolean) ((Producer) obj4).invoke()).booleanValue()) {
+                if (((Boolean) ((Function0) obj4).invoke()).booleanValue()) {
                     if (z) {
                         // Draws the image mirrored horizontally around the center.
                         long center = canvasScope.getCenter();
@@ -164,7 +166,7 @@ public final class DelegatingFunction2 implements Transform {
                 return unit;
             case 5:
                 ((CreationExtras) obj).getClass();
-                return new FundDetailViewModel((ReminderChannel) obj4, (String) obj3, z, (Producer) obj2);
+                return new FundDetailViewModel((ReminderChannel) obj4, (String) obj3, z, (Function0) obj2);
             case 6:
                 ApiContext apiContext = (ApiContext) obj;
                 apiContext.getClass();

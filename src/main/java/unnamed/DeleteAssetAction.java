@@ -2,20 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action with two behaviours, selected by kind: 0 runs the delete coroutine right away, and 1
  * first asks for confirmation.
  */
-public final class DeleteAssetAction implements Producer {
+public final class DeleteAssetAction implements Function0 {
    public final byte kind;
    public final MutableValueHolder loading;
    public final ReminderChannel dialogHost;
    public final CoroutineScopeHolder3 scope;
    public final BalanceSheetCell2 onDone;
-   public final Transform onConfirm;
+   public final Function1 onConfirm;
 
-   public DeleteAssetAction(MutableValueHolder loading, CoroutineScopeHolder3 scope, ReminderChannel dialogHost, BalanceSheetCell2 onDone, Transform onConfirm) {
+   public DeleteAssetAction(MutableValueHolder loading, CoroutineScopeHolder3 scope, ReminderChannel dialogHost, BalanceSheetCell2 onDone, Function1 onConfirm) {
       this.kind = 0;
       this.loading = loading;
       this.scope = scope;
@@ -36,7 +38,7 @@ public final class DeleteAssetAction implements Producer {
             CoroutineScopeHolder3 scope = this.scope;
             ReminderChannel dialogHost = this.dialogHost;
             BalanceSheetCell2 onDone = this.onDone;
-            Transform onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             RecordActionCoroutine action = new RecordActionCoroutine(
                onDone, onConfirm, dialogHost, null, (byte)0
             );
@@ -78,7 +80,7 @@ public final class DeleteAssetAction implements Producer {
       }
    }
 
-   public DeleteAssetAction(MutableValueHolder loading, ReminderChannel dialogHost, CoroutineScopeHolder3 scope, BalanceSheetCell2 onDone, Transform onConfirm) {
+   public DeleteAssetAction(MutableValueHolder loading, ReminderChannel dialogHost, CoroutineScopeHolder3 scope, BalanceSheetCell2 onDone, Function1 onConfirm) {
       this.kind = 1;
       this.loading = loading;
       this.dialogHost = dialogHost;

@@ -7,12 +7,13 @@ import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds and shows the confirm dialog for the account detail page; kind 0 asks to delete, any
  * other kind asks to delete the sub-account.
  */
-public final class DeleteConfirmAction implements Producer {
+public final class DeleteConfirmAction implements Function0 {
     public final byte kind;
     public final long accountId;
     public final AccountDetailFragment fragment;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds UI and error state, starting empty, and updates them from reminder channel events.
  */
-public final class DetailViewModel2 extends ViewModelBase {
+public final class DetailViewModel2 extends ViewModel {
     public final MutableState uiState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
     public final MutableState errorState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
 

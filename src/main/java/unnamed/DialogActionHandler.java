@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog callbacks selected by action; the byte a caller passes fixes its meaning.
  */
-public final class DialogActionHandler implements Transform {
+public final class DialogActionHandler implements Function1 {
     public final /* synthetic */ byte action;
     public final /* synthetic */ EditAssetChannelDialog dialog;
 

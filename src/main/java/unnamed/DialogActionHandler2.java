@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Dialog;
 import android.widget.EditText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills in a loaded draft, kind 1 toggles the send button, any other kind clears the input
  * after sending.
  */
-public final class DialogActionHandler2 implements Transform {
+public final class DialogActionHandler2 implements Function1 {
     public final byte kind;
     public final WriteCommentDialog owner;
 

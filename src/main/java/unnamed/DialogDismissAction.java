@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.fragment.app.DialogFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogDismissAction implements Transform {
+public final class DialogDismissAction implements Function1 {
     public final byte mode;
     public final DialogCallbacks owner;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the version note dialog: kind 0 dismisses and fires onDismiss, any other kind
  * dismisses and fires onCancel.
  */
-public final class DialogDismissAction2 implements Transform {
+public final class DialogDismissAction2 implements Function1 {
     public final byte kind;
     public final VersionNoteDialogFragment fragment;
 
@@ -29,7 +31,7 @@ public final class DialogDismissAction2 implements Transform {
                 versionNoteDialogFragment.dismissAllowingStateLoss();
                 VersionNotePayload payload = versionNoteDialogFragment.payload;
                 if (payload != null) {
-                    Producer onDismiss = payload.onDismiss;
+                    Function0 onDismiss = payload.onDismiss;
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }
@@ -39,7 +41,7 @@ public final class DialogDismissAction2 implements Transform {
                 versionNoteDialogFragment.dismissAllowingStateLoss();
                 VersionNotePayload payload2 = versionNoteDialogFragment.payload;
                 if (payload2 != null) {
-                    Producer onCancel = payload2.onCancel;
+                    Function0 onCancel = payload2.onCancel;
                     if (onCancel != null) {
                         onCancel.invoke();
                     }

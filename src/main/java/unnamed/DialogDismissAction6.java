@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer class for many fragment actions, selected by $arity. Unknown codes fall through to
  * dismissAllowingStateLoss.
  */
-public final class DialogDismissAction6 implements Producer {
+public final class DialogDismissAction6 implements Function0 {
     public final byte $arity;
     public final RecordEditFragment fragment;
 

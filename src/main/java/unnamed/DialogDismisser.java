@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: dismiss the sheet dialog and return Unit.
  */
-public final class DialogDismisser implements Producer {
+public final class DialogDismisser implements Function0 {
     public final byte kind;
     public final SheetDialogFragment dialog;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissAction4 implements Producer {
+public final class DismissAction4 implements Function0 {
     public final byte classId;
     public final ImportRecordDialog dialog;
 
@@ -27,7 +29,7 @@ public final class DismissAction4 implements Producer {
                 // The dialog is dismissed before the selection is read. A null selection is passed
                 // on as an empty list, so the factory never receives null.
                 importRecordDialog.dismiss();
-                Transform factory = importRecordDialog.factory;
+                Function1 factory = importRecordDialog.factory;
                 Set set = (Set) importRecordDialog.getViewModel().selectedItems.getValue();
                 factory.invoke(set != null ? CheckableViewHolder.toList((Iterable) set) : EmptyListSingleton.INSTANCE);
                 return unit;

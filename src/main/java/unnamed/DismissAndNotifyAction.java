@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 takes the cancel path. Any other kind reports a click event, then takes the add path.
  */
-public final class DismissAndNotifyAction implements Producer {
+public final class DismissAndNotifyAction implements Function0 {
    public final byte kind;
    public final HistoryRecordDialog dialog;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two callbacks on the holder with the stored source; the mode byte picks which.
  */
-public final class DispatchAction2 implements Producer {
+public final class DispatchAction2 implements Function0 {
     public final byte mode;
     public final ColorToneComposeHolder target;
     public final AudioSource arg;

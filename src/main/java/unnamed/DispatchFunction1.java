@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the held token into a JSON object writer; both kinds do the same.
  */
-public final class DispatchFunction1 extends LambdaBase implements Transform {
+public final class DispatchFunction1 extends LambdaBase implements Function1 {
     public final byte kind;
     public final Token token;
 

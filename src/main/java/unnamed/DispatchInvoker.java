@@ -3,19 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchInvoker implements Function2 {
     public final byte variant;
     public final Combinator modifier;
-    public final Producer onFirst;
-    public final Producer onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Producer p1 = this.onSecond;
-        Producer p0 = this.onFirst;
+        Function0 p1 = this.onSecond;
+        Function0 p0 = this.onFirst;
         Combinator modifier = this.modifier;
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -38,14 +39,14 @@ public final class DispatchInvoker implements Function2 {
     /**
      * The trailing int is ignored, and this constructor always picks variant 0.
      */
-    public DispatchInvoker(Producer onFirst, Producer onSecond, Combinator modifier, int i) {
+    public DispatchInvoker(Function0 onFirst, Function0 onSecond, Combinator modifier, int i) {
         this.variant = 0;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.modifier = modifier;
     }
 
-    public DispatchInvoker(Combinator modifier, Producer onFirst, Producer onSecond, int $changed, byte b) {
+    public DispatchInvoker(Combinator modifier, Function0 onFirst, Function0 onSecond, int $changed, byte b) {
         this.variant = b;
         this.modifier = modifier;
         this.onFirst = onFirst;

@@ -13,9 +13,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
-public final class DispatchingFunction implements Transform {
+public final class DispatchingFunction implements Function1 {
    public final byte kind;
    public final Object p0;
    public final Object p1;
@@ -52,7 +54,7 @@ public final class DispatchingFunction implements Transform {
    /**
     * Kind 5 handles a fee-cycle choice. onItem is stored in p4 because case 5 reads it from there.
     */
-   public DispatchingFunction(List weeklyValues, List otherValues, Transform onItem, MutableValueHolder selectedItem, MutableValueHolder selectedIndex) {
+   public DispatchingFunction(List weeklyValues, List otherValues, Function1 onItem, MutableValueHolder selectedItem, MutableValueHolder selectedIndex) {
       this.kind = (byte)5;
       this.p0 = weeklyValues;
       this.p1 = otherValues;
@@ -70,7 +72,7 @@ public final class DispatchingFunction implements Transform {
             TextInputConnectionImpl connection = (TextInputConnectionImpl)this.p1;
             InputSessionConfig config = (InputSessionConfig)this.p2;
             TaggedLambda2 handler = (TaggedLambda2)this.p3;
-            Transform callback = (Transform)this.p4;
+            Function1 callback = (Function1)this.p4;
             TextInputSession session = (TextInputSession)arg;
             TextInputModifierNode node = connection.node;
             session.layoutState = layoutState;
@@ -86,7 +88,7 @@ public final class DispatchingFunction implements Transform {
          }
          case 1: {
             PopupLayout layout = (PopupLayout)this.p0;
-            Producer producer = (Producer)this.p1;
+            Function0 producer = (Function0)this.p1;
             PopupConfig popupConfig = (PopupConfig)this.p2;
             String tag = (String)this.p3;
             WritingDirection direction = (WritingDirection)this.p4;
@@ -145,7 +147,7 @@ public final class DispatchingFunction implements Transform {
          case 5: {
             List weeklyValues = (List)this.p0;
             List otherValues = (List)this.p1;
-            Transform onItem = (Transform)this.p4;
+            Function1 onItem = (Function1)this.p4;
             MutableValueHolder selectedItem = (MutableValueHolder)this.p2;
             MutableValueHolder selectedIndex = (MutableValueHolder)this.p3;
             FeeCycle cycle = (FeeCycle)arg;

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class is a no-argument action with two variants. Variant 0 asks for confirmation; variant 1
  * performs the submit that variant 0 schedules from its confirm button.
  */
-public final class DividendModeChangeAction implements Producer {
+public final class DividendModeChangeAction implements Function0 {
    public final byte classId;
    public final ItemDto item;
    public final ReminderChannel channel;
@@ -15,7 +17,7 @@ public final class DividendModeChangeAction implements Producer {
    public final CoroutineScopeHolder3 scope;
    public final Object payload;
    public final long id;
-   public final Transform transform;
+   public final Function1 transform;
 
    public DividendModeChangeAction(
       ItemDto item,
@@ -24,7 +26,7 @@ public final class DividendModeChangeAction implements Producer {
       CoroutineScopeHolder3 scope,
       MutableValueHolder payload,
       long id,
-      Transform transform
+      Function1 transform
    ) {
       this.classId = 0;
       this.item = item;
@@ -45,7 +47,7 @@ public final class DividendModeChangeAction implements Producer {
       long id,
       ItemDto item,
       DividendModeOption payload,
-      Transform transform
+      Function1 transform
    ) {
       this.classId = 1;
       this.scope = scope;

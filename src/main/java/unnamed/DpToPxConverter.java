@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a dp value converted to pixels with the captured density.
  */
-public final class DpToPxConverter implements Producer {
+public final class DpToPxConverter implements Function0 {
     public final byte $r8$classId;
     public final DensityScope2 $density;
     public final float $valueDp;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Per-variant action on a fund benchmark view model: variants 0 and 1 start validation; the rest
  * report whether a return rate exists.
  */
-public final class DraftPresenceCheck implements Producer {
+public final class DraftPresenceCheck implements Function0 {
     public final byte variant;
     public final FundBenchmarkViewModel draft;
 

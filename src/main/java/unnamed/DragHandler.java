@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DragHandler implements Transform {
+public final class DragHandler implements Function1 {
     public final byte kind;
 
     public final ScrollState2 state;

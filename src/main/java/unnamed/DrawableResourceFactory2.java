@@ -5,12 +5,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one drawable resource per index; each call to invoke creates a new
  * DrawableResource.
  */
-public final class DrawableResourceFactory2 implements Producer {
+public final class DrawableResourceFactory2 implements Function0 {
     /**
      * Selects the resource: 0 to 28 map to explicit cases, and any other value, including
      * negatives, falls to the default import guide drawable.

@@ -7,12 +7,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer that returns one drawable resource per index, each declared for the XXHDPI density
  * only.
  */
-public final class DrawableResourceProvider2 implements Producer {
+public final class DrawableResourceProvider2 implements Function0 {
 
     public final byte index;
 

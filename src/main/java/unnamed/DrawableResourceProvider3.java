@@ -5,12 +5,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to a single index, and every call to invoke builds a fresh
  * DrawableResource for that index rather than caching one.
  */
-public final class DrawableResourceProvider3 implements Producer {
+public final class DrawableResourceProvider3 implements Function0 {
    /**
     * Only 0 through 28 select a named entry. Any other byte, including a negative one, falls to
     * the default branch and yields bg_finance_weather.

@@ -5,13 +5,14 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the drawable resource for the icon picked by variant. Every call creates new ResourceItem
  * and DrawableResource objects and nothing is cached here, so a caller that needs one shared
  * instance must keep it.
  */
-public final class DrawableResourceProvider4 implements Producer {
+public final class DrawableResourceProvider4 implements Function0 {
     public final byte variant;
 
     public DrawableResourceProvider4(byte variant) {

@@ -17,6 +17,8 @@ import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet for adding or editing an asset channel; channel id 0 means add, anything else means
@@ -33,7 +35,7 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);
     public final ReadableState viewModel;
     public String tips;
-    public Transform onResult;
+    public Function1 onResult;
 
     public EditAssetChannelDialog() {
         LazyValueProvider2 ownerProducer = new LazyValueProvider2((byte) 2, this);

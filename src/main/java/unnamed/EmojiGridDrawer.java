@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a 10×10 waffle grid of dots and outlines every cell past highlightIndex.
  */
-public final class EmojiGridDrawer implements Transform {
+public final class EmojiGridDrawer implements Function1 {
     public final float cellSize;
     public final float gap;
     public final int highlightIndex;

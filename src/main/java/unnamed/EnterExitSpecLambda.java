@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps a phase transition to an animation spec; any other kind maps a phase to a colour.
  */
-public final class EnterExitSpecLambda extends LambdaBase implements Transform {
+public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
 
     public final byte kind;
     public final TimelineSeekController host;

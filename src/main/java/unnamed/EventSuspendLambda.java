@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for three PensionPlanViewModel callbacks; leftValue picks the behaviour and is copied
  * into each lambda create makes.
  */
-public final class EventSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class EventSuspendLambda extends SuspendLambda implements Function2 {
     public final byte leftValue;
     public final PensionPlanViewModel viewModel;
     public Object input;

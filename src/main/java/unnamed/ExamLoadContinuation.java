@@ -14,12 +14,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda type serving three callbacks, picked by $data: 0 takes a pair and fills exam
  * state, 1 records a load failure, 2 replaces the selected exam.
  */
-public final class ExamLoadContinuation extends AritySuspendLambda implements Function2 {
+public final class ExamLoadContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final byte $data;
     public final ExamViewModel2 source;

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Variant 0 opens the paper host page, variant 1 posts the paper id to the event bus.
-public final class ExamPaperRouter extends AritySuspendLambda implements Function2 {
+public final class ExamPaperRouter extends SuspendLambda implements Function2 {
    public final byte variant;
    public final long paperId;
 

@@ -3,13 +3,15 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.ExamQuestion;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ExamQuestionSetProvider implements Producer {
+public final class ExamQuestionSetProvider implements Function0 {
     public final byte kind;
-    public final Transform lookup;
+    public final Function1 lookup;
     public final ExamQuestion question;
 
-    public ExamQuestionSetProvider(Transform transform, ExamQuestion examQuestion, byte b) {
+    public ExamQuestionSetProvider(Function1 transform, ExamQuestion examQuestion, byte b) {
         this.kind = b;
         this.lookup = transform;
         this.question = examQuestion;
@@ -22,7 +24,7 @@ public final class ExamQuestionSetProvider implements Producer {
     public final Object invoke() {
         byte kind = this.kind;
         ExamQuestion examQuestion = this.question;
-        Transform transform = this.lookup;
+        Function1 transform = this.lookup;
         switch (kind) {
             case 0:
                 return (Set) transform.invoke(examQuestion.getId());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExpectedCharMessage implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ExpectedCharMessage implements Function0 {
    public final SignParser parser;
    public final char actual;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public interface Expression extends Combinable {
 
@@ -10,7 +11,7 @@ public interface Expression extends Combinable {
     }
 
     @Override
-    default boolean checkWith(Transform predicate) {
+    default boolean checkWith(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldFormatter extends ArityLambda implements Transform {
+public final class FieldFormatter extends ArityLambda implements Function1 {
     public final byte kind;
     public final TypeSystem typeSystem;
 

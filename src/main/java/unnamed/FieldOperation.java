@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each shared instance is a one-argument operation picked by its type code, so invoke dispatches
  * on the code rather than on the field name.
  */
-public final class FieldOperation extends ArityLambda implements Transform {
+public final class FieldOperation extends ArityLambda implements Function1 {
     public static final FieldOperation ToVoidFloat = new FieldOperation((byte) 0,1);
     public static final FieldOperation ToInt = new FieldOperation((byte) 1,1);
     public static final FieldOperation ToLongZero = new FieldOperation((byte) 2,1);

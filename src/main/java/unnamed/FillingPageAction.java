@@ -6,11 +6,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for the pension form page, chosen by kind.
  */
-public final class FillingPageAction implements Producer {
+public final class FillingPageAction implements Function0 {
     public final byte kind;
     public final PensionFormFragment fragment;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModel;
 
-public final class FinancialPlanState extends ViewModelBase {
+public final class FinancialPlanState extends ViewModel {
 
     public final ReminderChannel planInfo;
     public final MutableState items;

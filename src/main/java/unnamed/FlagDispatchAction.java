@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the stored flag, or its negation depending on the opcode, to the callback.
  */
-public final class FlagDispatchAction implements Producer {
+public final class FlagDispatchAction implements Function0 {
     public final byte op;
-    public final Transform callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public FlagDispatchAction(byte op, Transform callback, boolean value) {
+    public FlagDispatchAction(byte op, Function1 callback, boolean value) {
         this.op = op;
         this.callback = callback;
         this.value = value;
@@ -23,7 +25,7 @@ public final class FlagDispatchAction implements Producer {
         byte op = this.op;
         Unit result = Unit.a;
         boolean value = this.value;
-        Transform callback = this.callback;
+        Function1 callback = this.callback;
         switch (op) {
             case 0: {
                 callback.invoke(!value);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatMatrixOp implements Transform {
+public final class FloatMatrixOp implements Function1 {
    public final int height;
    public final int startRow;
    public final long paintId;

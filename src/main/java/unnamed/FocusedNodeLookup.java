@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the owner's node; any other kind returns the focus rectangle, or null when
  * unfocused or detached.
  */
-public final class FocusedNodeLookup implements Producer {
+public final class FocusedNodeLookup implements Function0 {
     public final byte kind;
     public final FocusedNodeOwner owner;
 

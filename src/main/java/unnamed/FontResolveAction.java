@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FontResolveAction implements Producer {
+public final class FontResolveAction implements Function0 {
     public final byte state;
     public final FontResolutionNode owner;
 

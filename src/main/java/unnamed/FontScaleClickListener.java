@@ -5,12 +5,13 @@ import android.view.View;
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each index maps to a fixed scale: 0 to 0.75, 1 to 1.0, 2 to 1.25, 3 to 1.5 and 4 to 2.0. Every
  * branch dismisses the dialog.
  */
-public final class FontScaleClickListener implements Transform {
+public final class FontScaleClickListener implements Function1 {
  public final byte scaleIndex;
   public FontScaleClickListener(EventSource dialog, byte kind) {
     this.scaleIndex = kind;

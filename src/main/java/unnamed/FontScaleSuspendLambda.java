@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda that reacts to a new playback speed. Kind 0 updates the audio player header
  * label, and kind 1 highlights the matching option in the speed picker.
  */
-public final class FontScaleSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class FontScaleSuspendLambda extends SuspendLambda implements Function2 {
     public float scale;
     public final Fragment fragment;
     public final byte kind;

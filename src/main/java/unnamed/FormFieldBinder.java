@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
-public final class FormFieldBinder implements Transform {
+public final class FormFieldBinder implements Function1 {
     public final byte opcode;
     public final PasswordPhoneFragment owner;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class FormFieldSetter implements Transform {
+public final class FormFieldSetter implements Function1 {
     public final byte $id;
     public final TagItem form;
 

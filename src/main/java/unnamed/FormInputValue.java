@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class FormInputValue {
 
@@ -64,7 +65,7 @@ public final class FormInputValue {
         this(value, isValid, "", (mask & 8) != 0 ? "" : message);
     }
 
-    public FormInputValue(Transform validator, Object value) {
+    public FormInputValue(Function1 validator, Object value) {
         // Validity comes from running the validator on the value, and the result must be a
         // Boolean. Mask 12 includes bit 8, so errorMsg is empty.
         this(12, value, null, ((Boolean) validator.invoke(value)).booleanValue());

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes owner.execute after suspension; source and the sign-bit label keep state across the
  * suspension.
  */
 public final class ForwardingContinuation extends ContinuationImpl {
-    public Transform source;
+    public Function1 source;
     public Object result;
     public int labelBits;
     public final FrameSource owner;

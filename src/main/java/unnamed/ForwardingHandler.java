@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes every event to callback, which must be set before the first event, since it is not
  * null-checked.
  */
 public final class ForwardingHandler extends ModifierNode implements EventHandler {
-   public Transform callback;
+   public Function1 callback;
 
    @Override
    public final void onEvent(Event event) {

@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier tied to a fragment; mode selects what is returned. Modes 0-2 read from the host
  * activity, so they require the fragment to be attached.
  */
-public final class FragmentAccessor implements Producer {
+public final class FragmentAccessor implements Function0 {
     public final byte mode;
     public final ChallengeAwardFragment fragment;
 

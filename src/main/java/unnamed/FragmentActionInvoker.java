@@ -4,13 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionType picks the behaviour. 0 runs ActionInvoker8 for the post id, 1 re-enters as type 2
  * behind runIfLoggedIn, and any other value opens the reply input dialog. Without a fragment,
  * types 0 and 2 do nothing.
  */
-public final class FragmentActionInvoker implements Producer {
+public final class FragmentActionInvoker implements Function0 {
 
     public final byte actionType;
     public final Fragment fragment;

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.account.record.list.RecordListFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 returns the fragment's required arguments bundle; any other id returns the fragment itself.
  */
-public final class FragmentArgumentsProvider implements Producer {
+public final class FragmentArgumentsProvider implements Function0 {
    public final byte classId;
    public final RecordListFragment fragment;
 

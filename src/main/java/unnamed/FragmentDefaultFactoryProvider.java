@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory: prefers the owner's default factory and otherwise falls back to
  * the fragment's.
  */
-public final class FragmentDefaultFactoryProvider implements Producer {
+public final class FragmentDefaultFactoryProvider implements Function0 {
 
     public final byte kind;
     public final AudioPlayerFragment fragment;

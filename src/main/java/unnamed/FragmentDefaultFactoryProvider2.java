@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.ui.page.column.skeleton.SkeletonHomeFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentDefaultFactoryProvider2 implements Producer {
+public final class FragmentDefaultFactoryProvider2 implements Function0 {
     public final byte mode;
     public final SkeletonHomeFragment fragment;
     public final ReadableState ownerProvider;

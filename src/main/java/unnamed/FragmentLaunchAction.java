@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transform that launches a flow from the given fragment and returns Unit.
  */
-public final class FragmentLaunchAction implements Transform {
+public final class FragmentLaunchAction implements Function1 {
 
     public final long id;
     public final boolean keepStack;

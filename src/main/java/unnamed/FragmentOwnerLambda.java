@@ -6,12 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialDetailFragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces one piece of the host activity's view model setup, or the fragment's arguments,
  * depending on variant.
  */
-public final class FragmentOwnerLambda implements Producer<Object> {
+public final class FragmentOwnerLambda implements Function0<Object> {
 
     public final byte variant;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies view-model pieces scoped to the fragment's activity; variant picks which.
  */
-public final class FragmentOwnerProvider extends ArityLambda implements Producer {
+public final class FragmentOwnerProvider extends ArityLambda implements Function0 {
    public final byte variant;
    public final ModalDialogFragment fragment;
 

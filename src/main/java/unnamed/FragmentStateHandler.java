@@ -6,12 +6,13 @@ import android.widget.EditText;
 
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several dialog observers; type picks the branch and is fixed at
  * construction.
  */
-public final class FragmentStateHandler implements Transform {
+public final class FragmentStateHandler implements Function1 {
     public final WriteOpinionDialog fragment;
     public final byte type;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the hosting activity's store, creation extras or factory, so view models created this
  * way are shared at activity scope. requireActivity throws if the fragment is not attached.
  */
-public final class FragmentViewModelLambda implements Producer {
+public final class FragmentViewModelLambda implements Function0 {
     // Selects which lambda body invoke() runs.
     public final byte variant;
     public final ActivityViewModelFragment owner;

@@ -2,18 +2,19 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes a continuation with the block's result on the next frame.
  */
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
-    public final Transform block;
+    public final Function1 block;
 
     public FrameCallbackAdapter(
             CancellableContinuation continuation,
             FrameSource source,
-            Transform block
+            Function1 block
     ) {
         this.continuation = continuation;
         this.block = block;
@@ -22,7 +23,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object result;
-        Transform block = this.block;
+        Function1 block = this.block;
 
         // Any throwable is wrapped in a Failure, so the continuation is always resumed, either
         // with a value or with the error.

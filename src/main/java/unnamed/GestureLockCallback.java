@@ -9,12 +9,13 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the unlock settings screen; kind picks the action: 0 hides assets on launch, 1
  * toggles the gesture lock, 2 toggles biometric unlock, anything else opens security settings.
  */
-public final class GestureLockCallback implements Transform {
+public final class GestureLockCallback implements Function1 {
     public final byte kind;
     public final BiometricUnlockFragment owner;
 

@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen dialog that either records a new gesture pattern or checks one already saved for the
@@ -23,7 +24,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyRefImpl(GestureLockDialog.class, "binding",
             "getBinding()Lcom/welvitra/android/yzyx/databinding/DialogGestureLockBinding;", 0)};
     public GesturePreference gesturePreference;
-    public Producer action;
+    public Function0 action;
     public DialogCallback primaryCallback;
     public DialogCallback secondaryCallback;
     public final ViewHolderBinding bindingDelegate = new ViewHolderBinding(this);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Tab fragment hosting a two-route child navigation of guide and config screens.

@@ -14,17 +14,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the bundled HDR file into an indirect light and publishes a scene to the receiver, logging
  * the elapsed time.
  */
-public final class HdrEnvironmentLoader extends AritySuspendLambda implements Function2 {
+public final class HdrEnvironmentLoader extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final Transform logger;
+    public final Function1 logger;
     public final FilamentSceneHolder environmentHolder;
 
-    public HdrEnvironmentLoader(Transform transform, FilamentSceneHolder filamentSceneHolder, Continuation continuation) {
+    public HdrEnvironmentLoader(Function1 transform, FilamentSceneHolder filamentSceneHolder, Continuation continuation) {
         super(2, continuation);
         this.logger = transform;
         this.environmentHolder = filamentSceneHolder;
@@ -50,7 +52,7 @@ public final class HdrEnvironmentLoader extends AritySuspendLambda implements Fu
         CoroutineStateHolder coroutineStateHolder = (CoroutineStateHolder) this.receiver;
         ResultKt.throwOnFailure(obj);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Transform transform = this.logger;
+        Function1 transform = this.logger;
         transform.invoke("create HDR environment start");
         HDRLoader.Options options = new HDRLoader.Options();
         FilamentSceneHolder filamentSceneHolder = this.environmentHolder;

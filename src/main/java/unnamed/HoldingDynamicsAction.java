@@ -4,8 +4,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class HoldingDynamicsAction implements Producer {
+public final class HoldingDynamicsAction implements Function0 {
     public final byte kind;
     public final HoldingDynamic item;
     public final ReminderChannel navigator;

@@ -10,11 +10,12 @@ import com.welvitra.android.yzyx.model.entity.CSInfo;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * HomeFragment 徽标更新
  */
-public final class HomeBadgeUpdater extends AritySuspendLambda implements SuspendFunction5 {
+public final class HomeBadgeUpdater extends SuspendLambda implements SuspendFunction5 {
 
     public int extraCount;
 

@@ -5,12 +5,13 @@ import androidx.fragment.app.FragmentManager;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles two fragment observations: kind 0 checks for updates, and any other kind handles a
  * one-shot event.
  */
-public final class HomeFragmentObserver implements Transform {
+public final class HomeFragmentObserver implements Function1 {
 
   public final byte kind;
   public final HomeFragment fragment;

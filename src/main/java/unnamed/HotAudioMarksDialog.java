@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bottom sheet listing groups of audio marks; selectId and materialId come from the fragment

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a card: background fill, a header row with icon on the left and label on the right, then
  * an image framed in a rounded box.
  */
-public final class IconLabelDrawer2 implements Transform {
+public final class IconLabelDrawer2 implements Function1 {
     public final long background;
     public final long borderColor;
     public final TextLayout labelLayout;

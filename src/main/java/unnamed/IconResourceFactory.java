@@ -6,11 +6,12 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a variant code to one drawable resource, building a fresh DrawableResource on each invoke.
  */
-public final class IconResourceFactory implements Producer {
+public final class IconResourceFactory implements Function0 {
     public final byte variant;
 
     public IconResourceFactory(byte variant) {

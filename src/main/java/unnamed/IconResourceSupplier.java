@@ -5,12 +5,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ThemeQualifier;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one drawable resource descriptor per index; each call creates a new DrawableResource,
  * nothing is cached here.
  */
-public final class IconResourceSupplier implements Producer {
+public final class IconResourceSupplier implements Function0 {
     /**
      * Selects the resource in invoke(); values 0 to 28 map to fixed icons and every other value,
      * negative ones included, falls to the default case.

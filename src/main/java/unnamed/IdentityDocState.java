@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.lifecycle.ViewModel;
 
-public final class IdentityDocState extends ViewModelBase {
+public final class IdentityDocState extends ViewModel {
     public final ch9 nameState;
     public final ch9 codeState;
     public final ch9 dateState;

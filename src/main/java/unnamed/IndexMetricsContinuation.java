@@ -4,12 +4,13 @@ import com.welvitra.android.yzyx.model.entity.IndexMetrics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity 2 that stores the received IndexMetrics into the shared holder. Both
  * variants behave identically and differ only in the variant byte they carry.
  */
-public final class IndexMetricsContinuation extends AritySuspendLambda implements Function2 {
+public final class IndexMetricsContinuation extends SuspendLambda implements Function2 {
     public Object metrics;
     public final byte variant;
     public final BitmapHolder $indexMetrics;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ids 0 and 1 print request parameters; any other id prints an inline fragment at the indent level
  * it was given.
  */
-public final class InlineFragmentPrinter implements Transform {
+public final class InlineFragmentPrinter implements Function1 {
     public final byte id;
     public final int indentLevel;
     public final PrintContext name;

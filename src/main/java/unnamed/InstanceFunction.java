@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFunction extends FunctionReferenceBase implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceFunction extends FunctionReferenceBase implements Function0 {
     /**
      * Shared singleton that stands for the no-argument constructor of FactoryTarget.
      */

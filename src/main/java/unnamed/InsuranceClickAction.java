@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for an insurance link: records a tracking event chosen by kind, then sets the
  * controller title to the link URL.
  */
-public final class InsuranceClickAction implements Producer {
+public final class InsuranceClickAction implements Function0 {
     public final byte kind;
     public final PageController controller;
     public final LinkItem item;

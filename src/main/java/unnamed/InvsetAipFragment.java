@@ -23,6 +23,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen for the fund auto-investment plan. The view binding lives in an auto-cleared holder, so

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on one account item; kind picks which job is launched.
  */
-public final class ItemActionLambda implements Producer {
+public final class ItemActionLambda implements Function0 {
 
     public final JourneyState viewModel;
     public final AccountItemState item;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemFinder implements Producer {
+public final class ItemFinder implements Function0 {
    public final byte kind;
    public final PlanViewModel owner;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda that renders ScoreChart; both branches do the same thing, so kind has no effect
@@ -11,14 +12,14 @@ public final class ItemListComposable implements Lambda2 {
 
     public final byte kind;
     public final Modifier3 state;
-    public final Producer onClick;
+    public final Function0 onClick;
     public final long interval;
     public final List items;
 
     /**
      * The padding argument is accepted but never stored.
      */
-    public ItemListComposable(Modifier3 state, Producer onClick, long interval, List items, int padding, byte kind) {
+    public ItemListComposable(Modifier3 state, Function0 onClick, long interval, List items, int padding, byte kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;

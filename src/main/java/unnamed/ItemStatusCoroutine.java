@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda serves four transforms of store.items, picked by variant. Each builds and
  * returns a new list and keeps the source order; the source list is only read.
  */
-public final class ItemStatusCoroutine extends AritySuspendLambda implements Function2 {
+public final class ItemStatusCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public final JourneyState store;
     public final long itemId;

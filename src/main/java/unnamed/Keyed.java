@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract interface Keyed {
     /**
      * Default type for implementers that do not override it.
      */
-    default Transform getType() {
+    default Function1 getType() {
         return TypedParser.KIND_THREE;
     }
 
-    Transform getKey();
+    Function1 getKey();
 
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class KeyedNodeWrapper extends sa8 {
-    public final Transform key;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedNodeWrapper(Transform key) {
+final class KeyedNodeWrapper extends sa8 {
+    public final Function1 key;
+
+    public KeyedNodeWrapper(Function1 key) {
         this.key = key;
     }
 

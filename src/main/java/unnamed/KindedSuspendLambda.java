@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class KindedSuspendLambda extends AritySuspendLambda implements Transform {
+public final class KindedSuspendLambda extends SuspendLambda implements Function1 {
     public final byte $arity;
 
     public KindedSuspendLambda(byte b, int i, Continuation continuation) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LabelSetterAction implements Producer {
+public final class LabelSetterAction implements Function0 {
 
     public final byte opcode;
     public final AccountInfo holder;

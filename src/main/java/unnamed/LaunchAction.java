@@ -6,23 +6,25 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred launch: invoke starts a coroutine in the stored scope that runs the stored block with
  * the captured settings.
  */
-public final class LaunchAction implements Producer {
+public final class LaunchAction implements Function0 {
     public final ImageBitmap retryPolicy;
     public final ReminderChannel callbacks;
     public final AnimationSpec dispatcher;
     public final TextLayout listener;
     public final DensityScope2 context;
     public final CoroutineScopeHolder3 scope;
-    public final Transform block;
+    public final Function1 block;
     public final long delayMillis;
     public final long timeoutMillis;
 
-    public LaunchAction(CoroutineScopeHolder3 coroutineScope, Transform transform, DensityScope2 density, AnimationSpec animationSpec, long interval, ImageBitmap retryPolicy, TextLayout listener, long timeout, ReminderChannel callbacks) {
+    public LaunchAction(CoroutineScopeHolder3 coroutineScope, Function1 transform, DensityScope2 density, AnimationSpec animationSpec, long interval, ImageBitmap retryPolicy, TextLayout listener, long timeout, ReminderChannel callbacks) {
         this.scope = coroutineScope;
         this.block = transform;
         this.context = density;

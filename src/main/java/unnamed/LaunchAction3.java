@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor argument order picks kind: fragment first gives kind 0, scope first gives kind
  * 1.
  */
-public final class LaunchAction3 implements Producer {
+public final class LaunchAction3 implements Function0 {
     public final PensionFormFragment action;
     public final byte kind;
     public final CoroutineScopeHolder3 scope;

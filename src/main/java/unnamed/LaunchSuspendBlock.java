@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda; kind only selects which loader variant the launched block runs.
  */
-public final class LaunchSuspendBlock extends AritySuspendLambda implements Function2 {
+public final class LaunchSuspendBlock extends SuspendLambda implements Function2 {
     public final byte kind;
     public final CoroutineScopeHolder3 scope;
     public final ReminderChannel navigator;

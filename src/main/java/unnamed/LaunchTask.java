@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on classId: 0 launches the suspend body with variant 0 in the view model's scope, any
  * other value launches variant 1. Both always return Unit without waiting for the coroutine.
  */
-public final class LaunchTask implements Producer {
+public final class LaunchTask implements Function0 {
     // Selects which lambda body runs.
     public final byte classId;
     public final AccountViewModel3 viewModel;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback picked by variant: 0 builds a disposable for the editor, 1 hides its toolbar, any other
  * value maps the selection bounds into the given coordinates.
  */
-public final class LayoutMeasureAction implements Transform {
+public final class LayoutMeasureAction implements Function1 {
     public final byte variant;
     public final DraftEditor editor;
 

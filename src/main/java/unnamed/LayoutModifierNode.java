@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.NodeList;
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coordinator for a layout node's own measure policy; it owns the tail modifier node and an
@@ -120,7 +121,7 @@ public final class LayoutModifierNode extends NodeCoordinator {
     }
 
     @Override
-    public final void placeAt(long j, float f, Transform transform) {
+    public final void placeAt(long j, float f, Function1 transform) {
         // With a forced lookahead position the lookahead delegate's position overrides j; a null
         // delegate throws here.
         if (this.forceLookaheadPosition) {

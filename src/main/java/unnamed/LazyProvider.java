@@ -8,12 +8,13 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.dialog.WebViewBottomDialog;
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.select.SelectBindHbbAccountSheet;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind byte picks how target is cast and evaluated. Each case assumes a fixed target type, so
  * a mismatched pair throws ClassCastException.
  */
-public final class LazyProvider implements Producer {
+public final class LazyProvider implements Function0 {
     public final byte kind;
     public final Object target;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies share figures for the redeem state; mode picks the form.
  */
-public final class LazyValueProvider implements Producer {
+public final class LazyValueProvider implements Function0 {
     public final byte mode;
     public final RedeemShareState data;
 

@@ -12,9 +12,10 @@ import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 惰性屬性值提供者
-public final class LazyValueProvider2 implements Producer {
+public final class LazyValueProvider2 implements Function0 {
 
     public final byte kind;
     public final Object source;

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-arg action for the journey page; kind picks its behaviour.
  */
-public final class LearnJourneyPageAction implements Producer {
+public final class LearnJourneyPageAction implements Function0 {
     public final byte kind;
     public final LearnJourneyPage page;
 

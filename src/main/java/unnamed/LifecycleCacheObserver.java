@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Drops the subscription stored under key once the owning lifecycle is destroyed.
  */

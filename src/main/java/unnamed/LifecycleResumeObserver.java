@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bridges lifecycle events to the frame gate, the frame clock and the operation registry captured

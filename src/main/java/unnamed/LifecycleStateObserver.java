@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Waits until the owner's lifecycle reaches targetState, launches the action once in its lifecycle
@@ -11,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LifecycleStateObserver implements LifecycleStateListener {
    public final LifecycleStage targetState;
    public final Source observerRegistry;
-   public final Transform action;
+   public final Function1 action;
 
-   public LifecycleStateObserver(LifecycleStage targetState, Source observerRegistry, Transform action) {
+   public LifecycleStateObserver(LifecycleStage targetState, Source observerRegistry, Function1 action) {
       this.targetState = targetState;
       this.observerRegistry = observerRegistry;
       this.action = action;

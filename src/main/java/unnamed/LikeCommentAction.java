@@ -4,11 +4,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a like or unlike request for a comment and reports the result to an observer.
  */
-public final class LikeCommentAction implements Producer {
+public final class LikeCommentAction implements Function0 {
     public final OpinionViewModel $callback;
     public final long $commentId;
     public final boolean $liked;

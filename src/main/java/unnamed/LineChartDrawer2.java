@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LineChartDrawer2 implements Transform {
+public final class LineChartDrawer2 implements Function1 {
     public final List points;
     public final LabelLayout header;
     public final FocusRect style;

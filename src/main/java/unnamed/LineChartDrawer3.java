@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a chart: two background bands split at markerX, y-axis labels with gridlines, axis
  * captions, an optional comparison line, and the main value line.
  */
-public final class LineChartDrawer3 implements Transform {
+public final class LineChartDrawer3 implements Function1 {
     public final List values;
     public final long valueColor;
     public final long barColor;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds list screen state; loading starts in the constructor so it begins when the model is
  * created.
  */
-public final class ListStateHolder extends ViewModelBase {
+public final class ListStateHolder extends ViewModel {
     public final ReminderChannel scope;
     public final ObservableState selected;
     public final ObservableState loading;

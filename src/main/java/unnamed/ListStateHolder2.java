@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds list screen state; state is fed from the repository flow started in the constructor.
  */
-public final class ListStateHolder2 extends ViewModelBase {
+public final class ListStateHolder2 extends ViewModel {
     public final ReminderChannel repository;
     public final MutableState state = UtilsKt.mutableStateOf(EmptyState.INSTANCE);
     public final MutableState expanded = UtilsKt.mutableStateOf(false);

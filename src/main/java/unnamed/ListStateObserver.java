@@ -7,8 +7,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListStateObserver implements Transform {
+public final class ListStateObserver implements Function1 {
     public final byte kind;
     public final FavoriteListFragment host;
 

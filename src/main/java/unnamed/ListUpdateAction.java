@@ -9,11 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * actionType 0 handles a new item list. Any other value handles a refresh state.
  */
-public final class ListUpdateAction implements Transform {
+public final class ListUpdateAction implements Function1 {
 
     public final byte actionType;
     public final ArticleFavoriteFragment host;

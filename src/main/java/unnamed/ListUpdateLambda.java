@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ListUpdateLambda extends AritySuspendLambda implements Function2 {
+public final class ListUpdateLambda extends SuspendLambda implements Function2 {
    public Object items;
    public final Pair filter;
    public final QuoteViewModel owner;

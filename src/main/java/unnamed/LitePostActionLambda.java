@@ -2,12 +2,13 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.LitePost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 handles a CommentRequest, and every other value handles an option-select event. Both
  * launch CoroutineTask5 in the view model's scope and return at once.
  */
-public final class LitePostActionLambda implements Transform {
+public final class LitePostActionLambda implements Function1 {
     public final byte caseIndex;
     public final CommentViewModel viewModel;
 

@@ -9,13 +9,14 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the lite post share page. The type code picks the action: 0 launches saving
  * the page, 1 shares to WeChat chat, 2 to Moments, 3 saves as a picture, 4 uses the system share
  * sheet, and any other value goes back.
  */
-public final class LitePostShareAction implements Producer {
+public final class LitePostShareAction implements Function0 {
     public final byte type;
     public final LitePostSharePage page;
 

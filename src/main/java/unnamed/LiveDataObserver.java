@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a callback as a change observer; kind has no effect on behavior, since every branch below
  * runs the same code.
  */
 public final class LiveDataObserver implements ChangeObserver, ResultProvider {
     public final byte kind;
-    public final Transform callback;
+    public final Function1 callback;
 
-    public LiveDataObserver(Transform callback, byte kind) {
+    public LiveDataObserver(Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -138,7 +140,7 @@ public final class LiveDataObserver implements ChangeObserver, ResultProvider {
     @Override
     public final void onChanged(Object value) {
         byte kind = this.kind;
-        Transform callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 callback.invoke(value);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds state for resuming repository.load; the call's null arguments are placeholders.
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadCoroutine extends ContinuationImpl {
    public UntypedRepository store;
    public Context context;
-   public Transform modifier;
+   public Function1 modifier;
    public OnScope scope;
    public Object result;
    public int label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Failed-load state: a message, the theme's failure icon and an optional retry action.
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadFailure extends DateRange {
     public final String message;
     public final DrawableResource icon;
-    public final Producer retry;
+    public final Function0 retry;
 
     /**
      * The icon is always ThemeTokens.failIcon, whatever the caller passes.
      */
-    public LoadFailure(String message, Producer producer, int i) {
+    public LoadFailure(String message, Function0 producer, int i) {
         super();
         DrawableResource drawableResource = (DrawableResource) ThemeTokens.failIcon.getValue();
         // Bit 4 of i drops the given producer, so retry is null; the Throwable constructor passes
@@ -52,7 +53,7 @@ public final class LoadFailure extends DateRange {
         // With message hash 1, icon hash 2 and no retry: (2 + 1 * 31) * 31 + 0 = 1023. A null
         // message throws here.
         int i = (this.icon.hashCode() + (this.message.hashCode() * 31)) * 31;
-        Producer retry = this.retry;
+        Function0 retry = this.retry;
         return i + (retry == null ? 0 : retry.hashCode());
     }
 
@@ -64,7 +65,7 @@ public final class LoadFailure extends DateRange {
     /**
      * The message comes from the error result built from th, and the retry action is kept.
      */
-    public LoadFailure(Throwable th, Producer producer) {
+    public LoadFailure(Throwable th, Function0 producer) {
         this(CommonUtils2.toErrorResult(th).message, producer, 2);
     }
 }

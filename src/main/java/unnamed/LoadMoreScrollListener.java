@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.ui.page.article.MaterialOpinionsView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Triggers the opinion view's load-more callback while scrolling near the list end.
@@ -29,7 +30,7 @@ public final class LoadMoreScrollListener extends ScrollListener2 {
             ConnectionHolder connectionHolder = this.owner.holder;
             // Passes true to the callback only when loadType is 0.
             boolean z = this.loadType == 0;
-            Transform s = ((MaterialOpinionsView) connectionHolder.view).getOnLoadMore();
+            Function1 s = ((MaterialOpinionsView) connectionHolder.view).getOnLoadMore();
             // No callback set means the scroll is ignored; it may fire repeatedly as scrolling
             // continues near the end.
             if (s != null) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves two handlers: variant 0 clears the loading flag and any other variant sets it.
  */
-public final class LoadingStateContinuation extends AritySuspendLambda implements Function2 {
+public final class LoadingStateContinuation extends SuspendLambda implements Function2 {
     public Object value;
     public final byte variant;
     public final LoadingViewModel viewModel;

@@ -13,6 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Dialog that hosts the long-term record asset graph; each Codec field reads a fragment argument
@@ -55,7 +57,7 @@ public final class LongTermRecordAssetFragment extends NavDialogFragment {
     @Override
     public void setupNavigation(CacheEntry navEntry) {
         NavHost navHost = navEntry.getHost();
-        ViewModelBase navGraph = navHost.findNavigation(R.navigation.nav_long_term_record_asset);
+        ViewModel navGraph = navHost.findNavigation(R.navigation.nav_long_term_record_asset);
 
         // The unboxing cast requires a non-null "is_xq_binding" value.
         boolean isXqBinding = (Boolean) this.isXqBinding.getValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor reference that builds a LongTriple with no arguments.
  */
-public final class LongTripleFactory extends FunctionReferenceBase implements Producer {
+public final class LongTripleFactory extends FunctionReferenceBase implements Function0 {
 
     /**
      * Shared instance with arity 0 and no bound receiver, so every call site uses the same

@@ -3,11 +3,12 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the long-term welcome screen; kind 0 defers to kind 1.
  */
-public final class LongtermWelcomeClickHandler implements Producer {
+public final class LongtermWelcomeClickHandler implements Function0 {
    public final byte kind;
    public final LongtermWelcomeFragment fragment;
 
