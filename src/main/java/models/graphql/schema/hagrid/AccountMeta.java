@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
-import unnamed.FieldsBase;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import unnamed.StartupTask;
@@ -12,20 +12,20 @@ import unnamed.ValueHolder7;
  * Selection schema for account metadata. Each field is backed by a delegate created in the
  * constructor, and each getter passes that delegate its entry in delegatedProperties.
  */
-public final class AccountMeta extends FieldsBase {
+public final class AccountMeta extends PresentedFieldsHolder {
     private final ScalarDelegate faqUrlDelegate;
     private final NodeBuilder goalsDelegate;
     private final NodeBuilder iconsDelegate;
     private final ScalarDelegate maxSubAccountsDelegate;
     private final ScalarDelegate maxViewsDelegate;
     private final NodeBuilder quickStartDelegate;
-    public static final int $stable = FieldsBase.$stable | 8 | 8 | 8 | 8 | 8;
+    public static final int $stable = PresentedFieldsHolder.$stable | 8 | 8 | 8 | 8 | 8;
     /**
      * The index of each entry is fixed by its position in this array. The getters read it by
      * number, so reordering or inserting an entry makes a getter resolve a different field's
      * property.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountMeta.class, "faqUrl", "getFaqUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountMeta.class, "goals", "getGoals()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountMeta.class, "icons", "getIcons()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountMeta.class, "maxSubAccounts", "getMaxSubAccounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountMeta.class, "maxViews", "getMaxViews()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountMeta.class, "quickStart", "getQuickStart()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AccountMeta.class, "faqUrl", "getFaqUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountMeta.class, "goals", "getGoals()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountMeta.class, "icons", "getIcons()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountMeta.class, "maxSubAccounts", "getMaxSubAccounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountMeta.class, "maxViews", "getMaxViews()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountMeta.class, "quickStart", "getQuickStart()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public AccountMeta() {
         this.faqUrlDelegate = new ScalarDelegate();
@@ -47,7 +47,7 @@ public final class AccountMeta extends FieldsBase {
 
     public final ValueHolder7 getFaqUrl() {
         ScalarDelegate delegate = this.faqUrlDelegate;
-        DelegatedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // Index 0 is faqUrl. Scalar fields go through getValue, while model fields go through
         // NodeBuilder.field.
         return delegate.getValue(property, this);
@@ -55,7 +55,7 @@ public final class AccountMeta extends FieldsBase {
 
     public final ValueHolder7 getMaxViews() {
         ScalarDelegate delegate = this.maxViewsDelegate;
-        DelegatedProperty property = delegatedProperties[4];
+        KProperty property = delegatedProperties[4];
         // Index 4 is maxViews. goals, icons and maxSubAccounts have delegates but no getter in
         // this class.
         return delegate.getValue(property, this);

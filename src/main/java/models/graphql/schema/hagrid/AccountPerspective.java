@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Account perspective values. rawValue is the exact string carried for each constant.
@@ -13,7 +13,7 @@ public enum AccountPerspective {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final ExtendedList entries = ListUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     AccountPerspective(String str) {
@@ -24,7 +24,7 @@ public enum AccountPerspective {
         return this.rawValue;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,17 +1,17 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
-import unnamed.FieldsBase;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import unnamed.StartupTask;
 import unnamed.ValueHolder7;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Selection schema for an account plan: one model field, account, and seven scalar fields.
  */
-public final class AccountPlanning extends FieldsBase {
+public final class AccountPlanning extends PresentedFieldsHolder {
     private final NodeBuilder accountDelegate;
     private final ScalarDelegate endDateDelegate;
     private final ScalarDelegate expectedAnnualizedReturnsDelegate;
@@ -28,7 +28,7 @@ public final class AccountPlanning extends FieldsBase {
      * Entries are in alphabetical order of field name. Each getter's index below must match its
      * field's position here, so a new field has to shift every later index.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountPlanning.class, "account", "getAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "expectedAnnualizedReturns", "getExpectedAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "initialAmount", "getInitialAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "monthlyInvestAmount", "getMonthlyInvestAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountPlanning.class, "targetAmount", "getTargetAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AccountPlanning.class, "account", "getAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "expectedAnnualizedReturns", "getExpectedAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "initialAmount", "getInitialAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "monthlyInvestAmount", "getMonthlyInvestAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountPlanning.class, "targetAmount", "getTargetAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AccountPlanning() {
         // the byte selects which model the factory creates
@@ -51,49 +51,49 @@ public final class AccountPlanning extends FieldsBase {
 
     public final ValueHolder7 getEndDate() {
         ScalarDelegate delegate = this.endDateDelegate;
-        DelegatedProperty property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         // Index 1 is endDate.
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getExpectedAnnualizedReturns() {
         ScalarDelegate delegate = this.expectedAnnualizedReturnsDelegate;
-        DelegatedProperty property = delegatedProperties[2];
+        KProperty property = delegatedProperties[2];
         // Index 2 is expectedAnnualizedReturns.
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getId() {
         ScalarDelegate delegate = this.idDelegate;
-        DelegatedProperty property = delegatedProperties[3];
+        KProperty property = delegatedProperties[3];
         // Index 3 is id.
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getInitialAmount() {
         ScalarDelegate delegate = this.initialAmountDelegate;
-        DelegatedProperty property = delegatedProperties[4];
+        KProperty property = delegatedProperties[4];
         // Index 4 is initialAmount.
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getMonthlyInvestAmount() {
         ScalarDelegate delegate = this.monthlyInvestAmountDelegate;
-        DelegatedProperty property = delegatedProperties[5];
+        KProperty property = delegatedProperties[5];
         // Index 5 is monthlyInvestAmount.
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getStartDate() {
         ScalarDelegate delegate = this.startDateDelegate;
-        DelegatedProperty property = delegatedProperties[6];
+        KProperty property = delegatedProperties[6];
         // Index 6 is startDate.
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getTargetAmount() {
         ScalarDelegate delegate = this.targetAmountDelegate;
-        DelegatedProperty property = delegatedProperties[7];
+        KProperty property = delegatedProperties[7];
         // Index 7 is targetAmount, the last of the eight entries.
         return delegate.getValue(property, this);
     }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.FieldModelFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import unnamed.StartupTask;
@@ -12,7 +12,7 @@ import unnamed.ValueHolder7;
 /**
  * Selection schema for an account record, with four model fields and ten scalar fields.
  */
-public final class AccountRecord extends FieldsBase {
+public final class AccountRecord extends PresentedFieldsHolder {
     private final NodeBuilder accountDelegate;
     private final ScalarDelegate accountIdDelegate;
     private final NodeBuilder belongingDelegate;
@@ -32,7 +32,7 @@ public final class AccountRecord extends FieldsBase {
      * The isInitial entry names the accessor isInitial() instead of a get-prefixed name. The array
      * still keeps alphabetical field order, so it sits at index 8, between id and recordDate.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountRecord.class, "account", "getAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "accountId", "getAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "belonging", "getBelonging()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "composition", "getComposition()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "crossRecord", "getCrossRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "crossTransferId", "getCrossTransferId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "isInitial", "isInitial()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "recordType", "getRecordType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "transferAmount", "getTransferAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(AccountRecord.class, "transferChannel", "getTransferChannel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AccountRecord.class, "account", "getAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "accountId", "getAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "belonging", "getBelonging()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "composition", "getComposition()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "crossRecord", "getCrossRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "crossTransferId", "getCrossTransferId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "isInitial", "isInitial()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "recordType", "getRecordType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "transferAmount", "getTransferAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AccountRecord.class, "transferChannel", "getTransferChannel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AccountRecord() {
         // the byte selects which model the factory creates
@@ -64,7 +64,7 @@ public final class AccountRecord extends FieldsBase {
 
     public final ValueHolder7 getAccountId() {
         ScalarDelegate delegate = this.accountIdDelegate;
-        DelegatedProperty property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return delegate.getValue(property, this);
     }
 
@@ -75,7 +75,7 @@ public final class AccountRecord extends FieldsBase {
 
     public final ValueHolder7 getComment() {
         ScalarDelegate delegate = this.commentDelegate;
-        DelegatedProperty property = delegatedProperties[3];
+        KProperty property = delegatedProperties[3];
         return delegate.getValue(property, this);
     }
 
@@ -92,42 +92,42 @@ public final class AccountRecord extends FieldsBase {
     public final ValueHolder7 getId() {
         ScalarDelegate delegate = this.idDelegate;
         // Index 7 is id. Index 6, crossTransferId, has a delegate but no getter.
-        DelegatedProperty property = delegatedProperties[7];
+        KProperty property = delegatedProperties[7];
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getRecordDate() {
         ScalarDelegate delegate = this.recordDateDelegate;
         // Index 9 is recordDate.
-        DelegatedProperty property = delegatedProperties[9];
+        KProperty property = delegatedProperties[9];
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getRecordType() {
         ScalarDelegate delegate = this.recordTypeDelegate;
         // Index 10 is recordType.
-        DelegatedProperty property = delegatedProperties[10];
+        KProperty property = delegatedProperties[10];
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getTotalAmount() {
         ScalarDelegate delegate = this.totalAmountDelegate;
         // Index 11 is totalAmount.
-        DelegatedProperty property = delegatedProperties[11];
+        KProperty property = delegatedProperties[11];
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getTransferAmount() {
         ScalarDelegate delegate = this.transferAmountDelegate;
         // Index 12 is transferAmount.
-        DelegatedProperty property = delegatedProperties[12];
+        KProperty property = delegatedProperties[12];
         return delegate.getValue(property, this);
     }
 
     public final ValueHolder7 getTransferChannel() {
         ScalarDelegate delegate = this.transferChannelDelegate;
         // Index 13 is transferChannel, the last entry.
-        DelegatedProperty property = delegatedProperties[13];
+        KProperty property = delegatedProperties[13];
         return delegate.getValue(property, this);
     }
 
@@ -136,7 +136,7 @@ public final class AccountRecord extends FieldsBase {
      */
     public final ValueHolder7 isInitial() {
         ScalarDelegate delegate = this.isInitialDelegate;
-        DelegatedProperty property = delegatedProperties[8];
+        KProperty property = delegatedProperties[8];
         return delegate.getValue(property, this);
     }
 

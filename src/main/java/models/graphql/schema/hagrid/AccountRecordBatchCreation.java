@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.FieldModelFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -11,11 +11,11 @@ import unnamed.ValueHolder7;
 /**
  * Result schema for creating records in a batch: a list of errors and a scalar status.
  */
-public final class AccountRecordBatchCreation extends FieldsBase {
+public final class AccountRecordBatchCreation extends PresentedFieldsHolder {
     private final NodeBuilder errorsDelegate;
     private final ScalarDelegate statusDelegate;
-    public static final int $stable = FieldsBase.$stable | 8;
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountRecordBatchCreation.class, "errors", "getErrors()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecordBatchCreation.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AccountRecordBatchCreation.class, "errors", "getErrors()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountRecordBatchCreation.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AccountRecordBatchCreation() {
         // the byte selects which model the factory creates
@@ -31,7 +31,7 @@ public final class AccountRecordBatchCreation extends FieldsBase {
 
     public final ValueHolder7 getStatus() {
         ScalarDelegate delegate = this.statusDelegate;
-        DelegatedProperty property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         // Index 1 is status.
         return delegate.getValue(property, this);
     }

@@ -1,19 +1,19 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.FieldModelFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 
 /**
  * Paged list schema. entries holds AccountRecord items, and pageInfo holds the paging data.
  */
-public final class AccountRecords extends FieldsBase {
+public final class AccountRecords extends PresentedFieldsHolder {
     private final NodeBuilder entriesDelegate;
     private final NodeBuilder pageInfoDelegate;
     public static final int $stable = 8;
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyRef(AccountRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(AccountRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AccountRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AccountRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public AccountRecords() {
         // the byte selects which model the factory creates

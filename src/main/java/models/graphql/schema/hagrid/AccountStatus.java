@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Account status values. rawValue is the exact string carried for each constant.
@@ -13,7 +13,7 @@ public enum AccountStatus {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final ExtendedList entries = ListUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     AccountStatus(String str) {
@@ -24,7 +24,7 @@ public enum AccountStatus {
         return this.rawValue;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,9 +3,9 @@ package models.graphql.schema.hagrid;
 import unnamed.ModelKey;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model whose fields are declared through delegates. Each delegate's position in the
@@ -32,34 +32,34 @@ public final class AccountSummary extends PresentedFieldsHolder {
      * Property descriptors in declaration order. Every entry ends in Scalar$Config except
      * shareInfo, which ends in Model$Config to match the NodeBuilder field.
      */
-    static final wt6[] $$delegatedProperties = {
-            new u5a(AccountSummary.class, "accInvestment",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(AccountSummary.class, "accInvestment",
                     "getAccInvestment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "accProfit",
+            new PropertyReference1Impl(AccountSummary.class, "accProfit",
                     "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "annualizedReturns",
+            new PropertyReference1Impl(AccountSummary.class, "annualizedReturns",
                     "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "annualizedReturnsError",
+            new PropertyReference1Impl(AccountSummary.class, "annualizedReturnsError",
                     "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "annualizedTwr",
+            new PropertyReference1Impl(AccountSummary.class, "annualizedTwr",
                     "getAnnualizedTwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "annualizedTwrError",
+            new PropertyReference1Impl(AccountSummary.class, "annualizedTwrError",
                     "getAnnualizedTwrError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "calculationStage",
+            new PropertyReference1Impl(AccountSummary.class, "calculationStage",
                     "getCalculationStage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "duration",
+            new PropertyReference1Impl(AccountSummary.class, "duration",
                     "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "metricsError",
+            new PropertyReference1Impl(AccountSummary.class, "metricsError",
                     "getMetricsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "mwr",
+            new PropertyReference1Impl(AccountSummary.class, "mwr",
                     "getMwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "nav",
+            new PropertyReference1Impl(AccountSummary.class, "nav",
                     "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "shareInfo",
+            new PropertyReference1Impl(AccountSummary.class, "shareInfo",
                     "getShareInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(AccountSummary.class, "totalAssets",
+            new PropertyReference1Impl(AccountSummary.class, "totalAssets",
                     "getTotalAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountSummary.class, "twr",
+            new PropertyReference1Impl(AccountSummary.class, "twr",
                     "getTwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AccountSummary() {

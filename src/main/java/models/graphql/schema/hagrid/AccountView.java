@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ModelKey;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model for one account view: twenty scalar fields and three nested models. Each getter
@@ -43,54 +43,54 @@ public final class AccountView extends PresentedFieldsHolder {
      * 18 because nav sits at 17, and getTotalAssets uses 22 after reportXirr (20) and shareInfo
      * (21). Inserting or removing an entry shifts every later index.
      */
-    static final wt6[] $$delegatedProperties = {
-            new u5a(AccountView.class, "accInvestment",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(AccountView.class, "accInvestment",
                     "getAccInvestment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "accProfit",
+            new PropertyReference1Impl(AccountView.class, "accProfit",
                     "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "accounts",
+            new PropertyReference1Impl(AccountView.class, "accounts",
                     "getAccounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(AccountView.class, "annualizedReturns",
+            new PropertyReference1Impl(AccountView.class, "annualizedReturns",
                     "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "annualizedReturnsError",
+            new PropertyReference1Impl(AccountView.class, "annualizedReturnsError",
                     "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "annualizedTwr",
+            new PropertyReference1Impl(AccountView.class, "annualizedTwr",
                     "getAnnualizedTwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "annualizedTwrError",
+            new PropertyReference1Impl(AccountView.class, "annualizedTwrError",
                     "getAnnualizedTwrError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "calculationStage",
+            new PropertyReference1Impl(AccountView.class, "calculationStage",
                     "getCalculationStage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "color",
+            new PropertyReference1Impl(AccountView.class, "color",
                     "getColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "duration",
+            new PropertyReference1Impl(AccountView.class, "duration",
                     "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "expectedAnnualizedReturns",
+            new PropertyReference1Impl(AccountView.class, "expectedAnnualizedReturns",
                     "getExpectedAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "futureYears",
+            new PropertyReference1Impl(AccountView.class, "futureYears",
                     "getFutureYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "id",
+            new PropertyReference1Impl(AccountView.class, "id",
                     "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "latestRecordDate",
+            new PropertyReference1Impl(AccountView.class, "latestRecordDate",
                     "getLatestRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "metricsError",
+            new PropertyReference1Impl(AccountView.class, "metricsError",
                     "getMetricsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "mwr",
+            new PropertyReference1Impl(AccountView.class, "mwr",
                     "getMwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "name",
+            new PropertyReference1Impl(AccountView.class, "name",
                     "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "nav",
+            new PropertyReference1Impl(AccountView.class, "nav",
                     "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "perspective",
+            new PropertyReference1Impl(AccountView.class, "perspective",
                     "getPerspective()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "profitAssets",
+            new PropertyReference1Impl(AccountView.class, "profitAssets",
                     "getProfitAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "reportXirr",
+            new PropertyReference1Impl(AccountView.class, "reportXirr",
                     "getReportXirr()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(AccountView.class, "shareInfo",
+            new PropertyReference1Impl(AccountView.class, "shareInfo",
                     "getShareInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(AccountView.class, "totalAssets",
+            new PropertyReference1Impl(AccountView.class, "totalAssets",
                     "getTotalAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountView.class, "twr",
+            new PropertyReference1Impl(AccountView.class, "twr",
                     "getTwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AccountView() {
@@ -157,20 +157,20 @@ public final class AccountView extends PresentedFieldsHolder {
         return new AccountShareInfo();
     }
 
-    public final ScalarConfig getAccInvestment() {
+    public final ValueHolder7 getAccInvestment() {
         // Every scalar getter repeats this pattern: load the delegate, then pick the descriptor at
         // the same index as the field's entry in $$delegatedProperties.
         ScalarDelegate delegate = this.accInvestment$delegate;
-        wt6 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         // Kept as a null check on the delegate. The value itself comes from the static
         // ScalarDelegate.getValue, which receives only the descriptor and this instance.
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getAccProfit() {
+    public final ValueHolder7 getAccProfit() {
         ScalarDelegate delegate = this.accProfit$delegate;
-        wt6 property = $$delegatedProperties[1];
+        KProperty property = $$delegatedProperties[1];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
@@ -181,131 +181,131 @@ public final class AccountView extends PresentedFieldsHolder {
         return this.accounts$delegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getAnnualizedReturns() {
+    public final ValueHolder7 getAnnualizedReturns() {
         ScalarDelegate delegate = this.annualizedReturns$delegate;
-        wt6 property = $$delegatedProperties[3];
+        KProperty property = $$delegatedProperties[3];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getAnnualizedReturnsError() {
+    public final ValueHolder7 getAnnualizedReturnsError() {
         ScalarDelegate delegate = this.annualizedReturnsError$delegate;
-        wt6 property = $$delegatedProperties[4];
+        KProperty property = $$delegatedProperties[4];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getAnnualizedTwr() {
+    public final ValueHolder7 getAnnualizedTwr() {
         ScalarDelegate delegate = this.annualizedTwr$delegate;
-        wt6 property = $$delegatedProperties[5];
+        KProperty property = $$delegatedProperties[5];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getAnnualizedTwrError() {
+    public final ValueHolder7 getAnnualizedTwrError() {
         ScalarDelegate delegate = this.annualizedTwrError$delegate;
-        wt6 property = $$delegatedProperties[6];
+        KProperty property = $$delegatedProperties[6];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getCalculationStage() {
+    public final ValueHolder7 getCalculationStage() {
         ScalarDelegate delegate = this.calculationStage$delegate;
-        wt6 property = $$delegatedProperties[7];
+        KProperty property = $$delegatedProperties[7];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getColor() {
+    public final ValueHolder7 getColor() {
         ScalarDelegate delegate = this.color$delegate;
-        wt6 property = $$delegatedProperties[8];
+        KProperty property = $$delegatedProperties[8];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getDuration() {
+    public final ValueHolder7 getDuration() {
         ScalarDelegate delegate = this.duration$delegate;
-        wt6 property = $$delegatedProperties[9];
+        KProperty property = $$delegatedProperties[9];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getExpectedAnnualizedReturns() {
+    public final ValueHolder7 getExpectedAnnualizedReturns() {
         ScalarDelegate delegate = this.expectedAnnualizedReturns$delegate;
-        wt6 property = $$delegatedProperties[10];
+        KProperty property = $$delegatedProperties[10];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getFutureYears() {
+    public final ValueHolder7 getFutureYears() {
         ScalarDelegate delegate = this.futureYears$delegate;
-        wt6 property = $$delegatedProperties[11];
+        KProperty property = $$delegatedProperties[11];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getId() {
+    public final ValueHolder7 getId() {
         ScalarDelegate delegate = this.id$delegate;
-        wt6 property = $$delegatedProperties[12];
+        KProperty property = $$delegatedProperties[12];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getLatestRecordDate() {
+    public final ValueHolder7 getLatestRecordDate() {
         ScalarDelegate delegate = this.latestRecordDate$delegate;
-        wt6 property = $$delegatedProperties[13];
+        KProperty property = $$delegatedProperties[13];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getMetricsError() {
+    public final ValueHolder7 getMetricsError() {
         ScalarDelegate delegate = this.metricsError$delegate;
-        wt6 property = $$delegatedProperties[14];
+        KProperty property = $$delegatedProperties[14];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getMwr() {
+    public final ValueHolder7 getMwr() {
         ScalarDelegate delegate = this.mwr$delegate;
-        wt6 property = $$delegatedProperties[15];
+        KProperty property = $$delegatedProperties[15];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getName() {
+    public final ValueHolder7 getName() {
         ScalarDelegate delegate = this.name$delegate;
-        wt6 property = $$delegatedProperties[16];
+        KProperty property = $$delegatedProperties[16];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getPerspective() {
+    public final ValueHolder7 getPerspective() {
         ScalarDelegate delegate = this.perspective$delegate;
         // Index 18, not 17: entry 17 is nav, which has no getter in this class.
-        wt6 property = $$delegatedProperties[18];
+        KProperty property = $$delegatedProperties[18];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getProfitAssets() {
+    public final ValueHolder7 getProfitAssets() {
         ScalarDelegate delegate = this.profitAssets$delegate;
-        wt6 property = $$delegatedProperties[19];
+        KProperty property = $$delegatedProperties[19];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getTotalAssets() {
+    public final ValueHolder7 getTotalAssets() {
         ScalarDelegate delegate = this.totalAssets$delegate;
         // Index 22 skips reportXirr (20) and shareInfo (21), which sit between profitAssets and
         // totalAssets.
-        wt6 property = $$delegatedProperties[22];
+        KProperty property = $$delegatedProperties[22];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getTwr() {
+    public final ValueHolder7 getTwr() {
         ScalarDelegate delegate = this.twr$delegate;
-        wt6 property = $$delegatedProperties[23];
+        KProperty property = $$delegatedProperties[23];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Three scalar fields, each a link target: androidUrl, iosUrl and miniprogramUrl.
@@ -13,12 +13,12 @@ public final class AccountXueqiuHoldingPage extends PresentedFieldsHolder {
     private final ScalarDelegate androidUrl$delegate;
     private final ScalarDelegate iosUrl$delegate;
     private final ScalarDelegate miniprogramUrl$delegate;
-    static final wt6[] $$delegatedProperties = {
-            new u5a(AccountXueqiuHoldingPage.class, "androidUrl",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(AccountXueqiuHoldingPage.class, "androidUrl",
                     "getAndroidUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountXueqiuHoldingPage.class, "iosUrl",
+            new PropertyReference1Impl(AccountXueqiuHoldingPage.class, "iosUrl",
                     "getIosUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AccountXueqiuHoldingPage.class, "miniprogramUrl",
+            new PropertyReference1Impl(AccountXueqiuHoldingPage.class, "miniprogramUrl",
                     "getMiniprogramUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AccountXueqiuHoldingPage() {

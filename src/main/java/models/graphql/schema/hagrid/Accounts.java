@@ -2,9 +2,9 @@ package models.graphql.schema.hagrid;
 
 import unnamed.ModelKey;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Container whose three fields are all nested models. Their ModelKey bytes run 11, 12 and 13.
@@ -14,12 +14,12 @@ public final class Accounts extends PresentedFieldsHolder {
     private final NodeBuilder accountList$delegate;
     private final NodeBuilder accountSummary$delegate;
     private final NodeBuilder summary$delegate;
-    static final wt6[] $$delegatedProperties = {
-            new u5a(Accounts.class, "accountList",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(Accounts.class, "accountList",
                     "getAccountList()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(Accounts.class, "accountSummary",
+            new PropertyReference1Impl(Accounts.class, "accountSummary",
                     "getAccountSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(Accounts.class, "summary",
+            new PropertyReference1Impl(Accounts.class, "summary",
                     "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public Accounts() {

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Two scalar fields, name and url, with no nested models.
@@ -12,10 +12,10 @@ public final class ActionButton extends PresentedFieldsHolder {
     public static final int $stable;
     private final ScalarDelegate name$delegate;
     private final ScalarDelegate url$delegate;
-    static final wt6[] $$delegatedProperties = {
-            new u5a(ActionButton.class, "name",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(ActionButton.class, "name",
                     "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(ActionButton.class, "url",
+            new PropertyReference1Impl(ActionButton.class, "url",
                     "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public ActionButton() {

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.l71;
-import unnamed.x14;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * The constant names and their raw values are identical; rawValue is the string exchanged with the
@@ -14,7 +14,7 @@ public enum AdvisorContentSource {
     /**
      * Entry list built once from values() at class load.
      */
-    private static final x14 $ENTRIES = l71.H(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     AdvisorContentSource(String str) {

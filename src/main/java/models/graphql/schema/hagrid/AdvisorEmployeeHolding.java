@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Two scalar fields with getters at indices 0 and 1, in the same order as the descriptor array.
@@ -13,10 +13,10 @@ public final class AdvisorEmployeeHolding extends PresentedFieldsHolder {
     public static final int $stable;
     private final ScalarDelegate totalValue$delegate;
     private final ScalarDelegate updatedAt$delegate;
-    static final wt6[] $$delegatedProperties = {
-            new u5a(AdvisorEmployeeHolding.class, "totalValue",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(AdvisorEmployeeHolding.class, "totalValue",
                     "getTotalValue()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AdvisorEmployeeHolding.class, "updatedAt",
+            new PropertyReference1Impl(AdvisorEmployeeHolding.class, "updatedAt",
                     "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AdvisorEmployeeHolding() {
@@ -28,18 +28,18 @@ public final class AdvisorEmployeeHolding extends PresentedFieldsHolder {
         $stable = PresentedFieldsHolder.$stable;
     }
 
-    public final ScalarConfig getTotalValue() {
+    public final ValueHolder7 getTotalValue() {
         ScalarDelegate delegate = this.totalValue$delegate;
-        wt6 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         // Null check on the delegate; ScalarDelegate.getValue is static and reads only the
         // descriptor and this instance.
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getUpdatedAt() {
+    public final ValueHolder7 getUpdatedAt() {
         ScalarDelegate delegate = this.updatedAt$delegate;
-        wt6 property = $$delegatedProperties[1];
+        KProperty property = $$delegatedProperties[1];
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }

@@ -3,9 +3,9 @@ package models.graphql.schema.hagrid;
 import unnamed.ModelKey;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  * Fee entry with one nested model, detail, at index 0, followed by five scalar fields.
@@ -18,14 +18,14 @@ public final class AdvisorFee extends PresentedFieldsHolder {
     private final ScalarDelegate note$delegate;
     private final ScalarDelegate type$delegate;
     private final ScalarDelegate value$delegate;
-    static final wt6[] $$delegatedProperties = {
-            new u5a(AdvisorFee.class, "detail",
+    static final KProperty[] $$delegatedProperties = {
+            new PropertyReference1Impl(AdvisorFee.class, "detail",
                     "getDetail()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new u5a(AdvisorFee.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AdvisorFee.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AdvisorFee.class, "note", "getNote()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AdvisorFee.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new u5a(AdvisorFee.class, "value", "getValue()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+            new PropertyReference1Impl(AdvisorFee.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(AdvisorFee.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(AdvisorFee.class, "note", "getNote()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(AdvisorFee.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(AdvisorFee.class, "value", "getValue()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public AdvisorFee() {
         // ModelKey byte 26 for the detail model.

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -17,9 +17,9 @@ public final class AdvisorFeeDetail extends PresentedFieldsHolder {
     public AdvisorFeeDetail() {
     }
 
-    private final Lazy contentDelegate = new Lazy();
+    private final ScalarDelegate contentDelegate = new ScalarDelegate();
 
-    private final Lazy footerDelegate = new Lazy();
+    private final ScalarDelegate footerDelegate = new ScalarDelegate();
 
     /**
      * The picture child is built on demand by newPicture, so each AdvisorFeeDetail gets a fresh
@@ -30,7 +30,7 @@ public final class AdvisorFeeDetail extends PresentedFieldsHolder {
         return new DualPicture();
     }
 
-    private final Lazy titleDelegate = new Lazy();
+    private final ScalarDelegate titleDelegate = new ScalarDelegate();
 
     // Property references handed to the delegates
     static final KProperty[] delegatedProperties = {

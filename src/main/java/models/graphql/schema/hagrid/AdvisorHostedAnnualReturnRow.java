@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * One row of annual returns with three scalars. accountRate, benchmarkRate and period map to
@@ -16,7 +16,7 @@ public final class AdvisorHostedAnnualReturnRow extends PresentedFieldsHolder {
     public AdvisorHostedAnnualReturnRow() {
     }
 
-    private final Lazy accountRateDelegate = new Lazy();
+    private final ScalarDelegate accountRateDelegate = new ScalarDelegate();
 
     /**
      * The Lazy delegate receives the property reference and this object. If the array is reordered
@@ -26,13 +26,13 @@ public final class AdvisorHostedAnnualReturnRow extends PresentedFieldsHolder {
         return accountRateDelegate.getValue(delegatedProperties[0], this);
     }
 
-    private final Lazy benchmarkRateDelegate = new Lazy();
+    private final ScalarDelegate benchmarkRateDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getBenchmarkRate() {
         return benchmarkRateDelegate.getValue(delegatedProperties[1], this);
     }
 
-    private final Lazy periodDelegate = new Lazy();
+    private final ScalarDelegate periodDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getPeriod() {
         return periodDelegate.getValue(delegatedProperties[2], this);

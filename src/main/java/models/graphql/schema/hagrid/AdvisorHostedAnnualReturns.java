@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -20,7 +20,7 @@ public final class AdvisorHostedAnnualReturns extends PresentedFieldsHolder {
     public AdvisorHostedAnnualReturns() {
     }
 
-    private final Lazy dataRangeDelegate = new Lazy();
+    private final ScalarDelegate dataRangeDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getDataRange() {
         return dataRangeDelegate.getValue(delegatedProperties[0], this);

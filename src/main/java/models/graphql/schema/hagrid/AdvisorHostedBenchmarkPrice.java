@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
@@ -16,13 +16,13 @@ public final class AdvisorHostedBenchmarkPrice extends PresentedFieldsHolder {
     public AdvisorHostedBenchmarkPrice() {
     }
 
-    private final Lazy closePriceDelegate = new Lazy();
+    private final ScalarDelegate closePriceDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getClosePrice() {
         return closePriceDelegate.getValue(delegatedProperties[0], this);
     }
 
-    private final Lazy tradeDateDelegate = new Lazy();
+    private final ScalarDelegate tradeDateDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getTradeDate() {
         return tradeDateDelegate.getValue(delegatedProperties[1], this);

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -36,19 +36,19 @@ public final class AdvisorHostedFeeDetail extends PresentedFieldsHolder {
         return this.comparisonsDelegate.field(delegatedProperties[0], this);
     }
 
-    private final Lazy contentDelegate = new Lazy();
+    private final ScalarDelegate contentDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getContent() {
         return contentDelegate.getValue(delegatedProperties[1], this);
     }
 
-    private final Lazy footerDelegate = new Lazy();
+    private final ScalarDelegate footerDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getFooter() {
         return footerDelegate.getValue(delegatedProperties[2], this);
     }
 
-    private final Lazy titleDelegate = new Lazy();
+    private final ScalarDelegate titleDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getTitle() {
         return titleDelegate.getValue(delegatedProperties[3], this);

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -38,7 +38,7 @@ public final class AdvisorHostedFeeItem extends PresentedFieldsHolder {
         return this.detailDelegate.field(delegatedProperties[0], this);
     }
 
-    private final Lazy displayValueDelegate = new Lazy();
+    private final ScalarDelegate displayValueDelegate = new ScalarDelegate();
 
     /**
      * Scalar getters run from index 1 to 6 because index 0 belongs to detail. Adding a field
@@ -48,31 +48,31 @@ public final class AdvisorHostedFeeItem extends PresentedFieldsHolder {
         return displayValueDelegate.getValue(delegatedProperties[1], this);
     }
 
-    private final Lazy hintDelegate = new Lazy();
+    private final ScalarDelegate hintDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getHint() {
         return hintDelegate.getValue(delegatedProperties[2], this);
     }
 
-    private final Lazy keyDelegate = new Lazy();
+    private final ScalarDelegate keyDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getKey() {
         return keyDelegate.getValue(delegatedProperties[3], this);
     }
 
-    private final Lazy nameDelegate = new Lazy();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getName() {
         return nameDelegate.getValue(delegatedProperties[4], this);
     }
 
-    private final Lazy rateDelegate = new Lazy();
+    private final ScalarDelegate rateDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getRate() {
         return rateDelegate.getValue(delegatedProperties[5], this);
     }
 
-    private final Lazy typeDelegate = new Lazy();
+    private final ScalarDelegate typeDelegate = new ScalarDelegate();
 
     /**
      * type has the last index, 6. The array length must stay at seven for this lookup to succeed.

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Fee overview with six AdvisorHostedFeeItem children (advisor, buy, custody, manage, redeem,
@@ -78,7 +78,7 @@ public final class AdvisorHostedFees extends PresentedFieldsHolder {
      * disclaimer is the only scalar here, so it uses a Lazy delegate and returns ValueHolder7
      * instead of a NodeBuilder.
      */
-    private final Lazy disclaimerDelegate = new Lazy();
+    private final ScalarDelegate disclaimerDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getDisclaimer() {
         return disclaimerDelegate.getValue(delegatedProperties[3], this);

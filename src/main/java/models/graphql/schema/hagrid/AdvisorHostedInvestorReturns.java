@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueLambda;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 public final class AdvisorHostedInvestorReturns extends PresentedFieldsHolder {
 
@@ -13,17 +13,17 @@ public final class AdvisorHostedInvestorReturns extends PresentedFieldsHolder {
      * Entries must stay in this order, since each getter reads its property by a fixed index into
      * this array. Entry 1 is the only nested model field here; the others are scalars.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorHostedInvestorReturns.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedInvestorReturns.class, "distribution", "getDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AdvisorHostedInvestorReturns.class, "positiveReturnRatio", "getPositiveReturnRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedInvestorReturns.class, "returnLabel", "getReturnLabel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedInvestorReturns.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorHostedInvestorReturns.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedInvestorReturns.class, "distribution", "getDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AdvisorHostedInvestorReturns.class, "positiveReturnRatio", "getPositiveReturnRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedInvestorReturns.class, "returnLabel", "getReturnLabel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedInvestorReturns.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
-    private final Lazy description$delegate = new Lazy();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
     /**
      * The nested distribution field gets a NodeBuilder rather than a Lazy, as it builds child
      * objects instead of holding a scalar.
      */
     private final NodeBuilder distribution$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 18));
-    private final Lazy positiveReturnRatio$delegate = new Lazy();
-    private final Lazy returnLabel$delegate = new Lazy();
-    private final Lazy updatedDate$delegate = new Lazy();
+    private final ScalarDelegate positiveReturnRatio$delegate = new ScalarDelegate();
+    private final ScalarDelegate returnLabel$delegate = new ScalarDelegate();
+    private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();
 
     /**
      * Returns a fresh item on every call, so callers never share one instance between distribution

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -14,19 +14,19 @@ public final class AdvisorHostedNav extends PresentedFieldsHolder {
     /**
      * Index 0 is nav and index 1 is tradeDate; the getters depend on this order.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorHostedNav.class, "nav", "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedNav.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorHostedNav.class, "nav", "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedNav.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy nav$delegate = new Lazy();
-    private final Lazy tradeDate$delegate = new Lazy();
+    private final ScalarDelegate nav$delegate = new ScalarDelegate();
+    private final ScalarDelegate tradeDate$delegate = new ScalarDelegate();
 
     /**
      * Reads through the property at index 0, so it must stay paired with the nav entry.
      */
     public final ValueHolder7 getNav() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getTradeDate() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -15,21 +15,21 @@ public final class AdvisorHostedRateComparison extends PresentedFieldsHolder {
      * Slots are displayRate 0, label 1, rate 2. Adding or reordering an entry means updating the
      * getter indices to match.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorHostedRateComparison.class, "displayRate", "getDisplayRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedRateComparison.class, "label", "getLabel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedRateComparison.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorHostedRateComparison.class, "displayRate", "getDisplayRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedRateComparison.class, "label", "getLabel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedRateComparison.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy displayRate$delegate = new Lazy();
-    private final Lazy label$delegate = new Lazy();
-    private final Lazy rate$delegate = new Lazy();
+    private final ScalarDelegate displayRate$delegate = new ScalarDelegate();
+    private final ScalarDelegate label$delegate = new ScalarDelegate();
+    private final ScalarDelegate rate$delegate = new ScalarDelegate();
 
     public final ValueHolder7 getDisplayRate() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getLabel() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getRate() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 }

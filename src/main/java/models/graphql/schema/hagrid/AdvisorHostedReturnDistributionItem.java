@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds only its two delegates and exposes no getters; the values are reached through the property
@@ -14,8 +14,8 @@ public final class AdvisorHostedReturnDistributionItem extends PresentedFieldsHo
     /**
      * Slot 0 is range and slot 1 is rate.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorHostedReturnDistributionItem.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedReturnDistributionItem.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorHostedReturnDistributionItem.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedReturnDistributionItem.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy range$delegate = new Lazy();
-    private final Lazy rate$delegate = new Lazy();
+    private final ScalarDelegate range$delegate = new ScalarDelegate();
+    private final ScalarDelegate rate$delegate = new ScalarDelegate();
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -14,24 +14,24 @@ public final class AdvisorHostedTradeLimitNotice extends PresentedFieldsHolder {
     /**
      * Slots are actionText 0, description 1, title 2.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorHostedTradeLimitNotice.class, "actionText", "getActionText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedTradeLimitNotice.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorHostedTradeLimitNotice.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorHostedTradeLimitNotice.class, "actionText", "getActionText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedTradeLimitNotice.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorHostedTradeLimitNotice.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy actionText$delegate = new Lazy();
-    private final Lazy description$delegate = new Lazy();
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate actionText$delegate = new ScalarDelegate();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     /**
      * Must stay on slot 0, paired with actionText.
      */
     public final ValueHolder7 getActionText() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getDescription() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getTitle() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 }

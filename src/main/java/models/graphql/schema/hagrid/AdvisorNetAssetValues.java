@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueLambda;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Mixes two nested model lists, benchmarks and netAssetValues, with five scalar fields.
@@ -16,7 +16,7 @@ public final class AdvisorNetAssetValues extends PresentedFieldsHolder {
      * benchmarks at 0 and netAssetValues at 3 are the nested model entries; the rest are scalars.
      * There are no getters here, so the order matters only to code that reads slots by position.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorNetAssetValues.class, "benchmarks", "getBenchmarks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AdvisorNetAssetValues.class, "cagr", "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorNetAssetValues.class, "maxDrawdown", "getMaxDrawdown()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorNetAssetValues.class, "netAssetValues", "getNetAssetValues()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AdvisorNetAssetValues.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorNetAssetValues.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorNetAssetValues.class, "volatility", "getVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorNetAssetValues.class, "benchmarks", "getBenchmarks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AdvisorNetAssetValues.class, "cagr", "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorNetAssetValues.class, "maxDrawdown", "getMaxDrawdown()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorNetAssetValues.class, "netAssetValues", "getNetAssetValues()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AdvisorNetAssetValues.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorNetAssetValues.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorNetAssetValues.class, "volatility", "getVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Combines the parent's value with this class's own flag, once for each nested field.
      */
@@ -25,12 +25,12 @@ public final class AdvisorNetAssetValues extends PresentedFieldsHolder {
      * Nested list fields use NodeBuilder so that child nodes can be created on demand.
      */
     private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 21));
-    private final Lazy cagr$delegate = new Lazy();
-    private final Lazy maxDrawdown$delegate = new Lazy();
+    private final ScalarDelegate cagr$delegate = new ScalarDelegate();
+    private final ScalarDelegate maxDrawdown$delegate = new ScalarDelegate();
     private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 22));
-    private final Lazy rate$delegate = new Lazy();
-    private final Lazy updatedDate$delegate = new Lazy();
-    private final Lazy volatility$delegate = new Lazy();
+    private final ScalarDelegate rate$delegate = new ScalarDelegate();
+    private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();
+    private final ScalarDelegate volatility$delegate = new ScalarDelegate();
 
     /**
      * Each call returns a new NetAssetValue, so separate list entries never alias one another.

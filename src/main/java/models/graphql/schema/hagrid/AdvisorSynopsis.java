@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueLambda;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -18,14 +18,14 @@ public final class AdvisorSynopsis extends PresentedFieldsHolder {
      * Slot 1 is icon, a nested model. For that reason the scalar getters skip index 1, and getName
      * reads slot 2.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(AdvisorSynopsis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AdvisorSynopsis.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorSynopsis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
-    private final Lazy description$delegate = new Lazy();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
     private final NodeBuilder icon$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 28));
-    private final Lazy name$delegate = new Lazy();
-    private final Lazy tags$delegate = new Lazy();
-    private final Lazy tone$delegate = new Lazy();
-    private final Lazy type$delegate = new Lazy();
+    private final ScalarDelegate name$delegate = new ScalarDelegate();
+    private final ScalarDelegate tags$delegate = new ScalarDelegate();
+    private final ScalarDelegate tone$delegate = new ScalarDelegate();
+    private final ScalarDelegate type$delegate = new ScalarDelegate();
 
     /**
      * Returns a new Picture on every call.
@@ -39,7 +39,7 @@ public final class AdvisorSynopsis extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getDescription() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     /**
@@ -47,18 +47,18 @@ public final class AdvisorSynopsis extends PresentedFieldsHolder {
      * this index and every one after it.
      */
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getTags() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getTone() {
-        return Lazy.getValue($$delegatedProperties[4], this);
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
     public final ValueHolder7 getType() {
-        return Lazy.getValue($$delegatedProperties[5], this);
+        return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 }

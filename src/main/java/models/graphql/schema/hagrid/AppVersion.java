@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -15,18 +15,18 @@ public final class AppVersion extends PresentedFieldsHolder {
     * The index of each entry is what its getter passes. Inserting a field anywhere but the end
     * shifts every later index and makes getters resolve the wrong property.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(AppVersion.class, "androidApkLink", "getAndroidApkLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "forceDesc", "getForceDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "forceUpdate", "getForceUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "priority", "getPriority()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "storyDesc", "getStoryDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "storyLink", "getStoryLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AppVersion.class, "version", "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AppVersion.class, "androidApkLink", "getAndroidApkLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "forceDesc", "getForceDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "forceUpdate", "getForceUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "priority", "getPriority()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "storyDesc", "getStoryDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "storyLink", "getStoryLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AppVersion.class, "version", "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable = PresentedFieldsHolder.$stable;
-   private final Lazy androidApkLink$delegate = new Lazy();
-   private final Lazy createdAt$delegate = new Lazy();
-   private final Lazy description$delegate = new Lazy();
-   private final Lazy forceDesc$delegate = new Lazy();
-   private final Lazy forceUpdate$delegate = new Lazy();
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy priority$delegate = new Lazy();
-   private final Lazy storyDesc$delegate = new Lazy();
-   private final Lazy storyLink$delegate = new Lazy();
-   private final Lazy version$delegate = new Lazy();
+   private final ScalarDelegate androidApkLink$delegate = new ScalarDelegate();
+   private final ScalarDelegate createdAt$delegate = new ScalarDelegate();
+   private final ScalarDelegate description$delegate = new ScalarDelegate();
+   private final ScalarDelegate forceDesc$delegate = new ScalarDelegate();
+   private final ScalarDelegate forceUpdate$delegate = new ScalarDelegate();
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate priority$delegate = new ScalarDelegate();
+   private final ScalarDelegate storyDesc$delegate = new ScalarDelegate();
+   private final ScalarDelegate storyLink$delegate = new ScalarDelegate();
+   private final ScalarDelegate version$delegate = new ScalarDelegate();
 
    /**
     * Each getter hands its own KProperty and this instance to the delegate, so the delegate knows

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -14,14 +14,14 @@ public final class Article extends PresentedFieldsHolder {
     * Alphabetical order places originAuthor at index 4, after html, id, maxDuration and
     * minFinishTime.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(Article.class, "html", "getHtml()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Article.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Article.class, "maxDuration", "getMaxDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Article.class, "minFinishTime", "getMinFinishTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Article.class, "originAuthor", "getOriginAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Article.class, "originTitle", "getOriginTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(Article.class, "html", "getHtml()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Article.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Article.class, "maxDuration", "getMaxDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Article.class, "minFinishTime", "getMinFinishTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Article.class, "originAuthor", "getOriginAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Article.class, "originTitle", "getOriginTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable = PresentedFieldsHolder.$stable;
-   private final Lazy html$delegate = new Lazy();
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy maxDuration$delegate = new Lazy();
-   private final Lazy minFinishTime$delegate = new Lazy();
-   private final Lazy originAuthor$delegate = new Lazy();
-   private final Lazy originTitle$delegate = new Lazy();
+   private final ScalarDelegate html$delegate = new ScalarDelegate();
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate maxDuration$delegate = new ScalarDelegate();
+   private final ScalarDelegate minFinishTime$delegate = new ScalarDelegate();
+   private final ScalarDelegate originAuthor$delegate = new ScalarDelegate();
+   private final ScalarDelegate originTitle$delegate = new ScalarDelegate();
 
    /**
     * Passes index 4; it must stay in step with the array if fields are added or reordered.

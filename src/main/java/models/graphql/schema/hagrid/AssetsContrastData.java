@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -15,17 +15,17 @@ public final class AssetsContrastData extends PresentedFieldsHolder {
     * netAmount between inAmount and outAmount would shift outAmount, period, toDate and
     * transferAmount up by one.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(AssetsContrastData.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "beginAssets", "getBeginAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "endAssets", "getEndAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "fromDate", "getFromDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "inAmount", "getInAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "outAmount", "getOutAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "period", "getPeriod()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "toDate", "getToDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsContrastData.class, "transferAmount", "getTransferAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AssetsContrastData.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "beginAssets", "getBeginAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "endAssets", "getEndAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "fromDate", "getFromDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "inAmount", "getInAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "outAmount", "getOutAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "period", "getPeriod()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "toDate", "getToDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsContrastData.class, "transferAmount", "getTransferAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable = PresentedFieldsHolder.$stable;
-   private final Lazy accProfit$delegate = new Lazy();
-   private final Lazy beginAssets$delegate = new Lazy();
-   private final Lazy endAssets$delegate = new Lazy();
-   private final Lazy fromDate$delegate = new Lazy();
-   private final Lazy inAmount$delegate = new Lazy();
-   private final Lazy outAmount$delegate = new Lazy();
-   private final Lazy period$delegate = new Lazy();
-   private final Lazy toDate$delegate = new Lazy();
-   private final Lazy transferAmount$delegate = new Lazy();
+   private final ScalarDelegate accProfit$delegate = new ScalarDelegate();
+   private final ScalarDelegate beginAssets$delegate = new ScalarDelegate();
+   private final ScalarDelegate endAssets$delegate = new ScalarDelegate();
+   private final ScalarDelegate fromDate$delegate = new ScalarDelegate();
+   private final ScalarDelegate inAmount$delegate = new ScalarDelegate();
+   private final ScalarDelegate outAmount$delegate = new ScalarDelegate();
+   private final ScalarDelegate period$delegate = new ScalarDelegate();
+   private final ScalarDelegate toDate$delegate = new ScalarDelegate();
+   private final ScalarDelegate transferAmount$delegate = new ScalarDelegate();
 
    /**
     * The getter returns the delegate's ValueHolder7. The delegate receives both the property and

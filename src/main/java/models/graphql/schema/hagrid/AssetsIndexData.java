@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -14,13 +14,13 @@ public final class AssetsIndexData extends PresentedFieldsHolder {
    /**
     * Five entries ordered ac, d, io, pa, v, indexed 0 to 4.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(AssetsIndexData.class, "ac", "getAc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsIndexData.class, "d", "getD()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsIndexData.class, "io", "getIo()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsIndexData.class, "pa", "getPa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsIndexData.class, "v", "getV()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AssetsIndexData.class, "ac", "getAc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsIndexData.class, "d", "getD()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsIndexData.class, "io", "getIo()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsIndexData.class, "pa", "getPa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsIndexData.class, "v", "getV()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable = PresentedFieldsHolder.$stable;
-   private final Lazy ac$delegate = new Lazy();
-   private final Lazy d$delegate = new Lazy();
-   private final Lazy io$delegate = new Lazy();
-   private final Lazy pa$delegate = new Lazy();
-   private final Lazy v$delegate = new Lazy();
+   private final ScalarDelegate ac$delegate = new ScalarDelegate();
+   private final ScalarDelegate d$delegate = new ScalarDelegate();
+   private final ScalarDelegate io$delegate = new ScalarDelegate();
+   private final ScalarDelegate pa$delegate = new ScalarDelegate();
+   private final ScalarDelegate v$delegate = new ScalarDelegate();
 
    /**
     * Index 0 matches ac, the first entry; each getter below increments by one.

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -13,10 +13,10 @@ public final class AssetsRecord extends PresentedFieldsHolder {
    /**
     * assetsAmount sorts before assetsName, so it takes index 0.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(AssetsRecord.class, "assetsAmount", "getAssetsAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(AssetsRecord.class, "assetsName", "getAssetsName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AssetsRecord.class, "assetsAmount", "getAssetsAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AssetsRecord.class, "assetsName", "getAssetsName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable = PresentedFieldsHolder.$stable;
-   private final Lazy assetsAmount$delegate = new Lazy();
-   private final Lazy assetsName$delegate = new Lazy();
+   private final ScalarDelegate assetsAmount$delegate = new ScalarDelegate();
+   private final ScalarDelegate assetsName$delegate = new ScalarDelegate();
 
    /**
     * Both getters share the static array, so reordering it would swap the values they resolve.

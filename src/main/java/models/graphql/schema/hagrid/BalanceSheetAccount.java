@@ -3,10 +3,10 @@ package models.graphql.schema.hagrid;
 import unnamed.BalanceSheetFactory;
 import unnamed.ValueHolder7;
 import unnamed.NodeBuilder;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Mixes eight scalar fields with one nested model field, familyMember, which uses a NodeBuilder
@@ -17,23 +17,23 @@ public final class BalanceSheetAccount extends PresentedFieldsHolder {
     * familyMember is the only entry whose getter signature returns Model$Config instead of
     * Scalar$Config. It sits at index 3 in alphabetical order.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(BalanceSheetAccount.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "currency", "getCurrency()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "fourMoney", "getFourMoney()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "totalAssets", "getTotalAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAccount.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(BalanceSheetAccount.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "currency", "getCurrency()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "fourMoney", "getFourMoney()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "totalAssets", "getTotalAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAccount.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    /**
     * ORs in 8 on top of the parent's value, unlike the sibling classes, which copy it unchanged.
     */
    public static final int $stable = 8 | PresentedFieldsHolder.$stable;
-   private final Lazy category$delegate = new Lazy();
-   private final Lazy cellId$delegate = new Lazy();
-   private final Lazy currency$delegate = new Lazy();
+   private final ScalarDelegate category$delegate = new ScalarDelegate();
+   private final ScalarDelegate cellId$delegate = new ScalarDelegate();
+   private final ScalarDelegate currency$delegate = new ScalarDelegate();
    /**
     * Assigned in the constructor because building it needs the factory.
     */
    private final NodeBuilder familyMember$delegate;
-   private final Lazy fourMoney$delegate;
-   private final Lazy id$delegate;
-   private final Lazy name$delegate;
-   private final Lazy totalAssets$delegate;
-   private final Lazy type$delegate;
+   private final ScalarDelegate fourMoney$delegate;
+   private final ScalarDelegate id$delegate;
+   private final ScalarDelegate name$delegate;
+   private final ScalarDelegate totalAssets$delegate;
+   private final ScalarDelegate type$delegate;
 
    /**
     * Field initialisers run before the constructor body, so the first three Lazy fields already
@@ -44,11 +44,11 @@ public final class BalanceSheetAccount extends PresentedFieldsHolder {
       BalanceSheetFactory factory = new BalanceSheetFactory((byte) 7);
       // The first argument is passed as null; the factory supplies the nested model.
       this.familyMember$delegate = new NodeBuilder(null, factory);
-      this.fourMoney$delegate = new Lazy();
-      this.id$delegate = new Lazy();
-      this.name$delegate = new Lazy();
-      this.totalAssets$delegate = new Lazy();
-      this.type$delegate = new Lazy();
+      this.fourMoney$delegate = new ScalarDelegate();
+      this.id$delegate = new ScalarDelegate();
+      this.name$delegate = new ScalarDelegate();
+      this.totalAssets$delegate = new ScalarDelegate();
+      this.type$delegate = new ScalarDelegate();
    }
 
    /**

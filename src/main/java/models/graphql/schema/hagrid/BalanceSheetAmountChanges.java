@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -13,10 +13,10 @@ public final class BalanceSheetAmountChanges extends PresentedFieldsHolder {
    /**
     * assets precedes liabilities alphabetically. Each getter's index is tied to this order.
     */
-   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference(BalanceSheetAmountChanges.class, "assets", "getAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(BalanceSheetAmountChanges.class, "liabilities", "getLiabilities()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(BalanceSheetAmountChanges.class, "assets", "getAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetAmountChanges.class, "liabilities", "getLiabilities()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable = PresentedFieldsHolder.$stable;
-   private final Lazy assets$delegate = new Lazy();
-   private final Lazy liabilities$delegate = new Lazy();
+   private final ScalarDelegate assets$delegate = new ScalarDelegate();
+   private final ScalarDelegate liabilities$delegate = new ScalarDelegate();
 
    public final ValueHolder7 getAssets() {
       return this.assets$delegate.getValue(delegatedProperties[0], this);

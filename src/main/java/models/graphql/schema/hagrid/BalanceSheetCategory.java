@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.BalanceSheetFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -14,20 +14,20 @@ import unnamed.ValueHolder7;
  */
 public final class BalanceSheetCategory extends PresentedFieldsHolder {
     private final NodeBuilder children;
-    private final Lazy description;
-    private final Lazy key;
-    private final Lazy name;
-    private final Lazy type;
+    private final ScalarDelegate description;
+    private final ScalarDelegate key;
+    private final ScalarDelegate name;
+    private final ScalarDelegate type;
     
     public BalanceSheetCategory() {
         // Factory code 8 selects what the children node builds. Other classes use other codes for
         // other child types, so the value must stay unique to this relation.
         BalanceSheetFactory balanceSheetfactory = new BalanceSheetFactory((byte) 8);
         children = new NodeBuilder(null, balanceSheetfactory);
-        description = new Lazy();
-        key = new Lazy();
-        name = new Lazy();
-        type = new Lazy();
+        description = new ScalarDelegate();
+        key = new ScalarDelegate();
+        name = new ScalarDelegate();
+        type = new ScalarDelegate();
     }
 
     public static BalanceSheetSubCategory createSubCategory() {
@@ -40,16 +40,16 @@ public final class BalanceSheetCategory extends PresentedFieldsHolder {
         return children.field(properties[0], this);
     }
     public final ValueHolder7 getDescription() {
-        return Lazy.field(properties[1], this);
+        return ScalarDelegate.field(properties[1], this);
     }
     public final ValueHolder7 getKey() {
-        return Lazy.field(properties[2], this);
+        return ScalarDelegate.field(properties[2], this);
     }
     public final ValueHolder7 getName() {
-        return Lazy.field(properties[3], this);
+        return ScalarDelegate.field(properties[3], this);
     }
     public final ValueHolder7 getType() {
-        return Lazy.field(properties[4], this);
+        return ScalarDelegate.field(properties[4], this);
     }
 
     static final KProperty[] properties;
@@ -62,11 +62,11 @@ public final class BalanceSheetCategory extends PresentedFieldsHolder {
         // Entry order defines each getter's index. Appending is safe, but inserting shifts every
         // later index.
         properties = new KProperty[]{
-            new PropertyReference(BalanceSheetCategory.class, "children", "getChildren()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(BalanceSheetCategory.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCategory.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCategory.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCategory.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+            new PropertyReference1Impl(BalanceSheetCategory.class, "children", "getChildren()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCategory.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCategory.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCategory.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCategory.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
     }
 }

@@ -2,32 +2,32 @@ package models.graphql.schema.hagrid;
 
 import unnamed.BalanceSheetFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Field selection model for a balance sheet cell. Nested objects use NodeBuilder, and scalars use
  * Lazy.
  */
 public final class BalanceSheetCell extends PresentedFieldsHolder {
-    private final Lazy accountId = new Lazy();
-    private final Lazy category = new Lazy();
-    private final Lazy createdAt = new Lazy();
-    private final Lazy currency = new Lazy();
+    private final ScalarDelegate accountId = new ScalarDelegate();
+    private final ScalarDelegate category = new ScalarDelegate();
+    private final ScalarDelegate createdAt = new ScalarDelegate();
+    private final ScalarDelegate currency = new ScalarDelegate();
     private final NodeBuilder currencyExchangeRate;
     private final NodeBuilder familyMember;
-    private final Lazy fourMoney;
-    private final Lazy id;
+    private final ScalarDelegate fourMoney;
+    private final ScalarDelegate id;
     private final NodeBuilder mentalAccount;
-    private final Lazy name;
+    private final ScalarDelegate name;
     private final NodeBuilder records;
-    private final Lazy status;
-    private final Lazy syncAt;
-    private final Lazy tradeId;
-    private final Lazy type;
+    private final ScalarDelegate status;
+    private final ScalarDelegate syncAt;
+    private final ScalarDelegate tradeId;
+    private final ScalarDelegate type;
     private final NodeBuilder yearBeginRecord;
     private final NodeBuilder yearEndRecord;
 
@@ -36,15 +36,15 @@ public final class BalanceSheetCell extends PresentedFieldsHolder {
         // swapped code would build the wrong child model.
         currencyExchangeRate = new NodeBuilder(null, new BalanceSheetFactory((byte) 9));
         familyMember = new NodeBuilder(null, new BalanceSheetFactory((byte) 10));
-        fourMoney = new Lazy();
-        id = new Lazy();
+        fourMoney = new ScalarDelegate();
+        id = new ScalarDelegate();
         mentalAccount = new NodeBuilder(null, new BalanceSheetFactory((byte) 11));
-        name = new Lazy();
+        name = new ScalarDelegate();
         records = new NodeBuilder(null, new BalanceSheetFactory((byte) 12));
-        status = new Lazy();
-        syncAt = new Lazy();
-        tradeId = new Lazy();
-        type = new Lazy();
+        status = new ScalarDelegate();
+        syncAt = new ScalarDelegate();
+        tradeId = new ScalarDelegate();
+        type = new ScalarDelegate();
         yearBeginRecord = new NodeBuilder(null, new BalanceSheetFactory((byte) 13));
         yearEndRecord = new NodeBuilder(null, new BalanceSheetFactory((byte) 14));
     }
@@ -81,16 +81,16 @@ public final class BalanceSheetCell extends PresentedFieldsHolder {
         // Each getter's index must match its position in properties, from 0 (accountId) to 16
         // (yearEndRecord). The array is alphabetical, so adding a field in the middle renumbers
         // the later getters.
-        return Lazy.field(properties[0], this);
+        return ScalarDelegate.field(properties[0], this);
     }
     public final ValueHolder7 getCategory() {
-        return Lazy.field(properties[1], this);
+        return ScalarDelegate.field(properties[1], this);
     }
     public final ValueHolder7 getCreatedAt() {
-        return Lazy.field(properties[2], this);
+        return ScalarDelegate.field(properties[2], this);
     }
     public final ValueHolder7 getCurrency() {
-        return Lazy.field(properties[3], this);
+        return ScalarDelegate.field(properties[3], this);
     }
     public final NodeBuilder getCurrencyExchangeRate() {
         // Nested fields go through the instance's own NodeBuilder, which holds the child factory.
@@ -102,31 +102,31 @@ public final class BalanceSheetCell extends PresentedFieldsHolder {
         return familyMember.field(properties[5], this);
     }
     public final ValueHolder7 getFourMoney() {
-        return Lazy.field(properties[6], this);
+        return ScalarDelegate.field(properties[6], this);
     }
     public final ValueHolder7 getId() {
-        return Lazy.field(properties[7], this);
+        return ScalarDelegate.field(properties[7], this);
     }
     public final NodeBuilder getMentalAccount() {
         return mentalAccount.field(properties[8], this);
     }
     public final ValueHolder7 getName() {
-        return Lazy.field(properties[9], this);
+        return ScalarDelegate.field(properties[9], this);
     }
     public final NodeBuilder getRecords() {
         return records.field(properties[10], this);
     }
     public final ValueHolder7 getStatus() {
-        return Lazy.field(properties[11], this);
+        return ScalarDelegate.field(properties[11], this);
     }
     public final ValueHolder7 getSyncAt() {
-        return Lazy.field(properties[12], this);
+        return ScalarDelegate.field(properties[12], this);
     }
     public final ValueHolder7 getTradeId() {
-        return Lazy.field(properties[13], this);
+        return ScalarDelegate.field(properties[13], this);
     }
     public final ValueHolder7 getType() {
-        return Lazy.field(properties[14], this);
+        return ScalarDelegate.field(properties[14], this);
     }
     public final NodeBuilder getYearBeginRecord() {
         return yearBeginRecord.field(properties[15], this);
@@ -160,23 +160,23 @@ public final class BalanceSheetCell extends PresentedFieldsHolder {
         // Seventeen entries, one per getter. Getters that return NodeBuilder are described as
         // Model configs, and the rest as Scalar configs.
         properties = new KProperty[]{
-            new PropertyReference(BalanceSheetCell.class, "accountId", "getAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "currency", "getCurrency()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "currencyExchangeRate", "getCurrencyExchangeRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "fourMoney", "getFourMoney()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "mentalAccount", "getMentalAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "records", "getRecords()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "syncAt", "getSyncAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "tradeId", "getTradeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "yearBeginRecord", "getYearBeginRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(BalanceSheetCell.class, "yearEndRecord", "getYearEndRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+            new PropertyReference1Impl(BalanceSheetCell.class, "accountId", "getAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "currency", "getCurrency()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "currencyExchangeRate", "getCurrencyExchangeRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "fourMoney", "getFourMoney()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "mentalAccount", "getMentalAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "records", "getRecords()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "syncAt", "getSyncAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "tradeId", "getTradeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "yearBeginRecord", "getYearBeginRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetCell.class, "yearEndRecord", "getYearEndRecord()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
         };
         // Fixed at 8 here rather than derived from PresentedFieldsHolder.$stable as in the sibling
         // classes.

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Balance sheet side of a cell. rawValue is the wire string, currently equal to the constant name.
@@ -10,7 +10,7 @@ public enum BalanceSheetCellType {
     ASSETS("ASSETS"),
     LIABILITIES("LIABILITIES");
     
-    private static final ExtendedList entries;
+    private static final EnumEntries entries;
     private final String rawValue;
 
 
@@ -21,10 +21,10 @@ public enum BalanceSheetCellType {
     
     static {
         // Built once from values(), so the list order follows declaration order.
-        entries = ListUtils.entriesOf(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
     
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
     

@@ -1,35 +1,35 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Intro text model with scalar fields only. Getter indices 0 to 3 follow the alphabetical order of
  * properties: description, key, title, url.
  */
 public final class BalanceSheetIntro extends PresentedFieldsHolder {
-    private final Lazy description = new Lazy();
-    private final Lazy key = new Lazy();
-    private final Lazy title = new Lazy();
-    private final Lazy url = new Lazy();
+    private final ScalarDelegate description = new ScalarDelegate();
+    private final ScalarDelegate key = new ScalarDelegate();
+    private final ScalarDelegate title = new ScalarDelegate();
+    private final ScalarDelegate url = new ScalarDelegate();
     
     public final ValueHolder7 getDescription() {
-        return Lazy.field(properties[0], this);
+        return ScalarDelegate.field(properties[0], this);
     }
     
     public final ValueHolder7 getKey() {
-        return Lazy.field(properties[1], this);
+        return ScalarDelegate.field(properties[1], this);
     }
     
     public final ValueHolder7 getTitle() {
-        return Lazy.field(properties[2], this);
+        return ScalarDelegate.field(properties[2], this);
     }
     
     public final ValueHolder7 getUrl() {
-        return Lazy.field(properties[3], this);
+        return ScalarDelegate.field(properties[3], this);
     }
     
     static final KProperty[] properties;
@@ -39,10 +39,10 @@ public final class BalanceSheetIntro extends PresentedFieldsHolder {
         // A new field must be added both as a Lazy and as an entry here. Its getter index must
         // equal the entry's position in this array.
         properties = new KProperty[]{
-            new PropertyReference(BalanceSheetIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetIntro.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(BalanceSheetIntro.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+            new PropertyReference1Impl(BalanceSheetIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetIntro.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(BalanceSheetIntro.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // Takes the parent's flag unchanged, like BalanceSheetIndexData, since there are no nested
         // builders.

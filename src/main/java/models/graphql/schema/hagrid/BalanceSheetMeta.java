@@ -2,8 +2,8 @@ package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  *  Nodes:
@@ -30,7 +30,7 @@ public final class BalanceSheetMeta extends PresentedFieldsHolder {
      * The order of this array fixes the index every getter passes; it follows the Nodes list
      * above, so inserting or reordering an entry shifts every later index.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetMeta.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetMeta.class, "chatGroupUrl", "getChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetMeta.class, "fourMoneyChatGroupUrl", "getFourMoneyChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetMeta.class, "insuranceTypes", "getInsuranceTypes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetMeta.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetMeta.class, "mentalAccountGoals", "getMentalAccountGoals()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetMeta.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetMeta.class, "chatGroupUrl", "getChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetMeta.class, "fourMoneyChatGroupUrl", "getFourMoneyChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetMeta.class, "insuranceTypes", "getInsuranceTypes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetMeta.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetMeta.class, "mentalAccountGoals", "getMentalAccountGoals()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     private static final BalanceSheetCategory categories_delegate$lambda$0() {
         return new BalanceSheetCategory();

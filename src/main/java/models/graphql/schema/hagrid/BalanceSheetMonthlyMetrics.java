@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.o6b;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  *  Nodes:
@@ -18,16 +18,16 @@ public final class BalanceSheetMonthlyMetrics extends PresentedFieldsHolder {
      * Scalar fields use o6b delegates, while nested models use NodeBuilder; all four fields here
      * are scalars.
      */
-    private final o6b category$delegate = new o6b();
-    private final o6b recordDate$delegate = new o6b();
-    private final o6b totalAmount$delegate = new o6b();
-    private final o6b yearMonth$delegate = new o6b();
+    private final ScalarDelegate category$delegate = new ScalarDelegate();
+    private final ScalarDelegate recordDate$delegate = new ScalarDelegate();
+    private final ScalarDelegate totalAmount$delegate = new ScalarDelegate();
+    private final ScalarDelegate yearMonth$delegate = new ScalarDelegate();
     public static final int $stable;
     /**
      * Every getter reads its property by position in this array, so the index in each getter must
      * match the entry's place here.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetMonthlyMetrics.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetMonthlyMetrics.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetMonthlyMetrics.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetMonthlyMetrics.class, "yearMonth", "getYearMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "yearMonth", "getYearMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public final ValueHolder7 getCategory() {
         return this.category$delegate.a($$delegatedProperties[0], this);

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.o6b;
-import unnamed.u5a;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  *  Nodes:
@@ -11,13 +11,13 @@ import unnamed.wt6;
  *       2. title
  */
 public final class BalanceSheetPrivacySection extends PresentedFieldsHolder {
-    private final o6b description$delegate = new o6b();
-    private final o6b title$delegate = new o6b();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
     public static final int $stable;
     /**
      * Two scalar entries in Nodes order: description at 0, title at 1.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetPrivacySection.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetPrivacySection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetPrivacySection.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetPrivacySection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     static {
         int i = PresentedFieldsHolder.$stable;

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.o6b;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  *  Nodes:
@@ -22,11 +22,11 @@ public final class BalanceSheetRecord extends PresentedFieldsHolder {
      * fields are scalars.
      */
     private final NodeBuilder cell$delegate = new NodeBuilder(null, () -> cell_delegate$lambda$0());
-    private final o6b comment$delegate = new o6b();
+    private final ScalarDelegate comment$delegate = new ScalarDelegate();
     private final NodeBuilder currencyExchangeRate$delegate = new NodeBuilder(null, () -> currencyExchangeRate_delegate$lambda$0());
-    private final o6b id$delegate = new o6b();
-    private final o6b recordDate$delegate = new o6b();
-    private final o6b totalAmount$delegate = new o6b();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate recordDate$delegate = new ScalarDelegate();
+    private final ScalarDelegate totalAmount$delegate = new ScalarDelegate();
     /**
      * Here $stable is the constant 8 and does not take PresentedFieldsHolder.$stable into account,
      * unlike the classes that compute it in a static block.
@@ -36,7 +36,7 @@ public final class BalanceSheetRecord extends PresentedFieldsHolder {
      * Positions run cell 0, comment 1, currencyExchangeRate 2, id 3, recordDate 4, totalAmount 5;
      * each getter below hard-codes one of these.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetRecord.class, "cell", "getCell()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetRecord.class, "currencyExchangeRate", "getCurrencyExchangeRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetRecord.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetRecord.class, "cell", "getCell()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetRecord.class, "currencyExchangeRate", "getCurrencyExchangeRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetRecord.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private static final BalanceSheetCell cell_delegate$lambda$0() {
         return new BalanceSheetCell();

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  *  Nodes:
@@ -24,7 +24,7 @@ public final class BalanceSheetRecords extends PresentedFieldsHolder {
     /**
      * Entries is at index 0 and pageInfo at index 1, matching the getters below.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     private static final BalanceSheetRecord entries_delegate$lambda$0() {
         return new BalanceSheetRecord();

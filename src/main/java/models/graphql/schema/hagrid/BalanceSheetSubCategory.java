@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.o6b;
-import unnamed.u5a;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  *  Nodes:
@@ -14,16 +14,16 @@ import unnamed.wt6;
  *       4. name
  */
 public final class BalanceSheetSubCategory extends PresentedFieldsHolder {
-    private final o6b description$delegate = new o6b();
-    private final o6b iconUrl$delegate = new o6b();
-    private final o6b isDefault$delegate = new o6b();
-    private final o6b name$delegate = new o6b();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
+    private final ScalarDelegate iconUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate isDefault$delegate = new ScalarDelegate();
+    private final ScalarDelegate name$delegate = new ScalarDelegate();
     public static final int $stable;
     /**
      * The isDefault entry names the getter isDefault(), not getIsDefault(), so the descriptor
      * string must track the method's actual name.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetSubCategory.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetSubCategory.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetSubCategory.class, "isDefault", "isDefault()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetSubCategory.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetSubCategory.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSubCategory.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSubCategory.class, "isDefault", "isDefault()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSubCategory.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public final ValueHolder7 getDescription() {
         return this.description$delegate.a($$delegatedProperties[0], this);

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.o6b;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
 
 /**
  *  Nodes:
@@ -15,9 +15,9 @@ import unnamed.wt6;
  *       4. lastTwoDaysAmountChanges
  */
 public final class BalanceSheetSummary extends PresentedFieldsHolder {
-    private final o6b currentReportYear$delegate = new o6b();
-    private final o6b isFourMoneyGenerated$delegate = new o6b();
-    private final o6b isSankeyGenerated$delegate = new o6b();
+    private final ScalarDelegate currentReportYear$delegate = new ScalarDelegate();
+    private final ScalarDelegate isFourMoneyGenerated$delegate = new ScalarDelegate();
+    private final ScalarDelegate isSankeyGenerated$delegate = new ScalarDelegate();
     private final NodeBuilder lastTwoDaysAmountChanges$delegate = new NodeBuilder(null, () -> lastTwoDaysAmountChanges_delegate$lambda$0());
     /**
      * The class flag is the parent's flag with bit 8 added, computed inline rather than in a
@@ -29,7 +29,7 @@ public final class BalanceSheetSummary extends PresentedFieldsHolder {
      * currentReportYear 0, isFourMoneyGenerated 1, isSankeyGenerated 2, lastTwoDaysAmountChanges
      * 3.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetSummary.class, "currentReportYear", "getCurrentReportYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetSummary.class, "isFourMoneyGenerated", "isFourMoneyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetSummary.class, "isSankeyGenerated", "isSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetSummary.class, "lastTwoDaysAmountChanges", "getLastTwoDaysAmountChanges()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetSummary.class, "currentReportYear", "getCurrentReportYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSummary.class, "isFourMoneyGenerated", "isFourMoneyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSummary.class, "isSankeyGenerated", "isSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSummary.class, "lastTwoDaysAmountChanges", "getLastTwoDaysAmountChanges()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     private static final BalanceSheetAmountChanges lastTwoDaysAmountChanges_delegate$lambda$0() {
         return new BalanceSheetAmountChanges();

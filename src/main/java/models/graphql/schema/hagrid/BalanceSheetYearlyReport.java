@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.o6b;
 import unnamed.NodeBuilder;
-import unnamed.u5a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.wt6;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  *  Nodes:
@@ -23,13 +23,13 @@ public final class BalanceSheetYearlyReport extends PresentedFieldsHolder {
      * Cells is the only nested node; the other seven fields are scalar o6b delegates.
      */
     private final NodeBuilder cells$delegate = new NodeBuilder(null, () -> cells_delegate$lambda$0());
-    private final o6b hasEntry$delegate = new o6b();
-    private final o6b isOpen$delegate = new o6b();
-    private final o6b isPdfEnabled$delegate = new o6b();
-    private final o6b isReviewEnabled$delegate = new o6b();
-    private final o6b pdfStatus$delegate = new o6b();
-    private final o6b pdfUrl$delegate = new o6b();
-    private final o6b year$delegate = new o6b();
+    private final ScalarDelegate hasEntry$delegate = new ScalarDelegate();
+    private final ScalarDelegate isOpen$delegate = new ScalarDelegate();
+    private final ScalarDelegate isPdfEnabled$delegate = new ScalarDelegate();
+    private final ScalarDelegate isReviewEnabled$delegate = new ScalarDelegate();
+    private final ScalarDelegate pdfStatus$delegate = new ScalarDelegate();
+    private final ScalarDelegate pdfUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate year$delegate = new ScalarDelegate();
     /**
      * $stable is the constant 8 here, without the parent's flag.
      */
@@ -39,7 +39,7 @@ public final class BalanceSheetYearlyReport extends PresentedFieldsHolder {
      * pdfUrl 6, year 7. The getters below are not written in this order, so each index must be
      * checked against this array.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(BalanceSheetYearlyReport.class, "cells", "getCells()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "hasEntry", "getHasEntry()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "isOpen", "isOpen()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "isPdfEnabled", "isPdfEnabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "isReviewEnabled", "isReviewEnabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "pdfStatus", "getPdfStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "pdfUrl", "getPdfUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(BalanceSheetYearlyReport.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetYearlyReport.class, "cells", "getCells()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "hasEntry", "getHasEntry()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "isOpen", "isOpen()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "isPdfEnabled", "isPdfEnabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "isReviewEnabled", "isReviewEnabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "pdfStatus", "getPdfStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "pdfUrl", "getPdfUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetYearlyReport.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private static final BalanceSheetCell cells_delegate$lambda$0() {
         return new BalanceSheetCell();

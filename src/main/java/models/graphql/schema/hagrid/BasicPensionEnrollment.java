@@ -1,25 +1,25 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DelegateFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * GraphQL object config; each field is backed by a property delegate.
  */
-public final class BasicPensionEnrollment extends FieldsBase {
+public final class BasicPensionEnrollment extends PresentedFieldsHolder {
     /**
      * Getters index this array by position, so the order of entries must match the indexes used
      * below: region 0, regionSupplement 1, totalAmount 2, totalMonths 3.
      */
-    static final KProperty[] properties = new KProperty[]{new PropertyReference(BasicPensionEnrollment.class, "region", "getRegion()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(BasicPensionEnrollment.class, "regionSupplement", "getRegionSupplement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(BasicPensionEnrollment.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(BasicPensionEnrollment.class, "totalMonths", "getTotalMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] properties = new KProperty[]{new PropertyReference1Impl(BasicPensionEnrollment.class, "region", "getRegion()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BasicPensionEnrollment.class, "regionSupplement", "getRegionSupplement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BasicPensionEnrollment.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(BasicPensionEnrollment.class, "totalMonths", "getTotalMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Computed from the base class value combined with one flag per field; the result is a
      * constant fixed when the class loads.
      */
-    public static final int $stable = 8 | FieldsBase.$stable | 8 | 8 | 8;
+    public static final int $stable = 8 | PresentedFieldsHolder.$stable | 8 | 8 | 8;
 
     private final NodeBuilder region$delegate;
     private final NodeBuilder regionSupplement$delegate;

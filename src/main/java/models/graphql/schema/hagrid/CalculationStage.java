@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its GraphQL name as rawValue, spelled exactly as the enum name.
@@ -23,9 +23,9 @@ public enum CalculationStage {
     /**
      * Built once from values(), so the list keeps declaration order.
      */
-    private static final ExtendedList entries = ListUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

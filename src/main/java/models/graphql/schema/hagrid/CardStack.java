@@ -1,32 +1,32 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DelegateFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 /**
  * GraphQL object config; each field is backed by a property delegate.
  */
-public final class CardStack extends FieldsBase {
+public final class CardStack extends PresentedFieldsHolder {
     /**
      * Mixes nested fields, action 0 and litePosts 3, with scalar fields: description 1, id 2,
      * title 4, userGroup 5.
      */
-    static final KProperty[] properties = new KProperty[]{new PropertyReference(CardStack.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CardStack.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CardStack.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CardStack.class, "litePosts", "getLitePosts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CardStack.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CardStack.class, "userGroup", "getUserGroup()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = new KProperty[]{new PropertyReference1Impl(CardStack.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CardStack.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CardStack.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CardStack.class, "litePosts", "getLitePosts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CardStack.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CardStack.class, "userGroup", "getUserGroup()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Set to the constant 8, without combining the base class value.
      */
     public static final int $stable = 8;
 
     private final NodeBuilder action$delegate;
-    private final Lazy description$delegate;
-    private final Lazy id$delegate;
+    private final ScalarDelegate description$delegate;
+    private final ScalarDelegate id$delegate;
     private final NodeBuilder litePosts$delegate;
-    private final Lazy title$delegate;
-    private final Lazy userGroup$delegate;
+    private final ScalarDelegate title$delegate;
+    private final ScalarDelegate userGroup$delegate;
 
     /**
      * Returns a new ActionButton on every call, so each caller gets its own instance.
@@ -56,10 +56,10 @@ public final class CardStack extends FieldsBase {
      */
     public CardStack() {
         this.action$delegate = new NodeBuilder(null, new DelegateFactory((byte) 18));
-        this.description$delegate = new Lazy();
-        this.id$delegate = new Lazy();
+        this.description$delegate = new ScalarDelegate();
+        this.id$delegate = new ScalarDelegate();
         this.litePosts$delegate = new NodeBuilder(null, new DelegateFactory((byte) 19));
-        this.title$delegate = new Lazy();
-        this.userGroup$delegate = new Lazy();
+        this.title$delegate = new ScalarDelegate();
+        this.userGroup$delegate = new ScalarDelegate();
     }
 }

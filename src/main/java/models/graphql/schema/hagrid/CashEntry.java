@@ -1,32 +1,32 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DelegateFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * GraphQL object config; each field is backed by a property delegate.
  */
-public final class CashEntry extends FieldsBase {
+public final class CashEntry extends PresentedFieldsHolder {
     /**
      * Index order: assetAllocation 0, cwhHomeDescription 1, description 2,
      * employeeHoldingDescription 3, tags 4, title 5, url 6. Only assetAllocation is a nested
      * model.
      */
-    static final KProperty[] properties = new KProperty[]{new PropertyReference(CashEntry.class, "assetAllocation", "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashEntry.class, "cwhHomeDescription", "getCwhHomeDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashEntry.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashEntry.class, "employeeHoldingDescription", "getEmployeeHoldingDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = new KProperty[]{new PropertyReference1Impl(CashEntry.class, "assetAllocation", "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CashEntry.class, "cwhHomeDescription", "getCwhHomeDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashEntry.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashEntry.class, "employeeHoldingDescription", "getEmployeeHoldingDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8;
 
     private final NodeBuilder assetAllocation$delegate;
-    private final Lazy cwhHomeDescription$delegate;
-    private final Lazy description$delegate;
-    private final Lazy employeeHoldingDescription$delegate;
-    private final Lazy tags$delegate;
-    private final Lazy title$delegate;
-    private final Lazy url$delegate;
+    private final ScalarDelegate cwhHomeDescription$delegate;
+    private final ScalarDelegate description$delegate;
+    private final ScalarDelegate employeeHoldingDescription$delegate;
+    private final ScalarDelegate tags$delegate;
+    private final ScalarDelegate title$delegate;
+    private final ScalarDelegate url$delegate;
 
     /**
      * Each call creates a fresh LongtermIntroAssetAllocationItem for the nested assetAllocation
@@ -46,12 +46,12 @@ public final class CashEntry extends FieldsBase {
      */
     public CashEntry() {
         this.assetAllocation$delegate = new NodeBuilder(null, new DelegateFactory((byte) 20));
-        this.cwhHomeDescription$delegate = new Lazy();
-        this.description$delegate = new Lazy();
-        this.employeeHoldingDescription$delegate = new Lazy();
-        this.tags$delegate = new Lazy();
-        this.title$delegate = new Lazy();
-        this.url$delegate = new Lazy();
+        this.cwhHomeDescription$delegate = new ScalarDelegate();
+        this.description$delegate = new ScalarDelegate();
+        this.employeeHoldingDescription$delegate = new ScalarDelegate();
+        this.tags$delegate = new ScalarDelegate();
+        this.title$delegate = new ScalarDelegate();
+        this.url$delegate = new ScalarDelegate();
     }
 
     /**
@@ -65,22 +65,22 @@ public final class CashEntry extends FieldsBase {
      * Reads index 2, skipping cwhHomeDescription at index 1, which has no getter here.
      */
     public final ValueHolder7 getDescription() {
-        return Lazy.getValue(properties[2], this);
+        return ScalarDelegate.getValue(properties[2], this);
     }
 
     public final ValueHolder7 getEmployeeHoldingDescription() {
-        return Lazy.getValue(properties[3], this);
+        return ScalarDelegate.getValue(properties[3], this);
     }
 
     public final ValueHolder7 getTags() {
-        return Lazy.getValue(properties[4], this);
+        return ScalarDelegate.getValue(properties[4], this);
     }
 
     public final ValueHolder7 getTitle() {
-        return Lazy.getValue(properties[5], this);
+        return ScalarDelegate.getValue(properties[5], this);
     }
 
     public final ValueHolder7 getUrl() {
-        return Lazy.getValue(properties[6], this);
+        return ScalarDelegate.getValue(properties[6], this);
     }
 }

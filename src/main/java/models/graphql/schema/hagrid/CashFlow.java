@@ -1,32 +1,32 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DelegateFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * GraphQL object config; each field is backed by a property delegate.
  */
-public final class CashFlow extends FieldsBase {
+public final class CashFlow extends PresentedFieldsHolder {
     /**
      * Index order: cells 0, id 1, isSankeyGenerated 2, plans 3, year 4. The isSankeyGenerated
      * getter is named with "is", not "get".
      */
-    static final KProperty[] properties = new KProperty[]{new PropertyReference(CashFlow.class, "cells", "getCells()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlow.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlow.class, "isSankeyGenerated", "isSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlow.class, "plans", "getPlans()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlow.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = new KProperty[]{new PropertyReference1Impl(CashFlow.class, "cells", "getCells()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CashFlow.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlow.class, "isSankeyGenerated", "isSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlow.class, "plans", "getPlans()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CashFlow.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Combines the base value with one flag per field, the same pattern as BasicPensionEnrollment.
      */
-    public static final int $stable = 8 | FieldsBase.$stable | 8 | 8 | 8;
+    public static final int $stable = 8 | PresentedFieldsHolder.$stable | 8 | 8 | 8;
 
     private final NodeBuilder cells$delegate;
-    private final Lazy id$delegate;
-    private final Lazy isSankeyGenerated$delegate;
+    private final ScalarDelegate id$delegate;
+    private final ScalarDelegate isSankeyGenerated$delegate;
     private final NodeBuilder plans$delegate;
-    private final Lazy year$delegate;
+    private final ScalarDelegate year$delegate;
 
     private static final CashFlowCell createCells() {
         return new CashFlowCell();
@@ -50,10 +50,10 @@ public final class CashFlow extends FieldsBase {
      */
     public CashFlow() {
         this.cells$delegate = new NodeBuilder(null, new DelegateFactory((byte) 21));
-        this.id$delegate = new Lazy();
-        this.isSankeyGenerated$delegate = new Lazy();
+        this.id$delegate = new ScalarDelegate();
+        this.isSankeyGenerated$delegate = new ScalarDelegate();
         this.plans$delegate = new NodeBuilder(null, new DelegateFactory((byte) 22));
-        this.year$delegate = new Lazy();
+        this.year$delegate = new ScalarDelegate();
     }
 
     public final NodeBuilder getCells() {
@@ -61,7 +61,7 @@ public final class CashFlow extends FieldsBase {
     }
 
     public final ValueHolder7 getId() {
-        return Lazy.getValue(properties[1], this);
+        return ScalarDelegate.getValue(properties[1], this);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class CashFlow extends FieldsBase {
     }
 
     public final ValueHolder7 getYear() {
-        return Lazy.getValue(properties[4], this);
+        return ScalarDelegate.getValue(properties[4], this);
     }
 
     /**
@@ -80,6 +80,6 @@ public final class CashFlow extends FieldsBase {
      * methods.
      */
     public final ValueHolder7 isSankeyGenerated() {
-        return Lazy.getValue(properties[2], this);
+        return ScalarDelegate.getValue(properties[2], this);
     }
 }

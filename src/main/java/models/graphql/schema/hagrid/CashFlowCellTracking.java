@@ -1,27 +1,27 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DelegateFactory;
-import unnamed.FieldsBase;
+import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 /**
  * GraphQL object config; each field is backed by a property delegate.
  */
-public final class CashFlowCellTracking extends FieldsBase {
+public final class CashFlowCellTracking extends PresentedFieldsHolder {
     /**
      * Index order: cell 0, cellId 1, monthlyAmounts 2. cellId is the only scalar field.
      */
-    static final KProperty[] properties = new KProperty[]{new PropertyReference(CashFlowCellTracking.class, "cell", "getCell()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlowCellTracking.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowCellTracking.class, "monthlyAmounts", "getMonthlyAmounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] properties = new KProperty[]{new PropertyReference1Impl(CashFlowCellTracking.class, "cell", "getCell()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CashFlowCellTracking.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowCellTracking.class, "monthlyAmounts", "getMonthlyAmounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Combines the base value with one flag per field, three fields here.
      */
-    public static final int $stable = 8 | FieldsBase.$stable | 8 | 8;
+    public static final int $stable = 8 | PresentedFieldsHolder.$stable | 8 | 8;
 
     private final NodeBuilder cell$delegate;
-    private final Lazy cellId$delegate;
+    private final ScalarDelegate cellId$delegate;
     private final NodeBuilder monthlyAmounts$delegate;
 
     /**
@@ -48,7 +48,7 @@ public final class CashFlowCellTracking extends FieldsBase {
      */
     public CashFlowCellTracking() {
         this.cell$delegate = new NodeBuilder(null, new DelegateFactory((byte) 25));
-        this.cellId$delegate = new Lazy();
+        this.cellId$delegate = new ScalarDelegate();
         this.monthlyAmounts$delegate = new NodeBuilder(null, new DelegateFactory((byte) 26));
     }
 

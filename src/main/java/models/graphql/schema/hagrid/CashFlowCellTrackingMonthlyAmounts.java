@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
 
 /**
@@ -15,18 +15,18 @@ public final class CashFlowCellTrackingMonthlyAmounts extends PresentedFieldsHol
      * The getters index this array by position, so month must stay at 0 and totalAmount at 1.
      */
     static final KProperty[] properties = {
-            new PropertyReference(CashFlowCellTrackingMonthlyAmounts.class, "month", "getMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(CashFlowCellTrackingMonthlyAmounts.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+            new PropertyReference1Impl(CashFlowCellTrackingMonthlyAmounts.class, "month", "getMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(CashFlowCellTrackingMonthlyAmounts.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy month = new Lazy();
-    private final Lazy totalAmount = new Lazy();
+    private final ScalarDelegate month = new ScalarDelegate();
+    private final ScalarDelegate totalAmount = new ScalarDelegate();
 
     public final ValueHolder7 getMonth() {
-        return Lazy.createField(properties[0], this);
+        return ScalarDelegate.createField(properties[0], this);
     }
 
     public final ValueHolder7 getTotalAmount() {
-        return Lazy.createField(properties[1], this);
+        return ScalarDelegate.createField(properties[1], this);
     }
 }

@@ -1,45 +1,45 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
 import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Query model with five scalar fields and one nested model, intro. The nested model is held in a
  * NodeBuilder instead of a Lazy.
  */
 public final class CashFlowIndicator extends PresentedFieldsHolder {
-    private final Lazy expense;
-    private final Lazy income;
+    private final ScalarDelegate expense;
+    private final ScalarDelegate income;
     private final NodeBuilder intro;
-    private final Lazy savingsRate;
-    private final Lazy tag;
-    private final Lazy year;
+    private final ScalarDelegate savingsRate;
+    private final ScalarDelegate tag;
+    private final ScalarDelegate year;
     /**
      * Entry order fixes the getter indices: expense 0, income 1, intro 2, savingsRate 3, tag 4,
      * year 5. Inserting an entry shifts every later getter.
      */
-    static final KProperty[] properties = {new PropertyReference(CashFlowIndicator.class, "expense", "getExpense()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowIndicator.class, "income", "getIncome()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowIndicator.class, "intro", "getIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlowIndicator.class, "savingsRate", "getSavingsRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(CashFlowIndicator.class, "expense", "getExpense()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowIndicator.class, "income", "getIncome()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowIndicator.class, "intro", "getIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CashFlowIndicator.class, "savingsRate", "getSavingsRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Sets 8 on top of the base flag, as every type here that holds a NodeBuilder field does.
      */
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
 
     public CashFlowIndicator() {
-        this.expense = new Lazy();
-        this.income = new Lazy();
+        this.expense = new ScalarDelegate();
+        this.income = new ScalarDelegate();
         // The intro builder gets a ModelValueProvider and a null first argument. The scalar fields
         // take no provider.
         ModelValueProvider introProvider = new ModelValueProvider((byte) 28);
         NodeBuilder introBuilder = new NodeBuilder(null, introProvider);
         this.intro = introBuilder;
-        this.savingsRate = new Lazy();
-        this.tag = new Lazy();
-        this.year = new Lazy();
+        this.savingsRate = new ScalarDelegate();
+        this.tag = new ScalarDelegate();
+        this.year = new ScalarDelegate();
     }
 
     /**
@@ -54,11 +54,11 @@ public final class CashFlowIndicator extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getExpense() {
-        return Lazy.createField(properties[0], this);
+        return ScalarDelegate.createField(properties[0], this);
     }
 
     public final ValueHolder7 getIncome() {
-        return Lazy.createField(properties[1], this);
+        return ScalarDelegate.createField(properties[1], this);
     }
 
     /**
@@ -70,14 +70,14 @@ public final class CashFlowIndicator extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getSavingsRate() {
-        return Lazy.createField(properties[3], this);
+        return ScalarDelegate.createField(properties[3], this);
     }
 
     public final ValueHolder7 getTag() {
-        return Lazy.createField(properties[4], this);
+        return ScalarDelegate.createField(properties[4], this);
     }
 
     public final ValueHolder7 getYear() {
-        return Lazy.createField(properties[5], this);
+        return ScalarDelegate.createField(properties[5], this);
     }
 }

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.ConfigValueProvider;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 public final class CashFlowPlanRecords extends PresentedFieldsHolder {
     private final NodeBuilder entries;
     private final NodeBuilder pageInfo;
-    static final KProperty[] properties = {new PropertyReference(CashFlowPlanRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(CashFlowPlanRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(CashFlowPlanRecords.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(CashFlowPlanRecords.class, "pageInfo", "getPageInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * 8 is set on the base flag, as in the other types that hold NodeBuilder fields.
      */

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -10,26 +10,26 @@ import kotlin.reflect.KProperty;
  * Query model for a single cash flow entry with six scalar fields, including cellId and updatedAt.
  */
 public final class CashFlowRecord extends PresentedFieldsHolder {
-    private final Lazy amount;
-    private final Lazy cellId;
-    private final Lazy comment;
-    private final Lazy id;
-    private final Lazy recordDate;
-    private final Lazy updatedAt;
+    private final ScalarDelegate amount;
+    private final ScalarDelegate cellId;
+    private final ScalarDelegate comment;
+    private final ScalarDelegate id;
+    private final ScalarDelegate recordDate;
+    private final ScalarDelegate updatedAt;
     /**
      * The getters depend on this order: amount 0, cellId 1, comment 2, id 3, recordDate 4,
      * updatedAt 5. The name in each entry must match the getter that uses its index.
      */
-    static final KProperty[] properties = {new PropertyReference(CashFlowRecord.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowRecord.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(CashFlowRecord.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(CashFlowRecord.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowRecord.class, "cellId", "getCellId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowRecord.class, "comment", "getComment()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowRecord.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowRecord.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(CashFlowRecord.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     public CashFlowRecord() {
-        this.amount = new Lazy();
-        this.cellId = new Lazy();
-        this.comment = new Lazy();
-        this.id = new Lazy();
-        this.recordDate = new Lazy();
-        this.updatedAt = new Lazy();
+        this.amount = new ScalarDelegate();
+        this.cellId = new ScalarDelegate();
+        this.comment = new ScalarDelegate();
+        this.id = new ScalarDelegate();
+        this.recordDate = new ScalarDelegate();
+        this.updatedAt = new ScalarDelegate();
     }
 
     /**
@@ -37,26 +37,26 @@ public final class CashFlowRecord extends PresentedFieldsHolder {
      * stale index reads another field without any error.
      */
     public final ValueHolder7 getAmount() {
-        return Lazy.createField(properties[0], this);
+        return ScalarDelegate.createField(properties[0], this);
     }
 
     public final ValueHolder7 getCellId() {
-        return Lazy.createField(properties[1], this);
+        return ScalarDelegate.createField(properties[1], this);
     }
 
     public final ValueHolder7 getComment() {
-        return Lazy.createField(properties[2], this);
+        return ScalarDelegate.createField(properties[2], this);
     }
 
     public final ValueHolder7 getId() {
-        return Lazy.createField(properties[3], this);
+        return ScalarDelegate.createField(properties[3], this);
     }
 
     public final ValueHolder7 getRecordDate() {
-        return Lazy.createField(properties[4], this);
+        return ScalarDelegate.createField(properties[4], this);
     }
 
     public final ValueHolder7 getUpdatedAt() {
-        return Lazy.createField(properties[5], this);
+        return ScalarDelegate.createField(properties[5], this);
     }
 }

@@ -1,55 +1,55 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
 import unnamed.ConfigValueProvider;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Query model with ten scalar fields and two nested models, bgLinearGradient and userChallenge.
  */
 public final class Challenge extends PresentedFieldsHolder {
-    private final Lazy awardedPictureUrl;
+    private final ScalarDelegate awardedPictureUrl;
     private final NodeBuilder bgLinearGradient;
-    private final Lazy code;
-    private final Lazy description;
-    private final Lazy id;
-    private final Lazy name;
-    private final Lazy notAwardedPictureUrl;
-    private final Lazy notice;
-    private final Lazy timeLimit;
-    private final Lazy title;
+    private final ScalarDelegate code;
+    private final ScalarDelegate description;
+    private final ScalarDelegate id;
+    private final ScalarDelegate name;
+    private final ScalarDelegate notAwardedPictureUrl;
+    private final ScalarDelegate notice;
+    private final ScalarDelegate timeLimit;
+    private final ScalarDelegate title;
     private final NodeBuilder userChallenge;
-    private final Lazy userChallengeId;
+    private final ScalarDelegate userChallengeId;
     /**
      * Twelve entries. Index 1 is bgLinearGradient and index 10 is userChallenge, so the scalar
      * getters jump from 0 to 2. userChallengeId sits at 11.
      */
-    static final KProperty[] properties = {new PropertyReference(Challenge.class, "awardedPictureUrl", "getAwardedPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "bgLinearGradient", "getBgLinearGradient()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Challenge.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "notAwardedPictureUrl", "getNotAwardedPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "notice", "getNotice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "timeLimit", "getTimeLimit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Challenge.class, "userChallenge", "getUserChallenge()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Challenge.class, "userChallengeId", "getUserChallengeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(Challenge.class, "awardedPictureUrl", "getAwardedPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "bgLinearGradient", "getBgLinearGradient()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Challenge.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "notAwardedPictureUrl", "getNotAwardedPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "notice", "getNotice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "timeLimit", "getTimeLimit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Challenge.class, "userChallenge", "getUserChallenge()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Challenge.class, "userChallengeId", "getUserChallengeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Flag 8 is set here, matching the other types that hold NodeBuilder fields.
      */
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
 
     public Challenge() {
-        this.awardedPictureUrl = new Lazy();
+        this.awardedPictureUrl = new ScalarDelegate();
         // The two nested builders get ConfigValueProvider bytes 3 and 4.
         NodeBuilder bgLinearGradientBuilder = new NodeBuilder(null, new ConfigValueProvider((byte) 3));
         this.bgLinearGradient = bgLinearGradientBuilder;
-        this.code = new Lazy();
-        this.description = new Lazy();
-        this.id = new Lazy();
-        this.name = new Lazy();
-        this.notAwardedPictureUrl = new Lazy();
-        this.notice = new Lazy();
-        this.timeLimit = new Lazy();
-        this.title = new Lazy();
+        this.code = new ScalarDelegate();
+        this.description = new ScalarDelegate();
+        this.id = new ScalarDelegate();
+        this.name = new ScalarDelegate();
+        this.notAwardedPictureUrl = new ScalarDelegate();
+        this.notice = new ScalarDelegate();
+        this.timeLimit = new ScalarDelegate();
+        this.title = new ScalarDelegate();
         NodeBuilder userChallengeBuilder = new NodeBuilder(null, new ConfigValueProvider((byte) 4));
         this.userChallenge = userChallengeBuilder;
-        this.userChallengeId = new Lazy();
+        this.userChallengeId = new ScalarDelegate();
     }
 
     /**
@@ -75,42 +75,42 @@ public final class Challenge extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getAwardedPictureUrl() {
-        return Lazy.createField(properties[0], this);
+        return ScalarDelegate.createField(properties[0], this);
     }
 
     /**
      * Uses index 2, not 1, because bgLinearGradient holds index 1.
      */
     public final ValueHolder7 getCode() {
-        return Lazy.createField(properties[2], this);
+        return ScalarDelegate.createField(properties[2], this);
     }
 
     public final ValueHolder7 getDescription() {
-        return Lazy.createField(properties[3], this);
+        return ScalarDelegate.createField(properties[3], this);
     }
 
     public final ValueHolder7 getId() {
-        return Lazy.createField(properties[4], this);
+        return ScalarDelegate.createField(properties[4], this);
     }
 
     public final ValueHolder7 getName() {
-        return Lazy.createField(properties[5], this);
+        return ScalarDelegate.createField(properties[5], this);
     }
 
     public final ValueHolder7 getNotAwardedPictureUrl() {
-        return Lazy.createField(properties[6], this);
+        return ScalarDelegate.createField(properties[6], this);
     }
 
     public final ValueHolder7 getNotice() {
-        return Lazy.createField(properties[7], this);
+        return ScalarDelegate.createField(properties[7], this);
     }
 
     public final ValueHolder7 getTimeLimit() {
-        return Lazy.createField(properties[8], this);
+        return ScalarDelegate.createField(properties[8], this);
     }
 
     public final ValueHolder7 getTitle() {
-        return Lazy.createField(properties[9], this);
+        return ScalarDelegate.createField(properties[9], this);
     }
 
     /**

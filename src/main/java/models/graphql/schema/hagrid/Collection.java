@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.ConfigValueProvider;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema node for a collection; scalar fields are held by Lazy delegates and nested object fields
@@ -14,25 +14,25 @@ import unnamed.PropertyReference;
 public final class Collection extends PresentedFieldsHolder {
 
     private final NodeBuilder icon$delegate;
-    private final Lazy iconUrl$delegate;
-    private final Lazy id$delegate;
+    private final ScalarDelegate iconUrl$delegate;
+    private final ScalarDelegate id$delegate;
     private final NodeBuilder materials$delegate;
-    private final Lazy pictureUrl$delegate;
+    private final ScalarDelegate pictureUrl$delegate;
     private final NodeBuilder subjects$delegate;
-    private final Lazy subtitle$delegate;
-    private final Lazy tip$delegate;
-    private final Lazy title$delegate;
+    private final ScalarDelegate subtitle$delegate;
+    private final ScalarDelegate tip$delegate;
+    private final ScalarDelegate title$delegate;
     private final NodeBuilder tone$delegate;
     private final NodeBuilder toneBg$delegate;
-    private final Lazy type$delegate;
-    private final Lazy updatedRecently$delegate;
-    private final Lazy url$delegate;
+    private final ScalarDelegate type$delegate;
+    private final ScalarDelegate updatedRecently$delegate;
+    private final ScalarDelegate url$delegate;
 
     /**
      * Entries stay in alphabetical order by property name, and any getter indexing this array
      * depends on that order, so inserting a property shifts every later index.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(Collection.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "subjects", "getSubjects()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "toneBg", "getToneBg()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Collection.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "updatedRecently", "getUpdatedRecently()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Collection.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Collection.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Collection.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Collection.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "subjects", "getSubjects()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Collection.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Collection.class, "toneBg", "getToneBg()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Collection.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "updatedRecently", "getUpdatedRecently()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Collection.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Fixed stability flag for this class, unlike the sibling classes that derive theirs from
      * PresentedFieldsHolder.$stable.
@@ -67,19 +67,19 @@ public final class Collection extends PresentedFieldsHolder {
         // Each NodeBuilder takes a provider with its own byte code; the codes 10 to 14 here differ
         // per nested field and must not be swapped between fields.
         this.icon$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 10));
-        this.iconUrl$delegate = new Lazy();
-        this.id$delegate = new Lazy();
+        this.iconUrl$delegate = new ScalarDelegate();
+        this.id$delegate = new ScalarDelegate();
         this.materials$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 11));
-        this.pictureUrl$delegate = new Lazy();
+        this.pictureUrl$delegate = new ScalarDelegate();
         this.subjects$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 12));
-        this.subtitle$delegate = new Lazy();
-        this.tip$delegate = new Lazy();
-        this.title$delegate = new Lazy();
+        this.subtitle$delegate = new ScalarDelegate();
+        this.tip$delegate = new ScalarDelegate();
+        this.title$delegate = new ScalarDelegate();
         this.tone$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 13));
         this.toneBg$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 14));
-        this.type$delegate = new Lazy();
-        this.updatedRecently$delegate = new Lazy();
-        this.url$delegate = new Lazy();
+        this.type$delegate = new ScalarDelegate();
+        this.updatedRecently$delegate = new ScalarDelegate();
+        this.url$delegate = new ScalarDelegate();
     }
 
     /**

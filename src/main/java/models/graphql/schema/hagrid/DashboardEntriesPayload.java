@@ -3,14 +3,14 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderSwitch;
 
 /**
  * Payload holding a summary link and the list of dashboard entries.
  */
 public final class DashboardEntriesPayload extends PresentedFieldsHolder {
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(DashboardEntriesPayload.class, "advisorSaleSummary", "getAdvisorSaleSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(DashboardEntriesPayload.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(DashboardEntriesPayload.class, "advisorSaleSummary", "getAdvisorSaleSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DashboardEntriesPayload.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * The flag ORs in the flags of the nested types; since OR is idempotent this equals
      * PresentedFieldsHolder.$stable | 8.

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
@@ -16,18 +16,18 @@ public final class DashboardEntry extends PresentedFieldsHolder {
      * Getter indexes 0 to 5 follow this alphabetical order; tags is index 3 and is the only Model
      * entry.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(DashboardEntry.class, "description1", "getDescription1()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "description2", "getDescription2()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(DashboardEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(DashboardEntry.class, "description1", "getDescription1()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DashboardEntry.class, "description2", "getDescription2()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DashboardEntry.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DashboardEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DashboardEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DashboardEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
-    private final Lazy description1$delegate = new Lazy();
-    private final Lazy description2$delegate = new Lazy();
-    private final Lazy key$delegate = new Lazy();
+    private final ScalarDelegate description1$delegate = new ScalarDelegate();
+    private final ScalarDelegate description2$delegate = new ScalarDelegate();
+    private final ScalarDelegate key$delegate = new ScalarDelegate();
     /**
      * Fields after the first three are assigned in the constructor rather than inline, but every
      * delegate is still set before construction ends.
      */
     private final NodeBuilder tags$delegate;
-    private final Lazy title$delegate;
-    private final Lazy url$delegate;
+    private final ScalarDelegate title$delegate;
+    private final ScalarDelegate url$delegate;
 
     private static final DashboardEntryTag newTags() {
         return new DashboardEntryTag();
@@ -36,8 +36,8 @@ public final class DashboardEntry extends PresentedFieldsHolder {
     public DashboardEntry() {
         // Code 13 belongs to the tags field.
         this.tags$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 13));
-        this.title$delegate = new Lazy();
-        this.url$delegate = new Lazy();
+        this.title$delegate = new ScalarDelegate();
+        this.url$delegate = new ScalarDelegate();
     }
 
     public static DashboardEntryTag defaultTags() {
@@ -45,15 +45,15 @@ public final class DashboardEntry extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getDescription1() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getDescription2() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getKey() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     /**
@@ -64,10 +64,10 @@ public final class DashboardEntry extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getTitle() {
-        return Lazy.getValue($$delegatedProperties[4], this);
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
     public final ValueHolder7 getUrl() {
-        return Lazy.getValue($$delegatedProperties[5], this);
+        return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 }

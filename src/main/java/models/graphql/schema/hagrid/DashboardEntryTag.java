@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
@@ -15,10 +15,10 @@ public final class DashboardEntryTag extends PresentedFieldsHolder {
     /**
      * namePicture is index 2 and the only nested entry; the getters below rely on these indexes.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(DashboardEntryTag.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntryTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DashboardEntryTag.class, "namePicture", "getNamePicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(DashboardEntryTag.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DashboardEntryTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DashboardEntryTag.class, "namePicture", "getNamePicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
-    private final Lazy iconUrl$delegate = new Lazy();
-    private final Lazy name$delegate = new Lazy();
+    private final ScalarDelegate iconUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate name$delegate = new ScalarDelegate();
     private final NodeBuilder namePicture$delegate;
 
     private static final Picture newNamePicture() {
@@ -38,11 +38,11 @@ public final class DashboardEntryTag extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getIconUrl() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final NodeBuilder getNamePicture() {

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Date range choices; each raw value equals the constant's name.
@@ -16,7 +16,7 @@ public enum DateRangeType {
     RECENT_6_MONTHS("RECENT_6_MONTHS"),
     THIS_YEAR("THIS_YEAR");
 
-    private static final ExtendedList entries;
+    private static final EnumEntries entries;
     private final String rawValue;
 
     /**
@@ -29,7 +29,7 @@ public enum DateRangeType {
     static {
         // values() returns a new array each call, so the list is built once at class load.
         DateRangeType[] variants = values();
-        entries = ListUtils.entriesOf(variants);
+        entries = EnumEntriesKt.enumEntries(variants);
     }
 
     private DateRangeType(String rawValue) {

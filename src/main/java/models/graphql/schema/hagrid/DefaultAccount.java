@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
@@ -15,12 +15,12 @@ public final class DefaultAccount extends PresentedFieldsHolder {
     /**
      * The getters read slots 0 desc, 1 goal, 2 name, 3 type; keep array and getters in step.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(DefaultAccount.class, "desc", "getDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DefaultAccount.class, "goal", "getGoal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(DefaultAccount.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DefaultAccount.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(DefaultAccount.class, "desc", "getDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DefaultAccount.class, "goal", "getGoal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DefaultAccount.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DefaultAccount.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
-    private final Lazy desc$delegate = new Lazy();
+    private final ScalarDelegate desc$delegate = new ScalarDelegate();
     private final NodeBuilder goal$delegate;
-    private final Lazy name$delegate;
-    private final Lazy type$delegate;
+    private final ScalarDelegate name$delegate;
+    private final ScalarDelegate type$delegate;
 
     private static final Goal newGoal() {
         return new Goal();
@@ -29,8 +29,8 @@ public final class DefaultAccount extends PresentedFieldsHolder {
     public DefaultAccount() {
         // Code 23 belongs to the goal field.
         this.goal$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 23));
-        this.name$delegate = new Lazy();
-        this.type$delegate = new Lazy();
+        this.name$delegate = new ScalarDelegate();
+        this.type$delegate = new ScalarDelegate();
     }
 
     public static Goal defaultGoal() {
@@ -38,7 +38,7 @@ public final class DefaultAccount extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getDesc() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     /**
@@ -49,10 +49,10 @@ public final class DefaultAccount extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getType() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 }

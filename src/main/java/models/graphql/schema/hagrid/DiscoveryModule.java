@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
@@ -15,12 +15,12 @@ public final class DiscoveryModule extends PresentedFieldsHolder {
     /**
      * Order is code, items, name, nameImage, matching getter indexes 0 to 3.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(DiscoveryModule.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DiscoveryModule.class, "items", "getItems()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(DiscoveryModule.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(DiscoveryModule.class, "nameImage", "getNameImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(DiscoveryModule.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryModule.class, "items", "getItems()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DiscoveryModule.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryModule.class, "nameImage", "getNameImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
-    private final Lazy code$delegate = new Lazy();
+    private final ScalarDelegate code$delegate = new ScalarDelegate();
     private final NodeBuilder items$delegate;
-    private final Lazy name$delegate;
-    private final Lazy nameImage$delegate;
+    private final ScalarDelegate name$delegate;
+    private final ScalarDelegate nameImage$delegate;
 
     private static final DiscoveryModuleItem newItems() {
         return new DiscoveryModuleItem();
@@ -30,8 +30,8 @@ public final class DiscoveryModule extends PresentedFieldsHolder {
         // Code 24 belongs to items; name and nameImage are set after it but before any getter can
         // run.
         this.items$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 24));
-        this.name$delegate = new Lazy();
-        this.nameImage$delegate = new Lazy();
+        this.name$delegate = new ScalarDelegate();
+        this.nameImage$delegate = new ScalarDelegate();
     }
 
     public static DiscoveryModuleItem defaultItems() {
@@ -39,7 +39,7 @@ public final class DiscoveryModule extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getCode() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     /**
@@ -50,10 +50,10 @@ public final class DiscoveryModule extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getNameImage() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -15,7 +15,7 @@ public final class DiscoveryModuleItem extends PresentedFieldsHolder {
      * Getters index this array by position, so the order here must match the indices used in each
      * getter; reordering entries silently binds getters to the wrong field name.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DiscoveryModuleItem.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryModuleItem.class, "image", "getImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryModuleItem.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryModuleItem.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DiscoveryModuleItem.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryModuleItem.class, "image", "getImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryModuleItem.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryModuleItem.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     private final ScalarDelegate descriptionDelegate = new ScalarDelegate();
@@ -23,8 +23,8 @@ public final class DiscoveryModuleItem extends PresentedFieldsHolder {
     private final ScalarDelegate titleDelegate = new ScalarDelegate();
     private final ScalarDelegate urlDelegate = new ScalarDelegate();
 
-    public final ScalarConfig getDescription() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getDescription() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = descriptionDelegate;
         // The result is unused; it only dereferences the delegate so a null delegate fails here.
         delegate.getClass();
@@ -33,22 +33,22 @@ public final class DiscoveryModuleItem extends PresentedFieldsHolder {
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getImage() {
-        DelegatedProperty property = delegatedProperties[1];
+    public final ValueHolder7 getImage() {
+        KProperty property = delegatedProperties[1];
         ScalarDelegate delegate = imageDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getTitle() {
-        DelegatedProperty property = delegatedProperties[2];
+    public final ValueHolder7 getTitle() {
+        KProperty property = delegatedProperties[2];
         ScalarDelegate delegate = titleDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getUrl() {
-        DelegatedProperty property = delegatedProperties[3];
+    public final ValueHolder7 getUrl() {
+        KProperty property = delegatedProperties[3];
         ScalarDelegate delegate = urlDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

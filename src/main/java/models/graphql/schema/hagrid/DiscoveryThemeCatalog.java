@@ -1,18 +1,18 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ProviderSwitch;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
  * Schema node for a theme catalog: three scalar fields plus a nested sections node.
  */
 public final class DiscoveryThemeCatalog extends PresentedFieldsHolder {
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "nameImage", "getNameImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeCatalog.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DiscoveryThemeCatalog.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeCatalog.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeCatalog.class, "nameImage", "getNameImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeCatalog.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * The bit 8 is added on top of the parent's flags, as in other classes here that hold a node
      * builder field.
@@ -36,22 +36,22 @@ public final class DiscoveryThemeCatalog extends PresentedFieldsHolder {
         return new DiscoveryThemeSection();
     }
 
-    public final ScalarConfig getCode() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getCode() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = codeDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getName() {
-        DelegatedProperty property = delegatedProperties[1];
+    public final ValueHolder7 getName() {
+        KProperty property = delegatedProperties[1];
         ScalarDelegate delegate = nameDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getNameImage() {
-        DelegatedProperty property = delegatedProperties[2];
+    public final ValueHolder7 getNameImage() {
+        KProperty property = delegatedProperties[2];
         ScalarDelegate delegate = nameImageDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Theme codes; each raw value equals the constant name, so renaming a constant must keep its raw
@@ -15,7 +15,7 @@ public enum DiscoveryThemeCode {
     /**
      * Built once from values(), so the list order follows declaration order.
      */
-    private static final ExtendedList entries = ListUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String rawValue;
 
@@ -23,7 +23,7 @@ public enum DiscoveryThemeCode {
         this.rawValue = rawValue;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

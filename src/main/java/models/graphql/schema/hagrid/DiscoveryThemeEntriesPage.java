@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ProviderSwitch;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.ScalarDelegate;
  * node.
  */
 public final class DiscoveryThemeEntriesPage extends PresentedFieldsHolder {
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DiscoveryThemeEntriesPage.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntriesPage.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntriesPage.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntriesPage.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DiscoveryThemeEntriesPage.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntriesPage.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntriesPage.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntriesPage.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
 
     private final ScalarDelegate afterDelegate = new ScalarDelegate();
@@ -32,15 +32,15 @@ public final class DiscoveryThemeEntriesPage extends PresentedFieldsHolder {
         return new DiscoveryThemeEntry();
     }
 
-    public final ScalarConfig getAfter() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getAfter() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = afterDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getBefore() {
-        DelegatedProperty property = delegatedProperties[1];
+    public final ValueHolder7 getBefore() {
+        KProperty property = delegatedProperties[1];
         ScalarDelegate delegate = beforeDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
@@ -53,8 +53,8 @@ public final class DiscoveryThemeEntriesPage extends PresentedFieldsHolder {
         return entriesDelegate.field(delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getTotalCount() {
-        DelegatedProperty property = delegatedProperties[3];
+    public final ValueHolder7 getTotalCount() {
+        KProperty property = delegatedProperties[3];
         ScalarDelegate delegate = totalCountDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -15,7 +15,7 @@ public final class DiscoveryThemeEntry extends PresentedFieldsHolder {
      * Eight entries in alphabetical field order; the getters below rely on positions 0 through 7
      * in exactly this order.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DiscoveryThemeEntry.class, "author", "getAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "contentId", "getContentId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "coverUrl", "getCoverUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "sectionCode", "getSectionCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DiscoveryThemeEntry.class, "author", "getAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "contentId", "getContentId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "coverUrl", "getCoverUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "sectionCode", "getSectionCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     private final ScalarDelegate authorDelegate = new ScalarDelegate();
@@ -27,8 +27,8 @@ public final class DiscoveryThemeEntry extends PresentedFieldsHolder {
     private final ScalarDelegate titleDelegate = new ScalarDelegate();
     private final ScalarDelegate urlDelegate = new ScalarDelegate();
 
-    public final ScalarConfig getAuthor() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getAuthor() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = authorDelegate;
         // Forces a null check on the delegate before the static lookup, the same pattern used in
         // every scalar getter.
@@ -36,29 +36,29 @@ public final class DiscoveryThemeEntry extends PresentedFieldsHolder {
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getContentId() {
-        DelegatedProperty property = delegatedProperties[1];
+    public final ValueHolder7 getContentId() {
+        KProperty property = delegatedProperties[1];
         ScalarDelegate delegate = contentIdDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getCoverUrl() {
-        DelegatedProperty property = delegatedProperties[2];
+    public final ValueHolder7 getCoverUrl() {
+        KProperty property = delegatedProperties[2];
         ScalarDelegate delegate = coverUrlDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getId() {
-        DelegatedProperty property = delegatedProperties[3];
+    public final ValueHolder7 getId() {
+        KProperty property = delegatedProperties[3];
         ScalarDelegate delegate = idDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getPublishedAt() {
-        DelegatedProperty property = delegatedProperties[4];
+    public final ValueHolder7 getPublishedAt() {
+        KProperty property = delegatedProperties[4];
         ScalarDelegate delegate = publishedAtDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
@@ -67,24 +67,24 @@ public final class DiscoveryThemeEntry extends PresentedFieldsHolder {
     /**
      * Position 5 is "sectionCode", the same field name used on the section node.
      */
-    public final ScalarConfig getSectionCode() {
-        DelegatedProperty property = delegatedProperties[5];
+    public final ValueHolder7 getSectionCode() {
+        KProperty property = delegatedProperties[5];
         ScalarDelegate delegate = sectionCodeDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getTitle() {
-        DelegatedProperty property = delegatedProperties[6];
+    public final ValueHolder7 getTitle() {
+        KProperty property = delegatedProperties[6];
         ScalarDelegate delegate = titleDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getUrl() {
+    public final ValueHolder7 getUrl() {
         // Position 7 is the last entry; adding a field after it needs a new index here and no
         // other change.
-        DelegatedProperty property = delegatedProperties[7];
+        KProperty property = delegatedProperties[7];
         ScalarDelegate delegate = urlDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ProviderSwitch;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -16,7 +16,7 @@ public final class DiscoveryThemeSection extends PresentedFieldsHolder {
      * Index 1 is the "entriesPage" node field, sitting between scalar entries, so the indices are
      * not grouped by kind.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DiscoveryThemeSection.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeSection.class, "entriesPage", "getEntriesPage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeSection.class, "sectionCode", "getSectionCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(DiscoveryThemeSection.class, "sectionName", "getSectionName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DiscoveryThemeSection.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeSection.class, "entriesPage", "getEntriesPage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DiscoveryThemeSection.class, "sectionCode", "getSectionCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(DiscoveryThemeSection.class, "sectionName", "getSectionName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
 
     private final ScalarDelegate descriptionDelegate = new ScalarDelegate();
@@ -34,8 +34,8 @@ public final class DiscoveryThemeSection extends PresentedFieldsHolder {
         return new DiscoveryThemeEntriesPage();
     }
 
-    public final ScalarConfig getDescription() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getDescription() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = descriptionDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
@@ -46,15 +46,15 @@ public final class DiscoveryThemeSection extends PresentedFieldsHolder {
         return entriesPageDelegate.field(delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getSectionCode() {
-        DelegatedProperty property = delegatedProperties[2];
+    public final ValueHolder7 getSectionCode() {
+        KProperty property = delegatedProperties[2];
         ScalarDelegate delegate = sectionCodeDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getSectionName() {
-        DelegatedProperty property = delegatedProperties[3];
+    public final ValueHolder7 getSectionName() {
+        KProperty property = delegatedProperties[3];
         ScalarDelegate delegate = sectionNameDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

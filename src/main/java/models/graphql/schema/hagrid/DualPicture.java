@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
@@ -10,7 +10,7 @@ import unnamed.ResourceSupplier;
  * Schema node pairing a dark and a light picture, both nested nodes.
  */
 public final class DualPicture extends PresentedFieldsHolder {
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(DualPicture.class, "dark", "getDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(DualPicture.class, "light", "getLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DualPicture.class, "dark", "getDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DualPicture.class, "light", "getLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable;
 
     private final NodeBuilder darkDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 13));

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -16,7 +16,7 @@ public final class Exam extends PresentedFieldsHolder {
      * Nine entries in alphabetical order; "isSubscribed" sits at 3, so the getters do not read the
      * indices in declaration order.
      */
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(Exam.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "endTime", "getEndTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "isSubscribed", "isSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "papers", "getPapers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Exam.class, "participantCount", "getParticipantCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "startTime", "getStartTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "submittedCount", "getSubmittedCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Exam.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(Exam.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "endTime", "getEndTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "isSubscribed", "isSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "papers", "getPapers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Exam.class, "participantCount", "getParticipantCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "startTime", "getStartTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "submittedCount", "getSubmittedCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Exam.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable;
 
     private final ScalarDelegate descriptionDelegate = new ScalarDelegate();
@@ -45,22 +45,22 @@ public final class Exam extends PresentedFieldsHolder {
         return new ExamPaper();
     }
 
-    public final ScalarConfig getDescription() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getDescription() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = descriptionDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getEndTime() {
-        DelegatedProperty property = delegatedProperties[1];
+    public final ValueHolder7 getEndTime() {
+        KProperty property = delegatedProperties[1];
         ScalarDelegate delegate = endTimeDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getId() {
-        DelegatedProperty property = delegatedProperties[2];
+    public final ValueHolder7 getId() {
+        KProperty property = delegatedProperties[2];
         ScalarDelegate delegate = idDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
@@ -74,15 +74,15 @@ public final class Exam extends PresentedFieldsHolder {
         return papersDelegate.field(delegatedProperties[4], this);
     }
 
-    public final ScalarConfig getParticipantCount() {
-        DelegatedProperty property = delegatedProperties[5];
+    public final ValueHolder7 getParticipantCount() {
+        KProperty property = delegatedProperties[5];
         ScalarDelegate delegate = participantCountDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
     }
 
-    public final ScalarConfig getStartTime() {
-        DelegatedProperty property = delegatedProperties[6];
+    public final ValueHolder7 getStartTime() {
+        KProperty property = delegatedProperties[6];
         ScalarDelegate delegate = startTimeDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
@@ -99,8 +99,8 @@ public final class Exam extends PresentedFieldsHolder {
      * Reads index 3 although it is declared last; moving entries in the array must update this
      * index too.
      */
-    public final ScalarConfig isSubscribed() {
-        DelegatedProperty property = delegatedProperties[3];
+    public final ValueHolder7 isSubscribed() {
+        KProperty property = delegatedProperties[3];
         ScalarDelegate delegate = isSubscribedDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

@@ -1,18 +1,18 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
  * Schema node for an explanation of an exam question: text, a link, a picture and the question id.
  */
 public final class ExamExplanation extends PresentedFieldsHolder {
-    static final DelegatedProperty[] delegatedProperties = {new DelegatedPropertyReference(ExamExplanation.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(ExamExplanation.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(ExamExplanation.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(ExamExplanation.class, "questionId", "getQuestionId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(ExamExplanation.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamExplanation.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamExplanation.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamExplanation.class, "questionId", "getQuestionId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable;
 
     private final ScalarDelegate contentDelegate = new ScalarDelegate();
@@ -40,8 +40,8 @@ public final class ExamExplanation extends PresentedFieldsHolder {
         return new Link();
     }
 
-    public final ScalarConfig getContent() {
-        DelegatedProperty property = delegatedProperties[0];
+    public final ValueHolder7 getContent() {
+        KProperty property = delegatedProperties[0];
         ScalarDelegate delegate = contentDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);
@@ -55,8 +55,8 @@ public final class ExamExplanation extends PresentedFieldsHolder {
         return pictureDelegate.field(delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getQuestionId() {
-        DelegatedProperty property = delegatedProperties[3];
+    public final ValueHolder7 getQuestionId() {
+        KProperty property = delegatedProperties[3];
         ScalarDelegate delegate = questionIdDelegate;
         delegate.getClass();
         return ScalarDelegate.getValue(property, this);

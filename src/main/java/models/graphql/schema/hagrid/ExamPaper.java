@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema model for an exam paper. Each property reads through its own delegate, keyed by the
@@ -18,18 +18,18 @@ public final class ExamPaper extends PresentedFieldsHolder {
      * position. Inserting a property shifts every later index, so the getters must be renumbered
      * with it.
      */
-    static final wt6[] propertyReferences = {new u5a(ExamPaper.class, "estimatedDuration", "getEstimatedDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamPaper.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamPaper.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamPaper.class, "questionCount", "getQuestionCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamPaper.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(ExamPaper.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] propertyReferences = {new PropertyReference1Impl(ExamPaper.class, "estimatedDuration", "getEstimatedDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamPaper.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamPaper.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamPaper.class, "questionCount", "getQuestionCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamPaper.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamPaper.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8;
-    private final Lazy estimatedDurationDelegate = new Lazy();
-    private final Lazy idDelegate = new Lazy();
-    private final Lazy nameDelegate = new Lazy();
-    private final Lazy questionCountDelegate = new Lazy();
+    private final ScalarDelegate estimatedDurationDelegate = new ScalarDelegate();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
+    private final ScalarDelegate questionCountDelegate = new ScalarDelegate();
     /**
      * The questions property is a nested model, so it uses a NodeBuilder with a supplier rather
      * than a Lazy scalar.
      */
     private final NodeBuilder questionsDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 22));
-    private final Lazy typeDelegate = new Lazy();
+    private final ScalarDelegate typeDelegate = new ScalarDelegate();
 
     // Factory for the nested questions model.
     public static ExamQuestion newQuestion() {

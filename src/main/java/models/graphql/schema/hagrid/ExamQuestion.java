@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema model for one exam question. A question can nest child questions of the same type through
@@ -17,14 +17,14 @@ public final class ExamQuestion extends PresentedFieldsHolder {
      * The getters depend on this alphabetical order. Index 4 is "skillDistribution", and no getter
      * shown here reads it.
      */
-    static final wt6[] propertyReferences = {new u5a(ExamQuestion.class, "children", "getChildren()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(ExamQuestion.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(ExamQuestion.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(ExamQuestion.class, "skillDistribution", "getSkillDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamQuestion.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] propertyReferences = {new PropertyReference1Impl(ExamQuestion.class, "children", "getChildren()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamQuestion.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamQuestion.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamQuestion.class, "skillDistribution", "getSkillDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamQuestion.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8;
     private final NodeBuilder childrenDelegate;
-    private final Lazy idDelegate;
+    private final ScalarDelegate idDelegate;
     private final NodeBuilder optionsDelegate;
     private final NodeBuilder pictureDelegate;
-    private final Lazy skillDistributionDelegate;
-    private final Lazy titleDelegate;
+    private final ScalarDelegate skillDistributionDelegate;
+    private final ScalarDelegate titleDelegate;
 
     /**
      * Nested-model delegates are built in the constructor, each with its own supplier code. Scalar
@@ -33,13 +33,13 @@ public final class ExamQuestion extends PresentedFieldsHolder {
     public ExamQuestion() {
         NodeBuilder nodeBuilder = new NodeBuilder(null, new ResourceSupplier((byte) 24));
         this.childrenDelegate = nodeBuilder;
-        this.idDelegate = new Lazy();
+        this.idDelegate = new ScalarDelegate();
         NodeBuilder nodeBuilder2 = new NodeBuilder(null, new ResourceSupplier((byte) 25));
         this.optionsDelegate = nodeBuilder2;
         NodeBuilder nodeBuilder3 = new NodeBuilder(null, new ResourceSupplier((byte) 26));
         this.pictureDelegate = nodeBuilder3;
-        this.skillDistributionDelegate = new Lazy();
-        this.titleDelegate = new Lazy();
+        this.skillDistributionDelegate = new ScalarDelegate();
+        this.titleDelegate = new ScalarDelegate();
     }
 
     // Factories for the nested models.

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model for one user's result on one paper. It nests both the paper and that user's chosen
@@ -17,14 +17,14 @@ public final class ExamUserPaperScore extends PresentedFieldsHolder {
      * There are seven entries in alphabetical order. The getters use indices 0, 1, 3 and 6, so a
      * new property shifts the paper and userOptions lookups.
      */
-    static final wt6[] propertyReferences = {new u5a(ExamUserPaperScore.class, "correctCount", "getCorrectCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserPaperScore.class, "duration", "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserPaperScore.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserPaperScore.class, "paper", "getPaper()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(ExamUserPaperScore.class, "paperId", "getPaperId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserPaperScore.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserPaperScore.class, "userOptions", "getUserOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] propertyReferences = {new PropertyReference1Impl(ExamUserPaperScore.class, "correctCount", "getCorrectCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserPaperScore.class, "duration", "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserPaperScore.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserPaperScore.class, "paper", "getPaper()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamUserPaperScore.class, "paperId", "getPaperId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserPaperScore.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserPaperScore.class, "userOptions", "getUserOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable = 8;
-    private final Lazy correctCountDelegate = new Lazy();
-    private final Lazy durationDelegate = new Lazy();
-    private final Lazy idDelegate = new Lazy();
+    private final ScalarDelegate correctCountDelegate = new ScalarDelegate();
+    private final ScalarDelegate durationDelegate = new ScalarDelegate();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
     private final NodeBuilder paperDelegate;
-    private final Lazy paperIdDelegate;
-    private final Lazy userIdDelegate;
+    private final ScalarDelegate paperIdDelegate;
+    private final ScalarDelegate userIdDelegate;
     private final NodeBuilder userOptionsDelegate;
 
     /**
@@ -34,8 +34,8 @@ public final class ExamUserPaperScore extends PresentedFieldsHolder {
     public ExamUserPaperScore() {
         NodeBuilder nodeBuilder = new NodeBuilder(null, new ResourceSupplier((byte) 27));
         this.paperDelegate = nodeBuilder;
-        this.paperIdDelegate = new Lazy();
-        this.userIdDelegate = new Lazy();
+        this.paperIdDelegate = new ScalarDelegate();
+        this.userIdDelegate = new ScalarDelegate();
         NodeBuilder nodeBuilder2 = new NodeBuilder(null, new ResourceSupplier((byte) 28));
         this.userOptionsDelegate = nodeBuilder2;
     }

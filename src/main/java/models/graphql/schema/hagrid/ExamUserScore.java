@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model for a user's overall exam score. It holds per-area scores and a list of per-paper
@@ -18,18 +18,18 @@ public final class ExamUserScore extends PresentedFieldsHolder {
      * ("userId"), which have no getter here, so every index must be checked whenever the list
      * changes.
      */
-    static final wt6[] propertyReferences = {new u5a(ExamUserScore.class, "basicPaperScore", "getBasicPaperScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "fundamentalsScore", "getFundamentalsScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "investmentMentalityScore", "getInvestmentMentalityScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "investmentSystemScore", "getInvestmentSystemScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "paperScores", "getPaperScores()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(ExamUserScore.class, "practicalExperienceScore", "getPracticalExperienceScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "preparationScore", "getPreparationScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "score", "getScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(ExamUserScore.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] propertyReferences = {new PropertyReference1Impl(ExamUserScore.class, "basicPaperScore", "getBasicPaperScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "fundamentalsScore", "getFundamentalsScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "investmentMentalityScore", "getInvestmentMentalityScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "investmentSystemScore", "getInvestmentSystemScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "paperScores", "getPaperScores()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "practicalExperienceScore", "getPracticalExperienceScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "preparationScore", "getPreparationScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "score", "getScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ExamUserScore.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8;
-    private final Lazy basicPaperScoreDelegate = new Lazy();
-    private final Lazy fundamentalsScoreDelegate = new Lazy();
-    private final Lazy idDelegate = new Lazy();
-    private final Lazy investmentMentalityScoreDelegate = new Lazy();
-    private final Lazy investmentSystemScoreDelegate = new Lazy();
+    private final ScalarDelegate basicPaperScoreDelegate = new ScalarDelegate();
+    private final ScalarDelegate fundamentalsScoreDelegate = new ScalarDelegate();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
+    private final ScalarDelegate investmentMentalityScoreDelegate = new ScalarDelegate();
+    private final ScalarDelegate investmentSystemScoreDelegate = new ScalarDelegate();
     private final NodeBuilder paperScoresDelegate;
-    private final Lazy practicalExperienceScoreDelegate;
-    private final Lazy preparationScoreDelegate;
-    private final Lazy scoreDelegate;
-    private final Lazy userIdDelegate;
+    private final ScalarDelegate practicalExperienceScoreDelegate;
+    private final ScalarDelegate preparationScoreDelegate;
+    private final ScalarDelegate scoreDelegate;
+    private final ScalarDelegate userIdDelegate;
 
     /**
      * Fields from paperScoresDelegate onward have no initialiser at their declaration, so the
@@ -40,10 +40,10 @@ public final class ExamUserScore extends PresentedFieldsHolder {
         // used by the other models.
         NodeBuilder nodeBuilder = new NodeBuilder(null, new ResourceSupplier((byte) 29));
         this.paperScoresDelegate = nodeBuilder;
-        this.practicalExperienceScoreDelegate = new Lazy();
-        this.preparationScoreDelegate = new Lazy();
-        this.scoreDelegate = new Lazy();
-        this.userIdDelegate = new Lazy();
+        this.practicalExperienceScoreDelegate = new ScalarDelegate();
+        this.preparationScoreDelegate = new ScalarDelegate();
+        this.scoreDelegate = new ScalarDelegate();
+        this.userIdDelegate = new ScalarDelegate();
     }
 
     // Factory for the nested paper scores model.

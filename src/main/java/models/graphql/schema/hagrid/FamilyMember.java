@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model for a family member. "isMe" keeps its boolean-style getter name instead of a get
@@ -15,15 +15,15 @@ public final class FamilyMember extends PresentedFieldsHolder {
      * The reference for "isMe" names the method isMe(). It still sorts at index 2, between "id"
      * and "name".
      */
-    static final wt6[] propertyReferences = {new u5a(FamilyMember.class, "hidden", "getHidden()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FamilyMember.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FamilyMember.class, "isMe", "isMe()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(FamilyMember.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] propertyReferences = {new PropertyReference1Impl(FamilyMember.class, "hidden", "getHidden()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FamilyMember.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FamilyMember.class, "isMe", "isMe()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FamilyMember.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Each operand is the same parent value, so this equals PresentedFieldsHolder.$stable.
      */
     public static final int $stable = ((PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable;
-    private final Lazy hiddenDelegate = new Lazy();
-    private final Lazy idDelegate = new Lazy();
-    private final Lazy isMeDelegate = new Lazy();
-    private final Lazy nameDelegate = new Lazy();
+    private final ScalarDelegate hiddenDelegate = new ScalarDelegate();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
+    private final ScalarDelegate isMeDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
 
     public final ValueHolder7 getHidden() {
         return this.hiddenDelegate.getValue(propertyReferences[0], this);

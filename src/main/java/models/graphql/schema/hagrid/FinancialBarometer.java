@@ -3,8 +3,8 @@ package models.graphql.schema.hagrid;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueSupplier;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema model grouping five financial indicator sub-models. Every property is nested, so each one
@@ -15,7 +15,7 @@ public final class FinancialBarometer extends PresentedFieldsHolder {
      * All five entries are Model$Config references, in alphabetical order matching the getter
      * indices 0 to 4.
      */
-    static final wt6[] propertyReferences = {new u5a(FinancialBarometer.class, "balanceSheetIndicator", "getBalanceSheetIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(FinancialBarometer.class, "cashFlowIndicator", "getCashFlowIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(FinancialBarometer.class, "financialIndependenceIndicator", "getFinancialIndependenceIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(FinancialBarometer.class, "insuranceIndicator", "getInsuranceIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(FinancialBarometer.class, "investmentIndicator", "getInvestmentIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] propertyReferences = {new PropertyReference1Impl(FinancialBarometer.class, "balanceSheetIndicator", "getBalanceSheetIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometer.class, "cashFlowIndicator", "getCashFlowIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometer.class, "financialIndependenceIndicator", "getFinancialIndependenceIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometer.class, "insuranceIndicator", "getInsuranceIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometer.class, "investmentIndicator", "getInvestmentIndicator()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * This expression only ORs PresentedFieldsHolder.$stable with the constant 8. Repeated
      * operands do not change the result, so it equals PresentedFieldsHolder.$stable | 8.

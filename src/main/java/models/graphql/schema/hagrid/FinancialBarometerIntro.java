@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.Factory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 public final class FinancialBarometerIntro extends PresentedFieldsHolder {
@@ -13,14 +13,14 @@ public final class FinancialBarometerIntro extends PresentedFieldsHolder {
    static final KProperty[] delegatedProperties;
    private final NodeBuilder contentDelegate;
    private final NodeBuilder linksDelegate;
-   private final Lazy subtitleDelegate;
-   private final Lazy tagDelegate;
-   private final Lazy titleDelegate;
+   private final ScalarDelegate subtitleDelegate;
+   private final ScalarDelegate tagDelegate;
+   private final ScalarDelegate titleDelegate;
 
    static {
       // Index order here is the contract for every getter: content 0, links 1, subtitle 2, tag 3,
       // title 4; reordering entries silently binds a getter to another field's property.
-      KProperty[] var0 = new KProperty[]{new PropertyReference(FinancialBarometerIntro.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialBarometerIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+      KProperty[] var0 = new KProperty[]{new PropertyReference1Impl(FinancialBarometerIntro.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
       delegatedProperties = var0;
       int var1 = PresentedFieldsHolder.$stable;
       // Every term is either var1 or the bit 8, so the result is just the parent's stability bits
@@ -34,9 +34,9 @@ public final class FinancialBarometerIntro extends PresentedFieldsHolder {
       // each field gets its own item kind.
       this.contentDelegate = new NodeBuilder(null, new Factory((byte)11));
       this.linksDelegate = new NodeBuilder(null, new Factory((byte)12));
-      this.subtitleDelegate = new Lazy();
-      this.tagDelegate = new Lazy();
-      this.titleDelegate = new Lazy();
+      this.subtitleDelegate = new ScalarDelegate();
+      this.tagDelegate = new ScalarDelegate();
+      this.titleDelegate = new ScalarDelegate();
    }
 
    // Entry points for the item factories of the links and content fields
@@ -63,26 +63,26 @@ public final class FinancialBarometerIntro extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getSubtitle() {
-      Lazy var1 = this.subtitleDelegate;
+      ScalarDelegate var1 = this.subtitleDelegate;
       KProperty var2 = delegatedProperties[2];
       // Only forces a null check on the delegate; the field itself is resolved by the static call
       // with the property and this holder.
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 
    public final ValueHolder7 getTag() {
-      Lazy var1 = this.tagDelegate;
+      ScalarDelegate var1 = this.tagDelegate;
       KProperty var2 = delegatedProperties[3];
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 
    public final ValueHolder7 getTitle() {
-      Lazy var1 = this.titleDelegate;
+      ScalarDelegate var1 = this.titleDelegate;
       KProperty var2 = delegatedProperties[4];
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 
    /**

@@ -2,29 +2,29 @@ package models.graphql.schema.hagrid;
 
 import unnamed.Factory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 public final class FinancialIndependenceIndicator extends PresentedFieldsHolder {
    public static final int $stable;
    static final KProperty[] delegatedProperties;
-   private final Lazy financialIndependenceRatioDelegate;
+   private final ScalarDelegate financialIndependenceRatioDelegate;
    private final NodeBuilder introsDelegate;
-   private final Lazy investableAssetsUpdatedAtDelegate;
-   private final Lazy passiveIncomeCoverageRatioDelegate;
-   private final Lazy tagDelegate;
+   private final ScalarDelegate investableAssetsUpdatedAtDelegate;
+   private final ScalarDelegate passiveIncomeCoverageRatioDelegate;
+   private final ScalarDelegate tagDelegate;
    /**
     * Year has a property entry at index 5 and a delegate, but no getter reads it here.
     */
-   private final Lazy yearDelegate;
+   private final ScalarDelegate yearDelegate;
 
    static {
       // Getters index this array by position: ratio 0, intros 1, investableAssetsUpdatedAt 2,
       // passiveIncomeCoverageRatio 3, tag 4, year 5; inserting a field shifts every later index.
-      KProperty[] var0 = new KProperty[]{new PropertyReference(FinancialIndependenceIndicator.class, "financialIndependenceRatio", "getFinancialIndependenceRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "investableAssetsUpdatedAt", "getInvestableAssetsUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "passiveIncomeCoverageRatio", "getPassiveIncomeCoverageRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FinancialIndependenceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+      KProperty[] var0 = new KProperty[]{new PropertyReference1Impl(FinancialIndependenceIndicator.class, "financialIndependenceRatio", "getFinancialIndependenceRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "investableAssetsUpdatedAt", "getInvestableAssetsUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "passiveIncomeCoverageRatio", "getPassiveIncomeCoverageRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
       delegatedProperties = var0;
       int var1 = PresentedFieldsHolder.$stable;
       var1 |= var1 | 8 | var1 | var1 | var1 | 8 | var1 | var1 | 8;
@@ -33,14 +33,14 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
    }
 
    public FinancialIndependenceIndicator() {
-      this.financialIndependenceRatioDelegate = new Lazy();
+      this.financialIndependenceRatioDelegate = new ScalarDelegate();
       // Intros is the only node field; its items are FinancialBarometerIntro instances made by
       // createIntro.
       this.introsDelegate = new NodeBuilder(null, new Factory((byte)13));
-      this.investableAssetsUpdatedAtDelegate = new Lazy();
-      this.passiveIncomeCoverageRatioDelegate = new Lazy();
-      this.tagDelegate = new Lazy();
-      this.yearDelegate = new Lazy();
+      this.investableAssetsUpdatedAtDelegate = new ScalarDelegate();
+      this.passiveIncomeCoverageRatioDelegate = new ScalarDelegate();
+      this.tagDelegate = new ScalarDelegate();
+      this.yearDelegate = new ScalarDelegate();
    }
 
    // Entry point for the item factory of the intros field
@@ -49,11 +49,11 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
    }
 
    public final ValueHolder7 getFinancialIndependenceRatio() {
-      Lazy var1 = this.financialIndependenceRatioDelegate;
+      ScalarDelegate var1 = this.financialIndependenceRatioDelegate;
       KProperty var2 = delegatedProperties[0];
       // Null check on the delegate only; the value comes from the static field call.
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 
    public final NodeBuilder getIntros() {
@@ -69,23 +69,23 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
    }
 
    public final ValueHolder7 getInvestableAssetsUpdatedAt() {
-      Lazy var1 = this.investableAssetsUpdatedAtDelegate;
+      ScalarDelegate var1 = this.investableAssetsUpdatedAtDelegate;
       KProperty var2 = delegatedProperties[2];
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 
    public final ValueHolder7 getPassiveIncomeCoverageRatio() {
-      Lazy var1 = this.passiveIncomeCoverageRatioDelegate;
+      ScalarDelegate var1 = this.passiveIncomeCoverageRatioDelegate;
       KProperty var2 = delegatedProperties[3];
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 
    public final ValueHolder7 getTag() {
-      Lazy var1 = this.tagDelegate;
+      ScalarDelegate var1 = this.tagDelegate;
       KProperty var2 = delegatedProperties[4];
       var1.getClass();
-      return Lazy.field(var2, this);
+      return ScalarDelegate.field(var2, this);
    }
 }

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FourMoney {
    LIABILITIES("LIABILITIES"),
@@ -13,7 +13,7 @@ public enum FourMoney {
    /**
     * Built once from values(), so entry order follows declaration order.
     */
-   private static final ExtendedList ENTRIES = ListUtils.enumEntries(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private FourMoney(String rawValue) {
       // Raw values equal the constant names, so renaming a constant must keep this string
@@ -21,7 +21,7 @@ public enum FourMoney {
       this.rawValue = rawValue;
    }
 
-   public static ExtendedList getEntries() {
+   public static EnumEntries getEntries() {
       return ENTRIES;
    }
 

@@ -6,8 +6,8 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
 import unnamed.ScalarDelegate;
+import unnamed.ValueHolder7;
 
 /**
  * Query-building model for a fund. Each field holds a delegate, and each getter passes that
@@ -256,11 +256,11 @@ public final class Fund extends PresentedFieldsHolder {
      * this field's index, and this instance as owner. The index must match the property's position
      * in $$delegatedProperties.
      */
-    public final ScalarConfig getAssetClass() {
+    public final ValueHolder7 getAssetClass() {
         return this.assetClass$delegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getAssetItemSource() {
+    public final ValueHolder7 getAssetItemSource() {
         return this.assetItemSource$delegate.getValue($$delegatedProperties[1], this);
     }
 
@@ -280,7 +280,7 @@ public final class Fund extends PresentedFieldsHolder {
         return nodeBuilder.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getBenchmarkCode() {
+    public final ValueHolder7 getBenchmarkCode() {
         return this.benchmarkCode$delegate.getValue($$delegatedProperties[4], this);
     }
 
@@ -290,7 +290,7 @@ public final class Fund extends PresentedFieldsHolder {
         return nodeBuilder.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getBetaBenchmarkCode() {
+    public final ValueHolder7 getBetaBenchmarkCode() {
         return this.betaBenchmarkCode$delegate.getValue($$delegatedProperties[6], this);
     }
 
@@ -306,71 +306,71 @@ public final class Fund extends PresentedFieldsHolder {
         return nodeBuilder.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getCtType() {
+    public final ValueHolder7 getCtType() {
         return this.ctType$delegate.getValue($$delegatedProperties[9], this);
     }
 
-    public final ScalarConfig getCustodianBank() {
+    public final ValueHolder7 getCustodianBank() {
         return this.custodianBank$delegate.getValue($$delegatedProperties[10], this);
     }
 
-    public final ScalarConfig getCustodianFeeRate() {
+    public final ValueHolder7 getCustodianFeeRate() {
         return this.custodianFeeRate$delegate.getValue($$delegatedProperties[11], this);
     }
 
-    public final ScalarConfig getDelistNotice() {
+    public final ValueHolder7 getDelistNotice() {
         return this.delistNotice$delegate.getValue($$delegatedProperties[12], this);
     }
 
-    public final ScalarConfig getDelistUrl() {
+    public final ValueHolder7 getDelistUrl() {
         return this.delistUrl$delegate.getValue($$delegatedProperties[13], this);
     }
 
-    public final ScalarConfig getEmployeeHoldingShares() {
+    public final ValueHolder7 getEmployeeHoldingShares() {
         return this.employeeHoldingShares$delegate.getValue($$delegatedProperties[14], this);
     }
 
-    public final ScalarConfig getFloatingManagementFeeDetail() {
+    public final ValueHolder7 getFloatingManagementFeeDetail() {
         return this.floatingManagementFeeDetail$delegate.getValue($$delegatedProperties[15], this);
     }
 
-    public final ScalarConfig getFundCode() {
+    public final ValueHolder7 getFundCode() {
         return this.fundCode$delegate.getValue($$delegatedProperties[16], this);
     }
 
-    public final ScalarConfig getFundFullName() {
+    public final ValueHolder7 getFundFullName() {
         return this.fundFullName$delegate.getValue($$delegatedProperties[17], this);
     }
 
-    public final ScalarConfig getFundName() {
+    public final ValueHolder7 getFundName() {
         return this.fundName$delegate.getValue($$delegatedProperties[18], this);
     }
 
-    public final ScalarConfig getHiddenCostDate() {
+    public final ValueHolder7 getHiddenCostDate() {
         return this.hiddenCostDate$delegate.getValue($$delegatedProperties[19], this);
     }
 
-    public final ScalarConfig getHolderDate() {
+    public final ValueHolder7 getHolderDate() {
         return this.holderDate$delegate.getValue($$delegatedProperties[20], this);
     }
 
-    public final ScalarConfig getHoldingDate() {
+    public final ValueHolder7 getHoldingDate() {
         return this.holdingDate$delegate.getValue($$delegatedProperties[21], this);
     }
 
-    public final ScalarConfig getHoldingPercentDate() {
+    public final ValueHolder7 getHoldingPercentDate() {
         return this.holdingPercentDate$delegate.getValue($$delegatedProperties[22], this);
     }
 
-    public final ScalarConfig getInstitutionHoldingPercent() {
+    public final ValueHolder7 getInstitutionHoldingPercent() {
         return this.institutionHoldingPercent$delegate.getValue($$delegatedProperties[23], this);
     }
 
-    public final ScalarConfig getInvestObject() {
+    public final ValueHolder7 getInvestObject() {
         return this.investObject$delegate.getValue($$delegatedProperties[24], this);
     }
 
-    public final ScalarConfig getInvestStrategy() {
+    public final ValueHolder7 getInvestStrategy() {
         return this.investStrategy$delegate.getValue($$delegatedProperties[25], this);
     }
 
@@ -378,15 +378,15 @@ public final class Fund extends PresentedFieldsHolder {
      * Reads index 26, the "isNew" entry. The accessor name has no "get" prefix, unlike its
      * neighbours.
      */
-    public final ScalarConfig isNew() {
+    public final ValueHolder7 isNew() {
         return this.isNew$delegate.getValue($$delegatedProperties[26], this);
     }
 
-    public final ScalarConfig getManagementFeeRate() {
+    public final ValueHolder7 getManagementFeeRate() {
         return this.managementFeeRate$delegate.getValue($$delegatedProperties[27], this);
     }
 
-    public final ScalarConfig getManagerHolding() {
+    public final ValueHolder7 getManagerHolding() {
         return this.managerHolding$delegate.getValue($$delegatedProperties[28], this);
     }
 
@@ -396,35 +396,35 @@ public final class Fund extends PresentedFieldsHolder {
         return nodeBuilder.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getOtherCostRate() {
+    public final ValueHolder7 getOtherCostRate() {
         return this.otherCostRate$delegate.getValue($$delegatedProperties[30], this);
     }
 
-    public final ScalarConfig getPersonalHoldingPercent() {
+    public final ValueHolder7 getPersonalHoldingPercent() {
         return this.personalHoldingPercent$delegate.getValue($$delegatedProperties[31], this);
     }
 
-    public final ScalarConfig getPublishedDate() {
+    public final ValueHolder7 getPublishedDate() {
         return this.publishedDate$delegate.getValue($$delegatedProperties[32], this);
     }
 
-    public final ScalarConfig getReview() {
+    public final ValueHolder7 getReview() {
         return this.review$delegate.getValue($$delegatedProperties[33], this);
     }
 
-    public final ScalarConfig getSalesServiceRate() {
+    public final ValueHolder7 getSalesServiceRate() {
         return this.salesServiceRate$delegate.getValue($$delegatedProperties[34], this);
     }
 
-    public final ScalarConfig getSetupDate() {
+    public final ValueHolder7 getSetupDate() {
         return this.setupDate$delegate.getValue($$delegatedProperties[35], this);
     }
 
-    public final ScalarConfig getSize() {
+    public final ValueHolder7 getSize() {
         return this.size$delegate.getValue($$delegatedProperties[36], this);
     }
 
-    public final ScalarConfig getSizeDate() {
+    public final ValueHolder7 getSizeDate() {
         return this.sizeDate$delegate.getValue($$delegatedProperties[37], this);
     }
 
@@ -434,19 +434,19 @@ public final class Fund extends PresentedFieldsHolder {
         return nodeBuilder.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getTrackingIndexCode() {
+    public final ValueHolder7 getTrackingIndexCode() {
         return this.trackingIndexCode$delegate.getValue($$delegatedProperties[39], this);
     }
 
-    public final ScalarConfig getTrackingIndexName() {
+    public final ValueHolder7 getTrackingIndexName() {
         return this.trackingIndexName$delegate.getValue($$delegatedProperties[40], this);
     }
 
-    public final ScalarConfig getTradeCostRate() {
+    public final ValueHolder7 getTradeCostRate() {
         return this.tradeCostRate$delegate.getValue($$delegatedProperties[41], this);
     }
 
-    public final ScalarConfig getTypeName() {
+    public final ValueHolder7 getTypeName() {
         return this.typeName$delegate.getValue($$delegatedProperties[42], this);
     }
 

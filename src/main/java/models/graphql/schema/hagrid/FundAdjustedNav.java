@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -31,11 +31,11 @@ public final class FundAdjustedNav extends PresentedFieldsHolder {
         $stable = PresentedFieldsHolder.$stable;
     }
 
-    public final ScalarConfig getAdjustedNav() {
+    public final ValueHolder7 getAdjustedNav() {
         return this.adjustedNav$delegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getTradeDate() {
+    public final ValueHolder7 getTradeDate() {
         return this.tradeDate$delegate.getValue($$delegatedProperties[1], this);
     }
 }

@@ -3,10 +3,10 @@ package models.graphql.schema.hagrid;
 import org.jetbrains.annotations.NotNull;
 import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -20,16 +20,16 @@ public final class FundAdjustedNavsPayload extends PresentedFieldsHolder {
     @NotNull
     private final NodeBuilder adjustedNavs$delegate;
     @NotNull
-    private final Lazy benchmarkBeforeSetup$delegate;
+    private final ScalarDelegate benchmarkBeforeSetup$delegate;
     @NotNull
-    private final Lazy navsIncludeFirstNavDate$delegate;
+    private final ScalarDelegate navsIncludeFirstNavDate$delegate;
     public static final int $stable;
 
     public FundAdjustedNavsPayload() {
         super();
         adjustedNavs$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 4));
-        benchmarkBeforeSetup$delegate = new Lazy();
-        navsIncludeFirstNavDate$delegate = new Lazy();
+        benchmarkBeforeSetup$delegate = new ScalarDelegate();
+        navsIncludeFirstNavDate$delegate = new ScalarDelegate();
     }
 
     @NotNull
@@ -41,7 +41,7 @@ public final class FundAdjustedNavsPayload extends PresentedFieldsHolder {
     public final ValueHolder7 getNavsIncludeFirstNavDate() {
         // Index 2 is the navsIncludeFirstNavDate entry because slot 1 is taken by
         // benchmarkBeforeSetup.
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     // Default item factory reached through FundDefaultFactory.
@@ -55,9 +55,9 @@ public final class FundAdjustedNavsPayload extends PresentedFieldsHolder {
 
     static {
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundAdjustedNavsPayload.class, "adjustedNavs", "getAdjustedNavs()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference(FundAdjustedNavsPayload.class, "benchmarkBeforeSetup", "getBenchmarkBeforeSetup()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundAdjustedNavsPayload.class, "navsIncludeFirstNavDate", "getNavsIncludeFirstNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundAdjustedNavsPayload.class, "adjustedNavs", "getAdjustedNavs()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference1Impl(FundAdjustedNavsPayload.class, "benchmarkBeforeSetup", "getBenchmarkBeforeSetup()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundAdjustedNavsPayload.class, "navsIncludeFirstNavDate", "getNavsIncludeFirstNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // OR gives the same result however often a term repeats, so this reduces to
         // PresentedFieldsHolder.$stable | 8. A parent value of 0 gives 8, and 3 gives 11.

@@ -2,9 +2,9 @@ package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -16,31 +16,31 @@ public final class FundAnnualizedYieldSevenDay extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
 
     @NotNull
-    private final Lazy annualizedYieldSevenDay$delegate;
+    private final ScalarDelegate annualizedYieldSevenDay$delegate;
     @NotNull
-    private final Lazy tradeDate$delegate;
+    private final ScalarDelegate tradeDate$delegate;
     public static final int $stable;
 
     public FundAnnualizedYieldSevenDay() {
         super();
-        annualizedYieldSevenDay$delegate = new Lazy();
-        tradeDate$delegate = new Lazy();
+        annualizedYieldSevenDay$delegate = new ScalarDelegate();
+        tradeDate$delegate = new ScalarDelegate();
     }
 
     @NotNull
     public final ValueHolder7 getAnnualizedYieldSevenDay() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     @NotNull
     public final ValueHolder7 getTradeDate() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     static {
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundAnnualizedYieldSevenDay.class, "annualizedYieldSevenDay", "getAnnualizedYieldSevenDay()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundAnnualizedYieldSevenDay.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundAnnualizedYieldSevenDay.class, "annualizedYieldSevenDay", "getAnnualizedYieldSevenDay()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundAnnualizedYieldSevenDay.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // The same value is ORed twice, so this is just PresentedFieldsHolder.$stable.
         $stable = PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable;

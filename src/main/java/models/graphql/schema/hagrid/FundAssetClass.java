@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * rawValue is kept apart from the constant name, so renaming a constant must leave its string
@@ -20,12 +20,12 @@ public enum FundAssetClass {
      * Built once from values(), so it lists the constants in declaration order.
      */
     @NotNull
-    private static final ExtendedList $ENTRIES = ListUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String rawValue;
 
     @NotNull
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,11 +3,11 @@ package models.graphql.schema.hagrid;
 import org.jetbrains.annotations.NotNull;
 import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Nine fields. Four node fields (assetItems, detailImage, icon, link) are held in NodeBuilder, and
@@ -19,11 +19,11 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
 
     @NotNull
-    private final Lazy assetClass$delegate;
+    private final ScalarDelegate assetClass$delegate;
     @NotNull
     private final NodeBuilder assetItems$delegate;
     @NotNull
-    private final Lazy description$delegate;
+    private final ScalarDelegate description$delegate;
     @NotNull
     private final NodeBuilder detailImage$delegate;
     @NotNull
@@ -31,31 +31,31 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
     @NotNull
     private final NodeBuilder link$delegate;
     @NotNull
-    private final Lazy marketType$delegate;
+    private final ScalarDelegate marketType$delegate;
     @NotNull
-    private final Lazy name$delegate;
+    private final ScalarDelegate name$delegate;
     @NotNull
-    private final Lazy source$delegate;
+    private final ScalarDelegate source$delegate;
     public static final int $stable;
 
     public FundAssetClassProfile() {
         super();
-        assetClass$delegate = new Lazy();
+        assetClass$delegate = new ScalarDelegate();
         // Each node field gets its own FundDefaultFactory with a distinct tag, 6 to 9 in field
         // order. detailImage and icon both build DualPicture yet keep separate tags.
         assetItems$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 6));
-        description$delegate = new Lazy();
+        description$delegate = new ScalarDelegate();
         detailImage$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 7));
         icon$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 8));
         link$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 9));
-        marketType$delegate = new Lazy();
-        name$delegate = new Lazy();
-        source$delegate = new Lazy();
+        marketType$delegate = new ScalarDelegate();
+        name$delegate = new ScalarDelegate();
+        source$delegate = new ScalarDelegate();
     }
 
     @NotNull
     public final ValueHolder7 getAssetClass() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     @NotNull
@@ -65,7 +65,7 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
 
     @NotNull
     public final ValueHolder7 getDescription() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     @NotNull
@@ -85,17 +85,17 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
 
     @NotNull
     public final ValueHolder7 getMarketType() {
-        return Lazy.getValue($$delegatedProperties[6], this);
+        return ScalarDelegate.getValue($$delegatedProperties[6], this);
     }
 
     @NotNull
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[7], this);
+        return ScalarDelegate.getValue($$delegatedProperties[7], this);
     }
 
     @NotNull
     public final ValueHolder7 getSource() {
-        return Lazy.getValue($$delegatedProperties[8], this);
+        return ScalarDelegate.getValue($$delegatedProperties[8], this);
     }
 
     // Default item factories reached through FundDefaultFactory.
@@ -140,15 +140,15 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
         // marketType, name, source. Getters index into it by position, so entries cannot be
         // reordered without updating the getters.
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundAssetClassProfile.class, "assetClass", "getAssetClass()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "assetItems", "getAssetItems()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "detailImage", "getDetailImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "marketType", "getMarketType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundAssetClassProfile.class, "source", "getSource()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundAssetClassProfile.class, "assetClass", "getAssetClass()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "assetItems", "getAssetItems()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "detailImage", "getDetailImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "marketType", "getMarketType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundAssetClassProfile.class, "source", "getSource()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // All the terms OR down to PresentedFieldsHolder.$stable | 8. A parent value of 0 yields
         // 8, and 8 itself yields 8.

@@ -2,9 +2,9 @@ package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -15,31 +15,31 @@ public final class FundBenchmarkPrice extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
 
     @NotNull
-    private final Lazy closePrice$delegate;
+    private final ScalarDelegate closePrice$delegate;
     @NotNull
-    private final Lazy tradeDate$delegate;
+    private final ScalarDelegate tradeDate$delegate;
     public static final int $stable;
 
     public FundBenchmarkPrice() {
         super();
-        closePrice$delegate = new Lazy();
-        tradeDate$delegate = new Lazy();
+        closePrice$delegate = new ScalarDelegate();
+        tradeDate$delegate = new ScalarDelegate();
     }
 
     @NotNull
     public final ValueHolder7 getClosePrice() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     @NotNull
     public final ValueHolder7 getTradeDate() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     static {
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundBenchmarkPrice.class, "closePrice", "getClosePrice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundBenchmarkPrice.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundBenchmarkPrice.class, "closePrice", "getClosePrice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundBenchmarkPrice.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // The same value is ORed twice, so it stays PresentedFieldsHolder.$stable.
         $stable = PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable;

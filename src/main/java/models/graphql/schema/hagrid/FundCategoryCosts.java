@@ -2,9 +2,9 @@ package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -16,69 +16,69 @@ public final class FundCategoryCosts extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
 
     @NotNull
-    private final Lazy avg$delegate;
+    private final ScalarDelegate avg$delegate;
     @NotNull
-    private final Lazy category$delegate;
+    private final ScalarDelegate category$delegate;
     @NotNull
-    private final Lazy costType$delegate;
+    private final ScalarDelegate costType$delegate;
     @NotNull
-    private final Lazy max$delegate;
+    private final ScalarDelegate max$delegate;
     @NotNull
-    private final Lazy min$delegate;
+    private final ScalarDelegate min$delegate;
     @NotNull
-    private final Lazy weightedAvg$delegate;
+    private final ScalarDelegate weightedAvg$delegate;
     public static final int $stable;
 
     public FundCategoryCosts() {
         super();
-        avg$delegate = new Lazy();
-        category$delegate = new Lazy();
-        costType$delegate = new Lazy();
-        max$delegate = new Lazy();
-        min$delegate = new Lazy();
-        weightedAvg$delegate = new Lazy();
+        avg$delegate = new ScalarDelegate();
+        category$delegate = new ScalarDelegate();
+        costType$delegate = new ScalarDelegate();
+        max$delegate = new ScalarDelegate();
+        min$delegate = new ScalarDelegate();
+        weightedAvg$delegate = new ScalarDelegate();
     }
 
     @NotNull
     public final ValueHolder7 getAvg() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     @NotNull
     public final ValueHolder7 getCategory() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     @NotNull
     public final ValueHolder7 getCostType() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     @NotNull
     public final ValueHolder7 getMax() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     @NotNull
     public final ValueHolder7 getMin() {
-        return Lazy.getValue($$delegatedProperties[4], this);
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
     @NotNull
     public final ValueHolder7 getWeightedAvg() {
-        return Lazy.getValue($$delegatedProperties[5], this);
+        return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 
     static {
         // Inserting a field here shifts every later index. min sits at 4 and weightedAvg at 5, and
         // their getters must move with them.
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundCategoryCosts.class, "avg", "getAvg()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCategoryCosts.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCategoryCosts.class, "costType", "getCostType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCategoryCosts.class, "max", "getMax()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCategoryCosts.class, "min", "getMin()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCategoryCosts.class, "weightedAvg", "getWeightedAvg()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundCategoryCosts.class, "avg", "getAvg()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCategoryCosts.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCategoryCosts.class, "costType", "getCostType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCategoryCosts.class, "max", "getMax()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCategoryCosts.class, "min", "getMin()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCategoryCosts.class, "weightedAvg", "getWeightedAvg()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // There is no 8 term, so six copies of the parent value OR to
         // PresentedFieldsHolder.$stable.

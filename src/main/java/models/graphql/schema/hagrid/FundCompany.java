@@ -2,9 +2,9 @@ package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -16,60 +16,60 @@ public final class FundCompany extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
 
     @NotNull
-    private final Lazy foundDate$delegate;
+    private final ScalarDelegate foundDate$delegate;
     @NotNull
-    private final Lazy manageIndexSize$delegate;
+    private final ScalarDelegate manageIndexSize$delegate;
     @NotNull
-    private final Lazy name$delegate;
+    private final ScalarDelegate name$delegate;
     @NotNull
-    private final Lazy sizeDate$delegate;
+    private final ScalarDelegate sizeDate$delegate;
     @NotNull
-    private final Lazy sname$delegate;
+    private final ScalarDelegate sname$delegate;
     public static final int $stable;
 
     public FundCompany() {
         super();
-        foundDate$delegate = new Lazy();
-        manageIndexSize$delegate = new Lazy();
-        name$delegate = new Lazy();
-        sizeDate$delegate = new Lazy();
-        sname$delegate = new Lazy();
+        foundDate$delegate = new ScalarDelegate();
+        manageIndexSize$delegate = new ScalarDelegate();
+        name$delegate = new ScalarDelegate();
+        sizeDate$delegate = new ScalarDelegate();
+        sname$delegate = new ScalarDelegate();
     }
 
     @NotNull
     public final ValueHolder7 getFoundDate() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     @NotNull
     public final ValueHolder7 getManageIndexSize() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     @NotNull
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     @NotNull
     public final ValueHolder7 getSizeDate() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     @NotNull
     public final ValueHolder7 getSname() {
-        return Lazy.getValue($$delegatedProperties[4], this);
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
     static {
         // Reference names match the getter names, e.g. "manageIndexSize" for getManageIndexSize at
         // index 1. Getters look up by position only, so the two orders must agree.
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundCompany.class, "foundDate", "getFoundDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCompany.class, "manageIndexSize", "getManageIndexSize()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCompany.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCompany.class, "sizeDate", "getSizeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCompany.class, "sname", "getSname()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundCompany.class, "foundDate", "getFoundDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCompany.class, "manageIndexSize", "getManageIndexSize()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCompany.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCompany.class, "sizeDate", "getSizeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCompany.class, "sname", "getSname()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // Five identical terms under OR reduce to PresentedFieldsHolder.$stable.
         $stable = PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable |

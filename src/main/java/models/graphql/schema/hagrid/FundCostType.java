@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two cost kinds. Each rawValue equals its constant name and must stay fixed if a constant is
@@ -13,7 +13,7 @@ public enum FundCostType {
     HIDDEN("HIDDEN");
 
     @NotNull
-    private static final ExtendedList $ENTRIES = ListUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String rawValue;
 

@@ -3,10 +3,10 @@ package models.graphql.schema.hagrid;
 import org.jetbrains.annotations.NotNull;
 import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -18,23 +18,23 @@ public final class FundCtQueryPayload extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
 
     @NotNull
-    private final Lazy description$delegate;
+    private final ScalarDelegate description$delegate;
     @NotNull
     private final NodeBuilder funds$delegate;
     @NotNull
-    private final Lazy unavailableMessage$delegate;
+    private final ScalarDelegate unavailableMessage$delegate;
     public static final int $stable;
 
     public FundCtQueryPayload() {
         super();
-        description$delegate = new Lazy();
+        description$delegate = new ScalarDelegate();
         funds$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 12));
-        unavailableMessage$delegate = new Lazy();
+        unavailableMessage$delegate = new ScalarDelegate();
     }
 
     @NotNull
     public final ValueHolder7 getDescription() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     @NotNull
@@ -44,7 +44,7 @@ public final class FundCtQueryPayload extends PresentedFieldsHolder {
 
     @NotNull
     public final ValueHolder7 getUnavailableMessage() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     // Default item factory reached through FundDefaultFactory.
@@ -61,9 +61,9 @@ public final class FundCtQueryPayload extends PresentedFieldsHolder {
 
     static {
         $$delegatedProperties = new KProperty[]{
-                new PropertyReference(FundCtQueryPayload.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-                new PropertyReference(FundCtQueryPayload.class, "funds", "getFunds()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-                new PropertyReference(FundCtQueryPayload.class, "unavailableMessage", "getUnavailableMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+                new PropertyReference1Impl(FundCtQueryPayload.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+                new PropertyReference1Impl(FundCtQueryPayload.class, "funds", "getFunds()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+                new PropertyReference1Impl(FundCtQueryPayload.class, "unavailableMessage", "getUnavailableMessage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
         };
         // Despite its length, this ORs to PresentedFieldsHolder.$stable | 8. For a parent value of
         // 1 that is 9.

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Four categories, including UNAVAILABLE. rawValue mirrors each name and must not change on a
@@ -15,7 +15,7 @@ public enum FundCtType {
     UNAVAILABLE("UNAVAILABLE");
 
     @NotNull
-    private static final ExtendedList $ENTRIES = ListUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String rawValue;
 
@@ -23,7 +23,7 @@ public enum FundCtType {
      * Returns the same list each time, in declaration order: ACTIVE, INDEX, MONEY, UNAVAILABLE.
      */
     @NotNull
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -14,12 +14,12 @@ import unnamed.ValueHolder7;
  */
 public final class FundDividend extends PresentedFieldsHolder {
     
-    private final Lazy amount$delegate;
-    private final Lazy annDate$delegate;
+    private final ScalarDelegate amount$delegate;
+    private final ScalarDelegate annDate$delegate;
     private final NodeBuilder announcement$delegate;
-    private final Lazy eqyRecordDate$delegate;
-    private final Lazy exDate$delegate;
-    private final Lazy payDate$delegate;
+    private final ScalarDelegate eqyRecordDate$delegate;
+    private final ScalarDelegate exDate$delegate;
+    private final ScalarDelegate payDate$delegate;
     public final ValueHolder7 getAmount() {
         // Each getter passes its own slot of $$delegatedProperties, so the index must match the
         // field's position in that array.
@@ -48,7 +48,7 @@ public final class FundDividend extends PresentedFieldsHolder {
      * Order of entries fixes the indices the getters use; inserting or reordering a property
      * shifts every later index.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundDividend.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundDividend.class, "annDate", "getAnnDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundDividend.class, "announcement", "getAnnouncement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundDividend.class, "eqyRecordDate", "getEqyRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundDividend.class, "exDate", "getExDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundDividend.class, "payDate", "getPayDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundDividend.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundDividend.class, "annDate", "getAnnDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundDividend.class, "announcement", "getAnnouncement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FundDividend.class, "eqyRecordDate", "getEqyRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundDividend.class, "exDate", "getExDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundDividend.class, "payDate", "getPayDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Adds 8 to the parent's flag because this class holds a node builder field; classes with only
      * lazy scalars keep the parent value unchanged.
@@ -56,14 +56,14 @@ public final class FundDividend extends PresentedFieldsHolder {
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
     
     public FundDividend() {
-        this.amount$delegate = new Lazy();
-        this.annDate$delegate = new Lazy();
+        this.amount$delegate = new ScalarDelegate();
+        this.annDate$delegate = new ScalarDelegate();
         // The factory byte selects the default model for this field; a different byte would build
         // a different default.
         this.announcement$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 13));
-        this.eqyRecordDate$delegate = new Lazy();
-        this.exDate$delegate = new Lazy();
-        this.payDate$delegate = new Lazy();
+        this.eqyRecordDate$delegate = new ScalarDelegate();
+        this.exDate$delegate = new ScalarDelegate();
+        this.payDate$delegate = new ScalarDelegate();
     }
     
     // Builds the default model for the announcement field.

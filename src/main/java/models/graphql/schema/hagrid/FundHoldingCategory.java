@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * GraphQL enum for holding categories; each raw value equals the constant name, so renaming a
@@ -18,9 +18,9 @@ public enum FundHoldingCategory {
     /**
      * Built once from values(), so it lists constants in declaration order.
      */
-    private static final ExtendedList entries = ListUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
     

@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -14,9 +14,9 @@ import unnamed.ValueHolder7;
  */
 public final class FundHoldingGroup extends PresentedFieldsHolder {
     
-    private final Lazy annDate$delegate;
-    private final Lazy category$delegate;
-    private final Lazy fundCode$delegate;
+    private final ScalarDelegate annDate$delegate;
+    private final ScalarDelegate category$delegate;
+    private final ScalarDelegate fundCode$delegate;
     private final NodeBuilder nodes$delegate;
     public final ValueHolder7 getAnnDate() {
         return this.annDate$delegate.getValue($$delegatedProperties[0], this);
@@ -38,16 +38,16 @@ public final class FundHoldingGroup extends PresentedFieldsHolder {
     /**
      * Indices 0 to 3 here must stay aligned with the getters above.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundHoldingGroup.class, "annDate", "getAnnDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundHoldingGroup.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundHoldingGroup.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundHoldingGroup.class, "nodes", "getNodes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundHoldingGroup.class, "annDate", "getAnnDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundHoldingGroup.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundHoldingGroup.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundHoldingGroup.class, "nodes", "getNodes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * The extra 8 marks the node builder field, as in the other classes that hold one.
      */
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
     
     public FundHoldingGroup() {
-        this.annDate$delegate = new Lazy();
-        this.category$delegate = new Lazy();
-        this.fundCode$delegate = new Lazy();
+        this.annDate$delegate = new ScalarDelegate();
+        this.category$delegate = new ScalarDelegate();
+        this.fundCode$delegate = new ScalarDelegate();
         // Factory byte 15 supplies the default nodes model, matching createNode.
         this.nodes$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 15));
     }

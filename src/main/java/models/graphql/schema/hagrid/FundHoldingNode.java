@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -11,8 +11,8 @@ import unnamed.ValueHolder7;
  */
 public final class FundHoldingNode extends PresentedFieldsHolder {
     
-    private final Lazy name$delegate;
-    private final Lazy ratio$delegate;
+    private final ScalarDelegate name$delegate;
+    private final ScalarDelegate ratio$delegate;
     public final ValueHolder7 getName() {
         return this.name$delegate.getValue($$delegatedProperties[0], this);
     }
@@ -21,14 +21,14 @@ public final class FundHoldingNode extends PresentedFieldsHolder {
         return this.ratio$delegate.getValue($$delegatedProperties[1], this);
     }
     
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundHoldingNode.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundHoldingNode.class, "ratio", "getRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundHoldingNode.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundHoldingNode.class, "ratio", "getRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * No extra flag bit, because this class has no node builder field.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
     
     public FundHoldingNode() {
-        this.name$delegate = new Lazy();
-        this.ratio$delegate = new Lazy();
+        this.name$delegate = new ScalarDelegate();
+        this.ratio$delegate = new ScalarDelegate();
     }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -12,12 +12,12 @@ import unnamed.ValueHolder7;
  */
 public final class FundInvestorReturnAnalysis extends PresentedFieldsHolder {
     
-    private final Lazy description$delegate;
-    private final Lazy endDate$delegate;
-    private final Lazy fundCode$delegate;
-    private final Lazy startDate$delegate;
-    private final Lazy totalAnnualizedReturnFund$delegate;
-    private final Lazy totalAnnualizedReturnInvestor$delegate;
+    private final ScalarDelegate description$delegate;
+    private final ScalarDelegate endDate$delegate;
+    private final ScalarDelegate fundCode$delegate;
+    private final ScalarDelegate startDate$delegate;
+    private final ScalarDelegate totalAnnualizedReturnFund$delegate;
+    private final ScalarDelegate totalAnnualizedReturnInvestor$delegate;
     public final ValueHolder7 getDescription() {
         // Each getter reads the property slot at its own index, so adding a field means appending
         // to the array and using the new index.
@@ -48,18 +48,18 @@ public final class FundInvestorReturnAnalysis extends PresentedFieldsHolder {
      * Array order is alphabetical and matches the getter indices 0 to 5; keep both in step when
      * editing.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundInvestorReturnAnalysis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "totalAnnualizedReturnFund", "getTotalAnnualizedReturnFund()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundInvestorReturnAnalysis.class, "totalAnnualizedReturnInvestor", "getTotalAnnualizedReturnInvestor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundInvestorReturnAnalysis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundInvestorReturnAnalysis.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundInvestorReturnAnalysis.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundInvestorReturnAnalysis.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundInvestorReturnAnalysis.class, "totalAnnualizedReturnFund", "getTotalAnnualizedReturnFund()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundInvestorReturnAnalysis.class, "totalAnnualizedReturnInvestor", "getTotalAnnualizedReturnInvestor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Same flag as the parent, since every field here is a lazy scalar.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
     
     public FundInvestorReturnAnalysis() {
-        this.description$delegate = new Lazy();
-        this.endDate$delegate = new Lazy();
-        this.fundCode$delegate = new Lazy();
-        this.startDate$delegate = new Lazy();
-        this.totalAnnualizedReturnFund$delegate = new Lazy();
-        this.totalAnnualizedReturnInvestor$delegate = new Lazy();
+        this.description$delegate = new ScalarDelegate();
+        this.endDate$delegate = new ScalarDelegate();
+        this.fundCode$delegate = new ScalarDelegate();
+        this.startDate$delegate = new ScalarDelegate();
+        this.totalAnnualizedReturnFund$delegate = new ScalarDelegate();
+        this.totalAnnualizedReturnInvestor$delegate = new ScalarDelegate();
     }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -11,8 +11,8 @@ import unnamed.ValueHolder7;
  */
 public final class FundJapanMarketTradePauseInfo extends PresentedFieldsHolder {
     
-    private final Lazy fundCodes$delegate;
-    private final Lazy notice$delegate;
+    private final ScalarDelegate fundCodes$delegate;
+    private final ScalarDelegate notice$delegate;
     public final ValueHolder7 getFundCodes() {
         return this.fundCodes$delegate.getValue($$delegatedProperties[0], this);
     }
@@ -24,14 +24,14 @@ public final class FundJapanMarketTradePauseInfo extends PresentedFieldsHolder {
     /**
      * Slot 0 is fundCodes and slot 1 is notice, matching the getter indices.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundJapanMarketTradePauseInfo.class, "fundCodes", "getFundCodes()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundJapanMarketTradePauseInfo.class, "notice", "getNotice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundJapanMarketTradePauseInfo.class, "fundCodes", "getFundCodes()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundJapanMarketTradePauseInfo.class, "notice", "getNotice()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Only lazy scalars, so the parent flag is used unchanged.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
     
     public FundJapanMarketTradePauseInfo() {
-        this.fundCodes$delegate = new Lazy();
-        this.notice$delegate = new Lazy();
+        this.fundCodes$delegate = new ScalarDelegate();
+        this.notice$delegate = new ScalarDelegate();
     }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -11,11 +11,11 @@ import unnamed.ValueHolder7;
  */
 public final class FundManager extends PresentedFieldsHolder {
     
-    private final Lazy gender$delegate;
-    private final Lazy leaveDate$delegate;
-    private final Lazy name$delegate;
-    private final Lazy resume$delegate;
-    private final Lazy startDate$delegate;
+    private final ScalarDelegate gender$delegate;
+    private final ScalarDelegate leaveDate$delegate;
+    private final ScalarDelegate name$delegate;
+    private final ScalarDelegate resume$delegate;
+    private final ScalarDelegate startDate$delegate;
     public final ValueHolder7 getGender() {
         return this.gender$delegate.getValue($$delegatedProperties[0], this);
     }
@@ -40,17 +40,17 @@ public final class FundManager extends PresentedFieldsHolder {
      * Five entries whose order fixes the getter indices 0 to 4; reordering silently swaps which
      * name a getter resolves.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundManager.class, "gender", "getGender()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundManager.class, "leaveDate", "getLeaveDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundManager.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundManager.class, "resume", "getResume()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundManager.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundManager.class, "gender", "getGender()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundManager.class, "leaveDate", "getLeaveDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundManager.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundManager.class, "resume", "getResume()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundManager.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * No nested model fields, so no extra flag bit over the parent.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
     
     public FundManager() {
-        this.gender$delegate = new Lazy();
-        this.leaveDate$delegate = new Lazy();
-        this.name$delegate = new Lazy();
-        this.resume$delegate = new Lazy();
-        this.startDate$delegate = new Lazy();
+        this.gender$delegate = new ScalarDelegate();
+        this.leaveDate$delegate = new ScalarDelegate();
+        this.name$delegate = new ScalarDelegate();
+        this.resume$delegate = new ScalarDelegate();
+        this.startDate$delegate = new ScalarDelegate();
     }
 }

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * GraphQL enum for market type; raw values equal the constant names.
@@ -15,7 +15,7 @@ public enum FundMarketType {
      * Kept in declaration order; unlike FundHoldingCategory this enum has no public accessor for
      * it.
      */
-    private static final ExtendedList entries = ListUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
     
     FundMarketType(String rawValue) {

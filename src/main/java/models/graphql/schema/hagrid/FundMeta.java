@@ -4,7 +4,7 @@ import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Schema model for fund metadata whose only field is a nested link model.
@@ -17,7 +17,7 @@ public final class FundMeta extends PresentedFieldsHolder {
         return this.whitePaperLink$delegate.field($$delegatedProperties[0], this);
     }
     
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundMeta.class, "whitePaperLink", "getWhitePaperLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundMeta.class, "whitePaperLink", "getWhitePaperLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * The extra 8 reflects the node builder field.
      */

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -12,10 +12,10 @@ import unnamed.ValueHolder7;
  */
 public final class FundMoneyMarketCtInfo extends PresentedFieldsHolder {
     
-    private final Lazy categoryAverageRecentOneYearReturn$delegate;
-    private final Lazy featuredFundCode$delegate;
-    private final Lazy featuredFundName$delegate;
-    private final Lazy peerMedianBenchmarkCode$delegate;
+    private final ScalarDelegate categoryAverageRecentOneYearReturn$delegate;
+    private final ScalarDelegate featuredFundCode$delegate;
+    private final ScalarDelegate featuredFundName$delegate;
+    private final ScalarDelegate peerMedianBenchmarkCode$delegate;
     public final ValueHolder7 getCategoryAverageRecentOneYearReturn() {
         // Getter indices 0 to 3 follow the array order below and must change together with it.
         return this.categoryAverageRecentOneYearReturn$delegate.getValue($$delegatedProperties[0], this);
@@ -37,16 +37,16 @@ public final class FundMoneyMarketCtInfo extends PresentedFieldsHolder {
      * Entries are listed alphabetically; a new field appended out of order still works only if its
      * getter uses the matching index.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundMoneyMarketCtInfo.class, "categoryAverageRecentOneYearReturn", "getCategoryAverageRecentOneYearReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundMoneyMarketCtInfo.class, "featuredFundCode", "getFeaturedFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundMoneyMarketCtInfo.class, "featuredFundName", "getFeaturedFundName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundMoneyMarketCtInfo.class, "peerMedianBenchmarkCode", "getPeerMedianBenchmarkCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundMoneyMarketCtInfo.class, "categoryAverageRecentOneYearReturn", "getCategoryAverageRecentOneYearReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundMoneyMarketCtInfo.class, "featuredFundCode", "getFeaturedFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundMoneyMarketCtInfo.class, "featuredFundName", "getFeaturedFundName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundMoneyMarketCtInfo.class, "peerMedianBenchmarkCode", "getPeerMedianBenchmarkCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * All fields are lazy scalars, so the parent flag stays unchanged.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
     
     public FundMoneyMarketCtInfo() {
-        this.categoryAverageRecentOneYearReturn$delegate = new Lazy();
-        this.featuredFundCode$delegate = new Lazy();
-        this.featuredFundName$delegate = new Lazy();
-        this.peerMedianBenchmarkCode$delegate = new Lazy();
+        this.categoryAverageRecentOneYearReturn$delegate = new ScalarDelegate();
+        this.featuredFundCode$delegate = new ScalarDelegate();
+        this.featuredFundName$delegate = new ScalarDelegate();
+        this.peerMedianBenchmarkCode$delegate = new ScalarDelegate();
     }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -12,15 +12,15 @@ import unnamed.ValueHolder7;
  */
 public final class FundPerformance extends PresentedFieldsHolder {
     
-    private final Lazy annualizedVolatility$delegate;
-    private final Lazy annualizedYieldSevenDay$delegate;
-    private final Lazy cagr$delegate;
-    private final Lazy dailyReturn$delegate;
-    private final Lazy fundCode$delegate;
-    private final Lazy incomePerTenThousand$delegate;
-    private final Lazy recentOneYearReturn$delegate;
-    private final Lazy tradeDate$delegate;
-    private final Lazy unitNav$delegate;
+    private final ScalarDelegate annualizedVolatility$delegate;
+    private final ScalarDelegate annualizedYieldSevenDay$delegate;
+    private final ScalarDelegate cagr$delegate;
+    private final ScalarDelegate dailyReturn$delegate;
+    private final ScalarDelegate fundCode$delegate;
+    private final ScalarDelegate incomePerTenThousand$delegate;
+    private final ScalarDelegate recentOneYearReturn$delegate;
+    private final ScalarDelegate tradeDate$delegate;
+    private final ScalarDelegate unitNav$delegate;
     public final ValueHolder7 getAnnualizedVolatility() {
         // Nine getters read slots 0 to 8; each index must match its name's place in
         // $$delegatedProperties.
@@ -63,7 +63,7 @@ public final class FundPerformance extends PresentedFieldsHolder {
      * Alphabetical order sets the indices, for example cagr at 2 and unitNav at 8; inserting a
      * field shifts every later index.
      */
-    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(FundPerformance.class, "annualizedVolatility", "getAnnualizedVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "annualizedYieldSevenDay", "getAnnualizedYieldSevenDay()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "cagr", "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "dailyReturn", "getDailyReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "incomePerTenThousand", "getIncomePerTenThousand()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "recentOneYearReturn", "getRecentOneYearReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundPerformance.class, "unitNav", "getUnitNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(FundPerformance.class, "annualizedVolatility", "getAnnualizedVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "annualizedYieldSevenDay", "getAnnualizedYieldSevenDay()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "cagr", "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "dailyReturn", "getDailyReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "incomePerTenThousand", "getIncomePerTenThousand()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "recentOneYearReturn", "getRecentOneYearReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "tradeDate", "getTradeDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundPerformance.class, "unitNav", "getUnitNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * No nested model fields, so the parent flag is kept as is.
      */
@@ -74,14 +74,14 @@ public final class FundPerformance extends PresentedFieldsHolder {
      * index.
      */
     public FundPerformance() {
-        this.annualizedVolatility$delegate = new Lazy();
-        this.annualizedYieldSevenDay$delegate = new Lazy();
-        this.cagr$delegate = new Lazy();
-        this.dailyReturn$delegate = new Lazy();
-        this.fundCode$delegate = new Lazy();
-        this.incomePerTenThousand$delegate = new Lazy();
-        this.recentOneYearReturn$delegate = new Lazy();
-        this.tradeDate$delegate = new Lazy();
-        this.unitNav$delegate = new Lazy();
+        this.annualizedVolatility$delegate = new ScalarDelegate();
+        this.annualizedYieldSevenDay$delegate = new ScalarDelegate();
+        this.cagr$delegate = new ScalarDelegate();
+        this.dailyReturn$delegate = new ScalarDelegate();
+        this.fundCode$delegate = new ScalarDelegate();
+        this.incomePerTenThousand$delegate = new ScalarDelegate();
+        this.recentOneYearReturn$delegate = new ScalarDelegate();
+        this.tradeDate$delegate = new ScalarDelegate();
+        this.unitNav$delegate = new ScalarDelegate();
     }
 }

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.FundDefaultFactory;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 
 /**
  * Each getter reads its delegate through the matching entry of $$delegatedProperties, so the array
@@ -17,7 +17,7 @@ public final class FundSalesDisclosure extends PresentedFieldsHolder {
      * The getter signatures in these references are matched by position. Inserting or reordering
      * an entry shifts every later getter onto the wrong property.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(FundSalesDisclosure.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundSalesDisclosure.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundSalesDisclosure.class, "reportDate", "getReportDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FundSalesDisclosure.class, "categories", "getCategories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FundSalesDisclosure.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundSalesDisclosure.class, "reportDate", "getReportDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * The extra 8 bit is only present here alongside NodeBuilder delegates. FundTag and the other
      * scalar-only classes use the parent value unchanged.
@@ -28,19 +28,19 @@ public final class FundSalesDisclosure extends PresentedFieldsHolder {
      * 25 for its icon, so each tag is distinct per delegate.
      */
     private final NodeBuilder categories$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 24));
-    private final Lazy footer$delegate = new Lazy();
-    private final Lazy reportDate$delegate = new Lazy();
+    private final ScalarDelegate footer$delegate = new ScalarDelegate();
+    private final ScalarDelegate reportDate$delegate = new ScalarDelegate();
 
     public final NodeBuilder getCategories() {
         return this.categories$delegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getFooter() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+    public final ValueHolder7 getFooter() {
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getReportDate() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+    public final ValueHolder7 getReportDate() {
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     // Default value supplier for the categories delegate.

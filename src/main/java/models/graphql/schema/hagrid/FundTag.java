@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 
 /**
  * Both properties are scalars, so $stable stays at the parent value with no added bits. Index 0 is
@@ -15,16 +15,16 @@ public final class FundTag extends PresentedFieldsHolder {
      * Getters resolve by array position. Reordering key and name would swap what getKey and
      * getName return.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(FundTag.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FundTag.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy key$delegate = new Lazy();
-    private final Lazy name$delegate = new Lazy();
+    private final ScalarDelegate key$delegate = new ScalarDelegate();
+    private final ScalarDelegate name$delegate = new ScalarDelegate();
 
-    public final ScalarConfig getKey() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+    public final ValueHolder7 getKey() {
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getName() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+    public final ValueHolder7 getName() {
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Seven scalar properties, indexed 0 to 6 in alphabetical order from alphaReturn through year. The
@@ -15,48 +15,48 @@ public final class FundYearlyReturn extends PresentedFieldsHolder {
      * Each reference's name must line up with the getter that reads its slot. For example,
      * getFundCode reads index 4, which is "fundCode".
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(FundYearlyReturn.class, "alphaReturn", "getAlphaReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundYearlyReturn.class, "asOfDate", "getAsOfDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundYearlyReturn.class, "betaReturn", "getBetaReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundYearlyReturn.class, "cost", "getCost()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundYearlyReturn.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundYearlyReturn.class, "returnRate", "getReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(FundYearlyReturn.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FundYearlyReturn.class, "alphaReturn", "getAlphaReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundYearlyReturn.class, "asOfDate", "getAsOfDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundYearlyReturn.class, "betaReturn", "getBetaReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundYearlyReturn.class, "cost", "getCost()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundYearlyReturn.class, "fundCode", "getFundCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundYearlyReturn.class, "returnRate", "getReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FundYearlyReturn.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * This class holds only Lazy delegates, so $stable is the parent value unchanged.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy alphaReturn$delegate = new Lazy();
-    private final Lazy asOfDate$delegate = new Lazy();
-    private final Lazy betaReturn$delegate = new Lazy();
-    private final Lazy cost$delegate = new Lazy();
-    private final Lazy fundCode$delegate = new Lazy();
-    private final Lazy returnRate$delegate = new Lazy();
-    private final Lazy year$delegate = new Lazy();
+    private final ScalarDelegate alphaReturn$delegate = new ScalarDelegate();
+    private final ScalarDelegate asOfDate$delegate = new ScalarDelegate();
+    private final ScalarDelegate betaReturn$delegate = new ScalarDelegate();
+    private final ScalarDelegate cost$delegate = new ScalarDelegate();
+    private final ScalarDelegate fundCode$delegate = new ScalarDelegate();
+    private final ScalarDelegate returnRate$delegate = new ScalarDelegate();
+    private final ScalarDelegate year$delegate = new ScalarDelegate();
 
-    public final ScalarConfig getAlphaReturn() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+    public final ValueHolder7 getAlphaReturn() {
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getAsOfDate() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+    public final ValueHolder7 getAsOfDate() {
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getBetaReturn() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+    public final ValueHolder7 getBetaReturn() {
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getCost() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+    public final ValueHolder7 getCost() {
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
-    public final ScalarConfig getFundCode() {
-        return Lazy.getValue($$delegatedProperties[4], this);
+    public final ValueHolder7 getFundCode() {
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
-    public final ScalarConfig getReturnRate() {
-        return Lazy.getValue($$delegatedProperties[5], this);
+    public final ValueHolder7 getReturnRate() {
+        return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 
     /**
      * Year sits at index 6, the last slot. The array must keep seven entries for this read to stay
      * in bounds.
      */
-    public final ScalarConfig getYear() {
-        return Lazy.getValue($$delegatedProperties[6], this);
+    public final ValueHolder7 getYear() {
+        return ScalarDelegate.getValue($$delegatedProperties[6], this);
     }
 }

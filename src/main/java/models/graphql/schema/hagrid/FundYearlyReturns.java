@@ -5,14 +5,14 @@ import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * All four properties are Model nodes, hence the added 8 bit on $stable. The index map is 0
  * annualReturns, 1 inceptionToDateReturn, 2 link and 3 periodReturn.
  */
 public final class FundYearlyReturns extends PresentedFieldsHolder {
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(FundYearlyReturns.class, "annualReturns", "getAnnualReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundYearlyReturns.class, "inceptionToDateReturn", "getInceptionToDateReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundYearlyReturns.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(FundYearlyReturns.class, "periodReturn", "getPeriodReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FundYearlyReturns.class, "annualReturns", "getAnnualReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FundYearlyReturns.class, "inceptionToDateReturn", "getInceptionToDateReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FundYearlyReturns.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FundYearlyReturns.class, "periodReturn", "getPeriodReturn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
     /**
      * Factories use FundDefaultFactory tags 27, 28 and 29 in array order, while periodReturn alone

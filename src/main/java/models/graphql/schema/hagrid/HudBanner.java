@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 
 /**
  * Five scalar properties in alphabetical order: 0 body, 1 iconUrl, 2 id, 3 linkUrl and 4 title.
@@ -14,34 +14,34 @@ public final class HudBanner extends PresentedFieldsHolder {
      * Each getter reads a fixed slot, so the reference names must keep matching the positions the
      * getters use.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(HudBanner.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(HudBanner.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(HudBanner.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(HudBanner.class, "linkUrl", "getLinkUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(HudBanner.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(HudBanner.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(HudBanner.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(HudBanner.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(HudBanner.class, "linkUrl", "getLinkUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(HudBanner.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * There is no NodeBuilder here, so the parent $stable is used as is.
      */
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy body$delegate = new Lazy();
-    private final Lazy iconUrl$delegate = new Lazy();
-    private final Lazy id$delegate = new Lazy();
-    private final Lazy linkUrl$delegate = new Lazy();
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate body$delegate = new ScalarDelegate();
+    private final ScalarDelegate iconUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate linkUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
 
-    public final ScalarConfig getBody() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+    public final ValueHolder7 getBody() {
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getIconUrl() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+    public final ValueHolder7 getIconUrl() {
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getId() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+    public final ValueHolder7 getId() {
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getLinkUrl() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+    public final ValueHolder7 getLinkUrl() {
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
-    public final ScalarConfig getTitle() {
-        return Lazy.getValue($$delegatedProperties[4], this);
+    public final ValueHolder7 getTitle() {
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 }

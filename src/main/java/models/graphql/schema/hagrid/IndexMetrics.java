@@ -1,24 +1,24 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema holder for index metrics: six scalar fields, each reached through its own Lazy delegate
  * keyed by a property reference.
  */
 public final class IndexMetrics extends PresentedFieldsHolder {
-    private final Lazy accProfitDelegate = new Lazy();
-    private final Lazy annualizedReturnsDelegate = new Lazy();
-    private final Lazy annualizedReturnsErrorDelegate = new Lazy();
-    private final Lazy recordCountDelegate = new Lazy();
-    private final Lazy recordDaysDelegate = new Lazy();
-    private final Lazy roiDelegate = new Lazy();
+    private final ScalarDelegate accProfitDelegate = new ScalarDelegate();
+    private final ScalarDelegate annualizedReturnsDelegate = new ScalarDelegate();
+    private final ScalarDelegate annualizedReturnsErrorDelegate = new ScalarDelegate();
+    private final ScalarDelegate recordCountDelegate = new ScalarDelegate();
+    private final ScalarDelegate recordDaysDelegate = new ScalarDelegate();
+    private final ScalarDelegate roiDelegate = new ScalarDelegate();
     // Property references handed to the field delegates, in declaration order
-    static final wt6[] properties = {new u5a(IndexMetrics.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexMetrics.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexMetrics.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexMetrics.class, "recordCount", "getRecordCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexMetrics.class, "recordDays", "getRecordDays()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexMetrics.class, "roi", "getRoi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(IndexMetrics.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexMetrics.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexMetrics.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexMetrics.class, "recordCount", "getRecordCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexMetrics.class, "recordDays", "getRecordDays()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexMetrics.class, "roi", "getRoi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Stability flag is taken unchanged from the base class because every field here is a scalar
      * delegate with no nested model.

@@ -1,22 +1,22 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema holder for index return data with five scalar fields; only three of them have getters.
  */
 public final class IndexRoiData extends PresentedFieldsHolder {
-    private final Lazy annualizedReturnsDelegate = new Lazy();
-    private final Lazy annualizedReturnsErrorDelegate = new Lazy();
-    private final Lazy codeDelegate = new Lazy();
-    private final Lazy nameDelegate = new Lazy();
-    private final Lazy rateDelegate = new Lazy();
+    private final ScalarDelegate annualizedReturnsDelegate = new ScalarDelegate();
+    private final ScalarDelegate annualizedReturnsErrorDelegate = new ScalarDelegate();
+    private final ScalarDelegate codeDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
+    private final ScalarDelegate rateDelegate = new ScalarDelegate();
     // Property references handed to the field delegates, in declaration order
-    static final wt6[] properties = {new u5a(IndexRoiData.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexRoiData.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexRoiData.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexRoiData.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(IndexRoiData.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(IndexRoiData.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexRoiData.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexRoiData.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexRoiData.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(IndexRoiData.class, "rate", "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     /**

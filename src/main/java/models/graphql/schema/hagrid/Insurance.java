@@ -1,45 +1,45 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema holder for an insurance policy: nineteen scalar fields plus two nested FamilyMember model
  * fields built by NodeBuilder.
  */
 public final class Insurance extends PresentedFieldsHolder {
-    private final Lazy beneficiaryDelegate = new Lazy();
-    private final Lazy companyDelegate = new Lazy();
-    private final Lazy coverageEndAtDelegate = new Lazy();
-    private final Lazy coverageUntilYearDelegate = new Lazy();
-    private final Lazy effectiveAtDelegate = new Lazy();
-    private final Lazy extraDelegate = new Lazy();
+    private final ScalarDelegate beneficiaryDelegate = new ScalarDelegate();
+    private final ScalarDelegate companyDelegate = new ScalarDelegate();
+    private final ScalarDelegate coverageEndAtDelegate = new ScalarDelegate();
+    private final ScalarDelegate coverageUntilYearDelegate = new ScalarDelegate();
+    private final ScalarDelegate effectiveAtDelegate = new ScalarDelegate();
+    private final ScalarDelegate extraDelegate = new ScalarDelegate();
     /**
      * The byte passed to ModelFactoryLambda picks which factory it runs; 0 and 1 here are the
      * family-member factories, and 2 is used by InsuranceIndicator for its intro.
      */
     private final NodeBuilder familyMemberDelegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 0));
     private final NodeBuilder familyMembersDelegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 1));
-    private final Lazy idDelegate = new Lazy();
-    private final Lazy insuredAmountDelegate = new Lazy();
-    private final Lazy nameDelegate = new Lazy();
-    private final Lazy paymentYearsDelegate = new Lazy();
-    private final Lazy periodicDelegate = new Lazy();
-    private final Lazy policyHolderDelegate = new Lazy();
-    private final Lazy premiumDelegate = new Lazy();
-    private final Lazy premiumClearedDelegate = new Lazy();
-    private final Lazy remarksDelegate = new Lazy();
-    private final Lazy renewalAtDelegate = new Lazy();
-    private final Lazy sourceDelegate = new Lazy();
-    private final Lazy statusDelegate = new Lazy();
-    private final Lazy typeDelegate = new Lazy();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
+    private final ScalarDelegate insuredAmountDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
+    private final ScalarDelegate paymentYearsDelegate = new ScalarDelegate();
+    private final ScalarDelegate periodicDelegate = new ScalarDelegate();
+    private final ScalarDelegate policyHolderDelegate = new ScalarDelegate();
+    private final ScalarDelegate premiumDelegate = new ScalarDelegate();
+    private final ScalarDelegate premiumClearedDelegate = new ScalarDelegate();
+    private final ScalarDelegate remarksDelegate = new ScalarDelegate();
+    private final ScalarDelegate renewalAtDelegate = new ScalarDelegate();
+    private final ScalarDelegate sourceDelegate = new ScalarDelegate();
+    private final ScalarDelegate statusDelegate = new ScalarDelegate();
+    private final ScalarDelegate typeDelegate = new ScalarDelegate();
     // Property references handed to the field delegates, in declaration order
-    static final wt6[] properties = {new u5a(Insurance.class, "beneficiary", "getBeneficiary()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "company", "getCompany()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "coverageEndAt", "getCoverageEndAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "coverageUntilYear", "getCoverageUntilYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "effectiveAt", "getEffectiveAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "extra", "getExtra()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(Insurance.class, "familyMembers", "getFamilyMembers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(Insurance.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "insuredAmount", "getInsuredAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "paymentYears", "getPaymentYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "periodic", "getPeriodic()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "policyHolder", "getPolicyHolder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "premium", "getPremium()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "premiumCleared", "getPremiumCleared()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "remarks", "getRemarks()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "renewalAt", "getRenewalAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "source", "getSource()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Insurance.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(Insurance.class, "beneficiary", "getBeneficiary()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "company", "getCompany()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "coverageEndAt", "getCoverageEndAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "coverageUntilYear", "getCoverageUntilYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "effectiveAt", "getEffectiveAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "extra", "getExtra()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "familyMember", "getFamilyMember()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Insurance.class, "familyMembers", "getFamilyMembers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Insurance.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "insuredAmount", "getInsuredAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "paymentYears", "getPaymentYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "periodic", "getPeriodic()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "policyHolder", "getPolicyHolder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "premium", "getPremium()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "premiumCleared", "getPremiumCleared()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "remarks", "getRemarks()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "renewalAt", "getRenewalAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "source", "getSource()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Insurance.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Assigned in the static block rather than inline because it combines the base flag with extra
      * bits.
@@ -88,7 +88,7 @@ public final class Insurance extends PresentedFieldsHolder {
      */
     public final NodeBuilder getFamilyMembers() {
         NodeBuilder nodeBuilder = this.familyMembersDelegate;
-        wt6 kProperty = properties[7];
+        KProperty kProperty = properties[7];
         return nodeBuilder.field(kProperty, this);
     }
 

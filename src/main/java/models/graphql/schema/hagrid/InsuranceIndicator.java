@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema holder for an insurance indicator: one nested intro model followed by three scalars.
@@ -17,11 +17,11 @@ public final class InsuranceIndicator extends PresentedFieldsHolder {
      * createIntro returns.
      */
     private final NodeBuilder introDelegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 2));
-    private final Lazy ratioDelegate = new Lazy();
-    private final Lazy tagDelegate = new Lazy();
-    private final Lazy yearDelegate = new Lazy();
+    private final ScalarDelegate ratioDelegate = new ScalarDelegate();
+    private final ScalarDelegate tagDelegate = new ScalarDelegate();
+    private final ScalarDelegate yearDelegate = new ScalarDelegate();
     // Property references handed to the field delegates, in declaration order
-    static final wt6[] properties = {new u5a(InsuranceIndicator.class, "intro", "getIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(InsuranceIndicator.class, "ratio", "getRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InsuranceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InsuranceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InsuranceIndicator.class, "intro", "getIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InsuranceIndicator.class, "ratio", "getRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InsuranceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InsuranceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable;
 
     /**
@@ -33,7 +33,7 @@ public final class InsuranceIndicator extends PresentedFieldsHolder {
 
     public final NodeBuilder getIntro() {
         NodeBuilder nodeBuilder = this.introDelegate;
-        wt6 kProperty = properties[0];
+        KProperty kProperty = properties[0];
         // The nested model is resolved through field(), unlike the scalars, which call getValue on
         // a Lazy.
         return nodeBuilder.field(kProperty, this);

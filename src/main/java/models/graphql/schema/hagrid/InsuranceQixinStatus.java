@@ -1,20 +1,20 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema holder for authorization status, exposing three scalar fields.
  */
 public final class InsuranceQixinStatus extends PresentedFieldsHolder {
-    private final Lazy agreementUrlDelegate = new Lazy();
-    private final Lazy authorizedDelegate = new Lazy();
-    private final Lazy pendingImportCountDelegate = new Lazy();
+    private final ScalarDelegate agreementUrlDelegate = new ScalarDelegate();
+    private final ScalarDelegate authorizedDelegate = new ScalarDelegate();
+    private final ScalarDelegate pendingImportCountDelegate = new ScalarDelegate();
     // Property references handed to the field delegates, in declaration order
-    static final wt6[] properties = {new u5a(InsuranceQixinStatus.class, "agreementUrl", "getAgreementUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InsuranceQixinStatus.class, "authorized", "getAuthorized()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InsuranceQixinStatus.class, "pendingImportCount", "getPendingImportCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InsuranceQixinStatus.class, "agreementUrl", "getAgreementUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InsuranceQixinStatus.class, "authorized", "getAuthorized()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InsuranceQixinStatus.class, "pendingImportCount", "getPendingImportCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Same stability as the base class, since there are no nested models.
      */

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.l71;
-import unnamed.x14;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Source values for an insurance record; the raw value is the exact string used in the schema.
@@ -14,10 +14,10 @@ public enum InsuranceSource {
     /**
      * Built once from values(), so its order follows the declaration order.
      */
-    private static final x14 entries = l71.H(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    public static x14 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

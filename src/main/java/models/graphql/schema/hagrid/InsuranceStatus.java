@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.l71;
-import unnamed.x14;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Policy status values; each raw value must match the schema string exactly.
@@ -15,10 +15,10 @@ public enum InsuranceStatus {
     /**
      * Built once from values(), in the order the constants are declared.
      */
-    private static final x14 entries = l71.H(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    public static x14 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,19 +1,19 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Schema holder for a policy type, with a key and a name scalar.
  */
 public final class InsuranceType extends PresentedFieldsHolder {
-    private final Lazy keyDelegate = new Lazy();
-    private final Lazy nameDelegate = new Lazy();
+    private final ScalarDelegate keyDelegate = new ScalarDelegate();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
     // Property references handed to the field delegates, in declaration order
-    static final wt6[] properties = {new u5a(InsuranceType.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InsuranceType.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InsuranceType.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InsuranceType.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     /**

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Mixes scalar fields with one nested model field, intro, which uses a NodeBuilder instead of a
@@ -17,22 +17,22 @@ public final class InvestmentIndicator extends PresentedFieldsHolder {
    * Index 4, intro, is the only Model$Config entry; the getters rely on the fixed positions 0 to
    * 9.
    */
-  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(InvestmentIndicator.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "annualizedTwr", "getAnnualizedTwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "annualizedTwrError", "getAnnualizedTwrError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "intro", "getIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentIndicator.class, "perspective", "getPerspective()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "recordDays", "getRecordDays()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "viewId", "getViewId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentIndicator.class, "viewName", "getViewName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(InvestmentIndicator.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "annualizedTwr", "getAnnualizedTwr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "annualizedTwrError", "getAnnualizedTwrError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "intro", "getIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "perspective", "getPerspective()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "recordDays", "getRecordDays()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "viewId", "getViewId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentIndicator.class, "viewName", "getViewName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
   public static final int $stable;
-  private final Lazy annualizedReturns$delegate = new Lazy();
-  private final Lazy annualizedReturnsError$delegate = new Lazy();
-  private final Lazy annualizedTwr$delegate = new Lazy();
-  private final Lazy annualizedTwrError$delegate = new Lazy();
+  private final ScalarDelegate annualizedReturns$delegate = new ScalarDelegate();
+  private final ScalarDelegate annualizedReturnsError$delegate = new ScalarDelegate();
+  private final ScalarDelegate annualizedTwr$delegate = new ScalarDelegate();
+  private final ScalarDelegate annualizedTwrError$delegate = new ScalarDelegate();
   /**
    * Assigned in the constructor because it needs a model factory; the remaining fields after it
    * are set there too, in declaration order.
    */
   private final NodeBuilder intro$delegate;
-  private final Lazy perspective$delegate;
-  private final Lazy recordDays$delegate;
-  private final Lazy tag$delegate;
-  private final Lazy viewId$delegate;
-  private final Lazy viewName$delegate;
+  private final ScalarDelegate perspective$delegate;
+  private final ScalarDelegate recordDays$delegate;
+  private final ScalarDelegate tag$delegate;
+  private final ScalarDelegate viewId$delegate;
+  private final ScalarDelegate viewName$delegate;
 
   static {
     int i = PresentedFieldsHolder.$stable;
@@ -46,11 +46,11 @@ public final class InvestmentIndicator extends PresentedFieldsHolder {
     // nested model comes from this factory.
     ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 11);
     this.intro$delegate = new NodeBuilder(null, modelFactory);
-    this.perspective$delegate = new Lazy();
-    this.recordDays$delegate = new Lazy();
-    this.tag$delegate = new Lazy();
-    this.viewId$delegate = new Lazy();
-    this.viewName$delegate = new Lazy();
+    this.perspective$delegate = new ScalarDelegate();
+    this.recordDays$delegate = new ScalarDelegate();
+    this.tag$delegate = new ScalarDelegate();
+    this.viewId$delegate = new ScalarDelegate();
+    this.viewName$delegate = new ScalarDelegate();
   }
 
   // Builds a fresh intro model for the intro delegate
@@ -63,31 +63,31 @@ public final class InvestmentIndicator extends PresentedFieldsHolder {
   }
 
   public final ValueHolder7 getAnnualizedReturns() {
-    Lazy lazy = this.annualizedReturns$delegate;
+    ScalarDelegate lazy = this.annualizedReturns$delegate;
     KProperty kProperty = $$delegatedProperties[0];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getAnnualizedReturnsError() {
-    Lazy lazy = this.annualizedReturnsError$delegate;
+    ScalarDelegate lazy = this.annualizedReturnsError$delegate;
     KProperty kProperty = $$delegatedProperties[1];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getAnnualizedTwr() {
-    Lazy lazy = this.annualizedTwr$delegate;
+    ScalarDelegate lazy = this.annualizedTwr$delegate;
     KProperty kProperty = $$delegatedProperties[2];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getAnnualizedTwrError() {
-    Lazy lazy = this.annualizedTwrError$delegate;
+    ScalarDelegate lazy = this.annualizedTwrError$delegate;
     KProperty kProperty = $$delegatedProperties[3];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   /**
@@ -99,37 +99,37 @@ public final class InvestmentIndicator extends PresentedFieldsHolder {
   }
 
   public final ValueHolder7 getPerspective() {
-    Lazy lazy = this.perspective$delegate;
+    ScalarDelegate lazy = this.perspective$delegate;
     KProperty kProperty = $$delegatedProperties[5];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getRecordDays() {
-    Lazy lazy = this.recordDays$delegate;
+    ScalarDelegate lazy = this.recordDays$delegate;
     KProperty kProperty = $$delegatedProperties[6];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getTag() {
-    Lazy lazy = this.tag$delegate;
+    ScalarDelegate lazy = this.tag$delegate;
     KProperty kProperty = $$delegatedProperties[7];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getViewId() {
-    Lazy lazy = this.viewId$delegate;
+    ScalarDelegate lazy = this.viewId$delegate;
     KProperty kProperty = $$delegatedProperties[8];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getViewName() {
-    Lazy lazy = this.viewName$delegate;
+    ScalarDelegate lazy = this.viewName$delegate;
     KProperty kProperty = $$delegatedProperties[9];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 }

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -16,13 +16,13 @@ public final class InvestmentMcSimulation extends PresentedFieldsHolder {
    * Indices 1 and 2 are Model$Config entries read by getEntries and getLink; the scalar getters
    * use 0, 3 and 4.
    */
-  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(InvestmentMcSimulation.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "lowerPercentile", "getLowerPercentile()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentMcSimulation.class, "upperPercentile", "getUpperPercentile()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(InvestmentMcSimulation.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentMcSimulation.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentMcSimulation.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentMcSimulation.class, "lowerPercentile", "getLowerPercentile()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentMcSimulation.class, "upperPercentile", "getUpperPercentile()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
   public static final int $stable;
-  private final Lazy description$delegate = new Lazy();
+  private final ScalarDelegate description$delegate = new ScalarDelegate();
   private final NodeBuilder entries$delegate;
   private final NodeBuilder link$delegate;
-  private final Lazy lowerPercentile$delegate;
-  private final Lazy upperPercentile$delegate;
+  private final ScalarDelegate lowerPercentile$delegate;
+  private final ScalarDelegate upperPercentile$delegate;
 
   static {
     int i = PresentedFieldsHolder.$stable;
@@ -38,8 +38,8 @@ public final class InvestmentMcSimulation extends PresentedFieldsHolder {
     this.entries$delegate = new NodeBuilder(null, modelFactory);
     ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 13);
     this.link$delegate = new NodeBuilder(null, modelFactory2);
-    this.lowerPercentile$delegate = new Lazy();
-    this.upperPercentile$delegate = new Lazy();
+    this.lowerPercentile$delegate = new ScalarDelegate();
+    this.upperPercentile$delegate = new ScalarDelegate();
   }
 
   // Builds a fresh link model for the link delegate
@@ -61,10 +61,10 @@ public final class InvestmentMcSimulation extends PresentedFieldsHolder {
   }
 
   public final ValueHolder7 getDescription() {
-    Lazy lazy = this.description$delegate;
+    ScalarDelegate lazy = this.description$delegate;
     KProperty kProperty = $$delegatedProperties[0];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   /**
@@ -79,16 +79,16 @@ public final class InvestmentMcSimulation extends PresentedFieldsHolder {
   }
 
   public final ValueHolder7 getLowerPercentile() {
-    Lazy lazy = this.lowerPercentile$delegate;
+    ScalarDelegate lazy = this.lowerPercentile$delegate;
     KProperty kProperty = $$delegatedProperties[3];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 
   public final ValueHolder7 getUpperPercentile() {
-    Lazy lazy = this.upperPercentile$delegate;
+    ScalarDelegate lazy = this.upperPercentile$delegate;
     KProperty kProperty = $$delegatedProperties[4];
     lazy.getClass();
-    return Lazy.getValue(kProperty, this);
+    return ScalarDelegate.getValue(kProperty, this);
   }
 }

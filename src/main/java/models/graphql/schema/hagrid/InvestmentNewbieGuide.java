@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
@@ -12,13 +12,13 @@ import kotlin.reflect.KProperty;
  * class.
  */
 public final class InvestmentNewbieGuide extends PresentedFieldsHolder {
-  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(InvestmentNewbieGuide.class, "basics", "getBasics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "practices", "getPractices()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "surveyUrl", "getSurveyUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuide.class, "userStories", "getUserStories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(InvestmentNewbieGuide.class, "basics", "getBasics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuide.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuide.class, "practices", "getPractices()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuide.class, "surveyUrl", "getSurveyUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuide.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuide.class, "userStories", "getUserStories()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
   public static final int $stable;
   private final NodeBuilder basics$delegate;
-  private final Lazy description$delegate;
+  private final ScalarDelegate description$delegate;
   private final NodeBuilder practices$delegate;
-  private final Lazy surveyUrl$delegate;
-  private final Lazy title$delegate;
+  private final ScalarDelegate surveyUrl$delegate;
+  private final ScalarDelegate title$delegate;
   private final NodeBuilder userStories$delegate;
 
   static {
@@ -30,11 +30,11 @@ public final class InvestmentNewbieGuide extends PresentedFieldsHolder {
     // Factory tags 14, 15 and 16 build the basics, practices and userStories models in that order.
     ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 14);
     this.basics$delegate = new NodeBuilder(null, modelFactory);
-    this.description$delegate = new Lazy();
+    this.description$delegate = new ScalarDelegate();
     ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 15);
     this.practices$delegate = new NodeBuilder(null, modelFactory2);
-    this.surveyUrl$delegate = new Lazy();
-    this.title$delegate = new Lazy();
+    this.surveyUrl$delegate = new ScalarDelegate();
+    this.title$delegate = new ScalarDelegate();
     ModelFactoryLambda modelFactory3 = new ModelFactoryLambda((byte) 16);
     this.userStories$delegate = new NodeBuilder(null, modelFactory3);
   }

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Three nested model fields, icon, sections and theme, plus seven scalars.
@@ -15,18 +15,18 @@ public final class InvestmentNewbieGuideBasic extends PresentedFieldsHolder {
    * The Model$Config entries are icon at 2, sections at 5 and theme at 6; their position must
    * match each field's declaration order.
    */
-  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference(InvestmentNewbieGuideBasic.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "theme", "getTheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasic.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+  static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "theme", "getTheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasic.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
   public static final int $stable;
-  private final Lazy description$delegate = new Lazy();
-  private final Lazy hasRead$delegate = new Lazy();
+  private final ScalarDelegate description$delegate = new ScalarDelegate();
+  private final ScalarDelegate hasRead$delegate = new ScalarDelegate();
   private final NodeBuilder icon$delegate;
-  private final Lazy iconUrl$delegate;
-  private final Lazy id$delegate;
+  private final ScalarDelegate iconUrl$delegate;
+  private final ScalarDelegate id$delegate;
   private final NodeBuilder sections$delegate;
   private final NodeBuilder theme$delegate;
-  private final Lazy title$delegate;
-  private final Lazy type$delegate;
-  private final Lazy url$delegate;
+  private final ScalarDelegate title$delegate;
+  private final ScalarDelegate type$delegate;
+  private final ScalarDelegate url$delegate;
 
   static {
     int i = PresentedFieldsHolder.$stable;
@@ -40,15 +40,15 @@ public final class InvestmentNewbieGuideBasic extends PresentedFieldsHolder {
     // field.
     ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 17);
     this.icon$delegate = new NodeBuilder(null, modelFactory);
-    this.iconUrl$delegate = new Lazy();
-    this.id$delegate = new Lazy();
+    this.iconUrl$delegate = new ScalarDelegate();
+    this.id$delegate = new ScalarDelegate();
     ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 18);
     this.sections$delegate = new NodeBuilder(null, modelFactory2);
     ModelFactoryLambda modelFactory3 = new ModelFactoryLambda((byte) 19);
     this.theme$delegate = new NodeBuilder(null, modelFactory3);
-    this.title$delegate = new Lazy();
-    this.type$delegate = new Lazy();
-    this.url$delegate = new Lazy();
+    this.title$delegate = new ScalarDelegate();
+    this.type$delegate = new ScalarDelegate();
+    this.url$delegate = new ScalarDelegate();
   }
 
   // Builds a fresh picture model for the icon delegate

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -16,13 +16,13 @@ public final class InvestmentNewbieGuideBasics extends PresentedFieldsHolder {
      * Order matters: entries is slot 0 and title slot 1, and field lookups index this array by
      * position.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideBasics.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuideBasics.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuideBasics.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideBasics.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8 | (PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable);
     /**
      * The entries node builds InvestmentNewbieGuideBasic children through the factory lambda.
      */
     private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 20));
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     // Called by the entries delegate's factory to create a new element.
     public static InvestmentNewbieGuideBasic createEntry() {

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -13,9 +13,9 @@ public final class InvestmentNewbieGuideEntrySection extends PresentedFieldsHold
     /**
      * Entries are in alphabetical order, so a new field changes the index of every entry after it.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideEntrySection.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideEntrySection.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideEntrySection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuideEntrySection.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideEntrySection.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideEntrySection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy body$delegate = new Lazy();
-    private final Lazy pictureUrl$delegate = new Lazy();
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate body$delegate = new ScalarDelegate();
+    private final ScalarDelegate pictureUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
 }

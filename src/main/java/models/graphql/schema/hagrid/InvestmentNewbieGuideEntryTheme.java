@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -12,8 +12,8 @@ public final class InvestmentNewbieGuideEntryTheme extends PresentedFieldsHolder
     /**
      * Slot 0 is backgroundColor and slot 1 is mainColor.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideEntryTheme.class, "backgroundColor", "getBackgroundColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideEntryTheme.class, "mainColor", "getMainColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuideEntryTheme.class, "backgroundColor", "getBackgroundColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideEntryTheme.class, "mainColor", "getMainColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy backgroundColor$delegate = new Lazy();
-    private final Lazy mainColor$delegate = new Lazy();
+    private final ScalarDelegate backgroundColor$delegate = new ScalarDelegate();
+    private final ScalarDelegate mainColor$delegate = new ScalarDelegate();
 }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -16,16 +16,16 @@ public final class InvestmentNewbieGuidePractice extends PresentedFieldsHolder {
      * Nine entries in alphabetical order: sections sits at index 4 and theme at index 5. Inserting
      * a field shifts every later index, so any positional lookup must be updated with it.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuidePractice.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "theme", "getTheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuidePractice.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "theme", "getTheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractice.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * ORs 8 into the parent holder's value; repeating the same operand in an OR does not change
      * the result.
      */
     public static final int $stable = 8 | (PresentedFieldsHolder.$stable | ((PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable));
-    private final Lazy description$delegate = new Lazy();
-    private final Lazy hasRead$delegate = new Lazy();
-    private final Lazy id$delegate = new Lazy();
-    private final Lazy pictureUrl$delegate = new Lazy();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
+    private final ScalarDelegate hasRead$delegate = new ScalarDelegate();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate pictureUrl$delegate = new ScalarDelegate();
     /**
      * Sections nest InvestmentNewbieGuideEntrySection models, created through createSection.
      */
@@ -34,9 +34,9 @@ public final class InvestmentNewbieGuidePractice extends PresentedFieldsHolder {
      * Theme nests one InvestmentNewbieGuideEntryTheme, created through createTheme.
      */
     private final NodeBuilder theme$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 22));
-    private final Lazy title$delegate = new Lazy();
-    private final Lazy type$delegate = new Lazy();
-    private final Lazy url$delegate = new Lazy();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
+    private final ScalarDelegate type$delegate = new ScalarDelegate();
+    private final ScalarDelegate url$delegate = new ScalarDelegate();
 
     // Called by the sections delegate's factory to create a new element.
     public static InvestmentNewbieGuideEntrySection createSection() {

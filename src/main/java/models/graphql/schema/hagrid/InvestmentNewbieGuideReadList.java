@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
  * Holds only the hasRead scalar, so its properties array has a single slot, index 0.
  */
 public final class InvestmentNewbieGuideReadList extends PresentedFieldsHolder {
-    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideReadList.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuideReadList.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy hasRead$delegate = new Lazy();
+    private final ScalarDelegate hasRead$delegate = new ScalarDelegate();
 }

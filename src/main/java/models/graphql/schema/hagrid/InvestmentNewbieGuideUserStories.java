@@ -1,17 +1,17 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 
 /**
  * User stories block: a list of Material entries plus title and url scalars.
  */
 public final class InvestmentNewbieGuideUserStories extends PresentedFieldsHolder {
-    static final KProperty[] properties = {new PropertyReference(InvestmentNewbieGuideUserStories.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentNewbieGuideUserStories.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentNewbieGuideUserStories.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuideUserStories.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideUserStories.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuideUserStories.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Fixed at 8 rather than combined with the parent holder's value as the sibling classes do.
      */
@@ -20,8 +20,8 @@ public final class InvestmentNewbieGuideUserStories extends PresentedFieldsHolde
      * The entries node builds Material models through createMaterial, not a guide-specific type.
      */
     private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 24));
-    private final Lazy title$delegate = new Lazy();
-    private final Lazy url$delegate = new Lazy();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
+    private final ScalarDelegate url$delegate = new ScalarDelegate();
 
     // Called by the entries delegate's factory to create a new element.
     public static Material createMaterial() {

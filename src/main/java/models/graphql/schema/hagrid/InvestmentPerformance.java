@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Performance block of a plan, with two nested models and one scalar tip.
@@ -16,11 +16,11 @@ public final class InvestmentPerformance extends PresentedFieldsHolder {
      * The getters below read these entries by position: mcSimulation at 0, qualitativeAnalyses at
      * 1, tip at 2. Reordering them makes a getter return the wrong field.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentPerformance.class, "mcSimulation", "getMcSimulation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPerformance.class, "qualitativeAnalyses", "getQualitativeAnalyses()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPerformance.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentPerformance.class, "mcSimulation", "getMcSimulation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPerformance.class, "qualitativeAnalyses", "getQualitativeAnalyses()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPerformance.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8 | ((PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable);
     private final NodeBuilder mcSimulation$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 25));
     private final NodeBuilder qualitativeAnalyses$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 26));
-    private final Lazy tip$delegate = new Lazy();
+    private final ScalarDelegate tip$delegate = new ScalarDelegate();
 
     // Called by the mcSimulation delegate's factory to create a new element.
     public static InvestmentMcSimulation createMcSimulation() {
@@ -56,7 +56,7 @@ public final class InvestmentPerformance extends PresentedFieldsHolder {
      * Scalar fields resolve through the static Lazy.field call keyed by the property, not through
      * the instance delegate.
      */
-    public final ValueHolder getTip() {
-        return Lazy.field(properties[2], this);
+    public final ValueHolder7 getTip() {
+        return ScalarDelegate.field(properties[2], this);
     }
 }

@@ -2,12 +2,12 @@ package models.graphql.schema.hagrid;
 
 import unnamed.FactoryProvider;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * Root selection model for an investment plan, with eleven scalars and seven nested models.
@@ -18,7 +18,7 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
      * getTarget reads 12 and getWechatLink reads 16. Adding a field in the middle shifts every
      * later index, so every getter after it must be renumbered.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentPlan.class, "accounts", "getAccounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "channel", "getChannel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "endOn", "getEndOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "mentalAccount", "getMentalAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "mentalAccountId", "getMentalAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "performance", "getPerformance()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "records", "getRecords()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "scheme", "getScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "startOn", "getStartOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "target", "getTarget()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "totalAssets", "getTotalAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "totalMonths", "getTotalMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlan.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(InvestmentPlan.class, "yearlyView", "getYearlyView()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentPlan.class, "accounts", "getAccounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "channel", "getChannel()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "endOn", "getEndOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "mentalAccount", "getMentalAccount()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "mentalAccountId", "getMentalAccountId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "performance", "getPerformance()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "records", "getRecords()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "scheme", "getScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "startOn", "getStartOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "target", "getTarget()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "totalAssets", "getTotalAssets()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "totalMonths", "getTotalMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlan.class, "yearlyView", "getYearlyView()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable = 8;
     /**
      * Nested models use two factory classes: ModelFactoryLambda for accounts, mentalAccount and
@@ -26,24 +26,24 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
      * those bytes must stay matched to their fields.
      */
     private final NodeBuilder accounts$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 27));
-    private final Lazy annualizedReturns$delegate = new Lazy();
-    private final Lazy annualizedReturnsError$delegate = new Lazy();
-    private final Lazy channel$delegate = new Lazy();
-    private final Lazy endOn$delegate = new Lazy();
-    private final Lazy id$delegate = new Lazy();
+    private final ScalarDelegate annualizedReturns$delegate = new ScalarDelegate();
+    private final ScalarDelegate annualizedReturnsError$delegate = new ScalarDelegate();
+    private final ScalarDelegate channel$delegate = new ScalarDelegate();
+    private final ScalarDelegate endOn$delegate = new ScalarDelegate();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
     private final NodeBuilder mentalAccount$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 28));
-    private final Lazy mentalAccountId$delegate = new Lazy();
+    private final ScalarDelegate mentalAccountId$delegate = new ScalarDelegate();
     private final NodeBuilder performance$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 29));
     /**
      * Records nest InvestmentAccountRecord models, created by createRecord.
      */
     private final NodeBuilder records$delegate = new NodeBuilder(null, new FactoryProvider((byte) 0));
     private final NodeBuilder scheme$delegate = new NodeBuilder(null, new FactoryProvider((byte) 1));
-    private final Lazy startOn$delegate = new Lazy();
+    private final ScalarDelegate startOn$delegate = new ScalarDelegate();
     private final NodeBuilder target$delegate = new NodeBuilder(null, new FactoryProvider((byte) 2));
-    private final Lazy totalAssets$delegate = new Lazy();
-    private final Lazy totalMonths$delegate = new Lazy();
-    private final Lazy type$delegate = new Lazy();
+    private final ScalarDelegate totalAssets$delegate = new ScalarDelegate();
+    private final ScalarDelegate totalMonths$delegate = new ScalarDelegate();
+    private final ScalarDelegate type$delegate = new ScalarDelegate();
     /**
      * wechatLink builds a generic Link model, created by createLink.
      */
@@ -130,32 +130,32 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
     /**
      * Each scalar getter registers its field by property and returns a ValueHolder for the value.
      */
-    public final ValueHolder getAnnualizedReturns() {
-        return Lazy.field(properties[1], this);
+    public final ValueHolder7 getAnnualizedReturns() {
+        return ScalarDelegate.field(properties[1], this);
     }
 
-    public final ValueHolder getAnnualizedReturnsError() {
-        return Lazy.field(properties[2], this);
+    public final ValueHolder7 getAnnualizedReturnsError() {
+        return ScalarDelegate.field(properties[2], this);
     }
 
-    public final ValueHolder getChannel() {
-        return Lazy.field(properties[3], this);
+    public final ValueHolder7 getChannel() {
+        return ScalarDelegate.field(properties[3], this);
     }
 
-    public final ValueHolder getEndOn() {
-        return Lazy.field(properties[4], this);
+    public final ValueHolder7 getEndOn() {
+        return ScalarDelegate.field(properties[4], this);
     }
 
-    public final ValueHolder getId() {
-        return Lazy.field(properties[5], this);
+    public final ValueHolder7 getId() {
+        return ScalarDelegate.field(properties[5], this);
     }
 
     public final NodeBuilder getMentalAccount() {
         return this.mentalAccount$delegate.field(properties[6], this);
     }
 
-    public final ValueHolder getMentalAccountId() {
-        return Lazy.field(properties[7], this);
+    public final ValueHolder7 getMentalAccountId() {
+        return ScalarDelegate.field(properties[7], this);
     }
 
     public final NodeBuilder getPerformance() {
@@ -173,24 +173,24 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
         return this.scheme$delegate.field(properties[10], this);
     }
 
-    public final ValueHolder getStartOn() {
-        return Lazy.field(properties[11], this);
+    public final ValueHolder7 getStartOn() {
+        return ScalarDelegate.field(properties[11], this);
     }
 
     public final NodeBuilder getTarget() {
         return this.target$delegate.field(properties[12], this);
     }
 
-    public final ValueHolder getTotalAssets() {
-        return Lazy.field(properties[13], this);
+    public final ValueHolder7 getTotalAssets() {
+        return ScalarDelegate.field(properties[13], this);
     }
 
-    public final ValueHolder getTotalMonths() {
-        return Lazy.field(properties[14], this);
+    public final ValueHolder7 getTotalMonths() {
+        return ScalarDelegate.field(properties[14], this);
     }
 
-    public final ValueHolder getType() {
-        return Lazy.field(properties[15], this);
+    public final ValueHolder7 getType() {
+        return ScalarDelegate.field(properties[15], this);
     }
 
     /**

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import kotlin.reflect.KProperty;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -13,8 +13,8 @@ public final class InvestmentPlanMonthlyView extends PresentedFieldsHolder {
      * Slot 0 is amount and slot 1 is month; entries are alphabetical, so a new field may shift
      * these indexes.
      */
-    static final KProperty[] properties = {new PropertyReference(InvestmentPlanMonthlyView.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(InvestmentPlanMonthlyView.class, "month", "getMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] properties = {new PropertyReference1Impl(InvestmentPlanMonthlyView.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlanMonthlyView.class, "month", "getMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy amount$delegate = new Lazy();
-    private final Lazy month$delegate = new Lazy();
+    private final ScalarDelegate amount$delegate = new ScalarDelegate();
+    private final ScalarDelegate month$delegate = new ScalarDelegate();
 }

@@ -4,8 +4,8 @@ import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Query-builder model for a yearly plan view. It declares six fields but exposes no getters, so
@@ -38,7 +38,7 @@ public final class InvestmentPlanYearlyView extends PresentedFieldsHolder {
      * activeMonths 0, amount 1, monthlyViews 2, progress 3, targetAmount 4, year 5. Reordering
      * silently hands a getter the wrong property.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(InvestmentPlanYearlyView.class, "activeMonths", "getActiveMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentPlanYearlyView.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentPlanYearlyView.class, "monthlyViews", "getMonthlyViews()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(InvestmentPlanYearlyView.class, "progress", "getProgress()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentPlanYearlyView.class, "targetAmount", "getTargetAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentPlanYearlyView.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(InvestmentPlanYearlyView.class, "activeMonths", "getActiveMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlanYearlyView.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlanYearlyView.class, "monthlyViews", "getMonthlyViews()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPlanYearlyView.class, "progress", "getProgress()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlanYearlyView.class, "targetAmount", "getTargetAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentPlanYearlyView.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     // Factory entry point used by the monthlyViews delegate.
     public static InvestmentPlanMonthlyView newMonthlyView() {

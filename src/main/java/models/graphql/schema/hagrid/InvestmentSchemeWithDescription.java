@@ -3,10 +3,10 @@ package models.graphql.schema.hagrid;
 import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class InvestmentSchemeWithDescription extends PresentedFieldsHolder {
     public static final int $stable;
@@ -24,7 +24,7 @@ public final class InvestmentSchemeWithDescription extends PresentedFieldsHolder
      * Order is description 0, scheme 1, warning 2, and the getters below index into it by those
      * numbers.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(InvestmentSchemeWithDescription.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentSchemeWithDescription.class, "scheme", "getScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(InvestmentSchemeWithDescription.class, "warning", "getWarning()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(InvestmentSchemeWithDescription.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentSchemeWithDescription.class, "scheme", "getScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentSchemeWithDescription.class, "warning", "getWarning()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     static {
         int $stable2 = PresentedFieldsHolder.$stable;
@@ -50,8 +50,8 @@ public final class InvestmentSchemeWithDescription extends PresentedFieldsHolder
         return new TitleAndDescription();
     }
 
-    public final ScalarConfig getDescription() {
-        wt6 kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getDescription() {
+        KProperty kProperty = $$delegatedProperties[0];
         return ScalarDelegate.getValue(kProperty, this);
     }
 

@@ -3,10 +3,10 @@ package models.graphql.schema.hagrid;
 import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Query-builder model for an investment target: five scalar fields and one nested growth list.
@@ -34,7 +34,7 @@ public final class InvestmentTarget extends PresentedFieldsHolder {
      * Slots: amount 0, annualPlan 1, expectedAnnualizedReturnRate 2, growth 3, months 4, updatedOn
      * 5. The growth getter must keep using index 3, or the node builder gets the wrong property.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(InvestmentTarget.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentTarget.class, "annualPlan", "getAnnualPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentTarget.class, "expectedAnnualizedReturnRate", "getExpectedAnnualizedReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentTarget.class, "growth", "getGrowth()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(InvestmentTarget.class, "months", "getMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentTarget.class, "updatedOn", "getUpdatedOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(InvestmentTarget.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentTarget.class, "annualPlan", "getAnnualPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentTarget.class, "expectedAnnualizedReturnRate", "getExpectedAnnualizedReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentTarget.class, "growth", "getGrowth()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentTarget.class, "months", "getMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentTarget.class, "updatedOn", "getUpdatedOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     // Factory entry point used by the growth delegate.
     public static InvestmentTargetGrowthEntry newGrowthEntry() {
@@ -45,18 +45,18 @@ public final class InvestmentTarget extends PresentedFieldsHolder {
         return new InvestmentTargetGrowthEntry();
     }
 
-    public final ScalarConfig getAmount() {
-        wt6 kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getAmount() {
+        KProperty kProperty = $$delegatedProperties[0];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getAnnualPlan() {
-        wt6 kProperty = $$delegatedProperties[1];
+    public final ValueHolder7 getAnnualPlan() {
+        KProperty kProperty = $$delegatedProperties[1];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getExpectedAnnualizedReturnRate() {
-        wt6 kProperty = $$delegatedProperties[2];
+    public final ValueHolder7 getExpectedAnnualizedReturnRate() {
+        KProperty kProperty = $$delegatedProperties[2];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
@@ -68,13 +68,13 @@ public final class InvestmentTarget extends PresentedFieldsHolder {
         return this.growth$delegate.field($$delegatedProperties[3], this);
     }
 
-    public final ScalarConfig getMonths() {
-        wt6 kProperty = $$delegatedProperties[4];
+    public final ValueHolder7 getMonths() {
+        KProperty kProperty = $$delegatedProperties[4];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getUpdatedOn() {
-        wt6 kProperty = $$delegatedProperties[5];
+    public final ValueHolder7 getUpdatedOn() {
+        KProperty kProperty = $$delegatedProperties[5];
         return ScalarDelegate.getValue(kProperty, this);
     }
 }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * One point of a target's growth series, holding only scalar fields.
@@ -19,15 +19,15 @@ public final class InvestmentTargetGrowthEntry extends PresentedFieldsHolder {
     /**
      * Order fixes the getter indices: amount 0, date 1.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(InvestmentTargetGrowthEntry.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(InvestmentTargetGrowthEntry.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(InvestmentTargetGrowthEntry.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(InvestmentTargetGrowthEntry.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getAmount() {
-        wt6 kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getAmount() {
+        KProperty kProperty = $$delegatedProperties[0];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getDate() {
-        wt6 kProperty = $$delegatedProperties[1];
+    public final ValueHolder7 getDate() {
+        KProperty kProperty = $$delegatedProperties[1];
         return ScalarDelegate.getValue(kProperty, this);
     }
 }

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.l71;
-import unnamed.x14;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum InvestmentTerm {
     ANYTIME("ANYTIME"),
@@ -10,12 +10,12 @@ public enum InvestmentTerm {
     LT3YEAR("LT3YEAR"),
     NOTSURE("NOTSURE");
     
-    private static final x14 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final String rawValue;
 
     static {
         // Entries are built once from values(), so they follow declaration order.
-        $ENTRIES = l71.H(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**
@@ -25,7 +25,7 @@ public enum InvestmentTerm {
         this.rawValue = rawValue;
     }
 
-    public static x14 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

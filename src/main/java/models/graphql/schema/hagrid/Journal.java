@@ -4,8 +4,8 @@ import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Declares id and materials fields but exposes no getters for them.
@@ -23,7 +23,7 @@ public final class Journal extends PresentedFieldsHolder {
      */
     private final NodeBuilder materials$delegate = new NodeBuilder(null, new FactoryProvider((byte) 13));
 
-    static final wt6[] $$delegatedProperties = {new u5a(Journal.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Journal.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Journal.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Journal.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     // Factory entry point used by the materials delegate.
     public static TmplMaterial newMaterial() {

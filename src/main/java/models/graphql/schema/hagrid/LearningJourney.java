@@ -3,10 +3,10 @@ package models.graphql.schema.hagrid;
 import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Query-builder model for a learning journey, paged by after and before cursors; before and scene
@@ -32,7 +32,7 @@ public final class LearningJourney extends PresentedFieldsHolder {
      * Slots: after 0, before 1, entries 2, scene 3, totalCount 4. Only 0, 2 and 4 have getters, so
      * those indices must keep matching.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(LearningJourney.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LearningJourney.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LearningJourney.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LearningJourney.class, "scene", "getScene()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LearningJourney.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LearningJourney.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LearningJourney.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LearningJourney.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LearningJourney.class, "scene", "getScene()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LearningJourney.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     // Factory entry point used by the entries delegate.
     public static LearningJourneyArticle newArticle() {
@@ -43,8 +43,8 @@ public final class LearningJourney extends PresentedFieldsHolder {
         return new LearningJourneyArticle();
     }
 
-    public final ScalarConfig getAfter() {
-        wt6 kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getAfter() {
+        KProperty kProperty = $$delegatedProperties[0];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
@@ -55,8 +55,8 @@ public final class LearningJourney extends PresentedFieldsHolder {
         return this.entries$delegate.field($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getTotalCount() {
-        wt6 kProperty = $$delegatedProperties[4];
+    public final ValueHolder7 getTotalCount() {
+        KProperty kProperty = $$delegatedProperties[4];
         return ScalarDelegate.getValue(kProperty, this);
     }
 }

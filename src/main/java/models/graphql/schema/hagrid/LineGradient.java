@@ -2,8 +2,8 @@ package models.graphql.schema.hagrid;
 
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * One gradient stop, with scalar fields only.
@@ -18,5 +18,5 @@ public final class LineGradient extends PresentedFieldsHolder {
     /**
      * Color is slot 0 and position slot 1; no getters read them through this class.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(LineGradient.class, "color", "getColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LineGradient.class, "position", "getPosition()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LineGradient.class, "color", "getColor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LineGradient.class, "position", "getPosition()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 }

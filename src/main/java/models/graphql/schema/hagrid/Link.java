@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.u5a;
-import unnamed.wt6;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Query-builder model for a titled link with two scalar fields.
@@ -19,15 +19,15 @@ public final class Link extends PresentedFieldsHolder {
     /**
      * Title is at index 0 and url at index 1; the getters below depend on that order.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(Link.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(Link.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Link.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Link.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getTitle() {
-        wt6 kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getTitle() {
+        KProperty kProperty = $$delegatedProperties[0];
         return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getUrl() {
-        wt6 kProperty = $$delegatedProperties[1];
+    public final ValueHolder7 getUrl() {
+        KProperty kProperty = $$delegatedProperties[1];
         return ScalarDelegate.getValue(kProperty, this);
     }
 }

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.FactoryProvider;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Selection model for a lite material node. Each property getter goes through its delegate with
@@ -15,14 +15,14 @@ import unnamed.wt6;
 public final class LiteMaterial extends PresentedFieldsHolder {
     // The byte selects which child model the shared factory creates.
     private final NodeBuilder counts$delegate = new NodeBuilder(null, new FactoryProvider((byte) 22));
-    private final Lazy id$delegate = new Lazy();
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
     private final NodeBuilder userStatus$delegate = new NodeBuilder(null, new FactoryProvider((byte) 23));
     /**
      * Entries are in property declaration order: counts 0, id 1, title 2, userStatus 3. Inserting
      * a property shifts every later index used by the getters.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(LiteMaterial.class, "counts", "getCounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LiteMaterial.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LiteMaterial.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LiteMaterial.class, "userStatus", "getUserStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LiteMaterial.class, "counts", "getCounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LiteMaterial.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LiteMaterial.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LiteMaterial.class, "userStatus", "getUserStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Folds the parent's stability flags together with the bit 8 from each of the two child-model
      * delegates.
@@ -59,16 +59,16 @@ public final class LiteMaterial extends PresentedFieldsHolder {
     /**
      * The "id" entry is index 1. A wrong index would bind the value to another field's descriptor.
      */
-    public final ScalarConfig getId() {
-        Lazy lazy = this.id$delegate;
-        wt6 kProperty = $$delegatedProperties[1];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getId() {
+        ScalarDelegate lazy = this.id$delegate;
+        KProperty kProperty = $$delegatedProperties[1];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getTitle() {
-        Lazy lazy = this.title$delegate;
-        wt6 kProperty = $$delegatedProperties[2];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getTitle() {
+        ScalarDelegate lazy = this.title$delegate;
+        KProperty kProperty = $$delegatedProperties[2];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getUserStatus() {

@@ -1,13 +1,13 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.FactoryProvider;
-import unnamed.Lazy;
 import unnamed.LitePostSupplier;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import unnamed.ScalarDelegate;
 
 /**
  * Selection model for a lite post. It mixes scalar fields held in Lazy delegates with nested
@@ -17,39 +17,39 @@ import unnamed.wt6;
 public final class LitePost extends PresentedFieldsHolder {
     // The byte selects which child model the shared factory creates.
     private final NodeBuilder action$delegate = new NodeBuilder(null, new FactoryProvider((byte) 24));
-    private final Lazy audioOffset$delegate = new Lazy();
+    private final ScalarDelegate audioOffset$delegate = new ScalarDelegate();
     /**
      * Author and club use LitePostSupplier codes 9 and 10, not FactoryProvider. Changing the
      * provider class alone picks a different child model.
      */
     private final NodeBuilder author$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 9));
-    private final Lazy body$delegate = new Lazy();
+    private final ScalarDelegate body$delegate = new ScalarDelegate();
     private final NodeBuilder club$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 10));
     private final NodeBuilder cover$delegate = new NodeBuilder(null, new FactoryProvider((byte) 25));
-    private final Lazy createdAt$delegate = new Lazy();
-    private final Lazy detailKeys$delegate = new Lazy();
-    private final Lazy favoriteStatus$delegate = new Lazy();
-    private final Lazy footer$delegate = new Lazy();
-    private final Lazy id$delegate = new Lazy();
+    private final ScalarDelegate createdAt$delegate = new ScalarDelegate();
+    private final ScalarDelegate detailKeys$delegate = new ScalarDelegate();
+    private final ScalarDelegate favoriteStatus$delegate = new ScalarDelegate();
+    private final ScalarDelegate footer$delegate = new ScalarDelegate();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
     private final NodeBuilder links$delegate = new NodeBuilder(null, new FactoryProvider((byte) 26));
     private final NodeBuilder liteQuote$delegate = new NodeBuilder(null, new FactoryProvider((byte) 27));
     private final NodeBuilder material$delegate = new NodeBuilder(null, new FactoryProvider((byte) 28));
     private final NodeBuilder pictures$delegate = new NodeBuilder(null, new FactoryProvider((byte) 29));
     private final NodeBuilder playbackBar$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 0));
-    private final Lazy publishedAt$delegate = new Lazy();
-    private final Lazy quality$delegate = new Lazy();
+    private final ScalarDelegate publishedAt$delegate = new ScalarDelegate();
+    private final ScalarDelegate quality$delegate = new ScalarDelegate();
     private final NodeBuilder quotes$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 1));
-    private final Lazy readCount$delegate = new Lazy();
-    private final Lazy redirectUrl$delegate = new Lazy();
+    private final ScalarDelegate readCount$delegate = new ScalarDelegate();
+    private final ScalarDelegate redirectUrl$delegate = new ScalarDelegate();
     private final NodeBuilder replySummary$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 2));
     private final NodeBuilder richText$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 3));
     private final NodeBuilder shareInfo$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 4));
     private final NodeBuilder source$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 5));
-    private final Lazy summaryKeys$delegate = new Lazy();
+    private final ScalarDelegate summaryKeys$delegate = new ScalarDelegate();
     private final NodeBuilder tags$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 6));
-    private final Lazy title$delegate = new Lazy();
-    private final Lazy type$delegate = new Lazy();
-    private final Lazy updatedAt$delegate = new Lazy();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
+    private final ScalarDelegate type$delegate = new ScalarDelegate();
+    private final ScalarDelegate updatedAt$delegate = new ScalarDelegate();
     private final NodeBuilder userOptions$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 7));
     private final NodeBuilder userReactionStatus$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 8));
     /**
@@ -58,7 +58,7 @@ public final class LitePost extends PresentedFieldsHolder {
      * descriptors here but no getter in this class. They still count toward the indexes of the
      * entries after them.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(LitePost.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "audioOffset", "getAudioOffset()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "author", "getAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "club", "getClub()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "cover", "getCover()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "detailKeys", "getDetailKeys()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "favoriteStatus", "getFavoriteStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "liteQuote", "getLiteQuote()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "material", "getMaterial()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "pictures", "getPictures()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "playbackBar", "getPlaybackBar()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "quality", "getQuality()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "quotes", "getQuotes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "readCount", "getReadCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "redirectUrl", "getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "replySummary", "getReplySummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "richText", "getRichText()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "shareInfo", "getShareInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "source", "getSource()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "summaryKeys", "getSummaryKeys()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePost.class, "userOptions", "getUserOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePost.class, "userReactionStatus", "getUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePost.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "audioOffset", "getAudioOffset()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "author", "getAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "club", "getClub()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "cover", "getCover()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "detailKeys", "getDetailKeys()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "favoriteStatus", "getFavoriteStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "liteQuote", "getLiteQuote()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "material", "getMaterial()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "pictures", "getPictures()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "playbackBar", "getPlaybackBar()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "quality", "getQuality()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "quotes", "getQuotes()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "readCount", "getReadCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "redirectUrl", "getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "replySummary", "getReplySummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "richText", "getRichText()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "shareInfo", "getShareInfo()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "source", "getSource()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "summaryKeys", "getSummaryKeys()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePost.class, "userOptions", "getUserOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePost.class, "userReactionStatus", "getUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * A fixed 8 here, unlike the other holders, which combine the parent's $stable.
      */
@@ -234,25 +234,25 @@ public final class LitePost extends PresentedFieldsHolder {
     /**
      * Index 7 is "detailKeys". Index 6 belongs to createdAt, which has no getter.
      */
-    public final ScalarConfig getDetailKeys() {
-        Lazy lazy = this.detailKeys$delegate;
-        wt6 kProperty = $$delegatedProperties[7];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getDetailKeys() {
+        ScalarDelegate lazy = this.detailKeys$delegate;
+        KProperty kProperty = $$delegatedProperties[7];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getFavoriteStatus() {
-        Lazy lazy = this.favoriteStatus$delegate;
-        wt6 kProperty = $$delegatedProperties[8];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getFavoriteStatus() {
+        ScalarDelegate lazy = this.favoriteStatus$delegate;
+        KProperty kProperty = $$delegatedProperties[8];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     /**
      * Index 10 is "id". Index 9 belongs to footer, which has no getter.
      */
-    public final ScalarConfig getId() {
-        Lazy lazy = this.id$delegate;
-        wt6 kProperty = $$delegatedProperties[10];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getId() {
+        ScalarDelegate lazy = this.id$delegate;
+        KProperty kProperty = $$delegatedProperties[10];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getLinks() {
@@ -277,10 +277,10 @@ public final class LitePost extends PresentedFieldsHolder {
     /**
      * Index 16 is "publishedAt", right after playbackBar at 15.
      */
-    public final ScalarConfig getPublishedAt() {
-        Lazy lazy = this.publishedAt$delegate;
-        wt6 kProperty = $$delegatedProperties[16];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getPublishedAt() {
+        ScalarDelegate lazy = this.publishedAt$delegate;
+        KProperty kProperty = $$delegatedProperties[16];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     /**
@@ -293,10 +293,10 @@ public final class LitePost extends PresentedFieldsHolder {
     /**
      * Index 20 is "redirectUrl". Index 19 belongs to readCount.
      */
-    public final ScalarConfig getRedirectUrl() {
-        Lazy lazy = this.redirectUrl$delegate;
-        wt6 kProperty = $$delegatedProperties[20];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getRedirectUrl() {
+        ScalarDelegate lazy = this.redirectUrl$delegate;
+        KProperty kProperty = $$delegatedProperties[20];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getReplySummary() {
@@ -314,10 +314,10 @@ public final class LitePost extends PresentedFieldsHolder {
     /**
      * Index 25 is "summaryKeys". Index 24 belongs to source.
      */
-    public final ScalarConfig getSummaryKeys() {
-        Lazy lazy = this.summaryKeys$delegate;
-        wt6 kProperty = $$delegatedProperties[25];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getSummaryKeys() {
+        ScalarDelegate lazy = this.summaryKeys$delegate;
+        KProperty kProperty = $$delegatedProperties[25];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getTags() {
@@ -327,10 +327,10 @@ public final class LitePost extends PresentedFieldsHolder {
     /**
      * Index 27 is "title". Indexes 28 and 29 belong to type and updatedAt, which have no getters.
      */
-    public final ScalarConfig getTitle() {
-        Lazy lazy = this.title$delegate;
-        wt6 kProperty = $$delegatedProperties[27];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getTitle() {
+        ScalarDelegate lazy = this.title$delegate;
+        KProperty kProperty = $$delegatedProperties[27];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     /**

@@ -1,32 +1,32 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Selection model for a post author with scalar avatarUrl and name fields.
  */
 public final class LitePostAuthor extends PresentedFieldsHolder {
-    private final Lazy avatarUrl$delegate = new Lazy();
-    private final Lazy name$delegate = new Lazy();
+    private final ScalarDelegate avatarUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate name$delegate = new ScalarDelegate();
     /**
      * The getters read index 0 for avatarUrl and index 1 for name, so this order must not change.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(LitePostAuthor.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePostAuthor.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostAuthor.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostAuthor.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
-    public final ScalarConfig getAvatarUrl() {
-        Lazy lazy = this.avatarUrl$delegate;
-        wt6 kProperty = $$delegatedProperties[0];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getAvatarUrl() {
+        ScalarDelegate lazy = this.avatarUrl$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getName() {
-        Lazy lazy = this.name$delegate;
-        wt6 kProperty = $$delegatedProperties[1];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getName() {
+        ScalarDelegate lazy = this.name$delegate;
+        KProperty kProperty = $$delegatedProperties[1];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 }

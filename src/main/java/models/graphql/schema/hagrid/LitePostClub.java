@@ -1,27 +1,27 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.LitePostSupplier;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Selection model for a post club. It has scalar count and userIds fields, and nested link and
  * users models built from LitePostSupplier codes 11 and 12.
  */
 public final class LitePostClub extends PresentedFieldsHolder {
-    private final Lazy count$delegate = new Lazy();
+    private final ScalarDelegate count$delegate = new ScalarDelegate();
     // The byte selects which child model the shared factory creates.
     private final NodeBuilder link$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 11));
-    private final Lazy userIds$delegate = new Lazy();
+    private final ScalarDelegate userIds$delegate = new ScalarDelegate();
     private final NodeBuilder users$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 12));
     /**
      * Index 2, userIds, has a descriptor but no getter. getUsers therefore reads index 3.
      */
-    static final wt6[] $$delegatedProperties = {new u5a(LitePostClub.class, "count", "getCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePostClub.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new u5a(LitePostClub.class, "userIds", "getUserIds()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePostClub.class, "users", "getUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostClub.class, "count", "getCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostClub.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePostClub.class, "userIds", "getUserIds()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostClub.class, "users", "getUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Adds bit 8 for each of the two nested model delegates to the parent's flags.
      */
@@ -46,10 +46,10 @@ public final class LitePostClub extends PresentedFieldsHolder {
         return users_delegate$lambda$0();
     }
 
-    public final ScalarConfig getCount() {
-        Lazy lazy = this.count$delegate;
-        wt6 kProperty = $$delegatedProperties[0];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getCount() {
+        ScalarDelegate lazy = this.count$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getLink() {

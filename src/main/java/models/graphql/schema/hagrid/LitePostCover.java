@@ -1,27 +1,27 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Selection model for a post cover. Only url has a getter, though id keeps a descriptor at index
  * 0.
  */
 public final class LitePostCover extends PresentedFieldsHolder {
-    private final Lazy id$delegate = new Lazy();
-    private final Lazy url$delegate = new Lazy();
-    static final wt6[] $$delegatedProperties = {new u5a(LitePostCover.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new u5a(LitePostCover.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
+    private final ScalarDelegate url$delegate = new ScalarDelegate();
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostCover.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostCover.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     /**
      * Reads index 1 because index 0 is taken by "id".
      */
-    public final ScalarConfig getUrl() {
-        Lazy lazy = this.url$delegate;
-        wt6 kProperty = $$delegatedProperties[1];
-        return (ScalarConfig) lazy.getValue(kProperty, this);
+    public final ValueHolder7 getUrl() {
+        ScalarDelegate lazy = this.url$delegate;
+        KProperty kProperty = $$delegatedProperties[1];
+        return (ValueHolder7) lazy.getValue(kProperty, this);
     }
 }

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -17,10 +17,10 @@ public final class LitePostLatestReplyUser extends PresentedFieldsHolder
   /**
    * Getters index this array by position, so entry order must match the indices used below.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostLatestReplyUser.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostLatestReplyUser.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostLatestReplyUser.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostLatestReplyUser.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   /**
    * Builds a fresh UserLiteProfile per call, so nested selections are not shared between parents.
@@ -41,7 +41,7 @@ public final class LitePostLatestReplyUser extends PresentedFieldsHolder
   public final NodeBuilder getUser()
   {
     // Index 0 is "user"; index 1 ("userId") has no getter here.
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return userDelegate.field(property, this);
   }
 

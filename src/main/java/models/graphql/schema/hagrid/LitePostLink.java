@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -17,15 +17,15 @@ public final class LitePostLink extends PresentedFieldsHolder
    * Entries are in alphabetical order and getters read them by fixed index; inserting a field
    * shifts every later index.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostLink.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLink.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLink.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLink.class, "subName", "getSubName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLink.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLink.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostLink.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLink.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLink.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLink.class, "subName", "getSubName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLink.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLink.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   private final ScalarDelegate createdAtDelegate = new ScalarDelegate();
   private final ScalarDelegate idDelegate = new ScalarDelegate();
@@ -38,26 +38,26 @@ public final class LitePostLink extends PresentedFieldsHolder
   public final ValueHolder7 getName()
   {
     // Index 2 is "name"; createdAt, id and updatedAt (0, 1, 5) have delegates but no getters.
-    DelegatedProperty property = delegatedProperties[2];
+    KProperty property = delegatedProperties[2];
     return nameDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getSubName()
   {
-    DelegatedProperty property = delegatedProperties[3];
+    KProperty property = delegatedProperties[3];
     return subNameDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getThumbUrl()
   {
-    DelegatedProperty property = delegatedProperties[4];
+    KProperty property = delegatedProperties[4];
     return thumbUrlDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getUrl()
   {
     // Index 6 is "url", the last entry; index 5 is skipped.
-    DelegatedProperty property = delegatedProperties[6];
+    KProperty property = delegatedProperties[6];
     return urlDelegate.getValue(property, this);
   }
 

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -16,23 +16,23 @@ public final class LitePostLiteQuote extends PresentedFieldsHolder
   /**
    * Order matters: getFooter reads index 0 and getQuote index 1.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostLiteQuote.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostLiteQuote.class, "quote", "getQuote()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostLiteQuote.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostLiteQuote.class, "quote", "getQuote()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   private final ScalarDelegate footerDelegate = new ScalarDelegate();
   private final ScalarDelegate quoteDelegate = new ScalarDelegate();
 
   public final ValueHolder7 getFooter()
   {
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return footerDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getQuote()
   {
-    DelegatedProperty property = delegatedProperties[1];
+    KProperty property = delegatedProperties[1];
     return quoteDelegate.getValue(property, this);
   }
 

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -17,13 +17,13 @@ public final class LitePostOption extends PresentedFieldsHolder
    * Getters read indices 0 to 4 in this order, so reordering entries would hand a getter the wrong
    * property.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostOption.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostOption.class, "correct", "getCorrect()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostOption.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostOption.class, "selected", "getSelected()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostOption.class, "userCount", "getUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostOption.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostOption.class, "correct", "getCorrect()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostOption.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostOption.class, "selected", "getSelected()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostOption.class, "userCount", "getUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   /**
    * One delegate per field, each holding only that field's state for this instance.
@@ -36,33 +36,33 @@ public final class LitePostOption extends PresentedFieldsHolder
 
   public final ValueHolder7 getContent()
   {
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return contentDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getCorrect()
   {
-    DelegatedProperty property = delegatedProperties[1];
+    KProperty property = delegatedProperties[1];
     return correctDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getId()
   {
     // Index 2 is "id", placed between "correct" and "selected" by alphabetical order.
-    DelegatedProperty property = delegatedProperties[2];
+    KProperty property = delegatedProperties[2];
     return idDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getSelected()
   {
-    DelegatedProperty property = delegatedProperties[3];
+    KProperty property = delegatedProperties[3];
     return selectedDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getUserCount()
   {
     // Index 4 is "userCount", the last of five entries.
-    DelegatedProperty property = delegatedProperties[4];
+    KProperty property = delegatedProperties[4];
     return userCountDelegate.getValue(property, this);
   }
 

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -16,12 +16,12 @@ public final class LitePostPicture extends PresentedFieldsHolder
   /**
    * Getters use indices 1 and 3; createdAt (0) and updatedAt (2) are declared but not exposed.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostPicture.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostPicture.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostPicture.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostPicture.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostPicture.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostPicture.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostPicture.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostPicture.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   private final ScalarDelegate createdAtDelegate = new ScalarDelegate();
   private final ScalarDelegate idDelegate = new ScalarDelegate();
@@ -31,14 +31,14 @@ public final class LitePostPicture extends PresentedFieldsHolder
   public final ValueHolder7 getId()
   {
     // Index 1 is "id", not 0, because "createdAt" sorts first.
-    DelegatedProperty property = delegatedProperties[1];
+    KProperty property = delegatedProperties[1];
     return idDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getUrl()
   {
     // Index 3 is "url", after "updatedAt".
-    DelegatedProperty property = delegatedProperties[3];
+    KProperty property = delegatedProperties[3];
     return urlDelegate.getValue(property, this);
   }
 

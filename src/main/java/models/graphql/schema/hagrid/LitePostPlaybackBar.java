@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -17,11 +17,11 @@ public final class LitePostPlaybackBar extends PresentedFieldsHolder
    * Unlike most siblings, this value does not OR in PresentedFieldsHolder.$stable.
    */
   public static final int $stable = 0b01000;
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostPlaybackBar.class, "audioOffset", "getAudioOffset()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostPlaybackBar.class, "material", "getMaterial()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostPlaybackBar.class, "materialId", "getMaterialId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostPlaybackBar.class, "audioOffset", "getAudioOffset()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostPlaybackBar.class, "material", "getMaterial()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostPlaybackBar.class, "materialId", "getMaterialId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   private final ScalarDelegate audioOffsetDelegate = new ScalarDelegate();
   /**
@@ -45,14 +45,14 @@ public final class LitePostPlaybackBar extends PresentedFieldsHolder
 
   public final ValueHolder7 getAudioOffset()
   {
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return audioOffsetDelegate.getValue(property, this);
   }
 
   public final NodeBuilder getMaterial()
   {
     // Index 1 is "material"; index 2 ("materialId") has no getter.
-    DelegatedProperty property = delegatedProperties[1];
+    KProperty property = delegatedProperties[1];
     return materialDelegate.field(property, this);
   }
 

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -17,14 +17,14 @@ public final class LitePostQuote extends PresentedFieldsHolder
   /**
    * Getters read indices 0 to 4 by position; "userId" at 5 has a delegate but no getter.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostQuote.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostQuote.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostQuote.class, "quote", "getQuote()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostQuote.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostQuote.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostQuote.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostQuote.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostQuote.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostQuote.class, "quote", "getQuote()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostQuote.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostQuote.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostQuote.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   private final ScalarDelegate footerDelegate = new ScalarDelegate();
   private final ScalarDelegate idDelegate = new ScalarDelegate();
@@ -51,32 +51,32 @@ public final class LitePostQuote extends PresentedFieldsHolder
 
   public final ValueHolder7 getFooter()
   {
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return footerDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getId()
   {
-    DelegatedProperty property = delegatedProperties[1];
+    KProperty property = delegatedProperties[1];
     return idDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getQuote()
   {
-    DelegatedProperty property = delegatedProperties[2];
+    KProperty property = delegatedProperties[2];
     return quoteDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getTitle()
   {
-    DelegatedProperty property = delegatedProperties[3];
+    KProperty property = delegatedProperties[3];
     return titleDelegate.getValue(property, this);
   }
 
   public final NodeBuilder getUser()
   {
     // Index 4 is "user", a Model config, so it goes through field() rather than getValue().
-    DelegatedProperty property = delegatedProperties[4];
+    KProperty property = delegatedProperties[4];
     return userDelegate.field(property, this);
   }
 

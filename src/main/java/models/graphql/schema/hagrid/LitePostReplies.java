@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -17,12 +17,12 @@ public final class LitePostReplies extends PresentedFieldsHolder
    * Set directly, without ORing in PresentedFieldsHolder.$stable.
    */
   public static final int $stable = 0b01000;
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostReplies.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReplies.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReplies.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostReplies.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LitePostReplies.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReplies.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReplies.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostReplies.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
   private final ScalarDelegate afterDelegate = new ScalarDelegate();
   private final ScalarDelegate beforeDelegate = new ScalarDelegate();
@@ -48,21 +48,21 @@ public final class LitePostReplies extends PresentedFieldsHolder
   public final ValueHolder7 getAfter()
   {
     // Index 0 is "after"; "before" at 1 has a delegate but no getter.
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return afterDelegate.getValue(property, this);
   }
 
   public final NodeBuilder getEntries()
   {
     // Index 2 is "entries", a Model config handled by field().
-    DelegatedProperty property = delegatedProperties[2];
+    KProperty property = delegatedProperties[2];
     return entriesDelegate.field(property, this);
   }
 
   public final ValueHolder7 getTotalCount()
   {
     // Index 3 is "totalCount", the last entry.
-    DelegatedProperty property = delegatedProperties[3];
+    KProperty property = delegatedProperties[3];
     return totalCountDelegate.getValue(property, this);
   }
 

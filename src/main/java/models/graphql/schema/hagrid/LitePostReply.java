@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -22,23 +22,23 @@ public final class LitePostReply extends PresentedFieldsHolder
    * Fifteen entries in alphabetical order; getters use fixed indices, so adding a field means
    * renumbering every later getter.
    */
-  static final DelegatedProperty[] delegatedProperties =
+  static final KProperty[] delegatedProperties =
     {
-      new DelegatedPropertyRef(LitePostReply.class, "attachments", "getAttachments()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "children", "getChildren()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "childrenCount", "getChildrenCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "highlightReplies", "getHighlightReplies()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "likeUserReactionStatus", "getLikeUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "path", "getPath()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "quality", "getQuality()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyRef(LitePostReply.class, "userReactionStatus", "getUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+      new PropertyReference1Impl(LitePostReply.class, "attachments", "getAttachments()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "children", "getChildren()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "childrenCount", "getChildrenCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "highlightReplies", "getHighlightReplies()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "likeUserReactionStatus", "getLikeUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "path", "getPath()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "quality", "getQuality()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LitePostReply.class, "userReactionStatus", "getUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
     };
   private final NodeBuilder attachmentsDelegate = new NodeBuilder(null, x -> newAttachment());
   /**
@@ -136,84 +136,84 @@ public final class LitePostReply extends PresentedFieldsHolder
 
   public final NodeBuilder getAttachments()
   {
-    DelegatedProperty property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     return attachmentsDelegate.field(property, this);
   }
 
   public final NodeBuilder getChildren()
   {
     // Index 1 is "children"; index 0 is "attachments".
-    DelegatedProperty property = delegatedProperties[1];
+    KProperty property = delegatedProperties[1];
     return childrenDelegate.field(property, this);
   }
 
   public final ValueHolder7 getChildrenCount()
   {
-    DelegatedProperty property = delegatedProperties[2];
+    KProperty property = delegatedProperties[2];
     return childrenCountDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getContent()
   {
-    DelegatedProperty property = delegatedProperties[3];
+    KProperty property = delegatedProperties[3];
     return contentDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getCreatedAt()
   {
-    DelegatedProperty property = delegatedProperties[4];
+    KProperty property = delegatedProperties[4];
     return createdAtDelegate.getValue(property, this);
   }
 
   public final NodeBuilder getHighlightReplies()
   {
     // Index 5 is "highlightReplies", a nested reply list.
-    DelegatedProperty property = delegatedProperties[5];
+    KProperty property = delegatedProperties[5];
     return highlightRepliesDelegate.field(property, this);
   }
 
   public final ValueHolder7 getId()
   {
-    DelegatedProperty property = delegatedProperties[6];
+    KProperty property = delegatedProperties[6];
     return idDelegate.getValue(property, this);
   }
 
   public final NodeBuilder getLikeUserReactionStatus()
   {
     // Index 7 is "likeUserReactionStatus", between "id" (6) and "path" (8).
-    DelegatedProperty property = delegatedProperties[7];
+    KProperty property = delegatedProperties[7];
     return likeUserReactionStatusDelegate.field(property, this);
   }
 
   public final ValueHolder7 getPath()
   {
-    DelegatedProperty property = delegatedProperties[8];
+    KProperty property = delegatedProperties[8];
     return pathDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getQuality()
   {
-    DelegatedProperty property = delegatedProperties[9];
+    KProperty property = delegatedProperties[9];
     return qualityDelegate.getValue(property, this);
   }
 
   public final ValueHolder7 getStatus()
   {
-    DelegatedProperty property = delegatedProperties[10];
+    KProperty property = delegatedProperties[10];
     // Index 10 is "status"; "updatedAt" (11) has a delegate but no getter.
     return statusDelegate.getValue(property, this);
   }
 
   public final NodeBuilder getUser()
   {
-    DelegatedProperty property = delegatedProperties[12];
+    KProperty property = delegatedProperties[12];
     // Index 12 is "user"; "userId" (13) is skipped.
     return userDelegate.field(property, this);
   }
 
   public final NodeBuilder getUserReactionStatus()
   {
-    DelegatedProperty property = delegatedProperties[14];
+    KProperty property = delegatedProperties[14];
     // Index 14 is "userReactionStatus", the last entry.
     return userReactionStatusDelegate.field(property, this);
   }

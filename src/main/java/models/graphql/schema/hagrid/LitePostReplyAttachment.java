@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -19,13 +19,13 @@ public final class LitePostReplyAttachment extends PresentedFieldsHolder {
      * Getters index this array by position, so entries must stay in declaration order: title is 0,
      * type is 1, url is 2.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostReplyAttachment.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostReplyAttachment.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostReplyAttachment.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostReplyAttachment.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostReplyAttachment.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostReplyAttachment.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getTitle() {
+    public final ValueHolder7 getTitle() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getUrl() {
+    public final ValueHolder7 getUrl() {
         // Index 2 is url; type at index 1 has no getter here and cannot be selected through this
         // class.
         return ScalarDelegate.getValue($$delegatedProperties[2], this);

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reply states; rawValue is the exact string exchanged with the schema, so renaming a constant
@@ -15,7 +15,7 @@ public enum LitePostReplyStatus {
     /**
      * Built once from values(), so order follows the constant declarations.
      */
-    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     LitePostReplyStatus(String str) {
@@ -26,7 +26,7 @@ public enum LitePostReplyStatus {
         return this.rawValue;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

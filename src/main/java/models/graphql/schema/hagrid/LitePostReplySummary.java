@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.LitePostSupplier;
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -19,7 +19,7 @@ public final class LitePostReplySummary extends PresentedFieldsHolder {
     /**
      * Order is relied on by the getters: count 0, highlightReplies 1, latestReplyUsers 2.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostReplySummary.class, "count", "getCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostReplySummary.class, "highlightReplies", "getHighlightReplies()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new ModelPropertyReference(LitePostReplySummary.class, "latestReplyUsers", "getLatestReplyUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostReplySummary.class, "count", "getCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostReplySummary.class, "highlightReplies", "getHighlightReplies()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePostReplySummary.class, "latestReplyUsers", "getLatestReplyUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     // Factories invoked by the nested model suppliers
     public static LitePostReply newHighlightReply() {
@@ -40,7 +40,7 @@ public final class LitePostReplySummary extends PresentedFieldsHolder {
         return new LitePostLatestReplyUser();
     }
 
-    public final ScalarConfig getCount() {
+    public final ValueHolder7 getCount() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.LitePostSupplier;
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -22,7 +22,7 @@ public final class LitePostRichText extends PresentedFieldsHolder {
     /**
      * Index order: id 0, plainText 1, richTextStyles 2; id has no getter here.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostRichText.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostRichText.class, "plainText", "getPlainText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostRichText.class, "richTextStyles", "getRichTextStyles()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostRichText.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostRichText.class, "plainText", "getPlainText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostRichText.class, "richTextStyles", "getRichTextStyles()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     // Factory invoked by the nested model supplier
     public static LitePostRichTextStyle newRichTextStyle() {
@@ -33,7 +33,7 @@ public final class LitePostRichText extends PresentedFieldsHolder {
         return new LitePostRichTextStyle();
     }
 
-    public final ScalarConfig getPlainText() {
+    public final ValueHolder7 getPlainText() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -16,13 +16,13 @@ public final class LitePostRichTextStyle extends PresentedFieldsHolder {
     /**
      * range is index 0 and type index 1; getters below depend on that order.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostRichTextStyle.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostRichTextStyle.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostRichTextStyle.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostRichTextStyle.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getRange() {
+    public final ValueHolder7 getRange() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getType() {
+    public final ValueHolder7 getType() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 

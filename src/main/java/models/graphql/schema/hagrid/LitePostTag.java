@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -17,17 +17,17 @@ public final class LitePostTag extends PresentedFieldsHolder {
     /**
      * Getters index this array positionally: id 0, name 1, status 2.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostTag.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostTag.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostTag.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostTag.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getId() {
+    public final ValueHolder7 getId() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getName() {
+    public final ValueHolder7 getName() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getStatus() {
+    public final ValueHolder7 getStatus() {
         return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Tag visibility states; rawValue carries the schema string unchanged.
@@ -13,7 +13,7 @@ public enum LitePostTagStatus {
     /**
      * Order follows declaration: HIDDEN first, then SHOW.
      */
-    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     LitePostTagStatus(String str) {
@@ -24,7 +24,7 @@ public enum LitePostTagStatus {
         return this.rawValue;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

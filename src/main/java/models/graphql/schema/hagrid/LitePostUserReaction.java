@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -19,13 +19,13 @@ public final class LitePostUserReaction extends PresentedFieldsHolder {
     /**
      * Order matters: createdAt 0, id 1, type 2, updatedAt 3, hence id reads index 1.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostUserReaction.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostUserReaction.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostUserReaction.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostUserReaction.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostUserReaction.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostUserReaction.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostUserReaction.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostUserReaction.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getId() {
+    public final ValueHolder7 getId() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getType() {
+    public final ValueHolder7 getType() {
         return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 

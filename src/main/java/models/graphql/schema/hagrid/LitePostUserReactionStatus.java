@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -19,21 +19,21 @@ public final class LitePostUserReactionStatus extends PresentedFieldsHolder {
      * Getters read indices 0 to 3 in this declared order; reordering entries would silently swap
      * fields.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePostUserReactionStatus.class, "count", "getCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostUserReactionStatus.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostUserReactionStatus.class, "selected", "getSelected()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePostUserReactionStatus.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePostUserReactionStatus.class, "count", "getCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostUserReactionStatus.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostUserReactionStatus.class, "selected", "getSelected()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePostUserReactionStatus.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
-    public final ScalarConfig getCount() {
+    public final ValueHolder7 getCount() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getIconUrl() {
+    public final ValueHolder7 getIconUrl() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getSelected() {
+    public final ValueHolder7 getSelected() {
         return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getType() {
+    public final ValueHolder7 getType() {
         return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.LitePostSupplier;
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -21,7 +21,7 @@ public final class LitePosts extends PresentedFieldsHolder {
      * Index order: after 0, before 1, entries 2, totalCount 3; getTotalCount reads 3, skipping the
      * nested field.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LitePosts.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePosts.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LitePosts.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new ModelPropertyReference(LitePosts.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LitePosts.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePosts.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LitePosts.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LitePosts.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     // Factory invoked by the nested model supplier
     public static LitePost newEntry() {
@@ -33,15 +33,15 @@ public final class LitePosts extends PresentedFieldsHolder {
         return new LitePost();
     }
 
-    public final ScalarConfig getAfter() {
+    public final ValueHolder7 getAfter() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getBefore() {
+    public final ValueHolder7 getBefore() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getTotalCount() {
+    public final ValueHolder7 getTotalCount() {
         return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelProperty;
-import unnamed.ModelPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.StaticProvider;
 
@@ -30,7 +30,7 @@ public final class LobbyPost extends PresentedFieldsHolder {
      * Getters read this array by index 0 to 12 in declared order; tags is 7, user 9, userReaction
      * 11.
      */
-    static final ModelProperty[] $$delegatedProperties = {new ModelPropertyReference(LobbyPost.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "mentalAccountName", "getMentalAccountName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "scene", "getScene()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new ModelPropertyReference(LobbyPost.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new ModelPropertyReference(LobbyPost.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new ModelPropertyReference(LobbyPost.class, "userReaction", "getUserReaction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new ModelPropertyReference(LobbyPost.class, "userReactionType", "getUserReactionType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LobbyPost.class, "body", "getBody()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "mentalAccountName", "getMentalAccountName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "scene", "getScene()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "userReaction", "getUserReaction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(LobbyPost.class, "userReactionType", "getUserReactionType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     // Factories invoked by the nested model suppliers
     public static UserLiteProfile newUser() {
@@ -59,31 +59,31 @@ public final class LobbyPost extends PresentedFieldsHolder {
         return new LobbyPostUserReaction();
     }
 
-    public final ScalarConfig getBody() {
+    public final ValueHolder7 getBody() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarConfig getCreatedAt() {
+    public final ValueHolder7 getCreatedAt() {
         return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getId() {
+    public final ValueHolder7 getId() {
         return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getMentalAccountName() {
+    public final ValueHolder7 getMentalAccountName() {
         return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
-    public final ScalarConfig getPublishedAt() {
+    public final ValueHolder7 getPublishedAt() {
         return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
-    public final ScalarConfig getScene() {
+    public final ValueHolder7 getScene() {
         return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 
-    public final ScalarConfig getStatus() {
+    public final ValueHolder7 getStatus() {
         return ScalarDelegate.getValue($$delegatedProperties[6], this);
     }
 
@@ -111,7 +111,7 @@ public final class LobbyPost extends PresentedFieldsHolder {
         return this.tags$delegate.field($$delegatedProperties[7], this);
     }
 
-    public final ScalarConfig getUpdatedAt() {
+    public final ValueHolder7 getUpdatedAt() {
         return ScalarDelegate.getValue($$delegatedProperties[8], this);
     }
 
@@ -119,7 +119,7 @@ public final class LobbyPost extends PresentedFieldsHolder {
         return this.user$delegate.field($$delegatedProperties[9], this);
     }
 
-    public final ScalarConfig getUserId() {
+    public final ValueHolder7 getUserId() {
         return ScalarDelegate.getValue($$delegatedProperties[10], this);
     }
 
@@ -127,7 +127,7 @@ public final class LobbyPost extends PresentedFieldsHolder {
         return this.userReaction$delegate.field($$delegatedProperties[11], this);
     }
 
-    public final ScalarConfig getUserReactionType() {
+    public final ValueHolder7 getUserReactionType() {
         return ScalarDelegate.getValue($$delegatedProperties[12], this);
     }
 }

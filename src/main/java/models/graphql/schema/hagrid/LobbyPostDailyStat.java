@@ -1,50 +1,50 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
-import unnamed.ValueHolder;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Each scalar getter reads its field through a Lazy delegate, keyed by the matching entry in
  * $$delegatedProperties.
  */
-public final class LobbyPostDailyStat extends FieldsBase {
-   public static final int $stable = FieldsBase.$stable;
-   private final Lazy date$delegate = new Lazy();
-   private final Lazy hasUserPost$delegate = new Lazy();
-   private final Lazy postCount$delegate = new Lazy();
+public final class LobbyPostDailyStat extends PresentedFieldsHolder {
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final ScalarDelegate date$delegate = new ScalarDelegate();
+   private final ScalarDelegate hasUserPost$delegate = new ScalarDelegate();
+   private final ScalarDelegate postCount$delegate = new ScalarDelegate();
    /**
     * Order matters: getters index this array by position, so date is 0, hasUserPost 1 and
     * postCount 2.
     */
-   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{
-      new PropertyReference(LobbyPostDailyStat.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LobbyPostDailyStat.class, "hasUserPost", "getHasUserPost()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LobbyPostDailyStat.class, "postCount", "getPostCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+   static final KProperty[] $$delegatedProperties = new KProperty[]{
+      new PropertyReference1Impl(LobbyPostDailyStat.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LobbyPostDailyStat.class, "hasUserPost", "getHasUserPost()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LobbyPostDailyStat.class, "postCount", "getPostCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
 
-   public final ValueHolder getDate() {
-      Lazy delegate = this.date$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+   public final ValueHolder7 getDate() {
+      ScalarDelegate delegate = this.date$delegate;
+      KProperty property = $$delegatedProperties[0];
       // This call has no effect on the value; it fails with a NullPointerException if the delegate
       // field is null.
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getHasUserPost() {
-      Lazy delegate = this.hasUserPost$delegate;
+   public final ValueHolder7 getHasUserPost() {
+      ScalarDelegate delegate = this.hasUserPost$delegate;
       delegate.getClass();
-      PropertyDescriptor property = $$delegatedProperties[1];
-      return Lazy.getValue(property, this);
+      KProperty property = $$delegatedProperties[1];
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getPostCount() {
-      Lazy delegate = this.postCount$delegate;
+   public final ValueHolder7 getPostCount() {
+      ScalarDelegate delegate = this.postCount$delegate;
       delegate.getClass();
-      PropertyDescriptor property = $$delegatedProperties[2];
-      return Lazy.getValue(property, this);
+      KProperty property = $$delegatedProperties[2];
+      return ScalarDelegate.getValue(property, this);
    }
 }

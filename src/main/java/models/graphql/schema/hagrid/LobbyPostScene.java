@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LobbyPostScene {
    FUND_DIY("FUND_DIY"),
@@ -12,7 +12,7 @@ public enum LobbyPostScene {
    /**
     * Built once from values(), so it lists the constants in declaration order.
     */
-   private static final ExtendedList entries = ListUtils.toEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    /**
@@ -23,7 +23,7 @@ public enum LobbyPostScene {
       this.rawValue = rawValue;
    }
 
-   public static ExtendedList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

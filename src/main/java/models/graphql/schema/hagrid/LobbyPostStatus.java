@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LobbyPostStatus {
    ARCHIVED("ARCHIVED"),
@@ -11,7 +11,7 @@ public enum LobbyPostStatus {
    /**
     * Built once from values(), in declaration order: ARCHIVED, PUBLISHED, WAITING.
     */
-   private static final ExtendedList entries = ListUtils.toEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    private final String rawValue;
 
    /**
@@ -21,7 +21,7 @@ public enum LobbyPostStatus {
       this.rawValue = rawValue;
    }
 
-   public static ExtendedList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

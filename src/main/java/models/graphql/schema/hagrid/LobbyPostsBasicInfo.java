@@ -1,29 +1,29 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
-import unnamed.ValueHolder;
+import unnamed.ScalarDelegate;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ValueHolder7;
 
-public final class LobbyPostsBasicInfo extends FieldsBase {
-   public static final int $stable = FieldsBase.$stable;
-   private final Lazy userCount$delegate = new Lazy();
+public final class LobbyPostsBasicInfo extends PresentedFieldsHolder {
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final ScalarDelegate userCount$delegate = new ScalarDelegate();
    /**
     * Assigned in the static block; the single entry at index 0 is userCount.
     */
-   static final PropertyDescriptor[] $$delegatedProperties;
+   static final KProperty[] $$delegatedProperties;
 
-   public final ValueHolder getUserCount() {
-      Lazy delegate = this.userCount$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+   public final ValueHolder7 getUserCount() {
+      ScalarDelegate delegate = this.userCount$delegate;
+      KProperty property = $$delegatedProperties[0];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
    static {
-      $$delegatedProperties = new PropertyDescriptor[]{
-         new PropertyReference(LobbyPostsBasicInfo.class, "userCount", "getUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      $$delegatedProperties = new KProperty[]{
+         new PropertyReference1Impl(LobbyPostsBasicInfo.class, "userCount", "getUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
       };
    }
 }

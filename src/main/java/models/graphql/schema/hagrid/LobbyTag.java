@@ -1,35 +1,35 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
-import unnamed.ValueHolder;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
-public final class LobbyTag extends FieldsBase {
-   public static final int $stable = FieldsBase.$stable;
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy name$delegate = new Lazy();
+public final class LobbyTag extends PresentedFieldsHolder {
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate name$delegate = new ScalarDelegate();
    /**
     * Getters index by position: id 0, name 1.
     */
-   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{
-      new PropertyReference(LobbyTag.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LobbyTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+   static final KProperty[] $$delegatedProperties = new KProperty[]{
+      new PropertyReference1Impl(LobbyTag.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LobbyTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
 
-   public final ValueHolder getId() {
-      Lazy delegate = this.id$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+   public final ValueHolder7 getId() {
+      ScalarDelegate delegate = this.id$delegate;
+      KProperty property = $$delegatedProperties[0];
       // Fails with a NullPointerException on a null delegate; the value comes from Lazy.getValue.
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getName() {
-      Lazy delegate = this.name$delegate;
-      PropertyDescriptor property = $$delegatedProperties[1];
+   public final ValueHolder7 getName() {
+      ScalarDelegate delegate = this.name$delegate;
+      KProperty property = $$delegatedProperties[1];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 }

@@ -1,54 +1,54 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
-import unnamed.ValueHolder;
+import unnamed.ScalarDelegate;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ValueHolder7;
 
-public final class LongtermArticle extends FieldsBase {
-   public static final int $stable = FieldsBase.$stable;
-   private final Lazy description$delegate = new Lazy();
-   private final Lazy pictureUrl$delegate = new Lazy();
-   private final Lazy title$delegate = new Lazy();
-   private final Lazy url$delegate = new Lazy();
+public final class LongtermArticle extends PresentedFieldsHolder {
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final ScalarDelegate description$delegate = new ScalarDelegate();
+   private final ScalarDelegate pictureUrl$delegate = new ScalarDelegate();
+   private final ScalarDelegate title$delegate = new ScalarDelegate();
+   private final ScalarDelegate url$delegate = new ScalarDelegate();
    /**
     * Positions are fixed: description 0, pictureUrl 1, title 2, url 3. Getters must use the same
     * indices.
     */
-   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{
-      new PropertyReference(LongtermArticle.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermArticle.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermArticle.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermArticle.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+   static final KProperty[] $$delegatedProperties = new KProperty[]{
+      new PropertyReference1Impl(LongtermArticle.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermArticle.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermArticle.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermArticle.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
 
-   public final ValueHolder getDescription() {
-      Lazy delegate = this.description$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+   public final ValueHolder7 getDescription() {
+      ScalarDelegate delegate = this.description$delegate;
+      KProperty property = $$delegatedProperties[0];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getPictureUrl() {
-      Lazy delegate = this.pictureUrl$delegate;
-      PropertyDescriptor property = $$delegatedProperties[1];
+   public final ValueHolder7 getPictureUrl() {
+      ScalarDelegate delegate = this.pictureUrl$delegate;
+      KProperty property = $$delegatedProperties[1];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getTitle() {
-      Lazy delegate = this.title$delegate;
-      PropertyDescriptor property = $$delegatedProperties[2];
+   public final ValueHolder7 getTitle() {
+      ScalarDelegate delegate = this.title$delegate;
+      KProperty property = $$delegatedProperties[2];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getUrl() {
-      Lazy delegate = this.url$delegate;
+   public final ValueHolder7 getUrl() {
+      ScalarDelegate delegate = this.url$delegate;
       // Index 3 is url, the last entry in the array.
-      PropertyDescriptor property = $$delegatedProperties[3];
+      KProperty property = $$delegatedProperties[3];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 }

@@ -1,34 +1,34 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
-import unnamed.ValueHolder;
+import unnamed.ScalarDelegate;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ValueHolder7;
 
-public final class LongtermChecklistItem extends FieldsBase {
-   public static final int $stable = FieldsBase.$stable;
-   private final Lazy description$delegate = new Lazy();
-   private final Lazy title$delegate = new Lazy();
+public final class LongtermChecklistItem extends PresentedFieldsHolder {
+   public static final int $stable = PresentedFieldsHolder.$stable;
+   private final ScalarDelegate description$delegate = new ScalarDelegate();
+   private final ScalarDelegate title$delegate = new ScalarDelegate();
    /**
     * description is 0 and title is 1; a getter with the wrong index returns the other field.
     */
-   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{
-      new PropertyReference(LongtermChecklistItem.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermChecklistItem.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+   static final KProperty[] $$delegatedProperties = new KProperty[]{
+      new PropertyReference1Impl(LongtermChecklistItem.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermChecklistItem.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
 
-   public final ValueHolder getDescription() {
-      Lazy delegate = this.description$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+   public final ValueHolder7 getDescription() {
+      ScalarDelegate delegate = this.description$delegate;
+      KProperty property = $$delegatedProperties[0];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getTitle() {
-      Lazy delegate = this.title$delegate;
-      PropertyDescriptor property = $$delegatedProperties[1];
+   public final ValueHolder7 getTitle() {
+      ScalarDelegate delegate = this.title$delegate;
+      KProperty property = $$delegatedProperties[1];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 }

@@ -1,56 +1,56 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.StaticProvider;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
 
 /**
  * Mixes scalar fields, held by Lazy, with nested fields held by NodeBuilder: assetAllocation,
  * links, points and wechatLink.
  */
-public final class LongtermEntry extends FieldsBase {
+public final class LongtermEntry extends PresentedFieldsHolder {
    public static final int $stable;
-   private final Lazy action$delegate;
+   private final ScalarDelegate action$delegate;
    private final NodeBuilder assetAllocation$delegate;
-   private final Lazy chatGroupUrl$delegate;
-   private final Lazy cwhHomeDescription$delegate;
-   private final Lazy description$delegate;
-   private final Lazy employeeHoldingDescription$delegate;
+   private final ScalarDelegate chatGroupUrl$delegate;
+   private final ScalarDelegate cwhHomeDescription$delegate;
+   private final ScalarDelegate description$delegate;
+   private final ScalarDelegate employeeHoldingDescription$delegate;
    private final NodeBuilder links$delegate;
    private final NodeBuilder points$delegate;
-   private final Lazy tags$delegate;
-   private final Lazy title$delegate;
-   private final Lazy url$delegate;
+   private final ScalarDelegate tags$delegate;
+   private final ScalarDelegate title$delegate;
+   private final ScalarDelegate url$delegate;
    private final NodeBuilder wechatLink$delegate;
-   private final Lazy xueqiuVisited$delegate;
-   static final PropertyDescriptor[] $$delegatedProperties;
+   private final ScalarDelegate xueqiuVisited$delegate;
+   static final KProperty[] $$delegatedProperties;
 
    /**
     * Each NodeBuilder gets its own provider id: 13 for assetAllocation, 14 for links, 15 for
     * points, 16 for wechatLink. The ids must stay paired with their fields.
     */
    public LongtermEntry() {
-      this.action$delegate = new Lazy();
+      this.action$delegate = new ScalarDelegate();
       StaticProvider assetAllocationProvider = new StaticProvider((byte)13);
       this.assetAllocation$delegate = new NodeBuilder(null, assetAllocationProvider);
-      this.chatGroupUrl$delegate = new Lazy();
-      this.cwhHomeDescription$delegate = new Lazy();
-      this.description$delegate = new Lazy();
-      this.employeeHoldingDescription$delegate = new Lazy();
+      this.chatGroupUrl$delegate = new ScalarDelegate();
+      this.cwhHomeDescription$delegate = new ScalarDelegate();
+      this.description$delegate = new ScalarDelegate();
+      this.employeeHoldingDescription$delegate = new ScalarDelegate();
       StaticProvider linksProvider = new StaticProvider((byte)14);
       this.links$delegate = new NodeBuilder(null, linksProvider);
       StaticProvider pointsProvider = new StaticProvider((byte)15);
       this.points$delegate = new NodeBuilder(null, pointsProvider);
-      this.tags$delegate = new Lazy();
-      this.title$delegate = new Lazy();
-      this.url$delegate = new Lazy();
+      this.tags$delegate = new ScalarDelegate();
+      this.title$delegate = new ScalarDelegate();
+      this.url$delegate = new ScalarDelegate();
       StaticProvider wechatLinkProvider = new StaticProvider((byte)16);
       this.wechatLink$delegate = new NodeBuilder(null, wechatLinkProvider);
-      this.xueqiuVisited$delegate = new Lazy();
+      this.xueqiuVisited$delegate = new ScalarDelegate();
    }
 
    // Creates a fresh node for the points field.
@@ -92,55 +92,55 @@ public final class LongtermEntry extends FieldsBase {
       return new Link();
    }
 
-   public final ValueHolder getAction() {
-      Lazy delegate = this.action$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+   public final ValueHolder7 getAction() {
+      ScalarDelegate delegate = this.action$delegate;
+      KProperty property = $$delegatedProperties[0];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getDescription() {
-      Lazy delegate = this.description$delegate;
+   public final ValueHolder7 getDescription() {
+      ScalarDelegate delegate = this.description$delegate;
       // Index 4 is description. Indices 1 to 3 hold assetAllocation, chatGroupUrl and
       // cwhHomeDescription.
-      PropertyDescriptor property = $$delegatedProperties[4];
+      KProperty property = $$delegatedProperties[4];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getEmployeeHoldingDescription() {
-      Lazy delegate = this.employeeHoldingDescription$delegate;
-      PropertyDescriptor property = $$delegatedProperties[5];
+   public final ValueHolder7 getEmployeeHoldingDescription() {
+      ScalarDelegate delegate = this.employeeHoldingDescription$delegate;
+      KProperty property = $$delegatedProperties[5];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getTags() {
-      Lazy delegate = this.tags$delegate;
+   public final ValueHolder7 getTags() {
+      ScalarDelegate delegate = this.tags$delegate;
       // Index 8 is tags; 6 and 7 are links and points, which have no getters here.
-      PropertyDescriptor property = $$delegatedProperties[8];
+      KProperty property = $$delegatedProperties[8];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getTitle() {
-      Lazy delegate = this.title$delegate;
-      PropertyDescriptor property = $$delegatedProperties[9];
+   public final ValueHolder7 getTitle() {
+      ScalarDelegate delegate = this.title$delegate;
+      KProperty property = $$delegatedProperties[9];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
-   public final ValueHolder getUrl() {
-      Lazy delegate = this.url$delegate;
-      PropertyDescriptor property = $$delegatedProperties[10];
+   public final ValueHolder7 getUrl() {
+      ScalarDelegate delegate = this.url$delegate;
+      KProperty property = $$delegatedProperties[10];
       delegate.getClass();
-      return Lazy.getValue(property, this);
+      return ScalarDelegate.getValue(property, this);
    }
 
    public final NodeBuilder getWechatLink() {
       NodeBuilder delegate = this.wechatLink$delegate;
       // Index 11 is wechatLink. It returns the NodeBuilder field result, not a Lazy value.
-      PropertyDescriptor property = $$delegatedProperties[11];
+      KProperty property = $$delegatedProperties[11];
       return delegate.field(property, this);
    }
 
@@ -149,20 +149,20 @@ public final class LongtermEntry extends FieldsBase {
       $stable = 8;
       // Thirteen entries in declaration order, action 0 to xueqiuVisited 12. Every getter index
       // above depends on this order.
-      $$delegatedProperties = new PropertyDescriptor[]{
-         new PropertyReference(LongtermEntry.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "assetAllocation", "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "chatGroupUrl", "getChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "cwhHomeDescription", "getCwhHomeDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "employeeHoldingDescription", "getEmployeeHoldingDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "points", "getPoints()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermEntry.class, "xueqiuVisited", "getXueqiuVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      $$delegatedProperties = new KProperty[]{
+         new PropertyReference1Impl(LongtermEntry.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "assetAllocation", "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "chatGroupUrl", "getChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "cwhHomeDescription", "getCwhHomeDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "employeeHoldingDescription", "getEmployeeHoldingDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "points", "getPoints()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "wechatLink", "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference1Impl(LongtermEntry.class, "xueqiuVisited", "getXueqiuVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
       };
    }
 }

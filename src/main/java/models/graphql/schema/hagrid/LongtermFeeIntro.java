@@ -1,16 +1,16 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
-import unnamed.PropertyDescriptor;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
+import kotlin.reflect.KProperty;
 import unnamed.StaticProvider;
 
 /**
  * All three fields are nested nodes, so there are no Lazy delegates. Provider ids 17, 18 and 19
  * map to description, link and picture.
  */
-public final class LongtermFeeIntro extends FieldsBase {
+public final class LongtermFeeIntro extends PresentedFieldsHolder {
    public static final int $stable;
    private final NodeBuilder description$delegate;
    private final NodeBuilder link$delegate;
@@ -18,10 +18,10 @@ public final class LongtermFeeIntro extends FieldsBase {
    /**
     * description is 0, link 1 and picture 2. No getters here read this array.
     */
-   static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{
-      new PropertyReference(LongtermFeeIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermFeeIntro.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermFeeIntro.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+   static final KProperty[] $$delegatedProperties = new KProperty[]{
+      new PropertyReference1Impl(LongtermFeeIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermFeeIntro.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermFeeIntro.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
    };
 
    public LongtermFeeIntro() {
@@ -64,7 +64,7 @@ public final class LongtermFeeIntro extends FieldsBase {
    }
 
    static {
-      int baseStable = FieldsBase.$stable;
+      int baseStable = PresentedFieldsHolder.$stable;
       // With baseStable as b, this reduces to b | 8.
       $stable = baseStable | (baseStable | 8 | baseStable | 8 | baseStable | 8) | 8;
    }

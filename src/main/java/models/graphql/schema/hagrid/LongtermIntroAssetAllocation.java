@@ -1,20 +1,20 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.FieldsBase;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.StaticProvider;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Both fields are nested nodes built by NodeBuilder, with provider ids 20 for assetAllocation and
  * 21 for temperature.
  */
-public final class LongtermIntroAssetAllocation extends FieldsBase {
+public final class LongtermIntroAssetAllocation extends PresentedFieldsHolder {
    public static final int $stable;
    private final NodeBuilder assetAllocation$delegate;
    private final NodeBuilder temperature$delegate;
-   static final PropertyDescriptor[] $$delegatedProperties;
+   static final KProperty[] $$delegatedProperties;
 
    public LongtermIntroAssetAllocation() {
       // The assetAllocation ids differ between classes: 20 here and 13 in LongtermEntry, though
@@ -45,14 +45,14 @@ public final class LongtermIntroAssetAllocation extends FieldsBase {
 
    public final NodeBuilder getAssetAllocation() {
       NodeBuilder delegate = this.assetAllocation$delegate;
-      PropertyDescriptor property = $$delegatedProperties[0];
+      KProperty property = $$delegatedProperties[0];
       // Passing this ties the built child to this instance's field at index 0.
       return delegate.field(property, this);
    }
 
    public final NodeBuilder getTemperature() {
       NodeBuilder delegate = this.temperature$delegate;
-      PropertyDescriptor property = $$delegatedProperties[1];
+      KProperty property = $$delegatedProperties[1];
       return delegate.field(property, this);
    }
 
@@ -60,9 +60,9 @@ public final class LongtermIntroAssetAllocation extends FieldsBase {
       // Fixed at 8, unlike classes that combine FieldsBase.$stable.
       $stable = 8;
       // assetAllocation is 0 and temperature is 1, matching the getters above.
-      $$delegatedProperties = new PropertyDescriptor[]{
-         new PropertyReference(LongtermIntroAssetAllocation.class, "assetAllocation", "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermIntroAssetAllocation.class, "temperature", "getTemperature()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+      $$delegatedProperties = new KProperty[]{
+         new PropertyReference1Impl(LongtermIntroAssetAllocation.class, "assetAllocation", "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+         new PropertyReference1Impl(LongtermIntroAssetAllocation.class, "temperature", "getTemperature()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
       };
    }
 }

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.StaticProvider;
 
@@ -52,28 +52,28 @@ public final class LongtermIntroAssetAllocationItem extends PresentedFieldsHolde
       return this.children$delegate.getValue($$delegatedProperties[0], this);
    }
 
-   public final ScalarConfig getDescription() {
+   public final ValueHolder7 getDescription() {
       KProperty property = $$delegatedProperties[1];
       // Index 1 is description; the static getValue takes the property and this holder.
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getName() {
+   public final ValueHolder7 getName() {
       KProperty property = $$delegatedProperties[2];
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getPercent() {
+   public final ValueHolder7 getPercent() {
       KProperty property = $$delegatedProperties[3];
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getType() {
+   public final ValueHolder7 getType() {
       KProperty property = $$delegatedProperties[4];
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getTypeName() {
+   public final ValueHolder7 getTypeName() {
       KProperty property = $$delegatedProperties[5];
       // Index 5 is typeName, the last entry in the array.
       return ScalarDelegate.getValue(property, this);

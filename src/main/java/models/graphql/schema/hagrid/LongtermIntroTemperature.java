@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -23,13 +23,13 @@ public final class LongtermIntroTemperature extends PresentedFieldsHolder {
    private final ScalarDelegate zoneType$delegate = new ScalarDelegate();
    public static final int $stable = PresentedFieldsHolder.$stable;
 
-   public final ScalarConfig getDegree() {
+   public final ValueHolder7 getDegree() {
       KProperty property = $$delegatedProperties[2];
       // Index 2 must stay degree; shifting the array would return date or zoneName instead.
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getZoneType() {
+   public final ValueHolder7 getZoneType() {
       // Index 4 is zoneType, the last entry.
       KProperty property = $$delegatedProperties[4];
       return ScalarDelegate.getValue(property, this);

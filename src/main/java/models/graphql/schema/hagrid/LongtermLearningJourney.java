@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.StaticProvider;
 
@@ -44,7 +44,7 @@ public final class LongtermLearningJourney extends PresentedFieldsHolder {
       return new LongtermLearningJourneyArticle();
    }
 
-   public final ScalarConfig getAfter() {
+   public final ValueHolder7 getAfter() {
       KProperty property = $$delegatedProperties[0];
       // Index 0 is after; before at index 1 has no getter.
       return ScalarDelegate.getValue(property, this);
@@ -55,7 +55,7 @@ public final class LongtermLearningJourney extends PresentedFieldsHolder {
       return this.entries$delegate.getValue($$delegatedProperties[2], this);
    }
 
-   public final ScalarConfig getTotalCount() {
+   public final ValueHolder7 getTotalCount() {
       KProperty property = $$delegatedProperties[4];
       // Index 4 is totalCount, the last entry.
       return ScalarDelegate.getValue(property, this);

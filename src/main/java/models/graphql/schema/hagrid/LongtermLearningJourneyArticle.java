@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -23,22 +23,22 @@ public final class LongtermLearningJourneyArticle extends PresentedFieldsHolder 
    private final ScalarDelegate url$delegate = new ScalarDelegate();
    public static final int $stable = PresentedFieldsHolder.$stable;
 
-   public final ScalarConfig getPublishedAt() {
+   public final ValueHolder7 getPublishedAt() {
       KProperty property = $$delegatedProperties[0];
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getSubtitle() {
+   public final ValueHolder7 getSubtitle() {
       KProperty property = $$delegatedProperties[1];
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getTitle() {
+   public final ValueHolder7 getTitle() {
       KProperty property = $$delegatedProperties[2];
       return ScalarDelegate.getValue(property, this);
    }
 
-   public final ScalarConfig getUrl() {
+   public final ValueHolder7 getUrl() {
       // Index 4 skips type at 3, so inserting a field before url shifts this.
       KProperty property = $$delegatedProperties[4];
       return ScalarDelegate.getValue(property, this);

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.StaticProvider;
 
@@ -42,7 +42,7 @@ public final class LongtermMustReadArticles extends PresentedFieldsHolder {
       return this.articles$delegate.getValue($$delegatedProperties[0], this);
    }
 
-   public final ScalarConfig getScene() {
+   public final ValueHolder7 getScene() {
       KProperty property = $$delegatedProperties[1];
       return ScalarDelegate.getValue(property, this);
    }

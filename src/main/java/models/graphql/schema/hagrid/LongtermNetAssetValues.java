@@ -2,11 +2,11 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.StaticProvider;
+import unnamed.ScalarDelegate;
 
 /**
  * Model node for long-term net asset value data. Scalar fields use Lazy delegates and nested
@@ -19,31 +19,31 @@ public final class LongtermNetAssetValues extends PresentedFieldsHolder {
     * index, so adding, removing or reordering an entry shifts the index every later field depends
     * on.
     */
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermNetAssetValues.class, "benchmarks",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermNetAssetValues.class, "benchmarks",
          "getBenchmarks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "cagr",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "cagr",
          "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "description",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "description",
          "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "indexCagr",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "indexCagr",
          "getIndexCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "indexCode",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "indexCode",
          "getIndexCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "indexMaxDrawdown",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "indexMaxDrawdown",
          "getIndexMaxDrawdown()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "indexName",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "indexName",
          "getIndexName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "indexRate",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "indexRate",
          "getIndexRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "maxDrawdown",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "maxDrawdown",
          "getMaxDrawdown()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "netAssetValues",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "netAssetValues",
          "getNetAssetValues()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "rate",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "rate",
          "getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "updatedDate",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "updatedDate",
          "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermNetAssetValues.class, "volatility",
+         new PropertyReference1Impl(LongtermNetAssetValues.class, "volatility",
          "getVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
    /**
@@ -51,23 +51,23 @@ public final class LongtermNetAssetValues extends PresentedFieldsHolder {
     * AudioPlaybackAction. The byte passed in is kept exactly as it stands.
     */
    private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, new StaticProvider((byte) 29));
-   private final Lazy cagr$delegate = new Lazy();
+   private final ScalarDelegate cagr$delegate = new ScalarDelegate();
    /**
     * Each nested-model delegate has its own AudioPlaybackAction byte across this package (0
     * through 13). Reusing or shifting one would likely point the delegate at another model's
     * factory.
     */
    private final NodeBuilder description$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 0));
-   private final Lazy indexCagr$delegate = new Lazy();
-   private final Lazy indexCode$delegate = new Lazy();
-   private final Lazy indexMaxDrawdown$delegate = new Lazy();
-   private final Lazy indexName$delegate = new Lazy();
-   private final Lazy indexRate$delegate = new Lazy();
-   private final Lazy maxDrawdown$delegate = new Lazy();
+   private final ScalarDelegate indexCagr$delegate = new ScalarDelegate();
+   private final ScalarDelegate indexCode$delegate = new ScalarDelegate();
+   private final ScalarDelegate indexMaxDrawdown$delegate = new ScalarDelegate();
+   private final ScalarDelegate indexName$delegate = new ScalarDelegate();
+   private final ScalarDelegate indexRate$delegate = new ScalarDelegate();
+   private final ScalarDelegate maxDrawdown$delegate = new ScalarDelegate();
    private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 1));
-   private final Lazy rate$delegate = new Lazy();
-   private final Lazy updatedDate$delegate = new Lazy();
-   private final Lazy volatility$delegate = new Lazy();
+   private final ScalarDelegate rate$delegate = new ScalarDelegate();
+   private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();
+   private final ScalarDelegate volatility$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models
    static {

@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -13,13 +13,13 @@ import unnamed.ValueHolder7;
  * block and a link.
  */
 public final class LongtermOverseasConfig extends PresentedFieldsHolder {
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasConfig.class, "description",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermOverseasConfig.class, "description",
          "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasConfig.class, "holdingPercent",
+         new PropertyReference1Impl(LongtermOverseasConfig.class, "holdingPercent",
          "getHoldingPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasConfig.class, "link",
+         new PropertyReference1Impl(LongtermOverseasConfig.class, "link",
          "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasConfig.class, "targetPercent",
+         new PropertyReference1Impl(LongtermOverseasConfig.class, "targetPercent",
          "getTargetPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
    /**
@@ -27,9 +27,9 @@ public final class LongtermOverseasConfig extends PresentedFieldsHolder {
     * AudioPlaybackAction values used in this package.
     */
    private final NodeBuilder description$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 2));
-   private final Lazy holdingPercent$delegate = new Lazy();
+   private final ScalarDelegate holdingPercent$delegate = new ScalarDelegate();
    private final NodeBuilder link$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 3));
-   private final Lazy targetPercent$delegate = new Lazy();
+   private final ScalarDelegate targetPercent$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models
    static {
@@ -45,7 +45,7 @@ public final class LongtermOverseasConfig extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getHoldingPercent() {
-      return Lazy.provideDelegate($$delegatedProperties[1], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[1], this);
    }
 
    public final NodeBuilder getLink() {
@@ -53,7 +53,7 @@ public final class LongtermOverseasConfig extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getTargetPercent() {
-      return Lazy.provideDelegate($$delegatedProperties[3], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[3], this);
    }
 
    // Factories called by the shared delegate lambdas

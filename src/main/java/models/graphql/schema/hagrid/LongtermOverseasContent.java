@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -13,13 +13,13 @@ import unnamed.ValueHolder7;
  * and LongtermOverseasLearningGroup uses it for its introduction.
  */
 public final class LongtermOverseasContent extends PresentedFieldsHolder {
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasContent.class, "content",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermOverseasContent.class, "content",
          "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasContent.class, "title",
+         new PropertyReference1Impl(LongtermOverseasContent.class, "title",
          "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
    private final NodeBuilder content$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 4));
-   private final Lazy title$delegate = new Lazy();
+   private final ScalarDelegate title$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models
    static {
@@ -35,7 +35,7 @@ public final class LongtermOverseasContent extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getTitle() {
-      return Lazy.provideDelegate($$delegatedProperties[1], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[1], this);
    }
 
    // Factory called by the shared delegate lambda

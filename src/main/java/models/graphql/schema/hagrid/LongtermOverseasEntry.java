@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -17,33 +17,33 @@ public final class LongtermOverseasEntry extends PresentedFieldsHolder {
     * Index 0, assetAllocation, has no getter, so the getters below begin at index 1. Inserting a
     * field before "wechatLink" would misalign getWechatLink's index 8.
     */
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasEntry.class, "assetAllocation",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermOverseasEntry.class, "assetAllocation",
          "getAssetAllocation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "chatGroupUrl",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "chatGroupUrl",
          "getChatGroupUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "cwhHomeDescription",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "cwhHomeDescription",
          "getCwhHomeDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "description",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "description",
          "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "employeeHoldingDescription",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "employeeHoldingDescription",
          "getEmployeeHoldingDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "tags",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "tags",
          "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "title",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "title",
          "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "url",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "url",
          "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasEntry.class, "wechatLink",
+         new PropertyReference1Impl(LongtermOverseasEntry.class, "wechatLink",
          "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
    public static final int $stable;
    private final NodeBuilder assetAllocation$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 5));
-   private final Lazy chatGroupUrl$delegate = new Lazy();
-   private final Lazy cwhHomeDescription$delegate = new Lazy();
-   private final Lazy description$delegate = new Lazy();
-   private final Lazy employeeHoldingDescription$delegate = new Lazy();
-   private final Lazy tags$delegate = new Lazy();
-   private final Lazy title$delegate = new Lazy();
-   private final Lazy url$delegate = new Lazy();
+   private final ScalarDelegate chatGroupUrl$delegate = new ScalarDelegate();
+   private final ScalarDelegate cwhHomeDescription$delegate = new ScalarDelegate();
+   private final ScalarDelegate description$delegate = new ScalarDelegate();
+   private final ScalarDelegate employeeHoldingDescription$delegate = new ScalarDelegate();
+   private final ScalarDelegate tags$delegate = new ScalarDelegate();
+   private final ScalarDelegate title$delegate = new ScalarDelegate();
+   private final ScalarDelegate url$delegate = new ScalarDelegate();
    private final NodeBuilder wechatLink$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 6));
 
    static {
@@ -53,31 +53,31 @@ public final class LongtermOverseasEntry extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getChatGroupUrl() {
-      return Lazy.provideDelegate($$delegatedProperties[1], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[1], this);
    }
 
    public final ValueHolder7 getCwhHomeDescription() {
-      return Lazy.provideDelegate($$delegatedProperties[2], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[2], this);
    }
 
    public final ValueHolder7 getDescription() {
-      return Lazy.provideDelegate($$delegatedProperties[3], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[3], this);
    }
 
    public final ValueHolder7 getEmployeeHoldingDescription() {
-      return Lazy.provideDelegate($$delegatedProperties[4], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[4], this);
    }
 
    public final ValueHolder7 getTags() {
-      return Lazy.provideDelegate($$delegatedProperties[5], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[5], this);
    }
 
    public final ValueHolder7 getTitle() {
-      return Lazy.provideDelegate($$delegatedProperties[6], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[6], this);
    }
 
    public final ValueHolder7 getUrl() {
-      return Lazy.provideDelegate($$delegatedProperties[7], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[7], this);
    }
 
    public final NodeBuilder getWechatLink() {

@@ -2,25 +2,25 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Learning flow node with a preface, an epilogue and groups as nested models, plus two scalars. No
  * getters are declared, so fields are reached only through their delegates.
  */
 public final class LongtermOverseasLearning extends PresentedFieldsHolder {
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasLearning.class, "epilogue",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermOverseasLearning.class, "epilogue",
          "getEpilogue()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasLearning.class, "groups",
+         new PropertyReference1Impl(LongtermOverseasLearning.class, "groups",
          "getGroups()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasLearning.class, "maxErrorCount",
+         new PropertyReference1Impl(LongtermOverseasLearning.class, "maxErrorCount",
          "getMaxErrorCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasLearning.class, "preface",
+         new PropertyReference1Impl(LongtermOverseasLearning.class, "preface",
          "getPreface()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasLearning.class, "version",
+         new PropertyReference1Impl(LongtermOverseasLearning.class, "version",
          "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
    private final NodeBuilder epilogue$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 7));
@@ -29,9 +29,9 @@ public final class LongtermOverseasLearning extends PresentedFieldsHolder {
     * declared after them.
     */
    private final NodeBuilder groups$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 8));
-   private final Lazy maxErrorCount$delegate = new Lazy();
+   private final ScalarDelegate maxErrorCount$delegate = new ScalarDelegate();
    private final NodeBuilder preface$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 9));
-   private final Lazy version$delegate = new Lazy();
+   private final ScalarDelegate version$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models
    static {

@@ -4,16 +4,16 @@ import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A group inside the learning flow, made of a content introduction and questions. It has no scalar
  * fields and no getters.
  */
 public final class LongtermOverseasLearningGroup extends PresentedFieldsHolder {
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasLearningGroup.class, "introduction",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermOverseasLearningGroup.class, "introduction",
          "getIntroduction()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasLearningGroup.class, "questions",
+         new PropertyReference1Impl(LongtermOverseasLearningGroup.class, "questions",
          "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
    public static final int $stable;
    /**

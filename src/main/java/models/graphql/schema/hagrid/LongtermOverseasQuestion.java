@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -13,28 +13,28 @@ import unnamed.ValueHolder7;
  * scalars.
  */
 public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
-   static final KProperty[] $$delegatedProperties = {new PropertyReference(LongtermOverseasQuestion.class, "answer",
+   static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LongtermOverseasQuestion.class, "answer",
          "getAnswer()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasQuestion.class, "guide",
+         new PropertyReference1Impl(LongtermOverseasQuestion.class, "guide",
          "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasQuestion.class, "key",
+         new PropertyReference1Impl(LongtermOverseasQuestion.class, "key",
          "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasQuestion.class, "options",
+         new PropertyReference1Impl(LongtermOverseasQuestion.class, "options",
          "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-         new PropertyReference(LongtermOverseasQuestion.class, "stem",
+         new PropertyReference1Impl(LongtermOverseasQuestion.class, "stem",
          "getStem()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-         new PropertyReference(LongtermOverseasQuestion.class, "summary",
+         new PropertyReference1Impl(LongtermOverseasQuestion.class, "summary",
          "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
-   private final Lazy answer$delegate = new Lazy();
+   private final ScalarDelegate answer$delegate = new ScalarDelegate();
    /**
     * Bytes 12 and 13 are the highest values used by this package's AudioPlaybackAction delegates.
     */
    private final NodeBuilder guide$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 12));
-   private final Lazy key$delegate = new Lazy();
-   private final Lazy options$delegate = new Lazy();
+   private final ScalarDelegate key$delegate = new ScalarDelegate();
+   private final ScalarDelegate options$delegate = new ScalarDelegate();
    private final NodeBuilder stem$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 13));
-   private final Lazy summary$delegate = new Lazy();
+   private final ScalarDelegate summary$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models
    static {
@@ -44,7 +44,7 @@ public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getAnswer() {
-      return Lazy.provideDelegate($$delegatedProperties[0], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[0], this);
    }
 
    public final NodeBuilder getGuide() {
@@ -54,11 +54,11 @@ public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getKey() {
-      return Lazy.provideDelegate($$delegatedProperties[2], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[2], this);
    }
 
    public final ValueHolder7 getOptions() {
-      return Lazy.provideDelegate($$delegatedProperties[3], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[3], this);
    }
 
    public final NodeBuilder getStem() {
@@ -66,7 +66,7 @@ public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getSummary() {
-      return Lazy.provideDelegate($$delegatedProperties[5], this);
+      return ScalarDelegate.provideDelegate($$delegatedProperties[5], this);
    }
 
    // Factories called by the shared delegate lambdas

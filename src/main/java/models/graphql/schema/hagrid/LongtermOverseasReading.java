@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LongtermOverseasReading extends PresentedFieldsHolder {
   /**
@@ -13,11 +13,11 @@ public final class LongtermOverseasReading extends PresentedFieldsHolder {
    * reordering one makes later getters report the wrong field name.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermOverseasReading.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasReading.class, "litePost", "getLitePost()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+      new PropertyReference1Impl(LongtermOverseasReading.class, "hasRead", "getHasRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasReading.class, "litePost", "getLitePost()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
   };
 
-  private final Lazy hasRead = new Lazy();
+  private final ScalarDelegate hasRead = new ScalarDelegate();
 
   private final NodeBuilder litePost = new NodeBuilder(null, new AudioPlaybackAction((byte) 14));
 

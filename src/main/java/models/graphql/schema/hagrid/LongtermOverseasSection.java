@@ -2,11 +2,11 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ValueHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
+import unnamed.ValueHolder7;
 
 public final class LongtermOverseasSection extends PresentedFieldsHolder {
   /**
@@ -14,10 +14,10 @@ public final class LongtermOverseasSection extends PresentedFieldsHolder {
    * title 3.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermOverseasSection.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermOverseasSection.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermOverseasSection.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermOverseasSection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LongtermOverseasSection.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasSection.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasSection.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasSection.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
   /**
@@ -30,7 +30,7 @@ public final class LongtermOverseasSection extends PresentedFieldsHolder {
 
   private final NodeBuilder picture = new NodeBuilder(null, new AudioPlaybackAction((byte) 17));
 
-  private final Lazy title = new Lazy();
+  private final ScalarDelegate title = new ScalarDelegate();
 
   /**
    * Repeated ORs of the same two terms collapse to PresentedFieldsHolder.$stable | 8; the
@@ -66,7 +66,7 @@ public final class LongtermOverseasSection extends PresentedFieldsHolder {
    * Title is a scalar, so it goes through Lazy.value and yields a ValueHolder rather than a
    * NodeBuilder.
    */
-  public final ValueHolder getTitle() {
+  public final ValueHolder7 getTitle() {
     return title.value(properties[3], this);
   }
 }

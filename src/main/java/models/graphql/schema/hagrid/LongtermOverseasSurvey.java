@@ -4,14 +4,14 @@ import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LongtermOverseasSurvey extends PresentedFieldsHolder {
   /**
    * Only one entry, so getQuestions must use index 0.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermOverseasSurvey.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+      new PropertyReference1Impl(LongtermOverseasSurvey.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
   };
 
   private final NodeBuilder questions = new NodeBuilder(null, new AudioPlaybackAction((byte) 18));

@@ -2,11 +2,11 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ValueHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 public final class LongtermOverseasUserState extends PresentedFieldsHolder {
   /**
@@ -14,41 +14,41 @@ public final class LongtermOverseasUserState extends PresentedFieldsHolder {
    * getConfigTargetPercent index 1, and statistics is last at index 10.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermOverseasUserState.class, "configHoldingPercent", "getConfigHoldingPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "configTargetPercent", "getConfigTargetPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningCount", "getLearningCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningCountDesc", "getLearningCountDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningDesc", "getLearningDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningFinished", "getLearningFinished()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningLastFailureNo", "getLearningLastFailureNo()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningScore", "getLearningScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "learningScoreDesc", "getLearningScoreDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "readingFinished", "getReadingFinished()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasUserState.class, "statistics", "getStatistics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "configHoldingPercent", "getConfigHoldingPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "configTargetPercent", "getConfigTargetPercent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningCount", "getLearningCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningCountDesc", "getLearningCountDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningDesc", "getLearningDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningFinished", "getLearningFinished()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningLastFailureNo", "getLearningLastFailureNo()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningScore", "getLearningScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "learningScoreDesc", "getLearningScoreDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "readingFinished", "getReadingFinished()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasUserState.class, "statistics", "getStatistics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
   };
 
   /**
    * Every scalar field is a separate Lazy, so one can be resolved without touching the others.
    */
-  private final Lazy configHoldingPercent = new Lazy();
+  private final ScalarDelegate configHoldingPercent = new ScalarDelegate();
 
-  private final Lazy configTargetPercent = new Lazy();
+  private final ScalarDelegate configTargetPercent = new ScalarDelegate();
 
-  private final Lazy learningCount = new Lazy();
+  private final ScalarDelegate learningCount = new ScalarDelegate();
 
-  private final Lazy learningCountDesc = new Lazy();
+  private final ScalarDelegate learningCountDesc = new ScalarDelegate();
 
-  private final Lazy learningDesc = new Lazy();
+  private final ScalarDelegate learningDesc = new ScalarDelegate();
 
-  private final Lazy learningFinished = new Lazy();
+  private final ScalarDelegate learningFinished = new ScalarDelegate();
 
-  private final Lazy learningLastFailureNo = new Lazy();
+  private final ScalarDelegate learningLastFailureNo = new ScalarDelegate();
 
-  private final Lazy learningScore = new Lazy();
+  private final ScalarDelegate learningScore = new ScalarDelegate();
 
-  private final Lazy learningScoreDesc = new Lazy();
+  private final ScalarDelegate learningScoreDesc = new ScalarDelegate();
 
-  private final Lazy readingFinished = new Lazy();
+  private final ScalarDelegate readingFinished = new ScalarDelegate();
 
   /**
    * The only nested object in this type; tag 19 follows the 18 used by the survey questions.
@@ -65,7 +65,7 @@ public final class LongtermOverseasUserState extends PresentedFieldsHolder {
     return new LongtermOverseasUserStatistics();
   }
 
-  public final ValueHolder getConfigHoldingPercent() {
+  public final ValueHolder7 getConfigHoldingPercent() {
     return configHoldingPercent.value(properties[0], this);
   }
 
@@ -73,7 +73,7 @@ public final class LongtermOverseasUserState extends PresentedFieldsHolder {
    * Getters exist only for the first two entries; the remaining fields rely on their array index
    * staying fixed if getters are added.
    */
-  public final ValueHolder getConfigTargetPercent() {
+  public final ValueHolder7 getConfigTargetPercent() {
     return configTargetPercent.value(properties[1], this);
   }
 }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ValueHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 public final class LongtermOverseasWhitePaper extends PresentedFieldsHolder {
   /**
@@ -12,38 +12,38 @@ public final class LongtermOverseasWhitePaper extends PresentedFieldsHolder {
    * below hardcode them.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermOverseasWhitePaper.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasWhitePaper.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasWhitePaper.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermOverseasWhitePaper.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LongtermOverseasWhitePaper.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasWhitePaper.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasWhitePaper.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermOverseasWhitePaper.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
-  private final Lazy pictureUrl = new Lazy();
+  private final ScalarDelegate pictureUrl = new ScalarDelegate();
 
-  private final Lazy subtitle = new Lazy();
+  private final ScalarDelegate subtitle = new ScalarDelegate();
 
-  private final Lazy title = new Lazy();
+  private final ScalarDelegate title = new ScalarDelegate();
 
-  private final Lazy url = new Lazy();
+  private final ScalarDelegate url = new ScalarDelegate();
 
   /**
    * Holds only scalar Lazy fields, so the parent value passes through with no added bit.
    */
   public static final int $stable = PresentedFieldsHolder.$stable;
 
-  public final ValueHolder getPictureUrl() {
+  public final ValueHolder7 getPictureUrl() {
     return pictureUrl.value(properties[0], this);
   }
 
-  public final ValueHolder getSubtitle() {
+  public final ValueHolder7 getSubtitle() {
     return subtitle.value(properties[1], this);
   }
 
-  public final ValueHolder getTitle() {
+  public final ValueHolder7 getTitle() {
     return title.value(properties[2], this);
   }
 
-  public final ValueHolder getUrl() {
+  public final ValueHolder7 getUrl() {
     return url.value(properties[3], this);
   }
 }

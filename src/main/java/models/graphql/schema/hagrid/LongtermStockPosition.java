@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LongtermStockPosition extends PresentedFieldsHolder {
   /**
@@ -13,16 +13,16 @@ public final class LongtermStockPosition extends PresentedFieldsHolder {
    * NodeBuilder.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermStockPosition.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermStockPosition.class, "metrics", "getMetrics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermStockPosition.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LongtermStockPosition.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermStockPosition.class, "metrics", "getMetrics()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermStockPosition.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
   private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 20));
 
   private final NodeBuilder metrics = new NodeBuilder(null, new AudioPlaybackAction((byte) 21));
 
-  private final Lazy updatedDate = new Lazy();
+  private final ScalarDelegate updatedDate = new ScalarDelegate();
 
   /**
    * Two nested builders each add "| 8"; the result equals PresentedFieldsHolder.$stable | 8.

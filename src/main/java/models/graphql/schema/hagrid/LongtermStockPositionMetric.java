@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LongtermStockPositionMetric extends PresentedFieldsHolder {
   /**
@@ -11,19 +11,19 @@ public final class LongtermStockPositionMetric extends PresentedFieldsHolder {
    * indices 0 to 3.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermStockPositionMetric.class, "degree", "getDegree()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermStockPositionMetric.class, "hasTransfer", "getHasTransfer()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermStockPositionMetric.class, "navDate", "getNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermStockPositionMetric.class, "stockPosition", "getStockPosition()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LongtermStockPositionMetric.class, "degree", "getDegree()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermStockPositionMetric.class, "hasTransfer", "getHasTransfer()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermStockPositionMetric.class, "navDate", "getNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermStockPositionMetric.class, "stockPosition", "getStockPosition()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
-  private final Lazy degree = new Lazy();
+  private final ScalarDelegate degree = new ScalarDelegate();
 
-  private final Lazy hasTransfer = new Lazy();
+  private final ScalarDelegate hasTransfer = new ScalarDelegate();
 
-  private final Lazy navDate = new Lazy();
+  private final ScalarDelegate navDate = new ScalarDelegate();
 
-  private final Lazy stockPosition = new Lazy();
+  private final ScalarDelegate stockPosition = new ScalarDelegate();
 
   /**
    * Scalar-only type, so stability is just the parent value.

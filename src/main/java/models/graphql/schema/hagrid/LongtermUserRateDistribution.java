@@ -2,20 +2,20 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LongtermUserRateDistribution extends PresentedFieldsHolder {
   /**
    * Indices: description 0, distribution 1, positiveReturnRatio 2, updatedDate 3.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(LongtermUserRateDistribution.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermUserRateDistribution.class, "distribution", "getDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(LongtermUserRateDistribution.class, "positiveReturnRatio", "getPositiveReturnRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(LongtermUserRateDistribution.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(LongtermUserRateDistribution.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermUserRateDistribution.class, "distribution", "getDistribution()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(LongtermUserRateDistribution.class, "positiveReturnRatio", "getPositiveReturnRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(LongtermUserRateDistribution.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
   private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 22));
@@ -25,9 +25,9 @@ public final class LongtermUserRateDistribution extends PresentedFieldsHolder {
    */
   private final NodeBuilder distribution = new NodeBuilder(null, new AudioPlaybackAction((byte) 23));
 
-  private final Lazy positiveReturnRatio = new Lazy();
+  private final ScalarDelegate positiveReturnRatio = new ScalarDelegate();
 
-  private final Lazy updatedDate = new Lazy();
+  private final ScalarDelegate updatedDate = new ScalarDelegate();
 
   /**
    * Duplicate terms fold to PresentedFieldsHolder.$stable | 8.

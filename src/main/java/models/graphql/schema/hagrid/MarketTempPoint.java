@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class MarketTempPoint extends PresentedFieldsHolder {
   /**
@@ -11,13 +11,13 @@ public final class MarketTempPoint extends PresentedFieldsHolder {
    * MarketTemperatureData.createDailyPoint.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(MarketTempPoint.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(MarketTempPoint.class, "degree", "getDegree()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(MarketTempPoint.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(MarketTempPoint.class, "degree", "getDegree()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
-  private final Lazy date = new Lazy();
+  private final ScalarDelegate date = new ScalarDelegate();
 
-  private final Lazy degree = new Lazy();
+  private final ScalarDelegate degree = new ScalarDelegate();
 
   public static final int $stable = PresentedFieldsHolder.$stable;
 }

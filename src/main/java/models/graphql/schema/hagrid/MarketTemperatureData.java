@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueSupplier5;
 
 public final class MarketTemperatureData extends PresentedFieldsHolder {
@@ -12,14 +12,14 @@ public final class MarketTemperatureData extends PresentedFieldsHolder {
    * Five entries; daily at index 1 is the only model field, the others are scalars.
    */
   static final KProperty[] properties = new KProperty[] {
-      new PropertyReference(MarketTemperatureData.class, "alert", "getAlert()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(MarketTemperatureData.class, "daily", "getDaily()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new PropertyReference(MarketTemperatureData.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(MarketTemperatureData.class, "degree", "getDegree()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new PropertyReference(MarketTemperatureData.class, "time", "getTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(MarketTemperatureData.class, "alert", "getAlert()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(MarketTemperatureData.class, "daily", "getDaily()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(MarketTemperatureData.class, "date", "getDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(MarketTemperatureData.class, "degree", "getDegree()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(MarketTemperatureData.class, "time", "getTime()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
-  private final Lazy alert = new Lazy();
+  private final ScalarDelegate alert = new ScalarDelegate();
 
   /**
    * Unlike the other nested builders, which use AudioPlaybackAction, this one uses ValueSupplier5
@@ -27,11 +27,11 @@ public final class MarketTemperatureData extends PresentedFieldsHolder {
    */
   private final NodeBuilder daily = new NodeBuilder(null, new ValueSupplier5((byte) 1));
 
-  private final Lazy date = new Lazy();
+  private final ScalarDelegate date = new ScalarDelegate();
 
-  private final Lazy degree = new Lazy();
+  private final ScalarDelegate degree = new ScalarDelegate();
 
-  private final Lazy time = new Lazy();
+  private final ScalarDelegate time = new ScalarDelegate();
 
   /**
    * One nested builder gives the single extra 8 bit.

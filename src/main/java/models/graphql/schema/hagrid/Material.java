@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ModelFactory;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -40,7 +40,7 @@ public final class Material extends PresentedFieldsHolder {
      * 18. Inserting an entry shifts every later index, so each getter after it must be renumbered
      * too.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(Material.class, "article", "getArticle()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "audios", "getAudios()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "column", "getColumn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "columnId", "getColumnId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "counts", "getCounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "shareDesc", "getShareDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "shareTitle", "getShareTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "showAudio", "getShowAudio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "thumb", "getThumb()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Material.class, "userStatus", "getUserStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(Material.class, "volumeCurrentMonth", "getVolumeCurrentMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Material.class, "article", "getArticle()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "audios", "getAudios()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "column", "getColumn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "columnId", "getColumnId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "counts", "getCounts()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "publishedAt", "getPublishedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "shareDesc", "getShareDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "shareTitle", "getShareTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "showAudio", "getShowAudio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "thumb", "getThumb()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Material.class, "userStatus", "getUserStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Material.class, "volumeCurrentMonth", "getVolumeCurrentMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Declared as a fixed 8 here, while the leaf classes copy PresentedFieldsHolder.$stable
      * instead.
@@ -127,17 +127,17 @@ public final class Material extends PresentedFieldsHolder {
         return this.counts$delegate.getValue($$delegatedProperties[4], this);
     }
 
-    public final ScalarConfig getId() {
+    public final ValueHolder7 getId() {
         // Scalar getters go through a static ScalarDelegate.getValue, passing the property and
         // this. The id$delegate field itself is never read here.
         return ScalarDelegate.getValue($$delegatedProperties[6], this);
     }
 
-    public final ScalarConfig getPublishedAt() {
+    public final ValueHolder7 getPublishedAt() {
         return ScalarDelegate.getValue($$delegatedProperties[7], this);
     }
 
-    public final ScalarConfig getShowAudio() {
+    public final ValueHolder7 getShowAudio() {
         return ScalarDelegate.getValue($$delegatedProperties[10], this);
     }
 
@@ -145,15 +145,15 @@ public final class Material extends PresentedFieldsHolder {
         return this.tags$delegate.getValue($$delegatedProperties[11], this);
     }
 
-    public final ScalarConfig getThumbUrl() {
+    public final ValueHolder7 getThumbUrl() {
         return ScalarDelegate.getValue($$delegatedProperties[13], this);
     }
 
-    public final ScalarConfig getTitle() {
+    public final ValueHolder7 getTitle() {
         return ScalarDelegate.getValue($$delegatedProperties[14], this);
     }
 
-    public final ScalarConfig getUrl() {
+    public final ValueHolder7 getUrl() {
         return ScalarDelegate.getValue($$delegatedProperties[16], this);
     }
 

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ModelFactory;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -31,7 +31,7 @@ public final class MaterialColumn extends PresentedFieldsHolder {
      * title 8, toneBgDark 9, toneBgLight 10, toneDark 11, toneLight 12. These indices are separate
      * from those in Material.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(MaterialColumn.class, "desc", "getDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "subjects", "getSubjects()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "toneBgDark", "getToneBgDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "toneBgLight", "getToneBgLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "toneDark", "getToneDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialColumn.class, "toneLight", "getToneLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(MaterialColumn.class, "desc", "getDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "pictureUrl", "getPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "subjects", "getSubjects()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "thumbUrl", "getThumbUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "toneBgDark", "getToneBgDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "toneBgLight", "getToneBgLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "toneDark", "getToneDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialColumn.class, "toneLight", "getToneLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8;
 
     public MaterialColumn() {
@@ -69,7 +69,7 @@ public final class MaterialColumn extends PresentedFieldsHolder {
         return subject;
     }
 
-    public final ScalarConfig getDesc() {
+    public final ValueHolder7 getDesc() {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
@@ -77,7 +77,7 @@ public final class MaterialColumn extends PresentedFieldsHolder {
         return this.icon$delegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarConfig getId() {
+    public final ValueHolder7 getId() {
         return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
@@ -90,23 +90,23 @@ public final class MaterialColumn extends PresentedFieldsHolder {
         return this.subjects$delegate.getValue($$delegatedProperties[6], this);
     }
 
-    public final ScalarConfig getTitle() {
+    public final ValueHolder7 getTitle() {
         return ScalarDelegate.getValue($$delegatedProperties[8], this);
     }
 
-    public final ScalarConfig getToneBgDark() {
+    public final ValueHolder7 getToneBgDark() {
         return ScalarDelegate.getValue($$delegatedProperties[9], this);
     }
 
-    public final ScalarConfig getToneBgLight() {
+    public final ValueHolder7 getToneBgLight() {
         return ScalarDelegate.getValue($$delegatedProperties[10], this);
     }
 
-    public final ScalarConfig getToneDark() {
+    public final ValueHolder7 getToneDark() {
         return ScalarDelegate.getValue($$delegatedProperties[11], this);
     }
 
-    public final ScalarConfig getToneLight() {
+    public final ValueHolder7 getToneLight() {
         return ScalarDelegate.getValue($$delegatedProperties[12], this);
     }
 

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -21,7 +21,7 @@ public final class MaterialCounts extends PresentedFieldsHolder {
      * Order: favoriteCount 0, likeCount 1, listenCount 2, markCount 3, opinionCount 4, readCount
      * 5, shareCount 6. The getters below rely on indices 2, 4 and 5.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(MaterialCounts.class, "favoriteCount", "getFavoriteCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialCounts.class, "likeCount", "getLikeCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialCounts.class, "listenCount", "getListenCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialCounts.class, "markCount", "getMarkCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialCounts.class, "opinionCount", "getOpinionCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialCounts.class, "readCount", "getReadCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialCounts.class, "shareCount", "getShareCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(MaterialCounts.class, "favoriteCount", "getFavoriteCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialCounts.class, "likeCount", "getLikeCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialCounts.class, "listenCount", "getListenCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialCounts.class, "markCount", "getMarkCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialCounts.class, "opinionCount", "getOpinionCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialCounts.class, "readCount", "getReadCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialCounts.class, "shareCount", "getShareCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Copied from PresentedFieldsHolder, unlike the fixed 8 used by Material and MaterialColumn.
      */
@@ -37,15 +37,15 @@ public final class MaterialCounts extends PresentedFieldsHolder {
         this.shareCount$delegate = new ScalarDelegate();
     }
 
-    public final ScalarConfig getListenCount() {
+    public final ValueHolder7 getListenCount() {
         return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarConfig getOpinionCount() {
+    public final ValueHolder7 getOpinionCount() {
         return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
-    public final ScalarConfig getReadCount() {
+    public final ValueHolder7 getReadCount() {
         return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 }

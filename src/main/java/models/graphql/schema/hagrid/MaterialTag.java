@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
 /**
@@ -13,7 +13,7 @@ public final class MaterialTag extends PresentedFieldsHolder {
     private final ScalarDelegate code$delegate;
     private final ScalarDelegate id$delegate;
     private final ScalarDelegate name$delegate;
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(MaterialTag.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialTag.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(MaterialTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(MaterialTag.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialTag.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MaterialTag.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     public MaterialTag() {
@@ -22,7 +22,7 @@ public final class MaterialTag extends PresentedFieldsHolder {
         this.name$delegate = new ScalarDelegate();
     }
 
-    public final ScalarConfig getName() {
+    public final ValueHolder7 getName() {
         // Index 2 is name. Reordering the array would silently bind this getter to a different
         // field.
         return ScalarDelegate.getValue($$delegatedProperties[2], this);

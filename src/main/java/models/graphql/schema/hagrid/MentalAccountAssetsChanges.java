@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -11,7 +11,7 @@ public final class MentalAccountAssetsChanges extends PresentedFieldsHolder {
      * Index 0 is the monthly change and 1 the yearly change; the getters below depend on this
      * order.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(MentalAccountAssetsChanges.class, "thisMonthChangeAmount", "getThisMonthChangeAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(MentalAccountAssetsChanges.class, "thisYearChangeAmount", "getThisYearChangeAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(MentalAccountAssetsChanges.class, "thisMonthChangeAmount", "getThisMonthChangeAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(MentalAccountAssetsChanges.class, "thisYearChangeAmount", "getThisYearChangeAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Copies the base class stability value because this model adds only scalar fields.
      */

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.AppInitializerTask;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -11,7 +11,7 @@ public final class NetAssetValue extends PresentedFieldsHolder {
     /**
      * Index 0 is the only nested model field; the three scalars follow alphabetically.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(NetAssetValue.class, "benchmarkNavs", "getBenchmarkNavs()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(NetAssetValue.class, "indexNav", "getIndexNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(NetAssetValue.class, "nav", "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(NetAssetValue.class, "navDate", "getNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(NetAssetValue.class, "benchmarkNavs", "getBenchmarkNavs()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(NetAssetValue.class, "indexNav", "getIndexNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(NetAssetValue.class, "nav", "getNav()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(NetAssetValue.class, "navDate", "getNavDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Ors 8 into the base value because this model holds a NodeBuilder field.
      */

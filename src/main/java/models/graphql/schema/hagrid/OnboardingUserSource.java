@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.AppInitializerTask;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -13,7 +13,7 @@ public final class OnboardingUserSource extends PresentedFieldsHolder {
      * Picture, at index 1, is the only nested model field and sits between the two scalars because
      * the entries are alphabetical.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(OnboardingUserSource.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(OnboardingUserSource.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(OnboardingUserSource.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardingUserSource.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(OnboardingUserSource.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(OnboardingUserSource.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Ors 8 into the base value to account for the NodeBuilder field.
      */

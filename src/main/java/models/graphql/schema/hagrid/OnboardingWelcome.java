@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.AppInitializerTask;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyRef;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -11,7 +11,7 @@ public final class OnboardingWelcome extends PresentedFieldsHolder {
     /**
      * pictureWithType is the only nested model entry; the alphabetical order puts it at index 2.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyRef(OnboardingWelcome.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(OnboardingWelcome.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyRef(OnboardingWelcome.class, "pictureWithType", "getPictureWithType()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyRef(OnboardingWelcome.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardingWelcome.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(OnboardingWelcome.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(OnboardingWelcome.class, "pictureWithType", "getPictureWithType()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(OnboardingWelcome.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Same shape as OnboardingUserSource: 8 is ored in for the single NodeBuilder field.
      */

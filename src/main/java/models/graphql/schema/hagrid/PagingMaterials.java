@@ -2,11 +2,11 @@ package models.graphql.schema.hagrid;
 
 import unnamed.AppInitializerTask;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Paged list of Material entries with cursors and a total count. $stable is set to 8 in the static
@@ -14,11 +14,11 @@ import unnamed.ValueHolder7;
  */
 public final class PagingMaterials extends PresentedFieldsHolder {
     private final NodeBuilder entries;
-    private final Lazy after;
+    private final ScalarDelegate after;
     static final KProperty[] $$delegatedProperties;
-    private final Lazy totalCount;
+    private final ScalarDelegate totalCount;
     public static final int $stable;
-    private final Lazy before;
+    private final ScalarDelegate before;
 
     /**
      * entries is a NodeBuilder, not a Lazy, so the value comes from the instance delegate and not
@@ -29,29 +29,29 @@ public final class PagingMaterials extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getTotalCount() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getAfter() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     static {
         $$delegatedProperties = new KProperty[4];
-        $$delegatedProperties[2] = new PropertyReference(PagingMaterials.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        $$delegatedProperties[3] = new PropertyReference(PagingMaterials.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[0] = new PropertyReference(PagingMaterials.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[1] = new PropertyReference(PagingMaterials.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[2] = new PropertyReference1Impl(PagingMaterials.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        $$delegatedProperties[3] = new PropertyReference1Impl(PagingMaterials.class, "totalCount", "getTotalCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[0] = new PropertyReference1Impl(PagingMaterials.class, "after", "getAfter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[1] = new PropertyReference1Impl(PagingMaterials.class, "before", "getBefore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
         $stable = 8;
     }
 
     public PagingMaterials() {
-        this.after = new Lazy();
-        this.before = new Lazy();
+        this.after = new ScalarDelegate();
+        this.before = new ScalarDelegate();
         // The byte 23 selects the supplier's behaviour. It is passed as given and must stay paired
         // with this field.
         this.entries = new NodeBuilder(null, new AppInitializerTask((byte) 23));
-        this.totalCount = new Lazy();
+        this.totalCount = new ScalarDelegate();
     }
 
     // Factory used by the entries delegate to create each entry.

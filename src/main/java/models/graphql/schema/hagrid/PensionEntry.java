@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -11,19 +11,19 @@ import unnamed.ValueHolder7;
  */
 public final class PensionEntry extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
-    private final Lazy url;
+    private final ScalarDelegate url;
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     public final ValueHolder7 getUrl() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public PensionEntry() {
-        this.url = new Lazy();
+        this.url = new ScalarDelegate();
     }
 
     static {
         $$delegatedProperties = new KProperty[1];
-        $$delegatedProperties[0] = new PropertyReference(PensionEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[0] = new PropertyReference1Impl(PensionEntry.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
     }
 }

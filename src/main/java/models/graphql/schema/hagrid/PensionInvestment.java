@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Investment model mixing scalar fields (Lazy) and nested models (NodeBuilder) for defaultScheme,
@@ -15,11 +15,11 @@ import unnamed.ValueHolder7;
 public final class PensionInvestment extends PresentedFieldsHolder {
     private final NodeBuilder target;
     public static final int $stable;
-    private final Lazy planId;
+    private final ScalarDelegate planId;
     private final NodeBuilder defaultScheme;
     private final NodeBuilder plan;
     static final KProperty[] $$delegatedProperties;
-    private final Lazy maxTargetExpectedAnnualizedReturnRate;
+    private final ScalarDelegate maxTargetExpectedAnnualizedReturnRate;
 
     // Factories used by the model delegates.
     public static InvestmentTarget createTarget() {
@@ -43,7 +43,7 @@ public final class PensionInvestment extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getPlanId() {
-        return Lazy.getValue($$delegatedProperties[3], this);
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     /**
@@ -54,16 +54,16 @@ public final class PensionInvestment extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getMaxTargetExpectedAnnualizedReturnRate() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     static {
         $$delegatedProperties = new KProperty[5];
-        $$delegatedProperties[0] = new PropertyReference(PensionInvestment.class, "defaultScheme", "getDefaultScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        $$delegatedProperties[1] = new PropertyReference(PensionInvestment.class, "maxTargetExpectedAnnualizedReturnRate", "getMaxTargetExpectedAnnualizedReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[2] = new PropertyReference(PensionInvestment.class, "plan", "getPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
-        $$delegatedProperties[3] = new PropertyReference(PensionInvestment.class, "planId", "getPlanId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[4] = new PropertyReference(PensionInvestment.class, "target", "getTarget()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        $$delegatedProperties[0] = new PropertyReference1Impl(PensionInvestment.class, "defaultScheme", "getDefaultScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        $$delegatedProperties[1] = new PropertyReference1Impl(PensionInvestment.class, "maxTargetExpectedAnnualizedReturnRate", "getMaxTargetExpectedAnnualizedReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[2] = new PropertyReference1Impl(PensionInvestment.class, "plan", "getPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        $$delegatedProperties[3] = new PropertyReference1Impl(PensionInvestment.class, "planId", "getPlanId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[4] = new PropertyReference1Impl(PensionInvestment.class, "target", "getTarget()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
         $stable = 8;
     }
 
@@ -85,9 +85,9 @@ public final class PensionInvestment extends PresentedFieldsHolder {
      */
     public PensionInvestment() {
         this.defaultScheme = new NodeBuilder(null, new PensionDataSupplier((byte) 0));
-        this.maxTargetExpectedAnnualizedReturnRate = new Lazy();
+        this.maxTargetExpectedAnnualizedReturnRate = new ScalarDelegate();
         this.plan = new NodeBuilder(null, new PensionDataSupplier((byte) 1));
-        this.planId = new Lazy();
+        this.planId = new ScalarDelegate();
         this.target = new NodeBuilder(null, new PensionDataSupplier((byte) 2));
     }
 }

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -13,31 +13,31 @@ import unnamed.ValueHolder7;
  */
 public final class PensionInvestmentUserSample extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties;
-    private final Lazy description;
+    private final ScalarDelegate description;
     public static final int $stable;
     private final NodeBuilder plan;
-    private final Lazy avatarUrl;
-    private final Lazy name;
+    private final ScalarDelegate avatarUrl;
+    private final ScalarDelegate name;
 
     public final ValueHolder7 getAvatarUrl() {
-        return Lazy.getValue($$delegatedProperties[0], this);
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     static {
         $$delegatedProperties = new KProperty[4];
-        $$delegatedProperties[0] = new PropertyReference(PensionInvestmentUserSample.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[1] = new PropertyReference(PensionInvestmentUserSample.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[2] = new PropertyReference(PensionInvestmentUserSample.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
-        $$delegatedProperties[3] = new PropertyReference(PensionInvestmentUserSample.class, "plan", "getPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
+        $$delegatedProperties[0] = new PropertyReference1Impl(PensionInvestmentUserSample.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[1] = new PropertyReference1Impl(PensionInvestmentUserSample.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[2] = new PropertyReference1Impl(PensionInvestmentUserSample.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0);
+        $$delegatedProperties[3] = new PropertyReference1Impl(PensionInvestmentUserSample.class, "plan", "getPlan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
         $stable = 8;
     }
 
     public final ValueHolder7 getName() {
-        return Lazy.getValue($$delegatedProperties[2], this);
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getDescription() {
-        return Lazy.getValue($$delegatedProperties[1], this);
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     /**
@@ -48,9 +48,9 @@ public final class PensionInvestmentUserSample extends PresentedFieldsHolder {
     }
 
     public PensionInvestmentUserSample() {
-        this.avatarUrl = new Lazy();
-        this.description = new Lazy();
-        this.name = new Lazy();
+        this.avatarUrl = new ScalarDelegate();
+        this.description = new ScalarDelegate();
+        this.name = new ScalarDelegate();
         // Byte 3 continues after the 0 to 2 that PensionInvestment uses with the same supplier
         // type. Reusing one of those values would pair this field with another's supplier.
         this.plan = new NodeBuilder(null, new PensionDataSupplier((byte) 3));

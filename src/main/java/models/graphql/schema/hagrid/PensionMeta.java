@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * Holds the pension metadata fields. Scalars are read through ScalarDelegate, and nested models
@@ -19,7 +19,7 @@ public final class PensionMeta extends PresentedFieldsHolder {
      * every later index. Index 8 (minimalBasicPensionYears) is listed here but is read by no
      * getter in this class.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PensionMeta.class, "basicAssessmentIntro", "getBasicAssessmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "basicIntro", "getBasicIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "companyAssessmentIntro", "getCompanyAssessmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "companyIntro", "getCompanyIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "faq", "getFaq()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "femaleRetirementAge", "getFemaleRetirementAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "maleRetirementAge", "getMaleRetirementAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "maxPersonalPensionAnnualPlannedDeposit", "getMaxPersonalPensionAnnualPlannedDeposit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "minimalBasicPensionYears", "getMinimalBasicPensionYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "newBasicPensionEnrollmentIntro", "getNewBasicPensionEnrollmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "pensionRegions", "getPensionRegions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "personalAssessmentIntro", "getPersonalAssessmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "personalIntro", "getPersonalIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "retirement", "getRetirement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PensionMeta.class, "retirementAgeChangeTip", "getRetirementAgeChangeTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PensionMeta.class, "basicAssessmentIntro", "getBasicAssessmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "basicIntro", "getBasicIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "companyAssessmentIntro", "getCompanyAssessmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "companyIntro", "getCompanyIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "faq", "getFaq()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "femaleRetirementAge", "getFemaleRetirementAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "maleRetirementAge", "getMaleRetirementAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "maxPersonalPensionAnnualPlannedDeposit", "getMaxPersonalPensionAnnualPlannedDeposit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "minimalBasicPensionYears", "getMinimalBasicPensionYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "newBasicPensionEnrollmentIntro", "getNewBasicPensionEnrollmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "pensionRegions", "getPensionRegions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "personalAssessmentIntro", "getPersonalAssessmentIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "personalIntro", "getPersonalIntro()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "retirement", "getRetirement()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PensionMeta.class, "retirementAgeChangeTip", "getRetirementAgeChangeTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final NodeBuilder basicAssessmentIntro$delegate;
 
@@ -164,21 +164,21 @@ public final class PensionMeta extends PresentedFieldsHolder {
         return this.faq$delegate.field($$delegatedProperties[4], this);
     }
 
-    public final ValueHolder getFemaleRetirementAge() {
-        ValueHolder value;
+    public final ValueHolder7 getFemaleRetirementAge() {
+        ValueHolder7 value;
         // Index 5 is femaleRetirementAge. A wrong index would silently read a different field.
         value = ScalarDelegate.getValue($$delegatedProperties[5], this);
         return value;
     }
 
-    public final ValueHolder getMaleRetirementAge() {
-        ValueHolder value;
+    public final ValueHolder7 getMaleRetirementAge() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[6], this);
         return value;
     }
 
-    public final ValueHolder getMaxPersonalPensionAnnualPlannedDeposit() {
-        ValueHolder value;
+    public final ValueHolder7 getMaxPersonalPensionAnnualPlannedDeposit() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[7], this);
         return value;
     }
@@ -204,8 +204,8 @@ public final class PensionMeta extends PresentedFieldsHolder {
         return this.retirement$delegate.field($$delegatedProperties[13], this);
     }
 
-    public final ValueHolder getRetirementAgeChangeTip() {
-        ValueHolder value;
+    public final ValueHolder7 getRetirementAgeChangeTip() {
+        ValueHolder7 value;
         // Index 14 is the last entry in $$delegatedProperties. Adding a field after it needs a new
         // index.
         value = ScalarDelegate.getValue($$delegatedProperties[14], this);

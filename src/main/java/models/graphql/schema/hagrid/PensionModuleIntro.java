@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * Introduction text block with four scalar fields: description, footer, tipUrl and title.
@@ -18,7 +18,7 @@ public final class PensionModuleIntro extends PresentedFieldsHolder {
      * Getter indices follow this order: description 0, footer 1, tipUrl 2, title 3. Keep this
      * order in step with the getters below.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PensionModuleIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionModuleIntro.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionModuleIntro.class, "tipUrl", "getTipUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionModuleIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PensionModuleIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionModuleIntro.class, "footer", "getFooter()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionModuleIntro.class, "tipUrl", "getTipUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionModuleIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final ScalarDelegate description$delegate = new ScalarDelegate();
 
@@ -28,27 +28,27 @@ public final class PensionModuleIntro extends PresentedFieldsHolder {
 
     private final ScalarDelegate title$delegate = new ScalarDelegate();
 
-    public final ValueHolder getDescription() {
-        ValueHolder value;
+    public final ValueHolder7 getDescription() {
+        ValueHolder7 value;
         // Index 0 is the description entry.
         value = ScalarDelegate.getValue($$delegatedProperties[0], this);
         return value;
     }
 
-    public final ValueHolder getFooter() {
-        ValueHolder value;
+    public final ValueHolder7 getFooter() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[1], this);
         return value;
     }
 
-    public final ValueHolder getTipUrl() {
-        ValueHolder value;
+    public final ValueHolder7 getTipUrl() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[2], this);
         return value;
     }
 
-    public final ValueHolder getTitle() {
-        ValueHolder value;
+    public final ValueHolder7 getTitle() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[3], this);
         return value;
     }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * Regional data with six scalar fields.
@@ -15,7 +15,7 @@ public final class PensionRegion extends PresentedFieldsHolder {
      * Entry order fixes the getter indices. Index 1 (averageWageYear) is listed but is read by no
      * getter in this class.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PensionRegion.class, "averageWage", "getAverageWage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionRegion.class, "averageWageYear", "getAverageWageYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionRegion.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionRegion.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionRegion.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionRegion.class, "tipUrl", "getTipUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PensionRegion.class, "averageWage", "getAverageWage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionRegion.class, "averageWageYear", "getAverageWageYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionRegion.class, "code", "getCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionRegion.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionRegion.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionRegion.class, "tipUrl", "getTipUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final ScalarDelegate averageWage$delegate = new ScalarDelegate();
 
@@ -29,34 +29,34 @@ public final class PensionRegion extends PresentedFieldsHolder {
 
     private final ScalarDelegate tipUrl$delegate = new ScalarDelegate();
 
-    public final ValueHolder getAverageWage() {
-        ValueHolder value;
+    public final ValueHolder7 getAverageWage() {
+        ValueHolder7 value;
         // Index 0 is averageWage.
         value = ScalarDelegate.getValue($$delegatedProperties[0], this);
         return value;
     }
 
-    public final ValueHolder getCode() {
-        ValueHolder value;
+    public final ValueHolder7 getCode() {
+        ValueHolder7 value;
         // Index 2 is used here because index 1 belongs to averageWageYear.
         value = ScalarDelegate.getValue($$delegatedProperties[2], this);
         return value;
     }
 
-    public final ValueHolder getName() {
-        ValueHolder value;
+    public final ValueHolder7 getName() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[3], this);
         return value;
     }
 
-    public final ValueHolder getTip() {
-        ValueHolder value;
+    public final ValueHolder7 getTip() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[4], this);
         return value;
     }
 
-    public final ValueHolder getTipUrl() {
-        ValueHolder value;
+    public final ValueHolder7 getTipUrl() {
+        ValueHolder7 value;
         // Index 5 is the last entry, tipUrl.
         value = ScalarDelegate.getValue($$delegatedProperties[5], this);
         return value;

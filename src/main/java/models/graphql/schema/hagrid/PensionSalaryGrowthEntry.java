@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * One salary-growth point with four scalar fields.
@@ -15,7 +15,7 @@ public final class PensionSalaryGrowthEntry extends PresentedFieldsHolder {
      * Getter indices follow this order: age 0, ageMonths 1, rateChanged 2, salary 3. Reordering
      * the entries would break the getters.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "age", "getAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "ageMonths", "getAgeMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "rateChanged", "getRateChanged()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PensionSalaryGrowthEntry.class, "salary", "getSalary()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PensionSalaryGrowthEntry.class, "age", "getAge()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionSalaryGrowthEntry.class, "ageMonths", "getAgeMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionSalaryGrowthEntry.class, "rateChanged", "getRateChanged()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PensionSalaryGrowthEntry.class, "salary", "getSalary()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final ScalarDelegate age$delegate = new ScalarDelegate();
 
@@ -25,27 +25,27 @@ public final class PensionSalaryGrowthEntry extends PresentedFieldsHolder {
 
     private final ScalarDelegate salary$delegate = new ScalarDelegate();
 
-    public final ValueHolder getAge() {
-        ValueHolder value;
+    public final ValueHolder7 getAge() {
+        ValueHolder7 value;
         // Index 0 is age.
         value = ScalarDelegate.getValue($$delegatedProperties[0], this);
         return value;
     }
 
-    public final ValueHolder getAgeMonths() {
-        ValueHolder value;
+    public final ValueHolder7 getAgeMonths() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[1], this);
         return value;
     }
 
-    public final ValueHolder getRateChanged() {
-        ValueHolder value;
+    public final ValueHolder7 getRateChanged() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[2], this);
         return value;
     }
 
-    public final ValueHolder getSalary() {
-        ValueHolder value;
+    public final ValueHolder7 getSalary() {
+        ValueHolder7 value;
         // Index 3 is salary, the last entry.
         value = ScalarDelegate.getValue($$delegatedProperties[3], this);
         return value;

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is exactly its own name, so getRawValue() matches name().
@@ -17,7 +17,7 @@ public enum Period {
     /**
      * Built from values(), so it follows declaration order.
      */
-    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String rawValue;
 

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * Picture with nine scalar fields, all of them scalars.
@@ -15,7 +15,7 @@ public final class Picture extends PresentedFieldsHolder {
      * Entry order fixes the getter indices. Indices 0 (id), 4 (size), 5 (style) and 6 (thumbnail)
      * are listed but are read by no getter in this class.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(Picture.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "ptHeight", "getPtHeight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "ptWidth", "getPtWidth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "scale", "getScale()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "size", "getSize()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "style", "getStyle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "thumbnail", "getThumbnail()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(Picture.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Picture.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "ptHeight", "getPtHeight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "ptWidth", "getPtWidth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "scale", "getScale()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "size", "getSize()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "style", "getStyle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "thumbnail", "getThumbnail()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Picture.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final ScalarDelegate id$delegate = new ScalarDelegate();
 
@@ -35,34 +35,34 @@ public final class Picture extends PresentedFieldsHolder {
 
     private final ScalarDelegate url$delegate = new ScalarDelegate();
 
-    public final ValueHolder getPtHeight() {
-        ValueHolder value;
+    public final ValueHolder7 getPtHeight() {
+        ValueHolder7 value;
         // Index 1 is ptHeight, because id sits at index 0.
         value = ScalarDelegate.getValue($$delegatedProperties[1], this);
         return value;
     }
 
-    public final ValueHolder getPtWidth() {
-        ValueHolder value;
+    public final ValueHolder7 getPtWidth() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[2], this);
         return value;
     }
 
-    public final ValueHolder getScale() {
-        ValueHolder value;
+    public final ValueHolder7 getScale() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[3], this);
         return value;
     }
 
-    public final ValueHolder getTone() {
-        ValueHolder value;
+    public final ValueHolder7 getTone() {
+        ValueHolder7 value;
         // Index 7 is tone, which comes after the three entries that have no getter.
         value = ScalarDelegate.getValue($$delegatedProperties[7], this);
         return value;
     }
 
-    public final ValueHolder getUrl() {
-        ValueHolder value;
+    public final ValueHolder7 getUrl() {
+        ValueHolder7 value;
         // Index 8 is url, the last entry.
         value = ScalarDelegate.getValue($$delegatedProperties[8], this);
         return value;

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
@@ -15,7 +15,7 @@ public final class PictureWithType extends PresentedFieldsHolder {
     /**
      * Neither entry is read by a getter in this class.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PictureWithType.class, "dualPicture", "getDualPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new DelegatedPropertyReference(PictureWithType.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PictureWithType.class, "dualPicture", "getDualPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(PictureWithType.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final NodeBuilder dualPicture$delegate;
 

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder7;
 
 /**
  * Holds five scalar fields with one- or two-letter names.
@@ -15,7 +15,7 @@ public final class PlanningIndexData extends PresentedFieldsHolder {
      * Getter indices follow this order: d 0, pa 1, pi 2, ra 3, ri 4. Keep this order in step with
      * the getters below.
      */
-    static final DelegatedProperty[] $$delegatedProperties = {new DelegatedPropertyReference(PlanningIndexData.class, "d", "getD()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PlanningIndexData.class, "pa", "getPa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PlanningIndexData.class, "pi", "getPi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PlanningIndexData.class, "ra", "getRa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new DelegatedPropertyReference(PlanningIndexData.class, "ri", "getRi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(PlanningIndexData.class, "d", "getD()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanningIndexData.class, "pa", "getPa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanningIndexData.class, "pi", "getPi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanningIndexData.class, "ra", "getRa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(PlanningIndexData.class, "ri", "getRi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     private final ScalarDelegate d$delegate = new ScalarDelegate();
 
@@ -27,34 +27,34 @@ public final class PlanningIndexData extends PresentedFieldsHolder {
 
     private final ScalarDelegate ri$delegate = new ScalarDelegate();
 
-    public final ValueHolder getD() {
-        ValueHolder value;
+    public final ValueHolder7 getD() {
+        ValueHolder7 value;
         // Index 0 is d.
         value = ScalarDelegate.getValue($$delegatedProperties[0], this);
         return value;
     }
 
-    public final ValueHolder getPa() {
-        ValueHolder value;
+    public final ValueHolder7 getPa() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[1], this);
         return value;
     }
 
-    public final ValueHolder getPi() {
-        ValueHolder value;
+    public final ValueHolder7 getPi() {
+        ValueHolder7 value;
         value = ScalarDelegate.getValue($$delegatedProperties[2], this);
         return value;
     }
 
-    public final ValueHolder getRa() {
-        ValueHolder value;
+    public final ValueHolder7 getRa() {
+        ValueHolder7 value;
         // Index 3 is ra.
         value = ScalarDelegate.getValue($$delegatedProperties[3], this);
         return value;
     }
 
-    public final ValueHolder getRi() {
-        ValueHolder value;
+    public final ValueHolder7 getRi() {
+        ValueHolder7 value;
         // Index 4 is ri, the last entry.
         value = ScalarDelegate.getValue($$delegatedProperties[4], this);
         return value;

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentationRecorder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.SwitchSupplier;
 
 /**
@@ -13,11 +13,11 @@ import unnamed.SwitchSupplier;
  * delegatedProperties, so that array and the delegate fields must stay in the same order.
  */
 public final class Reading extends PresentedFieldsHolder {
-    static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new PropertyReference(Reading.class, "chunks", "getChunks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Reading.class, "cursor", "getCursor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Reading.class, "version", "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(Reading.class, "chunks", "getChunks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Reading.class, "cursor", "getCursor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Reading.class, "version", "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | PresentationRecorder.$stable) | 8;
     private final NodeBuilder chunks$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 15));
-    private final Lazy cursor$delegate = new Lazy();
-    private final Lazy version$delegate = new Lazy();
+    private final ScalarDelegate cursor$delegate = new ScalarDelegate();
+    private final ScalarDelegate version$delegate = new ScalarDelegate();
 
     /**
      * Returns a fresh ReadingChunk on every call, never a shared instance, so callers may change

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentationRecorder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.SwitchSupplier;
 import unnamed.UnionBuilder;
 
@@ -13,10 +13,10 @@ import unnamed.UnionBuilder;
  * object fields.
  */
 public final class ReadingChunk extends PresentedFieldsHolder {
-    static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new PropertyReference(ReadingChunk.class, "data", "getData()Lcom/welvitra/kmp/composex/models/graphql/builder/UnionModel$Config;", 0), new PropertyReference(ReadingChunk.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(ReadingChunk.class, "data", "getData()Lcom/welvitra/kmp/composex/models/graphql/builder/UnionModel$Config;", 0), new PropertyReference1Impl(ReadingChunk.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | PresentationRecorder.$stable) | 8;
     private final UnionBuilder data$delegate = new UnionBuilder(null, new SwitchSupplier((byte) 16));
-    private final Lazy type$delegate = new Lazy();
+    private final ScalarDelegate type$delegate = new ScalarDelegate();
 
     /**
      * Creates a new TmplUnit on every call, used as the default member for the data union.

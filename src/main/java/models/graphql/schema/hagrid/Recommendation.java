@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.SwitchSupplier;
 
 /**
@@ -12,14 +12,14 @@ import unnamed.SwitchSupplier;
  * use the matching index.
  */
 public final class Recommendation extends PresentedFieldsHolder {
-    static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new PropertyReference(Recommendation.class, "reason", "getReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Recommendation.class, "totalUserCount", "getTotalUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Recommendation.class, "users", "getUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(Recommendation.class, "reason", "getReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Recommendation.class, "totalUserCount", "getTotalUserCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Recommendation.class, "users", "getUsers()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Adds flag 8 to the parent's value, because this class holds a node field (users); the
      * scalar-only classes do not.
      */
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
-    private final Lazy reason$delegate = new Lazy();
-    private final Lazy totalUserCount$delegate = new Lazy();
+    private final ScalarDelegate reason$delegate = new ScalarDelegate();
+    private final ScalarDelegate totalUserCount$delegate = new ScalarDelegate();
     private final NodeBuilder users$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 18));
 
     /**

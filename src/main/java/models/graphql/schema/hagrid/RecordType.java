@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RecordType {
     TOTAL_ASSETS("TOTAL_ASSETS"),
@@ -10,7 +10,7 @@ public enum RecordType {
     /**
      * Built once from values(), so it follows declaration order: TOTAL_ASSETS, then TRANSFER.
      */
-    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * This is the exact string sent over GraphQL; renaming a constant must not change it.
      */

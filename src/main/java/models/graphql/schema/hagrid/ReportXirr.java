@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Declares two scalar delegates but no getters; the fields are only described through
@@ -13,8 +13,8 @@ public final class ReportXirr extends PresentedFieldsHolder {
     /**
      * annualizedReturnsError is held as a separate scalar beside annualizedReturns, not inside it.
      */
-    static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new PropertyReference(ReportXirr.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(ReportXirr.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(ReportXirr.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(ReportXirr.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
-    private final Lazy annualizedReturns$delegate = new Lazy();
-    private final Lazy annualizedReturnsError$delegate = new Lazy();
+    private final ScalarDelegate annualizedReturns$delegate = new ScalarDelegate();
+    private final ScalarDelegate annualizedReturnsError$delegate = new ScalarDelegate();
 }

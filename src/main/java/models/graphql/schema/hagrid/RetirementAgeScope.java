@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.FieldResolver;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 import unnamed.SwitchSupplier;
 
 /**
@@ -15,13 +15,13 @@ import unnamed.SwitchSupplier;
  * original, upper) must not change.
  */
 public final class RetirementAgeScope extends PresentedFieldsHolder {
-    static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{new PropertyReference(RetirementAgeScope.class, "delayMonths", "getDelayMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RetirementAgeScope.class, "legal", "getLegal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RetirementAgeScope.class, "lower", "getLower()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RetirementAgeScope.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RetirementAgeScope.class, "original", "getOriginal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RetirementAgeScope.class, "upper", "getUpper()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(RetirementAgeScope.class, "delayMonths", "getDelayMonths()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RetirementAgeScope.class, "legal", "getLegal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RetirementAgeScope.class, "lower", "getLower()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RetirementAgeScope.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RetirementAgeScope.class, "original", "getOriginal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RetirementAgeScope.class, "upper", "getUpper()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Flag 8 is ORed in once for each object field group and once for the class itself, so the
      * result is the parent's value with 8 set.
      */
     public static final int $stable = ((((PresentedFieldsHolder.$stable | 8) | PresentedFieldsHolder.$stable | 8) | PresentedFieldsHolder.$stable | 8) | PresentedFieldsHolder.$stable | 8) | 8;
-    private final Lazy delayMonths$delegate = new Lazy();
+    private final ScalarDelegate delayMonths$delegate = new ScalarDelegate();
     /**
      * legal, lower and options use SwitchSupplier selectors 27 to 29, while original and upper use
      * FieldResolver 0 and 1; each delegate keeps its own selector.
@@ -76,8 +76,8 @@ public final class RetirementAgeScope extends PresentedFieldsHolder {
         return new RetirementAge();
     }
 
-    public final ScalarConfig getDelayMonths() {
-        return Lazy.configFor(delegatedProperties[0], this);
+    public final ValueHolder7 getDelayMonths() {
+        return ScalarDelegate.configFor(delegatedProperties[0], this);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.SchemaValueFactory;
 
@@ -188,7 +188,7 @@ public final class RetirementLife extends PresentedFieldsHolder {
     * Scalar getters pass the matching KProperty and this to the static ScalarDelegate.getValue;
     * the instance delegate fields are not read by these getters.
     */
-   public final ScalarConfig getAverageSocialWage() {
+   public final ValueHolder7 getAverageSocialWage() {
       return ScalarDelegate.getValue($$delegatedProperties[0], this);
    }
 
@@ -199,89 +199,89 @@ public final class RetirementLife extends PresentedFieldsHolder {
       return this.form$delegate.getValue($$delegatedProperties[2], this);
    }
 
-   public final ScalarConfig getInflationRate() {
+   public final ValueHolder7 getInflationRate() {
       return ScalarDelegate.getValue($$delegatedProperties[3], this);
    }
 
-   public final ScalarConfig getMonthlyBasicAndCompanyPension() {
+   public final ValueHolder7 getMonthlyBasicAndCompanyPension() {
       return ScalarDelegate.getValue($$delegatedProperties[6], this);
    }
 
-   public final ScalarConfig getMonthlyBasicAndCompanyPensionPresent() {
+   public final ValueHolder7 getMonthlyBasicAndCompanyPensionPresent() {
       return ScalarDelegate.getValue($$delegatedProperties[7], this);
    }
 
-   public final ScalarConfig getMonthlyBasicPensionInCentralizedAccount() {
+   public final ValueHolder7 getMonthlyBasicPensionInCentralizedAccount() {
       return ScalarDelegate.getValue($$delegatedProperties[8], this);
    }
 
-   public final ScalarConfig getMonthlyBasicPensionInPersonalAccount() {
+   public final ValueHolder7 getMonthlyBasicPensionInPersonalAccount() {
       return ScalarDelegate.getValue($$delegatedProperties[9], this);
    }
 
-   public final ScalarConfig getMonthlyCompanyPension() {
+   public final ValueHolder7 getMonthlyCompanyPension() {
       return ScalarDelegate.getValue($$delegatedProperties[10], this);
    }
 
-   public final ScalarConfig getMonthlyPension() {
+   public final ValueHolder7 getMonthlyPension() {
       return ScalarDelegate.getValue($$delegatedProperties[11], this);
    }
 
-   public final ScalarConfig getMonthlyPensionPresent() {
+   public final ValueHolder7 getMonthlyPensionPresent() {
       return ScalarDelegate.getValue($$delegatedProperties[12], this);
    }
 
-   public final ScalarConfig getMonthlyPersonalPension() {
+   public final ValueHolder7 getMonthlyPersonalPension() {
       return ScalarDelegate.getValue($$delegatedProperties[13], this);
    }
 
-   public final ScalarConfig getMonthlySavingPension() {
+   public final ValueHolder7 getMonthlySavingPension() {
       return ScalarDelegate.getValue($$delegatedProperties[14], this);
    }
 
-   public final ScalarConfig getRawReplacementRate() {
+   public final ValueHolder7 getRawReplacementRate() {
       return ScalarDelegate.getValue($$delegatedProperties[15], this);
    }
 
-   public final ScalarConfig getReplacementRate() {
+   public final ValueHolder7 getReplacementRate() {
       return ScalarDelegate.getValue($$delegatedProperties[16], this);
    }
 
-   public final ScalarConfig getSalary() {
+   public final ValueHolder7 getSalary() {
       return ScalarDelegate.getValue($$delegatedProperties[17], this);
    }
 
-   public final ScalarConfig getSavingAnnualPlan() {
+   public final ValueHolder7 getSavingAnnualPlan() {
       return ScalarDelegate.getValue($$delegatedProperties[18], this);
    }
 
    /**
     * Index 20 is savingCurrent; index 19, savingAnnualPlanRate, has no getter in this class.
     */
-   public final ScalarConfig getSavingCurrent() {
+   public final ValueHolder7 getSavingCurrent() {
       return ScalarDelegate.getValue($$delegatedProperties[20], this);
    }
 
-   public final ScalarConfig getSavingCurrentExpectedAnnualizedReturnRate() {
+   public final ValueHolder7 getSavingCurrentExpectedAnnualizedReturnRate() {
       return ScalarDelegate.getValue($$delegatedProperties[21], this);
    }
 
-   public final ScalarConfig getSavingCurrentInquiryDate() {
+   public final ValueHolder7 getSavingCurrentInquiryDate() {
       return ScalarDelegate.getValue($$delegatedProperties[22], this);
    }
 
-   public final ScalarConfig getSavingExpectedAnnualizedReturnRate() {
+   public final ValueHolder7 getSavingExpectedAnnualizedReturnRate() {
       return ScalarDelegate.getValue($$delegatedProperties[23], this);
    }
 
-   public final ScalarConfig getSavingInquiryDate() {
+   public final ValueHolder7 getSavingInquiryDate() {
       return ScalarDelegate.getValue($$delegatedProperties[24], this);
    }
 
    /**
     * Index 26 is title; index 25, savingUntil, has no getter here.
     */
-   public final ScalarConfig getTitle() {
+   public final ValueHolder7 getTitle() {
       return ScalarDelegate.getValue($$delegatedProperties[26], this);
    }
 
@@ -296,7 +296,7 @@ public final class RetirementLife extends PresentedFieldsHolder {
     * Index 5 is isSavingCompleted; the getter keeps the "is" name with no "get" prefix, matching
     * the property name in the array.
     */
-   public final ScalarConfig isSavingCompleted() {
+   public final ValueHolder7 isSavingCompleted() {
       return ScalarDelegate.getValue($$delegatedProperties[5], this);
    }
 }

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.SchemaValueFactory;
 
@@ -45,15 +45,15 @@ public final class RetirementMeta extends PresentedFieldsHolder {
       return new ReplacementRate();
    }
 
-   public final ScalarConfig getCalculationTipUrl() {
+   public final ValueHolder7 getCalculationTipUrl() {
       return ScalarDelegate.getValue($$delegatedProperties[0], this);
    }
 
-   public final ScalarConfig getInflationRate() {
+   public final ValueHolder7 getInflationRate() {
       return ScalarDelegate.getValue($$delegatedProperties[1], this);
    }
 
-   public final ScalarConfig getReplacementRateTipUrl() {
+   public final ValueHolder7 getReplacementRateTipUrl() {
       return ScalarDelegate.getValue($$delegatedProperties[2], this);
    }
 

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.SchemaValueFactory;
 
@@ -69,7 +69,7 @@ public final class RichContentBlock extends PresentedFieldsHolder {
     * type is a scalar, so it reads through the static ScalarDelegate path even though the instance
     * delegate is created in the constructor.
     */
-   public final ScalarConfig getType() {
+   public final ValueHolder7 getType() {
       return ScalarDelegate.getValue($$delegatedProperties[2], this);
    }
 }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.SchemaValueFactory;
 import unnamed.ValueHolder7;
 
@@ -15,23 +15,23 @@ import unnamed.ValueHolder7;
  */
 public final class RoiContrastData extends PresentedFieldsHolder {
 
-    private final Lazy accProfit$delegate;
-    private final Lazy annualizedReturns$delegate;
-    private final Lazy annualizedReturnsError$delegate;
-    private final Lazy fromDate$delegate;
-    private final Lazy hsRate$delegate;
+    private final ScalarDelegate accProfit$delegate;
+    private final ScalarDelegate annualizedReturns$delegate;
+    private final ScalarDelegate annualizedReturnsError$delegate;
+    private final ScalarDelegate fromDate$delegate;
+    private final ScalarDelegate hsRate$delegate;
     private final NodeBuilder indexRates$delegate;
-    private final Lazy period$delegate;
-    private final Lazy roi$delegate;
-    private final Lazy roiType$delegate;
-    private final Lazy toDate$delegate;
-    private final Lazy zzRate$delegate;
+    private final ScalarDelegate period$delegate;
+    private final ScalarDelegate roi$delegate;
+    private final ScalarDelegate roiType$delegate;
+    private final ScalarDelegate toDate$delegate;
+    private final ScalarDelegate zzRate$delegate;
     /**
      * Getters index into this array by position, so the order here must match the delegate order.
      * Reordering or inserting an entry shifts every later index, and a getter would then resolve
      * the wrong property.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(RoiContrastData.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "fromDate", "getFromDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "hsRate", "getHsRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "indexRates", "getIndexRates()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RoiContrastData.class, "period", "getPeriod()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "roi", "getRoi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "roiType", "getRoiType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "toDate", "getToDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiContrastData.class, "zzRate", "getZzRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(RoiContrastData.class, "accProfit", "getAccProfit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "annualizedReturnsError", "getAnnualizedReturnsError()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "fromDate", "getFromDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "hsRate", "getHsRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "indexRates", "getIndexRates()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "period", "getPeriod()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "roi", "getRoi()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "roiType", "getRoiType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "toDate", "getToDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiContrastData.class, "zzRate", "getZzRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * Adds bit 8 to the parent's stability flags. Only classes that hold a NodeBuilder child do
      * this here; the scalar-only classes keep the parent value.
@@ -39,20 +39,20 @@ public final class RoiContrastData extends PresentedFieldsHolder {
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
 
     public RoiContrastData() {
-        this.accProfit$delegate = new Lazy();
-        this.annualizedReturns$delegate = new Lazy();
-        this.annualizedReturnsError$delegate = new Lazy();
-        this.fromDate$delegate = new Lazy();
-        this.hsRate$delegate = new Lazy();
+        this.accProfit$delegate = new ScalarDelegate();
+        this.annualizedReturns$delegate = new ScalarDelegate();
+        this.annualizedReturnsError$delegate = new ScalarDelegate();
+        this.fromDate$delegate = new ScalarDelegate();
+        this.hsRate$delegate = new ScalarDelegate();
         // indexRates is the one nested object. Its NodeBuilder takes a SchemaValueFactory with
         // code 15, where RoiIndexData uses 16, so the codes are not interchangeable between the
         // two classes.
         this.indexRates$delegate = new NodeBuilder(null, new SchemaValueFactory((byte) 15));
-        this.period$delegate = new Lazy();
-        this.roi$delegate = new Lazy();
-        this.roiType$delegate = new Lazy();
-        this.toDate$delegate = new Lazy();
-        this.zzRate$delegate = new Lazy();
+        this.period$delegate = new ScalarDelegate();
+        this.roi$delegate = new ScalarDelegate();
+        this.roiType$delegate = new ScalarDelegate();
+        this.toDate$delegate = new ScalarDelegate();
+        this.zzRate$delegate = new ScalarDelegate();
     }
 
     public final ValueHolder7 getAccProfit() {

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.SchemaValueFactory;
 import unnamed.ValueHolder7;
 
@@ -14,38 +14,38 @@ import unnamed.ValueHolder7;
  */
 public final class RoiIndexData extends PresentedFieldsHolder {
 
-    private final Lazy bp$delegate;
-    private final Lazy d$delegate;
-    private final Lazy e$delegate;
-    private final Lazy hs$delegate;
-    private final Lazy hszs$delegate;
+    private final ScalarDelegate bp$delegate;
+    private final ScalarDelegate d$delegate;
+    private final ScalarDelegate e$delegate;
+    private final ScalarDelegate hs$delegate;
+    private final ScalarDelegate hszs$delegate;
     private final NodeBuilder indexRates$delegate;
-    private final Lazy pghh$delegate;
-    private final Lazy v$delegate;
-    private final Lazy wdqa$delegate;
-    private final Lazy zz$delegate;
-    private final Lazy zzzs$delegate;
+    private final ScalarDelegate pghh$delegate;
+    private final ScalarDelegate v$delegate;
+    private final ScalarDelegate wdqa$delegate;
+    private final ScalarDelegate zz$delegate;
+    private final ScalarDelegate zzzs$delegate;
     /**
      * Getters use fixed positions in this array. The order must stay aligned with the getters: d
      * at 1, e at 2, indexRates at 5 and v at 7.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(RoiIndexData.class, "bp", "getBp()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "d", "getD()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "e", "getE()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "hs", "getHs()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "hszs", "getHszs()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "indexRates", "getIndexRates()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RoiIndexData.class, "pghh", "getPghh()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "v", "getV()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "wdqa", "getWdqa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "zz", "getZz()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RoiIndexData.class, "zzzs", "getZzzs()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(RoiIndexData.class, "bp", "getBp()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "d", "getD()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "e", "getE()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "hs", "getHs()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "hszs", "getHszs()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "indexRates", "getIndexRates()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "pghh", "getPghh()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "v", "getV()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "wdqa", "getWdqa()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "zz", "getZz()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RoiIndexData.class, "zzzs", "getZzzs()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
 
     public RoiIndexData() {
-        this.bp$delegate = new Lazy();
-        this.d$delegate = new Lazy();
-        this.e$delegate = new Lazy();
-        this.hs$delegate = new Lazy();
-        this.hszs$delegate = new Lazy();
+        this.bp$delegate = new ScalarDelegate();
+        this.d$delegate = new ScalarDelegate();
+        this.e$delegate = new ScalarDelegate();
+        this.hs$delegate = new ScalarDelegate();
+        this.hszs$delegate = new ScalarDelegate();
         // Factory code 16 pairs with ComparisonIndexData as the child type returned by
         // newIndexRates.
         this.indexRates$delegate = new NodeBuilder(null, new SchemaValueFactory((byte) 16));
-        this.pghh$delegate = new Lazy();
-        this.v$delegate = new Lazy();
-        this.wdqa$delegate = new Lazy();
-        this.zz$delegate = new Lazy();
-        this.zzzs$delegate = new Lazy();
+        this.pghh$delegate = new ScalarDelegate();
+        this.v$delegate = new ScalarDelegate();
+        this.wdqa$delegate = new ScalarDelegate();
+        this.zz$delegate = new ScalarDelegate();
+        this.zzzs$delegate = new ScalarDelegate();
     }
 
     public final ValueHolder7 getD() {

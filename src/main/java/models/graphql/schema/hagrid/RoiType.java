@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
 Hagrid Schema ROI Type
@@ -14,7 +14,7 @@ public enum RoiType {
     /**
      * Built once from values() at class initialisation and shared by all callers of getEntries.
      */
-    private static final ExtendedList $ENTRIES = ListUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     RoiType(String str) {
         this.rawValue = str;
@@ -24,7 +24,7 @@ public enum RoiType {
         return this.rawValue;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,10 +9,9 @@ import unnamed.GraphQLOperation;
 import unnamed.GraphQlRequest;
 import unnamed.GraphqlVariables;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.ModelProvider;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ResponseMapper;
 import unnamed.RootFactory;
 import unnamed.RootMutationFactory;
@@ -20,6 +19,7 @@ import unnamed.SchemaValueFactory;
 import unnamed.Transform;
 import unnamed.ValueConverter;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Mutations
@@ -32,137 +32,137 @@ public final class RootMutation extends GraphQLOperation {
      * the wrong property. New entries belong in the slot their getter reads.
      */
     static final KProperty[] delegatedProperties = {
-            new PropertyReference(RootMutation.class, "accountBatchUpdate", "getAccountBatchUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountCreate", "getAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountDelete", "getAccountDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountOrderUpdate", "getAccountOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountPlanningCreate", "getAccountPlanningCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountPlanningDelete", "getAccountPlanningDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountPlanningUpdate", "getAccountPlanningUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountRecordBatchCreate", "getAccountRecordBatchCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountRecordCreate", "getAccountRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountRecordDelete", "getAccountRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountRecordUpdate", "getAccountRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountReminderUpdate", "getAccountReminderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountSettingUpdate", "getAccountSettingUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountUpdate", "getAccountUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountViewCreate", "getAccountViewCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountViewDelete", "getAccountViewDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "accountViewUpdate", "getAccountViewUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellArchive", "getBalanceSheetCellArchive()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellBatchUpdate", "getBalanceSheetCellBatchUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellCreate", "getBalanceSheetCellCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellDelete", "getBalanceSheetCellDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellSplit", "getBalanceSheetCellSplit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellUnarchive", "getBalanceSheetCellUnarchive()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellUpdate", "getBalanceSheetCellUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellUpgrade", "getBalanceSheetCellUpgrade()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetCellsOrderUpdate", "getBalanceSheetCellsOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetImport", "getBalanceSheetImport()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetIsFourMoneyGenerated", "getBalanceSheetIsFourMoneyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetIsSankeyGenerated", "getBalanceSheetIsSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetRecordCreate", "getBalanceSheetRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetRecordDelete", "getBalanceSheetRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetRecordUpdate", "getBalanceSheetRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetYearlyReportOpen", "getBalanceSheetYearlyReportOpen()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "balanceSheetYearlyReportPdfGenerate", "getBalanceSheetYearlyReportPdfGenerate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cardStackMarkRead", "getCardStackMarkRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowCellCreate", "getCashFlowCellCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowCellDelete", "getCashFlowCellDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowCellOrderUpdate", "getCashFlowCellOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowCellUpdate", "getCashFlowCellUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowCellsClone", "getCashFlowCellsClone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowIsSankeyGenerated", "getCashFlowIsSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowPlanCreate", "getCashFlowPlanCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowPlanDelete", "getCashFlowPlanDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowPlanRecordCreate", "getCashFlowPlanRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowPlanRecordDelete", "getCashFlowPlanRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowPlanRecordUpdate", "getCashFlowPlanRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowPlanUpdate", "getCashFlowPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowRecordCreate", "getCashFlowRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowRecordDelete", "getCashFlowRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "cashFlowRecordUpdate", "getCashFlowRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "challengeCancelWearMedal", "getChallengeCancelWearMedal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "challengeCreate", "getChallengeCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "challengeExit", "getChallengeExit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "challengeMedalAward", "getChallengeMedalAward()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "challengeRenew", "getChallengeRenew()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "challengeUpdateWearMedal", "getChallengeUpdateWearMedal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "examPaperStart", "getExamPaperStart()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "examPaperSubmit", "getExamPaperSubmit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "examSubscribe", "getExamSubscribe()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "examUserOptionCreate", "getExamUserOptionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "familyMemberCreate", "getFamilyMemberCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "familyMemberDelete", "getFamilyMemberDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "familyMemberUpdate", "getFamilyMemberUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "familyMembersOrderUpdate", "getFamilyMembersOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "hudBannerClick", "getHudBannerClick()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "hudBannerImpress", "getHudBannerImpress()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "insuranceCreate", "getInsuranceCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "insuranceDelete", "getInsuranceDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "insuranceQixinAuthorizationUpdate", "getInsuranceQixinAuthorizationUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "insuranceQixinImport", "getInsuranceQixinImport()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "insuranceUpdate", "getInsuranceUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentAccountCreate", "getInvestmentAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentNewbieGuideBasicMarkRead", "getInvestmentNewbieGuideBasicMarkRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentNewbieGuidePracticeMarkRead", "getInvestmentNewbieGuidePracticeMarkRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentPlanClose", "getInvestmentPlanClose()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentPlanCreate", "getInvestmentPlanCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentPlanReminderUpdate", "getInvestmentPlanReminderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "investmentPlanUpdate", "getInvestmentPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostChildrenReplyCreate", "getLitePostChildrenReplyCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostReplyCreate", "getLitePostReplyCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostReplyDelete", "getLitePostReplyDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostReplyUserReactionCreate", "getLitePostReplyUserReactionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostReplyUserReactionDelete", "getLitePostReplyUserReactionDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostUserFavoriteUpdate", "getLitePostUserFavoriteUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostUserOptionCreate", "getLitePostUserOptionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostUserReactionCreate", "getLitePostUserReactionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "litePostUserReactionDelete", "getLitePostUserReactionDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "lobbyPostCreate", "getLobbyPostCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "lobbyPostDelete", "getLobbyPostDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "longtermActivate", "getLongtermActivate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "longtermOverseasSubscribeReminder", "getLongtermOverseasSubscribeReminder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "longtermOverseasUserLearning", "getLongtermOverseasUserLearning()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "longtermOverseasUserState", "getLongtermOverseasUserState()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "longtermSubscribeReminder", "getLongtermSubscribeReminder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "mentalAccountCreate", "getMentalAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "mentalAccountDelete", "getMentalAccountDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "mentalAccountUpdate", "getMentalAccountUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "mentalAccountsOrderUpdate", "getMentalAccountsOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "pensionInvestmentPlanUpsert", "getPensionInvestmentPlanUpsert()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "pensionMentalAccountCreate", "getPensionMentalAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "personalPensionClear", "getPersonalPensionClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "retirementLifeSavingsAnnualClear", "getRetirementLifeSavingsAnnualClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "retirementLifeSavingsCurrentClear", "getRetirementLifeSavingsCurrentClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "retirementLifeSavingsPlanClear", "getRetirementLifeSavingsPlanClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "retirementLifeSavingsPlanUpdate", "getRetirementLifeSavingsPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "retirementLifeUpdate", "getRetirementLifeUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsPlanCreate", "getSavingsPlanCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsPlanDelete", "getSavingsPlanDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsPlanUpdate", "getSavingsPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsSchemeCreate", "getSavingsSchemeCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsSchemeDelete", "getSavingsSchemeDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsSchemeUpdate", "getSavingsSchemeUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsV2SchemeUpdate", "getSavingsV2SchemeUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsV2SchemesDelete", "getSavingsV2SchemesDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "savingsV2SchemesUpsert", "getSavingsV2SchemesUpsert()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "steadySubscribeReminder", "getSteadySubscribeReminder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "subAccountCreate", "getSubAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "subAccountDelete", "getSubAccountDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "subAccountOrderUpdate", "getSubAccountOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "subAccountRecordsImport", "getSubAccountRecordsImport()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "subAccountUpdate", "getSubAccountUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "subAccountUpgrade", "getSubAccountUpgrade()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(RootMutation.class, "timeCapsuleCreate", "getTimeCapsuleCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "timeCapsuleDelete", "getTimeCapsuleDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "timeCapsuleDisclose", "getTimeCapsuleDisclose()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "timeCapsuleNoteCreate", "getTimeCapsuleNoteCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "userDefaultAvatarUpdate", "getUserDefaultAvatarUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "userPensionDelete", "getUserPensionDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "userPensionSetCurrent", "getUserPensionSetCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "userPensionUpdate", "getUserPensionUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(RootMutation.class, "xueqiuAccountBind", "getXueqiuAccountBind()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountBatchUpdate", "getAccountBatchUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountCreate", "getAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountDelete", "getAccountDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountOrderUpdate", "getAccountOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountPlanningCreate", "getAccountPlanningCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountPlanningDelete", "getAccountPlanningDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountPlanningUpdate", "getAccountPlanningUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountRecordBatchCreate", "getAccountRecordBatchCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountRecordCreate", "getAccountRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountRecordDelete", "getAccountRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountRecordUpdate", "getAccountRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountReminderUpdate", "getAccountReminderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountSettingUpdate", "getAccountSettingUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountUpdate", "getAccountUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountViewCreate", "getAccountViewCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountViewDelete", "getAccountViewDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "accountViewUpdate", "getAccountViewUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellArchive", "getBalanceSheetCellArchive()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellBatchUpdate", "getBalanceSheetCellBatchUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellCreate", "getBalanceSheetCellCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellDelete", "getBalanceSheetCellDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellSplit", "getBalanceSheetCellSplit()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellUnarchive", "getBalanceSheetCellUnarchive()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellUpdate", "getBalanceSheetCellUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellUpgrade", "getBalanceSheetCellUpgrade()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetCellsOrderUpdate", "getBalanceSheetCellsOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetImport", "getBalanceSheetImport()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetIsFourMoneyGenerated", "getBalanceSheetIsFourMoneyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetIsSankeyGenerated", "getBalanceSheetIsSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetRecordCreate", "getBalanceSheetRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetRecordDelete", "getBalanceSheetRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetRecordUpdate", "getBalanceSheetRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetYearlyReportOpen", "getBalanceSheetYearlyReportOpen()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "balanceSheetYearlyReportPdfGenerate", "getBalanceSheetYearlyReportPdfGenerate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cardStackMarkRead", "getCardStackMarkRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowCellCreate", "getCashFlowCellCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowCellDelete", "getCashFlowCellDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowCellOrderUpdate", "getCashFlowCellOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowCellUpdate", "getCashFlowCellUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowCellsClone", "getCashFlowCellsClone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowIsSankeyGenerated", "getCashFlowIsSankeyGenerated()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowPlanCreate", "getCashFlowPlanCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowPlanDelete", "getCashFlowPlanDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowPlanRecordCreate", "getCashFlowPlanRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowPlanRecordDelete", "getCashFlowPlanRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowPlanRecordUpdate", "getCashFlowPlanRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowPlanUpdate", "getCashFlowPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowRecordCreate", "getCashFlowRecordCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowRecordDelete", "getCashFlowRecordDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "cashFlowRecordUpdate", "getCashFlowRecordUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "challengeCancelWearMedal", "getChallengeCancelWearMedal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "challengeCreate", "getChallengeCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "challengeExit", "getChallengeExit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "challengeMedalAward", "getChallengeMedalAward()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "challengeRenew", "getChallengeRenew()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "challengeUpdateWearMedal", "getChallengeUpdateWearMedal()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "examPaperStart", "getExamPaperStart()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "examPaperSubmit", "getExamPaperSubmit()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "examSubscribe", "getExamSubscribe()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "examUserOptionCreate", "getExamUserOptionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "familyMemberCreate", "getFamilyMemberCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "familyMemberDelete", "getFamilyMemberDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "familyMemberUpdate", "getFamilyMemberUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "familyMembersOrderUpdate", "getFamilyMembersOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "hudBannerClick", "getHudBannerClick()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "hudBannerImpress", "getHudBannerImpress()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "insuranceCreate", "getInsuranceCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "insuranceDelete", "getInsuranceDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "insuranceQixinAuthorizationUpdate", "getInsuranceQixinAuthorizationUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "insuranceQixinImport", "getInsuranceQixinImport()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "insuranceUpdate", "getInsuranceUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentAccountCreate", "getInvestmentAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentNewbieGuideBasicMarkRead", "getInvestmentNewbieGuideBasicMarkRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentNewbieGuidePracticeMarkRead", "getInvestmentNewbieGuidePracticeMarkRead()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentPlanClose", "getInvestmentPlanClose()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentPlanCreate", "getInvestmentPlanCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentPlanReminderUpdate", "getInvestmentPlanReminderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "investmentPlanUpdate", "getInvestmentPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostChildrenReplyCreate", "getLitePostChildrenReplyCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostReplyCreate", "getLitePostReplyCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostReplyDelete", "getLitePostReplyDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostReplyUserReactionCreate", "getLitePostReplyUserReactionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostReplyUserReactionDelete", "getLitePostReplyUserReactionDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostUserFavoriteUpdate", "getLitePostUserFavoriteUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostUserOptionCreate", "getLitePostUserOptionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostUserReactionCreate", "getLitePostUserReactionCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "litePostUserReactionDelete", "getLitePostUserReactionDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "lobbyPostCreate", "getLobbyPostCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "lobbyPostDelete", "getLobbyPostDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "longtermActivate", "getLongtermActivate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "longtermOverseasSubscribeReminder", "getLongtermOverseasSubscribeReminder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "longtermOverseasUserLearning", "getLongtermOverseasUserLearning()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "longtermOverseasUserState", "getLongtermOverseasUserState()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "longtermSubscribeReminder", "getLongtermSubscribeReminder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "mentalAccountCreate", "getMentalAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "mentalAccountDelete", "getMentalAccountDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "mentalAccountUpdate", "getMentalAccountUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "mentalAccountsOrderUpdate", "getMentalAccountsOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "pensionInvestmentPlanUpsert", "getPensionInvestmentPlanUpsert()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "pensionMentalAccountCreate", "getPensionMentalAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "personalPensionClear", "getPersonalPensionClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "retirementLifeSavingsAnnualClear", "getRetirementLifeSavingsAnnualClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "retirementLifeSavingsCurrentClear", "getRetirementLifeSavingsCurrentClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "retirementLifeSavingsPlanClear", "getRetirementLifeSavingsPlanClear()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "retirementLifeSavingsPlanUpdate", "getRetirementLifeSavingsPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "retirementLifeUpdate", "getRetirementLifeUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsPlanCreate", "getSavingsPlanCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsPlanDelete", "getSavingsPlanDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsPlanUpdate", "getSavingsPlanUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsSchemeCreate", "getSavingsSchemeCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsSchemeDelete", "getSavingsSchemeDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsSchemeUpdate", "getSavingsSchemeUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsV2SchemeUpdate", "getSavingsV2SchemeUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsV2SchemesDelete", "getSavingsV2SchemesDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "savingsV2SchemesUpsert", "getSavingsV2SchemesUpsert()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "steadySubscribeReminder", "getSteadySubscribeReminder()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "subAccountCreate", "getSubAccountCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "subAccountDelete", "getSubAccountDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "subAccountOrderUpdate", "getSubAccountOrderUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "subAccountRecordsImport", "getSubAccountRecordsImport()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "subAccountUpdate", "getSubAccountUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "subAccountUpgrade", "getSubAccountUpgrade()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "timeCapsuleCreate", "getTimeCapsuleCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "timeCapsuleDelete", "getTimeCapsuleDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "timeCapsuleDisclose", "getTimeCapsuleDisclose()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "timeCapsuleNoteCreate", "getTimeCapsuleNoteCreate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "userDefaultAvatarUpdate", "getUserDefaultAvatarUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "userPensionDelete", "getUserPensionDelete()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "userPensionSetCurrent", "getUserPensionSetCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "userPensionUpdate", "getUserPensionUpdate()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(RootMutation.class, "xueqiuAccountBind", "getXueqiuAccountBind()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
     };
 
     /**
@@ -216,7 +216,7 @@ public final class RootMutation extends GraphQLOperation {
      * Scalar-valued mutations are held as Lazy with no model factory, because they return a plain
      * value rather than an object to select sub-fields from.
      */
-    private final Lazy balanceSheetCellSplitDelegate;
+    private final ScalarDelegate balanceSheetCellSplitDelegate;
 
     private final NodeBuilder balanceSheetCellUnarchiveDelegate;
 
@@ -228,9 +228,9 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder balanceSheetImportDelegate;
 
-    private final Lazy balanceSheetIsFourMoneyGeneratedDelegate;
+    private final ScalarDelegate balanceSheetIsFourMoneyGeneratedDelegate;
 
-    private final Lazy balanceSheetIsSankeyGeneratedDelegate;
+    private final ScalarDelegate balanceSheetIsSankeyGeneratedDelegate;
 
     private final NodeBuilder balanceSheetRecordCreateDelegate;
 
@@ -242,7 +242,7 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder balanceSheetYearlyReportPdfGenerateDelegate;
 
-    private final Lazy cardStackMarkReadDelegate;
+    private final ScalarDelegate cardStackMarkReadDelegate;
 
     private final NodeBuilder cashFlowCellCreateDelegate;
 
@@ -252,9 +252,9 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder cashFlowCellUpdateDelegate;
 
-    private final Lazy cashFlowCellsCloneDelegate;
+    private final ScalarDelegate cashFlowCellsCloneDelegate;
 
-    private final Lazy cashFlowIsSankeyGeneratedDelegate;
+    private final ScalarDelegate cashFlowIsSankeyGeneratedDelegate;
 
     private final NodeBuilder cashFlowPlanCreateDelegate;
 
@@ -286,13 +286,13 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder challengeUpdateWearMedalDelegate;
 
-    private final Lazy examPaperStartDelegate;
+    private final ScalarDelegate examPaperStartDelegate;
 
     private final NodeBuilder examPaperSubmitDelegate;
 
-    private final Lazy examSubscribeDelegate;
+    private final ScalarDelegate examSubscribeDelegate;
 
-    private final Lazy examUserOptionCreateDelegate;
+    private final ScalarDelegate examUserOptionCreateDelegate;
 
     private final NodeBuilder familyMemberCreateDelegate;
 
@@ -302,17 +302,17 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder familyMembersOrderUpdateDelegate;
 
-    private final Lazy hudBannerClickDelegate;
+    private final ScalarDelegate hudBannerClickDelegate;
 
-    private final Lazy hudBannerImpressDelegate;
+    private final ScalarDelegate hudBannerImpressDelegate;
 
     private final NodeBuilder insuranceCreateDelegate;
 
     private final NodeBuilder insuranceDeleteDelegate;
 
-    private final Lazy insuranceQixinAuthorizationUpdateDelegate;
+    private final ScalarDelegate insuranceQixinAuthorizationUpdateDelegate;
 
-    private final Lazy insuranceQixinImportDelegate;
+    private final ScalarDelegate insuranceQixinImportDelegate;
 
     private final NodeBuilder insuranceUpdateDelegate;
 
@@ -334,13 +334,13 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder litePostReplyCreateDelegate;
 
-    private final Lazy litePostReplyDeleteDelegate;
+    private final ScalarDelegate litePostReplyDeleteDelegate;
 
     private final NodeBuilder litePostReplyUserReactionCreateDelegate;
 
     private final NodeBuilder litePostReplyUserReactionDeleteDelegate;
 
-    private final Lazy litePostUserFavoriteUpdateDelegate;
+    private final ScalarDelegate litePostUserFavoriteUpdateDelegate;
 
     private final NodeBuilder litePostUserOptionCreateDelegate;
 
@@ -354,13 +354,13 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder longtermActivateDelegate;
 
-    private final Lazy longtermOverseasSubscribeReminderDelegate;
+    private final ScalarDelegate longtermOverseasSubscribeReminderDelegate;
 
     private final NodeBuilder longtermOverseasUserLearningDelegate;
 
     private final NodeBuilder longtermOverseasUserStateDelegate;
 
-    private final Lazy longtermSubscribeReminderDelegate;
+    private final ScalarDelegate longtermSubscribeReminderDelegate;
 
     private final NodeBuilder mentalAccountCreateDelegate;
 
@@ -404,7 +404,7 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder savingsV2SchemesUpsertDelegate;
 
-    private final Lazy steadySubscribeReminderDelegate;
+    private final ScalarDelegate steadySubscribeReminderDelegate;
 
     private final NodeBuilder subAccountCreateDelegate;
 
@@ -416,7 +416,7 @@ public final class RootMutation extends GraphQLOperation {
 
     private final NodeBuilder subAccountUpdateDelegate;
 
-    private final Lazy subAccountUpgradeDelegate;
+    private final ScalarDelegate subAccountUpgradeDelegate;
 
     private final NodeBuilder timeCapsuleCreateDelegate;
 
@@ -474,26 +474,26 @@ public final class RootMutation extends GraphQLOperation {
         this.balanceSheetCellCreateDelegate = new NodeBuilder(null, new ModelProvider((byte) 29));
         this.balanceSheetCellDeleteDelegate = new NodeBuilder(null, new ResponseMapper((byte) 3));
         // Lazy delegates take no factory, unlike the NodeBuilder lines around them.
-        this.balanceSheetCellSplitDelegate = new Lazy();
+        this.balanceSheetCellSplitDelegate = new ScalarDelegate();
         this.balanceSheetCellUnarchiveDelegate = new NodeBuilder(null, new ResponseMapper((byte) 5));
         this.balanceSheetCellUpdateDelegate = new NodeBuilder(null, new ResponseMapper((byte) 7));
         this.balanceSheetCellUpgradeDelegate = new NodeBuilder(null, new ResponseMapper((byte) 9));
         this.balanceSheetCellsOrderUpdateDelegate = new NodeBuilder(null, new ResponseMapper((byte) 11));
         this.balanceSheetImportDelegate = new NodeBuilder(null, new ResponseMapper((byte) 13));
-        this.balanceSheetIsFourMoneyGeneratedDelegate = new Lazy();
-        this.balanceSheetIsSankeyGeneratedDelegate = new Lazy();
+        this.balanceSheetIsFourMoneyGeneratedDelegate = new ScalarDelegate();
+        this.balanceSheetIsSankeyGeneratedDelegate = new ScalarDelegate();
         this.balanceSheetRecordCreateDelegate = new NodeBuilder(null, new ResponseMapper((byte) 16));
         this.balanceSheetRecordDeleteDelegate = new NodeBuilder(null, new ResponseMapper((byte) 19));
         this.balanceSheetRecordUpdateDelegate = new NodeBuilder(null, new ResponseMapper((byte) 21));
         this.balanceSheetYearlyReportOpenDelegate = new NodeBuilder(null, new ResponseMapper((byte) 23));
         this.balanceSheetYearlyReportPdfGenerateDelegate = new NodeBuilder(null, new ResponseMapper((byte) 27));
-        this.cardStackMarkReadDelegate = new Lazy();
+        this.cardStackMarkReadDelegate = new ScalarDelegate();
         this.cashFlowCellCreateDelegate = new NodeBuilder(null, new ResponseMapper((byte) 29));
         this.cashFlowCellDeleteDelegate = new NodeBuilder(null, new ValueConverter((byte) 0));
         this.cashFlowCellOrderUpdateDelegate = new NodeBuilder(null, new ValueConverter((byte) 1));
         this.cashFlowCellUpdateDelegate = new NodeBuilder(null, new ValueConverter((byte) 2));
-        this.cashFlowCellsCloneDelegate = new Lazy();
-        this.cashFlowIsSankeyGeneratedDelegate = new Lazy();
+        this.cashFlowCellsCloneDelegate = new ScalarDelegate();
+        this.cashFlowIsSankeyGeneratedDelegate = new ScalarDelegate();
         this.cashFlowPlanCreateDelegate = new NodeBuilder(null, new ValueConverter((byte) 4));
         this.cashFlowPlanDeleteDelegate = new NodeBuilder(null, new ValueConverter((byte) 6));
         this.cashFlowPlanRecordCreateDelegate = new NodeBuilder(null, new ValueConverter((byte) 7));
@@ -509,20 +509,20 @@ public final class RootMutation extends GraphQLOperation {
         this.challengeMedalAwardDelegate = new NodeBuilder(null, new ValueConverter((byte) 20));
         this.challengeRenewDelegate = new NodeBuilder(null, new ValueConverter((byte) 21));
         this.challengeUpdateWearMedalDelegate = new NodeBuilder(null, new ValueConverter((byte) 22));
-        this.examPaperStartDelegate = new Lazy();
+        this.examPaperStartDelegate = new ScalarDelegate();
         this.examPaperSubmitDelegate = new NodeBuilder(null, new ValueConverter((byte) 24));
-        this.examSubscribeDelegate = new Lazy();
-        this.examUserOptionCreateDelegate = new Lazy();
+        this.examSubscribeDelegate = new ScalarDelegate();
+        this.examUserOptionCreateDelegate = new ScalarDelegate();
         this.familyMemberCreateDelegate = new NodeBuilder(null, new ValueConverter((byte) 25));
         this.familyMemberDeleteDelegate = new NodeBuilder(null, new ValueConverter((byte) 26));
         this.familyMemberUpdateDelegate = new NodeBuilder(null, new ValueConverter((byte) 28));
         this.familyMembersOrderUpdateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 0));
-        this.hudBannerClickDelegate = new Lazy();
-        this.hudBannerImpressDelegate = new Lazy();
+        this.hudBannerClickDelegate = new ScalarDelegate();
+        this.hudBannerImpressDelegate = new ScalarDelegate();
         this.insuranceCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 1));
         this.insuranceDeleteDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 2));
-        this.insuranceQixinAuthorizationUpdateDelegate = new Lazy();
-        this.insuranceQixinImportDelegate = new Lazy();
+        this.insuranceQixinAuthorizationUpdateDelegate = new ScalarDelegate();
+        this.insuranceQixinImportDelegate = new ScalarDelegate();
         this.insuranceUpdateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 3));
         this.investmentAccountCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 4));
         this.investmentNewbieGuideBasicMarkReadDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 5));
@@ -533,20 +533,20 @@ public final class RootMutation extends GraphQLOperation {
         this.investmentPlanUpdateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 13));
         this.litePostChildrenReplyCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 14));
         this.litePostReplyCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 15));
-        this.litePostReplyDeleteDelegate = new Lazy();
+        this.litePostReplyDeleteDelegate = new ScalarDelegate();
         this.litePostReplyUserReactionCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 16));
         this.litePostReplyUserReactionDeleteDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 17));
-        this.litePostUserFavoriteUpdateDelegate = new Lazy();
+        this.litePostUserFavoriteUpdateDelegate = new ScalarDelegate();
         this.litePostUserOptionCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 18));
         this.litePostUserReactionCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 20));
         this.litePostUserReactionDeleteDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 22));
         this.lobbyPostCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 24));
         this.lobbyPostDeleteDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 25));
         this.longtermActivateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 26));
-        this.longtermOverseasSubscribeReminderDelegate = new Lazy();
+        this.longtermOverseasSubscribeReminderDelegate = new ScalarDelegate();
         this.longtermOverseasUserLearningDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 27));
         this.longtermOverseasUserStateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 28));
-        this.longtermSubscribeReminderDelegate = new Lazy();
+        this.longtermSubscribeReminderDelegate = new ScalarDelegate();
         this.mentalAccountCreateDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 29));
         this.mentalAccountDeleteDelegate = new NodeBuilder(null, new RootFactory((byte) 0));
         this.mentalAccountUpdateDelegate = new NodeBuilder(null, new RootFactory((byte) 1));
@@ -568,13 +568,13 @@ public final class RootMutation extends GraphQLOperation {
         this.savingsV2SchemeUpdateDelegate = new NodeBuilder(null, new SchemaValueFactory((byte) 26));
         this.savingsV2SchemesDeleteDelegate = new NodeBuilder(null, new SchemaValueFactory((byte) 27));
         this.savingsV2SchemesUpsertDelegate = new NodeBuilder(null, new SchemaValueFactory((byte) 28));
-        this.steadySubscribeReminderDelegate = new Lazy();
+        this.steadySubscribeReminderDelegate = new ScalarDelegate();
         this.subAccountCreateDelegate = new NodeBuilder(null, new SchemaValueFactory((byte) 29));
         this.subAccountDeleteDelegate = new NodeBuilder(null, new ModelProvider((byte) 1));
         this.subAccountOrderUpdateDelegate = new NodeBuilder(null, new ModelProvider((byte) 22));
         this.subAccountRecordsImportDelegate = new NodeBuilder(null, new ResponseMapper((byte) 14));
         this.subAccountUpdateDelegate = new NodeBuilder(null, new ValueConverter((byte) 3));
-        this.subAccountUpgradeDelegate = new Lazy();
+        this.subAccountUpgradeDelegate = new ScalarDelegate();
         this.timeCapsuleCreateDelegate = new NodeBuilder(null, new ValueConverter((byte) 15));
         this.timeCapsuleDeleteDelegate = new NodeBuilder(null, new ValueConverter((byte) 27));
         this.timeCapsuleDiscloseDelegate = new NodeBuilder(null, new RootMutationFactory((byte) 9));
@@ -735,12 +735,12 @@ public final class RootMutation extends GraphQLOperation {
      * static Lazy.bind. A fresh bind happens on every call.
      */
     public final ValueHolder7 getBalanceSheetCellSplit() {
-        Lazy lazy = this.balanceSheetCellSplitDelegate;
+        ScalarDelegate lazy = this.balanceSheetCellSplitDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[21];
         // This call only throws if the delegate field is null. Its result is unused.
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -777,11 +777,11 @@ public final class RootMutation extends GraphQLOperation {
      * Lazy.bind pattern as getBalanceSheetCellSplit.
      */
     public final ValueHolder7 getBalanceSheetIsFourMoneyGenerated() {
-        Lazy lazy = this.balanceSheetIsFourMoneyGeneratedDelegate;
+        ScalarDelegate lazy = this.balanceSheetIsFourMoneyGeneratedDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[27];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -789,11 +789,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 28 is "balanceSheetIsSankeyGenerated", a scalar field.
      */
     public final ValueHolder7 getBalanceSheetIsSankeyGenerated() {
-        Lazy lazy = this.balanceSheetIsSankeyGeneratedDelegate;
+        ScalarDelegate lazy = this.balanceSheetIsSankeyGeneratedDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[28];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -863,11 +863,11 @@ public final class RootMutation extends GraphQLOperation {
     public final ValueHolder7 getCashFlowCellsClone() {
         // Index 39 is "cashFlowCellsClone". This is a scalar field even though its name suggests
         // it returns cells.
-        Lazy lazy = this.cashFlowCellsCloneDelegate;
+        ScalarDelegate lazy = this.cashFlowCellsCloneDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[39];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -875,11 +875,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 40 is "cashFlowIsSankeyGenerated", a scalar field.
      */
     public final ValueHolder7 getCashFlowIsSankeyGenerated() {
-        Lazy lazy = this.cashFlowIsSankeyGeneratedDelegate;
+        ScalarDelegate lazy = this.cashFlowIsSankeyGeneratedDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[40];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -979,11 +979,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 56 is "examPaperStart", a scalar field.
      */
     public final ValueHolder7 getExamPaperStart() {
-        Lazy lazy = this.examPaperStartDelegate;
+        ScalarDelegate lazy = this.examPaperStartDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[56];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -999,11 +999,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 59 is "examUserOptionCreate". Index 58, "examSubscribe", has no getter here.
      */
     public final ValueHolder7 getExamUserOptionCreate() {
-        Lazy lazy = this.examUserOptionCreateDelegate;
+        ScalarDelegate lazy = this.examUserOptionCreateDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[59];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1029,11 +1029,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 64 is "hudBannerClick", a scalar field.
      */
     public final ValueHolder7 getHudBannerClick() {
-        Lazy lazy = this.hudBannerClickDelegate;
+        ScalarDelegate lazy = this.hudBannerClickDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[64];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1041,11 +1041,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 65 is "hudBannerImpress", a scalar field.
      */
     public final ValueHolder7 getHudBannerImpress() {
-        Lazy lazy = this.hudBannerImpressDelegate;
+        ScalarDelegate lazy = this.hudBannerImpressDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[65];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1062,11 +1062,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 68 is "insuranceQixinAuthorizationUpdate", a scalar field.
      */
     public final ValueHolder7 getInsuranceQixinAuthorizationUpdate() {
-        Lazy lazy = this.insuranceQixinAuthorizationUpdateDelegate;
+        ScalarDelegate lazy = this.insuranceQixinAuthorizationUpdateDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[68];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1074,11 +1074,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 69 is "insuranceQixinImport", a scalar field.
      */
     public final ValueHolder7 getInsuranceQixinImport() {
-        Lazy lazy = this.insuranceQixinImportDelegate;
+        ScalarDelegate lazy = this.insuranceQixinImportDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[69];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1124,11 +1124,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 80 is "litePostReplyDelete", a scalar field.
      */
     public final ValueHolder7 getLitePostReplyDelete() {
-        Lazy lazy = this.litePostReplyDeleteDelegate;
+        ScalarDelegate lazy = this.litePostReplyDeleteDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[80];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1145,11 +1145,11 @@ public final class RootMutation extends GraphQLOperation {
      */
     public final ValueHolder7 getLitePostUserFavoriteUpdate() {
         // Index 83 is "litePostUserFavoriteUpdate", a scalar field.
-        Lazy lazy = this.litePostUserFavoriteUpdateDelegate;
+        ScalarDelegate lazy = this.litePostUserFavoriteUpdateDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[83];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1180,11 +1180,11 @@ public final class RootMutation extends GraphQLOperation {
      * "longtermActivate", has no getter here.
      */
     public final ValueHolder7 getLongtermOverseasSubscribeReminder() {
-        Lazy lazy = this.longtermOverseasSubscribeReminderDelegate;
+        ScalarDelegate lazy = this.longtermOverseasSubscribeReminderDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[90];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1192,11 +1192,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 93 is "longtermSubscribeReminder", a scalar field. Indexes 91 and 92 are skipped.
      */
     public final ValueHolder7 getLongtermSubscribeReminder() {
-        Lazy lazy = this.longtermSubscribeReminderDelegate;
+        ScalarDelegate lazy = this.longtermSubscribeReminderDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[93];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1276,11 +1276,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 115 is "steadySubscribeReminder", a scalar field.
      */
     public final ValueHolder7 getSteadySubscribeReminder() {
-        Lazy lazy = this.steadySubscribeReminderDelegate;
+        ScalarDelegate lazy = this.steadySubscribeReminderDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[115];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 
@@ -1312,11 +1312,11 @@ public final class RootMutation extends GraphQLOperation {
      * Index 121 is "subAccountUpgrade", a scalar field.
      */
     public final ValueHolder7 getSubAccountUpgrade() {
-        Lazy lazy = this.subAccountUpgradeDelegate;
+        ScalarDelegate lazy = this.subAccountUpgradeDelegate;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[121];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = Lazy.bind(kProperty, this);
+        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
         return valueHolder7Bind;
     }
 

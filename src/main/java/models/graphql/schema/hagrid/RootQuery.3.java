@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import unnamed.GraphQLOperation;
 import unnamed.ItemsNodeBuilder;
-import unnamed.Lazy;
 import unnamed.MapConfigResolver;
 import unnamed.NodeBuilder;
 import unnamed.NullableConfigResolver;
@@ -14,6 +13,7 @@ import unnamed.ServiceFactory;
 import unnamed.ServiceFactory2;
 import unnamed.ListConfigResolver;
 import unnamed.TypeConfigResolver;
+import unnamed.ScalarDelegate;
 
 /**
  * Root of the "query" operation: each field holds one top-level node, built once in the
@@ -39,9 +39,9 @@ public final class RootQuery extends GraphQLOperation {
   /**
    * Held as a Lazy rather than a NodeBuilder. Its constructor takes no resolver or byte argument.
    */
-  private final Lazy accountInitialRecordDate$delegate;
+  private final ScalarDelegate accountInitialRecordDate$delegate;
 
-  private final Lazy accountLatestRecordDate$delegate;
+  private final ScalarDelegate accountLatestRecordDate$delegate;
 
   private final NodeBuilder accountMeta$delegate;
 
@@ -180,7 +180,7 @@ public final class RootQuery extends GraphQLOperation {
   /**
    * Another argument-free Lazy, like accountInitialRecordDate$delegate.
    */
-  private final Lazy curriculumBookstoreUrl$delegate;
+  private final ScalarDelegate curriculumBookstoreUrl$delegate;
 
   private final NodeBuilder curriculumMaterials$delegate;
 
@@ -203,7 +203,7 @@ public final class RootQuery extends GraphQLOperation {
   /**
    * Another argument-free Lazy, like accountInitialRecordDate$delegate.
    */
-  private final Lazy examAcknowledgementsLink$delegate;
+  private final ScalarDelegate examAcknowledgementsLink$delegate;
 
   private final NodeBuilder examEntry$delegate;
 
@@ -262,8 +262,8 @@ public final class RootQuery extends GraphQLOperation {
     ObjectConfigResolver objectConfigResolver1 = new ObjectConfigResolver((byte) 2);
     this.accountIndexMetrics$delegate = new NodeBuilder(null, objectConfigResolver1);
     // Lazy fields are built without a resolver, so they take up none of the resolver bytes.
-    this.accountInitialRecordDate$delegate = new Lazy();
-    this.accountLatestRecordDate$delegate = new Lazy();
+    this.accountInitialRecordDate$delegate = new ScalarDelegate();
+    this.accountLatestRecordDate$delegate = new ScalarDelegate();
     ObjectConfigResolver objectConfigResolver2 = new ObjectConfigResolver((byte) 15);
     this.accountMeta$delegate = new NodeBuilder(null, objectConfigResolver2);
     ObjectConfigResolver objectConfigResolver3 = new ObjectConfigResolver((byte) 29);
@@ -406,7 +406,7 @@ public final class RootQuery extends GraphQLOperation {
     this.collectionGroups$delegate = new NodeBuilder(null, objectConfigResolver17);
     ObjectConfigResolver objectConfigResolver18 = new ObjectConfigResolver((byte) 20);
     this.column$delegate = new NodeBuilder(null, objectConfigResolver18);
-    this.curriculumBookstoreUrl$delegate = new Lazy();
+    this.curriculumBookstoreUrl$delegate = new ScalarDelegate();
     ObjectConfigResolver objectConfigResolver19 = new ObjectConfigResolver((byte) 22);
     this.curriculumMaterials$delegate = new NodeBuilder(null, objectConfigResolver19);
     ObjectConfigResolver objectConfigResolver20 = new ObjectConfigResolver((byte) 23);
@@ -427,7 +427,7 @@ public final class RootQuery extends GraphQLOperation {
     this.discoveryThemeSection$delegate = new NodeBuilder(null, schemaInvoker4);
     SchemaInvoker schemaInvoker5 = new SchemaInvoker((byte) 2);
     this.discoveryThemes$delegate = new NodeBuilder(null, schemaInvoker5);
-    this.examAcknowledgementsLink$delegate = new Lazy();
+    this.examAcknowledgementsLink$delegate = new ScalarDelegate();
     SchemaInvoker schemaInvoker6 = new SchemaInvoker((byte) 4);
     this.examEntry$delegate = new NodeBuilder(null, schemaInvoker6);
     SchemaInvoker schemaInvoker7 = new SchemaInvoker((byte) 5);
@@ -485,7 +485,7 @@ public final class RootQuery extends GraphQLOperation {
     TypeConfigResolver typeConfigResolver4 = new TypeConfigResolver((byte) 21);
     this.fundPerformance$delegate = new NodeBuilder(null, typeConfigResolver4);
     // A Lazy placed in the middle of the NodeBuilder sequence. It consumes no resolver byte.
-    this.fundPurchasePausedCodes$delegate = new Lazy();
+    this.fundPurchasePausedCodes$delegate = new ScalarDelegate();
     // RootFactory bytes in use are 17, 18 and 20 through 29.
     RootFactory rootFactory2 = new RootFactory((byte) 29);
     this.fundSalesDisclosure$delegate = new NodeBuilder(null, rootFactory2);
@@ -559,10 +559,10 @@ public final class RootQuery extends GraphQLOperation {
     this.longtermChecklist$delegate = new NodeBuilder(null, secondServiceFactory14);
     // Lazy fields in the longterm and steady groups sit between resolver-backed fields. They do
     // not shift the byte numbering of their neighbours.
-    this.longtermDeclaration$delegate = new Lazy();
+    this.longtermDeclaration$delegate = new ScalarDelegate();
     ServiceFactory2 secondServiceFactory15 = new ServiceFactory2((byte) 20);
     this.longtermEmployeeHolding$delegate = new NodeBuilder(null, secondServiceFactory15);
-    this.longtermEmployeeHoldingValue$delegate = new Lazy();
+    this.longtermEmployeeHoldingValue$delegate = new ScalarDelegate();
     ServiceFactory2 secondServiceFactory16 = new ServiceFactory2((byte) 22);
     this.longtermEntry$delegate = new NodeBuilder(null, secondServiceFactory16);
     ServiceFactory2 secondServiceFactory17 = new ServiceFactory2((byte) 24);
@@ -571,7 +571,7 @@ public final class RootQuery extends GraphQLOperation {
     this.longtermHomeChatGroupLink$delegate = new NodeBuilder(null, secondServiceFactory18);
     ServiceFactory2 secondServiceFactory19 = new ServiceFactory2((byte) 26);
     this.longtermHomeFourMoneyLink$delegate = new NodeBuilder(null, secondServiceFactory19);
-    this.longtermIntroAllocationIntro$delegate = new Lazy();
+    this.longtermIntroAllocationIntro$delegate = new ScalarDelegate();
     ServiceFactory2 secondServiceFactory20 = new ServiceFactory2((byte) 27);
     this.longtermIntroAssetAllocation$delegate = new NodeBuilder(null, secondServiceFactory20);
     ServiceFactory2 secondServiceFactory21 = new ServiceFactory2((byte) 29);
@@ -582,7 +582,7 @@ public final class RootQuery extends GraphQLOperation {
     this.longtermIntroIndexGroups$delegate = new NodeBuilder(null, listConfigResolver6);
     ListConfigResolver listConfigResolver7 = new ListConfigResolver((byte) 1);
     this.longtermIntroIndices$delegate = new NodeBuilder(null, listConfigResolver7);
-    this.longtermIntroRecommendedStockPercent$delegate = new Lazy();
+    this.longtermIntroRecommendedStockPercent$delegate = new ScalarDelegate();
     ListConfigResolver listConfigResolver8 = new ListConfigResolver((byte) 2);
     this.longtermIntroStockBond$delegate = new NodeBuilder(null, listConfigResolver8);
     ListConfigResolver listConfigResolver9 = new ListConfigResolver((byte) 4);
@@ -603,7 +603,7 @@ public final class RootQuery extends GraphQLOperation {
     this.longtermOverseasChecklist$delegate = new NodeBuilder(null, listConfigResolver16);
     ListConfigResolver listConfigResolver17 = new ListConfigResolver((byte) 14);
     this.longtermOverseasConfig$delegate = new NodeBuilder(null, listConfigResolver17);
-    this.longtermOverseasDeclaration$delegate = new Lazy();
+    this.longtermOverseasDeclaration$delegate = new ScalarDelegate();
     ListConfigResolver listConfigResolver18 = new ListConfigResolver((byte) 16);
     this.longtermOverseasDollarCostAveraging$delegate = new NodeBuilder(null, listConfigResolver18);
     ListConfigResolver listConfigResolver19 = new ListConfigResolver((byte) 18);
@@ -690,7 +690,7 @@ public final class RootQuery extends GraphQLOperation {
     this.standardCalculatorsV2$delegate = new NodeBuilder(null, rootQueryFactory8);
     RootQueryFactory rootQueryFactory9 = new RootQueryFactory((byte) 6);
     this.steadyChecklist$delegate = new NodeBuilder(null, rootQueryFactory9);
-    this.steadyDeclaration$delegate = new Lazy();
+    this.steadyDeclaration$delegate = new ScalarDelegate();
     RootQueryFactory rootQueryFactory10 = new RootQueryFactory((byte) 7);
     this.steadyEmployeeHolding$delegate = new NodeBuilder(null, rootQueryFactory10);
     RootQueryFactory rootQueryFactory11 = new RootQueryFactory((byte) 8);

@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.GraphQLOperation;
 import unnamed.NodeBuilder;
-import unnamed.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.ScalarField;
 
@@ -504,7 +504,7 @@ public final class RootQuery extends GraphQLOperation {
         // Index 6 is the descriptor for this property. Index 7 belongs to another property, so
         // getAccountMeta reads 8. Indices must follow the descriptor array, not the order of the
         // fields declared above.
-        PropertyDescriptor property = $$delegatedProperties[6];
+        KProperty property = $$delegatedProperties[6];
         // getClass() is called only so that a null delegate throws NullPointerException here; the
         // field itself comes from the static ScalarDelegate.field, which never receives the
         // delegate instance. Removing this call would let a null delegate go unnoticed.
@@ -749,7 +749,7 @@ public final class RootQuery extends GraphQLOperation {
      */
     public final ScalarField getCurriculumBookstoreUrl() {
         ScalarDelegate delegate = curriculumBookstoreUrl$delegate;
-        PropertyDescriptor property = $$delegatedProperties[75];
+        KProperty property = $$delegatedProperties[75];
         // This call is only the null check; the delegate instance plays no other part.
         delegate.getClass();
         return ScalarDelegate.field(property, this);
@@ -787,7 +787,7 @@ public final class RootQuery extends GraphQLOperation {
 
     public final ScalarField getExamAcknowledgementsLink() {
         ScalarDelegate delegate = examAcknowledgementsLink$delegate;
-        PropertyDescriptor property = $$delegatedProperties[85];
+        KProperty property = $$delegatedProperties[85];
         // This call is only the null check; the delegate instance plays no other part.
         delegate.getClass();
         return ScalarDelegate.field(property, this);

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds scalar fields only, so $stable is the parent value with no extra bit. The property named
@@ -11,23 +11,23 @@ import unnamed.PropertyReference;
  */
 public final class SavingsScheme extends PresentedFieldsHolder {
 
-    private final Lazy annualizedReturns$delegate;
-    private final Lazy char$delegate;
-    private final Lazy id$delegate;
-    private final Lazy savingsRate$delegate;
-    private final Lazy yearlyExtraIncome$delegate;
+    private final ScalarDelegate annualizedReturns$delegate;
+    private final ScalarDelegate char$delegate;
+    private final ScalarDelegate id$delegate;
+    private final ScalarDelegate savingsRate$delegate;
+    private final ScalarDelegate yearlyExtraIncome$delegate;
     /**
      * Indexes follow this order: annualizedReturns 0, char 1, id 2, savingsRate 3,
      * yearlyExtraIncome 4.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(SavingsScheme.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsScheme.class, "char", "getChar()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsScheme.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsScheme.class, "savingsRate", "getSavingsRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsScheme.class, "yearlyExtraIncome", "getYearlyExtraIncome()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SavingsScheme.class, "annualizedReturns", "getAnnualizedReturns()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsScheme.class, "char", "getChar()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsScheme.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsScheme.class, "savingsRate", "getSavingsRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsScheme.class, "yearlyExtraIncome", "getYearlyExtraIncome()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     public SavingsScheme() {
-        this.annualizedReturns$delegate = new Lazy();
-        this.char$delegate = new Lazy();
-        this.id$delegate = new Lazy();
-        this.savingsRate$delegate = new Lazy();
-        this.yearlyExtraIncome$delegate = new Lazy();
+        this.annualizedReturns$delegate = new ScalarDelegate();
+        this.char$delegate = new ScalarDelegate();
+        this.id$delegate = new ScalarDelegate();
+        this.savingsRate$delegate = new ScalarDelegate();
+        this.yearlyExtraIncome$delegate = new ScalarDelegate();
     }
 }

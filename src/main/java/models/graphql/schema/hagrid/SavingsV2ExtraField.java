@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -11,14 +11,14 @@ import unnamed.ValueHolder7;
  */
 public final class SavingsV2ExtraField extends PresentedFieldsHolder {
 
-    private final Lazy dateOfBirth$delegate;
-    private final Lazy gender$delegate;
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(SavingsV2ExtraField.class, "dateOfBirth", "getDateOfBirth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2ExtraField.class, "gender", "getGender()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    private final ScalarDelegate dateOfBirth$delegate;
+    private final ScalarDelegate gender$delegate;
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SavingsV2ExtraField.class, "dateOfBirth", "getDateOfBirth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2ExtraField.class, "gender", "getGender()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable;
 
     public SavingsV2ExtraField() {
-        this.dateOfBirth$delegate = new Lazy();
-        this.gender$delegate = new Lazy();
+        this.dateOfBirth$delegate = new ScalarDelegate();
+        this.gender$delegate = new ScalarDelegate();
     }
 
     public final ValueHolder7 getDateOfBirth() {

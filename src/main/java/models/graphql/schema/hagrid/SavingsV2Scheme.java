@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ServiceFactory3;
 import unnamed.ValueHolder7;
 
@@ -13,35 +13,35 @@ import unnamed.ValueHolder7;
  */
 public final class SavingsV2Scheme extends PresentedFieldsHolder {
 
-    private final Lazy annualAmount$delegate;
-    private final Lazy annualReturnRate$delegate;
-    private final Lazy createdAt$delegate;
+    private final ScalarDelegate annualAmount$delegate;
+    private final ScalarDelegate annualReturnRate$delegate;
+    private final ScalarDelegate createdAt$delegate;
     private final NodeBuilder extra$delegate;
-    private final Lazy id$delegate;
-    private final Lazy inflationRate$delegate;
-    private final Lazy initialAmount$delegate;
-    private final Lazy key$delegate;
-    private final Lazy targetAmount$delegate;
-    private final Lazy years$delegate;
+    private final ScalarDelegate id$delegate;
+    private final ScalarDelegate inflationRate$delegate;
+    private final ScalarDelegate initialAmount$delegate;
+    private final ScalarDelegate key$delegate;
+    private final ScalarDelegate targetAmount$delegate;
+    private final ScalarDelegate years$delegate;
     /**
      * The getters rely on these positions: extra at 3 is a Model config, and the rest are Scalar
      * configs. Inserting a field means renumbering every getter after it.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(SavingsV2Scheme.class, "annualAmount", "getAnnualAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "annualReturnRate", "getAnnualReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "extra", "getExtra()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "inflationRate", "getInflationRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "initialAmount", "getInitialAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "targetAmount", "getTargetAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SavingsV2Scheme.class, "years", "getYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SavingsV2Scheme.class, "annualAmount", "getAnnualAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "annualReturnRate", "getAnnualReturnRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "extra", "getExtra()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "inflationRate", "getInflationRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "initialAmount", "getInitialAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "targetAmount", "getTargetAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SavingsV2Scheme.class, "years", "getYears()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
 
     public SavingsV2Scheme() {
-        this.annualAmount$delegate = new Lazy();
-        this.annualReturnRate$delegate = new Lazy();
-        this.createdAt$delegate = new Lazy();
+        this.annualAmount$delegate = new ScalarDelegate();
+        this.annualReturnRate$delegate = new ScalarDelegate();
+        this.createdAt$delegate = new ScalarDelegate();
         // Factory code 3 pairs with SavingsV2ExtraField, which newExtra creates.
         this.extra$delegate = new NodeBuilder(null, new ServiceFactory3((byte) 3));
-        this.id$delegate = new Lazy();
-        this.inflationRate$delegate = new Lazy();
-        this.initialAmount$delegate = new Lazy();
-        this.key$delegate = new Lazy();
-        this.targetAmount$delegate = new Lazy();
-        this.years$delegate = new Lazy();
+        this.id$delegate = new ScalarDelegate();
+        this.inflationRate$delegate = new ScalarDelegate();
+        this.initialAmount$delegate = new ScalarDelegate();
+        this.key$delegate = new ScalarDelegate();
+        this.targetAmount$delegate = new ScalarDelegate();
+        this.years$delegate = new ScalarDelegate();
     }
 
     public static SavingsV2ExtraField newExtra() {

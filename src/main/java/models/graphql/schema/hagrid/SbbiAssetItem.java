@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ServiceFactory3;
 import unnamed.ValueHolder7;
 
@@ -13,33 +13,33 @@ import unnamed.ValueHolder7;
  */
 public final class SbbiAssetItem extends PresentedFieldsHolder {
 
-    private final Lazy annualizedVolatility$delegate;
-    private final Lazy cagr$delegate;
-    private final Lazy endDate$delegate;
-    private final Lazy isHighlight$delegate;
-    private final Lazy marketType$delegate;
-    private final Lazy name$delegate;
+    private final ScalarDelegate annualizedVolatility$delegate;
+    private final ScalarDelegate cagr$delegate;
+    private final ScalarDelegate endDate$delegate;
+    private final ScalarDelegate isHighlight$delegate;
+    private final ScalarDelegate marketType$delegate;
+    private final ScalarDelegate name$delegate;
     private final NodeBuilder riskPremiums$delegate;
-    private final Lazy startDate$delegate;
-    private final Lazy type$delegate;
+    private final ScalarDelegate startDate$delegate;
+    private final ScalarDelegate type$delegate;
     /**
      * isHighlight at index 3 is named without a get prefix in its signature. Its getter,
      * isHighlight(), still reads index 3.
      */
-    static final KProperty[] $$delegatedProperties = {new PropertyReference(SbbiAssetItem.class, "annualizedVolatility", "getAnnualizedVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "cagr", "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "isHighlight", "isHighlight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "marketType", "getMarketType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "riskPremiums", "getRiskPremiums()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(SbbiAssetItem.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(SbbiAssetItem.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(SbbiAssetItem.class, "annualizedVolatility", "getAnnualizedVolatility()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "cagr", "getCagr()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "isHighlight", "isHighlight()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "marketType", "getMarketType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "riskPremiums", "getRiskPremiums()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SbbiAssetItem.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | 8);
 
     public SbbiAssetItem() {
-        this.annualizedVolatility$delegate = new Lazy();
-        this.cagr$delegate = new Lazy();
-        this.endDate$delegate = new Lazy();
-        this.isHighlight$delegate = new Lazy();
-        this.marketType$delegate = new Lazy();
-        this.name$delegate = new Lazy();
+        this.annualizedVolatility$delegate = new ScalarDelegate();
+        this.cagr$delegate = new ScalarDelegate();
+        this.endDate$delegate = new ScalarDelegate();
+        this.isHighlight$delegate = new ScalarDelegate();
+        this.marketType$delegate = new ScalarDelegate();
+        this.name$delegate = new ScalarDelegate();
         // Factory code 4 pairs with SbbiAssetRiskPremium as the child type.
         this.riskPremiums$delegate = new NodeBuilder(null, new ServiceFactory3((byte) 4));
-        this.startDate$delegate = new Lazy();
-        this.type$delegate = new Lazy();
+        this.startDate$delegate = new ScalarDelegate();
+        this.type$delegate = new ScalarDelegate();
     }
 
     public static SbbiAssetRiskPremium newRiskPremiums() {

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 
 /**
@@ -18,27 +18,27 @@ public final class SbbiAssetRiskPremium extends PresentedFieldsHolder {
 	 * an entry silently shifts every later getter to the wrong field name.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SbbiAssetRiskPremium.class, "name",
+			new PropertyReference1Impl(SbbiAssetRiskPremium.class, "name",
 					"getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SbbiAssetRiskPremium.class, "rate",
+			new PropertyReference1Impl(SbbiAssetRiskPremium.class, "rate",
 					"getRate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SbbiAssetRiskPremium.class, "type",
+			new PropertyReference1Impl(SbbiAssetRiskPremium.class, "type",
 					"getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	public static final int $stable = PresentedFieldsHolder.$stable;
-	private final Lazy name$delegate = new Lazy();
-	private final Lazy rate$delegate = new Lazy();
-	private final Lazy type$delegate = new Lazy();
+	private final ScalarDelegate name$delegate = new ScalarDelegate();
+	private final ScalarDelegate rate$delegate = new ScalarDelegate();
+	private final ScalarDelegate type$delegate = new ScalarDelegate();
 
 	public final ValueHolder7 getName() {
-		return Lazy.getValue($$delegatedProperties[0], this);
+		return ScalarDelegate.getValue($$delegatedProperties[0], this);
 	}
 
 	public final ValueHolder7 getRate() {
-		return Lazy.getValue($$delegatedProperties[1], this);
+		return ScalarDelegate.getValue($$delegatedProperties[1], this);
 	}
 
 	public final ValueHolder7 getType() {
-		return Lazy.getValue($$delegatedProperties[2], this);
+		return ScalarDelegate.getValue($$delegatedProperties[2], this);
 	}
 
 }

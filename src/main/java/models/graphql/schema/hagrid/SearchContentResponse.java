@@ -1,13 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.NamedProperty;
 import unnamed.UnionNodeBuilder;
 import unnamed.PresentationRecorder;
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.RequestParams;
 import unnamed.TaskRunner;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -22,52 +21,52 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 	 * totalHits is index 8 and hits is index 3, so any insertion must update those indices.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SearchContentResponse.class, "curPage",
+			new PropertyReference1Impl(SearchContentResponse.class, "curPage",
 					"getCurPage()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "failedTypes",
+			new PropertyReference1Impl(SearchContentResponse.class, "failedTypes",
 					"getFailedTypes()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "hasMore",
+			new PropertyReference1Impl(SearchContentResponse.class, "hasMore",
 					"getHasMore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "hits",
+			new PropertyReference1Impl(SearchContentResponse.class, "hits",
 					"getHits()Lcom/welvitra/kmp/composex/models/graphql/builder/UnionModel$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "pageSize",
+			new PropertyReference1Impl(SearchContentResponse.class, "pageSize",
 					"getPageSize()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "partial",
+			new PropertyReference1Impl(SearchContentResponse.class, "partial",
 					"getPartial()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "resultsCapped",
+			new PropertyReference1Impl(SearchContentResponse.class, "resultsCapped",
 					"getResultsCapped()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "terms",
+			new PropertyReference1Impl(SearchContentResponse.class, "terms",
 					"getTerms()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "totalHits",
+			new PropertyReference1Impl(SearchContentResponse.class, "totalHits",
 					"getTotalHits()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchContentResponse.class, "totalHitsCapped",
+			new PropertyReference1Impl(SearchContentResponse.class, "totalHitsCapped",
 					"getTotalHitsCapped()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	/**
 	 * Stability flag ORs in the recorder's flag alongside the base holder's, because this type
 	 * also holds a union builder, plus the extra bit 8.
 	 */
 	public static final int $stable = 8 | (PresentedFieldsHolder.$stable | PresentationRecorder.$stable);
-	private final Lazy curPage$delegate = new Lazy();
-	private final Lazy failedTypes$delegate = new Lazy();
-	private final Lazy hasMore$delegate = new Lazy();
+	private final ScalarDelegate curPage$delegate = new ScalarDelegate();
+	private final ScalarDelegate failedTypes$delegate = new ScalarDelegate();
+	private final ScalarDelegate hasMore$delegate = new ScalarDelegate();
 	/**
 	 * Holds no field yet; it only keeps the factory that getHits uses to make a new SearchableUnit
 	 * on every call.
 	 */
 	private final UnionNodeBuilder hits$delegate = new UnionNodeBuilder(null, () -> new SearchableUnit());
-	private final Lazy pageSize$delegate = new Lazy();
-	private final Lazy partial$delegate = new Lazy();
-	private final Lazy resultsCapped$delegate = new Lazy();
-	private final Lazy terms$delegate = new Lazy();
-	private final Lazy totalHits$delegate = new Lazy();
-	private final Lazy totalHitsCapped$delegate = new Lazy();
+	private final ScalarDelegate pageSize$delegate = new ScalarDelegate();
+	private final ScalarDelegate partial$delegate = new ScalarDelegate();
+	private final ScalarDelegate resultsCapped$delegate = new ScalarDelegate();
+	private final ScalarDelegate terms$delegate = new ScalarDelegate();
+	private final ScalarDelegate totalHits$delegate = new ScalarDelegate();
+	private final ScalarDelegate totalHitsCapped$delegate = new ScalarDelegate();
 
 	public final ValueHolder7 getCurPage() {
-		return Lazy.getValue($$delegatedProperties[0], this);
+		return ScalarDelegate.getValue($$delegatedProperties[0], this);
 	}
 
 	public final ValueHolder7 getHasMore() {
-		return Lazy.getValue($$delegatedProperties[2], this);
+		return ScalarDelegate.getValue($$delegatedProperties[2], this);
 	}
 
 	/**
@@ -78,7 +77,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 		KProperty property = $$delegatedProperties[3];
 		// Builds a fresh union recorder and registers the field as presented
 		PresentationRecorder recorder = (PresentationRecorder) hits$delegate.factory.invoke();
-		RequestParams field = new RequestParams(((NamedProperty) property).getName());
+		RequestParams field = new RequestParams(((KProperty) property).getName());
 		getPresentedFields$com_welvitra_kmp_composeX().add(field);
 		// The returned builder is tied to the field just registered and to the new recorder, so
 		// cases added later land under this field only.
@@ -86,7 +85,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 	}
 
 	public final ValueHolder7 getTotalHits() {
-		return Lazy.getValue($$delegatedProperties[8], this);
+		return ScalarDelegate.getValue($$delegatedProperties[8], this);
 	}
 
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
 import kotlin.reflect.KProperty;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -17,27 +17,27 @@ public final class SearchHitFragments extends PresentedFieldsHolder {
 	 * order and getters in step.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SearchHitFragments.class, "author",
+			new PropertyReference1Impl(SearchHitFragments.class, "author",
 					"getAuthor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitFragments.class, "content",
+			new PropertyReference1Impl(SearchHitFragments.class, "content",
 					"getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitFragments.class, "title",
+			new PropertyReference1Impl(SearchHitFragments.class, "title",
 					"getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	public static final int $stable = PresentedFieldsHolder.$stable;
-	private final Lazy author$delegate = new Lazy();
-	private final Lazy content$delegate = new Lazy();
-	private final Lazy title$delegate = new Lazy();
+	private final ScalarDelegate author$delegate = new ScalarDelegate();
+	private final ScalarDelegate content$delegate = new ScalarDelegate();
+	private final ScalarDelegate title$delegate = new ScalarDelegate();
 
 	public final ValueHolder7 getAuthor() {
-		return Lazy.getValue($$delegatedProperties[0], this);
+		return ScalarDelegate.getValue($$delegatedProperties[0], this);
 	}
 
 	public final ValueHolder7 getContent() {
-		return Lazy.getValue($$delegatedProperties[1], this);
+		return ScalarDelegate.getValue($$delegatedProperties[1], this);
 	}
 
 	public final ValueHolder7 getTitle() {
-		return Lazy.getValue($$delegatedProperties[2], this);
+		return ScalarDelegate.getValue($$delegatedProperties[2], this);
 	}
 
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -14,15 +14,15 @@ import kotlin.reflect.KProperty;
 public final class SearchHitLitePost extends PresentedFieldsHolder {
 
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SearchHitLitePost.class, "fragments",
+			new PropertyReference1Impl(SearchHitLitePost.class, "fragments",
 					"getFragments()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-			new PropertyReference(SearchHitLitePost.class, "litePost",
+			new PropertyReference1Impl(SearchHitLitePost.class, "litePost",
 					"getLitePost()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-			new PropertyReference(SearchHitLitePost.class, "objectId",
+			new PropertyReference1Impl(SearchHitLitePost.class, "objectId",
 					"getObjectId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitLitePost.class, "objectType",
+			new PropertyReference1Impl(SearchHitLitePost.class, "objectType",
 					"getObjectType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitLitePost.class, "redirectUrl",
+			new PropertyReference1Impl(SearchHitLitePost.class, "redirectUrl",
 					"getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	/**
 	 * Fixed at 8 instead of reusing the base flag, matching the other hit types that hold node
@@ -34,9 +34,9 @@ public final class SearchHitLitePost extends PresentedFieldsHolder {
 	 */
 	private final NodeBuilder fragments$delegate = new NodeBuilder(null, () -> new SearchHitFragments());
 	private final NodeBuilder litePost$delegate = new NodeBuilder(null, () -> new LitePost());
-	private final Lazy objectId$delegate = new Lazy();
-	private final Lazy objectType$delegate = new Lazy();
-	private final Lazy redirectUrl$delegate = new Lazy();
+	private final ScalarDelegate objectId$delegate = new ScalarDelegate();
+	private final ScalarDelegate objectType$delegate = new ScalarDelegate();
+	private final ScalarDelegate redirectUrl$delegate = new ScalarDelegate();
 
 	public final NodeBuilder getLitePost() {
 		// Index 1 is litePost in the table above; the builder registers the field on this holder
@@ -45,7 +45,7 @@ public final class SearchHitLitePost extends PresentedFieldsHolder {
 	}
 
 	public final ValueHolder7 getRedirectUrl() {
-		return Lazy.getValue($$delegatedProperties[4], this);
+		return ScalarDelegate.getValue($$delegatedProperties[4], this);
 	}
 
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -18,22 +18,22 @@ public final class SearchHitMaterial extends PresentedFieldsHolder {
 	 * field names.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SearchHitMaterial.class, "fragments",
+			new PropertyReference1Impl(SearchHitMaterial.class, "fragments",
 					"getFragments()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-			new PropertyReference(SearchHitMaterial.class, "material",
+			new PropertyReference1Impl(SearchHitMaterial.class, "material",
 					"getMaterial()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-			new PropertyReference(SearchHitMaterial.class, "objectId",
+			new PropertyReference1Impl(SearchHitMaterial.class, "objectId",
 					"getObjectId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitMaterial.class, "objectType",
+			new PropertyReference1Impl(SearchHitMaterial.class, "objectType",
 					"getObjectType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitMaterial.class, "redirectUrl",
+			new PropertyReference1Impl(SearchHitMaterial.class, "redirectUrl",
 					"getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	public static final int $stable = 8;
 	private final NodeBuilder fragments$delegate = new NodeBuilder(null, () -> new SearchHitFragments());
 	private final NodeBuilder material$delegate = new NodeBuilder(null, () -> new Material());
-	private final Lazy objectId$delegate = new Lazy();
-	private final Lazy objectType$delegate = new Lazy();
-	private final Lazy redirectUrl$delegate = new Lazy();
+	private final ScalarDelegate objectId$delegate = new ScalarDelegate();
+	private final ScalarDelegate objectType$delegate = new ScalarDelegate();
+	private final ScalarDelegate redirectUrl$delegate = new ScalarDelegate();
 
 	/**
 	 * Index 0 is fragments; the nested selection is built from a new SearchHitFragments supplied
@@ -51,7 +51,7 @@ public final class SearchHitMaterial extends PresentedFieldsHolder {
 	 * Index 4, not 3, because objectType sits between objectId and redirectUrl in the table.
 	 */
 	public final ValueHolder7 getRedirectUrl() {
-		return Lazy.getValue($$delegatedProperties[4], this);
+		return ScalarDelegate.getValue($$delegatedProperties[4], this);
 	}
 
 }

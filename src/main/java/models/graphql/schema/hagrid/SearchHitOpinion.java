@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -18,22 +18,22 @@ public final class SearchHitOpinion extends PresentedFieldsHolder {
 	 * material and litePost in the sibling hit types.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SearchHitOpinion.class, "fragments",
+			new PropertyReference1Impl(SearchHitOpinion.class, "fragments",
 					"getFragments()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-			new PropertyReference(SearchHitOpinion.class, "objectId",
+			new PropertyReference1Impl(SearchHitOpinion.class, "objectId",
 					"getObjectId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitOpinion.class, "objectType",
+			new PropertyReference1Impl(SearchHitOpinion.class, "objectType",
 					"getObjectType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchHitOpinion.class, "opinion",
+			new PropertyReference1Impl(SearchHitOpinion.class, "opinion",
 					"getOpinion()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-			new PropertyReference(SearchHitOpinion.class, "redirectUrl",
+			new PropertyReference1Impl(SearchHitOpinion.class, "redirectUrl",
 					"getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	public static final int $stable = 8;
 	private final NodeBuilder fragments$delegate = new NodeBuilder(null, () -> new SearchHitFragments());
-	private final Lazy objectId$delegate = new Lazy();
-	private final Lazy objectType$delegate = new Lazy();
+	private final ScalarDelegate objectId$delegate = new ScalarDelegate();
+	private final ScalarDelegate objectType$delegate = new ScalarDelegate();
 	private final NodeBuilder opinion$delegate = new NodeBuilder(null, () -> new Opinion());
-	private final Lazy redirectUrl$delegate = new Lazy();
+	private final ScalarDelegate redirectUrl$delegate = new ScalarDelegate();
 
 	public final NodeBuilder getFragments() {
 		return fragments$delegate.field($$delegatedProperties[0], this);
@@ -51,7 +51,7 @@ public final class SearchHitOpinion extends PresentedFieldsHolder {
 	 * Last table entry is index 4; it must change whenever a field is added after opinion.
 	 */
 	public final ValueHolder7 getRedirectUrl() {
-		return Lazy.getValue($$delegatedProperties[4], this);
+		return ScalarDelegate.getValue($$delegatedProperties[4], this);
 	}
 
 }

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -17,22 +17,22 @@ public final class SearchPredefinedKeyword extends PresentedFieldsHolder {
 	 * renaming the method should keep the two in step.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SearchPredefinedKeyword.class, "isHot",
+			new PropertyReference1Impl(SearchPredefinedKeyword.class, "isHot",
 					"isHot()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchPredefinedKeyword.class, "keyword",
+			new PropertyReference1Impl(SearchPredefinedKeyword.class, "keyword",
 					"getKeyword()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchPredefinedKeyword.class, "priority",
+			new PropertyReference1Impl(SearchPredefinedKeyword.class, "priority",
 					"getPriority()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SearchPredefinedKeyword.class, "redirectUrl",
+			new PropertyReference1Impl(SearchPredefinedKeyword.class, "redirectUrl",
 					"getRedirectUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	public static final int $stable = PresentedFieldsHolder.$stable;
-	private final Lazy isHot$delegate = new Lazy();
-	private final Lazy keyword$delegate = new Lazy();
-	private final Lazy priority$delegate = new Lazy();
-	private final Lazy redirectUrl$delegate = new Lazy();
+	private final ScalarDelegate isHot$delegate = new ScalarDelegate();
+	private final ScalarDelegate keyword$delegate = new ScalarDelegate();
+	private final ScalarDelegate priority$delegate = new ScalarDelegate();
+	private final ScalarDelegate redirectUrl$delegate = new ScalarDelegate();
 
 	public final ValueHolder7 getKeyword() {
-		return Lazy.getValue($$delegatedProperties[1], this);
+		return ScalarDelegate.getValue($$delegatedProperties[1], this);
 	}
 
 	/**
@@ -40,7 +40,7 @@ public final class SearchPredefinedKeyword extends PresentedFieldsHolder {
 	 * declaration order, decides the index.
 	 */
 	public final ValueHolder7 isHot() {
-		return Lazy.getValue($$delegatedProperties[0], this);
+		return ScalarDelegate.getValue($$delegatedProperties[0], this);
 	}
 
 }

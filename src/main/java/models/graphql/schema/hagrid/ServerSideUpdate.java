@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -16,44 +16,44 @@ public final class ServerSideUpdate extends PresentedFieldsHolder {
 	 * insertion shifts every later getter onto the wrong field.
 	 */
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(ServerSideUpdate.class, "createdAt",
+			new PropertyReference1Impl(ServerSideUpdate.class, "createdAt",
 					"getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(ServerSideUpdate.class, "description",
+			new PropertyReference1Impl(ServerSideUpdate.class, "description",
 					"getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(ServerSideUpdate.class, "id",
+			new PropertyReference1Impl(ServerSideUpdate.class, "id",
 					"getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(ServerSideUpdate.class, "storyDesc",
+			new PropertyReference1Impl(ServerSideUpdate.class, "storyDesc",
 					"getStoryDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(ServerSideUpdate.class, "storyLink",
+			new PropertyReference1Impl(ServerSideUpdate.class, "storyLink",
 					"getStoryLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	/**
 	 * Only scalars are held, so the base holder's stability flag is reused as is.
 	 */
 	public static final int $stable = PresentedFieldsHolder.$stable;
-	private final Lazy createdAt$delegate = new Lazy();
-	private final Lazy description$delegate = new Lazy();
-	private final Lazy id$delegate = new Lazy();
-	private final Lazy storyDesc$delegate = new Lazy();
-	private final Lazy storyLink$delegate = new Lazy();
+	private final ScalarDelegate createdAt$delegate = new ScalarDelegate();
+	private final ScalarDelegate description$delegate = new ScalarDelegate();
+	private final ScalarDelegate id$delegate = new ScalarDelegate();
+	private final ScalarDelegate storyDesc$delegate = new ScalarDelegate();
+	private final ScalarDelegate storyLink$delegate = new ScalarDelegate();
 
 	public final ValueHolder7 getCreatedAt() {
-		return Lazy.getValue($$delegatedProperties[0], this);
+		return ScalarDelegate.getValue($$delegatedProperties[0], this);
 	}
 
 	public final ValueHolder7 getDescription() {
-		return Lazy.getValue($$delegatedProperties[1], this);
+		return ScalarDelegate.getValue($$delegatedProperties[1], this);
 	}
 
 	public final ValueHolder7 getId() {
-		return Lazy.getValue($$delegatedProperties[2], this);
+		return ScalarDelegate.getValue($$delegatedProperties[2], this);
 	}
 
 	public final ValueHolder7 getStoryDesc() {
-		return Lazy.getValue($$delegatedProperties[3], this);
+		return ScalarDelegate.getValue($$delegatedProperties[3], this);
 	}
 
 	public final ValueHolder7 getStoryLink() {
-		return Lazy.getValue($$delegatedProperties[4], this);
+		return ScalarDelegate.getValue($$delegatedProperties[4], this);
 	}
 
 }

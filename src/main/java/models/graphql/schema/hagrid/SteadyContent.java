@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.PropertyReference;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 
@@ -12,12 +12,12 @@ import kotlin.reflect.KProperty;
 public final class SteadyContent extends PresentedFieldsHolder {
 
 	static final /* synthetic */ KProperty[] $$delegatedProperties = {
-			new PropertyReference(SteadyContent.class, "content",
+			new PropertyReference1Impl(SteadyContent.class, "content",
 					"getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-			new PropertyReference(SteadyContent.class, "title",
+			new PropertyReference1Impl(SteadyContent.class, "title",
 					"getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 	public static final int $stable = PresentedFieldsHolder.$stable;
-	private final Lazy content$delegate = new Lazy();
-	private final Lazy title$delegate = new Lazy();
+	private final ScalarDelegate content$delegate = new ScalarDelegate();
+	private final ScalarDelegate title$delegate = new ScalarDelegate();
 
 }

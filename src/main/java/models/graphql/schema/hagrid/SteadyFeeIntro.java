@@ -1,24 +1,24 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldBinding2;
-import unnamed.FieldsBase;
-import unnamed.PropertyRef;
-import unnamed.PropertyDescriptor;
+import unnamed.NodeBuilder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.ServiceFactory3;
 import unnamed.StringResourceProvider;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Fee introduction made of three object fields: description, link and picture.
  */
-public final class SteadyFeeIntro extends FieldsBase {
+public final class SteadyFeeIntro extends PresentedFieldsHolder {
     public static final int $stable;
     /**
      * Index order description, link, picture must stay in step with the three delegates below.
      */
-    static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(SteadyFeeIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyRef(SteadyFeeIntro.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyRef(SteadyFeeIntro.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(SteadyFeeIntro.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(SteadyFeeIntro.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(SteadyFeeIntro.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // Repeated ORs collapse to FieldsBase.$stable | 8; the repetition changes nothing.
         $stable = i | 8 | i | 8 | i | 8 | 8;
     }
@@ -27,9 +27,9 @@ public final class SteadyFeeIntro extends FieldsBase {
      * Description takes a ServiceFactory3, while link and picture take StringResourceProvider
      * factories 0 and 1.
      */
-    private final FieldBinding2 descriptionDelegate = new FieldBinding2(null, new ServiceFactory3((byte) 29));
-    private final FieldBinding2 linkDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 0));
-    private final FieldBinding2 pictureDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 1));
+    private final NodeBuilder descriptionDelegate = new NodeBuilder(null, new ServiceFactory3((byte) 29));
+    private final NodeBuilder linkDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 0));
+    private final NodeBuilder pictureDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 1));
 
     /**
      * Each default method returns a new empty instance per call.

@@ -1,36 +1,36 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldBinding2;
-import unnamed.FieldsBase;
-import unnamed.Lazy;
-import unnamed.PropertyRef;
-import unnamed.PropertyDescriptor;
+import unnamed.NodeBuilder;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.StringResourceProvider;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Question with scalar answer, key, options and stem and one object field, guide.
  */
-public final class SteadyQuestion extends FieldsBase {
+public final class SteadyQuestion extends PresentedFieldsHolder {
     public static final int $stable;
     /**
      * Guide is the only Model entry, at index 1; the rest are scalars.
      */
-    static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(SteadyQuestion.class, "answer", "getAnswer()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(SteadyQuestion.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyRef(SteadyQuestion.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(SteadyQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(SteadyQuestion.class, "stem", "getStem()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(SteadyQuestion.class, "answer", "getAnswer()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SteadyQuestion.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(SteadyQuestion.class, "key", "getKey()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SteadyQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(SteadyQuestion.class, "stem", "getStem()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // Reduces to FieldsBase.$stable | 8.
         $stable = i | 8 | i | i | 8 | 8;
     }
 
-    private final Lazy answerDelegate = new Lazy();
+    private final ScalarDelegate answerDelegate = new ScalarDelegate();
     /**
      * Provider code 4; codes are handed out in sequence across these classes.
      */
-    private final FieldBinding2 guideDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 4));
-    private final Lazy keyDelegate = new Lazy();
-    private final Lazy optionsDelegate = new Lazy();
-    private final Lazy stemDelegate = new Lazy();
+    private final NodeBuilder guideDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 4));
+    private final ScalarDelegate keyDelegate = new ScalarDelegate();
+    private final ScalarDelegate optionsDelegate = new ScalarDelegate();
+    private final ScalarDelegate stemDelegate = new ScalarDelegate();
 
     /**
      * New empty RichContentBlock per call.

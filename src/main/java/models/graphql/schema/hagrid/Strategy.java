@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Strategy kinds; rawValue matches each constant name exactly.
@@ -14,7 +14,7 @@ public enum Strategy {
     /**
      * List built from values() once, when the class loads.
      */
-    private static final ExtendedList entries = ListUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     Strategy(String str) {

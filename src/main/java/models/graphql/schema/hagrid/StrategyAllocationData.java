@@ -1,20 +1,20 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldBinding2;
-import unnamed.FieldsBase;
-import unnamed.PropertyRef;
-import unnamed.PropertyDescriptor;
+import unnamed.NodeBuilder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.StringResourceProvider;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Current and history allocation, both typed as StrategyAllocationSnapshot.
  */
-public final class StrategyAllocationData extends FieldsBase {
+public final class StrategyAllocationData extends PresentedFieldsHolder {
     public static final int $stable;
-    static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(StrategyAllocationData.class, "current", "getCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyRef(StrategyAllocationData.class, "history", "getHistory()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(StrategyAllocationData.class, "current", "getCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(StrategyAllocationData.class, "history", "getHistory()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // Same as FieldsBase.$stable | 8.
         $stable = i | 8 | i | 8 | 8;
     }
@@ -22,8 +22,8 @@ public final class StrategyAllocationData extends FieldsBase {
     /**
      * Provider codes 5 and 6 keep the two fields' defaults apart even though they share a type.
      */
-    private final FieldBinding2 currentDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 5));
-    private final FieldBinding2 historyDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 6));
+    private final NodeBuilder currentDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 5));
+    private final NodeBuilder historyDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 6));
 
     /**
      * Each call returns a separate snapshot, so current and history never alias.

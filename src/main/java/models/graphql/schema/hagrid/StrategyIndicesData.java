@@ -1,30 +1,30 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldBinding2;
-import unnamed.FieldsBase;
-import unnamed.Lazy;
-import unnamed.PropertyRef;
-import unnamed.PropertyDescriptor;
+import unnamed.NodeBuilder;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.StringResourceProvider;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Alert scalar plus a list of StrategyIndex.
  */
-public final class StrategyIndicesData extends FieldsBase {
+public final class StrategyIndicesData extends PresentedFieldsHolder {
     public static final int $stable;
-    static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(StrategyIndicesData.class, "alert", "getAlert()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(StrategyIndicesData.class, "list", "getList()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(StrategyIndicesData.class, "alert", "getAlert()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StrategyIndicesData.class, "list", "getList()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // Equals FieldsBase.$stable | 8.
         $stable = i | 8 | 8;
     }
 
-    private final Lazy alertDelegate = new Lazy();
+    private final ScalarDelegate alertDelegate = new ScalarDelegate();
     /**
      * Provider code 9.
      */
-    private final FieldBinding2 listDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 9));
+    private final NodeBuilder listDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 9));
 
     public static StrategyIndex defaultList() {
         return createList();

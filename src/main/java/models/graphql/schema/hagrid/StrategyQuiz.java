@@ -1,29 +1,29 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldBinding2;
-import unnamed.FieldsBase;
-import unnamed.Lazy;
-import unnamed.PropertyRef;
-import unnamed.PropertyDescriptor;
+import unnamed.NodeBuilder;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.StringResourceProvider;
 import unnamed.ValueHolder7;
+import unnamed.PresentedFieldsHolder;
 
 /**
  * Quiz with name, strategy and questions; questions is the only object field.
  */
-public final class StrategyQuiz extends FieldsBase {
+public final class StrategyQuiz extends PresentedFieldsHolder {
     public static final int $stable;
-    static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(StrategyQuiz.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(StrategyQuiz.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyRef(StrategyQuiz.class, "strategy", "getStrategy()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(StrategyQuiz.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StrategyQuiz.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(StrategyQuiz.class, "strategy", "getStrategy()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // Equals FieldsBase.$stable | 8.
         $stable = i | 8 | i | 8 | 8;
     }
 
-    private final Lazy nameDelegate = new Lazy();
-    private final FieldBinding2 questionsDelegate = new FieldBinding2(null, new StringResourceProvider((byte) 10));
-    private final Lazy strategyDelegate = new Lazy();
+    private final ScalarDelegate nameDelegate = new ScalarDelegate();
+    private final NodeBuilder questionsDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 10));
+    private final ScalarDelegate strategyDelegate = new ScalarDelegate();
 
     public static StrategyQuizQuestion defaultQuestions() {
         return createQuestions();
@@ -37,16 +37,16 @@ public final class StrategyQuiz extends FieldsBase {
      * Index 0 is name; reordering delegatedProperties would send this getter to another field.
      */
     public final ValueHolder7 getName() {
-        Lazy lazy = this.nameDelegate;
-        PropertyDescriptor property = delegatedProperties[0];
+        ScalarDelegate lazy = this.nameDelegate;
+        KProperty property = delegatedProperties[0];
         lazy.getClass();
-        return Lazy.getValue(property, this);
+        return ScalarDelegate.getValue(property, this);
     }
 
     /**
      * Index 1 must stay the questions Model entry to match this binding.
      */
-    public final FieldBinding2 getQuestions() {
+    public final NodeBuilder getQuestions() {
         return this.questionsDelegate.field(delegatedProperties[1], this);
     }
 
@@ -54,9 +54,9 @@ public final class StrategyQuiz extends FieldsBase {
      * Index 2, the strategy scalar.
      */
     public final ValueHolder7 getStrategy() {
-        Lazy lazy = this.strategyDelegate;
-        PropertyDescriptor property = delegatedProperties[2];
+        ScalarDelegate lazy = this.strategyDelegate;
+        KProperty property = delegatedProperties[2];
         lazy.getClass();
-        return Lazy.getValue(property, this);
+        return ScalarDelegate.getValue(property, this);
     }
 }

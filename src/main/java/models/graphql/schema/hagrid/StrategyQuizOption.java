@@ -1,41 +1,41 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldsBase;
-import unnamed.Lazy;
-import unnamed.PropertyRef;
-import unnamed.PropertyDescriptor;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import unnamed.ValueHolder7;
 
 /**
  * Option made of id and text.
  */
-public final class StrategyQuizOption extends FieldsBase {
+public final class StrategyQuizOption extends PresentedFieldsHolder {
     public static final int $stable;
-    static final PropertyDescriptor[] delegatedProperties = {new PropertyRef(StrategyQuizOption.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(StrategyQuizOption.class, "text", "getText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(StrategyQuizOption.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StrategyQuizOption.class, "text", "getText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // Only scalar fields here, so no 8 is added.
         $stable = i;
     }
 
-    private final Lazy idDelegate = new Lazy();
-    private final Lazy textDelegate = new Lazy();
+    private final ScalarDelegate idDelegate = new ScalarDelegate();
+    private final ScalarDelegate textDelegate = new ScalarDelegate();
 
     /**
      * Index 0 is id and index 1 is text; keep them in step with the array.
      */
     public final ValueHolder7 getId() {
-        Lazy lazy = this.idDelegate;
-        PropertyDescriptor property = delegatedProperties[0];
+        ScalarDelegate lazy = this.idDelegate;
+        KProperty property = delegatedProperties[0];
         lazy.getClass();
-        return Lazy.getValue(property, this);
+        return ScalarDelegate.getValue(property, this);
     }
 
     public final ValueHolder7 getText() {
-        Lazy lazy = this.textDelegate;
-        PropertyDescriptor property = delegatedProperties[1];
+        ScalarDelegate lazy = this.textDelegate;
+        KProperty property = delegatedProperties[1];
         lazy.getClass();
-        return Lazy.getValue(property, this);
+        return ScalarDelegate.getValue(property, this);
     }
 }

@@ -1,23 +1,23 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
-import unnamed.FieldsBase;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.StringResourceProvider;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
+import unnamed.PresentedFieldsHolder;
+import unnamed.ScalarDelegate;
 
-public final class StrategyQuizQuestion extends FieldsBase {
+public final class StrategyQuizQuestion extends PresentedFieldsHolder {
     /**
      * Each getter looks up its descriptor here by position, so entries must stay in this order;
      * inserting or reordering one shifts every later index and makes getters resolve the wrong
      * property.
      */
-    static final PropertyDescriptor[] $$delegatedProperties = new PropertyDescriptor[]{new PropertyReference(StrategyQuizQuestion.class, "correctOptionId", "getCorrectOptionId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "explanation", "getExplanation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "explanationImage", "getExplanationImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(StrategyQuizQuestion.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(StrategyQuizQuestion.class, "correctOptionId", "getCorrectOptionId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StrategyQuizQuestion.class, "explanation", "getExplanation()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StrategyQuizQuestion.class, "explanationImage", "getExplanationImage()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(StrategyQuizQuestion.class, "options", "getOptions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(StrategyQuizQuestion.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable;
-    private final Lazy correctOptionId$delegate = new Lazy();
-    private final Lazy explanation$delegate = new Lazy();
+    private final ScalarDelegate correctOptionId$delegate = new ScalarDelegate();
+    private final ScalarDelegate explanation$delegate = new ScalarDelegate();
     /**
      * Scalar fields use Lazy, while nested object fields use NodeBuilder with a resource provider;
      * the byte argument selects which provider this field gets and must stay distinct from the one
@@ -25,7 +25,7 @@ public final class StrategyQuizQuestion extends FieldsBase {
      */
     private final NodeBuilder explanationImage$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 11));
     private final NodeBuilder options$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 12));
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     /**
      * Public entry point for building a new option node; it only delegates to the private factory,
@@ -48,27 +48,27 @@ public final class StrategyQuizQuestion extends FieldsBase {
     }
 
     static {
-        int i = FieldsBase.$stable;
+        int i = PresentedFieldsHolder.$stable;
         // The result equals FieldsBase.$stable with bit 8 set; the repeated ORs are idempotent, so
         // for a base value of 0 this yields 8.
         $stable = i | (i | 8) | 8;
     }
 
-    public final ScalarConfig getCorrectOptionId() {
-        Lazy lazy = this.correctOptionId$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getCorrectOptionId() {
+        ScalarDelegate lazy = this.correctOptionId$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
         // Calling getClass acts as a null check on the delegate field, throwing before getValue
         // runs if the field were ever null.
         lazy.getClass();
         // Index 0 ties this getter to the correctOptionId descriptor.
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getExplanation() {
-        Lazy lazy = this.explanation$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[1];
+    public final ValueHolder7 getExplanation() {
+        ScalarDelegate lazy = this.explanation$delegate;
+        KProperty kProperty = $$delegatedProperties[1];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
     public final NodeBuilder getExplanationImage() {
@@ -81,10 +81,10 @@ public final class StrategyQuizQuestion extends FieldsBase {
         return this.options$delegate.getValue($$delegatedProperties[3], this);
     }
 
-    public final ScalarConfig getTitle() {
-        Lazy lazy = this.title$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[4];
+    public final ValueHolder7 getTitle() {
+        ScalarDelegate lazy = this.title$delegate;
+        KProperty kProperty = $$delegatedProperties[4];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 }

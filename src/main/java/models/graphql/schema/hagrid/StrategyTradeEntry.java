@@ -1,21 +1,21 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
-import unnamed.FieldsBase;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
-public final class StrategyTradeEntry extends FieldsBase {
+public final class StrategyTradeEntry extends PresentedFieldsHolder {
     /**
      * Descriptor order is amount then name; it is positional, so keep it aligned with any getters
      * added later.
      */
-    static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference(StrategyTradeEntry.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(StrategyTradeEntry.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(StrategyTradeEntry.class, "amount", "getAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StrategyTradeEntry.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * The value is inherited unchanged because this class holds only Lazy scalar delegates and no
      * nested builders.
      */
-    public static final int $stable = FieldsBase.$stable;
-    private final Lazy amount$delegate = new Lazy();
-    private final Lazy name$delegate = new Lazy();
+    public static final int $stable = PresentedFieldsHolder.$stable;
+    private final ScalarDelegate amount$delegate = new ScalarDelegate();
+    private final ScalarDelegate name$delegate = new ScalarDelegate();
 }

@@ -1,21 +1,21 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.FieldsBase;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import unnamed.PresentedFieldsHolder;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.StringResourceProvider;
-import unnamed.ScalarConfig;
+import unnamed.ValueHolder7;
 
-public final class StyledText extends FieldsBase {
-    static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference(StyledText.class, "plainText", "getPlainText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(StyledText.class, "textStyles", "getTextStyles()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+public final class StyledText extends PresentedFieldsHolder {
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(StyledText.class, "plainText", "getPlainText()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(StyledText.class, "textStyles", "getTextStyles()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     /**
      * Bit 8 is set on top of the base value, the same pattern used by other classes that hold a
      * NodeBuilder field.
      */
-    public static final int $stable = FieldsBase.$stable | 8;
-    private final Lazy plainText$delegate = new Lazy();
+    public static final int $stable = PresentedFieldsHolder.$stable | 8;
+    private final ScalarDelegate plainText$delegate = new ScalarDelegate();
     /**
      * The provider byte 27 selects the text style resource for this nested field.
      */
@@ -29,11 +29,11 @@ public final class StyledText extends FieldsBase {
         return new TextStyle();
     }
 
-    public final ScalarConfig getPlainText() {
-        Lazy lazy = this.plainText$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[0];
+    public final ValueHolder7 getPlainText() {
+        ScalarDelegate lazy = this.plainText$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
     public final NodeBuilder getTextStyles() {

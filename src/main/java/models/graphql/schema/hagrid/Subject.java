@@ -1,19 +1,19 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ScalarConfig;
-import unnamed.Lazy;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.FieldsBase;
-import unnamed.PropertyDescriptor;
-import unnamed.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.PresentedFieldsHolder;
 
-public final class Subject extends FieldsBase {
+public final class Subject extends PresentedFieldsHolder {
     /**
      * The positional order here defines every getter index below, running from column at 0 to url
      * at 16; columnId, sharedDesc and sharedTitle have entries but no getter.
      */
-    static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference(Subject.class, "column", "getColumn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Subject.class, "columnId", "getColumnId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "headerPicture", "getHeaderPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Subject.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Subject.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Subject.class, "sharedDesc", "getSharedDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "sharedTitle", "getSharedTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "tips", "getTips()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Subject.class, "toneBg", "getToneBg()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(Subject.class, "totalMaterialCount", "getTotalMaterialCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(Subject.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Subject.class, "column", "getColumn()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Subject.class, "columnId", "getColumnId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "guide", "getGuide()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "headerPicture", "getHeaderPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Subject.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Subject.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Subject.class, "sharedDesc", "getSharedDesc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "sharedTitle", "getSharedTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "tips", "getTips()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Subject.class, "toneBg", "getToneBg()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Subject.class, "totalMaterialCount", "getTotalMaterialCount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Subject.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     /**
      * This is set to 8 directly rather than derived from FieldsBase.$stable, unlike the sibling
      * classes.
@@ -24,22 +24,22 @@ public final class Subject extends FieldsBase {
      * one would give two fields the same default.
      */
     private final NodeBuilder column$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 4));
-    private final Lazy columnId$delegate = new Lazy();
-    private final Lazy description$delegate = new Lazy();
-    private final Lazy guide$delegate = new Lazy();
+    private final ScalarDelegate columnId$delegate = new ScalarDelegate();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
+    private final ScalarDelegate guide$delegate = new ScalarDelegate();
     private final NodeBuilder headerPicture$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 5));
     private final NodeBuilder icon$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 6));
-    private final Lazy id$delegate = new Lazy();
+    private final ScalarDelegate id$delegate = new ScalarDelegate();
     private final NodeBuilder materials$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 7));
-    private final Lazy sharedDesc$delegate = new Lazy();
-    private final Lazy sharedTitle$delegate = new Lazy();
-    private final Lazy tips$delegate = new Lazy();
-    private final Lazy title$delegate = new Lazy();
+    private final ScalarDelegate sharedDesc$delegate = new ScalarDelegate();
+    private final ScalarDelegate sharedTitle$delegate = new ScalarDelegate();
+    private final ScalarDelegate tips$delegate = new ScalarDelegate();
+    private final ScalarDelegate title$delegate = new ScalarDelegate();
     private final NodeBuilder tone$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 8));
     private final NodeBuilder toneBg$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 9));
-    private final Lazy totalMaterialCount$delegate = new Lazy();
-    private final Lazy type$delegate = new Lazy();
-    private final Lazy url$delegate = new Lazy();
+    private final ScalarDelegate totalMaterialCount$delegate = new ScalarDelegate();
+    private final ScalarDelegate type$delegate = new ScalarDelegate();
+    private final ScalarDelegate url$delegate = new ScalarDelegate();
 
     /**
      * The public create methods only forward to private factories, and every call constructs a new
@@ -97,18 +97,18 @@ public final class Subject extends FieldsBase {
         return new Theme();
     }
 
-    public final ScalarConfig getDescription() {
-        Lazy lazy = this.description$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[2];
+    public final ValueHolder7 getDescription() {
+        ScalarDelegate lazy = this.description$delegate;
+        KProperty kProperty = $$delegatedProperties[2];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getGuide() {
-        Lazy lazy = this.guide$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[3];
+    public final ValueHolder7 getGuide() {
+        ScalarDelegate lazy = this.guide$delegate;
+        KProperty kProperty = $$delegatedProperties[3];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
     public final NodeBuilder getHeaderPicture() {
@@ -121,31 +121,31 @@ public final class Subject extends FieldsBase {
         return this.icon$delegate.getValue($$delegatedProperties[5], this);
     }
 
-    public final ScalarConfig getId() {
-        Lazy lazy = this.id$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[6];
+    public final ValueHolder7 getId() {
+        ScalarDelegate lazy = this.id$delegate;
+        KProperty kProperty = $$delegatedProperties[6];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
     public final NodeBuilder getMaterials() {
         return this.materials$delegate.getValue($$delegatedProperties[7], this);
     }
 
-    public final ScalarConfig getTips() {
-        Lazy lazy = this.tips$delegate;
+    public final ValueHolder7 getTips() {
+        ScalarDelegate lazy = this.tips$delegate;
         // Index 10 is tips; slots 8 and 9 belong to sharedDesc and sharedTitle, which have no
         // getter.
-        PropertyDescriptor kProperty = $$delegatedProperties[10];
+        KProperty kProperty = $$delegatedProperties[10];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getTitle() {
-        Lazy lazy = this.title$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[11];
+    public final ValueHolder7 getTitle() {
+        ScalarDelegate lazy = this.title$delegate;
+        KProperty kProperty = $$delegatedProperties[11];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
     public final NodeBuilder getTone() {
@@ -158,25 +158,25 @@ public final class Subject extends FieldsBase {
         return this.toneBg$delegate.getValue($$delegatedProperties[13], this);
     }
 
-    public final ScalarConfig getTotalMaterialCount() {
-        Lazy lazy = this.totalMaterialCount$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[14];
+    public final ValueHolder7 getTotalMaterialCount() {
+        ScalarDelegate lazy = this.totalMaterialCount$delegate;
+        KProperty kProperty = $$delegatedProperties[14];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getType() {
-        Lazy lazy = this.type$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[15];
+    public final ValueHolder7 getType() {
+        ScalarDelegate lazy = this.type$delegate;
+        KProperty kProperty = $$delegatedProperties[15];
         lazy.getClass();
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 
-    public final ScalarConfig getUrl() {
-        Lazy lazy = this.url$delegate;
-        PropertyDescriptor kProperty = $$delegatedProperties[16];
+    public final ValueHolder7 getUrl() {
+        ScalarDelegate lazy = this.url$delegate;
+        KProperty kProperty = $$delegatedProperties[16];
         lazy.getClass();
         // Index 16 is the final slot, so the array length must stay at 17 or more.
-        return Lazy.getValue(kProperty, this);
+        return ScalarDelegate.getValue(kProperty, this);
     }
 }

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TemperatureZoneType {
     HIGH("HIGH"),
@@ -11,7 +11,7 @@ public enum TemperatureZoneType {
     /**
      * The list is built once from values(), so it follows declaration order: HIGH, LOW, MEDIUM.
      */
-    private static final ExtendedList $ENTRIES = ListUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     TemperatureZoneType(String str) {
@@ -20,7 +20,7 @@ public enum TemperatureZoneType {
         this.rawValue = str;
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,11 +2,11 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 public final class Term extends PresentedFieldsHolder {
   /**
@@ -15,19 +15,19 @@ public final class Term extends PresentedFieldsHolder {
    */
   static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(Term.class, "aliases", "getAliases()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Term.class, "associatedTerms", "getAssociatedTerms()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Term.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Term.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Term.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
   public static final int $stable = 8;
-  private final Lazy aliases$delegate;
+  private final ScalarDelegate aliases$delegate;
   private final NodeBuilder associatedTerms$delegate;
-  private final Lazy content$delegate;
-  private final Lazy id$delegate;
-  private final Lazy name$delegate;
+  private final ScalarDelegate content$delegate;
+  private final ScalarDelegate id$delegate;
+  private final ScalarDelegate name$delegate;
 
   public Term() {
-    this.aliases$delegate = new Lazy();
+    this.aliases$delegate = new ScalarDelegate();
     // Nested object field built through a NodeBuilder, unlike the scalar fields, which use Lazy.
     this.associatedTerms$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 12));
-    this.content$delegate = new Lazy();
-    this.id$delegate = new Lazy();
-    this.name$delegate = new Lazy();
+    this.content$delegate = new ScalarDelegate();
+    this.id$delegate = new ScalarDelegate();
+    this.name$delegate = new ScalarDelegate();
   }
 
   private static final Term associatedTerms_delegate$lambda$0() {
@@ -42,15 +42,15 @@ public final class Term extends PresentedFieldsHolder {
   }
 
   public final ValueHolder7 getContent() {
-    return Lazy.getValue($$delegatedProperties[2], this);
+    return ScalarDelegate.getValue($$delegatedProperties[2], this);
   }
 
   public final ValueHolder7 getId() {
-    return Lazy.getValue($$delegatedProperties[3], this);
+    return ScalarDelegate.getValue($$delegatedProperties[3], this);
   }
 
   public final ValueHolder7 getName() {
-    return Lazy.getValue($$delegatedProperties[4], this);
+    return ScalarDelegate.getValue($$delegatedProperties[4], this);
   }
 
   /**

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 public final class TextLink extends PresentedFieldsHolder {
   /**
@@ -15,22 +15,22 @@ public final class TextLink extends PresentedFieldsHolder {
    * Adds no state of its own beyond the parent's, so it reuses the parent's stability flag.
    */
   public static final int $stable = PresentedFieldsHolder.$stable;
-  private final Lazy text$delegate;
-  private final Lazy url$delegate;
+  private final ScalarDelegate text$delegate;
+  private final ScalarDelegate url$delegate;
 
   public TextLink() {
-    this.text$delegate = new Lazy();
-    this.url$delegate = new Lazy();
+    this.text$delegate = new ScalarDelegate();
+    this.url$delegate = new ScalarDelegate();
   }
 
   /**
    * Both getters return the scalar holder for their property through the shared Lazy lookup.
    */
   public final ValueHolder7 getText() {
-    return Lazy.getValue($$delegatedProperties[0], this);
+    return ScalarDelegate.getValue($$delegatedProperties[0], this);
   }
 
   public final ValueHolder7 getUrl() {
-    return Lazy.getValue($$delegatedProperties[1], this);
+    return ScalarDelegate.getValue($$delegatedProperties[1], this);
   }
 }

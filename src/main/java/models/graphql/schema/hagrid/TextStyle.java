@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
@@ -12,22 +12,22 @@ public final class TextStyle extends PresentedFieldsHolder {
    */
   static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(TextStyle.class, "range", "getRange()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TextStyle.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
   public static final int $stable = PresentedFieldsHolder.$stable;
-  private final Lazy range$delegate;
-  private final Lazy type$delegate;
+  private final ScalarDelegate range$delegate;
+  private final ScalarDelegate type$delegate;
 
   public TextStyle() {
-    this.range$delegate = new Lazy();
-    this.type$delegate = new Lazy();
+    this.range$delegate = new ScalarDelegate();
+    this.type$delegate = new ScalarDelegate();
   }
 
   /**
    * Each getter resolves its property by its position in the array.
    */
   public final ValueHolder7 getRange() {
-    return Lazy.getValue($$delegatedProperties[0], this);
+    return ScalarDelegate.getValue($$delegatedProperties[0], this);
   }
 
   public final ValueHolder7 getType() {
-    return Lazy.getValue($$delegatedProperties[1], this);
+    return ScalarDelegate.getValue($$delegatedProperties[1], this);
   }
 }

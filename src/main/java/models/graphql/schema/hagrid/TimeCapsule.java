@@ -2,10 +2,10 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 public final class TimeCapsule extends PresentedFieldsHolder {
   /**
@@ -15,38 +15,38 @@ public final class TimeCapsule extends PresentedFieldsHolder {
    */
   static final /* synthetic */ KProperty[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(TimeCapsule.class, "completedOn", "getCompletedOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "disclosedOn", "getDisclosedOn()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "records", "getRecords()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "sealedUntil", "getSealedUntil()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "timeCapsuleTopic", "getTimeCapsuleTopic()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "topicId", "getTopicId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "user", "getUser()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(TimeCapsule.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
   public static final int $stable;
-  private final Lazy completedOn$delegate;
-  private final Lazy createdAt$delegate;
-  private final Lazy disclosedOn$delegate;
-  private final Lazy id$delegate;
+  private final ScalarDelegate completedOn$delegate;
+  private final ScalarDelegate createdAt$delegate;
+  private final ScalarDelegate disclosedOn$delegate;
+  private final ScalarDelegate id$delegate;
   /**
    * One NodeBuilder per nested model field: records, timeCapsuleTopic and user. Every scalar field
    * uses Lazy.
    */
   private final NodeBuilder records$delegate;
-  private final Lazy sealedUntil$delegate;
-  private final Lazy status$delegate;
+  private final ScalarDelegate sealedUntil$delegate;
+  private final ScalarDelegate status$delegate;
   private final NodeBuilder timeCapsuleTopic$delegate;
-  private final Lazy topicId$delegate;
-  private final Lazy updatedAt$delegate;
+  private final ScalarDelegate topicId$delegate;
+  private final ScalarDelegate updatedAt$delegate;
   private final NodeBuilder user$delegate;
-  private final Lazy userId$delegate;
+  private final ScalarDelegate userId$delegate;
 
   public TimeCapsule() {
-    this.completedOn$delegate = new Lazy();
-    this.createdAt$delegate = new Lazy();
-    this.disclosedOn$delegate = new Lazy();
-    this.id$delegate = new Lazy();
+    this.completedOn$delegate = new ScalarDelegate();
+    this.createdAt$delegate = new ScalarDelegate();
+    this.disclosedOn$delegate = new ScalarDelegate();
+    this.id$delegate = new ScalarDelegate();
     // The factory bytes 25, 26 and 27 follow the field order of records, timeCapsuleTopic and
     // user.
     this.records$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 25));
-    this.sealedUntil$delegate = new Lazy();
-    this.status$delegate = new Lazy();
+    this.sealedUntil$delegate = new ScalarDelegate();
+    this.status$delegate = new ScalarDelegate();
     this.timeCapsuleTopic$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 26));
-    this.topicId$delegate = new Lazy();
-    this.updatedAt$delegate = new Lazy();
+    this.topicId$delegate = new ScalarDelegate();
+    this.updatedAt$delegate = new ScalarDelegate();
     this.user$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 27));
-    this.userId$delegate = new Lazy();
+    this.userId$delegate = new ScalarDelegate();
   }
 
   private static final TimeCapsuleRecord records_delegate$lambda$0() {

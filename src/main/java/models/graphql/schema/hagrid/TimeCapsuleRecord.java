@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 public final class TimeCapsuleRecord extends PresentedFieldsHolder {
   /**
@@ -15,24 +15,24 @@ public final class TimeCapsuleRecord extends PresentedFieldsHolder {
    * Holds only scalar fields, so it inherits the parent's stability flag unchanged.
    */
   public static final int $stable = PresentedFieldsHolder.$stable;
-  private final Lazy content$delegate;
-  private final Lazy createdAt$delegate;
-  private final Lazy id$delegate;
-  private final Lazy timeCapsuleId$delegate;
-  private final Lazy type$delegate;
-  private final Lazy updatedAt$delegate;
-  private final Lazy userId$delegate;
+  private final ScalarDelegate content$delegate;
+  private final ScalarDelegate createdAt$delegate;
+  private final ScalarDelegate id$delegate;
+  private final ScalarDelegate timeCapsuleId$delegate;
+  private final ScalarDelegate type$delegate;
+  private final ScalarDelegate updatedAt$delegate;
+  private final ScalarDelegate userId$delegate;
 
   /**
    * Every field gets its own Lazy delegate; none of them is a nested model.
    */
   public TimeCapsuleRecord() {
-    this.content$delegate = new Lazy();
-    this.createdAt$delegate = new Lazy();
-    this.id$delegate = new Lazy();
-    this.timeCapsuleId$delegate = new Lazy();
-    this.type$delegate = new Lazy();
-    this.updatedAt$delegate = new Lazy();
-    this.userId$delegate = new Lazy();
+    this.content$delegate = new ScalarDelegate();
+    this.createdAt$delegate = new ScalarDelegate();
+    this.id$delegate = new ScalarDelegate();
+    this.timeCapsuleId$delegate = new ScalarDelegate();
+    this.type$delegate = new ScalarDelegate();
+    this.updatedAt$delegate = new ScalarDelegate();
+    this.userId$delegate = new ScalarDelegate();
   }
 }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 public final class TimeCapsuleTopic extends PresentedFieldsHolder {
   /**
@@ -15,23 +15,23 @@ public final class TimeCapsuleTopic extends PresentedFieldsHolder {
    * Holds no nested models, so the stability flag is the parent's unchanged.
    */
   public static final int $stable = PresentedFieldsHolder.$stable;
-  private final Lazy createdAt$delegate;
-  private final Lazy description$delegate;
-  private final Lazy id$delegate;
-  private final Lazy suggestions$delegate;
-  private final Lazy title$delegate;
-  private final Lazy updatedAt$delegate;
+  private final ScalarDelegate createdAt$delegate;
+  private final ScalarDelegate description$delegate;
+  private final ScalarDelegate id$delegate;
+  private final ScalarDelegate suggestions$delegate;
+  private final ScalarDelegate title$delegate;
+  private final ScalarDelegate updatedAt$delegate;
 
   /**
    * Each scalar field gets a separate Lazy delegate. To add a field, add both its delegate here
    * and its entry in the array.
    */
   public TimeCapsuleTopic() {
-    this.createdAt$delegate = new Lazy();
-    this.description$delegate = new Lazy();
-    this.id$delegate = new Lazy();
-    this.suggestions$delegate = new Lazy();
-    this.title$delegate = new Lazy();
-    this.updatedAt$delegate = new Lazy();
+    this.createdAt$delegate = new ScalarDelegate();
+    this.description$delegate = new ScalarDelegate();
+    this.id$delegate = new ScalarDelegate();
+    this.suggestions$delegate = new ScalarDelegate();
+    this.title$delegate = new ScalarDelegate();
+    this.updatedAt$delegate = new ScalarDelegate();
   }
 }

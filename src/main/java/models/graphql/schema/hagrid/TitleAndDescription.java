@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 public final class TitleAndDescription extends PresentedFieldsHolder {
   /**
@@ -15,22 +15,22 @@ public final class TitleAndDescription extends PresentedFieldsHolder {
    * Holds only scalar fields, so it reuses the parent's stability flag.
    */
   public static final int $stable = PresentedFieldsHolder.$stable;
-  private final Lazy description$delegate;
-  private final Lazy title$delegate;
+  private final ScalarDelegate description$delegate;
+  private final ScalarDelegate title$delegate;
 
   public TitleAndDescription() {
-    this.description$delegate = new Lazy();
-    this.title$delegate = new Lazy();
+    this.description$delegate = new ScalarDelegate();
+    this.title$delegate = new ScalarDelegate();
   }
 
   /**
    * Both getters return their scalar holder through Lazy, looked up by array index.
    */
   public final ValueHolder7 getDescription() {
-    return Lazy.getValue($$delegatedProperties[0], this);
+    return ScalarDelegate.getValue($$delegatedProperties[0], this);
   }
 
   public final ValueHolder7 getTitle() {
-    return Lazy.getValue($$delegatedProperties[1], this);
+    return ScalarDelegate.getValue($$delegatedProperties[1], this);
   }
 }

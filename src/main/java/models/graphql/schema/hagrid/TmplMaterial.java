@@ -2,7 +2,7 @@ package models.graphql.schema.hagrid;
 
 import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -23,24 +23,24 @@ public final class TmplMaterial extends PresentedFieldsHolder {
   private final NodeBuilder article$delegate;
   private final NodeBuilder audios$delegate;
   private final NodeBuilder column$delegate;
-  private final Lazy columnId$delegate;
+  private final ScalarDelegate columnId$delegate;
   private final NodeBuilder counts$delegate;
-  private final Lazy guide$delegate;
-  private final Lazy id$delegate;
-  private final Lazy publishedAt$delegate;
+  private final ScalarDelegate guide$delegate;
+  private final ScalarDelegate id$delegate;
+  private final ScalarDelegate publishedAt$delegate;
   private final NodeBuilder recommendation$delegate;
-  private final Lazy shareDesc$delegate;
-  private final Lazy shareTitle$delegate;
-  private final Lazy showAudio$delegate;
+  private final ScalarDelegate shareDesc$delegate;
+  private final ScalarDelegate shareTitle$delegate;
+  private final ScalarDelegate showAudio$delegate;
   private final NodeBuilder tags$delegate;
   private final NodeBuilder thumb$delegate;
-  private final Lazy thumbUrl$delegate;
-  private final Lazy title$delegate;
-  private final Lazy tmplType$delegate;
-  private final Lazy type$delegate;
-  private final Lazy url$delegate;
+  private final ScalarDelegate thumbUrl$delegate;
+  private final ScalarDelegate title$delegate;
+  private final ScalarDelegate tmplType$delegate;
+  private final ScalarDelegate type$delegate;
+  private final ScalarDelegate url$delegate;
   private final NodeBuilder userStatus$delegate;
-  private final Lazy volumeCurrentMonth$delegate;
+  private final ScalarDelegate volumeCurrentMonth$delegate;
 
   public TmplMaterial() {
     // article and audios take DefaultValueFactory codes 28 and 29. The remaining six nested fields
@@ -50,24 +50,24 @@ public final class TmplMaterial extends PresentedFieldsHolder {
     // ValueSupplier3 codes run in declaration order: column 0, counts 1, recommendation 2, tags 3,
     // thumb 4, userStatus 5. Adding a nested field in the middle shifts this sequence.
     this.column$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 0));
-    this.columnId$delegate = new Lazy();
+    this.columnId$delegate = new ScalarDelegate();
     this.counts$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 1));
-    this.guide$delegate = new Lazy();
-    this.id$delegate = new Lazy();
-    this.publishedAt$delegate = new Lazy();
+    this.guide$delegate = new ScalarDelegate();
+    this.id$delegate = new ScalarDelegate();
+    this.publishedAt$delegate = new ScalarDelegate();
     this.recommendation$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 2));
-    this.shareDesc$delegate = new Lazy();
-    this.shareTitle$delegate = new Lazy();
-    this.showAudio$delegate = new Lazy();
+    this.shareDesc$delegate = new ScalarDelegate();
+    this.shareTitle$delegate = new ScalarDelegate();
+    this.showAudio$delegate = new ScalarDelegate();
     this.tags$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 3));
     this.thumb$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 4));
-    this.thumbUrl$delegate = new Lazy();
-    this.title$delegate = new Lazy();
-    this.tmplType$delegate = new Lazy();
-    this.type$delegate = new Lazy();
-    this.url$delegate = new Lazy();
+    this.thumbUrl$delegate = new ScalarDelegate();
+    this.title$delegate = new ScalarDelegate();
+    this.tmplType$delegate = new ScalarDelegate();
+    this.type$delegate = new ScalarDelegate();
+    this.url$delegate = new ScalarDelegate();
     this.userStatus$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 5));
-    this.volumeCurrentMonth$delegate = new Lazy();
+    this.volumeCurrentMonth$delegate = new ScalarDelegate();
   }
 
   /**

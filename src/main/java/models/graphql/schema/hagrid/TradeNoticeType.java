@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Notice categories as sent by the schema; each raw value is the constant's own name.
@@ -18,7 +18,7 @@ public enum TradeNoticeType {
    /**
     * Built once from values(), so it keeps declaration order.
     */
-   private static final ExtendedList entries = ListUtils.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private TradeNoticeType(String rawValue) {
       this.rawValue = rawValue;

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Schema model for a user ban with four scalar fields and no getters in this class.
@@ -13,16 +13,16 @@ public final class UserBan extends PresentedFieldsHolder {
     * The array order admin, id, until, userId gives each field's index for any accessor that reads
     * these delegates.
     */
-   static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{new DelegatedPropertyReference(
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(
          UserBan.class, "admin", "getAdmin()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
       ),
-      new DelegatedPropertyReference(UserBan.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserBan.class, "until", "getUntil()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserBan.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(UserBan.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserBan.class, "until", "getUntil()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserBan.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
-   private final Lazy admin$delegate = new Lazy();
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy until$delegate = new Lazy();
-   private final Lazy userId$delegate = new Lazy();
+   private final ScalarDelegate admin$delegate = new ScalarDelegate();
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate until$delegate = new ScalarDelegate();
+   private final ScalarDelegate userId$delegate = new ScalarDelegate();
    public static final int $stable = PresentedFieldsHolder.$stable;
 }

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.ModelFactory;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema model for a challenge; unlike its siblings it holds one nested model field, stages, next
@@ -17,24 +17,24 @@ public final class UserChallenge extends PresentedFieldsHolder {
     * The stages entry has a Model$Config signature, not Scalar$Config, which matches the
     * NodeBuilder delegate declared for it.
     */
-   static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{new DelegatedPropertyReference(
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(
          UserChallenge.class, "completedAt", "getCompletedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
       ),
-      new DelegatedPropertyReference(UserChallenge.class, "duration", "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserChallenge.class, "expiredAt", "getExpiredAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserChallenge.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(
+      new PropertyReference1Impl(UserChallenge.class, "duration", "getDuration()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserChallenge.class, "expiredAt", "getExpiredAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserChallenge.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(
          UserChallenge.class, "isWearingMedal", "isWearingMedal()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
       ),
-      new DelegatedPropertyReference(UserChallenge.class, "stages", "getStages()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-      new DelegatedPropertyReference(UserChallenge.class, "startedAt", "getStartedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserChallenge.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(UserChallenge.class, "stages", "getStages()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+      new PropertyReference1Impl(UserChallenge.class, "startedAt", "getStartedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserChallenge.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
-   private final Lazy completedAt$delegate = new Lazy();
-   private final Lazy duration$delegate = new Lazy();
-   private final Lazy expiredAt$delegate = new Lazy();
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy isWearingMedal$delegate = new Lazy();
+   private final ScalarDelegate completedAt$delegate = new ScalarDelegate();
+   private final ScalarDelegate duration$delegate = new ScalarDelegate();
+   private final ScalarDelegate expiredAt$delegate = new ScalarDelegate();
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate isWearingMedal$delegate = new ScalarDelegate();
    /**
     * Nested field: the NodeBuilder gets a ModelFactory in place of a plain Lazy, so this field is
     * built differently from the scalars.
@@ -42,8 +42,8 @@ public final class UserChallenge extends PresentedFieldsHolder {
    private final NodeBuilder stages$delegate = new NodeBuilder(
       null, new ModelFactory((byte) 24)
    );
-   private final Lazy startedAt$delegate = new Lazy();
-   private final Lazy status$delegate = new Lazy();
+   private final ScalarDelegate startedAt$delegate = new ScalarDelegate();
+   private final ScalarDelegate status$delegate = new ScalarDelegate();
    /**
     * The extra bit 8 sets this class apart from its parent's flags, in step with it holding the
     * NodeBuilder field.
@@ -67,19 +67,19 @@ public final class UserChallenge extends PresentedFieldsHolder {
       return new ChallengeStage();
    }
 
-   public final ScalarConfig getCompletedAt() {
+   public final ValueHolder7 getCompletedAt() {
       return this.completedAt$delegate.getValue(delegatedProperties[0], this);
    }
 
-   public final ScalarConfig getDuration() {
+   public final ValueHolder7 getDuration() {
       return this.duration$delegate.getValue(delegatedProperties[1], this);
    }
 
-   public final ScalarConfig getExpiredAt() {
+   public final ValueHolder7 getExpiredAt() {
       return this.expiredAt$delegate.getValue(delegatedProperties[2], this);
    }
 
-   public final ScalarConfig getId() {
+   public final ValueHolder7 getId() {
       return this.id$delegate.getValue(delegatedProperties[3], this);
    }
 
@@ -91,11 +91,11 @@ public final class UserChallenge extends PresentedFieldsHolder {
       return this.stages$delegate.field(delegatedProperties[5], this);
    }
 
-   public final ScalarConfig getStartedAt() {
+   public final ValueHolder7 getStartedAt() {
       return this.startedAt$delegate.getValue(delegatedProperties[6], this);
    }
 
-   public final ScalarConfig getStatus() {
+   public final ValueHolder7 getStatus() {
       return this.status$delegate.getValue(delegatedProperties[7], this);
    }
 
@@ -103,7 +103,7 @@ public final class UserChallenge extends PresentedFieldsHolder {
     * Named without the get prefix to match the signature string in entry 4; its index sits before
     * stages, not at the end.
     */
-   public final ScalarConfig isWearingMedal() {
+   public final ValueHolder7 isWearingMedal() {
       return this.isWearingMedal$delegate.getValue(delegatedProperties[4], this);
    }
 }

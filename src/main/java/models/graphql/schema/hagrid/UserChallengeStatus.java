@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ExtendedList;
-import unnamed.ListUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Challenge states as sent by the schema; each raw value matches its constant name.
@@ -14,7 +14,7 @@ public enum UserChallengeStatus {
    TEMPORARY_EXPIRED("TEMPORARY_EXPIRED");
 
    private final String rawValue;
-   private static final ExtendedList entries = ListUtils.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private UserChallengeStatus(String rawValue) {
       this.rawValue = rawValue;
@@ -23,7 +23,7 @@ public enum UserChallengeStatus {
    /**
     * Returns the shared list built once in declaration order, not a copy made per call.
     */
-   public static ExtendedList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

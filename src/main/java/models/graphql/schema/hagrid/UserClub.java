@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
 import unnamed.PresentedFieldsHolder;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ScalarDelegate;
 
 /**
  * Schema model tying a user to a club: id, status and userId, each held in a Lazy delegate, with
@@ -13,14 +13,14 @@ public final class UserClub extends PresentedFieldsHolder {
    /**
     * Array order gives each field's index for any reader of these delegates.
     */
-   static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{new DelegatedPropertyReference(
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(
          UserClub.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
       ),
-      new DelegatedPropertyReference(UserClub.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserClub.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(UserClub.class, "status", "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserClub.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy status$delegate = new Lazy();
-   private final Lazy userId$delegate = new Lazy();
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate status$delegate = new ScalarDelegate();
+   private final ScalarDelegate userId$delegate = new ScalarDelegate();
    public static final int $stable = PresentedFieldsHolder.$stable;
 }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.DelegatedProperty;
-import unnamed.DelegatedPropertyReference;
-import unnamed.ScalarConfig;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 
 /**
  * Schema model for an employee record with seven scalar fields; only id has a getter here.
@@ -14,30 +14,30 @@ public final class UserEmployee extends PresentedFieldsHolder {
     * Alphabetical order fixes the indices: createdAt 0, endDate 1, id 2, startDate 3, title 4,
     * updatedAt 5, userId 6. A new getter must use its field's position.
     */
-   static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[]{new DelegatedPropertyReference(
+   static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(
          UserEmployee.class, "createdAt", "getCreatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0
       ),
-      new DelegatedPropertyReference(UserEmployee.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserEmployee.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserEmployee.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserEmployee.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserEmployee.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-      new DelegatedPropertyReference(UserEmployee.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+      new PropertyReference1Impl(UserEmployee.class, "endDate", "getEndDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserEmployee.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserEmployee.class, "startDate", "getStartDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserEmployee.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserEmployee.class, "updatedAt", "getUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+      new PropertyReference1Impl(UserEmployee.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
    };
-   private final Lazy createdAt$delegate = new Lazy();
-   private final Lazy endDate$delegate = new Lazy();
-   private final Lazy id$delegate = new Lazy();
-   private final Lazy startDate$delegate = new Lazy();
-   private final Lazy title$delegate = new Lazy();
-   private final Lazy updatedAt$delegate = new Lazy();
-   private final Lazy userId$delegate = new Lazy();
+   private final ScalarDelegate createdAt$delegate = new ScalarDelegate();
+   private final ScalarDelegate endDate$delegate = new ScalarDelegate();
+   private final ScalarDelegate id$delegate = new ScalarDelegate();
+   private final ScalarDelegate startDate$delegate = new ScalarDelegate();
+   private final ScalarDelegate title$delegate = new ScalarDelegate();
+   private final ScalarDelegate updatedAt$delegate = new ScalarDelegate();
+   private final ScalarDelegate userId$delegate = new ScalarDelegate();
    public static final int $stable = PresentedFieldsHolder.$stable;
 
    /**
     * Index 2 because createdAt and endDate come first in the array; adding a field before id would
     * point this getter at the wrong entry.
     */
-   public final ScalarConfig getId() {
+   public final ValueHolder7 getId() {
       return this.id$delegate.getValue(delegatedProperties[2], this);
    }
 }

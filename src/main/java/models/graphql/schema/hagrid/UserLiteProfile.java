@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelSupplierGroup;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Field holder for the lite profile type: fifteen scalar fields plus one nested model field, ban.
@@ -17,38 +17,38 @@ public final class UserLiteProfile extends PresentedFieldsHolder {
   /**
    * Property references for the delegated fields of this type.
    */
-  static final wt6[] delegatedProperties;
+  static final KProperty[] delegatedProperties;
 
   static {
     // Order must match the getters' indices, 0 through 15. Index 2 is ban, whose signature returns
     // a model config rather than a scalar config; no getter reads that index, so the scalar
     // getters skip from 1 to 3.
-    delegatedProperties = new wt6[] {
-        new u5a(UserLiteProfile.class, "activateLongterm", "getActivateLongterm()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "ban", "getBan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-        new u5a(UserLiteProfile.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "isClub", "isClub()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "isEmployee", "isEmployee()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "nickname", "getNickname()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "overseasVisited", "getOverseasVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "signature", "getSignature()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "steadyVisited", "getSteadyVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "wearingMedalChallengeId", "getWearingMedalChallengeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "wearingMedalPictureUrl", "getWearingMedalPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "xueqiuVisited", "getXueqiuVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "yzyxLongtermVisited", "getYzyxLongtermVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "yzyxOverseasVisited", "getYzyxOverseasVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserLiteProfile.class, "yzyxSteadyVisited", "getYzyxSteadyVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
+    delegatedProperties = new KProperty[] {
+        new PropertyReference1Impl(UserLiteProfile.class, "activateLongterm", "getActivateLongterm()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "avatarUrl", "getAvatarUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "ban", "getBan()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "isClub", "isClub()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "isEmployee", "isEmployee()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "nickname", "getNickname()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "overseasVisited", "getOverseasVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "signature", "getSignature()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "steadyVisited", "getSteadyVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "wearingMedalChallengeId", "getWearingMedalChallengeId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "wearingMedalPictureUrl", "getWearingMedalPictureUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "xueqiuVisited", "getXueqiuVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "yzyxLongtermVisited", "getYzyxLongtermVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "yzyxOverseasVisited", "getYzyxOverseasVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserLiteProfile.class, "yzyxSteadyVisited", "getYzyxSteadyVisited()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
     };
     // Bit 8 is added on top of the parent's value; this class owns a node builder delegate, and
     // UserInfo, which has none, adds no bit.
     $stable = PresentedFieldsHolder.$stable | 8;
   }
 
-  private final Lazy activateLongterm$delegate = new Lazy();
+  private final ScalarDelegate activateLongterm$delegate = new ScalarDelegate();
 
-  private final Lazy avatarUrl$delegate = new Lazy();
+  private final ScalarDelegate avatarUrl$delegate = new ScalarDelegate();
 
   /**
    * Builder for the nested ban model rather than a lazy scalar; it is set in the constructor with
@@ -56,31 +56,31 @@ public final class UserLiteProfile extends PresentedFieldsHolder {
    */
   private final NodeBuilder ban$delegate;
 
-  private final Lazy id$delegate;
+  private final ScalarDelegate id$delegate;
 
-  private final Lazy isClub$delegate;
+  private final ScalarDelegate isClub$delegate;
 
-  private final Lazy isEmployee$delegate;
+  private final ScalarDelegate isEmployee$delegate;
 
-  private final Lazy nickname$delegate;
+  private final ScalarDelegate nickname$delegate;
 
-  private final Lazy overseasVisited$delegate;
+  private final ScalarDelegate overseasVisited$delegate;
 
-  private final Lazy signature$delegate;
+  private final ScalarDelegate signature$delegate;
 
-  private final Lazy steadyVisited$delegate;
+  private final ScalarDelegate steadyVisited$delegate;
 
-  private final Lazy wearingMedalChallengeId$delegate;
+  private final ScalarDelegate wearingMedalChallengeId$delegate;
 
-  private final Lazy wearingMedalPictureUrl$delegate;
+  private final ScalarDelegate wearingMedalPictureUrl$delegate;
 
-  private final Lazy xueqiuVisited$delegate;
+  private final ScalarDelegate xueqiuVisited$delegate;
 
-  private final Lazy yzyxLongtermVisited$delegate;
+  private final ScalarDelegate yzyxLongtermVisited$delegate;
 
-  private final Lazy yzyxOverseasVisited$delegate;
+  private final ScalarDelegate yzyxOverseasVisited$delegate;
 
-  private final Lazy yzyxSteadyVisited$delegate;
+  private final ScalarDelegate yzyxSteadyVisited$delegate;
 
   /**
    * Delegates from id onward are assigned here instead of at their declarations, after the ban
@@ -91,30 +91,30 @@ public final class UserLiteProfile extends PresentedFieldsHolder {
     // 29 for its own models, so tags are not interchangeable between fields.
     final ModelSupplierGroup valueSupplier = new ModelSupplierGroup((byte)27);
     this.ban$delegate = new NodeBuilder(null, valueSupplier);
-    this.id$delegate = new Lazy();
-    this.isClub$delegate = new Lazy();
-    this.isEmployee$delegate = new Lazy();
-    this.nickname$delegate = new Lazy();
-    this.overseasVisited$delegate = new Lazy();
-    this.signature$delegate = new Lazy();
-    this.steadyVisited$delegate = new Lazy();
-    this.wearingMedalChallengeId$delegate = new Lazy();
-    this.wearingMedalPictureUrl$delegate = new Lazy();
-    this.xueqiuVisited$delegate = new Lazy();
-    this.yzyxLongtermVisited$delegate = new Lazy();
-    this.yzyxOverseasVisited$delegate = new Lazy();
-    this.yzyxSteadyVisited$delegate = new Lazy();
+    this.id$delegate = new ScalarDelegate();
+    this.isClub$delegate = new ScalarDelegate();
+    this.isEmployee$delegate = new ScalarDelegate();
+    this.nickname$delegate = new ScalarDelegate();
+    this.overseasVisited$delegate = new ScalarDelegate();
+    this.signature$delegate = new ScalarDelegate();
+    this.steadyVisited$delegate = new ScalarDelegate();
+    this.wearingMedalChallengeId$delegate = new ScalarDelegate();
+    this.wearingMedalPictureUrl$delegate = new ScalarDelegate();
+    this.xueqiuVisited$delegate = new ScalarDelegate();
+    this.yzyxLongtermVisited$delegate = new ScalarDelegate();
+    this.yzyxOverseasVisited$delegate = new ScalarDelegate();
+    this.yzyxSteadyVisited$delegate = new ScalarDelegate();
   }
 
-  public final ScalarConfig getActivateLongterm() {
-    final Lazy delegate = this.activateLongterm$delegate;
-    final wt6 property = delegatedProperties[0];
+  public final ValueHolder7 getActivateLongterm() {
+    final ScalarDelegate delegate = this.activateLongterm$delegate;
+    final KProperty property = delegatedProperties[0];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getAvatarUrl() {
-    final Lazy delegate = this.avatarUrl$delegate;
-    final wt6 property = delegatedProperties[1];
+  public final ValueHolder7 getAvatarUrl() {
+    final ScalarDelegate delegate = this.avatarUrl$delegate;
+    final KProperty property = delegatedProperties[1];
     return delegate.getValue(property, this);
   }
 
@@ -128,9 +128,9 @@ public final class UserLiteProfile extends PresentedFieldsHolder {
   /**
    * Reads index 3 because index 2 belongs to ban.
    */
-  public final ScalarConfig getId() {
-    final Lazy delegate = this.id$delegate;
-    final wt6 property = delegatedProperties[3];
+  public final ValueHolder7 getId() {
+    final ScalarDelegate delegate = this.id$delegate;
+    final KProperty property = delegatedProperties[3];
     return delegate.getValue(property, this);
   }
 
@@ -138,78 +138,78 @@ public final class UserLiteProfile extends PresentedFieldsHolder {
    * The signature entry for this field is "isClub()", with no get prefix, matching this method's
    * name.
    */
-  public final ScalarConfig isClub() {
-    final Lazy delegate = this.isClub$delegate;
-    final wt6 property = delegatedProperties[4];
+  public final ValueHolder7 isClub() {
+    final ScalarDelegate delegate = this.isClub$delegate;
+    final KProperty property = delegatedProperties[4];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig isEmployee() {
-    final Lazy delegate = this.isEmployee$delegate;
-    final wt6 property = delegatedProperties[5];
+  public final ValueHolder7 isEmployee() {
+    final ScalarDelegate delegate = this.isEmployee$delegate;
+    final KProperty property = delegatedProperties[5];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getNickname() {
-    final Lazy delegate = this.nickname$delegate;
-    final wt6 property = delegatedProperties[6];
+  public final ValueHolder7 getNickname() {
+    final ScalarDelegate delegate = this.nickname$delegate;
+    final KProperty property = delegatedProperties[6];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getOverseasVisited() {
-    final Lazy delegate = this.overseasVisited$delegate;
-    final wt6 property = delegatedProperties[7];
+  public final ValueHolder7 getOverseasVisited() {
+    final ScalarDelegate delegate = this.overseasVisited$delegate;
+    final KProperty property = delegatedProperties[7];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getSignature() {
-    final Lazy delegate = this.signature$delegate;
-    final wt6 property = delegatedProperties[8];
+  public final ValueHolder7 getSignature() {
+    final ScalarDelegate delegate = this.signature$delegate;
+    final KProperty property = delegatedProperties[8];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getSteadyVisited() {
-    final Lazy delegate = this.steadyVisited$delegate;
-    final wt6 property = delegatedProperties[9];
+  public final ValueHolder7 getSteadyVisited() {
+    final ScalarDelegate delegate = this.steadyVisited$delegate;
+    final KProperty property = delegatedProperties[9];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getWearingMedalChallengeId() {
-    final Lazy delegate = this.wearingMedalChallengeId$delegate;
-    final wt6 property = delegatedProperties[10];
+  public final ValueHolder7 getWearingMedalChallengeId() {
+    final ScalarDelegate delegate = this.wearingMedalChallengeId$delegate;
+    final KProperty property = delegatedProperties[10];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getWearingMedalPictureUrl() {
-    final Lazy delegate = this.wearingMedalPictureUrl$delegate;
-    final wt6 property = delegatedProperties[11];
+  public final ValueHolder7 getWearingMedalPictureUrl() {
+    final ScalarDelegate delegate = this.wearingMedalPictureUrl$delegate;
+    final KProperty property = delegatedProperties[11];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getXueqiuVisited() {
-    final Lazy delegate = this.xueqiuVisited$delegate;
-    final wt6 property = delegatedProperties[12];
+  public final ValueHolder7 getXueqiuVisited() {
+    final ScalarDelegate delegate = this.xueqiuVisited$delegate;
+    final KProperty property = delegatedProperties[12];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getYzyxLongtermVisited() {
-    final Lazy delegate = this.yzyxLongtermVisited$delegate;
-    final wt6 property = delegatedProperties[13];
+  public final ValueHolder7 getYzyxLongtermVisited() {
+    final ScalarDelegate delegate = this.yzyxLongtermVisited$delegate;
+    final KProperty property = delegatedProperties[13];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig getYzyxOverseasVisited() {
-    final Lazy delegate = this.yzyxOverseasVisited$delegate;
-    final wt6 property = delegatedProperties[14];
+  public final ValueHolder7 getYzyxOverseasVisited() {
+    final ScalarDelegate delegate = this.yzyxOverseasVisited$delegate;
+    final KProperty property = delegatedProperties[14];
     return delegate.getValue(property, this);
   }
 
   /**
    * Reads the final index, 15, of 16 entries.
    */
-  public final ScalarConfig getYzyxSteadyVisited() {
-    final Lazy delegate = this.yzyxSteadyVisited$delegate;
-    final wt6 property = delegatedProperties[15];
+  public final ValueHolder7 getYzyxSteadyVisited() {
+    final ScalarDelegate delegate = this.yzyxSteadyVisited$delegate;
+    final KProperty property = delegatedProperties[15];
     return delegate.getValue(property, this);
   }
 

@@ -1,13 +1,13 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelSupplierGroup;
 import unnamed.NodeBuilder;
 import unnamed.PensionModelSupplierGroup;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ScalarConfig;
-import unnamed.u5a;
-import unnamed.wt6;
+import unnamed.ValueHolder7;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Field holder for the pension type: four nested model fields and two scalars, id and isCurrent.
@@ -18,18 +18,18 @@ public final class UserPension extends PresentedFieldsHolder {
   /**
    * Property references for the delegated fields of this type.
    */
-  static final wt6[] delegatedProperties;
+  static final KProperty[] delegatedProperties;
 
   static {
     // Getters read these by fixed index, 0 to 5, in alphabetical order; entries whose signature
     // returns a model config are the nested models reached through node builders.
-    delegatedProperties = new wt6[] {
-        new u5a(UserPension.class, "form", "getForm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-        new u5a(UserPension.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserPension.class, "isCurrent", "isCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-        new u5a(UserPension.class, "retirementAgeScope", "getRetirementAgeScope()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-        new u5a(UserPension.class, "retirementLife", "getRetirementLife()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-        new u5a(UserPension.class, "summary", "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
+    delegatedProperties = new KProperty[] {
+        new PropertyReference1Impl(UserPension.class, "form", "getForm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new PropertyReference1Impl(UserPension.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserPension.class, "isCurrent", "isCurrent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+        new PropertyReference1Impl(UserPension.class, "retirementAgeScope", "getRetirementAgeScope()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new PropertyReference1Impl(UserPension.class, "retirementLife", "getRetirementLife()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+        new PropertyReference1Impl(UserPension.class, "summary", "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
     };
     // OR is idempotent, so repeating the same operand changes nothing; the result equals the
     // parent's value with bit 8 set, as in UserLiteProfile.
@@ -38,9 +38,9 @@ public final class UserPension extends PresentedFieldsHolder {
 
   private final NodeBuilder form$delegate;
 
-  private final Lazy id$delegate;
+  private final ScalarDelegate id$delegate;
 
-  private final Lazy isCurrent$delegate;
+  private final ScalarDelegate isCurrent$delegate;
 
   private final NodeBuilder retirementAgeScope$delegate;
 
@@ -56,8 +56,8 @@ public final class UserPension extends PresentedFieldsHolder {
   public UserPension() {
     final ModelSupplierGroup valueSupplier = new ModelSupplierGroup((byte)28);
     this.form$delegate = new NodeBuilder(null, valueSupplier);
-    this.id$delegate = new Lazy();
-    this.isCurrent$delegate = new Lazy();
+    this.id$delegate = new ScalarDelegate();
+    this.isCurrent$delegate = new ScalarDelegate();
     final ModelSupplierGroup valueSupplier2 = new ModelSupplierGroup((byte)29);
     this.retirementAgeScope$delegate = new NodeBuilder(null, valueSupplier2);
     final PensionModelSupplierGroup valueSupplier3 = new PensionModelSupplierGroup((byte)0);
@@ -77,15 +77,15 @@ public final class UserPension extends PresentedFieldsHolder {
     return this.form$delegate.field(delegatedProperties[0], this);
   }
 
-  public final ScalarConfig getId() {
-    final Lazy delegate = this.id$delegate;
-    final wt6 property = delegatedProperties[1];
+  public final ValueHolder7 getId() {
+    final ScalarDelegate delegate = this.id$delegate;
+    final KProperty property = delegatedProperties[1];
     return delegate.getValue(property, this);
   }
 
-  public final ScalarConfig isCurrent() {
-    final Lazy delegate = this.isCurrent$delegate;
-    final wt6 property = delegatedProperties[2];
+  public final ValueHolder7 isCurrent() {
+    final ScalarDelegate delegate = this.isCurrent$delegate;
+    final KProperty property = delegatedProperties[2];
     return delegate.getValue(property, this);
   }
 

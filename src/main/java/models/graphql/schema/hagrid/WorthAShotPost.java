@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class WorthAShotPost extends PresentedFieldsHolder {
     /**
@@ -13,16 +13,16 @@ public final class WorthAShotPost extends PresentedFieldsHolder {
      * inserting one in the middle shifts which property a delegate is asked for.
      */
     static final KProperty[] $$delegatedProperties = {
-            new PropertyReference(WorthAShotPost.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(WorthAShotPost.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(WorthAShotPost.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(WorthAShotPost.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+            new PropertyReference1Impl(WorthAShotPost.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(WorthAShotPost.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(WorthAShotPost.class, "picture", "getPicture()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(WorthAShotPost.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public static final int $stable;
-    private final Lazy content$delegate;
+    private final ScalarDelegate content$delegate;
     private final NodeBuilder link$delegate;
     private final NodeBuilder picture$delegate;
-    private final Lazy title$delegate;
+    private final ScalarDelegate title$delegate;
 
     static {
         int parentStable = PresentedFieldsHolder.$stable;
@@ -32,12 +32,12 @@ public final class WorthAShotPost extends PresentedFieldsHolder {
     }
 
     public WorthAShotPost() {
-        this.content$delegate = new Lazy();
+        this.content$delegate = new ScalarDelegate();
         // Each model field gets its own ModelValueProvider code. Here 9 is link and 10 is picture,
         // and the two must stay distinct.
         this.link$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 9));
         this.picture$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 10));
-        this.title$delegate = new Lazy();
+        this.title$delegate = new ScalarDelegate();
     }
 
     /**

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
 import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarValueHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
+import unnamed.ScalarDelegate;
 
 public final class XueqiuAndroidLink extends PresentedFieldsHolder {
     /**
@@ -14,36 +14,36 @@ public final class XueqiuAndroidLink extends PresentedFieldsHolder {
      * and introLink occupy 6 and 7, even though those two have no getter here.
      */
     static final KProperty[] $$delegatedProperties = {
-            new PropertyReference(XueqiuAndroidLink.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "disabled", "getDisabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "disabledReason", "getDisabledReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "disabledReasonUrl", "getDisabledReasonUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "downloadUrl", "getDownloadUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "enableSubscribed", "getEnableSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "introLink", "getIntroLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "minVersionCode", "getMinVersionCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "minVersionName", "getMinVersionName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "partnerName", "getPartnerName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "wechatMiniprogram", "getWechatMiniprogram()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuAndroidLink.class, "wechatMiniprogramOpenScheme", "getWechatMiniprogramOpenScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "action", "getAction()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "disabled", "getDisabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "disabledReason", "getDisabledReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "disabledReasonUrl", "getDisabledReasonUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "downloadUrl", "getDownloadUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "enableSubscribed", "getEnableSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "introLink", "getIntroLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "minVersionCode", "getMinVersionCode()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "minVersionName", "getMinVersionName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "partnerName", "getPartnerName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "wechatMiniprogram", "getWechatMiniprogram()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuAndroidLink.class, "wechatMiniprogramOpenScheme", "getWechatMiniprogramOpenScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public static final int $stable;
-    private final Lazy action$delegate;
-    private final Lazy disabled$delegate;
-    private final Lazy disabledReason$delegate;
-    private final Lazy disabledReasonUrl$delegate;
-    private final Lazy downloadUrl$delegate;
-    private final Lazy enableSubscribed$delegate;
+    private final ScalarDelegate action$delegate;
+    private final ScalarDelegate disabled$delegate;
+    private final ScalarDelegate disabledReason$delegate;
+    private final ScalarDelegate disabledReasonUrl$delegate;
+    private final ScalarDelegate downloadUrl$delegate;
+    private final ScalarDelegate enableSubscribed$delegate;
     private final NodeBuilder icon$delegate;
     private final NodeBuilder introLink$delegate;
-    private final Lazy minVersionCode$delegate;
-    private final Lazy minVersionName$delegate;
-    private final Lazy partnerName$delegate;
-    private final Lazy title$delegate;
-    private final Lazy url$delegate;
+    private final ScalarDelegate minVersionCode$delegate;
+    private final ScalarDelegate minVersionName$delegate;
+    private final ScalarDelegate partnerName$delegate;
+    private final ScalarDelegate title$delegate;
+    private final ScalarDelegate url$delegate;
     private final NodeBuilder wechatMiniprogram$delegate;
     private final NodeBuilder wechatMiniprogramOpenScheme$delegate;
 
@@ -55,22 +55,22 @@ public final class XueqiuAndroidLink extends PresentedFieldsHolder {
     }
 
     public XueqiuAndroidLink() {
-        this.action$delegate = new Lazy();
-        this.disabled$delegate = new Lazy();
-        this.disabledReason$delegate = new Lazy();
-        this.disabledReasonUrl$delegate = new Lazy();
-        this.downloadUrl$delegate = new Lazy();
-        this.enableSubscribed$delegate = new Lazy();
+        this.action$delegate = new ScalarDelegate();
+        this.disabled$delegate = new ScalarDelegate();
+        this.disabledReason$delegate = new ScalarDelegate();
+        this.disabledReasonUrl$delegate = new ScalarDelegate();
+        this.downloadUrl$delegate = new ScalarDelegate();
+        this.enableSubscribed$delegate = new ScalarDelegate();
         // The codes 22 through 25 go to icon, introLink, wechatMiniprogram and
         // wechatMiniprogramOpenScheme in that order. XueqiuIosLink continues with 26 through 29,
         // so a new model field here needs a code that neither class already uses.
         this.icon$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 22));
         this.introLink$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 23));
-        this.minVersionCode$delegate = new Lazy();
-        this.minVersionName$delegate = new Lazy();
-        this.partnerName$delegate = new Lazy();
-        this.title$delegate = new Lazy();
-        this.url$delegate = new Lazy();
+        this.minVersionCode$delegate = new ScalarDelegate();
+        this.minVersionName$delegate = new ScalarDelegate();
+        this.partnerName$delegate = new ScalarDelegate();
+        this.title$delegate = new ScalarDelegate();
+        this.url$delegate = new ScalarDelegate();
         this.wechatMiniprogram$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 24));
         this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 25));
     }
@@ -119,47 +119,47 @@ public final class XueqiuAndroidLink extends PresentedFieldsHolder {
      * Every scalar getter resolves through its Lazy delegate with the matching KProperty. The
      * index must line up with the array position, so action is 0 and url is 12.
      */
-    public final ScalarValueHolder getAction() {
+    public final ValueHolder7 getAction() {
         return this.action$delegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarValueHolder getDisabled() {
+    public final ValueHolder7 getDisabled() {
         return this.disabled$delegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarValueHolder getDisabledReason() {
+    public final ValueHolder7 getDisabledReason() {
         return this.disabledReason$delegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarValueHolder getDisabledReasonUrl() {
+    public final ValueHolder7 getDisabledReasonUrl() {
         return this.disabledReasonUrl$delegate.getValue($$delegatedProperties[3], this);
     }
 
-    public final ScalarValueHolder getDownloadUrl() {
+    public final ValueHolder7 getDownloadUrl() {
         return this.downloadUrl$delegate.getValue($$delegatedProperties[4], this);
     }
 
-    public final ScalarValueHolder getEnableSubscribed() {
+    public final ValueHolder7 getEnableSubscribed() {
         return this.enableSubscribed$delegate.getValue($$delegatedProperties[5], this);
     }
 
-    public final ScalarValueHolder getMinVersionCode() {
+    public final ValueHolder7 getMinVersionCode() {
         return this.minVersionCode$delegate.getValue($$delegatedProperties[8], this);
     }
 
-    public final ScalarValueHolder getMinVersionName() {
+    public final ValueHolder7 getMinVersionName() {
         return this.minVersionName$delegate.getValue($$delegatedProperties[9], this);
     }
 
-    public final ScalarValueHolder getPartnerName() {
+    public final ValueHolder7 getPartnerName() {
         return this.partnerName$delegate.getValue($$delegatedProperties[10], this);
     }
 
-    public final ScalarValueHolder getTitle() {
+    public final ValueHolder7 getTitle() {
         return this.title$delegate.getValue($$delegatedProperties[11], this);
     }
 
-    public final ScalarValueHolder getUrl() {
+    public final ValueHolder7 getUrl() {
         return this.url$delegate.getValue($$delegatedProperties[12], this);
     }
 

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class XueqiuIosLink extends PresentedFieldsHolder {
     /**
@@ -14,30 +14,30 @@ public final class XueqiuIosLink extends PresentedFieldsHolder {
      * name.
      */
     static final KProperty[] $$delegatedProperties = {
-            new PropertyReference(XueqiuIosLink.class, "disabled", "getDisabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "disabledReason", "getDisabledReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "disabledReasonUrl", "getDisabledReasonUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "enableSubscribed", "getEnableSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "introLink", "getIntroLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "openSchemeUrl", "getOpenSchemeUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "partnerName", "getPartnerName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "wechatMiniprogram", "getWechatMiniprogram()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuIosLink.class, "wechatMiniprogramOpenScheme", "getWechatMiniprogramOpenScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+            new PropertyReference1Impl(XueqiuIosLink.class, "disabled", "getDisabled()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "disabledReason", "getDisabledReason()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "disabledReasonUrl", "getDisabledReasonUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "enableSubscribed", "getEnableSubscribed()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "introLink", "getIntroLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "openSchemeUrl", "getOpenSchemeUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "partnerName", "getPartnerName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "url", "getUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "wechatMiniprogram", "getWechatMiniprogram()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuIosLink.class, "wechatMiniprogramOpenScheme", "getWechatMiniprogramOpenScheme()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public static final int $stable;
-    private final Lazy disabled$delegate;
-    private final Lazy disabledReason$delegate;
-    private final Lazy disabledReasonUrl$delegate;
-    private final Lazy enableSubscribed$delegate;
+    private final ScalarDelegate disabled$delegate;
+    private final ScalarDelegate disabledReason$delegate;
+    private final ScalarDelegate disabledReasonUrl$delegate;
+    private final ScalarDelegate enableSubscribed$delegate;
     private final NodeBuilder icon$delegate;
     private final NodeBuilder introLink$delegate;
-    private final Lazy openSchemeUrl$delegate;
-    private final Lazy partnerName$delegate;
-    private final Lazy title$delegate;
-    private final Lazy url$delegate;
+    private final ScalarDelegate openSchemeUrl$delegate;
+    private final ScalarDelegate partnerName$delegate;
+    private final ScalarDelegate title$delegate;
+    private final ScalarDelegate url$delegate;
     private final NodeBuilder wechatMiniprogram$delegate;
     private final NodeBuilder wechatMiniprogramOpenScheme$delegate;
 
@@ -48,18 +48,18 @@ public final class XueqiuIosLink extends PresentedFieldsHolder {
     }
 
     public XueqiuIosLink() {
-        this.disabled$delegate = new Lazy();
-        this.disabledReason$delegate = new Lazy();
-        this.disabledReasonUrl$delegate = new Lazy();
-        this.enableSubscribed$delegate = new Lazy();
+        this.disabled$delegate = new ScalarDelegate();
+        this.disabledReason$delegate = new ScalarDelegate();
+        this.disabledReasonUrl$delegate = new ScalarDelegate();
+        this.enableSubscribed$delegate = new ScalarDelegate();
         // Codes 26 to 29 carry on directly from XueqiuAndroidLink's 22 to 25 for the matching
         // model fields. Keep them unique within that sequence.
         this.icon$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 26));
         this.introLink$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 27));
-        this.openSchemeUrl$delegate = new Lazy();
-        this.partnerName$delegate = new Lazy();
-        this.title$delegate = new Lazy();
-        this.url$delegate = new Lazy();
+        this.openSchemeUrl$delegate = new ScalarDelegate();
+        this.partnerName$delegate = new ScalarDelegate();
+        this.title$delegate = new ScalarDelegate();
+        this.url$delegate = new ScalarDelegate();
         this.wechatMiniprogram$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 28));
         this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 29));
     }

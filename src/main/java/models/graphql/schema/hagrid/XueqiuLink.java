@@ -3,7 +3,7 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.SharedValueProvider;
 
 public final class XueqiuLink extends PresentedFieldsHolder {
@@ -11,8 +11,8 @@ public final class XueqiuLink extends PresentedFieldsHolder {
      * Index 0 is android and index 1 is ios. getAndroid depends on android staying first.
      */
     static final KProperty[] $$delegatedProperties = {
-            new PropertyReference(XueqiuLink.class, "android", "getAndroid()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(XueqiuLink.class, "ios", "getIos()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
+            new PropertyReference1Impl(XueqiuLink.class, "android", "getAndroid()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(XueqiuLink.class, "ios", "getIos()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public static final int $stable;
     private final NodeBuilder android$delegate;

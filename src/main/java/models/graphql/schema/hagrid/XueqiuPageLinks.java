@@ -1,20 +1,20 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarValueHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 
 public final class XueqiuPageLinks extends PresentedFieldsHolder {
     /**
      * Four scalar URL fields, whose order matches the getter indices 0 to 3.
      */
     static final KProperty[] $$delegatedProperties = {
-            new PropertyReference(XueqiuPageLinks.class, "androidUrl", "getAndroidUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuPageLinks.class, "iosUrl", "getIosUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuPageLinks.class, "miniprogramOpenSchemeUrl", "getMiniprogramOpenSchemeUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(XueqiuPageLinks.class, "miniprogramUrl", "getMiniprogramUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+            new PropertyReference1Impl(XueqiuPageLinks.class, "androidUrl", "getAndroidUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuPageLinks.class, "iosUrl", "getIosUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuPageLinks.class, "miniprogramOpenSchemeUrl", "getMiniprogramOpenSchemeUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(XueqiuPageLinks.class, "miniprogramUrl", "getMiniprogramUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     /**
      * This class adds no bit 8, unlike the classes holding NodeBuilder fields, so its flag equals
@@ -25,24 +25,24 @@ public final class XueqiuPageLinks extends PresentedFieldsHolder {
      * Field initializers run in declaration order before any constructor body, so every delegate
      * exists before a getter can be called.
      */
-    private final Lazy androidUrl$delegate = new Lazy();
-    private final Lazy iosUrl$delegate = new Lazy();
-    private final Lazy miniprogramOpenSchemeUrl$delegate = new Lazy();
-    private final Lazy miniprogramUrl$delegate = new Lazy();
+    private final ScalarDelegate androidUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate iosUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate miniprogramOpenSchemeUrl$delegate = new ScalarDelegate();
+    private final ScalarDelegate miniprogramUrl$delegate = new ScalarDelegate();
 
-    public final ScalarValueHolder getAndroidUrl() {
+    public final ValueHolder7 getAndroidUrl() {
         return this.androidUrl$delegate.getValue($$delegatedProperties[0], this);
     }
 
-    public final ScalarValueHolder getIosUrl() {
+    public final ValueHolder7 getIosUrl() {
         return this.iosUrl$delegate.getValue($$delegatedProperties[1], this);
     }
 
-    public final ScalarValueHolder getMiniprogramOpenSchemeUrl() {
+    public final ValueHolder7 getMiniprogramOpenSchemeUrl() {
         return this.miniprogramOpenSchemeUrl$delegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarValueHolder getMiniprogramUrl() {
+    public final ValueHolder7 getMiniprogramUrl() {
         return this.miniprogramUrl$delegate.getValue($$delegatedProperties[3], this);
     }
 }

@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.Lazy;
+import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.PropertyReference;
-import unnamed.ScalarValueHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import unnamed.ValueHolder7;
 import unnamed.SharedValueProvider;
 
 public final class YouxingPrivacy extends PresentedFieldsHolder {
@@ -13,16 +13,16 @@ public final class YouxingPrivacy extends PresentedFieldsHolder {
      * The getters use indices 0 to 3 in this order: description, link, sections, title.
      */
     static final KProperty[] $$delegatedProperties = {
-            new PropertyReference(YouxingPrivacy.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
-            new PropertyReference(YouxingPrivacy.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(YouxingPrivacy.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyReference(YouxingPrivacy.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+            new PropertyReference1Impl(YouxingPrivacy.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
+            new PropertyReference1Impl(YouxingPrivacy.class, "link", "getLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(YouxingPrivacy.class, "sections", "getSections()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
+            new PropertyReference1Impl(YouxingPrivacy.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public static final int $stable;
-    private final Lazy description$delegate = new Lazy();
+    private final ScalarDelegate description$delegate = new ScalarDelegate();
     private final NodeBuilder link$delegate;
     private final NodeBuilder sections$delegate;
-    private final Lazy title$delegate;
+    private final ScalarDelegate title$delegate;
 
     static {
         int parentStable = PresentedFieldsHolder.$stable;
@@ -35,7 +35,7 @@ public final class YouxingPrivacy extends PresentedFieldsHolder {
         // provider from WorthAShotPost's ModelValueProvider codes of the same value.
         this.link$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 9));
         this.sections$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 10));
-        this.title$delegate = new Lazy();
+        this.title$delegate = new ScalarDelegate();
     }
 
     public static Link createLink() {
@@ -58,7 +58,7 @@ public final class YouxingPrivacy extends PresentedFieldsHolder {
         return new YouxingPrivacySection();
     }
 
-    public final ScalarValueHolder getDescription() {
+    public final ValueHolder7 getDescription() {
         return this.description$delegate.getValue($$delegatedProperties[0], this);
     }
 
@@ -70,7 +70,7 @@ public final class YouxingPrivacy extends PresentedFieldsHolder {
         return this.sections$delegate.getValue($$delegatedProperties[2], this);
     }
 
-    public final ScalarValueHolder getTitle() {
+    public final ValueHolder7 getTitle() {
         return this.title$delegate.getValue($$delegatedProperties[3], this);
     }
 }
