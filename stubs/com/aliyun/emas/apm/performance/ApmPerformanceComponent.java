@@ -1,0 +1,12 @@
+// Stand-in for the EMAS APM SDK part missing from the tree (Aliyun EMAS APM, not served): com.aliyun.emas.apm.performance.ApmPerformanceComponent
+// (the product class that ApmOptions.Builder.addComponent lists). Its reporting is not rebuilt.
+package com.aliyun.emas.apm.performance;
+
+import com.aliyun.emas.apm.BaseComponent;
+
+public class ApmPerformanceComponent extends BaseComponent {
+    @Override
+    public String getProductId() {
+        return "performance";
+    }
+}
