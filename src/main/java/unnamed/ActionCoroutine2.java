@@ -448,8 +448,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             case 27:
                 Pair dates = (Pair) this.input;
                 ResultKt.throwOnFailure($result);
-                LocalDate startDate = (LocalDate) dates.first;
-                ChronoLocalDate endDate = (ChronoLocalDate) dates.second;
+                LocalDate startDate = (LocalDate) dates.getFirst();
+                ChronoLocalDate endDate = (ChronoLocalDate) dates.getSecond();
 
                 // Equal dates also trigger the message, because the start date must be strictly
                 // before the end date.

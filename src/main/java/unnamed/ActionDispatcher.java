@@ -36,10 +36,10 @@ public final class ActionDispatcher implements FlowCollector2 {
                 return unit;
             case 1:
                 Pair pair = (Pair) obj;
-                String message = (String) pair.first;
+                String message = (String) pair.getFirst();
                 // A true second element maps to duration 1, a false one to duration 0, the two
                 // Toast length constants.
-                int duration = ((Boolean) pair.second).booleanValue() ? 1 : 0;
+                int duration = ((Boolean) pair.getSecond()).booleanValue() ? 1 : 0;
                 // Uses elapsedRealtime so wall-clock changes cannot reopen or stall the toast
                 // window.
                 long elapsedRealtime = SystemClock.elapsedRealtime();

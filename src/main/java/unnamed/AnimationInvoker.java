@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments so the row can be drawn again later with the same range and color.
@@ -24,7 +26,7 @@ public final class AnimationInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RowArrangements.render(this.start, this.end, AppUiKt.spreadBits(1), this.color, (UiComposer) obj, this.combinator);
+        RowArrangements.render(this.start, this.end, RecomposeScopeImplKt.updateChangedFlags(1), this.color, (Composer) obj, this.combinator);
         return Unit.INSTANCE;
     }
 }

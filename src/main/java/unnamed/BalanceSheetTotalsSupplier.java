@@ -66,7 +66,7 @@ public final class BalanceSheetTotalsSupplier implements Function0 {
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) ((Pair) obj2).first;
+                    BalanceSheetCategory2 balanceSheetCategory2 = (BalanceSheetCategory2) ((Pair) obj2).getFirst();
                     // Drops the liabilities group. Groups whose category is null are kept.
                     if (!Intrinsics.areEqual(balanceSheetCategory2 != null ? balanceSheetCategory2.key : null, "liabilities")) {
                         arrayList2.add(obj2);

@@ -377,10 +377,10 @@ public abstract class BiometricPayHelper {
             }
         } else {
             Pair pair = (Pair) decryptObj;
-            StoredPassword storedData = (StoredPassword) pair.first;
+            StoredPassword storedData = (StoredPassword) pair.getFirst();
             authenticateWithCipher(activity, 
                 "请完成验证", 
-                (Cipher) pair.second,
+                (Cipher) pair.getSecond(),
                 new StoredPasswordCallback(onSuccess, storedData, onFailure, (byte) 26),
                 onFailure);
         }

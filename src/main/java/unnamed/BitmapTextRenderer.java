@@ -152,8 +152,8 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 final String f = (String)this.source;
                 ResultKt.throwOnFailure(o);
                 final Pair pair2 = (Pair)((Function1) this.first).invoke(f);
-                final boolean booleanValue = (Boolean)pair2.first;
-                final String s = (String)pair2.second;
+                final boolean booleanValue = (Boolean)pair2.getFirst();
+                final String s = (String)pair2.getSecond();
                 final MutableState2 valueState = (MutableState2) this.second;
                 // The state is copied only when the text changed, which avoids a needless state
                 // write.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds run the same ReplyList call with the captured owner, items, index and callback. The
@@ -31,13 +32,13 @@ public final class BoundInvokeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = AppUiKt.updateChangedFlags(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 FundUiHelpers.ReplyList(this.owner, this.items, this.index, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = AppUiKt.updateChangedFlags(7);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 FundUiHelpers.ReplyList(this.owner, this.items, this.index, this.callback, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -143,8 +143,8 @@ public final class BudgetReport {
         for (Map.Entry entry : (Set<Map.Entry>) monthGroups.entrySet()) {
             Pair monthKey = (Pair) entry.getKey();
             List monthlyDaily = (List) entry.getValue();
-            int year = ((Number) monthKey.first).intValue();
-            int month = ((Number) monthKey.second).intValue();
+            int year = ((Number) monthKey.getFirst()).intValue();
+            int month = ((Number) monthKey.getSecond()).intValue();
             double monthlyTotal = 0.0d;
             for (DailyRecord flow : (List<DailyRecord>) monthlyDaily) {
                 monthlyTotal += flow.cashFlow;

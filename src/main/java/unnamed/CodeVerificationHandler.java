@@ -121,8 +121,8 @@ public final class CodeVerificationHandler implements Function1
                         // On rejection only a dialog is shown; the stored text stays as entered
                         // and onSuccess is not called.
                         if (concurrent != null) {
-                            final String title = (String)concurrent.first;
-                            final String message = (String)concurrent.second;
+                            final String title = (String)concurrent.getFirst();
+                            final String message = (String)concurrent.getSecond();
                             // The single dialog button carries an action bound to the state
                             // holder.
                             final StoreAction dismissAction = new StoreAction((byte)23, stateHolder);

@@ -28,8 +28,8 @@ public final class ColumnLoadLambda implements UnaryFunction {
                 // The pair carries the material list and a Long that is passed to every item.
                 Pair pair2 = (Pair) obj;
                 DelayTicker delayTicker = EdaTabFragment.Companion;
-                List list = (List) pair2.first;
-                Long l = (Long) pair2.second;
+                List list = (List) pair2.getFirst();
+                Long l = (Long) pair2.getSecond();
                 BaseListAdapter chapterAdapter = (ChapterAdapter) edaTabFragment.chapterAdapter.getValue(edaTabFragment, EdaTabFragment.$$delegatedProperties[1]);
                 String str = edaTabFragment.topic;
                 // A missing topic becomes an empty string so items never hold null.

@@ -39,10 +39,10 @@ public final class ColumnMaterialHandler implements Function1 {
                 Lazy codec = this.owner.adapter;
                 Pair pair2 = (Pair) obj;
                 if (this.owner.showTotalCount) {
-                    Integer total = (Integer) pair2.second;
+                    Integer total = (Integer) pair2.getSecond();
                     // With totals shown, a header with the count goes first; a null total shows 0.
                     CountHeaderItem header = new CountHeaderItem(total != null ? total.intValue() : 0);
-                    List materials = (List) pair2.first;
+                    List materials = (List) pair2.getFirst();
                     Object items;
                     if (materials != null) {
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(materials, 10));
@@ -57,7 +57,7 @@ public final class ColumnMaterialHandler implements Function1 {
                     ((MaterialListAdapter) codec.getValue()).submitList(CollectionsKt.plus((Collection) CollectionsKt.listOf(header), (Iterable) items));
                 } else {
                     BaseListAdapter baseListAdapter = (MaterialListAdapter) codec.getValue();
-                    List list = (List) pair2.first;
+                    List list = (List) pair2.getFirst();
                     ArrayList arrayList2 = null;
                     if (list != null) {
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ActionItem with the captured arguments, as a restart lambda; both selector values
@@ -45,11 +46,11 @@ public final class ComposableActionLambda implements Function2 {
             ((Integer) obj2).intValue();
             // Bit 0 is forced into the changed flags so the restarted call recomposes instead of
             // skipping.
-            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer, AppUiKt.spreadBits(this.$$changed | 1), this.$$default);
+            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         } else {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
-            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer2, AppUiKt.spreadBits(this.$$changed | 1), this.$$default);
+            ListFetcher.ActionItem(this.modifier, this.title, this.subtitle, this.description, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         }
         return Unit.INSTANCE;
     }

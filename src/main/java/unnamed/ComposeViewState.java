@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeViewState extends BaseViewHolder2 {
     public final MutableState stateHolder;
@@ -9,6 +10,6 @@ public final class ComposeViewState extends BaseViewHolder2 {
         super(view);
         // Starts at 0, before the content is set, so the lambda reads an initialized state.
         this.stateHolder = AppUiKt2.mutableStateOf(0);
-        view.setContent(new ComposableLambda3(-165250464, new ComposeLambda22((byte) 29, this), true));
+        view.setContent(new ComposableLambdaImpl(-165250464, true, new ComposeLambda22((byte) 29, this)));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders DatePickerDialog from the captured state, three chart series and callback; both variants
@@ -37,12 +38,12 @@ public final class ContentInvoker3 implements Function2 {
                 Composer composer = (Composer) obj;
                 // The incoming changed value in obj2 is ignored; a constant flag of 1 is spread
                 // and passed.
-                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer, AppUiKt.spreadBits(1 | 1));
+                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer2, AppUiKt.spreadBits(1 | 1));
+                AppUiUtils.DatePickerDialog(this.state, this.primarySeries, this.secondarySeries, this.tertiarySeries, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -278,12 +278,12 @@ public final class DataHolder implements TypeCache, Provider3 {
      */
     public float interpolate(float f2) {
         Pair pair2 = (Pair) this.first;
-        Object obj = pair2.first;
+        Object obj = pair2.getFirst();
         Pair pair22 = (Pair) this.second;
-        if (((Number) pair22.first).floatValue() == ((Number) pair22.second).floatValue()) {
+        if (((Number) pair22.getFirst()).floatValue() == ((Number) pair22.getSecond()).floatValue()) {
             return ((Number) obj).floatValue();
         }
-        return (((Number) pair2.second).floatValue() - ((Number) obj).floatValue()) * ((f2 - ((Number) pair22.first).floatValue()) / (((Number) pair22.second).floatValue() - ((Number) pair22.first).floatValue())) + ((Number) obj).floatValue();
+        return (((Number) pair2.getSecond()).floatValue() - ((Number) obj).floatValue()) * ((f2 - ((Number) pair22.getFirst()).floatValue()) / (((Number) pair22.getSecond()).floatValue() - ((Number) pair22.getFirst()).floatValue())) + ((Number) obj).floatValue();
     }
 
     @Override
@@ -305,9 +305,9 @@ public final class DataHolder implements TypeCache, Provider3 {
      */
     public float lerp(float f2) {
         Pair pair2 = (Pair) this.first;
-        float fraction = (f2 - ((Number) pair2.first).floatValue()) / (((Number) pair2.second).floatValue() - ((Number) pair2.first).floatValue());
+        float fraction = (f2 - ((Number) pair2.getFirst()).floatValue()) / (((Number) pair2.getSecond()).floatValue() - ((Number) pair2.getFirst()).floatValue());
         Pair pair22 = (Pair) this.second;
-        return ((Number) pair22.first).floatValue() + (((Number) pair22.second).floatValue() - ((Number) pair22.first).floatValue()) * fraction;
+        return ((Number) pair22.getFirst()).floatValue() + (((Number) pair22.getSecond()).floatValue() - ((Number) pair22.getFirst()).floatValue()) * fraction;
     }
 
     public void dispatchFontResult(FontHolder fontHolder) {

@@ -12,6 +12,6 @@ public final class DateRange2 {
         this.end = end;
         // Both dates come from end, not from start; the result is the day count from end.first to
         // end.second and may be negative.
-        this.daysBetween = ((DateValue) end.second).date.toEpochDay() - ((DateValue) end.first).date.toEpochDay();
+        this.daysBetween = ((DateValue) end.getSecond()).date.toEpochDay() - ((DateValue) end.getFirst()).date.toEpochDay();
     }
 }

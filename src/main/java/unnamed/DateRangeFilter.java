@@ -45,7 +45,7 @@ public final class DateRangeFilter extends ViewModel {
             for(Object obj : list) {
                 Pair range = resolveRange((DatePeriod) obj);
                 // Null-safe comparison lets the open-start "all" period match a null start.
-                if (Intrinsics.areEqual(range.first, start) && Intrinsics.areEqual(range.second, end)) {
+                if (Intrinsics.areEqual(range.getFirst(), start) && Intrinsics.areEqual(range.getSecond(), end)) {
                     return (DatePeriod) obj;
                 }
             }

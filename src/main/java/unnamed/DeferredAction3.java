@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call on the owner: kind 0 applies with null arguments and returns unit; any other kind
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredAction3 implements Function0 {
     public final byte kind;
-    public final x55 owner;
+    public final Composer owner;
 
-    public DeferredAction3(x55 owner, byte b) {
+    public DeferredAction3(Composer owner, byte b) {
         this.kind = b;
         this.owner = owner;
     }
@@ -19,7 +20,7 @@ public final class DeferredAction3 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        x55 owner = this.owner;
+        Composer owner = this.owner;
         switch (b) {
             case 0:
                 owner.apply(null, null);
@@ -34,7 +35,7 @@ public final class DeferredAction3 implements Function0 {
     /**
      * The marker argument is not stored; this always builds kind 0.
      */
-    public DeferredAction3(x55 owner, md8 marker) {
+    public DeferredAction3(Composer owner, md8 marker) {
         this.kind = (byte) 0;
         this.owner = owner;
     }

@@ -103,7 +103,7 @@ public final class DelegatingFunction2 implements Function1 {
                 Pair pair2 = (Pair) ((AmountInputLambda) obj4).invoke(str);
                 // Limit checks run only when the base validator accepted the text and flag enables
                 // them; an unparsable amount keeps the base verdict.
-                if (((Boolean) pair2.first).booleanValue() && z) {
+                if (((Boolean) pair2.getFirst()).booleanValue() && z) {
                     Double amount = NumberParserKt.parseDoubleOrNull(str);
                     if (amount != null) {
                         // A null operand means no product limit, and only the wallet balance check

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchInvoker implements Function2 {
     public final byte variant;
@@ -24,14 +25,14 @@ public final class DispatchInvoker implements Function2 {
         // reorder buttons.
         switch (b) {
             case 0:
-                AssetComposables.showAssetSection(AppUiKt.spreadBits(1), $composer, p0, p1, modifier);
+                AssetComposables.showAssetSection(RecomposeScopeImplKt.updateChangedFlags(1), $composer, p0, p1, modifier);
                 return unit;
             case 1:
                 // This branch passes a fixed changed mask of 439 instead of 1.
-                GuideDisplay.SubAccountHeader(AppUiKt.spreadBits(439), $composer, p0, p1, modifier);
+                GuideDisplay.SubAccountHeader(RecomposeScopeImplKt.updateChangedFlags(439), $composer, p0, p1, modifier);
                 return unit;
             default:
-                AppHelpers2.drawReorderButtons(AppUiKt.spreadBits(1), $composer, p0, p1, modifier);
+                AppHelpers2.drawReorderButtons(RecomposeScopeImplKt.updateChangedFlags(1), $composer, p0, p1, modifier);
                 return unit;
         }
     }

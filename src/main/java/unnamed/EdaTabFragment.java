@@ -109,8 +109,8 @@ public final class EdaTabFragment extends Fragment {
             } else {
                 keys = new Pair(null, null);
             }
-            final String tabKey = (String) keys.first;
-            final String materialKey = (String) keys.second;
+            final String tabKey = (String) keys.getFirst();
+            final String materialKey = (String) keys.getSecond();
             viewModel.topicState.pTab = tabKey;
             viewModel.topicState.pMaterial = materialKey;
             if (materialKey != null) {

@@ -77,8 +77,8 @@ public final class ExamLoadContinuation extends SuspendLambda implements Functio
                 // This runs before any state is touched, so a failed resume result stops the step
                 // before it writes anything.
                 ResultKt.throwOnFailure(obj);
-                viewModel.selectedQuestion.setValue((Exam) pair.first);
-                viewModel.errorMessage.setValue((ExamPaper) pair.second);
+                viewModel.selectedQuestion.setValue((Exam) pair.getFirst());
+                viewModel.errorMessage.setValue((ExamPaper) pair.getSecond());
                 // A LinkedHashMap keeps the answer slots in question order, and a repeated id
                 // keeps its first position.
                 Map map = new LinkedHashMap();

@@ -69,7 +69,7 @@ public final class FieldOperation extends ArityLambda implements Function1 {
             case 28: // always true
                 return true;
             case 10:
-                return ((Pair) param).second;
+                return ((Pair) param).getSecond();
             case 18: // readArray
                 BinaryReader reader = (BinaryReader) param;
                 BufferedByteSource source = reader.source;

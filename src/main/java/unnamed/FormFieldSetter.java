@@ -24,7 +24,7 @@ public final class FormFieldSetter implements Function1 {
             case 0: {
                 Pair pair = (Pair) obj;
                 // A null pair clears the selected name and does not throw.
-                form.selectedName.setValue(pair != null ? (String) pair.first : null);
+                form.selectedName.setValue(pair != null ? (String) pair.getFirst() : null);
                 return unit;
             }
             case 1: {

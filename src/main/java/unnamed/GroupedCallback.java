@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws an advisor panel for one source and id; kind picks the renderer.
@@ -22,16 +24,16 @@ public final class GroupedCallback implements Function2 {
       Unit unit = Unit.INSTANCE;
       Combinator source = this.na8Source;
       UiHelpers id = this.id;
-      yn2 composer = (yn2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(this.kind) {
       case 0:
          // Both branches pass the fixed mask 7 rather than the caller's changed flags.
-         FundUiHelpers.AdvisorSharesPanel(source, id, composer, AppUiKt.spreadBits(7));
+         FundUiHelpers.AdvisorSharesPanel(source, id, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          break;
       // Any kind other than 0 uses GroupRenderer.
       default:
-         GroupRenderer.render(source, id, composer, AppUiKt.spreadBits(7));
+         GroupRenderer.render(source, id, composer, RecomposeScopeImplKt.updateChangedFlags(7));
       }
 
       return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content that forwards its stored fields to ItemListSection.
@@ -40,7 +41,7 @@ public final class ImageContentLambda implements Function2 {
     ((Integer) changed).intValue();
     // Changed flags come from a fixed value, not from the incoming argument, which is read and
     // ignored.
-    int delta = AppUiKt.spreadBits(55);
+    int delta = RecomposeScopeImplKt.updateChangedFlags(55);
     ImageLoader.ItemListSection(modifier, contentDescription, painter, firstList, secondList, thirdList, onAction, composer2, delta);
     return Unit.INSTANCE;
   }

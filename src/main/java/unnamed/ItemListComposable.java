@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda that renders ScoreChart; both branches do the same thing, so kind has no effect
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class ItemListComposable implements Lambda2 {
 
     public final byte kind;
-    public final Modifier3 state;
+    public final Modifier state;
     public final Function0 onClick;
     public final long interval;
     public final List items;
@@ -19,7 +21,7 @@ public final class ItemListComposable implements Lambda2 {
     /**
      * The padding argument is accepted but never stored.
      */
-    public ItemListComposable(Modifier3 state, Function0 onClick, long interval, List items, int padding, byte kind) {
+    public ItemListComposable(Modifier state, Function0 onClick, long interval, List items, int padding, byte kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
@@ -33,11 +35,11 @@ public final class ItemListComposable implements Lambda2 {
             case 0:
                 // Both branches pass the same spread value, built from 7, as the changed-flags
                 // argument.
-                int i = AppUiKt.spreadBits(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeUtilsKt.ScoreChart(state, onClick, interval, items, (ComposeContext) composer, i);
                 return Unit.INSTANCE;
             default:
-                int i2 = AppUiKt.spreadBits(7);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeUtilsKt.ScoreChart(state, onClick, interval, items, (ComposeContext) composer, i2);
                 return Unit.INSTANCE;
         }

@@ -20,17 +20,17 @@ public final class KindComparator implements Comparator {
             case 0:
                 return Integer.valueOf(((FlaggedItem) obj2).flagged ? 1 : -1).compareTo(Integer.valueOf(((FlaggedItem) obj).flagged ? 1 : -1));
             case 1:
-                return ChartStateHolder.compare((Float) ((Pair) obj).second, (Float) ((Pair) obj2).second);
+                return ChartStateHolder.compare((Float) ((Pair) obj).getSecond(), (Float) ((Pair) obj2).getSecond());
             case 2:
                 return ChartStateHolder.compare(((ColumnInfo) obj).value, ((ColumnInfo) obj2).value);
             case 3:
                 return ChartStateHolder.compare(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
             case 4:
-                return ChartStateHolder.compare((Integer) ((Pair) obj).first, (Integer) ((Pair) obj2).first);
+                return ChartStateHolder.compare((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
             case 5:
                 return ChartStateHolder.compare(((TradeOrderAdjustDescription) obj2).beforeRatio, ((TradeOrderAdjustDescription) obj).beforeRatio);
             case 6:
-                return ChartStateHolder.compare((ChartSeries) ((Pair) obj).first, (ChartSeries) ((Pair) obj2).first);
+                return ChartStateHolder.compare((ChartSeries) ((Pair) obj).getFirst(), (ChartSeries) ((Pair) obj2).getFirst());
             case 7:
                 return Long.valueOf(((MentalAccountItem) obj2).config.sortKey).compareTo(Long.valueOf(((MentalAccountItem) obj).config.sortKey));
             case 8:

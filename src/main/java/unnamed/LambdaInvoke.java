@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Arity-two lambda that forwards combinable, alignment and content to Conditions.alignedContent.
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class LambdaInvoke extends ArityLambda implements Function2 {
     public final Alignment2D alignment;
     public final Combinable combinable;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
 
-    public LambdaInvoke(Combinable combinable, Alignment2D alignment2D, ComposableLambda3 composableLambda3, int i) {
+    public LambdaInvoke(Combinable combinable, Alignment2D alignment2D, ComposableLambdaImpl composableLambda3, int i) {
         super(2);
         this.combinable = combinable;
         this.alignment = alignment2D;

@@ -90,7 +90,7 @@ public abstract class LayoutOrdering {
                         if (size2 >= 0) {
                             int i4 = 0;
                             while (true) {
-                                FocusRect focusRect = (FocusRect) ((Pair) arrayList2.get(i4)).first;
+                                FocusRect focusRect = (FocusRect) ((Pair) arrayList2.get(i4)).getFirst();
                                 float f3 = focusRect.top;
                                 float f4 = focusRect.bottom;
                                 int i5 = f3 >= f4 ? 1 : 0;
@@ -108,8 +108,8 @@ public abstract class LayoutOrdering {
                                         // because max with 0 and min with infinity leave them
                                         // unchanged.
                                         FocusRect focusRect2 = new FocusRect(Math.max(focusRect.left, 0.0f), fMax2, Math.min(focusRect.right, Float.POSITIVE_INFINITY), fMin2);
-                                        arrayList2.set(i4, new Pair(focusRect2, ((Pair) arrayList2.get(i4)).second));
-                                        ((List) ((Pair) arrayList2.get(i4)).second).add(textNode2);
+                                        arrayList2.set(i4, new Pair(focusRect2, ((Pair) arrayList2.get(i4)).getSecond()));
+                                        ((List) ((Pair) arrayList2.get(i4)).getSecond()).add(textNode2);
                                         break merged;
                                     }
                                 }
@@ -136,8 +136,8 @@ public abstract class LayoutOrdering {
         int size3 = arrayList2.size();
         for (int i6 = 0; i6 < size3; i6++) {
             Pair pair2 = (Pair) arrayList2.get(i6);
-            CollectionsKt.sortWith((List) pair2.second, comparator);
-            arrayList3.addAll((Collection) pair2.second);
+            CollectionsKt.sortWith((List) pair2.getSecond(), comparator);
+            arrayList3.addAll((Collection) pair2.getSecond());
         }
         // A final stable sort over the flattened list. It runs before the group subtrees are
         // spliced in, so those subtrees keep their own order.
