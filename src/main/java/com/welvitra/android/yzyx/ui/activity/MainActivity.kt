@@ -262,7 +262,7 @@ class MainActivity : BaseActivity() {
         val intent = Intent(this, OnBoardActivity::class.java)
         intent.addFlags(67108864)
         startActivity(intent)
-        overridePendingTransition(2130772002, 2130772003)
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         finish()
         return
       }
@@ -450,7 +450,7 @@ class MainActivity : BaseActivity() {
     intent.putExtra("privacyVersion", privacyVersion)
     intent.putExtra("userVersion", userVersion)
     startActivity(intent)
-    overridePendingTransition(2130772002, 2130772003)
+    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     finish()
   }
 }
