@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * 定期投的策略配置

@@ -12,7 +12,7 @@ import models.graphql.schema.hagrid.FourMoney
 import unnamed.AccountCategory
 import unnamed.AccountUtil
 import unnamed.AddedChannelsInfo
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.JsonMapper
 import unnamed.castToLong
 import unnamed.castToString
@@ -26,6 +26,10 @@ import unnamed.parseBigDecimal
 import unnamed.queryJsonOrNull
 import unnamed.symbolCN
 import unnamed.unitCN
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.accountStatusOf
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.currencyOf
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.fourMoneyOf
+import com.welvitra.android.yzyx.model.entity.AccountKt.calculationStageOr
 
 /**
  * tempAddedChannels and percent are vars in the primary constructor, so changing them also changes

@@ -2,8 +2,8 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.time.LocalDate
-import unnamed.AliasedName
-import unnamed.DataNode
+import com.google.gson.annotations.SerializedName as AliasedName
+import unnamed.JsonMapper as DataNode
 import unnamed.parseDecimal
 import unnamed.stringAt
 

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.util.Date
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.JsonMapper
 import unnamed.castToLong
 import unnamed.parseBigDecimal

@@ -5,6 +5,7 @@ import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.RichContentBlock2
 import unnamed.StyledText2
+import com.welvitra.android.yzyx.model.entity.AdvisorKt.advisorRichContents
 
 public data class AdvisorOverseaQuestion(
     val key: String,

@@ -4,6 +4,7 @@ import unnamed.AppHelpers2
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.RichContentBlock2
+import com.welvitra.android.yzyx.model.entity.AdvisorKt.advisorRichContents
 
 /**
  * Both percentages are read with getDouble and so are required; link is optional and stays null

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Version and signed version are compared as integers; url is a non-null URL.

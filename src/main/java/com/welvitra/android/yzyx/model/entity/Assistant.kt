@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Assistant(
     @b_2("avatar_url")

@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.model.entity
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Only the fields up to duration cross a Parcel; meta, isCurriculum, uuid and reportFinished come

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Audio mark group; audioDuration is var and has no alias, so it is set after parsing. userAction

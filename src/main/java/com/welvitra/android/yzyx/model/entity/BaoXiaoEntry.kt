@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import R4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Field names come from the b_2 annotation values.

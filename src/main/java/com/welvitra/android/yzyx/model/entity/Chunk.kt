@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Each property maps to the JSON key given in its AliasedName, so a Kotlin rename is safe but

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults give an empty title and body, but explicit nulls remain possible.

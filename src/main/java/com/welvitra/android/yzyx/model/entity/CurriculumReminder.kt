@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.net.URL
 
 /**

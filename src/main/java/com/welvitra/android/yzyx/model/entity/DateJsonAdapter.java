@@ -4,10 +4,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.JsonReader2;
-import unnamed.JsonWriter2;
-import unnamed.StringBuilders;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class DateJsonAdapter extends TypeAdapter {
     public static final int $stable = 8;
@@ -18,11 +19,11 @@ public final class DateJsonAdapter extends TypeAdapter {
     private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.getDefault());
 
     @Override
-    public Date read(JsonReader2 reader) {
+    public Date read(JsonReader reader) throws IOException {
         // With a null reader the token stays 0, and parsing falls through with a null string.
-        int token = reader == null ? 0 : reader.peek();
+        JsonToken token = reader == null ? null : reader.peek();
         // a null token is consumed and read as null
-        if(token != 0 && StringBuilders.ordinalOf(token) == 8) {
+        if(token == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -30,19 +31,19 @@ public final class DateJsonAdapter extends TypeAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, Object value) {
+    public void write(JsonWriter writer, Object value) throws IOException {
         this.write(writer, ((Date)value));
     }
 
-    public void write(JsonWriter2 writer, Date date) {
+    public void write(JsonWriter writer, Date date) throws IOException {
         // A null writer writes nothing at all, not even a JSON null.
         if(writer == null) {
             return;
         }
         if(date == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
-        writer.writeString(this.sdf.format(date));
+        writer.value(this.sdf.format(date));
     }
 }

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import androidx.compose.runtime.Composable
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.isDarkTheme
 
 /**

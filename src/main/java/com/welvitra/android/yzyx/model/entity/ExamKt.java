@@ -2,12 +2,12 @@ package com.welvitra.android.yzyx.model.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.CollectionUtils2;
 import unnamed.JsonFieldReader;
 import unnamed.JsonMapper;
 import unnamed.ListUtils;
-import unnamed.Transform;
 import unnamed.TypedCallbackAdapter;
 import unnamed.UntypedDecoder;
 
@@ -15,11 +15,11 @@ public final class ExamKt {
     /**
      * A JSON null element gives null without calling transform.
      */
-    public static Object optionalNonNullValue(Transform transform, JsonMapper json) {
+    public static Object optionalNonNullValue(Function1 transform, JsonMapper json) {
         return ExamKt.nonNullValue(transform, json);
     }
 
-    static final <T> List<T> optionalNonNullList(JsonMapper json, String s, Transform transform) {
+    static final <T> List<T> optionalNonNullList(JsonMapper json, String s, Function1 transform) {
         List list0 = JsonFieldReader.readList(json, new Object[]{s}, new TypedCallbackAdapter(transform, (byte)9), 14);
         // Null entries are dropped; a missing field still gives null, not an empty list.
         return list0 == null ? null : CollectionUtils2.filterNotNull(list0);
@@ -43,7 +43,7 @@ public final class ExamKt {
         return exam == null ? ExamStatus.None : ExamStatus.InProgress;
     }
 
-    private static final Object nonNullValue(Transform transform, JsonMapper json) {
+    private static final Object nonNullValue(Function1 transform, JsonMapper json) {
         // A JSON null is detected by comparing its text form with "null".
         return UntypedDecoder.areEqual(json.element.toString(), "null") ? null : transform.invoke(json);
     }

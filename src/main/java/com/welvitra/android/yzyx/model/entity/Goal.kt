@@ -5,6 +5,7 @@ import models.graphql.schema.hagrid.InvestmentTerm
 import unnamed.JsonMapper
 import unnamed.optString
 import unnamed.parseDecimal
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.investmentTermOf
 
 data class Goal(
     val expectedInvestmentTerm: InvestmentTerm? = null,

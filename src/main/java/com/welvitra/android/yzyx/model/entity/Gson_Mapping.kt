@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
 import models.graphql.schema.hagrid.CalculationStage
-import unnamed.BottomBarBinding
+import com.google.gson.GsonBuilder as BottomBarBinding
 import unnamed.CalculationStageJsonAdapter
-import unnamed.ElementArray
-import unnamed.FieldsHolder
-import unnamed.JsonNullHolder
-import unnamed.OptionalFieldHolder
-import unnamed.SerializationContext
+import com.google.gson.JsonArray as ElementArray
+import com.google.gson.JsonObject as FieldsHolder
+import com.google.gson.JsonNull as JsonNullHolder
+import com.google.gson.JsonElement as OptionalFieldHolder
+import com.google.gson.Gson as SerializationContext
 import java.lang.reflect.InvocationTargetException
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -21,7 +21,7 @@ import java.util.TimeZone
  * call in this file goes through it.
  */
 val zxGson: SerializationContext = run {
-    val builder = BottomBarBinding(8)
+    val builder = BottomBarBinding()
     builder.registerTypeAdapter(CalculationStage::class.java, CalculationStageJsonAdapter(1))
     builder.registerTypeAdapter(Date::class.java, DateJsonAdapter())
     builder.registerTypeAdapter(LocalDate::class.java, LocalDateJsonAdapter())
@@ -32,18 +32,18 @@ inline fun <reified J : Any, R> asList(json: OptionalFieldHolder, transform: (J)
     try {
         // Null elements are dropped before transform runs. Any failure, including a bad cast to J,
         // is rethrown as IllegalStateException naming the target class.
-        return json.asElementArray().filterNotNull().map { transform(it as J) }
+        return json.asJsonArray.filterNotNull().map { transform(it as J) }
     } catch (e: Throwable) {
         throw IllegalStateException("JsonArray cannot map to ${J::class.java}! json=$json", e)
     }
 }
 
 fun <R> asModel(json: OptionalFieldHolder, clazz: Class<R>): R {
-    return json.asFieldsHolder().instantiate(clazz)
+    return json.asJsonObject.instantiate(clazz)
 }
 
 fun <R> asModelList(json: OptionalFieldHolder, clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
-    return json.asElementArray().instantiate(clazz, skipInvalid)
+    return json.asJsonArray.instantiate(clazz, skipInvalid)
 }
 
 /**
@@ -70,12 +70,12 @@ fun <R> ElementArray.instantiate(clazz: Class<R>, skipInvalid: Boolean = false):
     try {
         return if (!skipInvalid) {
             map {
-                zxGson.deserialize(it, clazz)
+                zxGson.fromJson(it, clazz)
             }
         } else {
             // Only JSON objects are mapped; elements that fail to map are dropped.
             mapNotNull { (it as? FieldsHolder) } .mapNotNull {
-                runCatching { zxGson.deserialize(it, clazz) }.getOrNull()
+                runCatching { zxGson.fromJson(it, clazz) }.getOrNull()
             }
         }
     } catch (e: InvocationTargetException) {
@@ -89,7 +89,7 @@ fun <R> ElementArray.instantiate(clazz: Class<R>, skipInvalid: Boolean = false):
 
 fun <R> FieldsHolder.instantiate(clazz: Class<R>): R {
     return kotlin.runCatching {
-        zxGson.deserialize(this, clazz)
+        zxGson.fromJson(this, clazz)
     } .getOrElse { ex ->
         if (ex is InvocationTargetException) {
             // Same unwrapping as for arrays: the constructor's own exception is rethrown
@@ -171,9 +171,9 @@ fun OptionalFieldHolder.optionalField(
             is String -> {
                 if (jsonFieldHolder is FieldsHolder) {
                     val jo = jsonFieldHolder
-                    jsonFieldHolder = jo.getField(keyPathComponent)
+                    jsonFieldHolder = jo.get(keyPathComponent)
                     if (jsonFieldHolder == null && convertKey) {
-                        jsonFieldHolder = jo.getField(camelSnakeConvert(keyPathComponent))
+                        jsonFieldHolder = jo.get(camelSnakeConvert(keyPathComponent))
                     }
                 } else {
                     // A JSON null in the middle ends the walk quietly only when nullTolerant is
@@ -187,8 +187,8 @@ fun OptionalFieldHolder.optionalField(
             is Int -> {
                 // A negative or out-of-range index is handled like a wrong type: null when
                 // tolerated, an error otherwise.
-                if (jsonFieldHolder is ElementArray && keyPathComponent >= 0 && keyPathComponent < jsonFieldHolder.elements.size) {
-                    jsonFieldHolder = jsonFieldHolder.elements[keyPathComponent]
+                if (jsonFieldHolder is ElementArray && keyPathComponent >= 0 && keyPathComponent < jsonFieldHolder.size()) {
+                    jsonFieldHolder = jsonFieldHolder[keyPathComponent]
                 } else {
                     if (!nullTolerant || jsonFieldHolder !is JsonNullHolder) {
                         error("invalid `$paths`, expect JsonArray. json=$this")
@@ -209,7 +209,7 @@ fun OptionalFieldHolder.optionalField(
     }
 }
 
-fun parseDate(dateString: String?): Date? {
+fun parseDate(dateString: String?): Date {
     // A null or blank input yields the current time, not null.
     if (dateString.isNullOrBlank()) return Date()
 
@@ -237,12 +237,12 @@ fun <J : OptionalFieldHolder, R> OptionalFieldHolder.transform(block: (J) -> R):
 fun OptionalFieldHolder.getAsBool(): Boolean {
     val errMsg = "`$this` cannot be converted to Boolean!"
     return try {
-        val primitive = this.asPrimitive()
+        val primitive = this.asJsonPrimitive
         when {
-            primitive.value is Boolean -> primitive.asBoolean()
+            primitive.isBoolean -> primitive.asBoolean
             // Numbers are truncated before the test: 1.5 becomes 1 and gives true, while 0.5
             // becomes 0 and gives false.
-            primitive.value is Number -> primitive.asNumber().toInt() != 0
+            primitive.isNumber -> primitive.asNumber.toInt() != 0
             else -> throw IllegalStateException(errMsg)
         }
     } catch (e: Throwable) {
@@ -254,31 +254,31 @@ fun OptionalFieldHolder.getAsBool(): Boolean {
 
 fun OptionalFieldHolder.getAsDateFromMilliSeconds(): Date? {
     return kotlin.runCatching {
-        Date(this.asLong())
+        Date(this.asLong)
     } .getOrElse { throw IllegalStateException("`$this` cannot be converted to Date from Milli-Seconds!") }
 }
 
 fun OptionalFieldHolder.getAsDateFromSeconds(): Date? {
     return kotlin.runCatching {
         // Converts seconds to milliseconds, e.g. 2 becomes 2000.
-        Date(this.asLong() * 1000)
+        Date(this.asLong * 1000)
     } .getOrElse { throw IllegalStateException("`$this` cannot be converted to Date from Seconds!") }
 }
 
 fun OptionalFieldHolder.getAsDateFromString(): Date? {
-    return parseDate(this.asString())
+    return parseDate(this.asString)
 }
 
 fun OptionalFieldHolder.getAsURL(): URL? {
     return kotlin.runCatching {
-        URL(this.asString())
+        URL(this.asString)
     } .getOrElse { throw IllegalStateException("`$this` cannot be converted to URL!") }
 }
 
 fun OptionalFieldHolder.getAsURLOrNull(): URL? {
     return kotlin.runCatching {
         // Any failure gives null here, whereas getAsURL throws.
-        URL(this.asString())
+        URL(this.asString)
     } .getOrNull()
 }
 

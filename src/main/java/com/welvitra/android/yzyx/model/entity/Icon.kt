@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Every field except id may be null, so tone, url and thumbnail each need a fallback.

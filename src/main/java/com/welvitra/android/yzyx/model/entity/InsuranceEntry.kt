@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import nf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * show is non-null, so a payload without it needs the parser to supply a default.

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 
@@ -13,7 +13,7 @@ data class Link(
 ) {
 
     // Builds a link from the "url" and "title" fields of a JSON object.
-    constructor(json: JsonFieldReader) : this(
+    constructor(json: JsonMapper) : this(
         JsonMapper.readString(json, "url"),
         JsonMapper.readString(json, "title")
     )

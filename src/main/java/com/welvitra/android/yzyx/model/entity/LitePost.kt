@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.JsonNode
+import unnamed.JsonMapper as JsonNode
 import unnamed.asString
 import unnamed.readBooleanOrNull
 import unnamed.readList
