@@ -155,6 +155,11 @@ public final class JsonMapper {
         return node;
     }
 
+    /** The calendar day of the instant in the app's time zone (+08:00, as parseDate reads zone-less dates). */
+    public static java.time.LocalDate localDate(java.util.Date date) {
+        return date == null ? null : date.toInstant().atZone(java.time.ZoneId.of("GMT+08:00")).toLocalDate();
+    }
+
     public static JsonMapper child(JsonMapper mapper, Object... path) {
         JsonElement node = at(mapper, path);
         return node == null ? null : new JsonMapper(node);

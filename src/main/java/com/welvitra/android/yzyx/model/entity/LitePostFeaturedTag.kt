@@ -4,6 +4,7 @@ import models.graphql.schema.hagrid.LitePostTagStatus
 import unnamed.AppHelpers2
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.litePostTagStatusOf
 
 data class LitePostFeaturedTag constructor(
     val id: Long,

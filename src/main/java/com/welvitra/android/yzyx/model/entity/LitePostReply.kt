@@ -10,6 +10,7 @@ import unnamed.optList
 import unnamed.optLong
 import unnamed.optObject
 import unnamed.optString
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.litePostReplyStatusOf
 
 data class LitePostReply(
     val id: Long,

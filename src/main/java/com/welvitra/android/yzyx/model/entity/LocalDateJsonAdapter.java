@@ -2,20 +2,21 @@ package com.welvitra.android.yzyx.model.entity;
 
 import java.time.LocalDate;
 
-import unnamed.JsonReader2;
-import unnamed.JsonWriter2;
-import unnamed.StringBuilders;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class LocalDateJsonAdapter extends TypeAdapter {
     public static final int $stable = 8;
 
     @Override
-    public LocalDate read(JsonReader2 reader) {
+    public LocalDate read(JsonReader reader) throws IOException {
         boolean isNull = true;
-        int token = reader == null ? 0 : reader.peek();
+        JsonToken token = reader == null ? null : reader.peek();
         // a null token is consumed and read as null
-        if(token == 0 || StringBuilders.ordinalOf(token) != 8) {
+        if(token != JsonToken.NULL) {
             isNull = false;
         }
         if(isNull) {
@@ -28,18 +29,18 @@ public final class LocalDateJsonAdapter extends TypeAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, Object value) {
+    public void write(JsonWriter writer, Object value) throws IOException {
         this.write(writer, ((LocalDate)value));
     }
 
-    public void write(JsonWriter2 writer, LocalDate date) {
+    public void write(JsonWriter writer, LocalDate date) throws IOException {
         if(date == null) {
             if(writer != null) {
-                writer.writeNull();
+                writer.nullValue();
             }
         }
         else if(writer != null) {
-            writer.writeString(date.toString());
+            writer.value(date.toString());
         }
     }
 }

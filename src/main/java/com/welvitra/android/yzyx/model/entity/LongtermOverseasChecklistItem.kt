@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import nf.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are nullable, so callers must handle a missing action, description or title.

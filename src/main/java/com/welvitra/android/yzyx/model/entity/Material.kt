@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
 import java.util.Locale
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 data class Material(
         @AliasedName("id") val id: Long = 0,

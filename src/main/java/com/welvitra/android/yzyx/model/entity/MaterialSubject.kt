@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Fields are bound by their JSON names through the alias annotations; only id is non-null, and

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 import java.util.Date
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.FieldsHolder
 
 data class POIChange (

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Both links are nullable, so either may be absent from the payload.

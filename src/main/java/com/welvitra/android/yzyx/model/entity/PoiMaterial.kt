@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * createdAt is nullable, so a material may carry no creation time.

@@ -1,11 +1,12 @@
 package com.welvitra.android.yzyx.model.entity
 
 import models.graphql.schema.hagrid.FourMoney
-import unnamed.JsonValue
+import unnamed.JsonMapper as JsonValue
 import unnamed.asString
 import unnamed.readList
 import unnamed.readNode
 import unnamed.readString
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.fourMoneyOf
 
 /**
  * The type is parsed from the "type" string by fourMoneyOf, which may give null; goal is never

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Numeric fields default to zero and strings to empty, so a missing key reads as zero or empty

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * dateString is mutable and not bound to JSON, so it starts empty until filled locally.

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * data is non-null; type is kept as a raw string.

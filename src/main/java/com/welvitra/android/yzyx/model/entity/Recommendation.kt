@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * totalUserCount is a separate field, so it can exceed the size of users, which may be null.

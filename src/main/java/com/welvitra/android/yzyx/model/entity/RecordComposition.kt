@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.parseDecimal

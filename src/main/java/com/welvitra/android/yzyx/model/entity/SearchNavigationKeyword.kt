@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import unnamed.JsonTree
+import unnamed.JsonMapper as JsonTree
 import unnamed.optString
 import unnamed.requireString
 

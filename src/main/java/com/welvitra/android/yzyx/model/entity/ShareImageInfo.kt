@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * Fields map to snake_case wire keys via AliasedName; all are nullable except showNickname, which

@@ -5,7 +5,7 @@ import java.math.BigDecimal
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.CalculationStage
 import models.graphql.schema.hagrid.RoiType
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import unnamed.Dispatcher
 import unnamed.JsonMapper
 import unnamed.castToLong
@@ -16,6 +16,7 @@ import unnamed.readInteger
 import unnamed.readList
 import unnamed.readObject
 import unnamed.readString
+import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.roiTypeOf
 
 /**
  * Field names in the annotations differ from the snake_case keys read by the JsonMapper

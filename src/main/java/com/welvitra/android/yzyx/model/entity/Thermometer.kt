@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import com.welvitra.android.yzyx.R
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 import java.util.Date
 
 data class Thermometer(

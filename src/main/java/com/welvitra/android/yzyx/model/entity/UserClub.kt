@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Locale
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 data class UserClub(
         @AliasedName("id") val id: Long,

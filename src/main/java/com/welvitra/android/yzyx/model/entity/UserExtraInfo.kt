@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.AccountType2
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * @param fundCustomBenchmarkSigned 是否签署基金业绩比较基准协议

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName as AliasedName
 
 /**
  * 用户摘要，用户基本资料信息
