@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 runs onAction, kind 1 runs onPickImages, kind 2 returns the masked pending text, and any

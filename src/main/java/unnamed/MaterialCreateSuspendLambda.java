@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that builds a material from the current source. Kind 0 uses a MaterialConfig and other
@@ -20,14 +21,14 @@ public final class MaterialCreateSuspendLambda extends SuspendLambda implements 
     public final MaterialLoader loader;
     public final Object config;
     public final RendererRef renderer;
-    public final MutableState2 sourceState;
-    public final MutableState2 readyState;
-    public final MutableState2 resourceState;
-    public final MutableState2 loadedState;
-    public final MutableState2 enabledState;
+    public final MutableState sourceState;
+    public final MutableState readyState;
+    public final MutableState resourceState;
+    public final MutableState loadedState;
+    public final MutableState enabledState;
     public final Transform logger;
 
-    public MaterialCreateSuspendLambda(Boolean bool, MaterialLoader materialLoader, Object obj, RendererRef rendererRef, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, Transform transform, Continuation continuation, byte b) {
+    public MaterialCreateSuspendLambda(Boolean bool, MaterialLoader materialLoader, Object obj, RendererRef rendererRef, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Transform transform, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.enabled = bool;

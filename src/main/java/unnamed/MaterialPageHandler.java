@@ -30,6 +30,7 @@ import java.util.Optional;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One callback object serves many bindings of the player page; kind picks the branch in invoke, so
@@ -306,10 +307,10 @@ public final class MaterialPageHandler implements Transform {
                 }
                 return unit;
             case 10:
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 pair2.getClass();
-                Boolean bool4 = (Boolean) pair2.first;
-                Optional optional = (Optional) pair2.second;
+                Boolean bool4 = (Boolean) pair2.getFirst();
+                Optional optional = (Optional) pair2.getSecond();
                 optional.getClass();
                 Long number = (Long) (optional.isPresent() ? optional.get() : null);
                 // Leaving the page closes the open session and forgets its id, so a later return
@@ -358,7 +359,7 @@ public final class MaterialPageHandler implements Transform {
                 ((View) obj).getClass();
                 Audio audio2 = AudioStateManager.getPlayingInfo().audio;
                 if (audio2 != null) {
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapFactory.toMap(new Pair2("from", "audio_page"), new Pair2("audio_id", audio2.getId()), new Pair2("material_id", audio2.getMaterialId())), 8);
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha", null, MapFactory.toMap(new Pair("from", "audio_page"), new Pair("audio_id", audio2.getId()), new Pair("material_id", audio2.getMaterialId())), 8);
                 }
                 // The position is read before the login check so the replay starts where playback
                 // was.
@@ -385,13 +386,13 @@ public final class MaterialPageHandler implements Transform {
                     // The action name follows the state read right after start() is called, not
                     // the state before the tap.
                     String str3 = isTrue ? "pause" : "start";
-                    Pair2[] pair2Arr = new Pair2[4];
+                    Pair[] pair2Arr = new Pair[4];
                     Long id = audio4.getId();
-                    pair2Arr[0] = new Pair2("audio_id", id);
+                    pair2Arr[0] = new Pair("audio_id", id);
                     Long materialId2 = audio4.getMaterialId();
-                    pair2Arr[1] = new Pair2("material_id", materialId2);
-                    pair2Arr[2] = new Pair2("current", Integer.valueOf((int) j2));
-                    pair2Arr[3] = new Pair2("page", "console");
+                    pair2Arr[1] = new Pair("material_id", materialId2);
+                    pair2Arr[2] = new Pair("current", Integer.valueOf((int) j2));
+                    pair2Arr[3] = new Pair("page", "console");
                     ComposeStyles.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapFactory.toMap(pair2Arr));
                 }
                 return unit;
@@ -419,12 +420,12 @@ public final class MaterialPageHandler implements Transform {
                 bundle2.putLong("materialId", selectedMaterialId);
                 hotAudioMarksDialog.setArguments(bundle2);
                 hotAudioMarksDialog.show(childFragmentManager, "hot_marks");
-                Pair2[] pair2Arr2 = new Pair2[3];
-                pair2Arr2[0] = new Pair2("reaction", audioMarkGroupSummary.getUserAction());
+                Pair[] pair2Arr2 = new Pair[3];
+                pair2Arr2[0] = new Pair("reaction", audioMarkGroupSummary.getUserAction());
                 Material material7 = (Material) audioPlayerFragment.getPlayerViewModel().detail.material.getValue();
-                pair2Arr2[1] = new Pair2("material_id", material7 == null ? materialIdString : Long.valueOf(material7.getId()));
+                pair2Arr2[1] = new Pair("material_id", material7 == null ? materialIdString : Long.valueOf(material7.getId()));
                 Audio audio5 = AudioStateManager.getPlayingInfo().audio;
-                pair2Arr2[2] = new Pair2("audio_id", audio5 != null ? audio5.getId() : materialIdString);
+                pair2Arr2[2] = new Pair("audio_id", audio5 != null ? audio5.getId() : materialIdString);
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "audio", "aha_hot", null, MapFactory.toMap(pair2Arr2), 8);
                 return unit;
             default:

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * The type byte picks which behavior some overridden methods use; toString branches on 9 and 25.
@@ -257,7 +258,7 @@ public final class MediaUtils implements BeginHook, PairCombiner, FormatDetector
     public Object apply(final Object o, final Object o2) {
         final ShareImageInfo shareImageInfo = (ShareImageInfo) o2;
         final ColumnRoot columnRoot = (ColumnRoot) o;
-        return new Pair2(columnRoot, shareImageInfo);
+        return new Pair(columnRoot, shareImageInfo);
     }
 
     @Override

@@ -8,12 +8,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines three upstream values into view-model state, with the type byte choosing which view
  * model and which merge is used.
  */
-public final class MergeTask extends AritySuspendLambda implements QuadFunction {
+public final class MergeTask extends SuspendLambda implements QuadFunction {
     public List L$3;
     public Object L$0;
     public Object L$1;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 // Modifier element that creates and updates a ModelStateNode.
 final class ModelState extends Modifier2 {
     public final TextFieldState state;
-    public final Pair2 textSizeSp;
+    public final Pair textSizeSp;
     public final boolean single;
     public final boolean parts;
     public final String symbol;
     public final Style3 capitalization;
     public final Function0 requestFocus;
 
-    public ModelState(TextFieldState textFieldState, Pair2 pair2, boolean z, boolean z2, String str, Style3 style3, Function0 function0) {
+    public ModelState(TextFieldState textFieldState, Pair pair2, boolean z, boolean z2, String str, Style3 style3, Function0 function0) {
         this.state = textFieldState;
         this.textSizeSp = pair2;
         this.single = z;
@@ -45,7 +46,7 @@ final class ModelState extends Modifier2 {
     public final int hashCode() {
         TextFieldState textFieldState = this.state;
         int iHashCode = (textFieldState != null ? textFieldState.hashCode() : 0) * 31;
-        Pair2 pair2 = this.textSizeSp;
+        Pair pair2 = this.textSizeSp;
         // Hash combines the fields in order with multiplier 31, matching the fields used in
         // equals.
         int iHashCode2 = HashUtils.mix(HashUtils.mix((iHashCode + (pair2 != null ? pair2.hashCode() : 0)) * 31, 31, this.single), 31, this.parts);
@@ -61,7 +62,7 @@ final class ModelState extends Modifier2 {
         Style3 capitalization = this.capitalization;
         Function0 requestFocus = this.requestFocus;
         TextFieldState state = this.state;
-        Pair2 textSizeSp = this.textSizeSp;
+        Pair textSizeSp = this.textSizeSp;
         boolean z = this.single;
         boolean z2 = this.parts;
         String symbol = this.symbol;

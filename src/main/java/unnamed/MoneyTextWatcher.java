@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.MoneyInputRight;
 import com.welvitra.android.yzyx.ui.widget.ZXEditText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class MoneyTextWatcher implements TextWatcher {
     public final MoneyInputRight inputView;
@@ -39,9 +40,9 @@ public final class MoneyTextWatcher implements TextWatcher {
         }
         // The normalized amount, not the raw text, is what gets validated, formatted and reported.
         String amount = UtilsKotlin.normalizeNumber(moneyInputRight.hint);
-        Pair2 pair2 = (Pair2) moneyInputRight.inputValidator.invoke(amount);
-        boolean valid = ((Boolean) pair2.first).booleanValue();
-        String str = (String) pair2.second;
+        Pair pair2 = (Pair) moneyInputRight.inputValidator.invoke(amount);
+        boolean valid = ((Boolean) pair2.getFirst()).booleanValue();
+        String str = (String) pair2.getSecond();
         if (valid) {
             ViewUtils.setTextColorRes((TextView) binding.tipView, R.color.text_sub_description);
             ((TextView) binding.tipView).setText(Dispatcher.formatCompactNumber(amount));

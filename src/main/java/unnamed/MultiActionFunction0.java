@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.Pair;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind; most branches return Unit.
@@ -85,9 +86,9 @@ public final class MultiActionFunction0 implements Producer {
             case 6:
                 // The callback judges the parsed input; on success the reformatted input is
                 // returned, otherwise the callback's message.
-                Pair2 pair2 = (Pair2) callback.invoke(InputParser.parse((String) ((InputFieldState) state.getValue()).text));
-                boolean booleanValue = ((Boolean) pair2.first).booleanValue();
-                return new Pair2(Boolean.valueOf(booleanValue), booleanValue ? UiTextState.format(InputParser.parse((String) ((InputFieldState) state.getValue()).text)) : (String) pair2.second);
+                Pair pair2 = (Pair) callback.invoke(InputParser.parse((String) ((InputFieldState) state.getValue()).text));
+                boolean booleanValue = ((Boolean) pair2.getFirst()).booleanValue();
+                return new Pair(Boolean.valueOf(booleanValue), booleanValue ? UiTextState.format(InputParser.parse((String) ((InputFieldState) state.getValue()).text)) : (String) pair2.getSecond());
             case 7:
                 PickerSelection value = (PickerSelection) state.getValue();
                 value.getClass();

@@ -26,6 +26,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One Function1 that dispatches on caseId to many unrelated callbacks; the target's cast type
@@ -218,9 +219,9 @@ public final class MultiCaseInvoker implements Function1 {
                 rxLitePostOptionSelect.getClass();
                 LitePost newData = rxLitePostOptionSelect.newData;
                 SearchState searchState = searchViewModel2.state;
-                Pair2 pair2 = (Pair2) searchState.items.getValue();
+                Pair pair2 = (Pair) searchState.items.getValue();
                 if (pair2 != null) {
-                    List first = (List) pair2.first;
+                    List first = (List) pair2.getFirst();
                     ValueStore valueStore = searchState.items;
                     Iterable items = (Iterable) first;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(items, 10));
@@ -236,7 +237,7 @@ public final class MultiCaseInvoker implements Function1 {
                         }
                         arrayList.add(itemWrapper);
                     }
-                    valueStore.setValue(new Pair2(arrayList, pair2.second));
+                    valueStore.setValue(new Pair(arrayList, pair2.getSecond()));
                 }
                 return unit2;
             }

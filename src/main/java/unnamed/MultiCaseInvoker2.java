@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
 
 /**
  * Producer serving many unrelated actions chosen by kind; target must have the type each case
@@ -181,7 +182,7 @@ public final class MultiCaseInvoker2 implements Producer {
                 return unit;
             case 24:
                 LitePostFeaturedTag litePostFeaturedTag = (LitePostFeaturedTag) obj;
-                Map<String, ? extends Object> params = MapFactory.fromPairs(new Pair2("tag_id", litePostFeaturedTag.getId()), new Pair2("tag_name", litePostFeaturedTag.getName()));
+                Map<String, ? extends Object> params = MapFactory.fromPairs(new Pair("tag_id", litePostFeaturedTag.getId()), new Pair("tag_name", litePostFeaturedTag.getName()));
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "tab_home", "lite_post_tag", null, params, 8);
                 String name = litePostFeaturedTag.getName();
                 name.getClass();

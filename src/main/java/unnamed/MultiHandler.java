@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Each constructor fixes mode, and mode decides which cast of target the interface methods use; a
@@ -112,10 +113,10 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
       // the other two values arrive.
       switch(this.mode) {
          case 3: {
-            Pair2 pair = (Pair2)value;
+            Pair pair = (Pair)value;
             pair.getClass();
-            Team team = (Team)pair.first;
-            ShareImageInfo shareImageInfo = (ShareImageInfo)pair.second;
+            Team team = (Team)pair.getFirst();
+            ShareImageInfo shareImageInfo = (ShareImageInfo)pair.getSecond();
             ScreenState2 state = ((ShareTeamViewModel)this.target).state;
             state.inited.post(Boolean.TRUE);
             state.team.post(team);
@@ -238,10 +239,10 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
             return new ComboState(state.first, state.second, marked);
          }
          default: {
-            Pair2 pair = (Pair2)input;
+            Pair pair = (Pair)input;
             pair.getClass();
-            Set favoritedIds = (Set)pair.first;
-            Set likedIds = (Set)pair.second;
+            Set favoritedIds = (Set)pair.getFirst();
+            Set likedIds = (Set)pair.getSecond();
             Opinion opinion = (Opinion)this.target;
             // Id lookups assume the sets hold the same boxed type as getId() returns, or
             // contains() is always false.

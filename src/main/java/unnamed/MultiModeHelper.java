@@ -31,6 +31,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.crypto.Cipher;
 import javax.net.ssl.SSLSocket;
+import kotlin.Pair;
 
 /**
  * One instance serves many interfaces; the kind byte decides which behaviour the shared methods
@@ -57,10 +58,10 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
      * Each stop supplies a color in byteSize and a Number position in prepare; both lists keep the
      * stop order, so color i pairs with position i.
      */
-    public static Gradient createGradientWithStops(Pair2[] stops, long start, long end) {
+    public static Gradient createGradientWithStops(Pair[] stops, long start, long end) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
-        for (Pair2 stop : stops) {
+        for (Pair stop : stops) {
             colors.add((ColorValue2) stop.byteSize);
         }
         int stopCount = stops.length;
@@ -74,7 +75,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
     }
 
     // Bit 2 of the mask selects the default start, bit 4 the default end.
-    public static Gradient createGradientWithStopsDefaults(Pair2[] stops, long start, int mask) {
+    public static Gradient createGradientWithStopsDefaults(Pair[] stops, long start, int mask) {
         // 9187343241974906880L is the end value used when bit 4 is set; otherwise the end is 0,
         // and the end argument is never taken from the caller.
         return createGradientWithStops(stops, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 9187343241974906880L : 0L);
@@ -199,7 +200,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
      * The stops are copied so the caller's array is left as it is; the gradient runs from (0, 0)
      * to (0, infinity) along the low-half axis.
      */
-    public static Gradient createVerticalGradientWithStops(Pair2[] stops) {
+    public static Gradient createVerticalGradientWithStops(Pair[] stops) {
         return createGradientWithStops(Arrays.copyOf(stops, stops.length),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(0.0F) << 32
@@ -227,7 +228,7 @@ public final class MultiModeHelper implements SocketAdapterFactory, FloatSupplie
 
     @Override
     public Object apply(Object first, Object second) {
-        return new Pair2((Team) first, (ShareImageInfo) second);
+        return new Pair((Team) first, (ShareImageInfo) second);
     }
 
     @Override

@@ -15,12 +15,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serving eight call sites chosen by label; target and ownerId mean
  * different things per label.
  */
-public final class MultiStateSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2 {
 
     public final byte label;
     public Object target;
@@ -103,7 +106,7 @@ public final class MultiStateSuspendLambda extends AritySuspendLambda implements
                 long timestamp = this.ownerId;
                 ResultKt.throwOnFailure(result);
                 AudioPlayerFragment fragment = (AudioPlayerFragment) this.target;
-                fragment.progressSubject.onNext(new Pair2(new Long(timestamp), Boolean.FALSE));
+                fragment.progressSubject.onNext(new Pair(new Long(timestamp), Boolean.FALSE));
                 // Under 1000 the cover is disabled and drawn at half alpha; the view is touched
                 // only when the enabled state really changes.
                 boolean enabled = timestamp >= 1000;

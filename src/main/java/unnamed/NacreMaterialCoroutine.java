@@ -13,12 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the nacre material instance for the current texture set and publishes it, along with
  * error and default-material flags, through the holders passed in.
  */
-public final class NacreMaterialCoroutine extends AritySuspendLambda implements Function2 {
+public final class NacreMaterialCoroutine extends SuspendLambda implements Function2 {
     public final Transform $logger;
     public final MutableValueHolder $nacreMaterialInstanceState;
     public final MutableValueHolder $nacreMaterialLoadErrorState;

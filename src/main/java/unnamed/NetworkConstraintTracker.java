@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One holder class reused by many unrelated roles; which constructor built an instance decides
@@ -114,7 +115,7 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
     }
 
     public NetworkConstraintTracker(ComposeSwitchHolder owner) {
-        Pair2[] pairs = new Pair2[0];
+        Pair[] pairs = new Pair[0];
         ComposeUtils3.createMap(Arrays.copyOf(pairs, pairs.length));
         DefaultInstance.instance.getClass();
         this.target = owner;
@@ -219,10 +220,10 @@ public final class NetworkConstraintTracker implements ShutdownHandle, OnlineChe
             OpinionCreatedEvent createdEvent = new OpinionCreatedEvent(opinion.getMaterialId(), opinion.getClassId(), opinion);
             EventBus2.subject.onNext(createdEvent);
             ToastUtils.show("发表成功", false);
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             String materialId = String.valueOf(opinion.getMaterialId());
-            pairs[0] = new Pair2("material_id", materialId);
-            pairs[1] = new Pair2("opinion_id", opinion.getId());
+            pairs[0] = new Pair("material_id", materialId);
+            pairs[1] = new Pair("opinion_id", opinion.getId());
             Map params = MapFactory.mapOf(pairs);
             Analytics2.track(ClickEvent.CLICK, "material", "post_opinion", null, params, 8);
         }

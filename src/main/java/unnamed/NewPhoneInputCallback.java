@@ -10,6 +10,7 @@ import com.welvitra.android.yzyx.ui.page.newPhoneBinding.NewPhoneInputFragment;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One callback class for five handlers, picked by kind.
@@ -57,7 +58,7 @@ public final class NewPhoneInputCallback implements Transform {
                 LabelPair labelPair = (LabelPair) ((OneShotValue) obj).take();
                 // Only the "smsInput" event navigates, with an empty bundle.
                 if (labelPair != null && Intrinsics.areEqual((String) labelPair.first, "smsInput")) {
-                    Bundle bundleD = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                    Bundle bundleD = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     CacheEntry cacheEntryFindNavController = FundUiHelper.findNavController(newPhoneInputFragment);
                     cacheEntryFindNavController.getClass();
                     cacheEntryFindNavController.navigate(R.id.action_newPhone_sms_input, bundleD, null);

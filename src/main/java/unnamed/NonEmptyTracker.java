@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The flag picks which event types are counted. After each event the state is set true exactly
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class NonEmptyTracker implements FlowCollector2 {
     public final byte $renderFlags;
     public final ArrayList $pendingEvents;
-    public final MutableState2 forceRender;
+    public final MutableState forceRender;
 
-    public NonEmptyTracker(ArrayList items, MutableState2 state, byte t) {
+    public NonEmptyTracker(ArrayList items, MutableState state, byte t) {
         this.$renderFlags = t;
         this.$pendingEvents = items;
         this.forceRender = state;
@@ -31,7 +32,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
                 } else if (event instanceof RemoveEvent) {
                     this.$pendingEvents.remove(((RemoveEvent) event).a);
                 }
-                MutableState2 mutableState2 = this.forceRender;
+                MutableState mutableState2 = this.forceRender;
                 mutableState2.setValue(!this.$pendingEvents.isEmpty());
                 return Unit.INSTANCE;
             }
@@ -46,7 +47,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
                 } else if (event2 instanceof ResumeEvent) {
                     this.$pendingEvents.remove(((ResumeEvent) event2).a);
                 }
-                MutableState2 hasEvents = this.forceRender;
+                MutableState hasEvents = this.forceRender;
                 hasEvents.setValue(!this.$pendingEvents.isEmpty());
                 return Unit.INSTANCE;
             }

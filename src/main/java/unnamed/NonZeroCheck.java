@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 public final class NonZeroCheck implements Producer {
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Holds one double and turns it into display text. Equality and hash use the exact value, so NaN
@@ -127,10 +128,10 @@ public final class NumberFormatter {
         if ((i & 16) != 0) {
             // Order matters, largest first. findUnit takes the first unit the value reaches, so a
             // smaller unit listed first would win.
-            units = CollectionsKt.listOf(new Pair2[]{
-                    new Pair2(12, "万亿"),
-                    new Pair2(8, "亿"),
-                    new Pair2(4, "万")
+            units = CollectionsKt.listOf(new Pair[]{
+                    new Pair(12, "万亿"),
+                    new Pair(8, "亿"),
+                    new Pair(4, "万")
             });
         } else {
             units = list;
@@ -145,32 +146,32 @@ public final class NumberFormatter {
 
         ComboState combo = base.findUnit(DefaultGrouping.INSTANCE, ".", sideEffect, units);
         String num = (String) combo.first;
-        Pair2 unitPair = (Pair2) combo.second;
+        Pair unitPair = (Pair) combo.second;
 
-        CharSequence unitStr = (CharSequence) unitPair.second;
+        CharSequence unitStr = (CharSequence) unitPair.getSecond();
         boolean nonEmpty = unitStr.length() > 0;
         // With no unit (an empty label) there is no space, so 123 stays "123" and not "123 ".
         String spacer = nonEmpty ? suffix : "";
 
-        return num + spacer + unitPair.second;
+        return num + spacer + unitPair.getSecond();
     }
 
     /**
      * Always uses the default units. Returns the number text and the unit label separately, so the
      * caller can style them.
      */
-    public static Pair2 formatWithUnit(NumberFormatter base, ByteValue2 str) {
-        List units = CollectionsKt.listOf(new Pair2[]{
-                new Pair2(12, "万亿"),
-                new Pair2(8, "亿"),
-                new Pair2(4, "万")
+    public static Pair formatWithUnit(NumberFormatter base, ByteValue2 str) {
+        List units = CollectionsKt.listOf(new Pair[]{
+                new Pair(12, "万亿"),
+                new Pair(8, "亿"),
+                new Pair(4, "万")
         });
 
         ComboState combo = base.findUnit(DefaultGrouping.INSTANCE, ".", str, units);
         String num = (String) combo.first;
-        Pair2 unitPair = (Pair2) combo.second;
+        Pair unitPair = (Pair) combo.second;
 
-        return new Pair2(num, unitPair.second);
+        return new Pair(num, unitPair.getSecond());
     }
 
     /**
@@ -280,12 +281,12 @@ public final class NumberFormatter {
         Iterable filtered = (Iterable) CollectionUtils2.filter((Iterable) list, new FundCtSelector((byte) 15));
 
         Iterator it = filtered.iterator();
-        Pair2 unitSelected = null;
+        Pair unitSelected = null;
 
         while (it.hasNext()) {
             Object element = it.next();
-            Pair2 unitCandidate = (Pair2) element;
-            int scale = ((Number) unitCandidate.first).intValue();
+            Pair unitCandidate = (Pair) element;
+            int scale = ((Number) unitCandidate.getFirst()).intValue();
             double divisor = Math.pow(10.0, scale);
             double divided = Math.abs(this.value) / divisor;
 
@@ -296,10 +297,10 @@ public final class NumberFormatter {
         }
 
         if (unitSelected == null) {
-            unitSelected = new Pair2(0, "");
+            unitSelected = new Pair(0, "");
         }
 
-        int unitScale = ((Number) unitSelected.first).intValue();
+        int unitScale = ((Number) unitSelected.getFirst()).intValue();
         double scaleFactor = Math.pow(10.0, unitScale);
         // The sign is kept here. The recursive format below adds it back.
         double scaledValue = this.value / scaleFactor;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Fragment observers chosen by kind: 0 submits the list, 1 applies refresh state, any other value
@@ -39,7 +40,7 @@ public final class OpinionDetailBinder implements Function1 {
         OpinionDetailFragment opinionDetailFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 if (pair2 != null) {
                     OpinionDetailAdapter adapter = opinionDetailFragment.opinionDetailAdapter;
                     // The adapter must be initialized before data arrives, or this throws.
@@ -48,8 +49,8 @@ public final class OpinionDetailBinder implements Function1 {
                         throw null;
                     }
                     List list = (List) opinionDetailFragment.getViewModel().commentStore.filter.getValue();
-                    Opinion opinion = (Opinion) pair2.first;
-                    List list2 = (List) pair2.second;
+                    Opinion opinion = (Opinion) pair2.getFirst();
+                    List list2 = (List) pair2.getSecond();
                     if (opinion != null) {
                         List items;
                         // A null comment list shows only the header; an empty list also gets the

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Single consumer type whose behavior is chosen by $id, so one class serves three subscriptions
@@ -44,16 +45,16 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 return;
             }
             case 1: {
-                final Pair2 pair2 = (Pair2)o;
+                final Pair pair2 = (Pair)o;
                 pair2.getClass();
-                Object first = pair2.first;
+                Object first = pair2.getFirst();
                 first.getClass();
                 final Material material = (Material)first;
                 loginState = state.loginState;
                 // postValue is used here while the other fields use setValue, so the material
                 // update may land after the opinion list update.
                 loginState.material.postValue(material);
-                Object second = pair2.second;
+                Object second = pair2.getSecond();
                 second.getClass();
                 final ComposeState composeState = (ComposeState)second;
                 final Iterable items = (Iterable) composeState.items;

@@ -9,12 +9,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines four flow values into view-model state; type picks which of three view models receives
  * them.
  */
-public final class OrderLoadContinuation extends AritySuspendLambda implements FiveArgFunction {
+public final class OrderLoadContinuation extends SuspendLambda implements FiveArgFunction {
     /**
      * Fields carry the four combined values from invoke into invokeSuspend; their meaning depends
      * on type.
@@ -43,7 +45,7 @@ public final class OrderLoadContinuation extends AritySuspendLambda implements F
                 ApiResponse apiResponse = (ApiResponse) this.flow;
                 InsuranceEntry insuranceEntry = (InsuranceEntry) this.state;
                 List list = (List) this.items;
-                Pair2 pair2 = (Pair2) this.pair;
+                Pair pair2 = (Pair) this.pair;
                 // Rethrows if the resumed result carries a failure before any state is touched.
                 ResultKt.throwOnFailure(obj);
                 ProductListViewModel productListViewModel = (ProductListViewModel) viewModelBase;
@@ -57,10 +59,10 @@ public final class OrderLoadContinuation extends AritySuspendLambda implements F
                 MentalAccount3 mentalAccount3 = (MentalAccount3) this.flow;
                 List list2 = this.items;
                 BalanceSheetMeta2 balanceSheetMeta2 = (BalanceSheetMeta2) this.state;
-                Pair2 pair22 = (Pair2) this.pair;
+                Pair pair22 = (Pair) this.pair;
                 ResultKt.throwOnFailure(obj);
-                List list3 = (List) pair22.first;
-                List list4 = (List) pair22.second;
+                List list3 = (List) pair22.getFirst();
+                List list4 = (List) pair22.getSecond();
                 FeedStateViewModel feedStateViewModel = (FeedStateViewModel) viewModelBase;
                 feedStateViewModel.queryOne.setValue(mentalAccount3);
                 Iterable iterable = (Iterable) list2;
@@ -144,7 +146,7 @@ public final class OrderLoadContinuation extends AritySuspendLambda implements F
                 ApiResponse apiResponse = (ApiResponse) obj;
                 InsuranceEntry insuranceEntry = (InsuranceEntry) obj2;
                 List list = (List) obj3;
-                Pair2 pair2 = (Pair2) obj4;
+                Pair pair2 = (Pair) obj4;
                 Continuation continuation = (Continuation) obj5;
                 OrderLoadContinuation orderLoadContinuation = new OrderLoadContinuation((byte) 0, continuation, (ProductListViewModel) viewModelBase);
                 orderLoadContinuation.flow = apiResponse;
@@ -159,7 +161,7 @@ public final class OrderLoadContinuation extends AritySuspendLambda implements F
                 MentalAccount3 mentalAccount3 = (MentalAccount3) obj;
                 List list2 = (List) obj2;
                 BalanceSheetMeta2 balanceSheetMeta2 = (BalanceSheetMeta2) obj3;
-                Pair2 pair22 = (Pair2) obj4;
+                Pair pair22 = (Pair) obj4;
                 Continuation continuation2 = (Continuation) obj5;
                 OrderLoadContinuation orderLoadContinuation2 = new OrderLoadContinuation((byte) 1, continuation2, (FeedStateViewModel) viewModelBase);
                 orderLoadContinuation2.flow = mentalAccount3;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Actions for the overseas config result page, chosen by variant.
@@ -50,7 +51,7 @@ public final class OverseasConfigResultActions implements Producer {
                 viewModel.loading.setValue(arrayList);
                 // The loading state is reset before navigating back to the question page, so the
                 // new page starts with no entries marked.
-                FragmentUtils.getNavController(overseasConfigResultPage).navigate(R.id.action_oversea_config_question_page, ChartStateHolder.toBundle(new Pair2[0]), ComposeHelpersKt.buildRequest(new MapperFunction((byte) 14)));
+                FragmentUtils.getNavController(overseasConfigResultPage).navigate(R.id.action_oversea_config_question_page, ChartStateHolder.toBundle(new Pair[0]), ComposeHelpersKt.buildRequest(new MapperFunction((byte) 14)));
                 break;
             default:
                 // When ready, a plain back press is used; otherwise it jumps to the long-term

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Continuation state for ScrollState2.execute, which resumes by calling execute again with this
  * object.
  */
 public final class OwnerStateContinuation extends ContinuationImpl {
-    public AritySuspendLambda resultHolder;
+    public SuspendLambda resultHolder;
     public RedeemParams state;
     public Object result;
     public int suspendFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the page state; the initial load starts as soon as the view model is created.

@@ -7,18 +7,20 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bridges nine inputs into view-model state; kind 0 targets a PageViewModel2, any other kind
  * targets an ExamRecordAction.
  */
-public final class PageStateLoader extends AritySuspendLambda implements NineArgFunction {
+public final class PageStateLoader extends SuspendLambda implements NineArgFunction {
     public final byte kind;
     public ClientProfile scope;
     public List firstList;
     public List secondList;
     public List thirdList;
-    public Pair2 pair;
+    public Pair pair;
     public Object detail;
     public Object header;
     public Object info;
@@ -45,7 +47,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 List thirdList = (List) obj4;
                 CallbackHandler header = (CallbackHandler) obj5;
                 AccountResponse info = (AccountResponse) obj6;
-                Pair2 pair = (Pair2) obj7;
+                Pair pair = (Pair) obj7;
                 Continuation continuation = (Continuation) serializable;
                 // A fresh loader receives the arguments, so this instance's fields are never
                 // overwritten by a call.
@@ -70,7 +72,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 List secondList = (List) obj4;
                 List thirdList = (List) obj5;
                 FundMarketInfo info = (FundMarketInfo) obj6;
-                Pair2 pair = (Pair2) obj7;
+                Pair pair = (Pair) obj7;
                 Continuation continuation = (Continuation) serializable;
                 PageStateLoader loader = new PageStateLoader((byte) 1, continuation, (ExamRecordAction) this.target);
                 loader.scope = scope;
@@ -100,7 +102,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 List thirdList = (List) this.thirdList;
                 CallbackHandler header = (CallbackHandler) this.header;
                 AccountResponse info = (AccountResponse) this.info;
-                Pair2 pair = this.pair;
+                Pair pair = this.pair;
                 ResultKt.throwOnFailure(obj);
                 PageViewModel2 viewModel = (PageViewModel2) this.target;
                 viewModel.scopeState.setValue(scope);
@@ -135,7 +137,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                             }
                         }
                     }
-                    pairs.add(new Pair2(asset, obj));
+                    pairs.add(new Pair(asset, obj));
                 }
                 viewModel.assetPairsState.setValue(pairs);
                 // A null response leaves the accounts state null rather than empty.
@@ -158,7 +160,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                 List secondList2 = (List) this.secondList;
                 List thirdList2 = (List) this.thirdList;
                 FundMarketInfo info2 = (FundMarketInfo) this.info;
-                Pair2 pair2 = this.pair;
+                Pair pair2 = this.pair;
                 ResultKt.throwOnFailure(obj);
                 ExamRecordAction action = (ExamRecordAction) this.target;
                 action.scopeState.setValue(scope2);
@@ -187,7 +189,7 @@ public final class PageStateLoader extends AritySuspendLambda implements NineArg
                             }
                         }
                     }
-                    pairs2.add(new Pair2(asset2, obj));
+                    pairs2.add(new Pair(asset2, obj));
                 }
                 action.assetPairsState.setValue(pairs2);
                 mja.e(action.loadState, true, false, 6);

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts two animation coroutines in the given scope, one per Refreshable; the tag
  * chooses which pair of animation variants runs.
  */
-public final class ParallelJob extends AritySuspendLambda implements Function2 {
+public final class ParallelJob extends SuspendLambda implements Function2 {
     public final byte $tag;
     public final Refreshable $this_refresh;
     public final Refreshable $this_refreshAll;

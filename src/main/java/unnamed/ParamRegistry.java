@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * This holds pending entries by key until a consumer takes them.
@@ -7,19 +8,19 @@ public final class ParamRegistry extends ViewModelBase {
     public final Context3 store = new Context3();
 
     public final void putEntry(String str, ParamKey paramKey, CompletionHandler onComplete) {
-        this.store.entries.put(str, new Pair2(paramKey, onComplete));
+        this.store.entries.put(str, new Pair(paramKey, onComplete));
     }
 
     /**
      * The entry is returned only if the stored value is a Pair2, and otherwise null. When remove
      * is true, the key is removed even if its value was not returned.
      */
-    public final Pair2 takeEntry(String str, boolean remove) {
+    public final Pair takeEntry(String str, boolean remove) {
         Context3 context3 = this.store;
         Object value = context3.entries.get(str);
-        Pair2 pair = null;
-        if (value instanceof Pair2) {
-            pair = (Pair2) value;
+        Pair pair = null;
+        if (value instanceof Pair) {
+            pair = (Pair) value;
         }
         if (remove) {
             context3.entries.remove(str);

@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves three behaviours chosen by variant. Variant 0 posts a PostReplyReaction with
  * flag true and variant 1 posts one with false. Any other value reports a partner click and then
  * handles targetUrl.
  */
-public final class PartnerClickSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class PartnerClickSuspendLambda extends SuspendLambda implements Function2 {
    public final byte variant;
    public final long partnerId;
    public final String targetUrl;
@@ -39,10 +41,10 @@ public final class PartnerClickSuspendLambda extends AritySuspendLambda implemen
             return Unit.INSTANCE;
          default:
             ResultKt.throwOnFailure(result);
-            Pair2[] params = new Pair2[2];
+            Pair[] params = new Pair[2];
             Long partnerIdValue = this.partnerId;
-            params[0] = new Pair2("partner_id", partnerIdValue);
-            params[1] = new Pair2("target_url", this.targetUrl);
+            params[0] = new Pair("partner_id", partnerIdValue);
+            params[1] = new Pair("target_url", this.targetUrl);
             Map properties = MapFactory.createMap(params);
             // The click is reported before the URL action runs, so it is tracked even if handling
             // the URL throws.

@@ -35,9 +35,10 @@ import kotlin.collections.IntIterator;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Several suspend lambdas merged into one class; {@code kind} selects which body runs. */
-public final class PensionFormCoroutine extends AritySuspendLambda implements Function2 {
+public final class PensionFormCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object captured;
     public Object receiver;

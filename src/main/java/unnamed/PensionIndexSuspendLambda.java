@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose kind picks one of three actions on the fragment; create() copies the kind
  * so the fresh instance runs the same action.
  */
-public final class PensionIndexSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class PensionIndexSuspendLambda extends SuspendLambda implements Function2 {
    public final PensionFormFragment $this_createPensionAdapter;
    public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.PensionProfileMeta;
 
 import java.time.LocalDate;
+import kotlin.Pair;
 
 /**
  * Producer whose result depends on kind: 0 builds the birth-date range, 1 builds the date field
@@ -58,9 +59,9 @@ public final class PensionPageLoader implements Producer {
                     fieldState = new InputFieldState(null, false, false, null, null, 124);
                 } else {
                     // The validator yields whether the date is valid and an optional message.
-                    Pair2 pair2 = (Pair2) ((Transform) this.viewModel.dateValidator.getValue()).invoke(localDate2);
-                    boolean valid = (Boolean) pair2.first;
-                    String message = (String) pair2.second;
+                    Pair pair2 = (Pair) ((Transform) this.viewModel.dateValidator.getValue()).invoke(localDate2);
+                    boolean valid = (Boolean) pair2.getFirst();
+                    String message = (String) pair2.getSecond();
                     fieldState = new InputFieldState(localDate2, valid, false, message, null, 108);
                 }
                 return fieldState;

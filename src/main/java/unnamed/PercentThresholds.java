@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 // ViewModel（StateViewModel），保存三项比例的百分数及条目是否齐全
 public final class PercentThresholds extends StateViewModel {

@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking an account id. Both classId variants currently behave identically.
  */
-public final class PeriodicCheckLambda extends AritySuspendLambda implements Function2 {
+public final class PeriodicCheckLambda extends SuspendLambda implements Function2 {
     public long J$0;
     public final byte classId;
     public final LobbyViewModel this$0;

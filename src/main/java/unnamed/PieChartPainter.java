@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws one of two charts, picked by kind: 0 is a pie of arcs from Pair2 slices, 1 is a ring of
@@ -58,12 +59,12 @@ public final class PieChartPainter implements Transform {
                     // Angles start at -90 so the first slice begins at twelve o'clock.
                     float startAngle = -90.0f;
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair2 = (Pair2) slices.get(i);
-                        float sweep = (float) ((((Number) pair2.first).doubleValue() / total) * 360.0d);
+                        Pair pair2 = (Pair) slices.get(i);
+                        float sweep = (float) ((((Number) pair2.getFirst()).doubleValue() / total) * 360.0d);
                         // Zero or negative slices are skipped, so startAngle only moves for arcs
                         // that are drawn.
                         if (sweep > 0.0f) {
-                            DrawScope3.drawArc(scope, ((ColorValue2) pair2.second).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
+                            DrawScope3.drawArc(scope, ((ColorValue2) pair2.getSecond()).value, startAngle, sweep, topLeft, arcSize, stroke, 832);
                             startAngle += sweep;
                         }
                     }

@@ -5,12 +5,13 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves four unrelated suspend lambdas, chosen by kind; first, second and third hold
  * each lambda's captured arguments, and their meaning depends on kind.
  */
-public final class PlaybackSyncCoroutine extends AritySuspendLambda implements QuadFunction {
+public final class PlaybackSyncCoroutine extends SuspendLambda implements QuadFunction {
     public Object first, second, third;
     public final byte kind;
 

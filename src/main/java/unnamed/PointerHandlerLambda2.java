@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 public final class PointerHandlerLambda2 implements PointerInputEventHandler {
     public final byte kind;
@@ -54,7 +55,7 @@ public final class PointerHandlerLambda2 implements PointerInputEventHandler {
             case 1: {
                 // Both other kinds wire a single callback into the same argument slot of pcc.d
                 // with mask 13.
-                Object result = pcc.d(pointerScope, null, new MultiActionCallback((TagConfigScreen) first, (Pair2) second, (ClickCallback) third, (byte) 1), null, null, continuation, 13);
+                Object result = pcc.d(pointerScope, null, new MultiActionCallback((TagConfigScreen) first, (Pair) second, (ClickCallback) third, (byte) 1), null, null, continuation, 13);
                 if (result != coroutineSingletons) {
                     result = Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler dispatching on kind; left and right are cast according to the kind.
@@ -24,7 +25,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
      * This constructor stores the arguments swapped: the state goes into right and the callback
      * into left, which is what case 2 expects.
      */
-    public PointerInputLambda(MutableState2 contentTop, Function0 onResetClick) {
+    public PointerInputLambda(MutableState contentTop, Function0 onResetClick) {
         this.kind = 2;
         this.right = contentTop;
         this.left = onResetClick;
@@ -52,7 +53,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return result1 == suspended ? result1 : unit;
 
             case 1:
-                MutableState2 target = (MutableState2) left;
+                MutableState target = (MutableState) left;
                 SliderState2 manager = (SliderState2) right;
                 CaptureInvoker captureInvoker = new CaptureInvoker(
                     target,
@@ -74,7 +75,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
 
             case 2:
-                MutableState2 controller = (MutableState2) right;
+                MutableState controller = (MutableState) right;
                 StateBinder controller2 = new StateBinder(controller, (byte) 5);
                 Function0 action3 = (Function0) left;
                 // The last argument is a bit mask selecting which optional handlers are left at
@@ -107,7 +108,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
 
             default:
                 WalletHandle walletHandle = (WalletHandle) left;
-                MutableState2 captureState = (MutableState2) right;
+                MutableState captureState = (MutableState) right;
                 ClickCallback callback = new ClickCallback(walletHandle, captureState, (byte) 18);
                 // Mask 13 keeps every handler but the third at its default.
                 Object result4 = FlowHelpers.collectInto(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that publishes a new period selection only when the chosen index differs from the
@@ -12,10 +13,10 @@ public final class ProfileSyncContinuation extends SuspendLambda implements BiTr
     public final FixAllotPeriodSelection state;
 
     public final Transform onUpdate;
-    public final MutableState2 stateSource;
+    public final MutableState stateSource;
     public final int targetIndex;
 
-    public ProfileSyncContinuation(int targetIndex, FixAllotPeriodSelection state, Transform onUpdate, MutableState2 stateSource, SuspendContinuation continuation) {
+    public ProfileSyncContinuation(int targetIndex, FixAllotPeriodSelection state, Transform onUpdate, MutableState stateSource, SuspendContinuation continuation) {
         super(2, continuation);
         this.targetIndex = targetIndex;
         this.state = state;

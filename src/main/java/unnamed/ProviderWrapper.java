@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Start and end values are read from the source's current segment on each call, so they follow
  * segment changes.

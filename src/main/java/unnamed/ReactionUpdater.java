@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 toggles the selected insurance in errorState; kind 1 reports whether this insurance and
@@ -34,8 +36,8 @@ public final class ReactionUpdater implements Producer {
         switch (b) {
             case 0:
                 MutableState errorState = reviewViewModel.errorState;
-                Pair2 pair = (Pair2) errorState.getValue();
-                Insurance2 insurance22 = pair == null ? null : (Insurance2) pair.second;
+                Pair pair = (Pair) errorState.getValue();
+                Insurance2 insurance22 = pair == null ? null : (Insurance2) pair.getSecond();
                 // Selecting the insurance that is already set clears the value.
                 Object newValue = null;
                 if (insurance22 == null || insurance22.id != insurance2.id) {
@@ -43,14 +45,14 @@ public final class ReactionUpdater implements Producer {
                         l = Long.valueOf(assetItem.id);
                     }
                     // The pair stores the asset id, or null when there is no asset.
-                    newValue = new Pair2(l, insurance2);
+                    newValue = new Pair(l, insurance2);
                 }
                 errorState.setValue(newValue);
                 return Unit.INSTANCE;
             default:
                 MutableState errorState2 = reviewViewModel.errorState;
-                Pair2 pair2 = (Pair2) errorState2.getValue();
-                Insurance2 insurance23 = pair2 == null ? null : (Insurance2) pair2.second;
+                Pair pair2 = (Pair) errorState2.getValue();
+                Insurance2 insurance23 = pair2 == null ? null : (Insurance2) pair2.getSecond();
                 boolean areEqual = false;
                 // Selected only when insurance ids match and the stored asset id equals this
                 // asset's, null matching null.
@@ -58,8 +60,8 @@ public final class ReactionUpdater implements Producer {
                     if (assetItem != null) {
                         l = Long.valueOf(assetItem.id);
                     }
-                    Pair2 pair3 = (Pair2) errorState2.getValue();
-                    areEqual = Intrinsics.areEqual(l, pair3 == null ? null : (Long) pair3.first);
+                    Pair pair3 = (Pair) errorState2.getValue();
+                    areEqual = Intrinsics.areEqual(l, pair3 == null ? null : (Long) pair3.getFirst());
                 }
                 return Boolean.valueOf(areEqual);
         }

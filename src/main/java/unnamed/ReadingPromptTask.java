@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Payload for a transfer to a sub-account.
@@ -18,10 +19,10 @@ public final class RecordBelongingPayload {
     }
 
     public final Map toMap() {
-        Pair2[] pairs = new Pair2[2];
-        pairs[0] = new Pair2("subAccountId", Long.valueOf(this.subAccountId));
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("subAccountId", Long.valueOf(this.subAccountId));
         // toPlainString avoids exponent notation, so 1E+3 is sent as "1000".
-        pairs[1] = new Pair2("transferAmount", this.transferAmount.toPlainString());
+        pairs[1] = new Pair("transferAmount", this.transferAmount.toPlainString());
         return MapFactory.mapOf(pairs);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Input channel identified by its UUID; equality also compares the state holder and flags.

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshContinuation extends AritySuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
     public final RefreshOwner owner;
     public long timestamp;

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Drives an animated value of any type that the converter maps to and from float vectors. All
@@ -137,7 +139,7 @@ public final class Refreshable {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object stop(AritySuspendLambda continuation) {
+    public final Object stop(SuspendLambda continuation) {
         Object result = ScopedExecutor.invokeSuspend(this.executor, new TaggedCoroutine((byte) 4, null, this), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class ReplyListStateSupplier implements Producer {
     public final byte type;
@@ -25,7 +26,7 @@ public final class ReplyListStateSupplier implements Producer {
             case 0:
                 Boolean scrolling = alignment.scrollInProgress.get();
                 MeasuredItem layoutInfo = alignment.layoutInfo();
-                return new Pair2(scrolling, layoutInfo);
+                return new Pair(scrolling, layoutInfo);
             case 1:
                 return alignment.firstVisibleItemIndex();
             case 2:
@@ -39,7 +40,7 @@ public final class ReplyListStateSupplier implements Producer {
                 // The log line is written on every call.
                 return lastVisible >= 0 && lastVisible == total + (-1);
             case 3:
-                return new Pair2(Integer.valueOf(alignment.firstVisibleItemIndex()), Integer.valueOf(alignment.firstVisibleItemScrollOffset()));
+                return new Pair(Integer.valueOf(alignment.firstVisibleItemIndex()), Integer.valueOf(alignment.firstVisibleItemScrollOffset()));
             case 4:
                 int index = alignment.firstVisibleItemIndex();
                 int offset = alignment.firstVisibleItemScrollOffset();
@@ -59,7 +60,7 @@ public final class ReplyListStateSupplier implements Producer {
             default:
                 Boolean defaultScrolling = alignment.scrollInProgress.get();
                 MeasuredItem defaultInfo = alignment.layoutInfo();
-                return new Pair2(defaultScrolling, defaultInfo);
+                return new Pair(defaultScrolling, defaultInfo);
         }
     }
 }

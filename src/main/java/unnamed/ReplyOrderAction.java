@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * Click handler for the reply sort toggle; the constructor overload chosen fixes the variant,
@@ -50,10 +51,10 @@ public final class ReplyOrderAction implements Producer {
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 4));
                 // The trailing 8 is a defaults bitmask passed through unchanged; keep it in step
                 // with the omitted argument.
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair2("order", "hottest"), new Pair2("lite_post_id", transactionViewModel.requestId)), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair("order", "hottest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
                 return unit;
             default:
-                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair2("order", "latest"), new Pair2("lite_post_id", transactionViewModel.requestId)), 8);
+                ComposeStyles.reportEventDefault(ClickEvent.CLICK, "lite_post", "reply_order", null, MapFactory.mapOf(new Pair("order", "latest"), new Pair("lite_post_id", transactionViewModel.requestId)), 8);
                 BuildersKt.launch(coroutineScopeHolder3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemNavigationCoroutine(modeRepository, null, (byte) 5));
                 return unit;
         }

@@ -18,6 +18,7 @@ import io.github.sceneview.collision.CollisionSystem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Releases one kind of resource, chosen by kind; each case casts target to the type it expects.
@@ -63,7 +64,7 @@ public final class ResultWrapper implements Disposable {
                 actionModeHolder.actionMode = null;
                 return;
             case 3:
-                UiState uiState = (UiState) ((MutableState2) target).getValue();
+                UiState uiState = (UiState) ((MutableState) target).getValue();
                 if (uiState != null) {
                     uiState.stop();
                     return;

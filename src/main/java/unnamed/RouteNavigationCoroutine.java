@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Route handler; kind selects which destination a matched route opens.
  */
-public final class RouteNavigationCoroutine extends AritySuspendLambda implements Function4 {
+public final class RouteNavigationCoroutine extends SuspendLambda implements Function4 {
 	public CacheEntry receiver;
 	public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Ruler painter. Mode 1 draws tick marks and labels. Mode 0 draws a dashed vertical marker while
@@ -72,9 +73,9 @@ public final class RulerDrawer implements Transform {
                     float strokeWidth = drawScope32.toPx(1.0f);
                     DrawScope3.drawLineWithDefaults(drawScope32, this.color, start, end, strokeWidth, 0, null, 496);
                 }
-                for (Pair2 pair2 : (List<Pair2>) list) {
-                    int iIntValue = ((Number) pair2.first).intValue();
-                    TextMeasureResult textLayout = (TextMeasureResult) pair2.second;
+                for (Pair pair2 : (List<Pair>) list) {
+                    int iIntValue = ((Number) pair2.getFirst()).intValue();
+                    TextMeasureResult textLayout = (TextMeasureResult) pair2.getSecond();
                     long offset = ((long) Float.floatToRawIntBits(drawScope32.toPx(iIntValue * 0.001f * this.startOffset + 34.5f)
                             - (int) (textLayout.size >> 32) / 2) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     FundUiHelpers.drawContentLayer(drawScope32, textLayout, 0L, offset, 250);

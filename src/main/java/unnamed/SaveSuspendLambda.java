@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.lifecycle.LiveData;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind selects the handler: 0 and 2 apply a page of results, 1 and 3 handle a failure.
  */
-public final class SaveSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class SaveSuspendLambda extends SuspendLambda implements Function2 {
     public Object result;
     public final byte kind;
     public final AssetViewModel2 owner;

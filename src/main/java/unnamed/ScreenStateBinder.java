@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.Pair;
 
 /**
  * The kind selects which search screen observable this callback binds; each case expects a
@@ -91,35 +92,35 @@ public final class ScreenStateBinder implements DispatchLambda3 {
                 }
                 return unit2;
             case 6:
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 KProperty[] propertyDescriptorArr7 = SearchFragment.propertyDelegates;
                 // Only the first three materials are shown, while the count label displays the
                 // full total from the pair's second value.
-                if (((List) pair2.first).isEmpty()) {
+                if (((List) pair2.getFirst()).isEmpty()) {
                     searchFragment.getBinding39().materialSection.setVisibility(8);
                 } else {
                     searchFragment.getBinding39().materialSection.setVisibility(0);
-                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).setItems(CollectionUtils2.take((Iterable) pair2.first, 3));
-                    searchFragment.getBinding39().materialCount.setText(String.valueOf(((Number) pair2.second).intValue()));
+                    ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).setItems(CollectionUtils2.take((Iterable) pair2.getFirst(), 3));
+                    searchFragment.getBinding39().materialCount.setText(String.valueOf(((Number) pair2.getSecond()).intValue()));
                 }
                 return unit2;
             case 7:
-                Pair2 pair22 = (Pair2) obj;
+                Pair pair22 = (Pair) obj;
                 KProperty[] propertyDescriptorArr8 = SearchFragment.propertyDelegates;
                 // Same rule as materials: at most three opinions are listed, with the total count
                 // beside them.
-                if (((List) pair22.first).isEmpty()) {
+                if (((List) pair22.getFirst()).isEmpty()) {
                     searchFragment.getBinding39().opinionSection.setVisibility(8);
                 } else {
                     searchFragment.getBinding39().opinionSection.setVisibility(0);
-                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).setItems(CollectionUtils2.take((Iterable) pair22.first, 3));
-                    searchFragment.getBinding39().opinionCount.setText(String.valueOf(((Number) pair22.second).intValue()));
+                    ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).setItems(CollectionUtils2.take((Iterable) pair22.getFirst(), 3));
+                    searchFragment.getBinding39().opinionCount.setText(String.valueOf(((Number) pair22.getSecond()).intValue()));
                 }
                 return unit2;
             case 8:
-                Pair2 pair23 = (Pair2) obj;
+                Pair pair23 = (Pair) obj;
                 KProperty[] propertyDescriptorArr9 = SearchFragment.propertyDelegates;
-                if (((List) pair23.first).isEmpty()) {
+                if (((List) pair23.getFirst()).isEmpty()) {
                     ViewUtils.hideViewFlags(7, searchFragment.getBinding39().extraSection);
                 } else {
                     ViewUtils.showViewFlags(7, searchFragment.getBinding39().extraSection);

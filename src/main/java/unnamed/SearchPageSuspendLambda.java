@@ -11,12 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves eight suspend lambdas; variant picks the body, and argument holds the value
  * passed to create before invokeSuspend runs.
  */
-public final class SearchPageSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class SearchPageSuspendLambda extends SuspendLambda implements Function2 {
     public final byte variant;
     public final SearchViewModel viewModel;
     public Object argument;

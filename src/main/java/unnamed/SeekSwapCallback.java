@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.Account;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Drag callback that logs and applies a swap when an account row is moved in the sort list.
@@ -37,16 +38,16 @@ public final class SeekSwapCallback extends DragSwapCallback {
         Account account = (Account) adapter.items.get(fromPosition);
         Long id = account.getId();
 
-        Pair2[] pairs = new Pair2[3];
+        Pair[] pairs = new Pair[3];
 
-        pairs[0] = new Pair2("acb_id", id);
+        pairs[0] = new Pair("acb_id", id);
 
         // Logged positions are 1-based; moving from index 0 to index 2 reports start 1 and end 3.
         Integer startPos = Integer.valueOf(fromPosition + 1);
-        pairs[1] = new Pair2("start", startPos);
+        pairs[1] = new Pair("start", startPos);
 
         Integer endPos = Integer.valueOf(toPosition + 1);
-        pairs[2] = new Pair2("end", endPos);
+        pairs[2] = new Pair("end", endPos);
 
         Map pathRequest = MapFactory.mapOf(pairs);
         Analytics2.track(

@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Renders the selection text with the stored arguments; the unnamed int constructor argument is
  * not kept.
  */
 public final class SelectionTextInvoker implements Function2 {
-    public final Pair2 end;
+    public final Pair end;
     public final byte flags;
     public final boolean isLoading;
     public final Combinator source;
-    public final Pair2 start;
+    public final Pair start;
     public final String subtitle;
     public final String title;
 
-    public SelectionTextInvoker(Combinator source, String title, String subtitle, Pair2 start, Pair2 end, boolean isLoading, int i, int flags) {
+    public SelectionTextInvoker(Combinator source, String title, String subtitle, Pair start, Pair end, boolean isLoading, int i, int flags) {
         this.source = source;
         this.title = title;
         this.subtitle = subtitle;

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
 import com.welvitra.android.yzyx.ui.page.share.material.picture.ShareMaterialPictureFragment;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Share actions for the material picture. Ids 0 to 3 are WeChat chat, WeChat moments, save picture
@@ -60,7 +61,7 @@ public final class ShareActionHandler implements Producer {
                }
             }
             Long boxedId = materialIdOrZero;
-            Pair2 materialPair = new Pair2("material_id", boxedId);
+            Pair materialPair = new Pair("material_id", boxedId);
             ShareLink linkForLabel = fragment.shareLink;
             if (linkForLabel != null) {
                String linkLabel = linkForLabel.getLabel();
@@ -70,7 +71,7 @@ public final class ShareActionHandler implements Producer {
             }
             // The analytics event records method "wx_chat", material_id, and from, which is the
             // link label or an empty string.
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_chat", MapFactory.of(materialPair, new Pair2("from", label))));
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_chat", MapFactory.of(materialPair, new Pair("from", label))));
             // The activity is closed after sharing. A detached fragment has no activity, so it is
             // skipped.
             Activity activity = fragment.getActivity();
@@ -101,7 +102,7 @@ public final class ShareActionHandler implements Producer {
                }
             }
             Long boxedId = materialIdOrZero;
-            Pair2 materialPair = new Pair2("material_id", boxedId);
+            Pair materialPair = new Pair("material_id", boxedId);
             ShareLink linkForLabel = fragment.shareLink;
             if (linkForLabel != null) {
                String linkLabel = linkForLabel.getLabel();
@@ -110,7 +111,7 @@ public final class ShareActionHandler implements Producer {
                }
             }
             // This has the same report shape as case 0, with method "wx_moments".
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_moments", MapFactory.of(materialPair, new Pair2("from", label))));
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "wx_moments", MapFactory.of(materialPair, new Pair("from", label))));
             Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();
@@ -143,7 +144,7 @@ public final class ShareActionHandler implements Producer {
                }
             }
             Long boxedId = materialIdOrZero;
-            Pair2 materialPair = new Pair2("material_id", boxedId);
+            Pair materialPair = new Pair("material_id", boxedId);
             ShareLink linkForLabel = fragment.shareLink;
             if (linkForLabel != null) {
                String linkLabel = linkForLabel.getLabel();
@@ -153,7 +154,7 @@ public final class ShareActionHandler implements Producer {
             }
             // This reports method "pic" as soon as the permission is requested, before the save
             // has happened.
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "pic", MapFactory.of(materialPair, new Pair2("from", label))));
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "pic", MapFactory.of(materialPair, new Pair("from", label))));
             return unit;
          }
          case 3: {
@@ -181,7 +182,7 @@ public final class ShareActionHandler implements Producer {
                }
             }
             Long boxedId = materialIdOrZero;
-            Pair2 materialPair = new Pair2("material_id", boxedId);
+            Pair materialPair = new Pair("material_id", boxedId);
             ShareLink linkForLabel = fragment.shareLink;
             if (linkForLabel != null) {
                String linkLabel = linkForLabel.getLabel();
@@ -189,7 +190,7 @@ public final class ShareActionHandler implements Producer {
                   label = linkLabel;
                }
             }
-            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "system", MapFactory.of(materialPair, new Pair2("from", label))));
+            ComposeStyles.reportEvent(click, "share", "material_pic", path, ResourceUtils.mergeIntoMap("method", "system", MapFactory.of(materialPair, new Pair("from", label))));
             Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();

@@ -10,11 +10,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the compose view while a non-empty audio is being played, and hides it otherwise.
  */
-public final class SimulateStateObserver extends AritySuspendLambda implements Function2 {
+public final class SimulateStateObserver extends SuspendLambda implements Function2 {
     public Object state;
     public final MainActivity mainActivity;
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Layout node that recomputes drag anchors from the measured size and keeps the drag state in step
@@ -29,10 +30,10 @@ public final class SizeMeasureNode extends ModifierNode implements ObserverModif
         if (!measureScope.isLookingAhead() || !this.osType) {
             // packs width into the high and height into the low 32 bits
             IntSize size = new IntSize(((long) measured.width << 32) | (measured.height & 4294967295L));
-            Pair2 result = (Pair2) this.size.invoke(size, new Constraints(j));
+            Pair result = (Pair) this.size.invoke(size, new Constraints(j));
             AnchoredDragState state = this.timeline;
-            AnchorSet anchors = (AnchorSet) result.first;
-            Object newTarget = result.second;
+            AnchorSet anchors = (AnchorSet) result.getFirst();
+            Object newTarget = result.getSecond();
             // Nothing changes when the anchors are equal, which avoids needless state writes.
             if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
                 ((SnapshotStateValue) state.anchorsState).setValue(anchors);

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps a horizontal drag offset to the nearest item index and moves the pager there, with haptic
  * feedback.
  */
-public final class SliderSnapEffect extends AritySuspendLambda implements Function2 {
+public final class SliderSnapEffect extends SuspendLambda implements Function2 {
     public final List $items;
     public final float $itemSpacing;
     public final float $itemWidth;

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One callback class for several SMS login page actions; kind selects which, and kind 4 is the
@@ -60,10 +61,10 @@ public final class SmsInputPageAction implements Transform {
                 RequestLauncher.launch(UserApiKt.sendSmsCode(Objects.requireNonNull(phone)), this.page.getActivity(), new SmsInputPageAction(this.page, (byte) 4));
                 break;
             case 2:
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 PropertyRef[] properties3 = SmsInputPage.delegatedProperties;
                 SmsInputPage smsInputPage = this.page;
-                smsInputPage.countdown = ((Number) pair.second).longValue();
+                smsInputPage.countdown = ((Number) pair.getSecond()).longValue();
                 // Countdown of 0 re-enables resend; any other value shows the seconds left and
                 // blocks clicks.
                 if (smsInputPage.countdown == 0) {
@@ -109,15 +110,15 @@ public final class SmsInputPageAction implements Transform {
                             ComposeStyles.reportEvent(clickEvent, "register", "phone_input_verify_code", "/register", singletonMap);
                         } else {
                             call = UserApiKt.loginWith(str2, new ReqParams.Login.WxCode(Objects.requireNonNull(this.page.getViewModel().wxCode), str));
-                            Pair2[] pairs = new Pair2[2];
-                            pairs[0] = new Pair2("phone", str2);
+                            Pair[] pairs = new Pair[2];
+                            pairs[0] = new Pair("phone", str2);
                             String str3 = this.page.getViewModel().wxUnionId;
                             if (str3 == null) {
                                 // A missing union id is reported as "--" so the map never holds
                                 // null.
                                 str3 = "--";
                             }
-                            pairs[1] = new Pair2("wx_union_id", str3);
+                            pairs[1] = new Pair("wx_union_id", str3);
                             ComposeStyles.reportEvent(clickEvent, "register", "wx_input_verify_code", "", MapFactory.mapOf(pairs));
                         }
                         SmsInputPage smsInputPage2 = this.page;

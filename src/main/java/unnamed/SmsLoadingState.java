@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Holds two observable flags; isSmsSent pairs the sent flag with a long, starting as (false, 0).
  */
 public final class SmsLoadingState {
     public final WrappedValue isPositiveLoading = new WrappedValue(Boolean.FALSE);
-    public final WrappedValue isSmsSent = new WrappedValue(new Pair2(Boolean.FALSE, 0L));
+    public final WrappedValue isSmsSent = new WrappedValue(new Pair(Boolean.FALSE, 0L));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

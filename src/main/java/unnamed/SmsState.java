@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Holds two observable values. Loading starts with no initial value; smsSent starts as (false, 0).
@@ -11,7 +12,7 @@ public final class SmsState {
 
     public SmsState() {
         WrappedValue positiveLoading = new WrappedValue();
-        WrappedValue smsSent = new WrappedValue(new Pair2(Boolean.FALSE, 0L));
+        WrappedValue smsSent = new WrappedValue(new Pair(Boolean.FALSE, 0L));
         this.isPositiveLoading = positiveLoading;
         this.isSmsSent = smsSent;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 bound to a state holder, with the byte value picking the action at construction.
@@ -9,10 +10,10 @@ import kotlin.Unit;
  * value instead.
  */
 public final class StateAction implements Function0 {
-    public final MutableState2 state;
+    public final MutableState state;
     public final byte value;
 
-    public StateAction(MutableState2 mutableState2, byte b) {
+    public StateAction(MutableState mutableState2, byte b) {
         this.value = b;
         this.state = mutableState2;
     }
@@ -20,7 +21,7 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // The byte value is fixed for the life of the instance, so each object always runs the
         // same branch. Any value above 28 falls through to default, which sets null.
         switch (this.value) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One closure class serves five actions; kind picks the branch in invoke, and each constructor
@@ -30,7 +31,7 @@ public final class StateAction implements Function0 {
     * Kind 1: scheme picker. The scope goes in sixth and the state in fifth, the reverse of
     * parameter order.
     */
-   public StateAction(ExamDataSource source, StateHolder holder, ArrayList list, AccountInfo account, Function2 content, CoroutineScope scope, MutableState2 mutableState) {
+   public StateAction(ExamDataSource source, StateHolder holder, ArrayList list, AccountInfo account, Function2 content, CoroutineScope scope, MutableState mutableState) {
       this.kind = 1;
       this.first = source;
       this.state = holder;
@@ -57,7 +58,7 @@ public final class StateAction implements Function0 {
          StateHolder holder = (StateHolder) state;
          StateValue total = (StateValue) first;
          ComposeFunction4 function = (ComposeFunction4) second;
-         MutableState2 mutableState = (MutableState2) fifth;
+         MutableState mutableState = (MutableState) fifth;
          FloatSink firstSink = (FloatSink) third;
          FloatSink secondSink = (FloatSink) fourth;
          FloatSink thirdSink = (FloatSink) sixth;
@@ -83,7 +84,7 @@ public final class StateAction implements Function0 {
          AccountInfo account = (AccountInfo) third;
          Function2 content = (Function2) fourth;
          CoroutineScope scope = (CoroutineScope) sixth;
-         MutableState2 mutableState = (MutableState2) fifth;
+         MutableState mutableState = (MutableState) fifth;
          Analytics3 analytics = Analytics3.INSTANCE;
          // Locale.ROOT keeps the lowercased analytics key stable under locales with special casing
          // rules.
@@ -100,7 +101,7 @@ public final class StateAction implements Function0 {
       }
       case 2: {
          ResetTarget target = (ResetTarget) first;
-         MutableState2 mutableState = (MutableState2) fifth;
+         MutableState mutableState = (MutableState) fifth;
          StateHolder holder = (StateHolder) state;
          StartRequest request = (StartRequest) second;
          StartOptions options = (StartOptions) third;
@@ -146,7 +147,7 @@ public final class StateAction implements Function0 {
          StateHolderItem secondItem = (StateHolderItem) second;
          StateHolderItem thirdItem = (StateHolderItem) third;
          Integer amount = (Integer) fourth;
-         MutableState2 mutableState = (MutableState2) fifth;
+         MutableState mutableState = (MutableState) fifth;
          ErrorCallback errorCallback = (ErrorCallback) sixth;
          SheetContent sheetContent = new SheetContent(firstItem, secondItem, thirdItem, amount, mutableState, errorCallback, (byte) 7);
          SheetHelper.showContentSheet(holder, null, null, null, new ComposableBlock(1884915422, sheetContent, true), 31);
@@ -155,7 +156,7 @@ public final class StateAction implements Function0 {
       }
    }
 
-   public StateAction(ResetTarget target, MutableState2 mutableState, StateHolder holder, StartRequest request, StartOptions options, StartContext context, Function2 callback) {
+   public StateAction(ResetTarget target, MutableState mutableState, StateHolder holder, StartRequest request, StartOptions options, StartContext context, Function2 callback) {
       this.kind = 2;
       this.first = target;
       this.fifth = mutableState;
@@ -166,7 +167,7 @@ public final class StateAction implements Function0 {
       this.sixth = callback;
    }
 
-   public StateAction(StateHolder holder, StateHolderItem firstItem, StateHolderItem secondItem, StateHolderItem thirdItem, Integer amount, MutableState2 mutableState, ErrorCallback errorCallback) {
+   public StateAction(StateHolder holder, StateHolderItem firstItem, StateHolderItem secondItem, StateHolderItem thirdItem, Integer amount, MutableState mutableState, ErrorCallback errorCallback) {
       this.kind = 4;
       this.state = holder;
       this.first = firstItem;

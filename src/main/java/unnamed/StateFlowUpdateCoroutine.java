@@ -8,12 +8,15 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Seven-argument suspend lambda that takes six combined flow values and writes them into the view
  * model chosen by the tag.
  */
-public final class StateFlowUpdateCoroutine extends AritySuspendLambda implements SuspendFunction7 {
+public final class StateFlowUpdateCoroutine extends SuspendLambda implements SuspendFunction7 {
    public Object firstValue;
    public Object secondValue;
    public Object thirdValue;
@@ -63,7 +66,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
          FundAsset fundAsset = (FundAsset)arg3;
          MentalAccount3 account = (MentalAccount3)arg4;
          FundMarketInfo marketInfo = (FundMarketInfo)arg5;
-         Pair2 pair = (Pair2)arg6;
+         Pair pair = (Pair)arg6;
          Continuation continuation = (Continuation)arg7;
          coroutine = new StateFlowUpdateCoroutine((byte)1, continuation, (FinancialViewModel)viewModel);
          coroutine.firstValue = profile;
@@ -81,7 +84,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
          MentalAccountAsset accountAsset = (MentalAccountAsset)arg3;
          List list = (List)arg4;
          List list1 = (List)arg5;
-         Pair2 pair = (Pair2)arg6;
+         Pair pair = (Pair)arg6;
          Continuation continuation = (Continuation)arg7;
          coroutine = new StateFlowUpdateCoroutine((byte)2, continuation, (RewardRecord)viewModel);
          coroutine.firstValue = profile;
@@ -97,7 +100,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
       }
       case 3: {
          UserInfo userInfo = (UserInfo)arg1;
-         Pair2 pair = (Pair2)arg2;
+         Pair pair = (Pair)arg2;
          List list = (List)arg3;
          CallbackHandler handler = (CallbackHandler)arg4;
          ResultHolder resultHolder = (ResultHolder)arg5;
@@ -192,7 +195,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
          FundAsset fundAsset = (FundAsset)this.thirdValue;
          MentalAccount3 account = (MentalAccount3)this.fourthValue;
          FundMarketInfo marketInfo = (FundMarketInfo)this.fifthValue;
-         Pair2 pair = (Pair2)this.sixthValue;
+         Pair pair = (Pair)this.sixthValue;
          ResultKt.throwOnFailure(result);
          FinancialViewModel financialViewModel = (FinancialViewModel)viewModel;
          financialViewModel.profile.setValue(profile);
@@ -212,7 +215,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
          MentalAccountAsset accountAsset = (MentalAccountAsset)this.fifthValue;
          List funds = (List)this.secondValue;
          List products = (List)this.thirdValue;
-         Pair2 pair = (Pair2)this.sixthValue;
+         Pair pair = (Pair)this.sixthValue;
          ResultKt.throwOnFailure(result);
          RewardRecord record = (RewardRecord)viewModel;
          MutableState productAssets = record.productAssets;
@@ -271,7 +274,7 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
       }
       case 3: {
          UserInfo userInfo = (UserInfo)this.firstValue;
-         Pair2 pair = (Pair2)this.fourthValue;
+         Pair pair = (Pair)this.fourthValue;
          List results = (List)this.secondValue;
          CallbackHandler handler = (CallbackHandler)this.fifthValue;
          ResultHolder resultHolder = (ResultHolder)this.sixthValue;
@@ -279,13 +282,13 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
          ResultKt.throwOnFailure(result);
          HomeViewModel homeViewModel = (HomeViewModel)viewModel;
          homeViewModel.selectedId.setValue(userInfo);
-         NumericValues values = (NumericValues)pair.first;
+         NumericValues values = (NumericValues)pair.getFirst();
          Double filterValue = values != null ? values.filterValue : null;
          homeViewModel.filter.setValue(filterValue);
-         NumericValues sameValues = (NumericValues)pair.first;
+         NumericValues sameValues = (NumericValues)pair.getFirst();
          Double sortValue = sameValues != null ? sameValues.sortValue : null;
          homeViewModel.sort.setValue(sortValue);
-         ValueDetails details = (ValueDetails)pair.second;
+         ValueDetails details = (ValueDetails)pair.getSecond();
          homeViewModel.cursor.setValue(details);
          homeViewModel.resultList.setValue(results);
          homeViewModel.errorMessage.setValue(handler);
@@ -327,12 +330,12 @@ public final class StateFlowUpdateCoroutine extends AritySuspendLambda implement
                   (Iterable)ListUtils.listOfElements(new Double[]{currentTotal, currentHolding, firstShare != null ? firstShare.amount : null}));
             int size = pairs.size();
             int index = 0;
-            Pair2 changed = null;
+            Pair changed = null;
             // emits an update once any of the holding amounts differs
             while (index < size) {
-               Pair2 pair = (Pair2)pairs.get(index);
+               Pair pair = (Pair)pairs.get(index);
                index++;
-               if (!Intrinsics.areEqual((Double)pair.first, (Double)pair.second)) {
+               if (!Intrinsics.areEqual((Double)pair.getFirst(), (Double)pair.getSecond())) {
                   changed = pair;
                   break;
                }

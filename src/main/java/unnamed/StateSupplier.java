@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Derives one value of the transfer form from the view model, picked by kind; each value is read
@@ -24,7 +25,7 @@ public final class StateSupplier implements Producer {
                 return (DataCarrier) this.state.amountInput.getValue();
             case 1: {
                 TransferViewModel model = this.state;
-                return new Pair2(model.isPrimaryMode(), model.isAlternateMode());
+                return new Pair(model.isPrimaryMode(), model.isAlternateMode());
             }
             case 2: {
                 FundMarketInfo info = this.state.fundInfo();

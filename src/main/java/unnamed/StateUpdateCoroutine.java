@@ -18,13 +18,14 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Several unrelated suspend blocks share this one class, and label picks which body create and
  * invokeSuspend run. Each label must keep the same field layout in the constructor, create and
  * invokeSuspend.
  */
-public final class StateUpdateCoroutine extends AritySuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
   // Selects which of the merged suspend blocks this instance runs.
   public final byte label;
 

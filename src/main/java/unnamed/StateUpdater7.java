@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case casts obj to the type that kind
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdater7 implements Function1 {
     public final byte kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateUpdater7(MutableState2 state, byte kind) {
+    public StateUpdater7(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +24,7 @@ public final class StateUpdater7 implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         Object result = null;
         switch (kind) {
             case 0:
@@ -43,7 +44,7 @@ public final class StateUpdater7 implements Function1 {
                 return unit;
             case 3:
                 List list = (List) obj;
-                MutableState2 mutableState2 = state;
+                MutableState mutableState2 = state;
                 // Case 3 is the only case that tolerates a null state; the list is then dropped
                 // without an error.
                 if (mutableState2 != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds a suspended call's state between resumptions.
  */
 public final class SuspendContinuation14 extends ContinuationImpl {
-    public AritySuspendLambda context;
+    public SuspendLambda context;
     public Object result;
     public ReminderChannel owner;
     public int label;

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Shared implementation of several callbacks; {@link #mode} selects the role an instance plays
@@ -270,12 +271,12 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
                     audioMarkItemView.markAction = (AudioMarkWithPlayStatus) item;
                     // A Pair2 payload carries two flags: first triggers a scale and elevation
                     // update, second makes the row active.
-                    if (payload instanceof Pair2) {
-                        Pair2 pair = (Pair2) payload;
-                        if (Intrinsics.areEqual(pair.first, Boolean.TRUE)) {
+                    if (payload instanceof Pair) {
+                        Pair pair = (Pair) payload;
+                        if (Intrinsics.areEqual(pair.getFirst(), Boolean.TRUE)) {
                             audioMarkItemView.updateScaleAndElevation();
                         }
-                        if (Intrinsics.areEqual(pair.second, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(pair.getSecond(), Boolean.TRUE)) {
                             audioMarkItemView.setActive(true);
                         }
                     }

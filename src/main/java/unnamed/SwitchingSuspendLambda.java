@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SwitchingSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class SwitchingSuspendLambda extends SuspendLambda implements Function2 {
     public final byte kind;
     public final BitmapSource owner;
 

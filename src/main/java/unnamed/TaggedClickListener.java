@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * One listener class for many click targets: tag selects the branch and target must be of the type
@@ -123,7 +124,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     ApiConfig apiConfig = Schedulers.scheduler;
                     apiConfig.getClass();
                     // The same password value is sent as both password and password_confirmation.
-                    Map params = MapFactory.mapOf(new Pair2("password", password), new Pair2("password_confirmation", password));
+                    Map params = MapFactory.mapOf(new Pair("password", password), new Pair("password_confirmation", password));
                     AudioMarksBinding option = new AudioMarksBinding(HttpMethod2.POST, "/v1/users/auth/set-password", params, null, null, null, 504);
                     Deferred resultDeferred = BaseStateNode.requestWithCallback(CoroutineDispatcher2.withContext(ioDispatcher, option), apiConfig, new NoticeQueryAdapter((byte) 27));
                     resultDeferred.onSuccess(new MultiCallbackListener((byte) 14, vm))
@@ -335,14 +336,14 @@ public final class TaggedClickListener implements View.OnClickListener {
                         // expected to clear it.
                         w.uiState.posting.setValue(Boolean.TRUE);
                         CoroutineDispatcher2 dispatcher = Schedulers.defaultHandler;
-                        Pair2[] fields = new Pair2[2];
+                        Pair[] fields = new Pair[2];
                         String trimmed = TextHelpers.trim(content).toString();
                         ApiConfig config = Schedulers.scheduler;
                         trimmed.getClass();
                         config.getClass();
-                        fields[0] = new Pair2("content", trimmed);
+                        fields[0] = new Pair("content", trimmed);
                         // parent_id carries the boxed Long comment id as it is.
-                        fields[1] = new Pair2("parent_id", commentId1);
+                        fields[1] = new Pair("parent_id", commentId1);
                         Map body = MapFactory.mutableMapOf(fields);
                         if (replyUser != null) {
                             body.put("reply_user_id", replyUser);

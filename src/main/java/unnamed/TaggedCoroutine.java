@@ -5,7 +5,7 @@ import android.util.Log;
 import com.aliyun.emas.apm.performance.LaunchAnalysis;
 import com.welvitra.android.yzyx.model.entity.Summary;
 import com.welvitra.android.yzyx.model.entity.TermInfo;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
@@ -28,12 +28,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class shared by many screens; $tag selects which receiver $this_refresh is and
  * what work runs for it.
  */
-public final class TaggedCoroutine extends AritySuspendLambda implements Transform {
+public final class TaggedCoroutine extends SuspendLambda implements Transform {
     public final byte $tag;
     public final Object $this_refresh;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.model.db.UserCommentDatabase_Impl;
 import com.welvitra.android.yzyx.model.entity.ShareLink;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.login.SmsInputPage;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainHostDialog;
 import com.welvitra.android.yzyx.ui.page.share.link.ShareLinkFragment;

@@ -6,13 +6,14 @@ import com.google.android.filament.Engine;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that creates a texture bundle on the Filament engine, logs how long it took and
  * stores the bundle in the state holder. Selector 0 builds fixed-size name textures; any other
  * value builds timeline textures sized from the device config.
  */
-public final class TextureCreateCoroutine extends AritySuspendLambda implements Function2 {
+public final class TextureCreateCoroutine extends SuspendLambda implements Function2 {
     public final byte selector;
     public final Engine engine;
     public final Transform logger;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Continuation that saves a thread-context element and its old value in a ThreadLocal so they can
@@ -45,9 +46,9 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
     public final void restoreThreadLocal() {
         // The volatile flag lets the ThreadLocal lookup be skipped when nothing was ever saved.
         if (this.threadLocalIsSet) {
-            Pair2 pair2 = (Pair2) this.threadLocal.get();
+            Pair pair2 = (Pair) this.threadLocal.get();
             if (pair2 != null) {
-                ThreadContext.restoreContext((ContinuationHolder) pair2.first, pair2.second);
+                ThreadContext.restoreContext((ContinuationHolder) pair2.getFirst(), pair2.getSecond());
             }
             this.threadLocal.remove();
         }
@@ -55,7 +56,7 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
 
     public final void setThreadLocal(ContinuationHolder continuationHolder, Object obj) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair2(continuationHolder, obj));
+        this.threadLocal.set(new Pair(continuationHolder, obj));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TimelineSeekController extends ModifierNode implements ConnectableListener {
     public AnimationSource timeSource;
     public PreferenceHolder preferences;

@@ -131,7 +131,7 @@ public final class TransformHandler implements Transform {
             case 21:
                 Pair transform = (Pair) obj;
                 if (transform != null) {
-                    String str = (String) transform.second;
+                    String str = (String) transform.getSecond();
                     if (str != null) {
                         return str;
                     }

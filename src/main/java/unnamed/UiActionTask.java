@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;

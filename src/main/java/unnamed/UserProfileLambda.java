@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * One callback type that serves several profile-screen events, picked by kind; every branch
@@ -118,9 +119,9 @@ public final class UserProfileLambda implements UnaryFunction {
             case 2: {
                 // The pair holds the login flag first and the user state second; either one may be
                 // null.
-                Pair2 pair = (Pair2)obj;
-                Boolean isLogin = (Boolean)pair.first;
-                UserUiState user = (UserUiState)pair.second;
+                Pair pair = (Pair)obj;
+                Boolean isLogin = (Boolean)pair.getFirst();
+                UserUiState user = (UserUiState)pair.getSecond();
 
                 UserProfileBinding binding = fragment.binding;
                 if (binding != null) {

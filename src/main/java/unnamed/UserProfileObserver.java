@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block with two bodies chosen by kind. Kind 0 starts the view model's work. Any other
  * kind wires the fragment's view to its observed state.
  */
-public final class UserProfileObserver extends AritySuspendLambda implements Transform {
+public final class UserProfileObserver extends SuspendLambda implements Transform {
 
     public final byte kind;
     public final UserProfileFragment fragment;

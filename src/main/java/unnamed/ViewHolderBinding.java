@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
 
 /**
  * One object backs many unrelated roles; which interface or method is valid depends on what the
@@ -162,7 +163,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
     public void put2(Object obj, String str) {
         // Does nothing when no registered pattern matches the key or when the matching entry has
         // no setter.
-        Pair2 pairFindMatchingEntry = findMatchingEntry(str);
+        Pair pairFindMatchingEntry = findMatchingEntry(str);
         if (pairFindMatchingEntry == null) {
             return;
         }
@@ -248,7 +249,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
 
     @Override
     public Object get(String str) {
-        Pair2 pairFindMatchingEntry = findMatchingEntry(str);
+        Pair pairFindMatchingEntry = findMatchingEntry(str);
         if (pairFindMatchingEntry == null) {
             return null;
         }
@@ -307,7 +308,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * Keys are tried as regular expressions in insertion order, and the first one that matches the
      * whole string wins, so order decides overlaps; each pattern is compiled again on every call.
      */
-    public Pair2 findMatchingEntry(String str) {
+    public Pair findMatchingEntry(String str) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.state;
         Set setKeySet = linkedHashMap.keySet();
         Iterator it = setKeySet.iterator();
@@ -326,7 +327,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
         }
         String str2 = (String) next;
         if (str2 != null) {
-            return (Pair2) linkedHashMap.get(str2);
+            return (Pair) linkedHashMap.get(str2);
         }
         return null;
     }
@@ -479,7 +480,7 @@ public final class ViewHolderBinding implements CompletionObserver, ValueConsume
      * position in the search order.
      */
     public void register(String str, Function2 setter, Transform transform) {
-        ((LinkedHashMap) this.state).put(str, new Pair2(setter, transform));
+        ((LinkedHashMap) this.state).put(str, new Pair(setter, transform));
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda class serves five AccountViewModel callbacks, chosen by switchIndex 0 to 4;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlin.Pair;
 
 /**
  * One observer class serves several live values of the material list fragment, picked by kind.
@@ -25,12 +26,12 @@ public final class ViewModelObserver implements ChangeObserver {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0: {
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
 
                 KProperty[] delegates = MaterialListFragment.delegates;
                 MaterialListFragment fragment = this.fragment;
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
 
                 // Label reads "全部" when both filters are null, "未读" when the second filter is set,
                 // and is empty otherwise.

@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import androidx.compose.ui.unit.DpSize;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a view-backed painter over this node's content and reports its size through onSizeChanged

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewState4 extends ViewModel {
 	public final String key;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Weakly tracks WebViews by identity hash for employee users only; every access to the map holds
@@ -50,7 +51,7 @@ public abstract class WebViewTracker {
             arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (true) {
-                Pair2 pair = null;
+                Pair pair = null;
                 if (!it.hasNext()) {
                     break;
                 }
@@ -65,7 +66,7 @@ public abstract class WebViewTracker {
                     LifecycleState lifecycleState = trackedView.state;
                     long j = trackedView.time;
                     str.getClass();
-                    pair = new Pair2(new TrackedView(trackedView.id, weakReference, str, str2, lifecycleState, j), webView);
+                    pair = new Pair(new TrackedView(trackedView.id, weakReference, str, str2, lifecycleState, j), webView);
                 }
                 if (pair != null) {
                     arrayList.add(pair);

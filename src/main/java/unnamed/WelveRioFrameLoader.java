@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that loads an animation into the player at the current size and wires its pixel
  * buffer into a bitmap.
  */
-public final class WelveRioFrameLoader extends AritySuspendLambda implements Function2 {
+public final class WelveRioFrameLoader extends SuspendLambda implements Function2 {
 
     public final WritePulser info;
     public final WritePulser sizeFlow;

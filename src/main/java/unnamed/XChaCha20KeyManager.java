@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.view.WindowInsets;
 
 import com.alibaba.fastjson.JSONException;
-import com.welvitra.android.yzyx.ui.main.MainActivity;
+import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;

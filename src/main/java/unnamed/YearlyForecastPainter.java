@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Draws the yearly forecast chart: value labels with grid lines, the "today" and end-year
@@ -75,9 +76,9 @@ public final class YearlyForecastPainter implements Transform {
         final TextLayoutResult2 yearsLabel = TextMeasurer2.layoutText(this.textFactory, this.yearsAhead + " 年后", this.fontProvider);
         // Right-aligns the end-year caption with chartRight.
         FundUiHelpers.drawContentLayer(drawScope, yearsLabel, 0L, (long)Float.floatToRawIntBits(chartRight - (int)(yearsLabel.size >> 32)) << 32 | (Float.floatToRawIntBits(chartBottom + drawScope.toPx(10.0f)) & 0xFFFFFFFFL), 250);
-        final ScaleLinear2 xScale = new ScaleLinear2(new Pair2(chartLeft, chartRight), new Pair2(0.0, (double)this.yearsAhead));
+        final ScaleLinear2 xScale = new ScaleLinear2(new Pair(chartLeft, chartRight), new Pair(0.0, (double)this.yearsAhead));
         // Pixel y grows downward, so minValue maps to chartBottom and maxValue to chartTop.
-        final ScaleLinear2 yScale = new ScaleLinear2(new Pair2(chartBottom, chartTop), new Pair2(this.minValue, this.maxValue));
+        final ScaleLinear2 yScale = new ScaleLinear2(new Pair(chartBottom, chartTop), new Pair(this.minValue, this.maxValue));
         final DrawContext2 drawContext = drawScope.beginLayer();
         final long savedState = drawContext.beginSave();
         drawContext.canvasState().save();
