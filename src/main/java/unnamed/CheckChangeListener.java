@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
 import kotlin.reflect.KProperty;
 
 /**

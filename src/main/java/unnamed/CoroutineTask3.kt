@@ -18,7 +18,7 @@ import com.welvitra.android.yzyx.model.entity.Account
 import com.welvitra.android.yzyx.model.entity.IndexMetrics
 import com.welvitra.android.yzyx.model.entity.ShareAsset
 import com.welvitra.android.yzyx.model.entity.Summary
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference

@@ -18,7 +18,7 @@ import com.welvitra.android.yzyx.model.entity.ExamPaper;
 import com.welvitra.android.yzyx.model.entity.ExamUserPaperScore;
 import com.welvitra.android.yzyx.model.entity.ExamUserScore;
 import com.welvitra.android.yzyx.model.entity.Thermometer;
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 
 import java.io.File;

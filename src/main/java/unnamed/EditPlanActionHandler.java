@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 import com.welvitra.android.yzyx.ui.widget.LineLink;
 
 import java.math.BigDecimal;

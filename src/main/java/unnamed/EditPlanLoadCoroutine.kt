@@ -1,6 +1,6 @@
 package unnamed
 
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment
 
 class EditPlanLoadCoroutine(
     private val fragment: EditPlanFragment,

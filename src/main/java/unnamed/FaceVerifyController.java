@@ -41,7 +41,7 @@ import faceverify.ChameleonUploader;
 import faceverify.CollectItem;
 import faceverify.FaceAbortTask;
 import faceverify.FrameUtils;
-import unnamed.ResultHolder;
+import faceverify.ResultHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

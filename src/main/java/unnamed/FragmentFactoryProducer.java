@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment;
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.Banner
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment
 import com.welvitra.android.yzyx.ui.page.account.quickcreate.CreateAccountSuccessPage
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment

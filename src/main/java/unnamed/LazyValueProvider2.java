@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 import com.welvitra.android.yzyx.ui.page.ia.longterm.LongtermWelcomeFragment;
 import com.welvitra.android.yzyx.ui.page.imageview.ImageFragment;
 import com.welvitra.android.yzyx.ui.page.litepost.LitePostSharePage;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.welvitra.android.yzyx.model.entity.AdvisorJourneyArticle;
-import com.welvitra.android.yzyx.view.account.plan.edit.EditPlanFragment;
+import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.ia.journey.LearnJourneyPage;

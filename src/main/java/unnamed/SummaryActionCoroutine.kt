@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.view.ViewGroup
-import com.welvitra.android.yzyx.view.account.summary.AccountSummaryFragment
+import com.welvitra.android.yzyx.ui.page.account.summary.AccountSummaryFragment
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

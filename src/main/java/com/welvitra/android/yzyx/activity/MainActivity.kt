@@ -26,7 +26,7 @@ import c0.FragmentUtils
 import com.qmuiteam.qmui.arch.effect.b_2
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.ActivityMainBinding
-import unnamed.AppConfig
+import com.welvitra.android.yzyx.helper.AppConfig
 import com.welvitra.android.yzyx.helper.ImageCache
 import com.welvitra.android.yzyx.helper.RefreshEvent
 import com.welvitra.android.yzyx.state.MainState
@@ -64,7 +64,7 @@ import nc.SharedViewModel
 import com.welvitra.android.yzyx.view.inbox.InboxViewModel
 import oe.SurveyProgress
 import qc.UserViewModel
-import unnamed.PageState
+import u4.PageState
 import wh.AppEvent
 
 class MainActivity : BaseMainActivity() {

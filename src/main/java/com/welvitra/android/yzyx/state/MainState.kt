@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.welvitra.android.yzyx.activity.CSInfo
-import unnamed.AppConfig
+import com.welvitra.android.yzyx.helper.AppConfig
 import com.welvitra.android.yzyx.helper.AppStoppedEvent
 import com.welvitra.android.yzyx.helper.ImageCache
 import com.welvitra.android.yzyx.model.entity.CurriculumReminder

@@ -59,7 +59,7 @@ import mediasession.PlaybackPreparer;
 import mediasession.PlayerNotificationListener;
 import mediasession.SessionExtension;
 
-import unnamed.FeatureFlags;
+import features.FeatureFlags;
 
 import operators.MarkSource;
 import operators.ObservableInterval;
@@ -81,8 +81,8 @@ import checks.Checks;
 
 import reflection.PropertyRef;
 
-import unnamed.LazyHolder;
-import unnamed.StringPair;
+import basics.LazyHolder;
+import basics.StringPair;
 
 import storage.KeyValueStore;
 

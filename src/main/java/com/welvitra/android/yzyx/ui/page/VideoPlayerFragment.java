@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty;
 
 import databinding.FragmentVideoPlayerBinding;
 
-import unnamed.LazyHolder;
+import lazyinit.LazyHolder;
 
 public final class VideoPlayerFragment extends BasePageFragment {
   /**

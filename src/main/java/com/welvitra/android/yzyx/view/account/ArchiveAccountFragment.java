@@ -8,7 +8,7 @@ import account.s_2;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import unnamed.ComposeFragment;
+import base.ComposeFragment;
 
 import com.welvitra.android.yzyx.helper.Preconditions;
 

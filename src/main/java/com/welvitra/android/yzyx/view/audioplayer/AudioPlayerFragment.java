@@ -56,14 +56,14 @@ import kotlinx.coroutines.c0_2;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.y_2;
 
-import unnamed.CombineLambda;
+import combiners.CombineLambda;
 
 import opinions.BottomView;
 import opinions.ScrollListener;
 
 import unnamed.OpinionViewModel;
 import opinionmodel.OwnerLambda;
-import unnamed.ViewModelStoreOwnerLambda;
+import opinionmodel.ViewModelStoreOwnerLambda;
 
 import nestedscroll.NestedScrollCommon;
 import nestedscroll.TopLinearLayout;
@@ -80,7 +80,7 @@ import playerui.FragmentConsumer;
 import playerui.NavBackAction;
 import playerui.PlayerViewModel;
 import playerui.SeekCallback;
-import unnamed.ViewModelFactoryLambda;
+import playerui.ViewModelFactoryLambda;
 
 import databinding.AudioPlayerHeaderBinding;
 import databinding.AudioPlayerBottomBarBinding;
@@ -91,7 +91,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 
 import kotlinbase.LazyViewModel;
-import unnamed.StringPair;
+import kotlinbase.StringPair;
 
 import subjects.StateSubject;
 

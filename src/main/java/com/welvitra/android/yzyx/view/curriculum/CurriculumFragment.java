@@ -40,7 +40,7 @@ import kotlinx.coroutines.y_2;
 import navigation.NavBarHandler;
 
 import common.OwnerLambda;
-import unnamed.ViewModelStoreOwnerLambda;
+import common.ViewModelStoreOwnerLambda;
 
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty;
 
 import support.PropertyRefs;
 
-import unnamed.ViewModelFactoryLambda;
+import factories.ViewModelFactoryLambda;
 
 import databinding.FragmentCurriculumBinding;
 
@@ -58,7 +58,7 @@ import curriculum.LessonAdapter;
 import curriculum.LessonCallbacks;
 import curriculum.WebViewViewModel;
 
-import unnamed.LazyHolder;
+import lazy.LazyHolder;
 import lazy.LazyViewModel;
 
 import listeners.CurriculumRefreshListener;

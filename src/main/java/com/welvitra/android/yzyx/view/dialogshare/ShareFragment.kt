@@ -42,7 +42,7 @@ import density.DensityUtils
 import dialog.BaseSurveyDialog
 import enums.AssetRange
 import enums.RoiType
-import unnamed.ErrorHandler
+import errors.ErrorHandler
 import factories.LayoutManagerFactory
 import fragmentutil.FlomoShareAction
 import fragmentutil.FragmentUtils

@@ -72,13 +72,13 @@ import metadata.ViewMetadata;
 
 import nav.NavStyle;
 
-import unnamed.ProviderLambda;
+import provider.ProviderLambda;
 
-import unnamed.ViewModelStoreOwnerLambda;
+import store.ViewModelStoreOwnerLambda;
 
 import tip.TipDialog;
 
-import unnamed.ViewModelFactoryLambda;
+import viewmodel.ViewModelFactoryLambda;
 
 import views.ViewUtils;
 

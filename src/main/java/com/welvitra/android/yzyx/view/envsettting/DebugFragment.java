@@ -103,7 +103,7 @@ import shape.RoundedCornerShapeKt;
 
 import store.Store;
 
-import unnamed.ViewModelStoreOwnerLambda;
+import storeowner.ViewModelStoreOwnerLambda;
 
 import textunit.TextUnits;
 

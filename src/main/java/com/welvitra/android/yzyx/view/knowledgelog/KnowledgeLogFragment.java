@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.view.knowledgelog;
 
 import ah.ChangeAdapter;
 import ah.KnowledgeLogViewModel;
-import unnamed.RefreshListener;
+import ah.RefreshListener;
 import ah.StateObserver;
 
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import kotlin.Lazy;
 
 import yg.OwnerProducerLambda;
 import kg.ViewModelOwnerLambda;
-import unnamed.ViewModelFactoryLambda;
+import sf.ViewModelFactoryLambda;
 
 /**
  * Screen showing a knowledge log as a list of changes, with a back button and pull-to-refresh plus

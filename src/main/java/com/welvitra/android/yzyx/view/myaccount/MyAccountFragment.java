@@ -15,9 +15,9 @@ import account.AccountFlowCallback;
 import account.MyAccountViewModel;
 import account.StoreOwnerProducer;
 
-import unnamed.ClickHandler;
+import clicks.ClickHandler;
 
-import unnamed.EventConsumer;
+import common.EventConsumer;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.AccountEvent;
@@ -28,7 +28,7 @@ import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
-import unnamed.FeatureFlags;
+import config.FeatureFlags;
 
 import extras.ExtrasProducer;
 

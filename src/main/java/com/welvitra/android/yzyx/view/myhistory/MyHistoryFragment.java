@@ -22,7 +22,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import extras.ExtrasSupplier;
 
-import unnamed.ViewModelFactoryLambda;
+import factory.ViewModelFactoryLambda;
 
 import fragmentutil.FragmentUtils;
 

@@ -55,7 +55,7 @@ import extras.ExtrasLambdas;
 
 import f4.h_2;
 
-import unnamed.ViewModelFactoryLambda;
+import factories.ViewModelFactoryLambda;
 
 import fragments.FragmentUtils;
 

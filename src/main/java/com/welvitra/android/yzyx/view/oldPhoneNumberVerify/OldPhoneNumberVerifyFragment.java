@@ -25,7 +25,7 @@ import extras.ExtrasProducer;
 import input.InputValidators;
 
 import kotlin.Lazy;
-import unnamed.LazyHolder;
+import lazy.LazyHolder;
 
 import navbar.BackAction;
 

@@ -25,7 +25,7 @@ import db.BitmapHolder;
 import extras.ExtrasProducer;
 
 import kotlin.Lazy;
-import unnamed.LazyHolder;
+import lazy.LazyHolder;
 
 import navbar.BackAction;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ViewModelFactoryProvider;
+import bh.ViewModelFactoryProvider;
 
 import c0.AdapterCallback;
 
@@ -41,11 +41,11 @@ import l.LazyFactory;
 import mh.ViewModelFactoryImpl;
 
 import nh.OpinionDetailAdapter;
-import unnamed.OpinionDetailClickListener;
+import nh.OpinionDetailClickListener;
 import nh.OpinionDetailNavListener;
 import nh.OpinionDetailObserver;
 import nh.OpinionDetailRefreshListener;
-import unnamed.OpinionDetailState;
+import nh.OpinionDetailState;
 import nh.OpinionDetailViewModel;
 import nh.OpinionDetailActionListener;
 
@@ -59,7 +59,7 @@ import vc.ConstraintStyle;
 
 import wi.LazyViewModel;
 
-import unnamed.FragmentOwnerProvider;
+import yg.FragmentOwnerProvider;
 
 import unnamed.ObserverAdapter;
 

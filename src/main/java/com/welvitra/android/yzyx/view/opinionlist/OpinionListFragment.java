@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.ViewModelFactoryProvider;
+import bh.ViewModelFactoryProvider;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
@@ -46,7 +46,7 @@ import vc.ConstraintStyle;
 
 import wi.LazyViewModel;
 
-import unnamed.FragmentOwnerProvider;
+import yg.FragmentOwnerProvider;
 
 import d0.Store;
 

@@ -13,12 +13,12 @@ import c0.f1_2;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
-import unnamed.AppConfig;
+import com.welvitra.android.yzyx.helper.AppConfig;
 
-import unnamed.ComposeFragment;
+import composeui.ComposeFragment;
 import composeui.TopBarAction;
 
-import unnamed.ContentLambda;
+import content.ContentLambda;
 
 import extras.ExtrasProducer;
 

@@ -21,14 +21,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.welvitra.android.yzyx.R;
-import unnamed.AppConfig;
+import com.welvitra.android.yzyx.helper.AppConfig;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import compat.MainExecutorApi28;
 
-import unnamed.FeatureFlags;
+import config.FeatureFlags;
 
 import databinding.ViewBindingHolder;
 

@@ -14,7 +14,7 @@ import base.ComposeBottomSheet;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ContentLambda;
+import content.ContentLambda;
 
 import extras.ExtrasProducer;
 

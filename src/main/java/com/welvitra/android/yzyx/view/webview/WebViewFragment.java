@@ -38,7 +38,7 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import d0.Store;
 
-import unnamed.ProviderLambda;
+import dh.ProviderLambda;
 
 import ei.InsetsListener;
 
@@ -65,7 +65,7 @@ import l.WebViewUtils;
 import l3.InsetsUtils;
 import l3.ViewMetadata;
 
-import unnamed.ScrollChangeListener;
+import mf.ScrollChangeListener;
 
 import mh.CreationFactory;
 
@@ -82,7 +82,7 @@ import rj.TextCharsets;
 
 import s.DependencyTypeUtils;
 
-import unnamed.ClickHandler;
+import sg.ClickHandler;
 
 import u2.ConstraintEditor;
 

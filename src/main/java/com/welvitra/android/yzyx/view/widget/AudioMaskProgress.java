@@ -27,7 +27,7 @@ import pj.f_2;
 
 import r.PropertyReferenceFactory;
 
-import unnamed.ProgressListener;
+import zh.ProgressListener;
 
 /**
  * 音频进度条（带遮罩层）

@@ -29,7 +29,7 @@ import l.ListUtils;
 
 import pf.BannerUpdate;
 
-import unnamed.BannerBinder;
+import sg.BannerBinder;
 
 import xi.ListFirstHelper;
 

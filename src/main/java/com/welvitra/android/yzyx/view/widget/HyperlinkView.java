@@ -22,7 +22,7 @@ import kc.Styleables;
 
 import uc.HyperlinkBinding;
 
-import unnamed.ViewClickAction;
+import xf.ViewClickAction;
 
 /**
  * Single-line link showing a title, or the URL when no title is given, with one of two text

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.welvitra.android.yzyx.R
 import watchers.TextWatcherAdapter
-import unnamed.ClickAction
+import actions.ClickAction
 import ext.dpToPx
 import res.Styleables
 import config.InputConfig

@@ -17,7 +17,7 @@ import unnamed.FontLoader;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.ClickAction;
+import ij.ClickAction;
 
 import k7.ViewUtils;
 

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import unnamed.ClickAction
+import callback.ClickAction
 import com.welvitra.android.yzyx.R
 import ime.DoneCallback
 import inputlistener.DoneActionListener

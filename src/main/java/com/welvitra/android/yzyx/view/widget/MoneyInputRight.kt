@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.ClickAction
+import callback.ClickAction
 import click.WidgetAction
 import com.welvitra.android.yzyx.R
 import format.StringHelper

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.Scroller
 import androidx.core.animation.addListener
 import com.welvitra.android.yzyx.R
-import unnamed.ClickAction
+import action.ClickAction
 import util.ViewUtils
 import state.MyViewState
 import kotlin.math.abs

@@ -6,7 +6,7 @@ import lambdas.ScopeUpdateLambda;
 
 import fragments.FragmentLambda;
 
-import unnamed.ContentLambda;
+import contents.ContentLambda;
 
 import material.SurfaceKt;
 

@@ -48,7 +48,7 @@ import viewbinding.ViewFinder;
 import nestedscroll.NestedBottomView;
 import nestedscroll.ScrollNotifier;
 
-import unnamed.ClickHandler;
+import handlers.ClickHandler;
 
 import lists.ListExtensions;
 

@@ -79,7 +79,7 @@ import unnamed.LiveDataCombiner;
 import unnamed.LoadUrlTask;
 import unnamed.MaterialDetailAction;
 import unnamed.MaterialDetailClickListener;
-import com.welvitra.android.yzyx.view.materialdetail.MaterialDetailFragmentArgs;
+import unnamed.MaterialDetailFragmentArgs;
 import unnamed.MaterialDetailLambda;
 import unnamed.MaterialDetailLayoutAction;
 import unnamed.MaterialDetailStaticLambda;

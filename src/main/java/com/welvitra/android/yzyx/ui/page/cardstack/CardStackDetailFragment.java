@@ -60,7 +60,7 @@ import cardstackpage.CardStackEvent;
 
 import databinding.FragmentCardStackDetailBinding;
 
-import unnamed.ContentLambda;
+import composables.ContentLambda;
 
 import repository.CardStackRepository;
 
@@ -68,7 +68,7 @@ import cardcontent.ImageContent;
 
 import store.Store;
 
-import unnamed.FeatureFlags;
+import flags.FeatureFlags;
 
 import kotlinx.coroutines.c0_2;
 

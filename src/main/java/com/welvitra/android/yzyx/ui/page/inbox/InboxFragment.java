@@ -22,15 +22,15 @@ import jvm.Reflections;
 
 import reflect.Property;
 
-import unnamed.ViewModelFactoryProvider;
+import viewmodel.ViewModelFactoryProvider;
 
-import unnamed.FragmentOwnerProvider;
+import providers.FragmentOwnerProvider;
 import providers.ViewModelStoreProvider;
 
 import inbox.InboxCallback;
 import inbox.InboxObserver;
 import inbox.InboxRefreshListener;
-import com.welvitra.android.yzyx.view.inbox.InboxViewModel;
+import inbox.InboxViewModel;
 import com.welvitra.android.yzyx.view.inbox.MessageAdapter;
 
 import views.ViewBindingDelegate;

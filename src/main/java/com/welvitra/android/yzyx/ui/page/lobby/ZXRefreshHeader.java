@@ -16,7 +16,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import composables.CommonComposables;
 
-import unnamed.ComposeLambda;
+import composelambda.ComposeLambda;
 
 import composesetter.ComposeSetter;
 

@@ -51,7 +51,7 @@ import r.PropertyRefs;
 import uc.WebViewBinding;
 
 import vc.CreationExtrasLambda;
-import unnamed.ViewModelFactoryLambda;
+import vc.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreLambda;
 
 import wi.LazyViewModel;

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.viewModels
 
-import unnamed.ComposeFragment
+import base.ComposeFragment
 
 import com.welvitra.android.yzyx.R
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.SearchMaterialAdapter;
+import adapter.SearchMaterialAdapter;
 import adapter.SearchOpinionAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -13,7 +13,7 @@ import accountdetail.ViewModelOwnerProvider;
 import accountdetail.ViewModelStoreProvider;
 
 import accountdialog.DialogResultEvent;
-import unnamed.ImportRecordDialog;
+import accountdialog.ImportRecordDialog;
 import accountdialog.SubAccountOpsDialog;
 
 import analytics.EventLog;

@@ -22,13 +22,13 @@ import resourcekit.ResourceHelper;
 
 import accountflow.ActionCallback;
 import accountflow.BackStackListener;
-import unnamed.ClickAction;
-import unnamed.CreateAccountFragment;
+import accountflow.ClickAction;
+import accountflow.CreateAccountFragment;
 import accountflow.LoadAccountTask;
 import accountflow.QuickCreateArgs;
 import accountflow.ShowListener;
-import unnamed.StateViewModel;
-import unnamed.ViewModelFactory;
+import accountflow.StateViewModel;
+import accountflow.ViewModelFactory;
 
 import fragmentkit.FragmentUtils;
 
@@ -70,7 +70,7 @@ import producers.ViewModelOwnerProvider;
 import producers.ViewModelStoreProvider;
 
 import kotlin.Lazy;
-import unnamed.StringPair;
+import kotlinbase.StringPair;
 
 import dialogs.BaseSurveyDialog;
 
@@ -81,7 +81,7 @@ import mapkit.Maps;
 
 import vmscope.ViewModelScopes;
 
-import unnamed.AppPreferences;
+import prefs.AppPreferences;
 import prefs.ScenePreferences;
 
 import events.AccountCreatedEvent;
@@ -95,7 +95,7 @@ import extras.ExtrasProducer;
 import dialogkit.FragmentExtrasProducer;
 import dialogkit.KeyHandler;
 
-import unnamed.ClickHandler;
+import handlers.ClickHandler;
 
 import dialogconfig.DragCallback;
 

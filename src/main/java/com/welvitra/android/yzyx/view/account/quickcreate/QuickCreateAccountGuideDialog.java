@@ -43,7 +43,7 @@ import bindings.DialogQuickCreateAccountGuideBinding;
 
 import producers.ViewModelOwnerProvider;
 
-import unnamed.AppPreferences;
+import prefs.AppPreferences;
 import prefs.ScenePreferences;
 
 import services.Store;

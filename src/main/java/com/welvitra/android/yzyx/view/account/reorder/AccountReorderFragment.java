@@ -49,7 +49,7 @@ import viewmodel.ViewModelStoreProvider;
 
 import owner.OwnerLambda;
 import extras.CreationExtrasProvider;
-import unnamed.ViewModelFactoryProvider;
+import factory.ViewModelFactoryProvider;
 import observer.RecordObserverWrapper;
 
 /**

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.view.account.setting;
 
-import unnamed.ExecutorHolder;
+import compat.ExecutorHolder;
 import compat.MainExecutorHelper;
 
 import android.app.AlertDialog;
@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import unnamed.ViewModelFactory;
+import producers.ViewModelFactory;
 
 import scope.ScopeHelper;
 
@@ -58,7 +58,7 @@ import settings.SwitchCheckListener;
 
 import dialogs.DialogDismissListener;
 
-import unnamed.ClickAction;
+import actions.ClickAction;
 
 import executors.HandlerExecutor;
 
@@ -69,7 +69,7 @@ import views.ViewUtils;
 
 import lazy.LazyFactory;
 
-import unnamed.FeatureFlags;
+import session.FeatureFlags;
 
 import text.StringsHelper;
 import text.WebViewViewModel;

@@ -70,7 +70,7 @@ import kotlin.reflect.KProperty;
 
 import uc.FragmentAccountSummaryBinding;
 
-import unnamed.ViewModelFactory;
+import ve.ViewModelFactory;
 
 import we.RoiViewModel;
 import we.ViewModelOwnerProvider;
@@ -78,7 +78,7 @@ import we.ViewModelStoreProvider;
 
 import wi.AssetAmounts;
 import wi.LazyViewModel;
-import unnamed.StringPair;
+import wi.StringPair;
 
 import unnamed.AssetViewModel;
 

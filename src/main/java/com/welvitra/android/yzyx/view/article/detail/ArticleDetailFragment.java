@@ -36,7 +36,7 @@ import store.Store;
 
 import touch.GestureTouchListener;
 
-import unnamed.BitmapHolder;
+import db.BitmapHolder;
 
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomAreaBehavior;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
@@ -135,9 +135,9 @@ import coordinator.BehaviorLayoutParams;
 
 import scopes.ViewModelScopes;
 
-import unnamed.FeatureFlags;
+import flags.FeatureFlags;
 
-import unnamed.ErrorHandler;
+import errors.ErrorHandler;
 
 import loginstate.LoginStateCombiner;
 

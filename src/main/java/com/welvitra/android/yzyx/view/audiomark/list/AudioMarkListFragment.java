@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fragments.FragmentUtils;
-import unnamed.EventConsumer;
+import fragments.EventConsumer;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
@@ -42,12 +42,12 @@ import views.ViewUtils;
 
 import kotlinx.coroutines.y_2;
 
-import unnamed.ViewModelStoreOwnerLambda;
+import lambdas.ViewModelStoreOwnerLambda;
 import lambdas.OwnerLambda;
 
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-import unnamed.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
 import databinding.FragmentAudioMarkListBinding;
 

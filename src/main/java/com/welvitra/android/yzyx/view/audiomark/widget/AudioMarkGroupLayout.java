@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 
-import unnamed.ClickAction;
+import callback.ClickAction;
 
 import marks.ItemBinder;
 

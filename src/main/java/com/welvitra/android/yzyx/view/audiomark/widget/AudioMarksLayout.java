@@ -14,7 +14,7 @@ import com.welvitra.android.yzyx.model.entity.Audio;
 
 import handlers.MarkClickHandler;
 
-import unnamed.ClickAction;
+import callback.ClickAction;
 
 import java.util.ArrayList;
 

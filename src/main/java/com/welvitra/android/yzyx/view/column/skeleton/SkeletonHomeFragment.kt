@@ -14,7 +14,7 @@ import behavior.BehaviorLayoutConfig
 import column.SkeletonHomeViewModel
 import combine.ColumnTaskCombiner
 import com.welvitra.android.yzyx.R
-import unnamed.AppPreferences
+import com.welvitra.android.yzyx.helper.AppPreferences
 import com.welvitra.android.yzyx.helper.BaseFragment
 import com.welvitra.android.yzyx.helper.CombineSourceUpdate
 import com.welvitra.android.yzyx.view.home.tabdashboard.coordinatorbehavior.ZXDependencyBehavior

@@ -23,7 +23,7 @@ import com.welvitra.android.yzyx.view.widget.ScrollEditText;
 
 import da.TextWatcherAdapter;
 
-import unnamed.BitmapHolder;
+import db.BitmapHolder;
 
 import fg.DialogClickListener;
 import fg.SurveyActionListener;
@@ -41,13 +41,13 @@ import kk.AnalyticsLogger;
 import k5.MapBuilderKt;
 
 import nf.OwnerLambda;
-import unnamed.ViewModelStoreOwnerLambda;
+import nf.ViewModelStoreOwnerLambda;
 
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 
-import unnamed.ViewModelFactoryLambda;
+import sf.ViewModelFactoryLambda;
 
 import uc.NpsSurveyBinding;
 

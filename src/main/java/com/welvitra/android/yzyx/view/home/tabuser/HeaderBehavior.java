@@ -14,9 +14,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.Preconditions;
 
-import unnamed.FeatureFlags;
+import feature.FeatureFlags;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 
 import header.HeaderOffsetListener;
 

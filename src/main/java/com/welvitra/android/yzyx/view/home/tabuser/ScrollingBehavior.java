@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import collection.ListFirstHelper;
 
-import unnamed.FeatureFlags;
+import feature.FeatureFlags;
 
 import w2.b_2;
 

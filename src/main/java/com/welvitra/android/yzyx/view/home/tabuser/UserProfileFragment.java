@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
-import unnamed.StringPair;
+import kotlincore.StringPair;
 
 import kotlinsupport.CoroutineUtils;
 import kotlin.jvm.internal.Reflection;
@@ -100,11 +100,11 @@ import androidx.navigation.NavArgsLazy;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import unnamed.FragmentOwnerLambda;
+import owner.FragmentOwnerLambda;
 
 import player.PlayerStateHolder;
 
-import unnamed.ViewModelFactoryLambda;
+import producer.ViewModelFactoryLambda;
 
 import profile.ActivitiesAdapter;
 import profile.ActivityClickHandler;
@@ -115,13 +115,13 @@ import profile.CardListItems;
 import profile.ComposableUpdateLambda;
 import profile.HeaderOffsetListener;
 import profile.LoadMoreBlock;
-import unnamed.PageState;
+import profile.PageState;
 import profile.PartnerArgs;
 import profile.RefreshLambda;
 import profile.StoreOwnerLambda;
 import profile.UserProfileCollectBlock;
 import profile.UserProfileConsumer;
-import unnamed.UserProfileLambda;
+import profile.UserProfileLambda;
 import profile.UserProfileLoadBlock;
 import profile.UserProfileState;
 import profile.UserProfileVm;
@@ -132,10 +132,10 @@ import runnable.ViewRunnable;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import unnamed.ObservableState;
+import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScope;
 
-import unnamed.StateHolder;
+import snapshot.StateHolder;
 
 import source.MarkSource;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import unnamed.ActionLambda;
+import c0.ActionLambda;
 import c0.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
@@ -42,7 +42,7 @@ import kotlin.LazyKt;
 
 import lc.RefreshLambda;
 
-import unnamed.FeatureFlags;
+import nc.FeatureFlags;
 
 import kotlin.reflect.KProperty;
 

@@ -16,7 +16,7 @@ import bindings.RecordNoteBinding;
 
 import viewutils.ViewUtils;
 
-import unnamed.AudioMarkModel;
+import audiomarks.AudioMarkModel;
 
 /**
  * Compact label for one audio mark: an icon for the user action and the mark's end position as

@@ -26,7 +26,7 @@ import viewutils.ViewUtils;
 
 import lists.CollectionUtils;
 
-import unnamed.StringPair;
+import pairs.StringPair;
 
 import collections.ListAppender;
 import collections.ListFirstHelper;

@@ -35,13 +35,13 @@ import java.util.NoSuchElementException;
 
 import format.LiveDataMerger;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 
 import viewutil.ViewUtils;
 
 import listutil.ListExtensions;
 
-import unnamed.StringPair;
+import tuple.StringPair;
 
 import collection.CollectionHelper;
 import collection.CollectionOps;

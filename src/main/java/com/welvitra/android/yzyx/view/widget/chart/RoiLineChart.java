@@ -15,13 +15,13 @@ import common.FragmentUtils;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 
 import java.util.List;
 
 import index.IndexType;
 
-import unnamed.StringPair;
+import range.StringPair;
 
 /**
  * Line chart of RoiIndexData points for one IndexType; drawing is skipped entirely while dataList

@@ -22,7 +22,7 @@ import listener.TouchListenerAdapter;
 import codeinput.CodeInputFilter;
 import codeinput.CodeKeyListener;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 
 import viewbinding.ViewBindingHolder;
 

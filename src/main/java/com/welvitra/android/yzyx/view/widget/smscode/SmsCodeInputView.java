@@ -18,7 +18,7 @@ import codeinput.CodeItemListener;
 
 import task.ViewRunnable;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -7,7 +7,7 @@ import navargs.ArgsLazy;
 import databinding.DialogQuickCreateAccountGuideBinding;
 
 import prefs.AppPrefs;
-import unnamed.PrefsStore;
+import prefs.PrefsStore;
 
 import prefaccess.PrefsProvider;
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import unnamed.ComposeFragment
+import base.ComposeFragment
 import base.textStyle
 import kotlinx.coroutines.launch
 import pullrefresh.PullRefreshLayout

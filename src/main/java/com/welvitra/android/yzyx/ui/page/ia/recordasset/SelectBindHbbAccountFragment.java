@@ -16,7 +16,7 @@ import itemanimator.ItemAnimator;
 import hbbaccount.Left1ButtonCallback;
 import hbbaccount.LoadAccountsAction;
 import hbbaccount.RecordArgs;
-import unnamed.ScreenLambda;
+import hbbaccount.ScreenLambda;
 import hbbaccount.SelectBindHbbViewModel;
 import hbbaccount.SelectionAdapter;
 

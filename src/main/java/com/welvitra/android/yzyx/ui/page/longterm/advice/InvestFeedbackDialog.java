@@ -38,7 +38,7 @@ import callbacks.SelectionTouchListener;
 import callbacks.SubmitFeedbackCoroutine;
 import callbacks.ComposeContentFactory;
 
-import unnamed.ClickAction;
+import actions.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,8 +65,8 @@ import databinding.LayoutFeedbackAfterInvestBinding;
 
 import companions.Companion;
 
-import unnamed.LazyHolder;
-import unnamed.StringPair;
+import lang.LazyHolder;
+import lang.StringPair;
 
 import survey.BaseSurveyDialog;
 

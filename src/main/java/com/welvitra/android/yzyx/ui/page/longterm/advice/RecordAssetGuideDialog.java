@@ -13,7 +13,7 @@ import com.welvitra.android.yzyx.helper.Preconditions;
 
 import guide.AssetGuideEvent;
 
-import unnamed.DismissListener;
+import callbacks.DismissListener;
 import callbacks.DragCallback;
 
 import navigation.NavigationController;
@@ -34,7 +34,7 @@ import records.AssetRecordedEvent;
 
 import eventbus.EventBus;
 
-import unnamed.StringPair;
+import lang.StringPair;
 
 /**
  * Bottom sheet that hosts the record-asset navigation graph and reports back through bus events

@@ -34,16 +34,16 @@ import kotlinx.coroutines.c0_2;
 
 import l.e_2;
 
-import unnamed.RecomposeBlock;
+import recomposelambdas.RecomposeBlock;
 
-import unnamed.ComposeFragment;
+import composebase.ComposeFragment;
 import composebase.NavigationIcon;
 
 import viewmodelproducers.ViewModelFactoryProducer;
 import viewmodelproducers.ViewModelStoreProducer;
 import viewmodelproducers.ViewModelStoreProducerExtras;
 
-import unnamed.ContentLambda;
+import contentlambdas.ContentLambda;
 
 import wi.b_2;
 

@@ -37,7 +37,7 @@ import pj.f_2;
 
 import bindings.PageAdvisorIntroBinding;
 
-import unnamed.ContentLambda;
+import contentlambdas.ContentLambda;
 
 import wi.h_2;
 

@@ -21,7 +21,7 @@ import aipactions.BackAction;
 import aipactions.EventAction;
 import aipactions.EventSink;
 import aipactions.FragmentAction;
-import unnamed.ObserverAction;
+import aipactions.ObserverAction;
 import aipactions.TipDialogAction;
 
 import common.FragmentUtils;
@@ -49,7 +49,7 @@ import jj.w_2;
 
 import pj.f_2;
 
-import unnamed.ClickAction;
+import producers.ClickAction;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unnamed.ActionLambda;
+import androidx.lifecycle.ActionLambda;
 
 import com.qmuiteam.qmui.arch.effect.ComposeModifiers;
 import com.welvitra.android.yzyx.R;
@@ -33,7 +33,7 @@ import com.welvitra.android.yzyx.R;
 import fragmentkit.FragmentUtils;
 
 import guide.DialogContent;
-import unnamed.DismissAction;
+import guide.DismissAction;
 import guide.ShowDialogEffect;
 
 import kotlin.Unit;

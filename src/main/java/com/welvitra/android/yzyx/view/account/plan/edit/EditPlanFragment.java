@@ -76,7 +76,7 @@ import zc.ErrorFunction;
 
 import ze.PlanCallback;
 import ze.PlanFormState;
-import unnamed.PlanState;
+import ze.PlanState;
 import ze.SavePlanContinuation;
 import ze.EditPlanClickListener;
 import ze.EditPlanViewModel;
@@ -88,7 +88,7 @@ import k7.ViewUtils;
 import m7.PlayerStateHolder;
 import nd.ErrorHandler;
 import wi.LazyViewModel;
-import unnamed.StringPair;
+import wi.StringPair;
 import n4.Functions;
 import b2.ScopeUtils;
 import we.Callbacks;

@@ -35,7 +35,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
-import unnamed.AppConfig;
+import com.welvitra.android.yzyx.helper.AppConfig;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.ImageCacheEntry;
 import com.welvitra.android.yzyx.model.entity.Account;
@@ -69,15 +69,15 @@ import provider.ViewModelOwnerProvider;
 import provider.ViewModelStoreProvider;
 
 import core.LazyViewModel;
-import unnamed.StringPair;
+import core.StringPair;
 
 import kotlin.collections.MapsKt;
 
 import binding.RecordDateBinding;
 
-import unnamed.FeatureFlags;
+import flags.FeatureFlags;
 
-import unnamed.ViewModelFactory;
+import viewmodelfactory.ViewModelFactory;
 
 /**
  * Screen that compares an account's plan with its actual results. It needs a "uuid" argument and

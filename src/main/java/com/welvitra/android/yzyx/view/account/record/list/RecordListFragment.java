@@ -14,7 +14,7 @@ import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ViewModelFactoryProvider;
+import bf.ViewModelFactoryProvider;
 
 import c0.FragmentUtils;
 
@@ -24,7 +24,7 @@ import cf.RecordFilter;
 import cf.RecordType;
 import cf.RecordListCallback;
 import cf.RecordObserverWrapper;
-import unnamed.RecordListViewModel;
+import cf.RecordListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;

@@ -32,7 +32,7 @@ import editsummary.SummaryStateCollector;
 
 import extras.ViewModelExtrasProvider;
 
-import unnamed.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 
 import fragments.FragmentUtils;
 

@@ -14,7 +14,7 @@ import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 
 import enums.DependencyTypeUtils;
 
-import unnamed.ClickAction;
+import function.ClickAction;
 
 import scroll.ScrollData;
 

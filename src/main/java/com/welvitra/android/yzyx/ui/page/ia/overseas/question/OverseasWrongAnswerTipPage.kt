@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import unnamed.ComposeFragment
+import base.ComposeFragment
 
 import overseas.OverseasQuestionViewModel
 import overseas.OverseasWrongAnswerTipPageArgs

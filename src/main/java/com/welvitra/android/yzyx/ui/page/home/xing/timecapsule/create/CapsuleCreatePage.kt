@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import unnamed.ComposeFragment
+import base.ComposeFragment
 import compose.clickWithEffect
 import compose.textStyle
 import dimen.scaledSize

@@ -4,7 +4,7 @@ import Ac.Q_2;
 
 import B.w_2;
 
-import com.welvitra.android.yzyx.ui.base.BaseComposeActivity;
+import core.BaseComposeActivity;
 
 import I.f_2;
 

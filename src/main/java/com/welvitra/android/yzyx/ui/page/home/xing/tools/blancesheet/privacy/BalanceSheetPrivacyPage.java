@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.ui.page.home.xing.tools.blancesheet.privacy;
 
-import unnamed.ContentLambda;
+import screens.ContentLambda;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

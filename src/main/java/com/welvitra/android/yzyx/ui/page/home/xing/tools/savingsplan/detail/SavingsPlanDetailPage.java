@@ -65,7 +65,7 @@ import java.util.List;
 
 import l7.AppColors;
 
-import unnamed.RecomposeBlock;
+import n7.RecomposeBlock;
 
 import o7.OwnerProducer;
 
