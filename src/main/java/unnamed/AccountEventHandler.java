@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One handler multiplexes many callback interfaces; kind selects the role and target holds the
@@ -980,7 +981,7 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
       this.target = target;
    }
 
-   public AccountEventHandler(final DensityScope2 scope) {
+   public AccountEventHandler(final Density scope) {
       this.kind = 18;
       float friction = ScrollFriction.DEFAULT;
       FlingCalculator calculator = new FlingCalculator(0);

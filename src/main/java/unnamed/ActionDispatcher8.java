@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
    /**
     * Runs one of six actions on the view model, chosen by opCode; values above 4 fall to the
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function1;
          TransactionViewModel viewModel = this.viewModel;
          switch (opCode) {
             case 0:
-               ((DensityScope2) value).getClass();
+               ((Density) value).getClass();
                // Masking with 4294967295L keeps only the low 32 bits, so a result of -1 becomes
                // 4294967295 rather than a negative long.
                long packed = FourMoneyScreens.roundFloatToInt(((Number) viewModel.sharedState.getValue()).floatValue()) & 4294967295L;

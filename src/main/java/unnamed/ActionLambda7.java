@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback type shared by many call sites. classId picks the behaviour and target holds the
@@ -206,7 +208,7 @@ public final class ActionLambda7 implements Function1 {
                         // Event buffer entries and choice list entries are paired by index, so
                         // both lists must stay in the same order.
                         for (int i5 = 0; i5 < i4; i5++) {
-                            ValueHolder state = (MutableState2) objArr[i5];
+                            ValueHolder state = (MutableState) objArr[i5];
                             RulerCollection rulerCollection = (RulerCollection) choiceList.get(i5);
                             Rect rect = (Rect) state.getValue();
                             insetsPainter.provide(rulerCollection.leftRuler(), rect.left);
@@ -237,7 +239,7 @@ public final class ActionLambda7 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) this.target;
-                DensityScope2 density2 = (DensityScope2) obj;
+                Density density2 = (Density) obj;
                 HolderCallback holderCallback = AndroidViewHolder.A;
                 composeNodeFactory.setDensity(density2);
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind picks the effect: most cases set alpha or translationY from the current value, and some
@@ -69,7 +71,7 @@ public final class AnimatedValueLambda implements Function1 {
                 // The local is unused; this case only returns the stored value cast to
                 // UnsignedIntValue.
                 int i = MainActivity.FLAG_NONE;
-                ((DensityScope2) obj).getClass();
+                ((Density) obj).getClass();
                 // Returns the stored value rather than unit; callers for kind 14 expect an offset.
                 return (UnsignedIntValue) clickCallback.getValue();
             case 15:
@@ -88,13 +90,13 @@ public final class AnimatedValueLambda implements Function1 {
                 ((GraphicsLayerState) obj).setTranslationY(((Number) clickCallback.getValue()).floatValue());
                 return unit;
             case 20:
-                ((DrawScope3) obj).getClass();
+                ((DrawScope) obj).getClass();
                 // Fills the whole draw area with the stored color; 126 is the defaults mask passed
                 // to the helper.
-                DrawScope3.drawRectWithDefaults((DrawScope3) obj, ((ColorValue2) clickCallback.getValue()).value, 0L, 0L, 0.0f, null, 126);
+                DrawScope3.drawRectWithDefaults((DrawScope) obj, ((ColorValue2) clickCallback.getValue()).value, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 21:
-                ((DensityScope2) obj).getClass();
+                ((Density) obj).getClass();
                 // x offset in the high 32 bits, y offset zero
                 long packed = (long) RoundingHelpers.roundToInt(((Number) clickCallback.getValue()).floatValue()) << 32;
                 return new UnsignedIntValue(packed);
@@ -111,9 +113,9 @@ public final class AnimatedValueLambda implements Function1 {
                 ((GraphicsLayerState) obj).setTranslationY(((Number) clickCallback.getValue()).floatValue());
                 return unit;
             case 26:
-                ((DrawScope3) obj).getClass();
+                ((DrawScope) obj).getClass();
                 long j = ((ColorValue2) clickCallback.getValue()).value;
-                DrawScope3 drawScope = (DrawScope3) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // Both corner radii are half the height, taken from the low 32 bits of the size,
                 // which gives a pill shape.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 2.0f;
@@ -128,7 +130,7 @@ public final class AnimatedValueLambda implements Function1 {
                 // The content is drawn first, so the outline is painted on top of it.
                 emitter.drawContent();
                 long j3 = ((ColorValue2) clickCallback.getValue()).value;
-                DrawScope3 innerScope = emitter.drawScope;
+                DrawScope innerScope = emitter.drawScope;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (innerScope.getSize() & 4294967295L)) / 2.0f;
                 float intBitsToFloat4 = Float.intBitsToFloat((int) (innerScope.getSize() & 4294967295L)) / 2.0f;
                 // Draws a stroked outline 1 dp wide, with the same half-height radii, over the
@@ -136,9 +138,9 @@ public final class AnimatedValueLambda implements Function1 {
                 DrawScope3.drawRoundRectWithDefaults(emitter, j3, 0L, 0L, (Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat3) << 32), new s3c(emitter.toPx(1.0f), 0.0f, 0, 0, null, 30), 230);
                 return unit;
             case 28:
-                ((DrawScope3) obj).getClass();
+                ((DrawScope) obj).getClass();
                 long j5 = ((ColorValue2) clickCallback.getValue()).value;
-                DrawScope3 drawScope2 = (DrawScope3) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f;
                 float intBitsToFloat6 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f;
                 // Same filled pill as kind 26, drawn without content.
@@ -150,7 +152,7 @@ public final class AnimatedValueLambda implements Function1 {
                 Emitter emitter2 = (Emitter) obj;
                 emitter2.drawContent();
                 long j7 = ((ColorValue2) clickCallback.getValue()).value;
-                DrawScope3 innerScope2 = emitter2.drawScope;
+                DrawScope innerScope2 = emitter2.drawScope;
                 float intBitsToFloat7 = Float.intBitsToFloat((int) (innerScope2.getSize() & 4294967295L)) / 2.0f;
                 float intBitsToFloat8 = Float.intBitsToFloat((int) (innerScope2.getSize() & 4294967295L)) / 2.0f;
                 DrawScope3.drawRoundRectWithDefaults(emitter2, j7, 0L, 0L, (Float.floatToRawIntBits(intBitsToFloat8) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat7) << 32), new s3c(emitter2.toPx(1.0f), 0.0f, 0, 0, null, 30), 230);

@@ -25,6 +25,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves fifteen suspend lambdas chosen by type. The meaning of first to fourth depends
@@ -41,7 +43,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
      * Type 3 constructor. The player goes in first, the choreographer in third, the observer in
      * fourth and the render state in second; case 3 reads them back from those slots.
      */
-    public AppCoroutine(WelveRioPlayer player, Choreographer choreographer, LottieObserver lottieObserver, MutableState2 renderState, SuspendContinuation continuation) {
+    public AppCoroutine(WelveRioPlayer player, Choreographer choreographer, LottieObserver lottieObserver, MutableState renderState, SuspendContinuation continuation) {
         super(2, continuation);
         this.type = 3;
         this.first = player;
@@ -57,7 +59,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
         // ignore it.
         switch (this.type) {
             case 0:
-                return new AppCoroutine((UnaryCallback) this.first, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, continuation, (byte) 0);
+                return new AppCoroutine((UnaryCallback) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 0);
             case 1: {
                 AppCoroutine coroutine = new AppCoroutine((SignalHolder) this.second, (DragCallbacks) this.third, (TextSelectionState) this.fourth, continuation, (byte) 1);
                 coroutine.first = obj;
@@ -71,7 +73,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             case 3:
                 // Argument order differs from the slot order, so the render state is passed last
                 // to land back in second.
-                return new AppCoroutine((WelveRioPlayer) this.first, (Choreographer) this.third, (LottieObserver) this.fourth, (MutableState2) this.second, continuation);
+                return new AppCoroutine((WelveRioPlayer) this.first, (Choreographer) this.third, (LottieObserver) this.fourth, (MutableState) this.second, continuation);
             case 4: {
                 AppCoroutine coroutine = new AppCoroutine((AppContext) this.second, (Uri) this.third, (ExportPayload) this.fourth, continuation, (byte) 4);
                 coroutine.first = obj;
@@ -90,9 +92,9 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return coroutine;
             }
             case 8:
-                return new AppCoroutine((String) this.first, (MutableState2) this.second, (MutableState2) this.third, (StateValue) this.fourth, continuation, (byte) 8);
+                return new AppCoroutine((String) this.first, (MutableState) this.second, (MutableState) this.third, (State) this.fourth, continuation, (byte) 8);
             case 9: {
-                AppCoroutine coroutine = new AppCoroutine((SourceMapper) this.fourth, (MutableState2) this.second, (UnaryCallback) this.first, continuation);
+                AppCoroutine coroutine = new AppCoroutine((SourceMapper) this.fourth, (MutableState) this.second, (UnaryCallback) this.first, continuation);
                 coroutine.third = obj;
                 return coroutine;
             }
@@ -179,9 +181,9 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
             case 0: {
                 // Rethrows a failure delivered as the resume value before any work is done.
                 ResultSupport.unwrapAndRethrow(obj);
-                String str = (String) ((MutableState2) this.second).getValue();
-                String str2 = (String) ((MutableState2) this.third).getValue();
-                String str3 = (String) ((MutableState2) this.fourth).getValue();
+                String str = (String) ((MutableState) this.second).getValue();
+                String str2 = (String) ((MutableState) this.third).getValue();
+                String str3 = (String) ((MutableState) this.fourth).getValue();
                 // The callback fires only when all three values are set, and it gets them in
                 // second, third, fourth order.
                 if (str != null && str2 != null && str3 != null) {
@@ -219,7 +221,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 Choreographer choreographer = (Choreographer) this.third;
                 ResultSupport.unwrapAndRethrow(obj);
                 // keep drawing while playing or while the draw mode is requested
-                if (!((WelveRioPlayer) this.first).isPlaying() && (LottieRenderMode) ((MutableState2) this.second).getValue() != LottieRenderMode.DRAW) {
+                if (!((WelveRioPlayer) this.first).isPlaying() && (LottieRenderMode) ((MutableState) this.second).getValue() != LottieRenderMode.DRAW) {
                     choreographer.removeFrameCallback(lottieObserver);
                 } else {
                     choreographer.postFrameCallback(lottieObserver);
@@ -342,13 +344,13 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 8: {
-                MutableState2 state = (MutableState2) this.second;
-                StateValue locked = (StateValue) this.fourth;
+                MutableState state = (MutableState) this.second;
+                State locked = (State) this.fourth;
                 String text = (String) this.first;
                 ResultSupport.unwrapAndRethrow(obj);
                 // When the third state is true, the text is cleared to an empty value; otherwise
                 // it is kept. Both paths skip a locked or empty input.
-                if ((Boolean) ((MutableState2) this.third).getValue()) {
+                if ((Boolean) ((MutableState) this.third).getValue()) {
                     if (!(Boolean) locked.getValue() && text.length() > 0) {
                         state.setValue(new BooleanValue("", true, false, null, null, 120));
                     }
@@ -360,7 +362,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
                 return result;
             }
             case 9: {
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 BooleanValue input = (BooleanValue) this.third;
                 ResultSupport.unwrapAndRethrow(obj);
                 String text = (String) input.text;
@@ -508,7 +510,7 @@ public final class AppCoroutine extends SuspendLambda implements BinaryCallback 
     /**
      * Type 9 constructor. The input value is put into third by create.
      */
-    public AppCoroutine(SourceMapper sourceMapper, MutableState2 state, UnaryCallback validator, SuspendContinuation continuation) {
+    public AppCoroutine(SourceMapper sourceMapper, MutableState state, UnaryCallback validator, SuspendContinuation continuation) {
         super(2, continuation);
         this.type = 9;
         this.fourth = sourceMapper;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a full track ring and a progress arc starting at the top.
@@ -19,7 +20,7 @@ public final class ArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         drawScope3.getClass();
         float strokeWidth = drawScope3.toPx(12.0f);
         // Progress is a 0..1 fraction, so 0.25 gives a 90 degree sweep.

@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ArcProgressDraw implements Function1 {
 
-    public final StateValue progress;
+    public final State progress;
     public final byte mode;
     public final float gap;
     public final float extraGap;
-    public final StateValue rotation;
-    public final StateValue rotationOffset;
+    public final State rotation;
+    public final State rotationOffset;
     public final long trackColor;
     public final StrokeStyle stroke;
     public final long progressColor;
@@ -32,7 +34,7 @@ public final class ArcProgressDraw implements Function1 {
         long trackColor = this.trackColor;
         StrokeStyle stroke = this.stroke;
         long progressColor = this.progressColor;
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         // progress is a fraction of a full turn: 0.25 gives 90 degrees. The gap converts a length
         // to degrees as gap / (pi * toPx(width)) * 360. For example, gap 10 with toPx(width) 100
         // gives about 11.46 degrees. extraGap is added only when mode is nonzero and height does

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda class serving twenty behaviours, chosen by caseId; each case reads firstArg
@@ -127,7 +128,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return lambda;
             }
             case 17:
-                return new BackgroundWorkLambda((StateHolder) firstArg, (MutableState2) secondArg, continuation, (byte) 17);
+                return new BackgroundWorkLambda((StateHolder) firstArg, (MutableState) secondArg, continuation, (byte) 17);
             case 18: {
                 BackgroundWorkLambda lambda = new BackgroundWorkLambda((byte) 18, continuation, (Context) secondArg);
                 lambda.firstArg = value;
@@ -135,7 +136,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             // Any caseId of 19 or above lands here and is rebuilt as 19.
             default:
-                return new BackgroundWorkLambda((MutableState2) firstArg, (ClickEvent) secondArg, continuation, (byte) 19);
+                return new BackgroundWorkLambda((MutableState) firstArg, (ClickEvent) secondArg, continuation, (byte) 19);
         }
     }
 
@@ -487,7 +488,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             case 17: {
                 ResultKt.x0(result);
                 StateHolder holder = (StateHolder) firstArg;
-                MutableState2 state = (MutableState2) secondArg;
+                MutableState state = (MutableState) secondArg;
                 MyPageActionHandler handler = new MyPageActionHandler(holder, (byte) 27);
                 holder.getClass();
                 LambdaWrapper wrapper = new LambdaWrapper(handler, holder, (byte) 27);
@@ -504,7 +505,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
             }
             default:
                 ResultKt.x0(result);
-                ((MutableState2) firstArg).setValue((ClickEvent) secondArg);
+                ((MutableState) firstArg).setValue((ClickEvent) secondArg);
                 return unit;
         }
     }

@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects one of three coroutine bodies, and the meaning of first to fifth and source depends
@@ -39,7 +41,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
         this.fifth = fifth;
     }
 
-    public BitmapTextRenderer(final Function1 first, final MutableState2 second, final Function1 third, final MutableState2 fourth, final MutableState2 fifth, final Continuation continuation) {
+    public BitmapTextRenderer(final Function1 first, final MutableState second, final Function1 third, final MutableState fourth, final MutableState fifth, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = first;
@@ -56,7 +58,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 return new BitmapTextRenderer((DebossTextureKey)this.source, (AssetGroups)this.first, (String)this.second, (Typeface)this.third, (Typeface)this.fourth, (RendererRef)this.fifth, continuation, (byte) 0);
             }
             case 1: {
-                final BitmapTextRenderer bitmapTextRenderer = new BitmapTextRenderer((Function1)this.first, (MutableState2)this.second, (Function1)this.third, (MutableState2)this.fourth, (MutableState2)this.fifth, continuation);
+                final BitmapTextRenderer bitmapTextRenderer = new BitmapTextRenderer((Function1)this.first, (MutableState)this.second, (Function1)this.third, (MutableState)this.fourth, (MutableState)this.fifth, continuation);
                 // For kind 1 the call argument, a String, becomes source; the other kinds copy
                 // source from this instance instead.
                 bitmapTextRenderer.source = o;
@@ -154,14 +156,14 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 final Pair pair2 = (Pair)((Function1) this.first).invoke(f);
                 final boolean booleanValue = (Boolean)pair2.getFirst();
                 final String s = (String)pair2.getSecond();
-                final MutableState2 valueState = (MutableState2) this.second;
+                final MutableState valueState = (MutableState) this.second;
                 // The state is copied only when the text changed, which avoids a needless state
                 // write.
                 if (!Intrinsics.areEqual(((BooleanValue)valueState.getValue()).text, f)) {
                     valueState.setValue(BooleanValue.copy((BooleanValue)valueState.getValue(), f, booleanValue));
                 }
-                ((MutableState2)this.fourth).setValue(s);
-                final MutableState2 mutableState = (MutableState2) this.fifth;
+                ((MutableState)this.fourth).setValue(s);
+                final MutableState mutableState = (MutableState) this.fifth;
                 Function1 jv;
                 String str;
                 // The secondary value is cleared to an empty string when the check fails or no
@@ -178,7 +180,7 @@ public final class BitmapTextRenderer extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(o);
                 final TransitionState2 transition = (TransitionState2) this.source;
                 final Object current = transition.currentState.read();
-                final StateValue target = transition.targetState;
+                final State target = transition.targetState;
                 // Runs only once the transition has settled, and only if nothing is current or the
                 // target is the given item.
                 if (Intrinsics.areEqual(current, target.getValue()) && ((ChoiceItem) ((Fragment2) this.first).host.entries.current() == null || Intrinsics.areEqual(target.getValue(), (ChoiceItem)this.second))) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer target pairing an account with a channel. All fields are final, so a selection change
@@ -50,9 +51,9 @@ public final class ChannelTransferTarget extends AccountState2 {
             return false;
         } else {
             ChannelTransferTarget target = (ChannelTransferTarget) other;
-            if (!EqualityUtils.equalsNullSafe(this.account, target.account)) {
+            if (!Intrinsics.areEqual(this.account, target.account)) {
                 return false;
-            } else if (!EqualityUtils.equalsNullSafe(this.channel, target.channel)) {
+            } else if (!Intrinsics.areEqual(this.channel, target.channel)) {
                 return false;
             } else if (this.selected != target.selected) {
                 return false;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ChartDrawFunction implements Function1 {
     public final BitmapCanvas $canvas;
@@ -28,7 +29,7 @@ public final class ChartDrawFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         drawScope3.getClass();
         // The low 32 bits of the packed size hold the height as float bits.
         float f = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L));

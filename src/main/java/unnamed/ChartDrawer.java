@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callback for the returns chart: horizontal grid lines with labels, the first and last axis
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ChartDrawer implements Function1 {
     public final List items;
     public final TextLayout first;
-    public final FocusRect style;
+    public final Rect style;
     public final float spacing;
     public final TextLayout last;
     public final boolean reversed;
@@ -30,7 +32,7 @@ public final class ChartDrawer implements Function1 {
     public final long fillColor;
     public final long dotInnerColor;
 
-    public ChartDrawer(List items, TextLayout first, FocusRect style, float spacing, TextLayout last, boolean reversed, List entries, long lineColor, long dataLineColor, ScaleLinear scaleX, double step, double angle, float offset, long gridColor, ScaleLinear scaleY, long fillColor, long dotInnerColor) {
+    public ChartDrawer(List items, TextLayout first, Rect style, float spacing, TextLayout last, boolean reversed, List entries, long lineColor, long dataLineColor, ScaleLinear scaleX, double step, double angle, float offset, long gridColor, ScaleLinear scaleY, long fillColor, long dotInnerColor) {
         this.items = items;
         this.first = first;
         this.style = style;
@@ -52,8 +54,8 @@ public final class ChartDrawer implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope = (DrawScope3) obj;
-        FocusRect focusRect = this.style;
+        DrawScope drawScope = (DrawScope) obj;
+        Rect focusRect = this.style;
         float right = focusRect.right;
         float left = focusRect.left;
         drawScope.getClass();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the bottom and corner labels, seven grid lines with optional tick labels, and then both
@@ -46,7 +47,7 @@ public final class ChartDrawer2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         // sizes and offsets are packed as (x << 32 | y)
         float height = Float.intBitsToFloat((int) (drawScope3.getSize() & 0xffffffffL));
         TextLayout bottom = this.bottomLabel;

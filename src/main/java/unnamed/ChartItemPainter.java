@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the highlight for the selected chart item: dashed crosshair lines through the point, a
@@ -16,10 +19,10 @@ public final class ChartItemPainter implements Function1 {
     public final ScaleLinear xScale;
     public final ScaleLinear yScale;
     public final long lineColor;
-    public final FocusRect bounds;
+    public final Rect bounds;
     public final long pointColor;
     public final TextMeasurer2 textMeasurer;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final ClickCallback selectedIndex;
     /**
      * X coordinate where the value label's right edge ends; the label is placed at valueLabelEnd
@@ -31,7 +34,7 @@ public final class ChartItemPainter implements Function1 {
      */
     public final float dateLabelOffset;
 
-    public ChartItemPainter(List items, ScaleLinear xScale, ScaleLinear yScale, long lineColor, FocusRect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle2 textStyle, ClickCallback selectedIndex, float valueLabelEnd, float dateLabelOffset, byte type) {
+    public ChartItemPainter(List items, ScaleLinear xScale, ScaleLinear yScale, long lineColor, Rect bounds, long pointColor, TextMeasurer2 textMeasurer, TextStyle textStyle, ClickCallback selectedIndex, float valueLabelEnd, float dateLabelOffset, byte type) {
         this.type = type;
         this.items = items;
         this.xScale = xScale;
@@ -51,7 +54,7 @@ public final class ChartItemPainter implements Function1 {
         switch (this.type) {
             case 0: {
                 float bottom = bounds.bottom;
-                DrawScope3 canvas = (DrawScope3) input;
+                DrawScope canvas = (DrawScope) input;
                 // Throws NullPointerException here when the draw scope is null.
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
@@ -126,7 +129,7 @@ public final class ChartItemPainter implements Function1 {
             }
             case 1: {
                 float bottom = bounds.bottom;
-                DrawScope3 canvas = (DrawScope3) input;
+                DrawScope canvas = (DrawScope) input;
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
                 if (selected != null) {
@@ -176,7 +179,7 @@ public final class ChartItemPainter implements Function1 {
             }
             case 2: {
                 float bottom = bounds.bottom;
-                DrawScope3 canvas = (DrawScope3) input;
+                DrawScope canvas = (DrawScope) input;
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
                 if (selected != null) {
@@ -224,7 +227,7 @@ public final class ChartItemPainter implements Function1 {
             }
             default: {
                 float bottom = bounds.bottom;
-                DrawScope3 canvas = (DrawScope3) input;
+                DrawScope canvas = (DrawScope) input;
                 canvas.getClass();
                 Integer selected = (Integer) selectedIndex.getValue();
                 if (selected != null) {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draw callback for a stacked three-color bar chart: grid lines, value labels, bottom labels,
@@ -29,13 +31,13 @@ public final class ChartRenderer implements Function1 {
     public final boolean $showValue;
     public final ArrayList $textLayouts;
     public final TextMeasurer2 $textMeasurer;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final long $tooltipColor;
     public final float $top;
     public final double $topValue;
     public final float $width;
 
-    public ChartRenderer(List dates, float bottomOffset, ArrayList textLayouts, double topValue, List infoList, long axisColor, float top, float bottom, float width, float barWidth, float barGap, long colorA, long colorB, long colorC, IntState selectedIndex, long tooltipColor, boolean showValue, Function1 labelFormatter, TextMeasurer2 textMeasurer, TextStyle2 textStyle, long lineColor) {
+    public ChartRenderer(List dates, float bottomOffset, ArrayList textLayouts, double topValue, List infoList, long axisColor, float top, float bottom, float width, float barWidth, float barGap, long colorA, long colorB, long colorC, IntState selectedIndex, long tooltipColor, boolean showValue, Function1 labelFormatter, TextMeasurer2 textMeasurer, TextStyle textStyle, long lineColor) {
         this.$dates = dates;
         this.$bottomOffset = bottomOffset;
         this.$textLayouts = textLayouts;
@@ -62,7 +64,7 @@ public final class ChartRenderer implements Function1 {
     // Offsets and sizes are packed as (first float bits << 32) | (second float bits).
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope = (DrawScope3) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         List dates = this.$dates;
         // Grid starts half the first label's height below the top, so that label is centered on

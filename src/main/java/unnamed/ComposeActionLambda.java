@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Transform that serves as several lambdas; kind picks the branch in invoke, and target, arg
@@ -124,7 +125,7 @@ public final class ComposeActionLambda implements Function1 {
             default:
                 Brush brush = (Brush) obj3;
                 SegmentPosition segmentPosition = (SegmentPosition) obj2;
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
                 // The 12-unit point depth is converted to pixels, and getSize() packs width in the
                 // high 32 bits and height in the low 32 bits. Ordinal 0 has a flat left edge and a

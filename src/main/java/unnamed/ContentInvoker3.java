@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders DatePickerDialog from the captured state, three chart series and callback; both variants
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentInvoker3 implements Function2 {
     public final byte variant;
-    public final MutableState2 state;
+    public final MutableState state;
     public final ChartSeries primarySeries;
     public final ChartSeries secondarySeries;
     public final ChartSeries tertiarySeries;
@@ -21,7 +22,7 @@ public final class ContentInvoker3 implements Function2 {
     /**
      * The changed argument is not stored; the invoke path passes a fixed flag value instead.
      */
-    public ContentInvoker3(MutableState2 state, ChartSeries chartSeries, ChartSeries chartSeries2, ChartSeries chartSeries3, Function1 function1, int changed, byte variant) {
+    public ContentInvoker3(MutableState state, ChartSeries chartSeries, ChartSeries chartSeries2, ChartSeries chartSeries3, Function1 function1, int changed, byte variant) {
         this.variant = variant;
         this.state = state;
         this.primarySeries = chartSeries;

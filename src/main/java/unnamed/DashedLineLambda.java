@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw transform: kinds 0 and 1 draw a dashed outline around the content, kind 2 draws a dashed
@@ -95,7 +96,7 @@ public final class DashedLineLambda implements Function1 {
                 drawContext2.drawPath(path2, pad2);
                 break;
             default:
-                DrawScope3 drawScope3 = (DrawScope3) drawScope;
+                DrawScope drawScope3 = (DrawScope) drawScope;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) mutableState;
                 ClickCallback state = (ClickCallback) indexState;
                 drawScope3.getClass();

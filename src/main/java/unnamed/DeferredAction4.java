@@ -7,6 +7,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One deferred callback shared by several unrelated call sites; kind selects which branch of
@@ -55,7 +57,7 @@ public final class DeferredAction4 implements Function0 {
         this.flag = flag;
     }
 
-    public DeferredAction4(boolean flag, MutableState2 inputState, MutableState2 primaryFlag, StateValue secondaryFlag) {
+    public DeferredAction4(boolean flag, MutableState inputState, MutableState primaryFlag, State secondaryFlag) {
         this.kind = 4;
         this.flag = flag;
         this.first = inputState;
@@ -134,9 +136,9 @@ public final class DeferredAction4 implements Function0 {
                 ImageUtils.n(null, new ActionRunner((Function2) obj, (LitePostReaction) obj4, z, (byte) 7), 15);
                 return unit;
             case 4:
-                MutableState2 inputState = (MutableState2) obj2;
-                MutableState2 primaryFlag = (MutableState2) obj;
-                StateValue stateValue = (StateValue) obj3;
+                MutableState inputState = (MutableState) obj2;
+                MutableState primaryFlag = (MutableState) obj;
+                State stateValue = (State) obj3;
                 // Returns true only when no flag is set. With flag true the input text is ignored;
                 // with flag false a non-empty input also yields false.
                 return (z ? ((Boolean) primaryFlag.getValue()).booleanValue() || ((Boolean) stateValue.getValue()).booleanValue() : ((Boolean) stateValue.getValue()).booleanValue() || ((Boolean) primaryFlag.getValue()).booleanValue() || ((CharSequence) ((InputFieldState) inputState.getValue()).a).length() != 0) ? false : true;

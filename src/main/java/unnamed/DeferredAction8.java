@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds two unrelated callbacks sharing fields; the constructor used fixes the id and so how each
@@ -53,7 +54,7 @@ public final class DeferredAction8 implements Function1 {
             default:
                 PairItem pairItem = (PairItem) obj5;
                 PairItem pairItem2 = (PairItem) obj4;
-                FocusRect focusRect = (FocusRect) obj3;
+                Rect focusRect = (Rect) obj3;
                 ExamActionLambda examActionLambda = (ExamActionLambda) obj2;
                 BoundsScope scope = (BoundsScope) obj;
                 // If focus has moved off the owner the search is treated as done by returning
@@ -70,7 +71,7 @@ public final class DeferredAction8 implements Function1 {
         }
     }
 
-    public DeferredAction8(PairItem pairItem, PairItem pairItem2, FocusRect focusRect, int i, ExamActionLambda examActionLambda) {
+    public DeferredAction8(PairItem pairItem, PairItem pairItem2, Rect focusRect, int i, ExamActionLambda examActionLambda) {
         this.id = 1;
         this.owner = pairItem;
         this.callback = pairItem2;

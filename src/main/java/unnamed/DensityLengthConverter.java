@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Returns a fixed offset of 16 density units in pixels, whatever the size or direction.
  */
 public final class DensityLengthConverter implements ValueEvaluator {
     public final byte mode;
-    public final DensityScope2 density;
+    public final Density density;
 
-    public DensityLengthConverter(DensityScope2 density, byte mode) {
+    public DensityLengthConverter(Density density, byte mode) {
         this.mode = mode;
         this.density = density;
     }
@@ -17,7 +18,7 @@ public final class DensityLengthConverter implements ValueEvaluator {
     @Override
     public final long evaluate(long size, long space, LayoutDirection direction) {
         byte mode = this.mode;
-        DensityScope2 density = this.density;
+        Density density = this.density;
         int value;
         switch (mode) {
             case 0:

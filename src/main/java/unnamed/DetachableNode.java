@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Pointer modifier node that applies its icon while hovered and hands it back to an enclosing node
@@ -116,7 +117,7 @@ public abstract class DetachableNode extends ModifierNode implements ValueProvid
         // With an owner set, touch bounds grow by 10 dp horizontally and 40 dp vertically,
         // converted to pixels.
         if (this.owner != null) {
-            DensityScope2 densityScope2 = FundUiHelper.requireLayoutNode(this).density;
+            Density densityScope2 = FundUiHelper.requireLayoutNode(this).density;
             int kind = TouchBoundsValues.kind;
             return AccountScreensKt.packBounds(densityScope2.toPx(10.0f), densityScope2.toPx(40.0f), densityScope2.toPx(10.0f), densityScope2.toPx(40.0f));
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Invocable with the same fields carrying two different calls; kind selects which one, and block,
@@ -35,7 +36,7 @@ public final class DispatchFunction3 implements Lambda2 {
      * Kind 1 stores an ItemStyle, List and MutableState2 for render; scale and scope are shared by
      * both kinds.
      */
-    public DispatchFunction3(Modifier modifier3, ItemStyle itemStyle, float f2, List list, MutableState2 mutableState2, int flags) {
+    public DispatchFunction3(Modifier modifier3, ItemStyle itemStyle, float f2, List list, MutableState mutableState2, int flags) {
         this.kind = 1;
         this.scope = modifier3;
         this.block = itemStyle;
@@ -69,7 +70,7 @@ public final class DispatchFunction3 implements Lambda2 {
             default:
                 ItemStyle itemStyle = (ItemStyle) obj3;
                 List list = (List) obj2;
-                MutableState2 mutableState3 = (MutableState2) obj;
+                MutableState mutableState3 = (MutableState) obj;
                 ComposeContext composer3 = (ComposeContext) composer;
                 ((Integer) integer).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

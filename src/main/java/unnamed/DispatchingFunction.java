@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 
 // Bundles several one-argument functions; kind selects which body runs in invoke.
 public final class DispatchingFunction implements Function1 {
@@ -248,7 +249,7 @@ public final class DispatchingFunction implements Function1 {
                int rangeMarker = SelectionRange.marker;
                int offset = renderState.transformOffset((int)(range >> 32));
                RangeSelector selector = model.layoutResult();
-               FocusRect rect;
+               Rect rect;
                if (selector != null) {
                   rect = selector.layout.cursorRect(offset);
                } else {

@@ -12,6 +12,7 @@ import com.google.android.filament.View;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of many teardown actions chosen by id; component1 and component2 are cast per case, so
@@ -96,7 +97,7 @@ public final class DisposeTask implements Disposable {
                 ((LiveDataBuilder) this.component1).removeObserver((ObserverAdapter) this.component2);
                 return;
             case 8:
-                for (ChoiceItem item : (List<ChoiceItem>) ((StateValue) this.component1).getValue()) {
+                for (ChoiceItem item : (List<ChoiceItem>) ((State) this.component1).getValue()) {
                     ((SelectionState) this.component2).getItems().removeItem(item);
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DragHandler implements Function1 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class DragHandler implements Function1 {
         ScrollState2 state = this.state;
         switch (kind) {
             case 0:
-                DrawScope3 $this$onDrawWithContent = (DrawScope3) value;
+                DrawScope3 $this$onDrawWithContent = (DrawScope) value;
                 $this$onDrawWithContent.getClass();
                 // Draws a full-width line at the top of every visible item except the first
                 for (ScrollEntry child : (List<ScrollEntry>) CollectionUtils2.drop((Iterable) state.getLayoutInfo().visibleItems, 1)) {

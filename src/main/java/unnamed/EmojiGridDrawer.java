@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a 10×10 waffle grid of dots and outlines every cell past highlightIndex.
@@ -23,7 +24,7 @@ public final class EmojiGridDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 canvas = (DrawScope3) obj;
+        DrawScope canvas = (DrawScope) obj;
         float padding = this.padding;
         float paddingPx = canvas.toPx(padding);
         float cellSize = this.cellSize;

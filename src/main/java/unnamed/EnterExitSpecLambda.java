@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 maps a phase transition to an animation spec; any other kind maps a phase to a colour.
@@ -26,10 +27,10 @@ public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
                 ColorValue spec;
                 // All three branches return the same spec; only the reads of host state differ.
                 if (transition.matches(preEnter, visible)) {
-                    StateValue enterState = host.preferences.state;
+                    State enterState = host.preferences.state;
                     spec = Defaults.COLOR_SPEC;
                 } else if (transition.matches(visible, TransitionPhase.PostExit)) {
-                    StateValue exitState = host.position.state;
+                    State exitState = host.position.state;
                     spec = Defaults.COLOR_SPEC;
                 } else {
                     spec = Defaults.COLOR_SPEC;
@@ -47,15 +48,15 @@ public final class EnterExitSpecLambda extends LambdaBase implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        StateValue exitState = host.position.state;
+                        State exitState = host.position.state;
                         color = host.sliderState.color;
                     } else {
-                        StateValue enterState = host.preferences.state;
-                        StateValue exitState = host.position.state;
+                        State enterState = host.preferences.state;
+                        State exitState = host.position.state;
                         color = Color2.UNSPECIFIED;
                     }
                 } else {
-                    StateValue enterState = host.preferences.state;
+                    State enterState = host.preferences.state;
                     color = Color2.UNSPECIFIED;
                 }
                 return new Color2(color);

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each shared instance is a one-argument operation picked by its type code, so invoke dispatches
@@ -200,7 +201,7 @@ public final class FieldOperation extends ArityLambda implements Function1 {
                 DescribedValue described = (DescribedValue) param;
                 return described.descriptor.name + described.getValue();
             case 13:
-                DrawScope3.drawWithDefaults((DrawScope3) param, DrawDefaults.PAINT, 0L, 0L, 0.0F, null, 126);
+                DrawScope3.drawWithDefaults((DrawScope) param, DrawDefaults.PAINT, 0L, 0L, 0.0F, null, 126);
                 return Unit.INSTANCE;
             case 17:
                 reader = (BinaryReader) param;

@@ -5,6 +5,7 @@ import com.google.android.filament.View;
 import com.google.android.filament.Viewport;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs once per rendered frame; the one-element arrays let each log line appear once across
@@ -26,7 +27,7 @@ public final class FilamentFrameCallback implements Function1 {
 
     public final float density;
 
-    public final MutableState2 readyFrameStarted;
+    public final MutableState readyFrameStarted;
 
     public FilamentFrameCallback(
         boolean trackReadyFrame,
@@ -36,7 +37,7 @@ public final class FilamentFrameCallback implements Function1 {
         boolean[] viewportLogged,
         CameraConfig cameraConfig,
         float density,
-        MutableState2 readyFrameStarted
+        MutableState readyFrameStarted
     ) {
         this.trackReadyFrame = trackReadyFrame;
         this.logger = logger;
@@ -52,7 +53,7 @@ public final class FilamentFrameCallback implements Function1 {
     public final Object invoke(Object o) {
         Function1 logger = this.logger;
         if (trackReadyFrame) {
-            MutableState2 ready = this.readyFrameStarted;
+            MutableState ready = this.readyFrameStarted;
             // The ready flag is set before logging, so the message is logged only once.
             if (!(Boolean) ready.getValue()) {
                 ready.setValue(Boolean.TRUE);

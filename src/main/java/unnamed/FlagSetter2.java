@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects one of many small actions on the same state; most kinds only write a fixed value.
  */
 public final class FlagSetter2 implements Function0 {
     public final byte kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FlagSetter2(MutableState2 xg, byte i) {
+    public FlagSetter2(MutableState xg, byte i) {
         this.kind = i;
         this.state = xg;
     }
@@ -21,7 +22,7 @@ public final class FlagSetter2 implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
 
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch(kind) {
             case 0:
                 state.setValue(null);

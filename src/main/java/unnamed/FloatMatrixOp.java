@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class FloatMatrixOp implements Function1 {
    public final int height;
@@ -16,7 +17,7 @@ public final class FloatMatrixOp implements Function1 {
 
    @Override
    public final Object invoke(Object imageWidth) {
-      DrawScope3 l = (DrawScope3)imageWidth;
+      DrawScope l = (DrawScope)imageWidth;
       l.getClass();
       int height = this.height;
       // A height of 0 or less gives a fraction of 0, which avoids dividing by zero; for example

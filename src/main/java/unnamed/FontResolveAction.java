@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class FontResolveAction implements Function0 {
     public final byte state;
@@ -18,7 +19,7 @@ public final class FontResolveAction implements Function0 {
         // value.
         switch (this.state) {
             case 0: {
-                StateValue v = this.owner.fontState;
+                State v = this.owner.fontState;
                 Unit unit = Unit.INSTANCE;
                 if (v == null) {
                     throw GeneralUtils.createFailure("Font resolution state is not set.");
@@ -29,7 +30,7 @@ public final class FontResolveAction implements Function0 {
                 return unit;
             }
             default: {
-                StateValue v = this.owner.fontState;
+                State v = this.owner.fontState;
                 Unit unit = Unit.INSTANCE;
                 if (v == null) {
                     throw GeneralUtils.createFailure("Font resolution state is not set.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Modifier that writes fraction and expanded into the parent layout data.
  */
@@ -8,7 +10,7 @@ public final class FractionModifierNode extends ModifierNode implements Bindable
     public boolean expanded;
 
     @Override
-    public final Object modify(DensityScope2 density, Object data) {
+    public final Object modify(Density density, Object data) {
         // Existing layout data is reused so that data written by other modifiers is kept.
         FractionLayoutData layoutData = data instanceof FractionLayoutData ? (FractionLayoutData) data : null;
         if (layoutData == null) {

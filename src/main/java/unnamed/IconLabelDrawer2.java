@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a card: background fill, a header row with icon on the left and label on the right, then
@@ -25,7 +26,7 @@ public final class IconLabelDrawer2 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         drawScope3.getClass();
         // Draws the background first so the later icon, label and box are painted over it.
         DrawScope3.drawRectDefault(drawScope3, this.background, 0L, 0L, 0.0f, null, 126);

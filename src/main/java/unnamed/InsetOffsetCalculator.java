@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Computes the space left between start and end after subtracting a density-scaled inset.
  */
 public final class InsetOffsetCalculator implements Transformer4 {
     public final byte id;
-    public final DensityScope2 densityScope;
+    public final Density densityScope;
 
-    public InsetOffsetCalculator(DensityScope2 densityScope, byte id) {
+    public InsetOffsetCalculator(Density densityScope, byte id) {
         this.id = id;
         this.densityScope = densityScope;
     }
@@ -15,7 +17,7 @@ public final class InsetOffsetCalculator implements Transformer4 {
     @Override
     public final int apply(int start, int end, TextDirection direction) {
         byte id = this.id;
-        DensityScope2 densityScope = this.densityScope;
+        Density densityScope = this.densityScope;
         int width;
         int inset;
         float density;

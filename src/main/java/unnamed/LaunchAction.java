@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Deferred launch: invoke starts a coroutine in the stored scope that runs the stored block with
@@ -18,13 +19,13 @@ public final class LaunchAction implements Function0 {
     public final ReminderChannel callbacks;
     public final AnimationSpec dispatcher;
     public final TextLayout listener;
-    public final DensityScope2 context;
+    public final Density context;
     public final CoroutineScopeHolder3 scope;
     public final Function1 block;
     public final long delayMillis;
     public final long timeoutMillis;
 
-    public LaunchAction(CoroutineScopeHolder3 coroutineScope, Function1 transform, DensityScope2 density, AnimationSpec animationSpec, long interval, ImageBitmap retryPolicy, TextLayout listener, long timeout, ReminderChannel callbacks) {
+    public LaunchAction(CoroutineScopeHolder3 coroutineScope, Function1 transform, Density density, AnimationSpec animationSpec, long interval, ImageBitmap retryPolicy, TextLayout listener, long timeout, ReminderChannel callbacks) {
         this.scope = coroutineScope;
         this.block = transform;
         this.context = density;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Callback picked by variant: 0 builds a disposable for the editor, 1 hides its toolbar, any other
@@ -28,8 +29,8 @@ public final class LayoutMeasureAction implements Function1 {
             default: {
                 final LayoutNodeCoordinates coordinates = (LayoutNodeCoordinates)object;
                 TextLayoutState layoutState = editor.layoutState;
-                FocusRect rect = FocusRect.EMPTY;
-                FocusRect bounds;
+                Rect rect = FocusRect.EMPTY;
+                Rect bounds;
                 if (layoutState != null) {
                     // An invalid layout is treated as missing, giving empty bounds.
                     if (layoutState.isInvalid) {

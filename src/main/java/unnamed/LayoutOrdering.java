@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Orders semantic-style nodes into reading order: nodes are grouped into rows by vertical overlap,
@@ -90,7 +91,7 @@ public abstract class LayoutOrdering {
                         if (size2 >= 0) {
                             int i4 = 0;
                             while (true) {
-                                FocusRect focusRect = (FocusRect) ((Pair) arrayList2.get(i4)).getFirst();
+                                Rect focusRect = (Rect) ((Pair) arrayList2.get(i4)).getFirst();
                                 float f3 = focusRect.top;
                                 float f4 = focusRect.bottom;
                                 int i5 = f3 >= f4 ? 1 : 0;
@@ -107,7 +108,7 @@ public abstract class LayoutOrdering {
                                         // The row's horizontal bounds are kept as they were,
                                         // because max with 0 and min with infinity leave them
                                         // unchanged.
-                                        FocusRect focusRect2 = new FocusRect(Math.max(focusRect.left, 0.0f), fMax2, Math.min(focusRect.right, Float.POSITIVE_INFINITY), fMin2);
+                                        Rect focusRect2 = new FocusRect(Math.max(focusRect.left, 0.0f), fMax2, Math.min(focusRect.right, Float.POSITIVE_INFINITY), fMin2);
                                         arrayList2.set(i4, new Pair(focusRect2, ((Pair) arrayList2.get(i4)).getSecond()));
                                         ((List) ((Pair) arrayList2.get(i4)).getSecond()).add(textNode2);
                                         break merged;
@@ -120,7 +121,7 @@ public abstract class LayoutOrdering {
                             }
                         }
                     }
-                    FocusRect focusRectH = textNode2.bounds();
+                    Rect focusRectH = textNode2.bounds();
                     arrayList2.add(new Pair(focusRectH, ListUtils.mutableListOf(new TextNode[]{textNode2})));
                 }
                 if (i2 == lastIndex) {

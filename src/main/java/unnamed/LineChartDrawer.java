@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a line chart of values scaled between minValue and maxValue, with a gradient fill beneath
@@ -33,7 +34,7 @@ public final class LineChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawWithCache = (DrawScope3) obj;
+        DrawScope drawWithCache = (DrawScope) obj;
         drawWithCache.getClass();
         float f = this.strokeWidth;
         // Half the stroke is inset on every side so the line is not clipped at the edges.

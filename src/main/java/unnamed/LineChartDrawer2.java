@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class LineChartDrawer2 implements Function1 {
     public final List points;
     public final LabelLayout header;
-    public final FocusRect style;
+    public final Rect style;
     public final float verticalOffset;
     public final LabelLayout footer;
     public final List entries;
@@ -22,7 +24,7 @@ public final class LineChartDrawer2 implements Function1 {
     public final long lineColor;
     public final ScaleLinear yScale;
 
-    public LineChartDrawer2(List points, LabelLayout header, FocusRect style, float verticalOffset, LabelLayout footer, List entries, long topColor, long bottomColor, ScaleLinear xScale, double xOffset, double xStep, float chartWidth, long lineColor, ScaleLinear yScale) {
+    public LineChartDrawer2(List points, LabelLayout header, Rect style, float verticalOffset, LabelLayout footer, List entries, long topColor, long bottomColor, ScaleLinear xScale, double xOffset, double xStep, float chartWidth, long lineColor, ScaleLinear yScale) {
         this.points = points;
         this.header = header;
         this.style = style;
@@ -41,8 +43,8 @@ public final class LineChartDrawer2 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
-        FocusRect focusRect = this.style;
+        DrawScope drawScope3 = (DrawScope) obj;
+        Rect focusRect = this.style;
         float right = focusRect.c;
         float left = focusRect.a;
         drawScope3.getClass();

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a chart: two background bands split at markerX, y-axis labels with gridlines, axis
@@ -21,7 +23,7 @@ public final class LineChartDrawer3 implements Function1 {
     public final long tickColor;
     public final ScaleLinear xScale;
     public final float markerX;
-    public final FocusRect bounds;
+    public final Rect bounds;
     public final long startLineColor;
     public final long endLineColor;
     public final List labels;
@@ -32,7 +34,7 @@ public final class LineChartDrawer3 implements Function1 {
 
     public LineChartDrawer3(
             float markerX,
-            FocusRect bounds,
+            Rect bounds,
             long startLineColor,
             long endLineColor,
             List labels,
@@ -71,8 +73,8 @@ public final class LineChartDrawer3 implements Function1 {
 
     @Override // unnamed.Transform
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
-        FocusRect focusRect = this.bounds;
+        DrawScope drawScope3 = (DrawScope) obj;
+        Rect focusRect = this.bounds;
         float f = focusRect.left;
         float f2 = focusRect.top;
         float f3 = focusRect.right;

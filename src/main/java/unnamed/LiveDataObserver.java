@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a callback as a change observer; kind has no effect on behavior, since every branch below
@@ -30,51 +31,51 @@ public final class LiveDataObserver implements ChangeObserver, ResultProvider {
         boolean result = false;
         switch (kind) {
             case 0:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 1:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 2:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 3:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 4:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 5:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 6:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 7:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 8:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 9:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 10:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 11:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 12:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 13:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 14:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 15:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 16:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 17:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 18:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 19:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 20:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             case 21:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
             default:
-                return other instanceof ChangeObserver && other instanceof ResultProvider ? EqualityUtils.areEqual(provide(), ((ResultProvider) other).provide()) : result;
+                return other instanceof ChangeObserver && other instanceof ResultProvider ? Intrinsics.areEqual(provide(), ((ResultProvider) other).provide()) : result;
         }
     }
 
