@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 
 import models.graphql.schema.hagrid.AccountStatus;
+import kotlin.Unit;
 
 /**
  * One class carries many small suspend lambdas, and the byte in $this picks which body runs.
@@ -165,7 +166,7 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte tag = $this;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case (byte) 0:
                 ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
@@ -264,7 +265,7 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte tag = $this;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.L$0;
         switch (tag) {
             case (byte) 0: {

@@ -137,19 +137,19 @@ public final class AccountDetailCallback implements Function1 {
                   if (assetResult == null) {
                      data = null;
                   } else {
-                     data = (List) assetResult.second;
+                     data = (List) assetResult.getSecond();
                   }
                } else if (roiResult == null) {
                   data = null;
                } else {
-                  data = (List) roiResult.second;
+                  data = (List) roiResult.getSecond();
                }
 
                if (data == null) {
                   fragment.getBinding().includedLayout.assetChart.setVisibility(8);
                   fragment.getBinding().includedLayout.roiChart.setVisibility(8);
                   // the first element of the result tells whether loading failed
-                  if (current != null && (Boolean) current.first) {
+                  if (current != null && (Boolean) current.getFirst()) {
                      fragment.getBinding().includedLayout.emptyText.setVisibility(0);
                      fragment.getBinding().includedLayout.emptyText.setText("加载失败");
                      fragment.getBinding().includedLayout.emptyText.setTextColor(fragment.getResources().getColor(R.color.func_red, null));
@@ -168,7 +168,7 @@ public final class AccountDetailCallback implements Function1 {
                         fragment.getBinding().includedLayout.assetChart.setVisibility(0);
                         boolean isFuture = period != null && period == Period.FUTURE;
                         AssetLineChart chart = fragment.getBinding().includedLayout.assetChart;
-                        List points = assetResult != null ? (List) assetResult.second : null;
+                        List points = assetResult != null ? (List) assetResult.getSecond() : null;
                         chart.setData(
                            points,
                            isFuture,
@@ -180,7 +180,7 @@ public final class AccountDetailCallback implements Function1 {
                      ViewExtensions.hideViews(fragment.getBinding().includedLayout.assetChart);
                      fragment.getBinding().includedLayout.roiChart.setVisibility(0);
                      RoiLineChart chart = fragment.getBinding().includedLayout.roiChart;
-                     List points = roiResult != null ? (List) roiResult.second : null;
+                     List points = roiResult != null ? (List) roiResult.getSecond() : null;
                      // With no index chosen, the chart is titled with the default type.
                      String title = index != null ? index.title : DefaultIndexHolder.DEFAULT_TYPE.title;
                      Account latest = (Account) ((MutableLiveState) fragment.getAccountViewModel().states.account).getValue();

@@ -2,12 +2,13 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 and 1 configure a RootQuery builder. Each one installs the variable-filling variant, kind
  * 2 or kind 3, with the same ids.
  */
-public final class AccountIdsApplier implements Transform {
+public final class AccountIdsApplier implements Function1 {
 
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfo {
    public final JsonMapper mapper;
    public final DateValue employeeHoldingDate;
@@ -56,14 +58,14 @@ public final class AccountInfo {
             || !this.riskLevel.equals(that.riskLevel)
             || !this.suggestedHoldingPeriod.equals(that.suggestedHoldingPeriod)
             || !this.title.equals(that.title)
-            || !UntypedDecoder.equalsNullSafe(this.annualReturnDescription, that.annualReturnDescription)
-            || !UntypedDecoder.equalsNullSafe(this.benchmarkDescription, that.benchmarkDescription)) {
+            || !Intrinsics.areEqual(this.annualReturnDescription, that.annualReturnDescription)
+            || !Intrinsics.areEqual(this.benchmarkDescription, that.benchmarkDescription)) {
             return false;
          }
 
          // Kept as a separate check, but it has the same effect as one more clause in the
          // condition above.
-         if (!UntypedDecoder.equalsNullSafe(this.exampleAccountDescription, that.exampleAccountDescription)) {
+         if (!Intrinsics.areEqual(this.exampleAccountDescription, that.exampleAccountDescription)) {
             return false;
          }
       }

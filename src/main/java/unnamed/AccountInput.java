@@ -9,6 +9,7 @@ import models.graphql.schema.hagrid.AccountStatus;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import models.graphql.schema.hagrid.InvestmentTerm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals compares the enum-typed fields by identity and all other fields
@@ -68,21 +69,21 @@ public final class AccountInput {
             return false;
         }
         AccountInput that = (AccountInput) obj;
-        return ObjectsUtil.equalsNullSafe(this.name, that.name) &&
+        return Intrinsics.areEqual(this.name, that.name) &&
                 this.currency == that.currency &&
-                ObjectsUtil.equalsNullSafe(this.expectedReturns, that.expectedReturns) &&
+                Intrinsics.areEqual(this.expectedReturns, that.expectedReturns) &&
                 this.investmentTerm == that.investmentTerm &&
                 this.fourMoney == that.fourMoney &&
-                ObjectsUtil.equalsNullSafe(this.viewIds, that.viewIds) &&
+                Intrinsics.areEqual(this.viewIds, that.viewIds) &&
                 this.perspective == that.perspective &&
-                ObjectsUtil.equalsNullSafe(this.isProfitConcern, that.isProfitConcern) &&
-                ObjectsUtil.equalsNullSafe(this.memo, that.memo) &&
-                ObjectsUtil.equalsNullSafe(this.isHbb, that.isHbb) &&
-                ObjectsUtil.equalsNullSafe(this.isHbbOverseas, that.isHbbOverseas) &&
-                ObjectsUtil.equalsNullSafe(this.isHbbSteady, that.isHbbSteady) &&
+                Intrinsics.areEqual(this.isProfitConcern, that.isProfitConcern) &&
+                Intrinsics.areEqual(this.memo, that.memo) &&
+                Intrinsics.areEqual(this.isHbb, that.isHbb) &&
+                Intrinsics.areEqual(this.isHbbOverseas, that.isHbbOverseas) &&
+                Intrinsics.areEqual(this.isHbbSteady, that.isHbbSteady) &&
                 this.status == that.status &&
-                ObjectsUtil.equalsNullSafe(this.xueqiuAccountId, that.xueqiuAccountId) &&
-                ObjectsUtil.equalsNullSafe(this.xueqiuAccountName, that.xueqiuAccountName);
+                Intrinsics.areEqual(this.xueqiuAccountId, that.xueqiuAccountId) &&
+                Intrinsics.areEqual(this.xueqiuAccountName, that.xueqiuAccountName);
     }
 
     @Override

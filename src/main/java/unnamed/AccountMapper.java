@@ -13,9 +13,11 @@ import com.welvitra.android.yzyx.model.entity.Summary;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /* Maps account related JSON responses to entities; the variant selects which field is read. */
-public final class AccountMapper implements Transform {
+public final class AccountMapper implements Function1 {
     /**
      * Selects which JSON field is read and what entity is built; the container variants (5, 7, 10,
      * 13, 15, 17, 19, 23, 26, 28) create another instance with a higher variant to map each nested
@@ -92,7 +94,7 @@ public final class AccountMapper implements Transform {
             case 22:
                 AccountRecord accountRecord = new AccountRecord(InvestmentScreens.extractJsonPath(jsonMapper, "account_record"));
                 Account account = new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null);
-                return new Pair2(accountRecord, account);
+                return new Pair(accountRecord, account);
             case 23:
                 // Unlike the other list readers, a missing "twr" or "mwr" list is passed through
                 // as-is, so RoiContrastPair may receive null.
@@ -104,7 +106,7 @@ public final class AccountMapper implements Transform {
             case 26:
                 // The record list is read from "entries" nested inside "sub_account_records", not
                 // from the top level.
-                return new Pair2(new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null), AppHelpers2.invokeListMap(InvestmentScreens.extractJsonPath(jsonMapper, "sub_account_records"), new Object[]{"entries"}, new AccountMapper((byte) 27)));
+                return new Pair(new Account(InvestmentScreens.extractJsonPath(jsonMapper, "account"), false, 2, null), AppHelpers2.invokeListMap(InvestmentScreens.extractJsonPath(jsonMapper, "sub_account_records"), new Object[]{"entries"}, new AccountMapper((byte) 27)));
             case 27:
                 return new AccountRecord(jsonMapper);
             case 28:

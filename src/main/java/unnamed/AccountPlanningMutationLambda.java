@@ -2,8 +2,9 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountPlanningMutationLambda implements Transform {
+public final class AccountPlanningMutationLambda implements Function1 {
     public final byte kind;
     public final long accountId;
     public final AccountPlanningPayload input;
@@ -14,7 +15,7 @@ public final class AccountPlanningMutationLambda implements Transform {
         this.input = accountPlanningPayload;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

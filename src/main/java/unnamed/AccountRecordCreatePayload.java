@@ -8,6 +8,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RecordType;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRecordCreatePayload {
     public final BigDecimal totalAmount;
@@ -39,7 +40,7 @@ public final class AccountRecordCreatePayload {
             return false;
         }
         AccountRecordCreatePayload payload = (AccountRecordCreatePayload) obj;
-        if (!ObjectsUtil.equalsNullSafe(recordDate, payload.recordDate)) {
+        if (!Intrinsics.areEqual(recordDate, payload.recordDate)) {
             return false;
         }
         // recordType is compared by identity, which matches the enum-style getRawValue use in
@@ -47,31 +48,31 @@ public final class AccountRecordCreatePayload {
         if (recordType != payload.recordType) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(cid, payload.cid)) {
+        if (!Intrinsics.areEqual(cid, payload.cid)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(comment, payload.comment)) {
+        if (!Intrinsics.areEqual(comment, payload.comment)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(composition, payload.composition)) {
+        if (!Intrinsics.areEqual(composition, payload.composition)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(force, payload.force)) {
+        if (!Intrinsics.areEqual(force, payload.force)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(totalAmount, payload.totalAmount)) {
+        if (!Intrinsics.areEqual(totalAmount, payload.totalAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(transferAmount, payload.transferAmount)) {
+        if (!Intrinsics.areEqual(transferAmount, payload.transferAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(transferChannel, payload.transferChannel)) {
+        if (!Intrinsics.areEqual(transferChannel, payload.transferChannel)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(belonging, payload.belonging)) {
+        if (!Intrinsics.areEqual(belonging, payload.belonging)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(transferTo, payload.transferTo)) {
+        if (!Intrinsics.areEqual(transferTo, payload.transferTo)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Suspend lambda that fills the account form from a (record, account) pair.
@@ -41,15 +42,15 @@ public final class AccountRecordMapper extends AritySuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountRecordMapper) create((Pair2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountRecordMapper) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pair2 pair = (Pair2) this.pair;
+        Pair pair = (Pair) this.pair;
         ResultKt.throwOnFailure(obj);
-        AccountRecord accountRecord = (AccountRecord) pair.first;
-        Account account = (Account) pair.second;
+        AccountRecord accountRecord = (AccountRecord) pair.getFirst();
+        Account account = (Account) pair.getSecond();
         // Both raw values are stored before any form field is set.
         this.this$0.draftState.setValue(account);
         this.this$0.recordState.setValue(accountRecord);

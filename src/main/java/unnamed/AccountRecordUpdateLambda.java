@@ -7,12 +7,13 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 fills the variables of the update mutation; any other id sets up the mutation builder and
  * nests an id-0 instance to supply those variables.
  */
-public final class AccountRecordUpdateLambda implements Transform {
+public final class AccountRecordUpdateLambda implements Function1 {
     public final byte $id$;
     public final long recordId;
     public final AccountRecordInput input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectRequest implements EventPublishable {
     public final Account account;
@@ -24,7 +25,7 @@ public final class AccountSelectRequest implements EventPublishable {
             return false;
         }
         AccountSelectRequest accountSelectRequest = (AccountSelectRequest) obj;
-        if (UntypedDecoder.equalsNullSafe(this.account, accountSelectRequest.account) && this.isCreate == accountSelectRequest.isCreate && UntypedDecoder.equalsNullSafe(this.requestKey, accountSelectRequest.requestKey)) {
+        if (Intrinsics.areEqual(this.account, accountSelectRequest.account) && this.isCreate == accountSelectRequest.isCreate && Intrinsics.areEqual(this.requestKey, accountSelectRequest.requestKey)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.AccountStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountStatusChangeEvent implements Event2 {
     public final Long accountId;
@@ -20,7 +21,7 @@ public final class AccountStatusChangeEvent implements Event2 {
             return false;
         }
         AccountStatusChangeEvent other = (AccountStatusChangeEvent) obj;
-        if (UntypedDecoder.equalsNullSafe(this.accountId, other.accountId)) {
+        if (Intrinsics.areEqual(this.accountId, other.accountId)) {
             return this.status == other.status;
         }
         return false;

@@ -28,6 +28,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many callback bodies chosen by kind, always against the same fragment. Every branch
@@ -70,7 +71,7 @@ public final class AccountSummaryHandler implements Callback {
                 // Both null and false for refreshEnabled count as disabled, but a null bool would
                 // fail on unboxing.
                 fragment.requireBinding().swipeRefresh.setRefreshing(
-                        ObjectsUtil.equalsNullSafe(fragment.getSummaryViewModel().state.refreshEnabled.getValue(), Boolean.TRUE)
+                        Intrinsics.areEqual(fragment.getSummaryViewModel().state.refreshEnabled.getValue(), Boolean.TRUE)
                                 && bool.booleanValue());
                 return UnitResult.INSTANCE;
             }
@@ -116,7 +117,7 @@ public final class AccountSummaryHandler implements Callback {
                     // Null and FALSE both hide the profit section. The manager panel is only
                     // re-evaluated while the section is visible, so it keeps its last state when
                     // the section is hidden.
-                    if (ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         ViewExtensions.showViews(fragment.requireBinding().profitSection);
                         LinearLayout linearLayout = fragment.requireBinding().managerPanel;
                         if (summary.perspective() == AccountPerspective.MANAGER) {
@@ -141,8 +142,8 @@ public final class AccountSummaryHandler implements Callback {
                     AssetsIndexData assetsIndexData = (AssetsIndexData) pair.first;
                     RoiIndexData roiIndexData = (RoiIndexData) pair.second;
                     if (assetsIndexData == null && roiIndexData == null) {
-                        fragment.requireBinding().profitPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 8 : 0);
-                        fragment.requireBinding().roiPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 0 : 8);
+                        fragment.requireBinding().profitPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 8 : 0);
+                        fragment.requireBinding().roiPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
                         fragment.requireBinding().pointDetailGroup.setVisibility(8);
                     } else {
                         fragment.requireBinding().profitPointHint.setVisibility(8);
@@ -274,8 +275,8 @@ public final class AccountSummaryHandler implements Callback {
                         }
                     }
                 } else {
-                    fragment.requireBinding().profitPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 8 : 0);
-                    fragment.requireBinding().roiPointHint.setVisibility(ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) ? 0 : 8);
+                    fragment.requireBinding().profitPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 8 : 0);
+                    fragment.requireBinding().roiPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
                     fragment.requireBinding().pointDetailGroup.setVisibility(8);
                 }
                 return UnitResult.INSTANCE;
@@ -441,18 +442,18 @@ public final class AccountSummaryHandler implements Callback {
                 // The TRUE/FALSE test of hideDetail decides which chart is shown. Null acts like
                 // FALSE for visibility but picks the secondary data below, because only an
                 // explicit FALSE selects primary.
-                barChart.setVisibility(ObjectsUtil.equalsNullSafe(hideDetail, Boolean.TRUE) ? 8 : 0);
-                fragment.requireBinding().roiLineChart.setVisibility(ObjectsUtil.equalsNullSafe(hideDetail, Boolean.TRUE) ? 0 : 8);
+                barChart.setVisibility(Intrinsics.areEqual(hideDetail, Boolean.TRUE) ? 8 : 0);
+                fragment.requireBinding().roiLineChart.setVisibility(Intrinsics.areEqual(hideDetail, Boolean.TRUE) ? 0 : 8);
                 // A null showSwitch unchecks the switch and shows the asset legends.
                 fragment.requireBinding().roiSwitch.setChecked(showSwitch != null ? showSwitch.booleanValue() : false);
-                if (ObjectsUtil.equalsNullSafe(showSwitch, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(showSwitch, Boolean.TRUE)) {
                     ViewExtensions.hideViews(fragment.requireBinding().assetLegend, fragment.requireBinding().assetLegendNote);
                     ViewExtensions.show(7, fragment.requireBinding().roiLegend);
                 } else {
                     ViewExtensions.showViews(fragment.requireBinding().assetLegend, fragment.requireBinding().assetLegendNote);
                     ViewExtensions.hide(7, fragment.requireBinding().roiLegend);
                 }
-                DataPair shown = ObjectsUtil.equalsNullSafe(hideDetail, Boolean.FALSE) ? primary : secondary;
+                DataPair shown = Intrinsics.areEqual(hideDetail, Boolean.FALSE) ? primary : secondary;
                 List points = shown != null ? (List) shown.second : null;
                 if (points == null) {
                     fragment.requireBinding().profitBarChart.setVisibility(8);
@@ -468,7 +469,7 @@ public final class AccountSummaryHandler implements Callback {
                     }
                 } else if (points.size() != 1 && !points.isEmpty()) {
                     fragment.requireBinding().profitChartMessage.setVisibility(8);
-                    if (ObjectsUtil.equalsNullSafe(hideDetail, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(hideDetail, Boolean.FALSE)) {
                         fragment.requireBinding().profitBarChart.setVisibility(0);
                         fragment.requireBinding().roiLineChart.setVisibility(8);
                         // The last argument is forced false for the FUTURE period even when the
@@ -594,12 +595,12 @@ public final class AccountSummaryHandler implements Callback {
                 // The future tab is clickable only when showFuture is TRUE. Its colour is brand
                 // when FUTURE is selected, described when it is available, and stroke grey when it
                 // is disabled.
-                textView5.setEnabled(ObjectsUtil.equalsNullSafe(showFuture, Boolean.TRUE));
+                textView5.setEnabled(Intrinsics.areEqual(showFuture, Boolean.TRUE));
                 TextView textView6 = fragment.requireBinding().periodFutureTab;
                 Resources resources5 = fragment.getResources();
                 int color = R.color.brand;
                 if (period != Period.FUTURE) {
-                    if (ObjectsUtil.equalsNullSafe(showFuture, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(showFuture, Boolean.TRUE)) {
                         color = R.color.text_description;
                     } else {
                         color = R.color.chart_stroke_color;
@@ -620,7 +621,7 @@ public final class AccountSummaryHandler implements Callback {
                 IndexItem indexItem = (IndexItem) pair.first;
                 // The warning shows only when the flag is TRUE and an index exists. A null start
                 // date makes the middle part null, and how that renders is up to concatFour.
-                if (ObjectsUtil.equalsNullSafe((Boolean) pair.second, Boolean.TRUE) && indexItem != null) {
+                if (Intrinsics.areEqual((Boolean) pair.second, Boolean.TRUE) && indexItem != null) {
                     String label = indexItem.label;
                     LocalDate startDateOf = DefaultIndexHolder.startDateOf(indexItem);
                     String concatFour = StringFormatter.concatFour(label, "数据始于 ", startDateOf != null ? ChannelFactory.formatLocalDate(startDateOf, null, 62) : null, ", 无法绘制对比走势");

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account summary parsed from a JSON mapper; keeps the mapper itself, so it takes part in equality
@@ -83,7 +84,7 @@ public final class AccountView2 {
       Double returns;
       // Compares against the raw value of MANAGER; a null perspective is not a manager, so it
       // falls to annualizedReturns.
-      if (!UntypedDecoder.equalsNullSafe(this.perspective, managerPerspective.getRawValue())) {
+      if (!Intrinsics.areEqual(this.perspective, managerPerspective.getRawValue())) {
          returns = this.annualizedReturns;
       } else {
          returns = this.annualizedTwr;
@@ -92,7 +93,7 @@ public final class AccountView2 {
       // Either choice may be null when the matching JSON field is absent.
       this.effectiveReturns = returns;
       // The result of this repeated comparison is discarded and has no effect.
-      UntypedDecoder.equalsNullSafe(this.perspective, managerPerspective.getRawValue());
+      Intrinsics.areEqual(this.perspective, managerPerspective.getRawValue());
    }
 
    /**
@@ -126,16 +127,16 @@ public final class AccountView2 {
             if (this.mapper.equals(view.mapper)
                && this.accountId == view.accountId
                && this.name.equals(view.name)
-               && UntypedDecoder.equalsNullSafe(this.totalAssets, view.totalAssets)
-               && UntypedDecoder.equalsNullSafe(this.perspective, view.perspective)
-               && UntypedDecoder.equalsNullSafe(this.annualizedTwr, view.annualizedTwr)
-               && UntypedDecoder.equalsNullSafe(this.annualizedTwrError, view.annualizedTwrError)
-               && UntypedDecoder.equalsNullSafe(this.annualizedReturns, view.annualizedReturns)
-               && UntypedDecoder.equalsNullSafe(this.annualizedReturnsError, view.annualizedReturnsError)
-               && UntypedDecoder.equalsNullSafe(this.accInvestment, view.accInvestment)
-               && UntypedDecoder.equalsNullSafe(this.accProfit, view.accProfit)
+               && Intrinsics.areEqual(this.totalAssets, view.totalAssets)
+               && Intrinsics.areEqual(this.perspective, view.perspective)
+               && Intrinsics.areEqual(this.annualizedTwr, view.annualizedTwr)
+               && Intrinsics.areEqual(this.annualizedTwrError, view.annualizedTwrError)
+               && Intrinsics.areEqual(this.annualizedReturns, view.annualizedReturns)
+               && Intrinsics.areEqual(this.annualizedReturnsError, view.annualizedReturnsError)
+               && Intrinsics.areEqual(this.accInvestment, view.accInvestment)
+               && Intrinsics.areEqual(this.accProfit, view.accProfit)
                && this.accounts.equals(view.accounts)
-               && UntypedDecoder.equalsNullSafe(this.latestRecordDate, view.latestRecordDate)) {
+               && Intrinsics.areEqual(this.latestRecordDate, view.latestRecordDate)) {
                return true;
             }
 

@@ -8,12 +8,15 @@ import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 configures a GraphQL mutation builder; kind 1 fills in the mutation variables from the
  * same captured fields.
  */
-public final class AccountViewMutation implements Transform {
+public final class AccountViewMutation implements Function1 {
     public final byte kind;
     public final ArrayList accountIds;
     public final int color;
@@ -33,7 +36,7 @@ public final class AccountViewMutation implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
@@ -44,20 +47,20 @@ public final class AccountViewMutation implements Transform {
                 return unit;
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                Pair2[] pairArr = new Pair2[6];
-                pairArr[0] = new Pair2("accountIds", this.accountIds);
+                Pair[] pairArr = new Pair[6];
+                pairArr[0] = new Pair("accountIds", this.accountIds);
                 // The color is sent as a JSON string of a ColorData wrapper, not as a bare
                 // integer.
                 String json = Gson_MappingKt.getZxGson().toJson(new ColorData(this.color));
-                pairArr[1] = new Pair2("color", json);
+                pairArr[1] = new Pair("color", json);
                 // toPlainString avoids exponent notation; for example 5E+1 is sent as "50".
                 String plainString = this.expectedReturns.toPlainString();
-                pairArr[2] = new Pair2("expectedAnnualizedReturns", plainString);
-                pairArr[3] = new Pair2("futureYears", Integer.valueOf(this.futureYears));
-                pairArr[4] = new Pair2("name", this.name);
+                pairArr[2] = new Pair("expectedAnnualizedReturns", plainString);
+                pairArr[3] = new Pair("futureYears", Integer.valueOf(this.futureYears));
+                pairArr[4] = new Pair("name", this.name);
                 String rawValue = AccountPerspective.INVESTOR.getRawValue();
                 // The perspective is always INVESTOR; callers cannot choose it.
-                pairArr[5] = new Pair2("perspective", rawValue);
+                pairArr[5] = new Pair("perspective", rawValue);
                 // All six fields travel as a single non-null AccountViewInput variable named
                 // input.
                 graphqlVariables.addVariable("input", MapFactory.mapOf(pairArr), "AccountViewInput!");

@@ -5,12 +5,15 @@ import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 configures a RootMutation builder. Any other kind writes the GraphQL variables, so one
  * set of fields serves both steps.
  */
-public final class AccountViewMutation2 implements Transform {
+public final class AccountViewMutation2 implements Function1 {
     public final byte kind;
     public final BigDecimal expectedAnnualizedReturns;
     public final AccountPerspective perspective;
@@ -30,7 +33,7 @@ public final class AccountViewMutation2 implements Transform {
     }
 
     public final Object invoke(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         switch (b) {
             case 0:
@@ -47,7 +50,7 @@ public final class AccountViewMutation2 implements Transform {
                 // BigDecimal is sent through toPlainString, so 1E+2 becomes "100" with no
                 // exponent. perspective is sent as its raw value, and the whole map is typed
                 // AccountViewInput!.
-                graphqlVariables.addVariable("input", MapFactory.mapOf(new Pair2("accountIds", this.accountIds), new Pair2("expectedAnnualizedReturns", this.expectedAnnualizedReturns.toPlainString()), new Pair2("futureYears", Integer.valueOf(this.futureYears)), new Pair2("name", this.name), new Pair2("perspective", this.perspective.getRawValue())), "AccountViewInput!");
+                graphqlVariables.addVariable("input", MapFactory.mapOf(new Pair("accountIds", this.accountIds), new Pair("expectedAnnualizedReturns", this.expectedAnnualizedReturns.toPlainString()), new Pair("futureYears", Integer.valueOf(this.futureYears)), new Pair("name", this.name), new Pair("perspective", this.perspective.getRawValue())), "AccountViewInput!");
                 return unit;
         }
     }

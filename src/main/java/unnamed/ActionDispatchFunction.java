@@ -6,13 +6,15 @@ import android.view.View;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind value selects one lambda body in invoke(); the kind numbers are referenced from inside
  * invoke() itself (cases 0, 1, 6, 7, 9 and 10 build children with other kinds), so renumbering a
  * case breaks every caller that nests it.
  */
-public final class ActionDispatchFunction implements Transform {
+public final class ActionDispatchFunction implements Function1 {
    // Selects which of the bundled lambda bodies invoke() runs.
    public final byte kind;
 
@@ -34,12 +36,12 @@ public final class ActionDispatchFunction implements Transform {
          // The nested field is configured with kind 1, which in turn configures its own nested
          // field with kind 2; this chain runs eagerly each time kind 0 is invoked.
          shareConfig.builder.field(FundShareConfig.$$delegatedProperties[1], shareConfig).configure(null, null, new ActionDispatchFunction((byte)1));
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ShareConfigBase shareConfigBase = (ShareConfigBase)input;
          o6b.select(ShareConfigBase.$$delegatedProperties[1], shareConfigBase);
          shareConfigBase.builder.field(ShareConfigBase.$$delegatedProperties[0], shareConfigBase).configure(null, null, new ActionDispatchFunction((byte)2));
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          FundAccountModel accountModel = (FundAccountModel)input;
          o6b.select(FundAccountModel.$$delegatedProperties[0], accountModel);
@@ -59,7 +61,7 @@ public final class ActionDispatchFunction implements Transform {
          o6b.select(FundAccountModel.$$delegatedProperties[14], accountModel);
          o6b.select(FundAccountModel.$$delegatedProperties[15], accountModel);
          o6b.select(FundAccountModel.$$delegatedProperties[16], accountModel);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          FundOrderModel orderModel = (FundOrderModel)input;
          // Each block creates the child via the builder's factory, applies its field setup, then
@@ -94,7 +96,7 @@ public final class ActionDispatchFunction implements Transform {
             params.callback = new LambdaDispatcher((byte)2, holder);
          }
 
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          JsonMapper tradeListMapper = (JsonMapper)input;
          return new TradeOrderList(tradeListMapper);
@@ -106,7 +108,7 @@ public final class ActionDispatchFunction implements Transform {
          o6b.select(OrdersQueryFields.$$delegatedProperties[0], queryFields);
          o6b.select(OrdersQueryFields.$$delegatedProperties[1], queryFields);
          queryFields.selection.field(OrdersQueryFields.$$delegatedProperties[2], queryFields).configure(null, null, new ActionDispatchFunction((byte)3));
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          FundOrderModel fullOrderModel = (FundOrderModel)input;
          // Status and apply children are configured through kinds 8 and 9, which add nested setup
@@ -124,7 +126,7 @@ public final class ActionDispatchFunction implements Transform {
          }
 
          fullOrderModel.subFundOrdersConfig.field(FundOrderModel.$$delegatedProperties[3], fullOrderModel).configure(null, null, new ActionDispatchFunction((byte)10));
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          RevocableProgressModel revocableModel = (RevocableProgressModel)input;
          BaseDiffCallback.applyRevocableProgressFields(revocableModel);
@@ -139,12 +141,12 @@ public final class ActionDispatchFunction implements Transform {
             params.callback = new LambdaDispatcher((byte)2, holder);
          }
 
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 9:
          BalanceOrderFields balanceFields = (BalanceOrderFields)input;
          BaseDiffCallback.applyBalanceOrderFields(balanceFields);
          balanceFields.schema.field(BalanceOrderFields.$$delegatedProperties[0], balanceFields).configure(null, null, new ActionDispatchFunction((byte)12));
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          UserAssetFields assetFields = (UserAssetFields)input;
          builder = assetFields.statusConfig.field(UserAssetFields.$$delegatedProperties[2], assetFields);
@@ -178,7 +180,7 @@ public final class ActionDispatchFunction implements Transform {
             params.callback = new LambdaDispatcher((byte)2, holder);
          }
 
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          JsonMapper stageMapper = (JsonMapper)input;
          return new StageFields(stageMapper);
@@ -188,16 +190,16 @@ public final class ActionDispatchFunction implements Transform {
          o6b.select(BaseFields.$$delegatedProperties[1], baseFields);
          o6b.select(BaseFields.$$delegatedProperties[2], baseFields);
          o6b.select(BaseFields.$$delegatedProperties[3], baseFields);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 13:
          ScalarProperties scalarProperties = (ScalarProperties)input;
          BaseDiffCallback.applyScalarProperties(scalarProperties);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          AllotStageFields allotFields = (AllotStageFields)input;
          o6b.select(AllotStageFields.$$delegatedProperties[0], allotFields);
          o6b.select(AllotStageFields.$$delegatedProperties[1], allotFields);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          JsonMapper redeemMapper = (JsonMapper)input;
          return new WalletRedeemResult(redeemMapper);
@@ -206,7 +208,7 @@ public final class ActionDispatchFunction implements Transform {
          o6b.select(CustomScalarProperties.$$delegatedProperties[0], customProperties);
          o6b.select(CustomScalarProperties.$$delegatedProperties[1], customProperties);
          o6b.select(CustomScalarProperties.$$delegatedProperties[2], customProperties);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
          JsonMapper detailMapper = (JsonMapper)input;
          return new DetailResult(detailMapper);
@@ -215,7 +217,7 @@ public final class ActionDispatchFunction implements Transform {
          o6b.select(DetailFields.$$delegatedProperties[0], detailFields);
          o6b.select(DetailFields.$$delegatedProperties[1], detailFields);
          o6b.select(DetailFields.$$delegatedProperties[2], detailFields);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 19:
          JsonMapper shareMapper = (JsonMapper)input;
          return new WalletShare(shareMapper);
@@ -240,7 +242,7 @@ public final class ActionDispatchFunction implements Transform {
          o6b.select(FundAccountProperties.$$delegatedProperties[13], accountProperties);
          o6b.select(FundAccountProperties.$$delegatedProperties[14], accountProperties);
          o6b.select(FundAccountProperties.$$delegatedProperties[15], accountProperties);
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
          e03 holderExtras = (e03)input;
          return new StateHolder6(ParentEntity.createHandle(holderExtras));
@@ -251,7 +253,7 @@ public final class ActionDispatchFunction implements Transform {
          View view = (View)input;
          // The read value is unused; this branch only returns the unit result for any view.
          int x = NavBar.x;
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       case 25:
          Context context = (Context)input;
          // Unwraps one level only; a plain Context that is not a ContextWrapper yields null, not
@@ -290,7 +292,7 @@ public final class ActionDispatchFunction implements Transform {
          animations.exitAnim = bounds.top;
          animations.popEnterAnim = bounds.right;
          animations.popExitAnim = bounds.bottom;
-         return m2d.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

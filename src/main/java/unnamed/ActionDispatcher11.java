@@ -6,13 +6,14 @@ import java.util.Iterator;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform shape shared by many call sites: classId picks the branch and value is its single
  * long argument (a color, an ID, a packed offset or an item ID depending on the branch). Any
  * classId above 16 falls to the list-toggle branch.
  */
-public final class ActionDispatcher11 implements Transform {
+public final class ActionDispatcher11 implements Function1 {
     public final byte classId;
     public final long value;
 
@@ -21,7 +22,7 @@ public final class ActionDispatcher11 implements Transform {
         this.value = j;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

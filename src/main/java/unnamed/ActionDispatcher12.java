@@ -5,6 +5,7 @@ import com.welvitra.android.yzyx.ui.page.column.eda.EdaHomeFragment;
 
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object with several behaviours; kind picks the branch, and any kind above 28 runs
@@ -22,8 +23,8 @@ public final class ActionDispatcher12 implements Function2 {
       byte kind = this.kind;
       String equalsText = "\u7b49\u4e8e";
       boolean fallback = false;
-      UnitValue result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit result = null;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0: {
             ColumnRoot root = (ColumnRoot)first;

@@ -20,12 +20,16 @@ import java.util.Set;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.FundMarketType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function body for many small callbacks: {@code kind} selects the behaviour,
  * {@code first} and {@code second} hold the captured values.
  */
-public final class ActionDispatcher14 implements Transform {
+public final class ActionDispatcher14 implements Function1 {
 
     /**
      * Selects the branch in invoke. Each value fixes the types that first, second and obj are cast
@@ -62,7 +66,7 @@ public final class ActionDispatcher14 implements Transform {
                 ComposeStyles.reportEventDefault$default(TrackEvent.CLICK, "share", "ezone", "", null, 16);
                 FragmentManager parentFragmentManager = edaHomeFragment.getParentFragmentManager();
                 ShareLauncher.launch(shareImageInfo, parentFragmentManager, ContentType2.Poster);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -73,7 +77,7 @@ public final class ActionDispatcher14 implements Transform {
                 final String name = (String) pair.a;
                 final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(243703659, new ComposeLambda(name, savingsScheme, loanScheduleViewModel, (byte) 14), true), 31);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoanScheduleViewModel loanScheduleViewModel = (LoanScheduleViewModel) this.first;
@@ -82,7 +86,7 @@ public final class ActionDispatcher14 implements Transform {
                 // on the view model's scope.
                 final double doubleValue = ((Double) obj).doubleValue();
                 FundUiHelper.launchScoped$default(ViewModelScopes.scopeOf(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PensionFieldState pensionFieldState = (PensionFieldState) this.first;
@@ -105,7 +109,7 @@ public final class ActionDispatcher14 implements Transform {
                         CoroutineScopeBase existing = (CoroutineScopeBase) iterator.next();
                         // A duplicate means the same region code and the same name. With no region
                         // selected, code is null and matches entries whose code is also null.
-                        if (UntypedDecoder.equalsNullSafe(existing.getCode(), code) && UntypedDecoder.equalsNullSafe(existing.getName(), input)) {
+                        if (Intrinsics.areEqual(existing.getCode(), code) && Intrinsics.areEqual(existing.getName(), input)) {
                             return new eg9(Boolean.FALSE, "参保地不能重复");
                         }
                     }
@@ -117,7 +121,7 @@ public final class ActionDispatcher14 implements Transform {
                 LazyIntProvider lazyIntProvider = (LazyIntProvider) this.second;
                 int intValue = (Integer) obj;
                 CoroutineLauncher.launch$default(scopeHolder, null, null, new UnlockLevelAction(lazyIntProvider, intValue, null, (byte) 1), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final List items = (List) this.first;
@@ -127,7 +131,7 @@ public final class ActionDispatcher14 implements Transform {
                 // One header item comes first, then one keyed row per element of items. The count
                 // is read when this runs.
                 scope.enqueueWithKey(items.size(), null, new ItemKeyProvider(items, (byte) 20), new hl2(802480018, new ListItemContent(items, stageItem, (byte) 4), true));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -136,7 +140,7 @@ public final class ActionDispatcher14 implements Transform {
                 final String name = (String) pair.a;
                 final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(981142254, new ComposeLambda(name, savingsScheme, appConfigState, (byte) 18), true), 31);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -166,7 +170,7 @@ public final class ActionDispatcher14 implements Transform {
                 if (fragment != null) {
                     BalanceScreenKt.openPostDetail$default(fragment, litePost, null, false, null, null, 30);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -174,21 +178,21 @@ public final class ActionDispatcher14 implements Transform {
                 DialogResult result = (DialogResult) obj;
                 final AsyncAction4 asyncAction = new AsyncAction4(uiBankcard, result, (byte) 1);
                 SheetControllerKt.presentSheet(reminderChannel, null, new hl2(722886679, asyncAction, true));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 ReminderChannel targetChannel = (ReminderChannel) this.second;
                 String message = (String) obj;
                 ReminderChannel.setCallbackDefaults$default(reminderChannel, new DeferredAction2(targetChannel, message), 1);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AccountType2 accountType = (AccountType2) this.first;
                 String value = (String) this.second;
                 Fragment fragment = (Fragment) obj;
                 CoroutineLauncher.launch$default(ScreenLauncher.activityScope$default(), null, null, new SuspendTaskCoroutine(fragment, accountType, value, null, (byte) 11), 3);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PagedContentHost pagedContentHost = (PagedContentHost) this.first;
@@ -203,7 +207,7 @@ public final class ActionDispatcher14 implements Transform {
                 } else {
                     target.setValue(null);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StringResources stringResources = (StringResources) this.first;
@@ -217,7 +221,7 @@ public final class ActionDispatcher14 implements Transform {
                 } else {
                     target.setValue(null);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 EventBuffer eventBuffer = (EventBuffer) this.first;
@@ -225,12 +229,12 @@ public final class ActionDispatcher14 implements Transform {
                 // The cause is not inspected; stateEvent is offered whatever value arrives.
                 Throwable cause = (Throwable) obj;
                 eventBuffer.offer(stateEvent);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FontLoader4 fontLoader4 = (FontLoader4) this.first;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
-                Transform onAsyncCompletion = (Transform) obj;
+                Function1 onAsyncCompletion = (Function1) obj;
                 CoroutineScopeHolder2 coroutineScopeHolder2 = fontLoader4.cacheMap;
                 PlatformResolver platformResolver = fontLoader4.platformResolver;
                 DispatchLambda18 dispatchLambda18 = fontLoader4.typefaceLoader;
@@ -251,7 +255,7 @@ public final class ActionDispatcher14 implements Transform {
                     for (int j = 0; j < size; j++) {
                         Object candidate = fonts.get(j);
                         ItemLayoutInfo itemLayoutInfo = (ItemLayoutInfo) candidate;
-                        if (UntypedDecoder.equalsNullSafe(itemLayoutInfo.getFontFamily(), fontWeight) && itemLayoutInfo.getWeight() == fontStyle) {
+                        if (Intrinsics.areEqual(itemLayoutInfo.getFontFamily(), fontWeight) && itemLayoutInfo.getWeight() == fontStyle) {
                             matching.add(candidate);
                         }
                     }
@@ -279,12 +283,12 @@ public final class ActionDispatcher14 implements Transform {
                                 int value = candidateWeight.weight;
                                 // Tracks the closest weight below the request and the closest
                                 // above it; an equal weight ends the search at once.
-                                if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
-                                    if (lower == null || UntypedDecoder.compareInts(value, lower.weight) > 0) {
+                                if (Intrinsics.compare(value, fontWeight.weight) < 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                         lower = candidateWeight;
                                     }
-                                } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
-                                    if (higher == null || UntypedDecoder.compareInts(value, higher.weight) < 0) {
+                                } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                         higher = candidateWeight;
                                     }
                                 } else {
@@ -305,7 +309,7 @@ public final class ActionDispatcher14 implements Transform {
                             int filterCount = poolCollection.size();
                             for (int j = 0; j < filterCount; j++) {
                                 Object candidate = pool.get(j);
-                                if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), higher)) {
+                                if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), higher)) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -319,12 +323,12 @@ public final class ActionDispatcher14 implements Transform {
                             for (int j = 0; j < poolSize; j++) {
                                 Color2 candidateWeight = ((ItemLayoutInfo) pool.get(j)).getFontFamily();
                                 int value = candidateWeight.weight;
-                                if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
-                                    if (lower == null || UntypedDecoder.compareInts(value, lower.weight) > 0) {
+                                if (Intrinsics.compare(value, fontWeight.weight) < 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                         lower = candidateWeight;
                                     }
-                                } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
-                                    if (higher == null || UntypedDecoder.compareInts(value, higher.weight) < 0) {
+                                } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                         higher = candidateWeight;
                                     }
                                 } else {
@@ -342,7 +346,7 @@ public final class ActionDispatcher14 implements Transform {
                             int filterCount = poolCollection.size();
                             for (int j = 0; j < filterCount; j++) {
                                 Object candidate = pool.get(j);
-                                if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
+                                if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -357,14 +361,14 @@ public final class ActionDispatcher14 implements Transform {
                                 Color2 candidateWeight = ((ItemLayoutInfo) pool.get(j)).getFontFamily();
                                 // This pass sees only weights up to Medium, and it prefers the
                                 // closest heavier one before the closest lighter one.
-                                if (UntypedDecoder.compareInts(candidateWeight.weight, Color2.Medium.weight) <= 0) {
+                                if (Intrinsics.compare(candidateWeight.weight, Color2.Medium.weight) <= 0) {
                                     int value = candidateWeight.weight;
-                                    if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
-                                        if (lower == null || UntypedDecoder.compareInts(value, lower.weight) > 0) {
+                                    if (Intrinsics.compare(value, fontWeight.weight) < 0) {
+                                        if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                             lower = candidateWeight;
                                         }
-                                    } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
-                                        if (higher == null || UntypedDecoder.compareInts(value, higher.weight) < 0) {
+                                    } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
+                                        if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                             higher = candidateWeight;
                                         }
                                     } else {
@@ -381,7 +385,7 @@ public final class ActionDispatcher14 implements Transform {
                             int filterCount = poolCollection.size();
                             for (int j = 0; j < filterCount; j++) {
                                 Object candidate = pool.get(j);
-                                if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
+                                if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), lower)) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -395,14 +399,14 @@ public final class ActionDispatcher14 implements Transform {
                                 Color2 upperHigher = null;
                                 for (int j = 0; j < upperCount; j++) {
                                     Color2 candidateWeight = ((ItemLayoutInfo) pool.get(j)).getFontFamily();
-                                    if (medium == null || UntypedDecoder.compareInts(candidateWeight.weight, medium.weight) >= 0) {
+                                    if (medium == null || Intrinsics.compare(candidateWeight.weight, medium.weight) >= 0) {
                                         int value = candidateWeight.weight;
-                                        if (UntypedDecoder.compareInts(value, fontWeight.weight) < 0) {
-                                            if (upperLower == null || UntypedDecoder.compareInts(value, upperLower.weight) > 0) {
+                                        if (Intrinsics.compare(value, fontWeight.weight) < 0) {
+                                            if (upperLower == null || Intrinsics.compare(value, upperLower.weight) > 0) {
                                                 upperLower = candidateWeight;
                                             }
-                                        } else if (UntypedDecoder.compareInts(value, fontWeight.weight) > 0) {
-                                            if (upperHigher == null || UntypedDecoder.compareInts(value, upperHigher.weight) < 0) {
+                                        } else if (Intrinsics.compare(value, fontWeight.weight) > 0) {
+                                            if (upperHigher == null || Intrinsics.compare(value, upperHigher.weight) < 0) {
                                                 upperHigher = candidateWeight;
                                             }
                                         } else {
@@ -419,7 +423,7 @@ public final class ActionDispatcher14 implements Transform {
                                 int upperFilterCount = poolCollection.size();
                                 for (int j = 0; j < upperFilterCount; j++) {
                                     Object candidate = pool.get(j);
-                                    if (UntypedDecoder.equalsNullSafe(((ItemLayoutInfo) candidate).getFontFamily(), upperLower)) {
+                                    if (Intrinsics.areEqual(((ItemLayoutInfo) candidate).getFontFamily(), upperLower)) {
                                         upperFiltered.add(candidate);
                                     }
                                 }
@@ -636,7 +640,7 @@ public final class ActionDispatcher14 implements Transform {
                     textValue = uhc.b(textValue, removeAllMatches, 0L, 6);
                 }
                 valueHolder.setValue(textValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final List items = (List) this.first;
@@ -646,7 +650,7 @@ public final class ActionDispatcher14 implements Transform {
                 // Same layout as kind 5: a summary item first, then one keyed, selectable row per
                 // element of items.
                 scope.enqueueWithKey(items.size(), null, new ItemKeyProvider(items, (byte) 24), new hl2(802480018, new SelectableListItemContent(items, valueHolder, (byte) 0), true));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScopedStateViewModel scopedStateViewModel = (ScopedStateViewModel) this.first;
@@ -682,7 +686,7 @@ public final class ActionDispatcher14 implements Transform {
                         scope.enqueueWithKey(entryItems.size(), null, new ItemKeyProvider(entryItems, (byte) 28), new hl2(802480018, new ComposeSlot(entryItems, reminderChannel, scopedStateViewModel, (byte) 4), true));
                     }
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Callback callback = (Callback) this.first;
@@ -708,7 +712,7 @@ public final class ActionDispatcher14 implements Transform {
                     searchJob.setValue(FundUiHelper.launchScoped$default(ViewModelScopes.scopeOf(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
                             new SuspendTaskCoroutine(callback, query, null, (byte) 17), 46));
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 FundSearchViewModel fundSearchViewModel = (FundSearchViewModel) this.first;
@@ -718,7 +722,7 @@ public final class ActionDispatcher14 implements Transform {
                     ((FocusSearchState) focusHolder).setFocused(true);
                 }
                 fundSearchViewModel.search();
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -739,7 +743,7 @@ public final class ActionDispatcher14 implements Transform {
                         reminderChannel.setTitle(new StringBuilder(url).append(separator).append("scene=funds").toString());
                     }
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
@@ -768,7 +772,7 @@ public final class ActionDispatcher14 implements Transform {
                 int handled;
                 // Returns true only when the duplicate-reservation error was handled here by a
                 // dialog. Any other error is tracked, and false is returned.
-                if (UntypedDecoder.equalsNullSafe(CommonUtils2.toErrorResult(exception).bizCode, "E.ACLX.DUPLICATE_RESERVATION_PLAN")) {
+                if (Intrinsics.areEqual(CommonUtils2.toErrorResult(exception).bizCode, "E.ACLX.DUPLICATE_RESERVATION_PLAN")) {
                     reminderChannel.sendMessage("无法开启预约买入",
                             ListUtils.listOfArray(new DialogButton[]{ActionFactory2.createDescriptor$default("管理计划", new PanelLaunchAction(transferViewModel, reminderChannel), 2),
                                     ActionFactory2.createDescriber$default("好的")}),
@@ -798,7 +802,7 @@ public final class ActionDispatcher14 implements Transform {
                 // Dismisses before invoking onDismiss, then tracks. action is "set" when result is
                 // null and "result" otherwise, and the tracked success value is always 0.
                 gestureLockDialog.dismiss();
-                Producer producer = gestureLockDialog.onDismiss;
+                Function0 producer = gestureLockDialog.onDismiss;
                 if (producer != null) {
                     producer.invoke();
                 }
@@ -808,7 +812,7 @@ public final class ActionDispatcher14 implements Transform {
                 pairs[0] = new eg9("success", Integer.valueOf(0));
                 pairs[1] = new eg9("method", "gesture");
                 ComposeStyles.reportEventDefault$default(trackEvent, "unlock", action, null, MapFactory.mapOf(pairs), 8);
-                return m2d.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,13 +17,17 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.UserChallengeStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Producer whose behaviour is chosen by kind; first, second and third are cast to different
  * types in each branch, so a constructor must pair a kind with arguments of the types that branch
  * expects, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher7 implements Producer {
+public final class ActionDispatcher7 implements Function0 {
 
     public final byte kind;
 
@@ -36,7 +40,7 @@ public final class ActionDispatcher7 implements Producer {
     /**
      * Fixed to kind 23: the list holds Choice items and third holds the selected index.
      */
-    public ActionDispatcher7(Transform second, ArrayList first, MutableValueHolder third) {
+    public ActionDispatcher7(Function1 second, ArrayList first, MutableValueHolder third) {
         this.kind = 23;
         this.second = second;
         this.first = first;
@@ -50,7 +54,7 @@ public final class ActionDispatcher7 implements Producer {
         byte kind = this.kind;
         String empty = "";
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -58,7 +62,7 @@ public final class ActionDispatcher7 implements Producer {
             case 0:
                 {
                     AccountState accountState = (AccountState) first;
-                    Transform function = (Transform) second;
+                    Function1 function = (Function1) second;
                     ReminderChannel view = (ReminderChannel) third;
                     // Imported accounts cannot be toggled here; the user is only told where to
                     // undo the import.
@@ -257,7 +261,7 @@ public final class ActionDispatcher7 implements Producer {
             case 15:
                 {
                     ReminderChannel mediator10 = (ReminderChannel) third;
-                    Transform function0 = (Transform) second;
+                    Function1 function0 = (Function1) second;
                     SectionTemplate section = (SectionTemplate) first;
                     ReminderChannel.postAction(mediator10, new DeferredAction(function0, section, (byte) 25), 1);
                     return unit;
@@ -359,7 +363,7 @@ public final class ActionDispatcher7 implements Producer {
                 }
             case 23:
                 {
-                    ((Transform) second).invoke(((Choice) ((ArrayList) first).get(((Number) ((MutableValueHolder) third).getValue()).intValue())).value);
+                    ((Function1) second).invoke(((Choice) ((ArrayList) first).get(((Number) ((MutableValueHolder) third).getValue()).intValue())).value);
                     return unit;
                 }
             case 24:
@@ -391,7 +395,7 @@ public final class ActionDispatcher7 implements Producer {
                                 RenderableNode renderable = (RenderableNode) element;
                                 renderable.prepare();
                                 renderable.resetState();
-                                boolean match = ObjectsUtil.equalsNullSafe(renderable.tag, "digit_" + c10);
+                                boolean match = Intrinsics.areEqual(renderable.tag, "digit_" + c10);
                                 renderable.setDigitVisible(match);
                                 if (match) {
                                     Box bounds = renderable.getBounds();
@@ -503,7 +507,7 @@ public final class ActionDispatcher7 implements Producer {
         this.second = second;
     }
 
-    public ActionDispatcher7(ReminderChannel third, Transform second, SectionTemplate first) {
+    public ActionDispatcher7(ReminderChannel third, Function1 second, SectionTemplate first) {
         this.kind = 15;
         this.third = third;
         this.second = second;

@@ -10,12 +10,14 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Currency;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on which: each value runs one account-settings action; values above 5 fall back to
  * submitting the view model, same as 1.
  */
-public final class ActionHandler10 implements Producer {
+public final class ActionHandler10 implements Function0 {
     public final byte which;
     public final AccountSettingsFragment fragment;
 
@@ -27,7 +29,7 @@ public final class ActionHandler10 implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (b) {
             case 0:

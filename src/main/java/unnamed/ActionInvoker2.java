@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces a Unit after launching a QueryLaunchBlock in the view model scope: action 0 launches
  * mode 3 and every other action launches mode 2.
  */
 public final class ActionInvoker2
-implements Producer {
+implements Function0 {
     public final byte action;
     public final QueryViewModel target;
 

@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per kind; kind picks which branch of invoke runs and target must be the
  * type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ActionLambda4 implements Producer {
+public final class ActionLambda4 implements Function0 {
     public final byte kind;
     public final Object target;
 

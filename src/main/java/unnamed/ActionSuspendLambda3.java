@@ -23,6 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountStatus;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body
@@ -111,7 +114,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
    @Override
    public final Object invoke(Object value, Object continuation) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          // Variants whose body returns a value pass it on; the others run for effect and always
          // return unit.
@@ -209,7 +212,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
       double d = 0.0;
       int i = 0;
       BigDecimal decimal = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (variant) {
          case 0: {
@@ -336,9 +339,9 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                      break;
                   }
                   step = iterator.next();
-               } while (!(((Number) ((Pair2) step).first).doubleValue() >= d));
-               Pair2 pair = (Pair2) step;
-               int stepSize = ((Number) (pair == null ? (Pair2) CollectionUtils2.last(levelSteps) : pair).second).intValue();
+               } while (!(((Number) ((Pair) step).getFirst()).doubleValue() >= d));
+               Pair pair = (Pair) step;
+               int stepSize = ((Number) (pair == null ? (Pair) CollectionUtils2.last(levelSteps) : pair).getSecond()).intValue();
                // The amount is taken in units of 10000 and divided by the step, so d = 250000 with
                // stepSize 5 gives count 5 and amounts 50000 through 250000.
                int count = (int) (d / 10000.0) / stepSize;
@@ -392,7 +395,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                         break;
                      }
                   }
-                  rows.add(new Pair2(boxedLevel, reached));
+                  rows.add(new Pair(boxedLevel, reached));
                }
                return items;
             }
@@ -430,7 +433,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                            continue;
                         }
                         for (BenchmarkNav nav : navs) {
-                           if (UntypedDecoder.equalsNullSafe(mark.getCode(), nav.getCode())) {
+                           if (Intrinsics.areEqual(mark.getCode(), nav.getCode())) {
                               matched.add(element);
                               break;
                            }
@@ -460,8 +463,8 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                } else {
                   baseNav = null;
                }
-               Pair2 basePair = ChartStateHolder.benchmarkNavPair(value, codes);
-               Double baseFirst = (Double) basePair.first;
+               Pair basePair = ChartStateHolder.benchmarkNavPair(value, codes);
+               Double baseFirst = (Double) basePair.getFirst();
                // Missing benchmark bases fall back to 1.0 so the relative change divides by one
                // instead of failing on null.
                double baseSecondValue = 1.0;
@@ -471,16 +474,16 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                } else {
                   baseFirstValue = 1.0;
                }
-               Double baseSecond = (Double) basePair.second;
+               Double baseSecond = (Double) basePair.getSecond();
                if (baseSecond != null) {
                   baseSecondValue = baseSecond;
                }
                Iterable<NetAssetValue> allValues = (Iterable) netAssetValues;
                ArrayList points = new ArrayList<>();
                for (NetAssetValue current : allValues) {
-                  Pair2 pair = ChartStateHolder.benchmarkNavPair(current, codes);
-                  Double first = (Double) pair.first;
-                  Double second = (Double) pair.second;
+                  Pair pair = ChartStateHolder.benchmarkNavPair(current, codes);
+                  Double first = (Double) pair.getFirst();
+                  Double second = (Double) pair.getSecond();
                   NetValuePoint point;
                   // Without a parsable first nav there is no base, so no points are produced and
                   // the chart receives an empty list.
@@ -651,7 +654,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                   } else {
                      materialId = null;
                   }
-                  if (UntypedDecoder.equalsNullSafe(materialId, selectedId)) {
+                  if (Intrinsics.areEqual(materialId, selectedId)) {
                      break;
                   }
                   index++;
@@ -678,12 +681,12 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             CommonInputDialog dialog = (CommonInputDialog) captured;
             String requestKey = dialog.requestKey;
             String text = String.valueOf(dialog.getBinding().input.getText());
-            Pair2 inputPair = new Pair2("input", text);
+            Pair inputPair = new Pair("input", text);
             Bundle arguments = dialog.getArguments();
             // The extra bundle from the arguments is passed back unchanged, or null when there are
             // no arguments.
             Bundle bundle = arguments != null ? arguments.getBundle("extra") : null;
-            FragmentKt.setFragmentResult(dialog, requestKey, BundleUtils.bundleOf(inputPair, new Pair2("extra", bundle)));
+            FragmentKt.setFragmentResult(dialog, requestKey, BundleUtils.bundleOf(inputPair, new Pair("extra", bundle)));
             String trackingKey = dialog.trackingKey;
             // Tracking is launched in the app scope so it can outlive the dialog dismissed just
             // after.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes one advice node from JSON; missing numbers and flags default to 0.0 and false, other
@@ -167,7 +168,7 @@ public final class AdvisorAdviceNode {
 		AdvisorAdviceNode other = (AdvisorAdviceNode) obj;
 		// Equality covers the raw mapper as well as every decoded field, so two nodes from
 		// different JSON never compare equal even when all decoded values match.
-		if (!UntypedDecoder.equalsNullSafe(this.mapper, other.mapper)) {
+		if (!Intrinsics.areEqual(this.mapper, other.mapper)) {
 			return false;
 		}
 		// Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0, in line with
@@ -179,19 +180,19 @@ public final class AdvisorAdviceNode {
 		if (this.bizOpCode != other.bizOpCode) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.code, other.code)) {
+		if (!Intrinsics.areEqual(this.code, other.code)) {
 			return false;
 		}
 		if (this.isRecommended != other.isRecommended) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.isPrimaryFund, other.isPrimaryFund)) {
+		if (!Intrinsics.areEqual(this.isPrimaryFund, other.isPrimaryFund)) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.name, other.name)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.nodes, other.nodes)) {
+		if (!Intrinsics.areEqual(this.nodes, other.nodes)) {
 			return false;
 		}
 		if (Double.compare(this.ratio, other.ratio) != 0) {
@@ -200,16 +201,16 @@ public final class AdvisorAdviceNode {
 		if (this.shareType != other.shareType) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.shares, other.shares)) {
+		if (!Intrinsics.areEqual(this.shares, other.shares)) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.suggestion, other.suggestion)) {
+		if (!Intrinsics.areEqual(this.suggestion, other.suggestion)) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.targetCode, other.targetCode)) {
+		if (!Intrinsics.areEqual(this.targetCode, other.targetCode)) {
 			return false;
 		}
-		if (!UntypedDecoder.equalsNullSafe(this.targetName, other.targetName)) {
+		if (!Intrinsics.areEqual(this.targetName, other.targetName)) {
 			return false;
 		}
 		if (this.targetShareType != other.targetShareType) {

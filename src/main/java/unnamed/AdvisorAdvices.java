@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of an advisor-advice JSON object; the mapper is kept and takes part in equality
@@ -34,7 +36,7 @@ public final class AdvisorAdvices {
         List rawNodes = JsonFields.readList(mapper, "nodes", new ItemMapper((byte) 14), 14);
         // A missing "nodes" list becomes the shared empty list, so nodes is never null.
         if (rawNodes == null) {
-            rawNodes = oz3.a;
+            rawNodes = EmptyList.INSTANCE;
         }
 
         String productCode = JsonFields.readString(mapper, "product_code");
@@ -66,10 +68,10 @@ public final class AdvisorAdvices {
         if (!this.nodes.equals(that.nodes)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.productCode, that.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, that.productCode)) {
             return false;
         }
-        return ObjectsUtil.equalsNullSafe(this.suggestion, that.suggestion);
+        return Intrinsics.areEqual(this.suggestion, that.suggestion);
     }
 
     @Override

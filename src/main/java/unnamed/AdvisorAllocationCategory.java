@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Allocation category read from JSON; code, name and note may be null, varieties never is.
@@ -37,15 +38,15 @@ public final class AdvisorAllocationCategory {
         if (this != object) {
             return object instanceof AdvisorAllocationCategory
                 && this.mapper.equals(((AdvisorAllocationCategory) object).mapper)
-                && UntypedDecoder.equalsNullSafe(
+                && Intrinsics.areEqual(
                 this.code,
                 ((AdvisorAllocationCategory) object).code
             )
-                && UntypedDecoder.equalsNullSafe(
+                && Intrinsics.areEqual(
                 this.name,
                 ((AdvisorAllocationCategory) object).name
             )
-                && UntypedDecoder.equalsNullSafe(
+                && Intrinsics.areEqual(
                 this.note,
                 ((AdvisorAllocationCategory) object).note
             )

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advisor annual returns read from JSON; rows is never null and dataRange may be.
@@ -15,7 +17,7 @@ public final class AdvisorAnnualReturns {
       List rows = JsonFieldReader.readList(mapper, new Object[]{"rows"}, new AdvisorPageMapper((byte)2), 14);
       // A missing rows field becomes the shared empty list oz3.a, so equals and hashCode can call
       // rows directly.
-      List resolvedRows = rows == null ? oz3.a : rows;
+      List resolvedRows = rows == null ? EmptyList.INSTANCE : rows;
       this.mapper = mapper;
       this.dataRange = dataRange;
       this.rows = resolvedRows;
@@ -28,7 +30,7 @@ public final class AdvisorAnnualReturns {
             AdvisorAnnualReturns other = (AdvisorAnnualReturns)obj;
             // Missing rows and an empty rows array compare equal because both end up as an empty
             // list.
-            if (!this.mapper.equals(other.mapper) || !ObjectsUtil.equalsNullSafe(this.dataRange, other.dataRange) || !this.rows.equals(other.rows)) {
+            if (!this.mapper.equals(other.mapper) || !Intrinsics.areEqual(this.dataRange, other.dataRange) || !this.rows.equals(other.rows)) {
                return false;
             }
          } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Assessment question parsed from JSON with defaults for optional parts.
@@ -58,7 +59,7 @@ public final class AdvisorAssessmentQuestion {
     AdvisorAssessmentQuestion that = (AdvisorAssessmentQuestion) other;
 
     // Only mapper is compared null-safely; the other fields are non-null after construction.
-    return ObjectsUtil.equalsNullSafe(mapper, that.mapper)
+    return Intrinsics.areEqual(mapper, that.mapper)
         && id.equals(that.id)
         && title.equals(that.title)
         && options.equals(that.options)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A sub-order of a deposit fee preview. Every field except mapper is nullable and read from the
  * mapper.
@@ -43,22 +45,22 @@ public final class AdvisorDepositFeePreviewSubOrder {
             if (!this.mapper.equals(order.mapper)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.amount, order.amount)) {
+            if (!Intrinsics.areEqual(this.amount, order.amount)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.businFlag, order.businFlag)) {
+            if (!Intrinsics.areEqual(this.businFlag, order.businFlag)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.discountRate, order.discountRate)) {
+            if (!Intrinsics.areEqual(this.discountRate, order.discountRate)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.fee, order.fee)) {
+            if (!Intrinsics.areEqual(this.fee, order.fee)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.feeRatio, order.feeRatio)) {
+            if (!Intrinsics.areEqual(this.feeRatio, order.feeRatio)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.fundCode, order.fundCode)) {
+            if (!Intrinsics.areEqual(this.fundCode, order.fundCode)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding one advisor deposit request; equality covers every field.
  */
@@ -56,7 +58,7 @@ public final class AdvisorDepositInput {
         AdvisorDepositInput adp1Local = (AdvisorDepositInput) obj;
         if (
                 this.mid != adp1Local.mid ||
-                        !ObjectsUtil.equalsNullSafe(this.productCode, adp1Local.productCode)
+                        !Intrinsics.areEqual(this.productCode, adp1Local.productCode)
         ) {
             return false;
         }
@@ -71,9 +73,9 @@ public final class AdvisorDepositInput {
         }
 
         if (
-                !ObjectsUtil.equalsNullSafe(this.password, adp1Local.password) ||
-                        !ObjectsUtil.equalsNullSafe(this.bankAccount, adp1Local.bankAccount) ||
-                        !ObjectsUtil.equalsNullSafe(this.bankNo, adp1Local.bankNo) ||
+                !Intrinsics.areEqual(this.password, adp1Local.password) ||
+                        !Intrinsics.areEqual(this.bankAccount, adp1Local.bankAccount) ||
+                        !Intrinsics.areEqual(this.bankNo, adp1Local.bankNo) ||
                         this.productRiskLevel != adp1Local.productRiskLevel ||
                         this.userRiskLevel != adp1Local.userRiskLevel ||
                         this.ageUnmatch != adp1Local.ageUnmatch

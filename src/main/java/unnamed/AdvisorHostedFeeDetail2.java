@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee detail read from JSON; only footer may be null, and a missing comparisons list becomes
@@ -30,7 +32,7 @@ public final class AdvisorHostedFeeDetail2 {
                 capturedLambda,
                 14
         );
-        List comparisons = result != null ? result : oz3.a;
+        List comparisons = result != null ? result : EmptyList.INSTANCE;
 
         String title = AppHelpers2.castToString(
                 jsonObject,
@@ -77,7 +79,7 @@ public final class AdvisorHostedFeeDetail2 {
                 && comparisons.equals(target.comparisons)
                 && title.equals(target.title)
                 && content.equals(target.content)
-                && UntypedDecoder.equalsNullSafe(footer, target.footer);
+                && Intrinsics.areEqual(footer, target.footer);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvisorHostedFeeItem2 {
 
@@ -47,13 +48,13 @@ public final class AdvisorHostedFeeItem2 {
             AdvisorHostedFeeItem2 item = (AdvisorHostedFeeItem2) other;
             // mapper takes part in equality, so two items holding identical values but built from
             // different mappers are not equal.
-            if (!UntypedDecoder.equalsNullSafe(this.mapper, item.mapper)) {
+            if (!Intrinsics.areEqual(this.mapper, item.mapper)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.detail, item.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, item.detail)) {
                 return false;
             } else if (!this.displayValue.equals(item.displayValue)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.hint, item.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, item.hint)) {
                 return false;
             } else if (!this.key.equals(item.key)) {
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Advisor-hosted performance row read from a JSON mapper; cagr and dailyReturn may be absent, the
  * dates and unit NAV are required.
@@ -35,7 +37,7 @@ public final class AdvisorHostedPerformance2 {
                 AdvisorHostedPerformance2 performance = (AdvisorHostedPerformance2) other;
                 // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, unlike
                 // ==.
-                if (this.mapper.equals(performance.mapper) && UntypedDecoder.equalsNullSafe(this.cagr, performance.cagr) && UntypedDecoder.equalsNullSafe(this.dailyReturn, performance.dailyReturn) && this.switchDate.equals(performance.switchDate) && this.tradeDate.equals(performance.tradeDate) && Double.compare(this.unitNav, performance.unitNav) == 0) {
+                if (this.mapper.equals(performance.mapper) && Intrinsics.areEqual(this.cagr, performance.cagr) && Intrinsics.areEqual(this.dailyReturn, performance.dailyReturn) && this.switchDate.equals(performance.switchDate) && this.tradeDate.equals(performance.tradeDate) && Double.compare(this.unitNav, performance.unitNav) == 0) {
                     return result;
                 }
 

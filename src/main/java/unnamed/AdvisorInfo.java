@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvisorInfo extends BaseState {
     public final long mid;
     public final String productCode;
@@ -17,7 +19,7 @@ public final class AdvisorInfo extends BaseState {
         if (this == other) return true;
         if (!(other instanceof AdvisorInfo info)) return false;
         if (this.mid != info.mid) return false;
-        return UntypedDecoder.equalsNullSafe(this.productCode, info.productCode);
+        return Intrinsics.areEqual(this.productCode, info.productCode);
     }
 
     @Override

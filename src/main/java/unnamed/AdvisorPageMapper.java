@@ -9,18 +9,21 @@ import com.welvitra.android.yzyx.model.entity.AdvisorOverseasProductInfo;
 import com.welvitra.android.yzyx.model.entity.AdvisorOverseasSection;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind maps one input to an advisor model. Most kinds parse a JsonMapper, and several kinds
  * share a parser.
  */
-public final class AdvisorPageMapper implements Transform {
+public final class AdvisorPageMapper implements Function1 {
     public final byte kind;
     public AdvisorPageMapper(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -29,17 +32,17 @@ public final class AdvisorPageMapper implements Transform {
                 // Cancellation is not reported as a purchase failure. Any other exception is
                 // tracked as a KPI event.
                 if (!(((Exception) obj) instanceof CancellationException)) {
-                    Pair2[] pairArr = new Pair2[3];
+                    Pair[] pairArr = new Pair[3];
                     BizException errorResult = CommonUtils2.toErrorResult(((Exception) obj));
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                     String str = errorResult.bizCode;
-                    pairArr[0] = new Pair2("err_code", str);
-                    pairArr[1] = new Pair2("err_msg", errorResult.message);
+                    pairArr[0] = new Pair("err_code", str);
+                    pairArr[1] = new Pair("err_msg", errorResult.message);
                     // The scene tag identifies the instant fixed-allocation purchase flow.
-                    pairArr[2] = new Pair2("scene", "fix_allot_instant");
+                    pairArr[2] = new Pair("scene", "fix_allot_instant");
                     ClickTracker.trackEvent("kpi", "trade", "advisor_purchase_failed", MapFactory.mapOf(pairArr));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return new AdvisorOverseasState((JsonMapper) obj);
             case 3:
@@ -74,7 +77,7 @@ public final class AdvisorPageMapper implements Transform {
                 JsonMapper jsonMapper = (JsonMapper) obj;
                 String title = JsonValues.requireString(jsonMapper, "title");
                 String description = JsonFieldReader.readString(jsonMapper, new Object[]{"description"});
-                return new Pair2(title, description);
+                return new Pair(title, description);
             case 16:
                 return new AdvisorOverseasDraftState((JsonMapper) obj);
             case 17:

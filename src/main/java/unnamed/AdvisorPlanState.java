@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds five trade dates read from a JSON mapper. Any date may be null, and equals and hashCode
  * handle null for each one.
@@ -37,11 +39,11 @@ public final class AdvisorPlanState {
            // Compares the mapper and all five dates. These must stay the same fields that hashCode
            // mixes in.
            if (mapper.equals(other.mapper) &&
-                   UntypedDecoder.equalsNullSafe(requestDate, other.requestDate) &&
-                   UntypedDecoder.equalsNullSafe(confirmDate, other.confirmDate) &&
-                   UntypedDecoder.equalsNullSafe(beginCalculateDate, other.beginCalculateDate) &&
-                   UntypedDecoder.equalsNullSafe(clearDate, other.clearDate) &&
-                   UntypedDecoder.equalsNullSafe(walletClearDate, other.walletClearDate)) {
+                   Intrinsics.areEqual(requestDate, other.requestDate) &&
+                   Intrinsics.areEqual(confirmDate, other.confirmDate) &&
+                   Intrinsics.areEqual(beginCalculateDate, other.beginCalculateDate) &&
+                   Intrinsics.areEqual(clearDate, other.clearDate) &&
+                   Intrinsics.areEqual(walletClearDate, other.walletClearDate)) {
                return true;
            }
        }

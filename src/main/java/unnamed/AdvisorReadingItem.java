@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a reading link. Equality and hash depend on title and url, and either may be
  * null.
@@ -23,7 +25,7 @@ public final class AdvisorReadingItem {
         }
         AdvisorReadingItem advisorReadingItem = (AdvisorReadingItem) obj;
         // Both fields are compared null-safely, so two nulls are equal.
-        return UntypedDecoder.equalsNullSafe(this.title, advisorReadingItem.title) && UntypedDecoder.equalsNullSafe(this.url, advisorReadingItem.url);
+        return Intrinsics.areEqual(this.title, advisorReadingItem.title) && Intrinsics.areEqual(this.url, advisorReadingItem.url);
     }
 
     @Override

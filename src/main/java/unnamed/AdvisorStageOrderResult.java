@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a stage order, parsed from a JSON mapper.
@@ -54,8 +55,8 @@ public final class AdvisorStageOrderResult {
 
         if (this.mapper.equals(that.mapper) &&
                 this.stageOrderNo.equals(that.stageOrderNo) &&
-                UntypedDecoder.equalsNullSafe(this.hasPunishableFee, that.hasPunishableFee) &&
-                UntypedDecoder.equalsNullSafe(this.advices, that.advices) &&
+                Intrinsics.areEqual(this.hasPunishableFee, that.hasPunishableFee) &&
+                Intrinsics.areEqual(this.advices, that.advices) &&
                 this.fundOrders.equals(that.fundOrders)) {
             return true;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvisorSteadyWelcomePageArgs implements so8 {
     public final boolean isFromProductPage;
@@ -47,7 +48,7 @@ public final class AdvisorSteadyWelcomePageArgs implements so8 {
                 AdvisorSteadyWelcomePageArgs other = (AdvisorSteadyWelcomePageArgs) o;
                 // anchor is compared directly because fromBundle never stores null there, while
                 // from may be null.
-                if (isFromProductPage == other.isFromProductPage && anchor.equals(other.anchor) && UntypedDecoder.equalsNullSafe(from, other.from)) {
+                if (isFromProductPage == other.isFromProductPage && anchor.equals(other.anchor) && Intrinsics.areEqual(from, other.from)) {
                     return true;
                 }
                 return false;

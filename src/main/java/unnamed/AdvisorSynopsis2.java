@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advisor summary; name and type are required, other fields may be null.
@@ -31,25 +32,25 @@ public final class AdvisorSynopsis2 {
             return false;
         }
         AdvisorSynopsis2 advisorSynopsis = (AdvisorSynopsis2) other;
-        if (!ObjectsUtil.equalsNullSafe(this.mapper, advisorSynopsis.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, advisorSynopsis.mapper)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.description, advisorSynopsis.description)) {
+        if (!Intrinsics.areEqual(this.description, advisorSynopsis.description)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.icon, advisorSynopsis.icon)) {
+        if (!Intrinsics.areEqual(this.icon, advisorSynopsis.icon)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.name, advisorSynopsis.name)) {
+        if (!Intrinsics.areEqual(this.name, advisorSynopsis.name)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.tags, advisorSynopsis.tags)) {
+        if (!Intrinsics.areEqual(this.tags, advisorSynopsis.tags)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.tone, advisorSynopsis.tone)) {
+        if (!Intrinsics.areEqual(this.tone, advisorSynopsis.tone)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.type, advisorSynopsis.type)) {
+        if (!Intrinsics.areEqual(this.type, advisorSynopsis.type)) {
             return false;
         }
         return true;
@@ -94,7 +95,7 @@ public final class AdvisorSynopsis2 {
             Object next = it.next();
             String rawValue = ((AdvisorType) next).kind.getRawValue();
             final String upperCase = this.type.toUpperCase(Locale.ROOT);
-            if (ObjectsUtil.equalsNullSafe(rawValue, upperCase)) {
+            if (Intrinsics.areEqual(rawValue, upperCase)) {
                 return (AdvisorType) next;
             }
         }

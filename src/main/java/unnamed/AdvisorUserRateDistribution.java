@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object read from a JSON mapper; every field except description is required to be non-null.
@@ -41,7 +42,7 @@ public final class AdvisorUserRateDistribution {
             if (obj instanceof AdvisorUserRateDistribution) {
                 AdvisorUserRateDistribution other = (AdvisorUserRateDistribution) obj;
                 // The description is compared null-safely because it is the only optional field.
-                if (this.mapper.equals(other.mapper) && Double.compare(positiveReturnRatio, other.positiveReturnRatio) == 0 && this.returnLabel.equals(other.returnLabel) && this.updatedDate.equals(other.updatedDate) && this.distribution.equals(other.distribution) && UntypedDecoder.equalsNullSafe(this.description, other.description)) {
+                if (this.mapper.equals(other.mapper) && Double.compare(positiveReturnRatio, other.positiveReturnRatio) == 0 && this.returnLabel.equals(other.returnLabel) && this.updatedDate.equals(other.updatedDate) && this.distribution.equals(other.distribution) && Intrinsics.areEqual(this.description, other.description)) {
                     return true;
                 }
                 return false;

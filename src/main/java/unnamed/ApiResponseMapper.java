@@ -16,12 +16,13 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuizOption;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of several mapping bodies by the byte passed at construction, so a single class
  * serves many call sites; the id must match a case below or the default branch runs.
  */
-public final class ApiResponseMapper implements Transform {
+public final class ApiResponseMapper implements Function1 {
     public final byte id;
 
     public ApiResponseMapper(byte b) {

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.FundCtType;
 import kotlin.collections.IndexingIterator;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each getter or setter passes its own entry of properties by index, so that array's order must
@@ -71,7 +73,7 @@ public abstract class AppPreferences {
         Iterable reviewed = (Iterable) (reviewedFundCTList2 == null ? EmptyItems.INSTANCE : reviewedFundCTList2);
         ArrayList arrayList = new ArrayList<>();
         for (Object next : reviewed) {
-            if (!UntypedDecoder.equalsNullSafe(((Fund3) next).fundCode, fund.fundCode)) {
+            if (!Intrinsics.areEqual(((Fund3) next).fundCode, fund.fundCode)) {
                 arrayList.add(next);
             }
         }
@@ -144,9 +146,9 @@ public abstract class AppPreferences {
         return (Integer) primePickFundTotalCountKey.getValue(preferences, property);
     }
 
-    public static final Pair2 getRecentZIMFacadeVerifyCount2(PrefStore preferences) {
+    public static final Pair getRecentZIMFacadeVerifyCount2(PrefStore preferences) {
         DelegatedProperty property = properties[15];
-        return (Pair2) recentZIMFacadeVerifyCountKey.getValue(preferences, property);
+        return (Pair) recentZIMFacadeVerifyCountKey.getValue(preferences, property);
     }
 
     public static final List getReviewedFundCTList2(PrefStore preferences) {
@@ -180,7 +182,7 @@ public abstract class AppPreferences {
         if (reviewedFundCTList2 != null) {
             list = new ArrayList<>();
             for (Object next : (Iterable) reviewedFundCTList2) {
-                if (!UntypedDecoder.equalsNullSafe(((Fund3) next).fundCode, code)) {
+                if (!Intrinsics.areEqual(((Fund3) next).fundCode, code)) {
                     list.add(next);
                 }
             }

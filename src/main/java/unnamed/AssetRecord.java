@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable asset snapshot parsed from a JsonMapper. Each numeric field is null when its key is
  * missing.
@@ -53,24 +55,24 @@ public final class AssetRecord {
             AssetRecord record = (AssetRecord)other;
             if (!this.mapper.equals(record.mapper)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.accProfit, record.accProfit)) {
+            } else if (!Intrinsics.areEqual(this.accProfit, record.accProfit)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.cfBalance, record.cfBalance)) {
+            } else if (!Intrinsics.areEqual(this.cfBalance, record.cfBalance)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.cumCfBalance, record.cumCfBalance)) {
+            } else if (!Intrinsics.areEqual(this.cumCfBalance, record.cumCfBalance)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.mwr, record.mwr)) {
+            } else if (!Intrinsics.areEqual(this.mwr, record.mwr)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.navDate, record.navDate)) {
+            } else if (!Intrinsics.areEqual(this.navDate, record.navDate)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.inBalance, record.inBalance)) {
+            } else if (!Intrinsics.areEqual(this.inBalance, record.inBalance)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.outBalance, record.outBalance)) {
+            } else if (!Intrinsics.areEqual(this.outBalance, record.outBalance)) {
                 return false;
-            } else if (!UntypedDecoder.equalsNullSafe(this.totalMv, record.totalMv)) {
+            } else if (!Intrinsics.areEqual(this.totalMv, record.totalMv)) {
                 return false;
             } else {
-                return UntypedDecoder.equalsNullSafe(this.ytdMwr, record.ytdMwr);
+                return Intrinsics.areEqual(this.ytdMwr, record.ytdMwr);
             }
         }
     }

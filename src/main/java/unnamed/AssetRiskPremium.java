@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view of one risk-premium entry read from a JSON mapper; name, type and rate may each
  * be null when the field is absent.
@@ -30,9 +32,9 @@ public final class AssetRiskPremium {
             // The mapper is compared directly and must be non-null; the three fields use null-safe
             // comparison.
             if (mapper.equals(that.mapper)
-                && UntypedDecoder.equalsNullSafe(name, that.name)
-                && UntypedDecoder.equalsNullSafe(type, that.type)
-                && UntypedDecoder.equalsNullSafe(rate, that.rate)) {
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(type, that.type)
+                && Intrinsics.areEqual(rate, that.rate)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for five nullable flags; null is a separate state from false.
  */
@@ -32,19 +34,19 @@ public final class AssetStatus {
         }
         AssetStatus coBuilderCard3DAssetStatus = (AssetStatus) obj;
         // Fields are compared in constructor order, and two nulls count as equal.
-        if (!UntypedDecoder.equalsNullSafe(this.modelExists, coBuilderCard3DAssetStatus.modelExists)) {
+        if (!Intrinsics.areEqual(this.modelExists, coBuilderCard3DAssetStatus.modelExists)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.digitsModelExists, coBuilderCard3DAssetStatus.digitsModelExists)) {
+        if (!Intrinsics.areEqual(this.digitsModelExists, coBuilderCard3DAssetStatus.digitsModelExists)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.environmentExists, coBuilderCard3DAssetStatus.environmentExists)) {
+        if (!Intrinsics.areEqual(this.environmentExists, coBuilderCard3DAssetStatus.environmentExists)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.nameDebossMaterialExists, coBuilderCard3DAssetStatus.nameDebossMaterialExists)) {
+        if (!Intrinsics.areEqual(this.nameDebossMaterialExists, coBuilderCard3DAssetStatus.nameDebossMaterialExists)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.nacreMaterialExists, coBuilderCard3DAssetStatus.nacreMaterialExists)) {
+        if (!Intrinsics.areEqual(this.nacreMaterialExists, coBuilderCard3DAssetStatus.nacreMaterialExists)) {
             return false;
         }
         return true;

@@ -32,6 +32,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Audio mark group detail page. It shows five animated mark pops, the user's own mark and an
@@ -406,7 +407,7 @@ public final class AudioMarkController extends BaseFragment {
       return set;
    }
 
-   public final MarkPopupWindow showMarkPopup(View anchorView, boolean selected, String content, Transform callback) {
+   public final MarkPopupWindow showMarkPopup(View anchorView, boolean selected, String content, Function1 callback) {
       // The popup is remembered in markPopup so it can be referred to later.
       MarkPopupWindow popup = new MarkPopupWindow(this.requireContext(), selected, content, callback);
       int[] location = new int[2];

@@ -15,13 +15,16 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on id: 0 binds the selected mark from a list, 1 deletes it after confirmation, 2
  * shows the delete dialog, 3 opens the opinion writer, 4 toggles playback, and any other id opens
  * the mark's opinion.
  */
-public final class AudioMarkHandler implements Transform {
+public final class AudioMarkHandler implements Function1 {
     public final byte id;
     public final AudioMarkCreateFragment fragment;
 
@@ -34,7 +37,7 @@ public final class AudioMarkHandler implements Transform {
     public final Object invoke(Object obj) {
         Opinion opinion;
         final AudioMarkCreateFragment fragment = this.fragment;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 List items = (List) obj;
@@ -73,7 +76,7 @@ public final class AudioMarkHandler implements Transform {
                     }
                     RoundableLayout[] emojiViewsArr = fragment.emojiViews;
                     if (emojiViewsArr == null) {
-                        UntypedDecoder.throwUninitializedPropertyAccessException("emojis");
+                        Intrinsics.throwUninitializedPropertyAccessException("emojis");
                         throw null;
                     }
                     // All emojis are reset before one is selected, so only a single emoji is ever
@@ -81,7 +84,7 @@ public final class AudioMarkHandler implements Transform {
                     fragment.resetEmojis(emojiViewsArr);
                     RoundableLayout[] emojiViewsArr2 = fragment.emojiViews;
                     if (emojiViewsArr2 == null) {
-                        UntypedDecoder.throwUninitializedPropertyAccessException("emojis");
+                        Intrinsics.throwUninitializedPropertyAccessException("emojis");
                         throw null;
                     }
                     fragment.selectEmoji(iC0, emojiViewsArr2[iC0], false);
@@ -119,7 +122,7 @@ public final class AudioMarkHandler implements Transform {
                     fragment.deleted = true;
                     AudioMarkViewModel2 audioMarkViewModel2 = fragment.parentViewModel;
                     if (audioMarkViewModel2 == null) {
-                        UntypedDecoder.throwUninitializedPropertyAccessException("audioMarkListParentVM");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioMarkListParentVM");
                         throw null;
                     }
                     final AudioMark audioMark2 = mark2.audioMark;
@@ -147,7 +150,7 @@ public final class AudioMarkHandler implements Transform {
                 PropertyRef[] kProperty5 = AudioMarkCreateFragment.delegatedProperties;
                 AudioMarkViewModel2 audioMarkViewModel22 = fragment.parentViewModel;
                 if (audioMarkViewModel22 == null) {
-                    UntypedDecoder.throwUninitializedPropertyAccessException("audioMarkListParentVM");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioMarkListParentVM");
                     throw null;
                 }
                 Audio currentAudio = audioMarkViewModel22.currentAudio;

@@ -8,6 +8,7 @@ import com.welvitra.android.yzyx.model.entity.Opinion;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable audio mark. startPosition and endPosition are divided by 1000 when converted to an
@@ -92,7 +93,7 @@ public final class AudioMarkModel implements Parcelable {
                 if (this.audioMarkId != other.audioMarkId) {
                     return false;
                 }
-                if (this.materialId == other.materialId && this.userReaction.equals(other.userReaction) && this.isSelected == other.isSelected && UntypedDecoder.equalsNullSafe(this.opinion, other.opinion) && this.playedPosition == other.playedPosition && UntypedDecoder.equalsNullSafe(this.createdAt, other.createdAt) && this.audioDuration == other.audioDuration && this.userId == other.userId) {
+                if (this.materialId == other.materialId && this.userReaction.equals(other.userReaction) && this.isSelected == other.isSelected && Intrinsics.areEqual(this.opinion, other.opinion) && this.playedPosition == other.playedPosition && Intrinsics.areEqual(this.createdAt, other.createdAt) && this.audioDuration == other.audioDuration && this.userId == other.userId) {
                     return true;
                 }
             }

@@ -21,6 +21,7 @@ import models.graphql.schema.hagrid.LongtermStockPosition;
 import models.graphql.schema.hagrid.LongtermUserRateDistribution;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Zero-argument action selected by a type value.
@@ -169,13 +170,13 @@ public final class AudioPlaybackAction implements Function0 {
             if (audio != null) {
                 // The close event is sent only when audio is set. Here "current" is sent as a
                 // Long, while toggle sends it as an Integer.
-                Pair2[] analyticsParams = new Pair2[3];
+                Pair[] analyticsParams = new Pair[3];
                 Long audioId = audio.getId();
-                analyticsParams[0] = new Pair2("audio_id", audioId);
+                analyticsParams[0] = new Pair("audio_id", audioId);
                 Long currentPosition = positionInSeconds;
-                analyticsParams[1] = new Pair2("current", currentPosition);
+                analyticsParams[1] = new Pair("current", currentPosition);
                 Long materialId = audio.getMaterialId();
-                analyticsParams[2] = new Pair2("material_id", materialId);
+                analyticsParams[2] = new Pair("material_id", materialId);
                 Analytics2.reportEvent(
                         ClickEvent.CLICK,
                         "audio",
@@ -233,16 +234,16 @@ public final class AudioPlaybackAction implements Function0 {
             // The action name comes from the state after resumePause. If that state is playing,
             // the event is reported as "pause".
             String action = isPlaying ? "pause" : "start";
-            Pair2[] analyticsParams = new Pair2[4];
+            Pair[] analyticsParams = new Pair[4];
             Long audioId = audio.getId();
-            analyticsParams[0] = new Pair2("audio_id", audioId);
+            analyticsParams[0] = new Pair("audio_id", audioId);
             Long materialId = audio.getMaterialId();
-            analyticsParams[1] = new Pair2("material_id", materialId);
+            analyticsParams[1] = new Pair("material_id", materialId);
             // The cast to int truncates. This does not matter for any position shorter than about
             // 68 years.
             Integer currentPosition = (int) positionInSeconds;
-            analyticsParams[2] = new Pair2("current", currentPosition);
-            analyticsParams[3] = new Pair2("page", "float_window");
+            analyticsParams[2] = new Pair("current", currentPosition);
+            analyticsParams[3] = new Pair("page", "float_window");
 
             Analytics2.reportEvent(
                     ClickEvent.CLICK,

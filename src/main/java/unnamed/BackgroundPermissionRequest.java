@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result for one background permission. Id 0 handles background location and any other
  * id handles background body sensors.
  */
-public final class BackgroundPermissionRequest extends Lambda implements Producer {
+public final class BackgroundPermissionRequest extends Lambda implements Function0 {
     public final byte id;
     public final boolean granted;
     public final PermissionTask permissionTask;
@@ -38,7 +40,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
                     if (progressBarState == null) {
                         // The pb property is accessed only after it has been initialised, and it
                         // is checked again before every use.
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
 
@@ -46,21 +48,21 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                     ProgressBarState progressBarState2 = permissionTask.pb;
                     if (progressBarState2 == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
 
                     progressBarState2.deniedList.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
                     ProgressBarState progressBarState3 = permissionTask.pb;
                     if (progressBarState3 == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
 
                     progressBarState3.ignoredList.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
                     RequestCallback requestCallback = permissionTask.task;
                     if (requestCallback == null) {
-                        UntypedDecoder.throwUninitializedProperty("task");
+                        Intrinsics.throwUninitializedPropertyAccessException("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) requestCallback).complete();
@@ -70,7 +72,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
                     boolean permanentlyDenied = permissionTask.shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION");
                     ProgressBarState pb = permissionTask.pb;
                     if (pb == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
 
@@ -85,7 +87,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             ProgressBarState progressBarState6 = permissionTask.pb;
                             if (progressBarState6 == null) {
-                                UntypedDecoder.throwUninitializedProperty("pb");
+                                Intrinsics.throwUninitializedPropertyAccessException("pb");
                                 throw null;
                             }
 
@@ -94,7 +96,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                UntypedDecoder.throwUninitializedProperty("task");
+                                Intrinsics.throwUninitializedPropertyAccessException("task");
                                 throw null;
                             }
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) task).requestLauncher, permissions);
@@ -104,7 +106,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             ProgressBarState progressBarState8 = permissionTask.pb;
                             if (progressBarState8 == null) {
-                                UntypedDecoder.throwUninitializedProperty("pb");
+                                Intrinsics.throwUninitializedPropertyAccessException("pb");
                                 throw null;
                             }
 
@@ -113,7 +115,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                UntypedDecoder.throwUninitializedProperty("task");
+                                Intrinsics.throwUninitializedPropertyAccessException("task");
                                 throw null;
                             }
                             permRequester.request(((PermissionTaskImpl) task).settingsLauncher, permissions);
@@ -125,7 +127,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                         ProgressBarState permProgressBar = permissionTask.pb;
                         if (permProgressBar == null) {
-                            UntypedDecoder.throwUninitializedProperty("pb");
+                            Intrinsics.throwUninitializedPropertyAccessException("pb");
                             throw null;
                         }
 
@@ -140,7 +142,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
                     // issued but the task was not yet done.
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        UntypedDecoder.throwUninitializedProperty("task");
+                        Intrinsics.throwUninitializedPropertyAccessException("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).complete();
@@ -152,28 +154,28 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
                 if (isGranted) {
                     ProgressBarState progressBarState = permissionTask.pb;
                     if (progressBarState == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
 
                     progressBarState.grantedList.add("android.permission.BODY_SENSORS_BACKGROUND");
                     ProgressBarState progressBarState2 = permissionTask.pb;
                     if (progressBarState2 == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
                     progressBarState2.deniedList.remove("android.permission.BODY_SENSORS_BACKGROUND");
 
                     ProgressBarState progressBarState3 = permissionTask.pb;
                     if (progressBarState3 == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
                     progressBarState3.ignoredList.remove("android.permission.BODY_SENSORS_BACKGROUND");
 
                     RequestCallback requestCallback = permissionTask.task;
                     if (requestCallback == null) {
-                        UntypedDecoder.throwUninitializedProperty("task");
+                        Intrinsics.throwUninitializedPropertyAccessException("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) requestCallback).complete();
@@ -183,7 +185,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                     ProgressBarState pb = permissionTask.pb;
                     if (pb == null) {
-                        UntypedDecoder.throwUninitializedProperty("pb");
+                        Intrinsics.throwUninitializedPropertyAccessException("pb");
                         throw null;
                     }
 
@@ -198,7 +200,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             ProgressBarState permProgressBar = permissionTask.pb;
                             if (permProgressBar == null) {
-                                UntypedDecoder.throwUninitializedProperty("pb");
+                                Intrinsics.throwUninitializedPropertyAccessException("pb");
                                 throw null;
                             }
                             PermissionRationaleDialog rationaleDialog = permProgressBar.rationaleDialog;
@@ -206,7 +208,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                UntypedDecoder.throwUninitializedProperty("task");
+                                Intrinsics.throwUninitializedPropertyAccessException("task");
                                 throw null;
                             }
                             AndroidCompat.showPermissionConsentDialog(((PermissionTaskImpl) task).requestLauncher, permissions);
@@ -216,7 +218,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             ProgressBarState permProgressBar = permissionTask.pb;
                             if (permProgressBar == null) {
-                                UntypedDecoder.throwUninitializedProperty("pb");
+                                Intrinsics.throwUninitializedPropertyAccessException("pb");
                                 throw null;
                             }
                             PermissionRequester permRequester = permProgressBar.requester;
@@ -224,7 +226,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                             RequestCallback task = permissionTask.task;
                             if (task == null) {
-                                UntypedDecoder.throwUninitializedProperty("task");
+                                Intrinsics.throwUninitializedPropertyAccessException("task");
                                 throw null;
                             }
                             permRequester.request(((PermissionTaskImpl) task).settingsLauncher, permissions);
@@ -234,7 +236,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                         ProgressBarState permProgressBar = permissionTask.pb;
                         if (permProgressBar == null) {
-                            UntypedDecoder.throwUninitializedProperty("pb");
+                            Intrinsics.throwUninitializedPropertyAccessException("pb");
                             throw null;
                         }
 
@@ -247,7 +249,7 @@ public final class BackgroundPermissionRequest extends Lambda implements Produce
 
                     RequestCallback callback = permissionTask.task;
                     if (callback == null) {
-                        UntypedDecoder.throwUninitializedProperty("task");
+                        Intrinsics.throwUninitializedPropertyAccessException("task");
                         throw null;
                     }
                     ((PermissionTaskImpl) callback).complete();

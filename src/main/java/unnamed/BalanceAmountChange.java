@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BalanceAmountChange {
     public final JsonMapper mapper;
     public final Double assets;
@@ -18,7 +20,7 @@ public final class BalanceAmountChange {
         if (this != obj) {
             // Null amounts compare equal to each other, so two changes with both fields missing
             // are equal if their mappers are.
-            return (obj instanceof BalanceAmountChange) && this.mapper.equals(((BalanceAmountChange) obj).mapper) && UntypedDecoder.equalsNullSafe(this.assets, ((BalanceAmountChange) obj).assets) && UntypedDecoder.equalsNullSafe(this.liabilities, ((BalanceAmountChange) obj).liabilities);
+            return (obj instanceof BalanceAmountChange) && this.mapper.equals(((BalanceAmountChange) obj).mapper) && Intrinsics.areEqual(this.assets, ((BalanceAmountChange) obj).assets) && Intrinsics.areEqual(this.liabilities, ((BalanceAmountChange) obj).liabilities);
         }
         return true;
     }

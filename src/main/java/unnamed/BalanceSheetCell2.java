@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cell read from a JSON mapper; the primary constructor below assigns every field as
@@ -169,13 +170,13 @@ public final class BalanceSheetCell2 {
     }
 
     public final boolean isArchived() {
-        return UntypedDecoder.equalsNullSafe(this.status, "ARCHIVED");
+        return Intrinsics.areEqual(this.status, "ARCHIVED");
     }
 
     public final boolean isLiability() {
         // Compares against the raw value of the LIABILITIES type, so a null type is never a
         // liability.
-        return UntypedDecoder.equalsNullSafe(this.type, BalanceSheetCellType.LIABILITIES.getRawValue());
+        return Intrinsics.areEqual(this.type, BalanceSheetCellType.LIABILITIES.getRawValue());
     }
 
     @Override
@@ -189,7 +190,7 @@ public final class BalanceSheetCell2 {
         BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) obj;
         // fourMoney is compared by identity, which holds for enum constants; all other fields use
         // null-safe equals.
-        return UntypedDecoder.equalsNullSafe(this.mapper, balanceSheetCell2.mapper) && this.id == balanceSheetCell2.id && UntypedDecoder.equalsNullSafe(this.createdAt, balanceSheetCell2.createdAt) && UntypedDecoder.equalsNullSafe(this.familyMember, balanceSheetCell2.familyMember) && UntypedDecoder.equalsNullSafe(this.acbId, balanceSheetCell2.acbId) && UntypedDecoder.equalsNullSafe(this.tradeId, balanceSheetCell2.tradeId) && UntypedDecoder.equalsNullSafe(this.syncAt, balanceSheetCell2.syncAt) && UntypedDecoder.equalsNullSafe(this.type, balanceSheetCell2.type) && UntypedDecoder.equalsNullSafe(this.name, balanceSheetCell2.name) && UntypedDecoder.equalsNullSafe(this.categoryKey, balanceSheetCell2.categoryKey) && UntypedDecoder.equalsNullSafe(this.status, balanceSheetCell2.status) && UntypedDecoder.equalsNullSafe(this.currency, balanceSheetCell2.currency) && UntypedDecoder.equalsNullSafe(this.exchangeRate, balanceSheetCell2.exchangeRate) && UntypedDecoder.equalsNullSafe(this.records, balanceSheetCell2.records) && this.fourMoney == balanceSheetCell2.fourMoney && UntypedDecoder.equalsNullSafe(this.mentalAccount, balanceSheetCell2.mentalAccount) && UntypedDecoder.equalsNullSafe(this.yearBeginRecord, balanceSheetCell2.yearBeginRecord) && UntypedDecoder.equalsNullSafe(this.yearEndRecord, balanceSheetCell2.yearEndRecord);
+        return Intrinsics.areEqual(this.mapper, balanceSheetCell2.mapper) && this.id == balanceSheetCell2.id && Intrinsics.areEqual(this.createdAt, balanceSheetCell2.createdAt) && Intrinsics.areEqual(this.familyMember, balanceSheetCell2.familyMember) && Intrinsics.areEqual(this.acbId, balanceSheetCell2.acbId) && Intrinsics.areEqual(this.tradeId, balanceSheetCell2.tradeId) && Intrinsics.areEqual(this.syncAt, balanceSheetCell2.syncAt) && Intrinsics.areEqual(this.type, balanceSheetCell2.type) && Intrinsics.areEqual(this.name, balanceSheetCell2.name) && Intrinsics.areEqual(this.categoryKey, balanceSheetCell2.categoryKey) && Intrinsics.areEqual(this.status, balanceSheetCell2.status) && Intrinsics.areEqual(this.currency, balanceSheetCell2.currency) && Intrinsics.areEqual(this.exchangeRate, balanceSheetCell2.exchangeRate) && Intrinsics.areEqual(this.records, balanceSheetCell2.records) && this.fourMoney == balanceSheetCell2.fourMoney && Intrinsics.areEqual(this.mentalAccount, balanceSheetCell2.mentalAccount) && Intrinsics.areEqual(this.yearBeginRecord, balanceSheetCell2.yearBeginRecord) && Intrinsics.areEqual(this.yearEndRecord, balanceSheetCell2.yearEndRecord);
     }
 
     @Override

@@ -9,8 +9,10 @@ import models.graphql.schema.hagrid.BalanceSheetPrivacy;
 import models.graphql.schema.hagrid.BalanceSheetRecord;
 import models.graphql.schema.hagrid.BalanceSheetRecords;
 import models.graphql.schema.hagrid.BalanceSheetSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BalanceSheetFactory implements Producer {
+public final class BalanceSheetFactory implements Function0 {
     public final byte kind;
 
     public BalanceSheetFactory(byte b) {
@@ -33,7 +35,7 @@ public final class BalanceSheetFactory implements Producer {
             case 5:
                 return AppUiKt2.mutableStateOf(Boolean.FALSE);
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return BalanceSheetAccount.createFamilyMember();
             case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance-sheet indicator read from JSON; all fields are nullable.
@@ -47,13 +48,13 @@ public final class BalanceSheetIndicator2 {
             if (obj instanceof BalanceSheetIndicator2) {
                 BalanceSheetIndicator2 other = (BalanceSheetIndicator2) obj;
                 // The mapper is compared directly; all other fields tolerate null on both sides.
-                return this.mapper.equals(other.mapper) && UntypedDecoder.equalsNullSafe(this.asset, other.asset) &&
-                        UntypedDecoder.equalsNullSafe(this.debt, other.debt) &&
-                        UntypedDecoder.equalsNullSafe(this.diffRatio, other.diffRatio) &&
-                        UntypedDecoder.equalsNullSafe(this.ratio, other.ratio) &&
-                        UntypedDecoder.equalsNullSafe(this.tag, other.tag) &&
-                        UntypedDecoder.equalsNullSafe(this.updatedAt, other.updatedAt) &&
-                        UntypedDecoder.equalsNullSafe(this.intro, other.intro);
+                return this.mapper.equals(other.mapper) && Intrinsics.areEqual(this.asset, other.asset) &&
+                        Intrinsics.areEqual(this.debt, other.debt) &&
+                        Intrinsics.areEqual(this.diffRatio, other.diffRatio) &&
+                        Intrinsics.areEqual(this.ratio, other.ratio) &&
+                        Intrinsics.areEqual(this.tag, other.tag) &&
+                        Intrinsics.areEqual(this.updatedAt, other.updatedAt) &&
+                        Intrinsics.areEqual(this.intro, other.intro);
             }
             return false;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Introduction entry read from JSON. Only key is required, while title, url and description may be
  * null.
@@ -35,7 +37,7 @@ public final class BalanceSheetIntro2 {
         BalanceSheetIntro2 balanceSheetIntro2 = (BalanceSheetIntro2) other;
         // The mapper takes part in equality, so the same key read from different sources is
         // unequal.
-        return this.mapper.equals(balanceSheetIntro2.mapper) && this.key.equals(balanceSheetIntro2.key) && UntypedDecoder.equalsNullSafe(this.title, balanceSheetIntro2.title) && UntypedDecoder.equalsNullSafe(this.url, balanceSheetIntro2.url) && UntypedDecoder.equalsNullSafe(this.description, balanceSheetIntro2.description);
+        return this.mapper.equals(balanceSheetIntro2.mapper) && this.key.equals(balanceSheetIntro2.key) && Intrinsics.areEqual(this.title, balanceSheetIntro2.title) && Intrinsics.areEqual(this.url, balanceSheetIntro2.url) && Intrinsics.areEqual(this.description, balanceSheetIntro2.description);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One balance-sheet record built from JSON; each flag bit chooses whether a field is read from the
@@ -94,13 +95,13 @@ public final class BalanceSheetRecord2 {
             return false;
         }
         BalanceSheetRecord2 that = (BalanceSheetRecord2) other;
-        return UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)
+        return Intrinsics.areEqual(this.mapper, that.mapper)
                 && this.id == that.id
                 && this.recordDate.equals(that.recordDate)
-                && UntypedDecoder.equalsNullSafe(this.totalAmount, that.totalAmount)
-                && UntypedDecoder.equalsNullSafe(this.comment, that.comment)
-                && UntypedDecoder.equalsNullSafe(this.currencyExchangeRate, that.currencyExchangeRate)
-                && UntypedDecoder.equalsNullSafe(this.cell, that.cell);
+                && Intrinsics.areEqual(this.totalAmount, that.totalAmount)
+                && Intrinsics.areEqual(this.comment, that.comment)
+                && Intrinsics.areEqual(this.currencyExchangeRate, that.currencyExchangeRate)
+                && Intrinsics.areEqual(this.cell, that.cell);
     }
 
     @Override

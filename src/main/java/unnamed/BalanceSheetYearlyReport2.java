@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yearly balance-sheet report read from a JSON mapper, with the mapper kept for equality and
@@ -45,7 +46,7 @@ public final class BalanceSheetYearlyReport2 {
      */
     public final boolean a() {
         Boolean bool = Boolean.TRUE;
-        return UntypedDecoder.equalsNullSafe(this.hasEntry, bool) && (UntypedDecoder.equalsNullSafe(this.isReviewEnabled, bool) || UntypedDecoder.equalsNullSafe(this.isPDFEnabled, bool));
+        return Intrinsics.areEqual(this.hasEntry, bool) && (Intrinsics.areEqual(this.isReviewEnabled, bool) || Intrinsics.areEqual(this.isPDFEnabled, bool));
     }
 
     public final boolean equals(Object obj) {
@@ -56,7 +57,7 @@ public final class BalanceSheetYearlyReport2 {
             return false;
         }
         BalanceSheetYearlyReport2 other = (BalanceSheetYearlyReport2) obj;
-        return UntypedDecoder.equalsNullSafe(this.mapper, other.mapper) && this.year == other.year && UntypedDecoder.equalsNullSafe(this.hasEntry, other.hasEntry) && UntypedDecoder.equalsNullSafe(this.isReviewEnabled, other.isReviewEnabled) && UntypedDecoder.equalsNullSafe(this.isOpen, other.isOpen) && UntypedDecoder.equalsNullSafe(this.isPDFEnabled, other.isPDFEnabled) && UntypedDecoder.equalsNullSafe(this.pdfStatus, other.pdfStatus) && UntypedDecoder.equalsNullSafe(this.pdfUrl, other.pdfUrl) && UntypedDecoder.equalsNullSafe(this.cells, other.cells);
+        return Intrinsics.areEqual(this.mapper, other.mapper) && this.year == other.year && Intrinsics.areEqual(this.hasEntry, other.hasEntry) && Intrinsics.areEqual(this.isReviewEnabled, other.isReviewEnabled) && Intrinsics.areEqual(this.isOpen, other.isOpen) && Intrinsics.areEqual(this.isPDFEnabled, other.isPDFEnabled) && Intrinsics.areEqual(this.pdfStatus, other.pdfStatus) && Intrinsics.areEqual(this.pdfUrl, other.pdfUrl) && Intrinsics.areEqual(this.cells, other.cells);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance trend screen data: a load state plus the series, empty by default.
@@ -24,10 +25,10 @@ public final class BalanceTrendMetricData {
          return false;
       }
       BalanceTrendMetricData that = (BalanceTrendMetricData)other;
-      if (!EqualityUtils.areEqual(this.loadState, that.loadState)) {
+      if (!Intrinsics.areEqual(this.loadState, that.loadState)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.balanceTrendData, that.balanceTrendData)) {
+      if (!Intrinsics.areEqual(this.balanceTrendData, that.balanceTrendData)) {
          return false;
       }
       return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank account state read from JSON. The account and number are required, while the name and state
@@ -44,7 +45,7 @@ public final class BankAccountState {
         }
         BankAccountState bankAccountState = (BankAccountState) other;
         // Compares the state by identity, which assumes its values are shared single instances.
-        return this.mapper.equals(bankAccountState.mapper) && this.bankAccount.equals(bankAccountState.bankAccount) && UntypedDecoder.equalsNullSafe(this.bankName, bankAccountState.bankName) && this.bankNo.equals(bankAccountState.bankNo) && this.bankAccountState == bankAccountState.bankAccountState;
+        return this.mapper.equals(bankAccountState.mapper) && this.bankAccount.equals(bankAccountState.bankAccount) && Intrinsics.areEqual(this.bankName, bankAccountState.bankName) && this.bankNo.equals(bankAccountState.bankNo) && this.bankAccountState == bankAccountState.bankAccountState;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads four fields from the mapper when constructed. Equality and hashing cover the mapper and
  * all four fields.
@@ -65,7 +67,7 @@ public final class BasicPensionEnrollment2 {
          if (other instanceof BasicPensionEnrollment2) {
             // The mapper is compared with a direct equals call, so it must be non-null. The fields
             // go through the null-safe check.
-            if (this.mapper.equals(((BasicPensionEnrollment2)other).mapper) && UntypedDecoder.equalsNullSafe(this.region, ((BasicPensionEnrollment2)other).region) && UntypedDecoder.equalsNullSafe(this.regionSupplement, ((BasicPensionEnrollment2)other).regionSupplement) && UntypedDecoder.equalsNullSafe(this.totalAmount, ((BasicPensionEnrollment2)other).totalAmount) && UntypedDecoder.equalsNullSafe(this.totalMonths, ((BasicPensionEnrollment2)other).totalMonths)) {
+            if (this.mapper.equals(((BasicPensionEnrollment2)other).mapper) && Intrinsics.areEqual(this.region, ((BasicPensionEnrollment2)other).region) && Intrinsics.areEqual(this.regionSupplement, ((BasicPensionEnrollment2)other).regionSupplement) && Intrinsics.areEqual(this.totalAmount, ((BasicPensionEnrollment2)other).totalAmount) && Intrinsics.areEqual(this.totalMonths, ((BasicPensionEnrollment2)other).totalMonths)) {
                return true;
             }
          }

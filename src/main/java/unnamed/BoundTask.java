@@ -6,13 +6,15 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs one of many small callbacks into a single class: kind picks the branch in invoke, and
  * target and argument are cast to whatever types that branch expects, so a mismatched pair fails
  * with ClassCastException.
  */
-public final class BoundTask implements Producer {
+public final class BoundTask implements Function0 {
 
     public final byte kind;
     public final Object target;
@@ -92,7 +94,7 @@ public final class BoundTask implements Producer {
                 return unit;
             }
             case 7: {
-                ((Transform) this.target).invoke(((EnumType) this.argument).ordinal());
+                ((Function1) this.target).invoke(((EnumType) this.argument).ordinal());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -120,7 +122,7 @@ public final class BoundTask implements Producer {
                 return unit;
             }
             case 11: {
-                ((Transform) this.target).invoke((ExpandValue) this.argument);
+                ((Function1) this.target).invoke((ExpandValue) this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -143,7 +145,7 @@ public final class BoundTask implements Producer {
             }
             case 14: {
                 Callback callback = (Callback) this.target;
-                Producer producer = (Producer) this.argument;
+                Function0 producer = (Function0) this.argument;
                 callback.reset();
                 producer.invoke();
                 Unit unit = Unit.INSTANCE;
@@ -159,7 +161,7 @@ public final class BoundTask implements Producer {
             }
             case 16: {
                 FundSearchViewModel fundSearchViewModel = (FundSearchViewModel) this.target;
-                Producer producer = (Producer) this.argument;
+                Function0 producer = (Function0) this.argument;
                 // Clears the query, cancels any running search so a late result cannot overwrite
                 // the cleared state, then drops the old results before calling back.
                 fundSearchViewModel.queryState.setValue(new FormInputValue(12, "", null, false));
@@ -223,7 +225,7 @@ public final class BoundTask implements Producer {
                 return unit;
             }
             case 21: {
-                ((Transform) this.target).invoke((OptionItem) this.argument);
+                ((Function1) this.target).invoke((OptionItem) this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -261,7 +263,7 @@ public final class BoundTask implements Producer {
                 return unit;
             }
             case 24: {
-                ((Transform) this.target).invoke((EntryItem) this.argument);
+                ((Function1) this.target).invoke((EntryItem) this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -3,12 +3,13 @@ package unnamed;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many GraphQL builder steps; variant selects the step and id is the value
  * passed along.
  */
-public final class BuilderConfigurer implements Transform {
+public final class BuilderConfigurer implements Function1 {
    public final byte variant;
    public final long id;
 

@@ -16,11 +16,12 @@ import java.util.UUID;
 import models.graphql.schema.hagrid.AdvisorUserRateDistribution;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Producer whose result is chosen by kind; unknown kinds fall through to default.
  */
-public final class CancelAction implements Producer {
+public final class CancelAction implements Function0 {
     public final byte kind;
     public CancelAction(byte kind){
         this.kind = kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardReplacementRequest {
 
@@ -92,7 +93,7 @@ public final class CardReplacementRequest {
             }
 
             CardReplacementRequest request = (CardReplacementRequest) other;
-            if (!this.mapper.equals(request.mapper) || !statusRaw.equals(request.statusRaw) || !typeRaw.equals(request.typeRaw) || !oriBankAccount.equals(request.oriBankAccount) || !oriBankNo.equals(request.oriBankNo) || !UntypedDecoder.areEqual(newBankAccount, request.newBankAccount) || !UntypedDecoder.areEqual(newBankAccountMasked, request.newBankAccountMasked) || !UntypedDecoder.areEqual(newBankNo, request.newBankNo) || !UntypedDecoder.areEqual(newBankName, request.newBankName) || !UntypedDecoder.areEqual(rejectReason, request.rejectReason)) {
+            if (!this.mapper.equals(request.mapper) || !statusRaw.equals(request.statusRaw) || !typeRaw.equals(request.typeRaw) || !oriBankAccount.equals(request.oriBankAccount) || !oriBankNo.equals(request.oriBankNo) || !Intrinsics.areEqual(newBankAccount, request.newBankAccount) || !Intrinsics.areEqual(newBankAccountMasked, request.newBankAccountMasked) || !Intrinsics.areEqual(newBankNo, request.newBankNo) || !Intrinsics.areEqual(newBankName, request.newBankName) || !Intrinsics.areEqual(rejectReason, request.rejectReason)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselViewModel extends ViewModelBase {
    public final aya scope;
    public final ch9 selection;
@@ -40,7 +42,7 @@ public final class CarouselViewModel extends ViewModelBase {
    public final void reload(boolean force) {
       // Reload runs only while uiState equals CoroutineState2.INSTANCE. In any other state it does
       // nothing.
-      if(UntypedDecoder.equalsNullSafe((DateRange)this.uiState.getValue(), CoroutineState2.INSTANCE)) {
+      if(Intrinsics.areEqual((DateRange)this.uiState.getValue(), CoroutineState2.INSTANCE)) {
          CoroutineScopeCloser viewScope = ny0.E(this);
          DateRange value = (DateRange)this.uiState.getValue();
          MultiCaseInvoker onState = new MultiCaseInvoker((byte)8, this);

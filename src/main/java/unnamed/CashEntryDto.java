@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashEntryDto {
    public final JsonMapper mapper;
@@ -32,13 +33,13 @@ public final class CashEntryDto {
       if (this != obj) {
          if (obj instanceof CashEntryDto) {
             CashEntryDto other = (CashEntryDto) obj;
-            if (ObjectsUtil.equalsNullSafe(this.mapper, other.mapper)
-               && ObjectsUtil.equalsNullSafe(this.title, other.title)
-               && ObjectsUtil.equalsNullSafe(this.description, other.description)
+            if (Intrinsics.areEqual(this.mapper, other.mapper)
+               && Intrinsics.areEqual(this.title, other.title)
+               && Intrinsics.areEqual(this.description, other.description)
                && this.url.equals(other.url)
-               && ObjectsUtil.equalsNullSafe(this.employeeHoldingDescription, other.employeeHoldingDescription)
-               && ObjectsUtil.equalsNullSafe(this.tags, other.tags)
-               && ObjectsUtil.equalsNullSafe(this.assetAllocation, other.assetAllocation)) {
+               && Intrinsics.areEqual(this.employeeHoldingDescription, other.employeeHoldingDescription)
+               && Intrinsics.areEqual(this.tags, other.tags)
+               && Intrinsics.areEqual(this.assetAllocation, other.assetAllocation)) {
                return true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashFlowRecord2 {
     public final double amount;
@@ -52,7 +53,7 @@ public final class CashFlowRecord2 {
             return false;
         }
         CashFlowRecord2 other = (CashFlowRecord2) obj;
-        return this.mapper.equals(other.mapper) && this.recordId == other.recordId && this.cellId == other.cellId && this.recordDate.equals(other.recordDate) && Double.compare(this.amount, other.amount) == 0 && EqualityUtils.areEqual(this.comment, other.comment) && this.updatedAt.equals(other.updatedAt);
+        return this.mapper.equals(other.mapper) && this.recordId == other.recordId && this.cellId == other.cellId && this.recordDate.equals(other.recordDate) && Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.comment, other.comment) && this.updatedAt.equals(other.updatedAt);
     }
 
     @Override

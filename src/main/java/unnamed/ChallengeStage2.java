@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Challenge stage read from JSON. The two counts are required, and the strings are nullable.
  */
@@ -41,7 +43,7 @@ public final class ChallengeStage2 {
         ChallengeStage2 challengeStage2 = (ChallengeStage2) obj;
         // The mapper is compared first, so objects that differ only in their source JSON are not
         // equal.
-        return this.mapper.equals(challengeStage2.mapper) && this.subtaskCount == challengeStage2.subtaskCount && this.completedSubtaskCount == challengeStage2.completedSubtaskCount && UntypedDecoder.equalsNullSafe(this.code, challengeStage2.code) && UntypedDecoder.equalsNullSafe(this.title, challengeStage2.title) && UntypedDecoder.equalsNullSafe(this.url, challengeStage2.url) && UntypedDecoder.equalsNullSafe(this.iconUrl, challengeStage2.iconUrl);
+        return this.mapper.equals(challengeStage2.mapper) && this.subtaskCount == challengeStage2.subtaskCount && this.completedSubtaskCount == challengeStage2.completedSubtaskCount && Intrinsics.areEqual(this.code, challengeStage2.code) && Intrinsics.areEqual(this.title, challengeStage2.title) && Intrinsics.areEqual(this.url, challengeStage2.url) && Intrinsics.areEqual(this.iconUrl, challengeStage2.iconUrl);
     }
 
     @Override

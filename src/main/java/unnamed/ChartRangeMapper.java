@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds up to two range entries from an object's key and value fields.
  */
-public final class ChartRangeMapper extends ArityLambda implements Transform {
+public final class ChartRangeMapper extends ArityLambda implements Function1 {
     public final TableFilterQuery keyInfo;
     public final KeyRangeFactory mapper;
     public final long timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * View model that keeps the screen state and launches its loads and requests.
  */
@@ -133,7 +135,7 @@ public final class ChatSessionViewModel extends ViewModelBase {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

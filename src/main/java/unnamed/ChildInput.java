@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChildInput {
     public final long id;
     public final String name;
@@ -25,13 +27,13 @@ public final class ChildInput {
         if (this.id != other.id) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.inputState, other.inputState)) {
+        if (!Intrinsics.areEqual(this.inputState, other.inputState)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.initValue, other.initValue)) {
+        if (!Intrinsics.areEqual(this.initValue, other.initValue)) {
             return false;
         }
         return true;

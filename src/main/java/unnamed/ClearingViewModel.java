@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action supplied from outside when the view model is cleared.
  */
 public final class ClearingViewModel extends ViewModelBase {
-    public Producer onClearedAction;
+    public Function0 onClearedAction;
 
     @Override
     public final void onCleared() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client CRS data read from a JSON mapper. The mapper is kept and takes part in equality.
@@ -41,13 +42,13 @@ public final class ClientCrsInfo {
                 // Identical references return true early. Otherwise the mapper and all eight
                 // fields must match, comparing strings null-safely.
                 return this.mapper.equals(clientCrsInfo.mapper)
-                        && ObjectsUtil.equalsNullSafe(this.bornAddress, clientCrsInfo.bornAddress)
-                        && ObjectsUtil.equalsNullSafe(this.bornNation, clientCrsInfo.bornNation)
-                        && ObjectsUtil.equalsNullSafe(this.currentAddress, clientCrsInfo.currentAddress)
-                        && ObjectsUtil.equalsNullSafe(this.currentNation, clientCrsInfo.currentNation)
-                        && ObjectsUtil.equalsNullSafe(this.firstName, clientCrsInfo.firstName)
-                        && ObjectsUtil.equalsNullSafe(this.lastName, clientCrsInfo.lastName)
-                        && ObjectsUtil.equalsNullSafe(this.clientFlag, clientCrsInfo.clientFlag)
+                        && Intrinsics.areEqual(this.bornAddress, clientCrsInfo.bornAddress)
+                        && Intrinsics.areEqual(this.bornNation, clientCrsInfo.bornNation)
+                        && Intrinsics.areEqual(this.currentAddress, clientCrsInfo.currentAddress)
+                        && Intrinsics.areEqual(this.currentNation, clientCrsInfo.currentNation)
+                        && Intrinsics.areEqual(this.firstName, clientCrsInfo.firstName)
+                        && Intrinsics.areEqual(this.lastName, clientCrsInfo.lastName)
+                        && Intrinsics.areEqual(this.clientFlag, clientCrsInfo.clientFlag)
                         && this.taxList.equals(clientCrsInfo.taxList);
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientInvestorInfo {
     public final JsonMapper mapper;
     public final XClientHolder actualController;
@@ -22,7 +24,7 @@ public final class ClientInvestorInfo {
             return false;
         }
         ClientInvestorInfo other = (ClientInvestorInfo) obj;
-        return this.mapper.equals(other.mapper) && ObjectsUtil.equalsNullSafe(this.actualController, other.actualController) && ObjectsUtil.equalsNullSafe(this.beneficiary, other.beneficiary);
+        return this.mapper.equals(other.mapper) && Intrinsics.areEqual(this.actualController, other.actualController) && Intrinsics.areEqual(this.beneficiary, other.beneficiary);
     }
 
     @Override

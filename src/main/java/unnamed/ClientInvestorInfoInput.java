@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 客户投资者信息录入Input
  */
@@ -45,25 +47,25 @@ public final class ClientInvestorInfoInput {
             return false;
         }
         ClientInvestorInfoInput clientInvestorInfoInput = (ClientInvestorInfoInput) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.password, clientInvestorInfoInput.password)) {
+        if (!Intrinsics.areEqual(this.password, clientInvestorInfoInput.password)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.identityEndDate, clientInvestorInfoInput.identityEndDate)) {
+        if (!Intrinsics.areEqual(this.identityEndDate, clientInvestorInfoInput.identityEndDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.vocation, clientInvestorInfoInput.vocation)) {
+        if (!Intrinsics.areEqual(this.vocation, clientInvestorInfoInput.vocation)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.actualController, clientInvestorInfoInput.actualController)) {
+        if (!Intrinsics.areEqual(this.actualController, clientInvestorInfoInput.actualController)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.beneficiary, clientInvestorInfoInput.beneficiary)) {
+        if (!Intrinsics.areEqual(this.beneficiary, clientInvestorInfoInput.beneficiary)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.crsInfo, clientInvestorInfoInput.crsInfo)) {
+        if (!Intrinsics.areEqual(this.crsInfo, clientInvestorInfoInput.crsInfo)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.address, clientInvestorInfoInput.address);
+        return Intrinsics.areEqual(this.address, clientInvestorInfoInput.address);
     }
 
     @Override // java.lang.Object

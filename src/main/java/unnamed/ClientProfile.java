@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed client profile; the mapper it came from is kept and also takes part in equality and
@@ -169,32 +170,32 @@ public final class ClientProfile {
         }
         ClientProfile that = (ClientProfile) obj;
 
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)) return false;
+        if (!Intrinsics.areEqual(this.mapper, that.mapper)) return false;
         if (this.uid != that.uid) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.gender, that.gender)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.identityName, that.identityName)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.identityNo, that.identityNo)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.birthday, that.birthday)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.identityEndDate, that.identityEndDate)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.vocation, that.vocation)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.investorInfo, that.investorInfo)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.crsInfo, that.crsInfo)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.address, that.address)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.addressRaw, that.addressRaw)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.bankAccountStates, that.bankAccountStates))
+        if (!Intrinsics.areEqual(this.gender, that.gender)) return false;
+        if (!Intrinsics.areEqual(this.identityName, that.identityName)) return false;
+        if (!Intrinsics.areEqual(this.identityNo, that.identityNo)) return false;
+        if (!Intrinsics.areEqual(this.birthday, that.birthday)) return false;
+        if (!Intrinsics.areEqual(this.identityEndDate, that.identityEndDate)) return false;
+        if (!Intrinsics.areEqual(this.vocation, that.vocation)) return false;
+        if (!Intrinsics.areEqual(this.investorInfo, that.investorInfo)) return false;
+        if (!Intrinsics.areEqual(this.crsInfo, that.crsInfo)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.addressRaw, that.addressRaw)) return false;
+        if (!Intrinsics.areEqual(this.bankAccountStates, that.bankAccountStates))
             return false;
-        if (!UntypedDecoder.equalsNullSafe(this.payableBanks, that.payableBanks)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.riskInfo, that.riskInfo)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.coBuilderDate, that.coBuilderDate)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.coBuilderNo, that.coBuilderNo)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.coBuilderBadgeVersion, that.coBuilderBadgeVersion))
+        if (!Intrinsics.areEqual(this.payableBanks, that.payableBanks)) return false;
+        if (!Intrinsics.areEqual(this.riskInfo, that.riskInfo)) return false;
+        if (!Intrinsics.areEqual(this.coBuilderDate, that.coBuilderDate)) return false;
+        if (!Intrinsics.areEqual(this.coBuilderNo, that.coBuilderNo)) return false;
+        if (!Intrinsics.areEqual(this.coBuilderBadgeVersion, that.coBuilderBadgeVersion))
             return false;
-        if (!UntypedDecoder.equalsNullSafe(this.cwhFirstDepositDate, that.cwhFirstDepositDate))
+        if (!Intrinsics.areEqual(this.cwhFirstDepositDate, that.cwhFirstDepositDate))
             return false;
-        if (!UntypedDecoder.equalsNullSafe(this.assetSyncEnabled, that.assetSyncEnabled))
+        if (!Intrinsics.areEqual(this.assetSyncEnabled, that.assetSyncEnabled))
             return false;
-        if (!UntypedDecoder.equalsNullSafe(this.assetSyncMode, that.assetSyncMode)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.shouldDoBioCheck, that.shouldDoBioCheck))
+        if (!Intrinsics.areEqual(this.assetSyncMode, that.assetSyncMode)) return false;
+        if (!Intrinsics.areEqual(this.shouldDoBioCheck, that.shouldDoBioCheck))
             return false;
         return this.canDoPeriodicInvest == that.canDoPeriodicInvest;
     }

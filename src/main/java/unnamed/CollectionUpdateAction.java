@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Uses classId to choose between prepending a new lobby post and updating the error state pair.
@@ -24,7 +25,7 @@ public final class CollectionUpdateAction implements FlowCollector2 {
             this.invoke((LobbyPost2)value);
             break;
          default:
-            this.invoke((Pair2)value);
+            this.invoke((Pair)value);
       }
 
       return Unit.INSTANCE;
@@ -51,9 +52,9 @@ public final class CollectionUpdateAction implements FlowCollector2 {
 
       // totalCount grows only when a logged-in user had no post in the list before, so it counts
       // distinct posters.
-      Pair2 userState = (Pair2)AccountManager.userState.getValue();
+      Pair userState = (Pair)AccountManager.userState.getValue();
       if(userState != null) {
-         UserProfile4 profile = (UserProfile4)userState.second;
+         UserProfile4 profile = (UserProfile4)userState.getSecond();
          if(profile != null) {
             Number userId = profile.getUserId();
             if(userId != null) {
@@ -81,12 +82,12 @@ public final class CollectionUpdateAction implements FlowCollector2 {
       items.setValue(CollectionUtils2.merge((Collection)ListUtils.listOf(it), current));
    }
 
-   private void invoke(Pair2 pair) {
-      DateHeaderState calendarState = (DateHeaderState)pair.first;
-      SelectionState stateSelection = (SelectionState)pair.second;
+   private void invoke(Pair pair) {
+      DateHeaderState calendarState = (DateHeaderState)pair.getFirst();
+      SelectionState stateSelection = (SelectionState)pair.getSecond();
       // The error is cleared only when both halves are null; if either one is set, the whole pair
       // is stored.
-      Pair2 error = calendarState == null && stateSelection == null ? null : new Pair2(calendarState, stateSelection);
+      Pair error = calendarState == null && stateSelection == null ? null : new Pair(calendarState, stateSelection);
       this.state.errorState.setValue(error);
    }
 }

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects one of 30 unrelated single-argument functions; unknown values fall through to the
@@ -33,7 +34,7 @@ public final class ColumnFormatter implements jv4 {
                     MyApplication app = MyApplication.instance;
                     AudioPlaybackController2.c(FullAccess.K(), longValue, null, "column_all", null, null, 118);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 2:
                 ((LayoutScope) o).getClass();
                 return EmptyValue.a;
@@ -90,12 +91,12 @@ public final class ColumnFormatter implements jv4 {
                 JsonObjectBuilder builder = (JsonObjectBuilder) o;
                 builder.getClass();
                 JsonHelpers.a(builder);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 11:
                 String copied = (String) o;
                 copied.getClass();
                 ComposeHelpersKt.R(copied, null, 14);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 12:
                 ((LayoutScope) o).getClass();
                 return EmptyValue.a;
@@ -104,7 +105,7 @@ public final class ColumnFormatter implements jv4 {
                 scope.getClass();
                 ItemContent content = new ItemContent((byte) 2, false);
                 fya.g(scope, null, new hl2(383124158, content, true));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 14:
                 ((CreationExtras) o).getClass();
                 return new PensionCalculatorViewModel(null);
@@ -125,13 +126,13 @@ public final class ColumnFormatter implements jv4 {
                 HudBanner banner = (HudBanner) o;
                 banner.getClass();
                 ComposeHelpersKt.R(banner.f, null, 14);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 20:
                 aya scope2 = (aya) o;
                 scope2.getClass();
                 vxa value = new vxa(1);
                 scope2.h(bxa.b, value);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 21:
                 ((CreationExtras) o).getClass();
                 return new InfiniteListViewModel();
@@ -142,10 +143,10 @@ public final class ColumnFormatter implements jv4 {
                 options.b = R.anim.slide_out_left_full;
                 options.c = R.anim.slide_in_left_full;
                 options.d = R.anim.slide_out_right;
-                return m2d.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Long) o).getClass();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 24:
                 sn2 node = (sn2) o;
                 bz6 layoutNode = node instanceof bz6 ? (bz6) node : null;
@@ -154,7 +155,7 @@ public final class ColumnFormatter implements jv4 {
                 if (layoutNode != null && layoutNode.R) {
                     rd6.c("Apply is called on deactivated node " + node);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 25:
                 // True for every element that is not a wn2.
                 return !((la8) o instanceof wn2);
@@ -164,7 +165,7 @@ public final class ColumnFormatter implements jv4 {
                 return xd2.s0(items);
             case 27:
                 ku9 placeable = (ku9) o;
-                return m2d.a;
+                return Unit.INSTANCE;
             case 28:
                 cx2 element = (cx2) o;
                 if (element instanceof gx2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.ColumnNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item pairing a column node with its selection flag; nodeId is cached from the node at
@@ -29,7 +30,7 @@ public final class CommonItem2 {
             return false;
         }
         CommonItem2 commonItem2 = (CommonItem2) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.node, commonItem2.node)) {
+        if (!Intrinsics.areEqual(this.node, commonItem2.node)) {
             return false;
         }
         return this.selected == commonItem2.selected;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welvitra.android.yzyx.model.entity.Audio;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one audio entry plus the current playback state of the whole list.
@@ -39,9 +40,9 @@ public final class CommonItem3 {
         CommonItem3 him = (CommonItem3) o;
         // Equality covers audio, nowPlaying, the full list, index and playing flag, so any
         // playback change yields a new distinct item.
-        if (!UntypedDecoder.equalsNullSafe(this.audio, him.audio)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.nowPlaying, him.nowPlaying)) return false;
-        if (!UntypedDecoder.equalsNullSafe(this.audios, him.audios)) return false;
+        if (!Intrinsics.areEqual(this.audio, him.audio)) return false;
+        if (!Intrinsics.areEqual(this.nowPlaying, him.nowPlaying)) return false;
+        if (!Intrinsics.areEqual(this.audios, him.audios)) return false;
         if (this.audioIndex != him.audioIndex) return false;
         if (this.isPlaying != him.isPlaying) return false;
         return true;

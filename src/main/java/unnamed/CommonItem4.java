@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.FavoriteOpinion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one favorite opinion; equality and hash depend only on the opinion, not on the
@@ -28,7 +29,7 @@ public final class CommonItem4 {
         if (!(obj instanceof CommonItem4)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.favoriteOpinion, ((CommonItem4) obj).favoriteOpinion)) {
+        if (!Intrinsics.areEqual(this.favoriteOpinion, ((CommonItem4) obj).favoriteOpinion)) {
             return false;
         }
         return true;

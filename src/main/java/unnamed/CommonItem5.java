@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Opinion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item wrapping an opinion; its item id is the opinion id, fixed at construction.
@@ -38,10 +39,10 @@ public final class CommonItem5 extends ItemBase {
          return false;
       }
       CommonItem5 that = (CommonItem5)other;
-      if (!EqualityUtils.areEqual(this.materialTitle, that.materialTitle)) {
+      if (!Intrinsics.areEqual(this.materialTitle, that.materialTitle)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.opinion, that.opinion)) {
+      if (!Intrinsics.areEqual(this.opinion, that.opinion)) {
          return false;
       }
       return true;

@@ -7,12 +7,13 @@ import models.graphql.schema.hagrid.Challenge;
 import models.graphql.schema.hagrid.Collection;
 import models.graphql.schema.hagrid.CollectionGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single Producer that picks one of many unrelated values by kind; each kind returns a fixed value
  * or runs a side effect, and unknown kinds fall to the default branch.
  */
-public final class ConfigValueProvider implements Producer {
+public final class ConfigValueProvider implements Function0 {
 
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * State holder for a config screen; each StateCell starts at the initial value set in the
  * constructor.
@@ -8,7 +10,7 @@ public final class ConfigViewModel extends ViewModelBase {
     public final StateCell data;
     public final StateCell error;
     public final StateCell isLoading;
-    public final Producer onError;
+    public final Function0 onError;
     public final DateValue loader;
     public final AdvisorType source;
     public final ReminderChannel repository;
@@ -16,7 +18,7 @@ public final class ConfigViewModel extends ViewModelBase {
     public final StateCell visible;
     public final StateCell selection;
 
-    public ConfigViewModel(ReminderChannel reminderChannel, AdvisorType advisorType, DateValue dateValue, Producer producer) {
+    public ConfigViewModel(ReminderChannel reminderChannel, AdvisorType advisorType, DateValue dateValue, Function0 producer) {
         this.repository = reminderChannel;
         this.source = advisorType;
         this.loader = dateValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one trade order confirmation; every field except the mapper may be null when its key is
  * absent or unreadable.
@@ -22,7 +24,7 @@ public final class ConfirmData {
         if (this != o) {
             if (o instanceof ConfirmData) {
                 ConfirmData confirmData = (ConfirmData) o;
-                return this.mapper.equals(confirmData.mapper) && UntypedDecoder.equalsNullSafe(this.confirmDate, confirmData.confirmDate) && UntypedDecoder.equalsNullSafe(this.confirmShare, confirmData.confirmShare) && UntypedDecoder.equalsNullSafe(this.confirmBalance, confirmData.confirmBalance) && UntypedDecoder.equalsNullSafe(this.fee, confirmData.fee) && UntypedDecoder.equalsNullSafe(this.netValue, confirmData.netValue) && UntypedDecoder.equalsNullSafe(this.netValueDate, confirmData.netValueDate) && UntypedDecoder.equalsNullSafe(this.allotFee, confirmData.allotFee) && UntypedDecoder.equalsNullSafe(this.redeemFee, confirmData.redeemFee);
+                return this.mapper.equals(confirmData.mapper) && Intrinsics.areEqual(this.confirmDate, confirmData.confirmDate) && Intrinsics.areEqual(this.confirmShare, confirmData.confirmShare) && Intrinsics.areEqual(this.confirmBalance, confirmData.confirmBalance) && Intrinsics.areEqual(this.fee, confirmData.fee) && Intrinsics.areEqual(this.netValue, confirmData.netValue) && Intrinsics.areEqual(this.netValueDate, confirmData.netValueDate) && Intrinsics.areEqual(this.allotFee, confirmData.allotFee) && Intrinsics.areEqual(this.redeemFee, confirmData.redeemFee);
             }
             return false;
         }

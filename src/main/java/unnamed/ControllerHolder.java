@@ -34,6 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import models.graphql.schema.hagrid.Period;
+import kotlin.Pair;
 
 /**
  * One holder class serves many unrelated roles; the constructor's byte type picks which interface
@@ -235,7 +236,7 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                     periodViewModel.loading.k(Boolean.TRUE);
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(periodViewModel), null, null, new SuspendBlock(periodViewModel, period, localDate, localDate2, null, (byte) 1), 3);
                 } else {
-                    periodViewModel.result.i(new Pair2(Boolean.TRUE, list));
+                    periodViewModel.result.i(new Pair(Boolean.TRUE, list));
                 }
                 return;
             case 19:
@@ -243,9 +244,9 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                 ((AudioMarkListFragment) this.delegate).markLoaded = true;
                 return;
             default:
-                Pair2 pair = (Pair2) obj;
-                long longValue = ((Number) pair.first).longValue();
-                boolean booleanValue = (Boolean) pair.second;
+                Pair pair = (Pair) obj;
+                long longValue = ((Number) pair.getFirst()).longValue();
+                boolean booleanValue = (Boolean) pair.getSecond();
                 AudioPlayerFragment audioPlayerFragment = (AudioPlayerFragment) this.delegate;
                 long savedPosition = audioPlayerFragment.savedPosition;
                 // A saved position of zero or more means a restore is pending, so updates are

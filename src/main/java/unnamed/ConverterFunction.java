@@ -15,6 +15,7 @@ import dev.romainguy.kotlin.math.Float4;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value selects one conversion in invoke; a kind above 28 falls to the default branch,
@@ -42,7 +43,7 @@ public final class ConverterFunction implements Function1 {
                 Boolean falseMarker = Boolean.FALSE;
                 // The result of this comparison is discarded, so a Boolean.FALSE item still goes
                 // to the size converter unlike the optional fields further down.
-                ObjectsUtil.equalsNullSafe(sizeItem, falseMarker);
+                Intrinsics.areEqual(sizeItem, falseMarker);
                 SizeValue size;
                 if (sizeItem != null) {
                     size = (SizeValue) sizeRegistry.converter.invoke(sizeItem);
@@ -55,7 +56,7 @@ public final class ConverterFunction implements Function1 {
                 int sizeValue = size.value;
                 Object widthItem = list.get(1);
                 ConverterRegistry widthRegistry = ConverterTable.widthRegistry;
-                ObjectsUtil.equalsNullSafe(widthItem, falseMarker);
+                Intrinsics.areEqual(widthItem, falseMarker);
                 WidthValue width;
                 if (widthItem != null) {
                     width = (WidthValue) widthRegistry.converter.invoke(widthItem);
@@ -67,7 +68,7 @@ public final class ConverterFunction implements Function1 {
                 Object timestampItem = list.get(2);
                 TimestampUnit[] timestampUnits = TimestampValue.units;
                 ConverterRegistry timestampRegistry = ConverterTable.timestampRegistry;
-                ObjectsUtil.equalsNullSafe(timestampItem, falseMarker);
+                Intrinsics.areEqual(timestampItem, falseMarker);
                 TimestampValue timestamp;
                 if (timestampItem != null) {
                     timestamp = (TimestampValue) timestampRegistry.converter.invoke(timestampItem);
@@ -81,17 +82,17 @@ public final class ConverterFunction implements Function1 {
                 ConverterEntry textStyleEntry = ConverterTable.textStyleEntry;
                 // Optional fields treat both Boolean.FALSE and null as absent and pass null to the
                 // record instead of failing.
-                TextStyleValue textStyle = ObjectsUtil.equalsNullSafe(textStyleItem, falseMarker) || textStyleItem == null ? null : (TextStyleValue) ((Function1) textStyleEntry.second).invoke(textStyleItem);
+                TextStyleValue textStyle = Intrinsics.areEqual(textStyleItem, falseMarker) || textStyleItem == null ? null : (TextStyleValue) ((Function1) textStyleEntry.second).invoke(textStyleItem);
                 Object layoutItem = list.get(4);
-                boolean layoutIsFalse = ObjectsUtil.equalsNullSafe(layoutItem, falseMarker);
+                boolean layoutIsFalse = Intrinsics.areEqual(layoutItem, falseMarker);
                 ConverterEntry layoutEntry = ConverterRegistryDefaults.layoutEntry;
                 LayoutValue layout = layoutIsFalse || layoutItem == null ? null : (LayoutValue) ((Function1) layoutEntry.second).invoke(layoutItem);
                 Object fontItem = list.get(5);
                 FontValue fontDefault = FontValue.DEFAULT;
                 ConverterEntry fontEntry = ConverterTable.fontEntry;
-                FontValue font = ObjectsUtil.equalsNullSafe(fontItem, falseMarker) || fontItem == null ? null : (FontValue) ((Function1) fontEntry.second).invoke(fontItem);
+                FontValue font = Intrinsics.areEqual(fontItem, falseMarker) || fontItem == null ? null : (FontValue) ((Function1) fontEntry.second).invoke(fontItem);
                 Object countItem = list.get(6);
-                boolean countIsFalse = ObjectsUtil.equalsNullSafe(countItem, falseMarker);
+                boolean countIsFalse = Intrinsics.areEqual(countItem, falseMarker);
                 ConverterEntry countEntry = ConverterRegistryDefaults.countEntry;
                 CountValue count;
                 if (countIsFalse || countItem == null) {
@@ -105,7 +106,7 @@ public final class ConverterFunction implements Function1 {
                 int countValue = count.value;
                 Object indexItem = list.get(7);
                 ConverterRegistry indexRegistry = ConverterTable.indexRegistry;
-                ObjectsUtil.equalsNullSafe(indexItem, falseMarker);
+                Intrinsics.areEqual(indexItem, falseMarker);
                 IndexValue index;
                 if (indexItem != null) {
                     index = (IndexValue) indexRegistry.converter.invoke(indexItem);
@@ -115,7 +116,7 @@ public final class ConverterFunction implements Function1 {
                 index.getClass();
                 int indexValue = index.value;
                 Object coordinateItem = list.get(8);
-                boolean coordinateIsFalse = ObjectsUtil.equalsNullSafe(coordinateItem, falseMarker);
+                boolean coordinateIsFalse = Intrinsics.areEqual(coordinateItem, falseMarker);
                 ConverterEntry coordinateEntry = ConverterRegistryDefaults.coordinateEntry;
                 CoordinateValue coordinate = !coordinateIsFalse && coordinateItem != null ? (CoordinateValue) ((Function1) coordinateEntry.second).invoke(coordinateItem) : null;
                 // The list needs at least nine items; a shorter list throws
@@ -128,13 +129,13 @@ public final class ConverterFunction implements Function1 {
                 Object firstColorItem = list.get(0);
                 int colorDefaultInt = Color2.defaultInt;
                 Boolean falseMarker = Boolean.FALSE;
-                ObjectsUtil.equalsNullSafe(firstColorItem, falseMarker);
+                Intrinsics.areEqual(firstColorItem, falseMarker);
                 Color2 firstColor;
                 if (firstColorItem != null) {
                     // Inside this branch the item is already known non-null; FALSE maps to the
                     // default colour and anything else must be an Integer or the cast throws
                     // ClassCastException.
-                    if (ObjectsUtil.equalsNullSafe(firstColorItem, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(firstColorItem, Boolean.FALSE)) {
                         long defaultColor = Color2.defaultLong;
                         firstColor = new Color2(defaultColor);
                     } else {
@@ -149,7 +150,7 @@ public final class ConverterFunction implements Function1 {
                 Object firstTimestampItem = list.get(1);
                 TimestampUnit[] timestampUnits = TimestampValue.units;
                 Function1 timestampConverter = ConverterTable.timestampRegistry.converter;
-                ObjectsUtil.equalsNullSafe(firstTimestampItem, falseMarker);
+                Intrinsics.areEqual(firstTimestampItem, falseMarker);
                 TimestampValue firstTimestamp;
                 if (firstTimestampItem != null) {
                     firstTimestamp = (TimestampValue) timestampConverter.invoke(firstTimestampItem);
@@ -161,18 +162,18 @@ public final class ConverterFunction implements Function1 {
                 Object borderItem = list.get(2);
                 BorderValue borderDefault = BorderValue.DEFAULT;
                 ConverterEntry borderEntry = ConverterTable.borderEntry;
-                BorderValue border = ObjectsUtil.equalsNullSafe(borderItem, falseMarker) || borderItem == null ? null : (BorderValue) ((Function1) borderEntry.second).invoke(borderItem);
+                BorderValue border = Intrinsics.areEqual(borderItem, falseMarker) || borderItem == null ? null : (BorderValue) ((Function1) borderEntry.second).invoke(borderItem);
                 Object paddingItem = list.get(3);
                 ConverterEntry paddingEntry = ConverterTable.paddingEntry;
-                PaddingValue padding = ObjectsUtil.equalsNullSafe(paddingItem, falseMarker) || paddingItem == null ? null : (PaddingValue) ((Function1) paddingEntry.second).invoke(paddingItem);
+                PaddingValue padding = Intrinsics.areEqual(paddingItem, falseMarker) || paddingItem == null ? null : (PaddingValue) ((Function1) paddingEntry.second).invoke(paddingItem);
                 Object marginItem = list.get(4);
                 ConverterEntry marginEntry = ConverterTable.marginEntry;
-                MarginValue margin = ObjectsUtil.equalsNullSafe(marginItem, falseMarker) || marginItem == null ? null : (MarginValue) ((Function1) marginEntry.second).invoke(marginItem);
+                MarginValue margin = Intrinsics.areEqual(marginItem, falseMarker) || marginItem == null ? null : (MarginValue) ((Function1) marginEntry.second).invoke(marginItem);
                 // Index 5 is never read; the record receives a literal null in that position.
                 Object textItem = list.get(6);
                 String str = textItem != null ? (String) textItem : null;
                 Object secondTimestampItem = list.get(7);
-                ObjectsUtil.equalsNullSafe(secondTimestampItem, falseMarker);
+                Intrinsics.areEqual(secondTimestampItem, falseMarker);
                 TimestampValue secondTimestamp;
                 if (secondTimestampItem != null) {
                     secondTimestamp = (TimestampValue) timestampConverter.invoke(secondTimestampItem);
@@ -183,19 +184,19 @@ public final class ConverterFunction implements Function1 {
                 long secondTimestampValue = secondTimestamp.packedValue;
                 Object shadowItem = list.get(8);
                 ConverterEntry shadowEntry = ConverterTable.shadowEntry;
-                ShadowValue shadow = ObjectsUtil.equalsNullSafe(shadowItem, falseMarker) || shadowItem == null ? null : (ShadowValue) ((Function1) shadowEntry.second).invoke(shadowItem);
+                ShadowValue shadow = Intrinsics.areEqual(shadowItem, falseMarker) || shadowItem == null ? null : (ShadowValue) ((Function1) shadowEntry.second).invoke(shadowItem);
                 Object decorationItem = list.get(9);
                 ConverterEntry decorationEntry = ConverterTable.decorationEntry;
-                TextDecorationValue decoration = ObjectsUtil.equalsNullSafe(decorationItem, falseMarker) || decorationItem == null ? null : (TextDecorationValue) ((Function1) decorationEntry.second).invoke(decorationItem);
+                TextDecorationValue decoration = Intrinsics.areEqual(decorationItem, falseMarker) || decorationItem == null ? null : (TextDecorationValue) ((Function1) decorationEntry.second).invoke(decorationItem);
                 Object colorSpecItem = list.get(10);
                 ColorSpecValue colorSpecDefault = ColorSpecValue.DEFAULT;
                 ConverterEntry colorSpecEntry = ConverterTable.colorSpecEntry;
-                ColorSpecValue colorSpec = ObjectsUtil.equalsNullSafe(colorSpecItem, falseMarker) || colorSpecItem == null ? null : (ColorSpecValue) ((Function1) colorSpecEntry.second).invoke(colorSpecItem);
+                ColorSpecValue colorSpec = Intrinsics.areEqual(colorSpecItem, falseMarker) || colorSpecItem == null ? null : (ColorSpecValue) ((Function1) colorSpecEntry.second).invoke(colorSpecItem);
                 Object secondColorItem = list.get(11);
-                ObjectsUtil.equalsNullSafe(secondColorItem, falseMarker);
+                Intrinsics.areEqual(secondColorItem, falseMarker);
                 Color2 secondColor;
                 if (secondColorItem != null) {
-                    if (ObjectsUtil.equalsNullSafe(secondColorItem, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(secondColorItem, Boolean.FALSE)) {
                         long defaultColor = Color2.defaultLong;
                         secondColor = new Color2(defaultColor);
                     } else {
@@ -209,11 +210,11 @@ public final class ConverterFunction implements Function1 {
                 long secondColorValue = secondColor.value;
                 Object alignmentItem = list.get(12);
                 ConverterEntry alignmentEntry = ConverterTable.alignmentEntry;
-                AlignmentValue alignment = ObjectsUtil.equalsNullSafe(alignmentItem, falseMarker) || alignmentItem == null ? null : (AlignmentValue) ((Function1) alignmentEntry.second).invoke(alignmentItem);
+                AlignmentValue alignment = Intrinsics.areEqual(alignmentItem, falseMarker) || alignmentItem == null ? null : (AlignmentValue) ((Function1) alignmentEntry.second).invoke(alignmentItem);
                 Object colorObjectItem = list.get(13);
                 ColorValue colorObjectDefault = ColorValue.DEFAULT;
                 ConverterEntry colorEntry = ConverterTable.colorEntry;
-                ColorValue colorObject = !ObjectsUtil.equalsNullSafe(colorObjectItem, falseMarker) && colorObjectItem != null ? (ColorValue) ((Function1) colorEntry.second).invoke(colorObjectItem) : null;
+                ColorValue colorObject = !Intrinsics.areEqual(colorObjectItem, falseMarker) && colorObjectItem != null ? (ColorValue) ((Function1) colorEntry.second).invoke(colorObjectItem) : null;
                 // The trailing 49184 is passed through unchanged as the last constructor argument.
                 return new ParagraphRecord(firstColorValue, firstTimestampValue, border, padding, margin, null, str, secondTimestampValue, shadow, decoration, colorSpec, secondColorValue, alignment, colorObject, 49184);
             }
@@ -231,7 +232,7 @@ public final class ConverterFunction implements Function1 {
                 bool.getClass();
                 boolean booleanValue = bool.booleanValue();
                 Object shortCodeItem = list.get(1);
-                boolean shortCodeIsFalse = ObjectsUtil.equalsNullSafe(shortCodeItem, Boolean.FALSE);
+                boolean shortCodeIsFalse = Intrinsics.areEqual(shortCodeItem, Boolean.FALSE);
                 ConverterEntry shortCodeEntry = ConverterRegistryDefaults.shortCodeEntry;
                 ShortCodeValue shortCode = null;
                 if (!shortCodeIsFalse && shortCodeItem != null) {
@@ -257,7 +258,7 @@ public final class ConverterFunction implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object offsetItem = list.get(0);
-                boolean offsetIsFalse = ObjectsUtil.equalsNullSafe(offsetItem, Boolean.FALSE);
+                boolean offsetIsFalse = Intrinsics.areEqual(offsetItem, Boolean.FALSE);
                 ConverterEntry offsetEntry = ConverterRegistryDefaults.offsetEntry;
                 OffsetValue offset;
                 if (offsetIsFalse || offsetItem == null) {

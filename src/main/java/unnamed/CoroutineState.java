@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one seven-argument suspend body, picked by variant: 0 fills a PendingRedeem, 1 fills a
@@ -55,7 +57,7 @@ public final class CoroutineState extends AritySuspendLambda implements SevenArg
                 MentalAccount3 mentalAccount3 = (MentalAccount3) obj4;
                 CallbackHandler callbackHandler = (CallbackHandler) obj5;
                 AccountResponse accountResponse = (AccountResponse) obj6;
-                Pair2 pair = (Pair2) obj7;
+                Pair pair = (Pair) obj7;
                 Continuation continuation = (Continuation) serializable;
                 // The new instance keeps this variant and owner, so its invokeSuspend runs the
                 // same branch that stored the arguments.
@@ -132,7 +134,7 @@ public final class CoroutineState extends AritySuspendLambda implements SevenArg
                 MentalAccount3 mentalAccount3 = (MentalAccount3) this.third;
                 CallbackHandler callbackHandler = (CallbackHandler) this.fourth;
                 AccountResponse accountResponse = (AccountResponse) this.fifth;
-                Pair2 pair = (Pair2) this.sixth;
+                Pair pair = (Pair) this.sixth;
                 // Rethrows if the resumed result carries a failure, before any state is written.
                 ResultKt.throwOnFailure(result);
                 PendingRedeem pendingRedeem = (PendingRedeem) viewModelBase;
@@ -238,7 +240,7 @@ public final class CoroutineState extends AritySuspendLambda implements SevenArg
                     Fund3 fund = valueValidator.getFund();
                     // Compares codes in a null-safe way, so a fund with no code matches a null
                     // string.
-                    boolean isCurrentFund = UntypedDecoder.equalsNullSafe(fund != null ? fund.code : null, str2);
+                    boolean isCurrentFund = Intrinsics.areEqual(fund != null ? fund.code : null, str2);
                     valueValidator.isCurrentFundState.setValue(isCurrentFund);
                     List fundHoldings = JsonFieldReader.readList(jsonMapper, new Object[]{"fund_holdings"}, new EmptyJsonKey((byte) 9), 14);
                     List emptyList = EmptyCollections.LIST;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Country entry read from JSON; code and name are required, translation may be null.
  */
@@ -31,7 +33,7 @@ public final class CountryMeta {
             return false;
         }
         CountryMeta countryMeta = (CountryMeta) obj;
-        return this.mapper.equals(countryMeta.mapper) && this.code.equals(countryMeta.code) && this.name.equals(countryMeta.name) && UntypedDecoder.equalsNullSafe(this.translation, countryMeta.translation);
+        return this.mapper.equals(countryMeta.mapper) && this.code.equals(countryMeta.code) && this.name.equals(countryMeta.name) && Intrinsics.areEqual(this.translation, countryMeta.translation);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DashboardEntryTag2 {
     public final vo7 mapper;
     public final String name;
@@ -29,7 +31,7 @@ public final class DashboardEntryTag2 {
             return false;
         }
         DashboardEntryTag2 dashboardEntryTag2 = (DashboardEntryTag2) obj;
-        return this.mapper.equals(dashboardEntryTag2.mapper) && this.name.equals(dashboardEntryTag2.name) && UntypedDecoder.equalsNullSafe(this.namePicture, dashboardEntryTag2.namePicture) && UntypedDecoder.equalsNullSafe(this.iconUrl, dashboardEntryTag2.iconUrl);
+        return this.mapper.equals(dashboardEntryTag2.mapper) && this.name.equals(dashboardEntryTag2.name) && Intrinsics.areEqual(this.namePicture, dashboardEntryTag2.namePicture) && Intrinsics.areEqual(this.iconUrl, dashboardEntryTag2.iconUrl);
     }
 
     @Override

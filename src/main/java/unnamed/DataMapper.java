@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps image request data to a fetchable form; type picks the input kind: byte array, file Uri,
@@ -37,7 +38,7 @@ public final class DataMapper {
                             String path = uri.getPath();
                             if (StringUtils.startsWith(path != null ? path : fallback, '/')
                                     && (String) CollectionUtils2.firstOrNull(uri.getPathSegments()) != null) {
-                                if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "file")) {
+                                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     if (filePath != null) {
                                         result = new File(filePath);
@@ -73,7 +74,7 @@ public final class DataMapper {
                 }
                 case 4: {
                     Uri uri = (Uri) data;
-                    if (UntypedDecoder.equalsNullSafe(uri.getScheme(), "android.resource")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
                         if (authority != null && !StringUtils.isBlank(authority)
                                 && ((Collection) uri.getPathSegments()).size() == 2) {

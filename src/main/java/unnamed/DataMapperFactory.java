@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Transform class whose behaviour is chosen by kind, covering field registration for property
  * holders and construction of model objects from a JsonMapper. Every value above 28 builds
  * FundShares.
  */
-public final class DataMapperFactory implements Transform {
+public final class DataMapperFactory implements Function1 {
     public final byte kind;
 
     public DataMapperFactory(byte b) {
@@ -18,8 +23,8 @@ public final class DataMapperFactory implements Transform {
     @Override
     public final Object invoke(Object p1) {
         byte b = this.kind;
-        m2d unit = m2d.a;
-        List emptyList = oz3.a;
+        Unit unit = Unit.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         switch (b) {
             case 0: {
                 FundOrderProperties fund = (FundOrderProperties) p1;
@@ -70,7 +75,7 @@ public final class DataMapperFactory implements Transform {
                 m.getClass();
                 String from = JsonFieldReader.readString(m, new Object[]{"from"});
                 String to = JsonFieldReader.readString(m, new Object[]{"to"});
-                return new Pair2(from, to);
+                return new Pair(from, to);
             }
             case 5: {
                 JsonMapper m = (JsonMapper) p1;
@@ -145,7 +150,7 @@ public final class DataMapperFactory implements Transform {
                 return new InboxMessage(root, AppHelpers2.castToInt(m, "id"),
                         FundUiUtils.tryConvertToLocalDateTime(m, new Object[]{"created_at"}),
                         JsonFieldReader.readString(m, new Object[]{"title"}),
-                        UntypedDecoder.equalsNullSafe(JsonFieldReader.readBoolean(m, new Object[]{"read_status"}), (Object)true) ? 1 : 0,
+                        Intrinsics.areEqual(JsonFieldReader.readBoolean(m, new Object[]{"read_status"}), (Object)true) ? 1 : 0,
                         content, 136);
             }
             case 12: {

@@ -9,12 +9,13 @@ import models.graphql.schema.hagrid.ThemeLinearGradient;
 import models.graphql.schema.hagrid.TimeCapsule;
 import models.graphql.schema.hagrid.TmplMaterial;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default or empty value for each type code; types 15 and 16 yield null and unknown
  * codes fall to the last case.
  */
-public final class DefaultValueFactory implements Producer {
+public final class DefaultValueFactory implements Function0 {
 
     public final byte type;
 

@@ -15,12 +15,14 @@ import models.graphql.schema.hagrid.FundYearlyReturns;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.slf4j.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance holds one classId and invoke() returns the default value chosen for that id, so
  * the id fixes the behaviour for the life of the object.
  */
-public final class DefaultValueFactory2 implements Producer {
+public final class DefaultValueFactory2 implements Function0 {
     public final byte classId;
 
     public DefaultValueFactory2(byte b) {
@@ -30,7 +32,7 @@ public final class DefaultValueFactory2 implements Producer {
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EngineFactory factory = null;
         // Ids 23 and 24 and any id with no value of its own fall through to return the shared unit
         // value; ids 15 and out-of-range ids return null.

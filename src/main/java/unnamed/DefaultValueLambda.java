@@ -8,13 +8,14 @@ import models.graphql.schema.hagrid.AdvisorHostedFees;
 import models.graphql.schema.hagrid.AdvisorHostedInvestorReturns;
 import models.graphql.schema.hagrid.AdvisorNetAssetValues;
 import models.graphql.schema.hagrid.AdvisorSynopsis;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A producer whose kind picks the default value to return. Kinds 0 to 28 each map to one factory
  * or constructor, and any other kind falls back to HagridDefaults. Callers construct this class by
  * number, so renumbering a case changes what existing call sites receive.
  */
-public final class DefaultValueLambda implements Producer {
+public final class DefaultValueLambda implements Function0 {
    public final byte kind;
 
    public DefaultValueLambda(byte kind) {

@@ -12,12 +12,14 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 
 import models.graphql.schema.hagrid.InvestmentTerm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant byte picks the behaviour: 0 handles one-shot navigation events, 1 applies a chosen
  * goal to the setup form, and any other value dismisses the dialog.
  */
-public final class DialogAction implements Transform {
+public final class DialogAction implements Function1 {
     public final byte variant;
     public final QuickCreateAccountDialog dialog;
 
@@ -26,10 +28,10 @@ public final class DialogAction implements Transform {
         this.dialog = quickCreateAccountDialog;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         QuickCreateAccountDialog this$0 = this.dialog;
         switch (b) {
             case 0:

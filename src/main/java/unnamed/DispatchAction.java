@@ -30,12 +30,15 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, against a payload whose type depends on
  * that kind; an unknown kind falls through to the share-screenshot branch.
  */
-public final class DispatchAction implements Producer {
+public final class DispatchAction implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -86,14 +89,14 @@ public final class DispatchAction implements Producer {
                     Iterator<URL> listIterator = list.iterator();
                     while (listIterator.hasNext()) {
                         URL next = listIterator.next();
-                        Pair2 pair = null;
+                        Pair pair = null;
                         // A non-file URL is nulled here so the following null checks skip it
                         // instead of handing File a URI it cannot convert.
-                        if (!UntypedDecoder.equalsNullSafe(next.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(next.getProtocol(), "file")) {
                             next = null;
                         }
                         if (next != null) {
-                            pair = new Pair2(classOwner, c24.n(new File(next.toURI())));
+                            pair = new Pair(classOwner, c24.n(new File(next.toURI())));
                         }
                         if (pair != null) {
                             arrayList.add(pair);
@@ -106,7 +109,7 @@ public final class DispatchAction implements Producer {
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : list2) {
                         String obj = url.toString();
-                        Pair2 pair2 = null;
+                        Pair pair2 = null;
                         if (StringUtils2.startsWith(obj, "jar:file:", false)) {
                             // The search for "!" starts at index 6, past "jar:", and the jar URL
                             // must contain it; without it the entry is skipped.
@@ -272,7 +275,7 @@ public final class DispatchAction implements Producer {
                                 } catch (Throwable unused) {
                                     // A failed close after a complete read is ignored.
                                 }
-                                pair2 = new Pair2(zipArchive, ClassScanner.root);
+                                pair2 = new Pair(zipArchive, ClassScanner.root);
                             }
                         }
                         if (pair2 != null) {
@@ -294,7 +297,7 @@ public final class DispatchAction implements Producer {
                     if (str == null) {
                         str = "";
                     }
-                    Map<String, ? extends Object> map = MapFactory.mapOf(new Pair2("question_title", str), new Pair2("target_url", str2));
+                    Map<String, ? extends Object> map = MapFactory.mapOf(new Pair("question_title", str), new Pair("target_url", str2));
                     ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "question_detail", null, map, 8);
                     ComposeHelpersKt.openUrl(str2, null, 14);
                     return Unit.INSTANCE;
@@ -327,7 +330,7 @@ public final class DispatchAction implements Producer {
                 case 13:
                     SavedStateBundleHelper savedStateBundleHelper = ((SavedStateHolder) payload).savedStateController;
                     if (savedStateBundleHelper != null) {
-                        Bundle bundle = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        Bundle bundle = ChartStateHolder.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         savedStateBundleHelper.saveState(bundle);
                         // An empty bundle becomes null, so nothing is stored when the controller
                         // saved no state.

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is picked by kind. Each case casts its argument to a different
  * type, so a kind paired with the wrong argument type throws ClassCastException. Kinds 0 to 28 are
  * listed; any other value runs the GraphqlFieldConfigs branch.
  */
-public final class DispatchFunction7 implements Transform {
+public final class DispatchFunction7 implements Function1 {
     public final byte kind;
 
     public DispatchFunction7(byte kind) {
@@ -18,7 +20,7 @@ public final class DispatchFunction7 implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Default map capacity, used only by kind 5. It is replaced by the computed capacity when
         // that is at least 16.
         int i = 16;

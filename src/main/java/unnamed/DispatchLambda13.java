@@ -21,6 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared one-argument function object; kind selects which captured body runs.
 public final class DispatchLambda13 implements jv4 {
@@ -38,12 +41,12 @@ public final class DispatchLambda13 implements jv4 {
         // kind value must be paired with a captured object of the type that branch casts to, or
         // the cast throws ClassCastException.
         byte k = kind;
-        List emptyList = oz3.a;
+        List emptyList = EmptyList.INSTANCE;
         float consumed = 0.0F;
         int index = 0;
         GridState target = null;
         boolean defaultResult = true;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Object c = captured;
         switch (k) {
             case 0: {
@@ -256,7 +259,7 @@ public final class DispatchLambda13 implements jv4 {
                         index = -1;
                         break;
                     }
-                    if (UntypedDecoder.equalsNullSafe((TaskItem) items[index], entry)) {
+                    if (Intrinsics.areEqual((TaskItem) items[index], entry)) {
                         break;
                     }
                     index++;
@@ -353,7 +356,7 @@ public final class DispatchLambda13 implements jv4 {
                 String name = spec.name;
 
                 // index is still 0 here, so the result is true only when both id and name match.
-                return other.id == id && UntypedDecoder.equalsNullSafe(other.name, name) ? true : index != 0;
+                return other.id == id && Intrinsics.areEqual(other.name, name) ? true : index != 0;
             }
             case 13:
                 return ((IndexedProvider) c).itemAt((Integer) p1);

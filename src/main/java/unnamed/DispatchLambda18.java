@@ -16,12 +16,14 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import org.slf4j.Logger;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Transform whose behaviour is chosen by kind; receiver holds the object each branch acts
  * on, cast to the type that branch expects.
  */
-public final class DispatchLambda18 implements Transform {
+public final class DispatchLambda18 implements Function1 {
     // Selects which behaviour invoke() performs.
     public final byte kind;
     public final Object receiver;
@@ -101,7 +103,7 @@ public final class DispatchLambda18 implements Transform {
                     str = "";
                 }
                 // The error message is empty whenever the two entries match.
-                return !str2.equals(str) ? new Pair2(Boolean.FALSE, "两次密码输入不一致") : new Pair2(Boolean.TRUE, "");
+                return !str2.equals(str) ? new Pair(Boolean.FALSE, "两次密码输入不一致") : new Pair(Boolean.TRUE, "");
             case 5: {
                 TextEdit current = (TextEdit) obj2;
                 TextEdit command = (TextEdit) obj;
@@ -148,7 +150,7 @@ public final class DispatchLambda18 implements Transform {
             case 7:
                 String str3 = (String) obj;
                 str3.getClass();
-                Pair2 targetPair = new Pair2("target_url", str3);
+                Pair targetPair = new Pair("target_url", str3);
                 ExamViewModel examViewModel = (ExamViewModel) obj2;
                 ExamQuestionItem examQuestionItem = (ExamQuestionItem) examViewModel.currentQuestion.getValue();
                 // Zero is reported as the question id when there is no current question or it has
@@ -161,7 +163,7 @@ public final class DispatchLambda18 implements Transform {
                     }
                 }
                 Long idValue = Long.valueOf(id);
-                Pair2[] pairs = {targetPair, new Pair2("question_id", idValue)};
+                Pair[] pairs = {targetPair, new Pair("question_id", idValue)};
                 Map params = MapFactory.mapOf(pairs);
                 // The click is reported before the URL is opened.
                 StatsHelper.reportEventDefault(ClickEvent.CLICK, "exam", "redirect", null, params, 8);
@@ -258,7 +260,7 @@ public final class DispatchLambda18 implements Transform {
                 SelectionController controller = (SelectionController) obj2;
                 SelectionValue selection = (SelectionValue) obj;
                 controller.update(selection);
-                Transform transform = controller.onChange;
+                Function1 transform = controller.onChange;
                 if (transform != null) {
                     transform.invoke(selection);
                 }
@@ -293,7 +295,7 @@ public final class DispatchLambda18 implements Transform {
                 Object obj4 = client.config.pluginConfigs.get(plugin.getKey());
                 // Throws if no config was registered for this plugin's key.
                 obj4.getClass();
-                Object prepared = plugin.prepare((Transform) obj4);
+                Object prepared = plugin.prepare((Function1) obj4);
                 // The prepared plugin is installed before it is recorded in the registry.
                 plugin.install(prepared, client);
                 registry.put(plugin.getKey(), prepared);

@@ -8,12 +8,14 @@ import androidx.fragment.app.DialogFragment;
 import com.welvitra.android.yzyx.model.entity.AccountRecord;
 import com.welvitra.android.yzyx.model.entity.EmployeeHolding;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves many call sites, selected by id. Most cases build a model from a
  * JsonMapper.
  */
-public final class DispatchLambda8 implements Transform {
+public final class DispatchLambda8 implements Function1 {
    public final byte id;
    @Override
    public final Object invoke(Object arg) {
@@ -51,7 +53,7 @@ public final class DispatchLambda8 implements Transform {
             return ((Boolean)segment.getFirst()).booleanValue() ? EmptyValue.SHOWN : EmptyValue.HIDDEN;
          }
          case 6: {
-            Pair2 pair = (Pair2)arg;
+            Pair pair = (Pair)arg;
             pair.getClass();
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read-only view of one fund dividend record parsed from a JSON mapper; only fundCode is required,
  * every date and shareType may be null.
@@ -42,7 +44,7 @@ public final class DividendFund {
       if (this != obj) {
          if (obj instanceof DividendFund) {
             DividendFund other = (DividendFund)obj;
-            if (!this.mapper.equals(other.mapper) || !ObjectsUtil.equalsNullSafe(this.confirmDate, other.confirmDate) || !ObjectsUtil.equalsNullSafe(this.dividendDate, other.dividendDate) || !ObjectsUtil.equalsNullSafe(this.equityRegDate, other.equityRegDate) || !ObjectsUtil.equalsNullSafe(this.exDividendDate, other.exDividendDate) || !this.fundCode.equals(other.fundCode) || !ObjectsUtil.equalsNullSafe(this.shareType, other.shareType)) {
+            if (!this.mapper.equals(other.mapper) || !Intrinsics.areEqual(this.confirmDate, other.confirmDate) || !Intrinsics.areEqual(this.dividendDate, other.dividendDate) || !Intrinsics.areEqual(this.equityRegDate, other.equityRegDate) || !Intrinsics.areEqual(this.exDividendDate, other.exDividendDate) || !this.fundCode.equals(other.fundCode) || !Intrinsics.areEqual(this.shareType, other.shareType)) {
                return false;
             }
          } else {

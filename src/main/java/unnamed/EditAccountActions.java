@@ -17,12 +17,14 @@ import models.graphql.schema.hagrid.AccountStatus;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.InvestmentTerm;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer of fragment actions selected by mode; some modes create further instances with other
  * modes as callbacks.
  */
-public final class EditAccountActions implements Producer {
+public final class EditAccountActions implements Function0 {
 
     public final byte mode;
     public final EditAccountFragment fragment;
@@ -43,7 +45,7 @@ public final class EditAccountActions implements Producer {
                 TextValidator checker = MiscDispatcher.newFilter(30, true);
                 TextValidator validator = MiscDispatcher.newFilter(30, true);
                 String initial = currentTitle == null ? "" : currentTitle;
-                boolean valid = (Boolean) ((Pair2) checker.validate.invoke(currentTitle == null ? "" : currentTitle)).first;
+                boolean valid = (Boolean) ((Pair) checker.validate.invoke(currentTitle == null ? "" : currentTitle)).getFirst();
                 FragmentUtils.showDialog(this.fragment, ReadMapper.inputDialog("备注", "请输入备注",
                         new InputFieldState(initial, valid, false, null, null, 124),
                         validator, new EditAccountLambda(this.fragment, (byte) 8)), null);

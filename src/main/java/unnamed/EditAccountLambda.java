@@ -11,12 +11,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform per edit-account UI callback, selected by kind; o must have the type the chosen
  * case casts to.
  */
-public final class EditAccountLambda implements Transform {
+public final class EditAccountLambda implements Function1 {
 
   public final byte kind;
   public final EditAccountFragment fragment;

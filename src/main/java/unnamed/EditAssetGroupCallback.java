@@ -9,12 +9,13 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform per page whose behavior is picked by variant; each branch casts the argument to
  * the type that variant expects and returns Unit.
  */
-public final class EditAssetGroupCallback implements Transform {
+public final class EditAssetGroupCallback implements Function1 {
     public final byte variant;
     public final EditAssetGroupPage page;
 
@@ -23,7 +24,7 @@ public final class EditAssetGroupCallback implements Transform {
         this.page = editAssetGroupPage;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -9,8 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.MentalAccountMonthlyMetrics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EntityMapper implements Transform {
+public final class EntityMapper implements Function1 {
     public final byte type;
 
     public EntityMapper(byte type) {
@@ -20,7 +23,7 @@ public final class EntityMapper implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List entry = EmptyListValue.INSTANCE;
 
         switch (b) {
@@ -168,7 +171,7 @@ public final class EntityMapper implements Transform {
                 if (calendar21 != null) {
                     entry = calendar21;
                 }
-                return new Pair2(account21, entry);
+                return new Pair(account21, entry);
             }
 
 
@@ -223,7 +226,7 @@ public final class EntityMapper implements Transform {
                                 new EntityMapper((byte) 26), 14);
                 if (productAssets24 == null) productAssets24 = entry;
 
-                return new Pair2(fundAssets24, productAssets24);
+                return new Pair(fundAssets24, productAssets24);
             }
 
 

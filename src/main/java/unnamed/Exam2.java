@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exam read from a JsonMapper: id, optional participant count, and a subscription flag.
  */
@@ -42,7 +44,7 @@ public final class Exam2 {
         }
         Integer n = this.participantCount;
         Integer n2 = exam.participantCount;
-        boolean bl = UntypedDecoder.equalsNullSafe(n, n2);
+        boolean bl = Intrinsics.areEqual(n, n2);
         if (!bl) {
             return false;
         }

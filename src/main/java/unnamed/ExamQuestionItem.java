@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question with its optional parent and the user's chosen options.
@@ -82,7 +83,7 @@ public final class ExamQuestionItem {
             return false;
         }
         ExamQuestionItem examQuestionItem = (ExamQuestionItem) obj;
-        return UntypedDecoder.equalsNullSafe(this.question, examQuestionItem.question) && UntypedDecoder.equalsNullSafe(this.parent, examQuestionItem.parent) && UntypedDecoder.equalsNullSafe(this.userOptions, examQuestionItem.userOptions);
+        return Intrinsics.areEqual(this.question, examQuestionItem.question) && Intrinsics.areEqual(this.parent, examQuestionItem.parent) && Intrinsics.areEqual(this.userOptions, examQuestionItem.userOptions);
     }
 
     public final int hashCode() {

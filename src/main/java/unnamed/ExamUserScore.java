@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exam scores read from a JSON object; each score is null when the reader returns none.
  */
@@ -38,7 +40,7 @@ public final class ExamUserScore {
                 ExamUserScore examUserScore = (ExamUserScore) obj;
                 // Equal when the mapper and all seven scores match; nulls on both sides count as
                 // equal.
-                if (!this.mapper.equals(examUserScore.mapper) || !UntypedDecoder.equalsNullSafe(this.score, examUserScore.score) || !UntypedDecoder.equalsNullSafe(this.basicPaperScore, examUserScore.basicPaperScore) || !UntypedDecoder.equalsNullSafe(this.fundamentalsScore, examUserScore.fundamentalsScore) || !UntypedDecoder.equalsNullSafe(this.investmentSystemScore, examUserScore.investmentSystemScore) || !UntypedDecoder.equalsNullSafe(this.investmentMentalityScore, examUserScore.investmentMentalityScore) || !UntypedDecoder.equalsNullSafe(this.practicalExperienceScore, examUserScore.practicalExperienceScore) || !UntypedDecoder.equalsNullSafe(this.preparationScore, examUserScore.preparationScore)) {
+                if (!this.mapper.equals(examUserScore.mapper) || !Intrinsics.areEqual(this.score, examUserScore.score) || !Intrinsics.areEqual(this.basicPaperScore, examUserScore.basicPaperScore) || !Intrinsics.areEqual(this.fundamentalsScore, examUserScore.fundamentalsScore) || !Intrinsics.areEqual(this.investmentSystemScore, examUserScore.investmentSystemScore) || !Intrinsics.areEqual(this.investmentMentalityScore, examUserScore.investmentMentalityScore) || !Intrinsics.areEqual(this.practicalExperienceScore, examUserScore.practicalExperienceScore) || !Intrinsics.areEqual(this.preparationScore, examUserScore.preparationScore)) {
                     return false;
                 }
                 return true;

@@ -9,6 +9,8 @@ import com.welvitra.android.yzyx.model.entity.ExamUserScore;
 import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Stateless callback; kind selects one of many unrelated factory or action branches.
@@ -23,7 +25,7 @@ public final class FactoryDispatcher implements jv4 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 JsonMapper bundle = (JsonMapper) obj;
@@ -112,7 +114,7 @@ public final class FactoryDispatcher implements jv4 {
                 return Boolean.FALSE;
             case 20:
                 ((String) obj).getClass();
-                return new Pair2(null, Boolean.FALSE);
+                return new Pair(null, Boolean.FALSE);
             case 21:
                 return Exam.a((JsonMapper) obj);
             case 22:

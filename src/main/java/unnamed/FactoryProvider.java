@@ -9,12 +9,13 @@ import models.graphql.schema.hagrid.LearningJourney;
 import models.graphql.schema.hagrid.LiteMaterial;
 import models.graphql.schema.hagrid.LitePost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory where index selects what is produced; any index above 28 gives the picture
  * default.
  */
-public final class FactoryProvider implements Producer {
+public final class FactoryProvider implements Function0 {
     public final byte index;
 
     @Override

@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers for the feedback dialog; kind selects the action.
  */
-public final class FeedbackDialogAction implements Producer {
+public final class FeedbackDialogAction implements Function0 {
 
    public final byte kind;
    public final FeedbackDialog fragment;
@@ -32,9 +34,9 @@ public final class FeedbackDialogAction implements Producer {
          ClickEvent click = ClickEvent.CLICK;
          // State 2 is reported as tip_fail_reason, any other state as tip_feedback.
          if(state == 2) {
-            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_fail_reason", null, fragment.buildParams(new Pair2("ans", "close")), 8);
+            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_fail_reason", null, fragment.buildParams(new Pair("ans", "close")), 8);
          } else {
-            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_feedback", null, fragment.buildParams(new Pair2("ans", "close")), 8);
+            ComposeStyles.reportEventDefault(click, fragment.getSessionId(), "tip_feedback", null, fragment.buildParams(new Pair("ans", "close")), 8);
          }
 
          fragment.dismissAllowingStateLoss();
@@ -88,14 +90,14 @@ public final class FeedbackDialogAction implements Producer {
          return unit;
       case 4: {
          String sessionId = fragment.getSessionId();
-         LinkedHashMap params = fragment.buildParams(new Pair2("ans", "no"));
+         LinkedHashMap params = fragment.buildParams(new Pair("ans", "no"));
          ComposeStyles.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
          fragment.feedbackState.setState(2);
          return unit;
       }
       case 5: {
          String sessionId = fragment.getSessionId();
-         LinkedHashMap params = fragment.buildParams(new Pair2("ans", "yes"));
+         LinkedHashMap params = fragment.buildParams(new Pair("ans", "yes"));
          ComposeStyles.reportEventDefault(ClickEvent.CLICK, sessionId, "tip_feedback", null, params, 8);
          // Defers kind 1 (dismiss and notify) instead of running it immediately.
          ClipboardHelper.runDelayed(null, new FeedbackDialogAction(fragment, (byte)1), 15);

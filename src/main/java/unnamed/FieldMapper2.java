@@ -8,6 +8,8 @@ import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.InsuranceType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper per mode byte; each mode treats its argument as a different type, so a caller must
@@ -23,7 +25,7 @@ public final class FieldMapper2 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrayList list = null;
         switch (mode) {
             case 0:
@@ -140,7 +142,7 @@ public final class FieldMapper2 implements OneArgFunction {
                 JsonMapper jsonMapper9 = (JsonMapper) obj;
                 jsonMapper9.getClass();
                 // A JSON null gives no entry
-                if (!ObjectsUtil.equalsNullSafe(jsonMapper9.node.toString(), "null")) {
+                if (!Intrinsics.areEqual(jsonMapper9.node.toString(), "null")) {
                     return new InvestmentMcEntry2(jsonMapper9, 0.0, 0.0, 0, 0.0, 126);
                 }
                 return null;
@@ -163,7 +165,7 @@ public final class FieldMapper2 implements OneArgFunction {
                 JsonMapper jsonMapper11 = (JsonMapper) obj;
                 jsonMapper11.getClass();
                 // A JSON null node gives null instead of an analysis object.
-                if (!ObjectsUtil.equalsNullSafe(jsonMapper11.node.toString(), "null")) {
+                if (!Intrinsics.areEqual(jsonMapper11.node.toString(), "null")) {
                     return new InvestmentQualitativeAnalysis2(jsonMapper11);
                 }
                 return null;

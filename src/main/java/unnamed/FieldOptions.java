@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several instance methods branch on classId, so one class plays several roles. The static helpers
@@ -271,7 +272,7 @@ public class FieldOptions implements NumberExtractor, BackStackRewriter, FrameCa
      * empty name counts as none and gives the default face for the computed style.
      */
     public static Typeface createTypeface(String familyName, Color2 color2, int style) {
-        if (style != 0 || !UntypedDecoder.equalsNullSafe(color2, Color2.NormalAlias) || (familyName != null && familyName.length() != 0)) {
+        if (style != 0 || !Intrinsics.areEqual(color2, Color2.NormalAlias) || (familyName != null && familyName.length() != 0)) {
             int calculateLayoutMode = ParentEntity.calculateLayoutMode(style, color2);
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.defaultFromStyle(calculateLayoutMode);
@@ -329,7 +330,7 @@ public class FieldOptions implements NumberExtractor, BackStackRewriter, FrameCa
             // Typeface.create falls back to a system face for an unknown family. A result equal to
             // either default therefore means the suffixed family is absent, and the plain key is
             // used instead.
-            if (!UntypedDecoder.equalsNullSafe(createTypeface, Typeface.create(Typeface.DEFAULT, ParentEntity.calculateLayoutMode(style, color2))) && !UntypedDecoder.equalsNullSafe(createTypeface, createTypeface(null, color2, style))) {
+            if (!Intrinsics.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, ParentEntity.calculateLayoutMode(style, color2))) && !Intrinsics.areEqual(createTypeface, createTypeface(null, color2, style))) {
                 typeface = createTypeface;
             }
         }

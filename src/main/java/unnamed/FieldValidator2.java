@@ -11,12 +11,14 @@ import models.graphql.schema.hagrid.InsuranceQixinStatus;
 import models.graphql.schema.hagrid.InsuranceType;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. Kinds 0 to 9 validate a string into Pair2(valid, message), where an
  * empty message means no text to show. Higher kinds map, select fields or construct objects.
  */
-public final class FieldValidator2 implements Transform {
+public final class FieldValidator2 implements Function1 {
 
     public final byte kind;
 
@@ -38,7 +40,7 @@ public final class FieldValidator2 implements Transform {
             case 0:
 
                 ((String) obj).getClass();
-                return new Pair2(Boolean.TRUE, "");
+                return new Pair(Boolean.TRUE, "");
 
             case 1: {
 
@@ -48,20 +50,20 @@ public final class FieldValidator2 implements Transform {
 
                 d0 = aString.length();
 
-                Pair2 dList;
+                Pair dList;
                 String reason;
 
                 // Valid lengths are 1 to 12 characters. An empty string fails with no message, and
                 // 13 or more fails with a message.
                 if (d0 == 0) {
                     reason = "";
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
                 } else if (1 <= d0 && d0 < 13) {
                     reason = "";
-                    dList = new Pair2(Boolean.TRUE, reason);
+                    dList = new Pair(Boolean.TRUE, reason);
                 } else {
                     reason = "字数过长";
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
                 }
                 return dList;
             }
@@ -76,7 +78,7 @@ public final class FieldValidator2 implements Transform {
                 } else {
                     notEmpty = false;
                 }
-                return new Pair2(Boolean.valueOf(notEmpty), "");
+                return new Pair(Boolean.valueOf(notEmpty), "");
             }
             case 3: {
 
@@ -89,13 +91,13 @@ public final class FieldValidator2 implements Transform {
                 } else {
                     notEmpty = false;
                 }
-                return new Pair2(Boolean.valueOf(notEmpty), "");
+                return new Pair(Boolean.valueOf(notEmpty), "");
             }
             case 4: {
 
                 String aString = (String) obj;
 
-                Pair2 dList2;
+                Pair dList2;
 
                 aString.getClass();
 
@@ -116,26 +118,26 @@ public final class FieldValidator2 implements Transform {
                 if (number == null) {
 
                     String reason = "格式错误";
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else if (Double.isNaN(aDouble.doubleValue())) {
 
                     String reason = "";
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else if (aDouble.doubleValue() > 1000000000) {
 
                     String reason = "金额过大";
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else if (aDouble.doubleValue() < 0.0d) {
 
                     String reason = "金额不能小于0";
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else {
                     String reason = "";
-                    dList2 = new Pair2(Boolean.TRUE, reason);
+                    dList2 = new Pair(Boolean.TRUE, reason);
                 }
 
                 return dList2;
@@ -153,23 +155,23 @@ public final class FieldValidator2 implements Transform {
 
                 int tokens = tokenCounter.tokens.size();
 
-                Pair2 dList;
+                Pair dList;
                 String reason;
 
                 if (tokens == 0) {
 
                     reason = "";
 
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
                 } else if (1 <= tokens && tokens < 11) {
 
                     reason = "";
 
-                    dList = new Pair2(Boolean.TRUE, reason);
+                    dList = new Pair(Boolean.TRUE, reason);
                 } else {
                     reason = "不能超过10个字符";
 
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
                 }
 
                 return dList;
@@ -178,7 +180,7 @@ public final class FieldValidator2 implements Transform {
 
                 String aString = (String) obj;
 
-                Pair2 dList2;
+                Pair dList2;
 
                 aString.getClass();
 
@@ -199,30 +201,30 @@ public final class FieldValidator2 implements Transform {
 
                     String reason = "格式错误";
 
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else if (Double.isNaN(aDouble.doubleValue())) {
 
                     String reason = "";
 
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else if (Math.abs(aDouble.doubleValue()) > 1000000000) {
 
                     String reason = "金额过小";
 
-                    dList2 = new Pair2(Boolean.FALSE, reason);
+                    dList2 = new Pair(Boolean.FALSE, reason);
 
                 } else {
                     if (aDouble.doubleValue() > 0.0d) {
                         String reason = "请输入小于等于 0 的金额";
 
-                        dList2 = new Pair2(Boolean.FALSE, reason);
+                        dList2 = new Pair(Boolean.FALSE, reason);
                     } else {
 
                         String reason = "";
 
-                        dList2 = new Pair2(Boolean.TRUE, reason);
+                        dList2 = new Pair(Boolean.TRUE, reason);
                     }
                 }
 
@@ -230,20 +232,20 @@ public final class FieldValidator2 implements Transform {
             }
             case 7: {
 
-                Pair2 dList;
+                Pair dList;
                 String reason;
 
                 // A length other than 11 is rejected before the pattern is applied. The pattern
                 // requires a leading 1, then 3-9, then nine digits.
                 if (((String) obj).length() != 11) {
                     reason = "手机号码错误";
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
                 } else {
                     Pattern compile = Pattern.compile("^1[3-9][0-9]{9}$");
                     compile.getClass();
                     boolean matches = compile.matcher((String) obj).matches();
                     reason = !matches ? "手机号码错误" : "";
-                    dList = new Pair2(Boolean.valueOf(matches), reason);
+                    dList = new Pair(Boolean.valueOf(matches), reason);
                 }
 
                 return dList;
@@ -252,7 +254,7 @@ public final class FieldValidator2 implements Transform {
 
                 String aString = (String) obj;
 
-                Pair2 dList2;
+                Pair dList2;
 
                 aString.getClass();
 
@@ -269,19 +271,19 @@ public final class FieldValidator2 implements Transform {
                 if (number == null) {
 
                     String reason = "格式错误";
-                    dList2 = new Pair2(false, reason);
+                    dList2 = new Pair(false, reason);
 
                 } else if (Double.isNaN(aDouble.doubleValue())) {
 
                     String reason = "";
 
-                    dList2 = new Pair2(false, reason);
+                    dList2 = new Pair(false, reason);
 
                 } else if (Math.abs(aDouble.doubleValue()) > 1000000000) {
 
                     String reason = "金额过小";
 
-                    dList2 = new Pair2(false, reason);
+                    dList2 = new Pair(false, reason);
 
                 } else {
                     // Unlike kind 6, zero is rejected here. Only strictly negative values down to
@@ -289,11 +291,11 @@ public final class FieldValidator2 implements Transform {
                     if (aDouble.doubleValue() >= 0.0d) {
                         String reason = "请输入小于 0 的金额";
 
-                        dList2 = new Pair2(false, reason);
+                        dList2 = new Pair(false, reason);
                     } else {
                         String reason = "";
 
-                        dList2 = new Pair2(true, reason);
+                        dList2 = new Pair(true, reason);
                     }
                 }
 
@@ -305,7 +307,7 @@ public final class FieldValidator2 implements Transform {
 
                 aString.getClass();
 
-                Pair2 dList;
+                Pair dList;
                 String reason;
 
                 // The trimmed length must be 2 to 10. Both bounds give the same message, and
@@ -313,17 +315,17 @@ public final class FieldValidator2 implements Transform {
                 if (ResultKt.trim(aString).length() < 2) {
                     reason = "2～10 个字符";
 
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
 
                 } else if (ResultKt.trim(aString).length() > 10) {
                     reason = "2～10 个字符";
 
-                    dList = new Pair2(Boolean.FALSE, reason);
+                    dList = new Pair(Boolean.FALSE, reason);
 
                 } else {
                     reason = "";
 
-                    dList = new Pair2(Boolean.TRUE, reason);
+                    dList = new Pair(Boolean.TRUE, reason);
                 }
 
                 return dList;

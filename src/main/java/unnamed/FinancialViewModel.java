@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the screen's state slots; every slot but selectedItem and pairState starts as null until
  * loaded.
@@ -35,7 +38,7 @@ public final class FinancialViewModel extends ViewModelBase {
         this.tradeResult = AppUiKt2.mutableStateOf(null);
         this.sellRequest = AppUiKt2.mutableStateOf(null);
         this.clientProfile = AppUiKt2.mutableStateOf(null);
-        this.pairState = AppUiKt2.mutableStateOf(new Pair2(0, false));
+        this.pairState = AppUiKt2.mutableStateOf(new Pair(0, false));
         // Loading starts inside the constructor, so all state fields must be set before this call.
         this.loadData();
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FetchStepTask(this, null, (byte)0), 3);
@@ -52,6 +55,6 @@ public final class FinancialViewModel extends ViewModelBase {
     public final void loadData() {
         // The state slot is handed over only while selectedItem still holds EmptyState, so later
         // reloads do not reset the shown item.
-        RequestRunner.achieveMarker(ViewModelScopes.scopeOf(this), this.viewScope, null, !UntypedDecoder.equalsNullSafe(this.selectedItem.getValue(), EmptyState.INSTANCE) ? null : this.selectedItem, this.pendingActions, null, new SuspendTask((byte)5, null, this), 50);
+        RequestRunner.achieveMarker(ViewModelScopes.scopeOf(this), this.viewScope, null, !Intrinsics.areEqual(this.selectedItem.getValue(), EmptyState.INSTANCE) ? null : this.selectedItem, this.pendingActions, null, new SuspendTask((byte)5, null, this), 50);
     }
 }

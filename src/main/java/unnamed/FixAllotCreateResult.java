@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of creating a fixed investment plan, with an optional order number for an instant
  * purchase.
@@ -24,7 +26,7 @@ public final class FixAllotCreateResult {
             return false;
         }
         FixAllotCreateResult fixAllotCreateResult = (FixAllotCreateResult) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.plan, fixAllotCreateResult.plan) || this.instantPurchase != fixAllotCreateResult.instantPurchase || !UntypedDecoder.equalsNullSafe(this.instantPurchaseFundOrderNo, fixAllotCreateResult.instantPurchaseFundOrderNo)) {
+        if (!Intrinsics.areEqual(this.plan, fixAllotCreateResult.plan) || this.instantPurchase != fixAllotCreateResult.instantPurchase || !Intrinsics.areEqual(this.instantPurchaseFundOrderNo, fixAllotCreateResult.instantPurchaseFundOrderNo)) {
             return false;
         }
         return true;

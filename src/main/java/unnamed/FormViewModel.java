@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds the form's UI state; refreshing starts as true, and loading starts as EmptyState.
  */
@@ -29,7 +31,7 @@ public final class FormViewModel extends ViewModelBase {
     this.selectedAccount = AppUiKt2.mutableStateOf(null);
     this.errorMessage = AppUiKt2.mutableStateOf(null);
     this.accounts = AppUiKt2.mutableStateOf(null);
-    this.perspective = AppUiKt2.mutableStateOf(oz3.a);
+    this.perspective = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
     this.filter = AppUiKt2.mutableStateOf(null);
     this.dialogState = AppUiKt2.mutableStateOf(null);
     this.refreshing = AppUiKt2.mutableStateOf(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FormViewModel2 extends ViewModelBase {
    public final ReminderChannel dataSource;
    public final long sessionId;
@@ -44,7 +46,7 @@ public final class FormViewModel2 extends ViewModelBase {
       return valid && ((FormInputValue)inputFlow.getValue()).valid;
    }
 
-   public final void submit(Producer op, boolean navigate) {
+   public final void submit(Function0 op, boolean navigate) {
       if (!this.isValid()) {
          return;
       }

@@ -9,12 +9,13 @@ import com.welvitra.android.yzyx.model.entity.RoiIndexData;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many small functions; kind selects which one invoke runs and the
  * argument type it casts to.
  */
-final public class FormatterFunction implements Transform {
+final public class FormatterFunction implements Function1 {
     public final byte kind;
 
     public FormatterFunction(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fragment fields read from a JSON mapper; bits in i choose between reading a field and using a
  * given default.
@@ -35,19 +37,19 @@ public final class FragmentContent {
             return false;
         }
         FragmentContent fragmentContent = (FragmentContent) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, fragmentContent.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, fragmentContent.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.template, fragmentContent.template)) {
+        if (!Intrinsics.areEqual(this.template, fragmentContent.template)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.text, fragmentContent.text)) {
+        if (!Intrinsics.areEqual(this.text, fragmentContent.text)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.quote, fragmentContent.quote)) {
+        if (!Intrinsics.areEqual(this.quote, fragmentContent.quote)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.url, fragmentContent.url)) {
+        if (!Intrinsics.areEqual(this.url, fragmentContent.url)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.math.BigDecimal;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import kotlin.Unit;
 
 public final class FragmentParentTask implements Thunk {
     public final byte id;
@@ -22,7 +23,7 @@ public final class FragmentParentTask implements Thunk {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        UnitValue obj = UnitValue.INSTANCE;
+        Unit obj = Unit.INSTANCE;
         PickerFragment host = this.host;
         switch (id) {
             case 0:

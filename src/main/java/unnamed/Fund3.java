@@ -5,6 +5,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.FundCtType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fund record read from a mapper. List fields are never null, since a missing list
@@ -181,7 +182,7 @@ public final class Fund3 {
                 break;
             }
             match = it.next();
-        } while (!EqualityUtils.areEqual(((FundCtType) match).getRawValue(), ctTypeValue));
+        } while (!Intrinsics.areEqual(((FundCtType) match).getRawValue(), ctTypeValue));
         this.fundCtType = (FundCtType) match;
     }
 
@@ -232,7 +233,7 @@ public final class Fund3 {
      */
     public final boolean isMoneyMarketFund() {
         String rawValue = FundAssetClass.MONEY_MARKET_FUND.getRawValue();
-        return EqualityUtils.areEqual(this.assetClass, rawValue);
+        return Intrinsics.areEqual(this.assetClass, rawValue);
     }
 
     @Override
@@ -246,7 +247,7 @@ public final class Fund3 {
         Fund3 fund = (Fund3) other;
         // The mapper is compared first, so two funds with the same fields but different source
         // mappers are unequal. Keep this in step with hashCode, which also hashes mapper.data.
-        return EqualityUtils.areEqual(this.mapper, fund.mapper) && EqualityUtils.areEqual(this.fundCode, fund.fundCode) && EqualityUtils.areEqual(this.fundName, fund.fundName) && EqualityUtils.areEqual(this.fundFullName, fund.fundFullName) && EqualityUtils.areEqual(this.assetClass, fund.assetClass) && EqualityUtils.areEqual(this.typeName, fund.typeName) && EqualityUtils.areEqual(this.ctType, fund.ctType) && EqualityUtils.areEqual(this.setupDate, fund.setupDate) && EqualityUtils.areEqual(this.publishedDate, fund.publishedDate) && EqualityUtils.areEqual(this.review, fund.review) && EqualityUtils.areEqual(this.tags, fund.tags) && EqualityUtils.areEqual(this.assetItems, fund.assetItems) && EqualityUtils.areEqual(this.benchmark, fund.benchmark) && EqualityUtils.areEqual(this.betaBenchmark, fund.betaBenchmark) && EqualityUtils.areEqual(this.trackingIndexName, fund.trackingIndexName) && EqualityUtils.areEqual(this.investObject, fund.investObject) && EqualityUtils.areEqual(this.investStrategy, fund.investStrategy) && EqualityUtils.areEqual(this.custodianFeeRate, fund.custodianFeeRate) && EqualityUtils.areEqual(this.managementFeeRate, fund.managementFeeRate) && EqualityUtils.areEqual(this.salesServiceRate, fund.salesServiceRate) && EqualityUtils.areEqual(this.tradeCostRate, fund.tradeCostRate) && EqualityUtils.areEqual(this.otherCostRate, fund.otherCostRate) && EqualityUtils.areEqual(this.hiddenCostDate, fund.hiddenCostDate) && EqualityUtils.areEqual(this.company, fund.company) && EqualityUtils.areEqual(this.managers, fund.managers) && EqualityUtils.areEqual(this.custodianBank, fund.custodianBank) && EqualityUtils.areEqual(this.institutionHoldingPercent, fund.institutionHoldingPercent) && EqualityUtils.areEqual(this.personalHoldingPercent, fund.personalHoldingPercent) && EqualityUtils.areEqual(this.employeeHoldingShares, fund.employeeHoldingShares) && EqualityUtils.areEqual(this.managerHoldingText, fund.managerHoldingText) && EqualityUtils.areEqual(this.size, fund.size) && EqualityUtils.areEqual(this.sizeDate, fund.sizeDate) && EqualityUtils.areEqual(this.holdingDate, fund.holdingDate) && EqualityUtils.areEqual(this.holdingPercentDate, fund.holdingPercentDate) && EqualityUtils.areEqual(this.categoryCosts, fund.categoryCosts) && EqualityUtils.areEqual(this.floatingManagementFeeDetail, fund.floatingManagementFeeDetail) && this.isNew == fund.isNew && EqualityUtils.areEqual(this.assetItemSource, fund.assetItemSource) && EqualityUtils.areEqual(this.delistNotice, fund.delistNotice) && EqualityUtils.areEqual(this.delistUrl, fund.delistUrl);
+        return Intrinsics.areEqual(this.mapper, fund.mapper) && Intrinsics.areEqual(this.fundCode, fund.fundCode) && Intrinsics.areEqual(this.fundName, fund.fundName) && Intrinsics.areEqual(this.fundFullName, fund.fundFullName) && Intrinsics.areEqual(this.assetClass, fund.assetClass) && Intrinsics.areEqual(this.typeName, fund.typeName) && Intrinsics.areEqual(this.ctType, fund.ctType) && Intrinsics.areEqual(this.setupDate, fund.setupDate) && Intrinsics.areEqual(this.publishedDate, fund.publishedDate) && Intrinsics.areEqual(this.review, fund.review) && Intrinsics.areEqual(this.tags, fund.tags) && Intrinsics.areEqual(this.assetItems, fund.assetItems) && Intrinsics.areEqual(this.benchmark, fund.benchmark) && Intrinsics.areEqual(this.betaBenchmark, fund.betaBenchmark) && Intrinsics.areEqual(this.trackingIndexName, fund.trackingIndexName) && Intrinsics.areEqual(this.investObject, fund.investObject) && Intrinsics.areEqual(this.investStrategy, fund.investStrategy) && Intrinsics.areEqual(this.custodianFeeRate, fund.custodianFeeRate) && Intrinsics.areEqual(this.managementFeeRate, fund.managementFeeRate) && Intrinsics.areEqual(this.salesServiceRate, fund.salesServiceRate) && Intrinsics.areEqual(this.tradeCostRate, fund.tradeCostRate) && Intrinsics.areEqual(this.otherCostRate, fund.otherCostRate) && Intrinsics.areEqual(this.hiddenCostDate, fund.hiddenCostDate) && Intrinsics.areEqual(this.company, fund.company) && Intrinsics.areEqual(this.managers, fund.managers) && Intrinsics.areEqual(this.custodianBank, fund.custodianBank) && Intrinsics.areEqual(this.institutionHoldingPercent, fund.institutionHoldingPercent) && Intrinsics.areEqual(this.personalHoldingPercent, fund.personalHoldingPercent) && Intrinsics.areEqual(this.employeeHoldingShares, fund.employeeHoldingShares) && Intrinsics.areEqual(this.managerHoldingText, fund.managerHoldingText) && Intrinsics.areEqual(this.size, fund.size) && Intrinsics.areEqual(this.sizeDate, fund.sizeDate) && Intrinsics.areEqual(this.holdingDate, fund.holdingDate) && Intrinsics.areEqual(this.holdingPercentDate, fund.holdingPercentDate) && Intrinsics.areEqual(this.categoryCosts, fund.categoryCosts) && Intrinsics.areEqual(this.floatingManagementFeeDetail, fund.floatingManagementFeeDetail) && this.isNew == fund.isNew && Intrinsics.areEqual(this.assetItemSource, fund.assetItemSource) && Intrinsics.areEqual(this.delistNotice, fund.delistNotice) && Intrinsics.areEqual(this.delistUrl, fund.delistUrl);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fund announcement parsed from JSON; the source mapper is kept and is part of equality.
  */
@@ -21,25 +23,25 @@ public final class FundAnnouncement2 {
             return false;
         }
         FundAnnouncement2 fundAnnouncement2 = (FundAnnouncement2) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, fundAnnouncement2.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, fundAnnouncement2.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.title, fundAnnouncement2.title)) {
+        if (!Intrinsics.areEqual(this.title, fundAnnouncement2.title)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.annDate, fundAnnouncement2.annDate)) {
+        if (!Intrinsics.areEqual(this.annDate, fundAnnouncement2.annDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.columnName, fundAnnouncement2.columnName)) {
+        if (!Intrinsics.areEqual(this.columnName, fundAnnouncement2.columnName)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.mobilePreviewUrl, fundAnnouncement2.mobilePreviewUrl)) {
+        if (!Intrinsics.areEqual(this.mobilePreviewUrl, fundAnnouncement2.mobilePreviewUrl)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.pdfDownloadUrl, fundAnnouncement2.pdfDownloadUrl)) {
+        if (!Intrinsics.areEqual(this.pdfDownloadUrl, fundAnnouncement2.pdfDownloadUrl)) {
             return false;
         }
-        if (UntypedDecoder.equalsNullSafe(this.pdfPreviewUrl, fundAnnouncement2.pdfPreviewUrl)) {
+        if (Intrinsics.areEqual(this.pdfPreviewUrl, fundAnnouncement2.pdfPreviewUrl)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every field from the raw JSON once, in the constructor. Each scalar field may be null;
@@ -87,27 +88,27 @@ public final class FundAssetMapper {
         FundAssetMapper that = (FundAssetMapper) other;
         // Two instances are equal only if their raw mappers also compare equal. Matching parsed
         // fields alone are not enough.
-        return UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)
-                && UntypedDecoder.equalsNullSafe(this.mid, that.mid)
-                && UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode)
-                && UntypedDecoder.equalsNullSafe(this.fundName, that.fundName)
-                && UntypedDecoder.equalsNullSafe(this.shareType, that.shareType)
-                && UntypedDecoder.equalsNullSafe(this.accProfit, that.accProfit)
-                && UntypedDecoder.equalsNullSafe(this.cfBalance, that.cfBalance)
-                && UntypedDecoder.equalsNullSafe(this.cumCfBalance, that.cumCfBalance)
-                && UntypedDecoder.equalsNullSafe(this.dailyProfit, that.dailyProfit)
-                && UntypedDecoder.equalsNullSafe(this.dailyReturn, that.dailyReturn)
-                && UntypedDecoder.equalsNullSafe(this.holdMv, that.holdMv)
-                && UntypedDecoder.equalsNullSafe(this.mv, that.mv)
-                && UntypedDecoder.equalsNullSafe(this.holdShare, that.holdShare)
-                && UntypedDecoder.equalsNullSafe(this.mwr, that.mwr)
-                && UntypedDecoder.equalsNullSafe(this.navDate, that.navDate)
-                && UntypedDecoder.equalsNullSafe(this.profitDate, that.profitDate)
-                && UntypedDecoder.equalsNullSafe(this.status, that.status)
-                && UntypedDecoder.equalsNullSafe(this.xirr, that.xirr)
-                && UntypedDecoder.equalsNullSafe(this.onwayInBalance, that.onwayInBalance)
-                && UntypedDecoder.equalsNullSafe(this.onwayOutBalance, that.onwayOutBalance)
-                && UntypedDecoder.equalsNullSafe(this.onwayDividendFunds, that.onwayDividendFunds);
+        return Intrinsics.areEqual(this.mapper, that.mapper)
+                && Intrinsics.areEqual(this.mid, that.mid)
+                && Intrinsics.areEqual(this.fundCode, that.fundCode)
+                && Intrinsics.areEqual(this.fundName, that.fundName)
+                && Intrinsics.areEqual(this.shareType, that.shareType)
+                && Intrinsics.areEqual(this.accProfit, that.accProfit)
+                && Intrinsics.areEqual(this.cfBalance, that.cfBalance)
+                && Intrinsics.areEqual(this.cumCfBalance, that.cumCfBalance)
+                && Intrinsics.areEqual(this.dailyProfit, that.dailyProfit)
+                && Intrinsics.areEqual(this.dailyReturn, that.dailyReturn)
+                && Intrinsics.areEqual(this.holdMv, that.holdMv)
+                && Intrinsics.areEqual(this.mv, that.mv)
+                && Intrinsics.areEqual(this.holdShare, that.holdShare)
+                && Intrinsics.areEqual(this.mwr, that.mwr)
+                && Intrinsics.areEqual(this.navDate, that.navDate)
+                && Intrinsics.areEqual(this.profitDate, that.profitDate)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.xirr, that.xirr)
+                && Intrinsics.areEqual(this.onwayInBalance, that.onwayInBalance)
+                && Intrinsics.areEqual(this.onwayOutBalance, that.onwayOutBalance)
+                && Intrinsics.areEqual(this.onwayDividendFunds, that.onwayDividendFunds);
     }
 
     public final int hashCode() {

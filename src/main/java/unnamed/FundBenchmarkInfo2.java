@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Benchmark details read from a JSON mapper; benchmark_code and name are read with getString while
  * description uses the optional reader and may be null.
@@ -29,7 +31,7 @@ public final class FundBenchmarkInfo2 {
             return false;
         }
         FundBenchmarkInfo2 other = (FundBenchmarkInfo2) obj;
-        if (ObjectsUtil.equalsNullSafe(this.mapper, other.mapper) && this.benchmarkCode.equals(other.benchmarkCode) && this.name.equals(other.name) && ObjectsUtil.equalsNullSafe(this.description, other.description)) {
+        if (Intrinsics.areEqual(this.mapper, other.mapper) && this.benchmarkCode.equals(other.benchmarkCode) && this.name.equals(other.name) && Intrinsics.areEqual(this.description, other.description)) {
             return true;
         }
         return false;

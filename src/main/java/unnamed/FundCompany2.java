@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 基金公司信息（FundCompany）
  */
@@ -36,7 +38,7 @@ public final class FundCompany2 {
         }
         FundCompany2 fundCompany = (FundCompany2) other;
         // Equality covers the mapper and every parsed field, with null fields equal only to null.
-        return this.mapper.equals(fundCompany.mapper) && UntypedDecoder.equalsNullSafe(this.name, fundCompany.name) && UntypedDecoder.equalsNullSafe(this.shortName, fundCompany.shortName) && UntypedDecoder.equalsNullSafe(this.foundDate, fundCompany.foundDate) && UntypedDecoder.equalsNullSafe(this.manageIndexSize, fundCompany.manageIndexSize) && UntypedDecoder.equalsNullSafe(this.sizeDate, fundCompany.sizeDate);
+        return this.mapper.equals(fundCompany.mapper) && Intrinsics.areEqual(this.name, fundCompany.name) && Intrinsics.areEqual(this.shortName, fundCompany.shortName) && Intrinsics.areEqual(this.foundDate, fundCompany.foundDate) && Intrinsics.areEqual(this.manageIndexSize, fundCompany.manageIndexSize) && Intrinsics.areEqual(this.sizeDate, fundCompany.sizeDate);
     }
 
     @Override

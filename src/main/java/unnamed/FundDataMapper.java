@@ -20,19 +20,22 @@ import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.Link;
 import models.graphql.schema.hagrid.SbbiAssetItem;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Transform type covering many mappings; id picks the branch, and most branches expect a
  * single fixed input type.
  */
-public final class FundDataMapper implements Transform {
+public final class FundDataMapper implements Function1 {
     public final byte id;
 
     public FundDataMapper(byte b) {
         this.id = b;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.id;
         Object obj2 = null;
@@ -80,7 +83,7 @@ public final class FundDataMapper implements Transform {
                 BizException errorResult = CommonUtils2.toErrorResult(exception);
                 // Failure is reported as a tracking event with the business code and message, and
                 // false is returned to the caller.
-                ClickTracker.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapFactory.mapOf(new Pair2[]{new Pair2("err_code", errorResult.bizCode), new Pair2("err_msg", errorResult.message)}));
+                ClickTracker.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapFactory.mapOf(new Pair[]{new Pair("err_code", errorResult.bizCode), new Pair("err_msg", errorResult.message)}));
                 return Boolean.FALSE;
             case 7:
                 Exception exception2 = (Exception) obj;
@@ -89,7 +92,7 @@ public final class FundDataMapper implements Transform {
                 if (!(exception2 instanceof CancellationException)) {
                     BizException errorResult2 = CommonUtils2.toErrorResult(exception2);
                     ClickTracker clickTracker2 = ClickTracker.INSTANCE;
-                    ClickTracker.trackEvent("kpi", "trade", "fund_purchase_failed", MapFactory.mapOf(new Pair2[]{new Pair2("err_code", errorResult2.bizCode), new Pair2("err_msg", errorResult2.message), new Pair2("scene", "fix_allot_instant")}));
+                    ClickTracker.trackEvent("kpi", "trade", "fund_purchase_failed", MapFactory.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
                 }
                 return unit;
             case 8:
@@ -103,7 +106,7 @@ public final class FundDataMapper implements Transform {
                     FundHoldingCategory next = it.next();
                     // A null group or unknown category matches no entry, so the label falls back
                     // to "--".
-                    if (UntypedDecoder.equalsNullSafe(next.getRawValue(), fundHoldingGroup2 != null ? fundHoldingGroup2.category : null)) {
+                    if (Intrinsics.areEqual(next.getRawValue(), fundHoldingGroup2 != null ? fundHoldingGroup2.category : null)) {
                         obj2 = next;
                         break;
                     }

@@ -11,12 +11,13 @@ import models.graphql.schema.hagrid.FundSalesDisclosure;
 import models.graphql.schema.hagrid.FundSalesDisclosureCategory;
 import models.graphql.schema.hagrid.FundYearlyReturns;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a fresh default value chosen by the type code given at construction. Each call builds a
  * new object, apart from the constant 3 and the Unit result.
  */
-public final class FundDefaultFactory implements Producer {
+public final class FundDefaultFactory implements Function0 {
     public final byte type;
 
     public FundDefaultFactory(byte b) {

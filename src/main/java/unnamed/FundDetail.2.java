@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of a fund-asset JSON object. Every field is read once in the constructor.
@@ -61,7 +63,7 @@ public final class FundDetail {
 		// A missing list is replaced with oz3.a, so onwayDividendFunds is never null. hashCode and
 		// equals rely on this when they call its methods directly.
 		List list = JsonFields.listAt(this.mapper, new Object[]{"onway_dividend_funds"}, new ElementMapper((byte)22), 14);
-		this.onwayDividendFunds = list == null ? oz3.a : list;
+		this.onwayDividendFunds = list == null ? EmptyList.INSTANCE : list;
 	}
 
 	@Override
@@ -102,7 +104,7 @@ public final class FundDetail {
 		} else {
 			FundDetail other = (FundDetail)value;
 			// Every field is compared, and the mapper is compared first.
-			return ObjectsUtil.equalsNullSafe(this.mapper, other.mapper) && ObjectsUtil.equalsNullSafe(this.accProfit, other.accProfit) && ObjectsUtil.equalsNullSafe(this.cfBalance, other.cfBalance) && ObjectsUtil.equalsNullSafe(this.cumCfBalance, other.cumCfBalance) && ObjectsUtil.equalsNullSafe(this.dailyProfit, other.dailyProfit) && ObjectsUtil.equalsNullSafe(this.dailyReturn, other.dailyReturn) && ObjectsUtil.equalsNullSafe(this.holdMv, other.holdMv) && ObjectsUtil.equalsNullSafe(this.mv, other.mv) && ObjectsUtil.equalsNullSafe(this.mwr, other.mwr) && ObjectsUtil.equalsNullSafe(this.navDate, other.navDate) && ObjectsUtil.equalsNullSafe(this.profitDate, other.profitDate) && ObjectsUtil.equalsNullSafe(this.status, other.status) && ObjectsUtil.equalsNullSafe(this.xirr, other.xirr) && ObjectsUtil.equalsNullSafe(this.onwayInBalance, other.onwayInBalance) && ObjectsUtil.equalsNullSafe(this.onwayOutBalance, other.onwayOutBalance) && this.onwayDividendFunds.equals(other.onwayDividendFunds);
+			return Intrinsics.areEqual(this.mapper, other.mapper) && Intrinsics.areEqual(this.accProfit, other.accProfit) && Intrinsics.areEqual(this.cfBalance, other.cfBalance) && Intrinsics.areEqual(this.cumCfBalance, other.cumCfBalance) && Intrinsics.areEqual(this.dailyProfit, other.dailyProfit) && Intrinsics.areEqual(this.dailyReturn, other.dailyReturn) && Intrinsics.areEqual(this.holdMv, other.holdMv) && Intrinsics.areEqual(this.mv, other.mv) && Intrinsics.areEqual(this.mwr, other.mwr) && Intrinsics.areEqual(this.navDate, other.navDate) && Intrinsics.areEqual(this.profitDate, other.profitDate) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.xirr, other.xirr) && Intrinsics.areEqual(this.onwayInBalance, other.onwayInBalance) && Intrinsics.areEqual(this.onwayOutBalance, other.onwayOutBalance) && this.onwayDividendFunds.equals(other.onwayDividendFunds);
 		}
 	}
 

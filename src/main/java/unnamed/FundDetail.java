@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A labelled entry keyed by fund code.
  */
@@ -28,7 +30,7 @@ public final class FundDetail extends UiHelpers4 {
       return false;
     }
     FundDetail fundDetail = (FundDetail) obj;
-    if (!UntypedDecoder.equalsNullSafe(this.fundCode, fundDetail.fundCode)) {
+    if (!Intrinsics.areEqual(this.fundCode, fundDetail.fundCode)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundDetail2 extends ChartStateHolder {
     public final String fundCode;
 
@@ -22,7 +24,7 @@ public final class FundDetail2 extends ChartStateHolder {
         }
         // equals treats a null code as valid, but hashCode would throw on null, so fundCode is
         // expected to be non-null.
-        return UntypedDecoder.equalsNullSafe(this.fundCode, ((FundDetail2) obj).fundCode);
+        return Intrinsics.areEqual(this.fundCode, ((FundDetail2) obj).fundCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundDividend2 {
     public final JsonMapper mapper;
     public final Double amount;
@@ -42,27 +44,27 @@ public final class FundDividend2 {
 
         // The mapper is part of equality, so two dividends with equal fields but different source
         // JSON are unequal.
-        if(!UntypedDecoder.equalsNullSafe(this.mapper, ((FundDividend2)other).mapper)) {
+        if(!Intrinsics.areEqual(this.mapper, ((FundDividend2)other).mapper)) {
             return false;
         }
 
-        if(!UntypedDecoder.equalsNullSafe(this.amount, ((FundDividend2)other).amount)) {
+        if(!Intrinsics.areEqual(this.amount, ((FundDividend2)other).amount)) {
             return false;
         }
 
-        if(!UntypedDecoder.equalsNullSafe(this.annDate, ((FundDividend2)other).annDate)) {
+        if(!Intrinsics.areEqual(this.annDate, ((FundDividend2)other).annDate)) {
             return false;
         }
 
-        if(!UntypedDecoder.equalsNullSafe(this.eqyRecordDate, ((FundDividend2)other).eqyRecordDate)) {
+        if(!Intrinsics.areEqual(this.eqyRecordDate, ((FundDividend2)other).eqyRecordDate)) {
             return false;
         }
 
-        if(!UntypedDecoder.equalsNullSafe(this.exDate, ((FundDividend2)other).exDate)) {
+        if(!Intrinsics.areEqual(this.exDate, ((FundDividend2)other).exDate)) {
             return false;
         }
 
-        return UntypedDecoder.equalsNullSafe(this.payDate, ((FundDividend2)other).payDate);
+        return Intrinsics.areEqual(this.payDate, ((FundDividend2)other).payDate);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fund holdings group read from JSON, with nodes that are never null.
@@ -34,7 +35,7 @@ public final class FundHoldingGroup2 {
         if (this != obj) {
             if (obj instanceof FundHoldingGroup2) {
                 FundHoldingGroup2 that = (FundHoldingGroup2) obj;
-                if (UntypedDecoder.equalsNullSafe(this.mapper, that.mapper) && UntypedDecoder.equalsNullSafe(this.annDate, that.annDate) && UntypedDecoder.equalsNullSafe(this.category, that.category) && this.nodes.equals(that.nodes)) {
+                if (Intrinsics.areEqual(this.mapper, that.mapper) && Intrinsics.areEqual(this.annDate, that.annDate) && Intrinsics.areEqual(this.category, that.category) && this.nodes.equals(that.nodes)) {
                     return true;
                 }
                 return false;

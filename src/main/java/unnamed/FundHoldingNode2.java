@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holding entry built from a JSON node; name and ratio are read once at construction and either
  * may be null.
@@ -27,7 +29,7 @@ public final class FundHoldingNode2 {
         FundHoldingNode2 fundHoldingNode2 = (FundHoldingNode2) obj;
         // The mapper is compared with its own equals, while name and ratio use null-safe
         // comparison because either may be absent.
-        return this.mapper.equals(fundHoldingNode2.mapper) && ObjectsUtil.equalsNullSafe(this.name, fundHoldingNode2.name) && ObjectsUtil.equalsNullSafe(this.ratio, fundHoldingNode2.ratio);
+        return this.mapper.equals(fundHoldingNode2.mapper) && Intrinsics.areEqual(this.name, fundHoldingNode2.name) && Intrinsics.areEqual(this.ratio, fundHoldingNode2.ratio);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundInfo {
    public final JsonMapper mapper;
@@ -43,15 +44,15 @@ public final class FundInfo {
       if (this != obj) {
          if (obj instanceof FundInfo) {
             FundInfo other = (FundInfo) obj;
-            if (ObjectsUtil.equalsNullSafe(this.mapper, other.mapper)
-               && ObjectsUtil.equalsNullSafe(this.marketType, other.marketType)
+            if (Intrinsics.areEqual(this.mapper, other.mapper)
+               && Intrinsics.areEqual(this.marketType, other.marketType)
                && this.assetClass.equals(other.assetClass)
-               && ObjectsUtil.equalsNullSafe(this.source, other.source)
-               && ObjectsUtil.equalsNullSafe(this.name, other.name)
-               && ObjectsUtil.equalsNullSafe(this.description, other.description)
-               && ObjectsUtil.equalsNullSafe(this.link, other.link)
-               && ObjectsUtil.equalsNullSafe(this.icon, other.icon)
-               && ObjectsUtil.equalsNullSafe(this.detailImage, other.detailImage)
+               && Intrinsics.areEqual(this.source, other.source)
+               && Intrinsics.areEqual(this.name, other.name)
+               && Intrinsics.areEqual(this.description, other.description)
+               && Intrinsics.areEqual(this.link, other.link)
+               && Intrinsics.areEqual(this.icon, other.icon)
+               && Intrinsics.areEqual(this.detailImage, other.detailImage)
                && this.assetItems.equals(other.assetItems)) {
                return true;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fund and investor return comparison parsed from a JSON mapper. Every field except the mapper may
  * be null when its key is absent.
@@ -35,7 +37,7 @@ public final class FundInvestorReturnAnalysis2 {
             return false;
         }
         FundInvestorReturnAnalysis2 fundInvestorReturnAnalysis2 = (FundInvestorReturnAnalysis2) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, fundInvestorReturnAnalysis2.mapper) || !UntypedDecoder.equalsNullSafe(this.startDate, fundInvestorReturnAnalysis2.startDate) || !UntypedDecoder.equalsNullSafe(this.endDate, fundInvestorReturnAnalysis2.endDate) || !UntypedDecoder.equalsNullSafe(this.fundCode, fundInvestorReturnAnalysis2.fundCode) || !UntypedDecoder.equalsNullSafe(this.totalAnnualizedReturnFund, fundInvestorReturnAnalysis2.totalAnnualizedReturnFund) || !UntypedDecoder.equalsNullSafe(this.totalAnnualizedReturnInvestor, fundInvestorReturnAnalysis2.totalAnnualizedReturnInvestor)) {
+        if (!Intrinsics.areEqual(this.mapper, fundInvestorReturnAnalysis2.mapper) || !Intrinsics.areEqual(this.startDate, fundInvestorReturnAnalysis2.startDate) || !Intrinsics.areEqual(this.endDate, fundInvestorReturnAnalysis2.endDate) || !Intrinsics.areEqual(this.fundCode, fundInvestorReturnAnalysis2.fundCode) || !Intrinsics.areEqual(this.totalAnnualizedReturnFund, fundInvestorReturnAnalysis2.totalAnnualizedReturnFund) || !Intrinsics.areEqual(this.totalAnnualizedReturnInvestor, fundInvestorReturnAnalysis2.totalAnnualizedReturnInvestor)) {
             return false;
         }
         return true;

@@ -7,12 +7,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transform bound to a view model; kind 0 fills query variables, 1 and 2 build root queries, any
  * other kind applies a response.
  */
-public final class FundListQueryBuilder2 implements Transform {
+public final class FundListQueryBuilder2 implements Function1 {
     public final byte kind;
     public final ExamViewModel viewModel;
 

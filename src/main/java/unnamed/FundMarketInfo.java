@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from a JsonMapper; absent numbers, strings and dates stay null, flags default to false,
@@ -46,7 +48,7 @@ public final class FundMarketInfo {
         boolean booleanValue2 = redeemFlag != null ? redeemFlag.booleanValue() : false;
         List contractList = JsonFieldReader.getList(mapper, new Object[]{"contracts"}, new FundQueryFactory((byte) 1), 14);
         // oz3.a is the fallback for both lists, so contracts and shareTypeList are never null.
-        List list = oz3.a;
+        List list = EmptyList.INSTANCE;
         final String shareTypeValue = JsonFieldReader.getString(mapper, new Object[]{"share_type"});
         List typeList = JsonFieldReader.getList(mapper, new Object[]{"share_type_list"}, new FundQueryFactory((byte) 2), 14);
         if (contractList == null) {
@@ -138,82 +140,82 @@ public final class FundMarketInfo {
             FundMarketInfo fundMarketInfo = (FundMarketInfo) obj;
             // Compares the mapper too, so two instances with the same fields but different sources
             // are not equal.
-            if (!UntypedDecoder.equalsNullSafe(this.mapper, fundMarketInfo.mapper)) {
+            if (!Intrinsics.areEqual(this.mapper, fundMarketInfo.mapper)) {
                 return false;
             }
             str = this.fundCode;
             str2 = fundMarketInfo.fundCode;
-            if (!UntypedDecoder.equalsNullSafe(str, str2)) {
+            if (!Intrinsics.areEqual(str, str2)) {
                 return false;
             }
             str3 = this.fundName;
             String str5 = fundMarketInfo.fundName;
-            if (!UntypedDecoder.equalsNullSafe(str3, str5)) {
+            if (!Intrinsics.areEqual(str3, str5)) {
                 return false;
             }
             String str6 = this.fundRiskLevel;
             String str7 = fundMarketInfo.fundRiskLevel;
-            if (!UntypedDecoder.equalsNullSafe(str6, str7)) {
+            if (!Intrinsics.areEqual(str6, str7)) {
                 return false;
             }
             d = this.netValue;
             Double d7 = fundMarketInfo.netValue;
-            if (!UntypedDecoder.equalsNullSafe(d, d7)) {
+            if (!Intrinsics.areEqual(d, d7)) {
                 return false;
             }
             dateValue = this.netValueDate;
             DateValue dateValue2 = fundMarketInfo.netValueDate;
-            if (!UntypedDecoder.equalsNullSafe(dateValue, dateValue2)) {
+            if (!Intrinsics.areEqual(dateValue, dateValue2)) {
                 return false;
             }
             d2 = this.minAllotAmount;
             Double d8 = fundMarketInfo.minAllotAmount;
-            if (!UntypedDecoder.equalsNullSafe(d2, d8)) {
+            if (!Intrinsics.areEqual(d2, d8)) {
                 return false;
             }
             d3 = this.maxAllotAmount;
             Double d9 = fundMarketInfo.maxAllotAmount;
-            if (!UntypedDecoder.equalsNullSafe(d3, d9)) {
+            if (!Intrinsics.areEqual(d3, d9)) {
                 return false;
             }
             d4 = this.maxDayAllotAmount;
             Double d10 = fundMarketInfo.maxDayAllotAmount;
-            if (!UntypedDecoder.equalsNullSafe(d4, d10)) {
+            if (!Intrinsics.areEqual(d4, d10)) {
                 return false;
             }
             d5 = this.minHoldShare;
             Double d11 = fundMarketInfo.minHoldShare;
-            if (!UntypedDecoder.equalsNullSafe(d5, d11)) {
+            if (!Intrinsics.areEqual(d5, d11)) {
                 return false;
             }
             d6 = this.minRedeemShare;
             Double d12 = fundMarketInfo.minRedeemShare;
-            if (!UntypedDecoder.equalsNullSafe(d6, d12)) {
+            if (!Intrinsics.areEqual(d6, d12)) {
                 return false;
             }
             advisorPlanState = this.allotDates;
             AdvisorPlanState advisorPlanState3 = fundMarketInfo.allotDates;
-            if (!UntypedDecoder.equalsNullSafe(advisorPlanState, advisorPlanState3)) {
+            if (!Intrinsics.areEqual(advisorPlanState, advisorPlanState3)) {
                 return false;
             }
             advisorPlanState2 = this.redeemDates;
             AdvisorPlanState advisorPlanState4 = fundMarketInfo.redeemDates;
-            if (!UntypedDecoder.equalsNullSafe(advisorPlanState2, advisorPlanState4) || this.canAllot != fundMarketInfo.canAllot || this.canRedeem != fundMarketInfo.canRedeem) {
+            if (!Intrinsics.areEqual(advisorPlanState2, advisorPlanState4) || this.canAllot != fundMarketInfo.canAllot || this.canRedeem != fundMarketInfo.canRedeem) {
                 return false;
             }
             list = this.contracts;
             List list3 = fundMarketInfo.contracts;
-            if (!UntypedDecoder.equalsNullSafe(list, list3)) {
+            if (!Intrinsics.areEqual(list, list3)) {
                 return false;
             }
             str4 = this.shareType;
             String str8 = fundMarketInfo.shareType;
-            if (!UntypedDecoder.equalsNullSafe(str4, str8)) {
+            if (!Intrinsics.areEqual(str4, str8)) {
                 return false;
             }
             list2 = this.shareTypeList;
             List list4 = fundMarketInfo.shareTypeList;
-            if (!UntypedDecoder.equalsNullSafe(list2, list4)) {
+            if (!Intrinsics.areEqual(list2, list4)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundPurchasePreviewResult {
     public final JsonMapper mapper;
     public final AccountRef beginCalcDate;
@@ -57,19 +59,19 @@ public final class FundPurchasePreviewResult {
         // The mapper is compared first, so two results built from different JSON are unequal even
         // when every parsed field matches.
         return mapper.equals(that.mapper) &&
-                EqualityHelpers.areEqual(beginCalcDate, that.beginCalcDate) &&
+                Intrinsics.areEqual(beginCalcDate, that.beginCalcDate) &&
                 businessFlag == that.businessFlag &&
-                EqualityHelpers.areEqual(clearDate, that.clearDate) &&
-                EqualityHelpers.areEqual(confirmDate, that.confirmDate) &&
-                EqualityHelpers.areEqual(fee, that.fee) &&
-                EqualityHelpers.areEqual(feeRatio, that.feeRatio) &&
-                EqualityHelpers.areEqual(fundCode, that.fundCode) &&
-                EqualityHelpers.areEqual(orderDate, that.orderDate) &&
-                EqualityHelpers.areEqual(oriFee, that.oriFee) &&
-                EqualityHelpers.areEqual(oriFeeRatio, that.oriFeeRatio) &&
-                EqualityHelpers.areEqual(discountRate, that.discountRate) &&
+                Intrinsics.areEqual(clearDate, that.clearDate) &&
+                Intrinsics.areEqual(confirmDate, that.confirmDate) &&
+                Intrinsics.areEqual(fee, that.fee) &&
+                Intrinsics.areEqual(feeRatio, that.feeRatio) &&
+                Intrinsics.areEqual(fundCode, that.fundCode) &&
+                Intrinsics.areEqual(orderDate, that.orderDate) &&
+                Intrinsics.areEqual(oriFee, that.oriFee) &&
+                Intrinsics.areEqual(oriFeeRatio, that.oriFeeRatio) &&
+                Intrinsics.areEqual(discountRate, that.discountRate) &&
                 preCheckFlag == that.preCheckFlag &&
-                EqualityHelpers.areEqual(preCheckMsg, that.preCheckMsg);
+                Intrinsics.areEqual(preCheckMsg, that.preCheckMsg);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is parsed once, in the constructor, from the snake_case keys of mapper. Each parsed
  * field is a reference type and may be null.
@@ -70,36 +72,36 @@ public final class FundRedeemPreviewResult {
       // parsed fields but different mappers are not equal.
       if (!this.mapper.equals(other.mapper)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.fee, other.fee)) {
+      } else if (!Intrinsics.areEqual(this.fee, other.fee)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.feeRatio, other.feeRatio)) {
+      } else if (!Intrinsics.areEqual(this.feeRatio, other.feeRatio)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.minFeeRatio, other.minFeeRatio)) {
+      } else if (!Intrinsics.areEqual(this.minFeeRatio, other.minFeeRatio)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.maxFeeRatio, other.maxFeeRatio)) {
+      } else if (!Intrinsics.areEqual(this.maxFeeRatio, other.maxFeeRatio)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.oriFee, other.oriFee)) {
+      } else if (!Intrinsics.areEqual(this.oriFee, other.oriFee)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.oriFeeRatio, other.oriFeeRatio)) {
+      } else if (!Intrinsics.areEqual(this.oriFeeRatio, other.oriFeeRatio)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.discountRate, other.discountRate)) {
+      } else if (!Intrinsics.areEqual(this.discountRate, other.discountRate)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.orderDate, other.orderDate)) {
+      } else if (!Intrinsics.areEqual(this.orderDate, other.orderDate)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.confirmDate, other.confirmDate)) {
+      } else if (!Intrinsics.areEqual(this.confirmDate, other.confirmDate)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.clearDate, other.clearDate)) {
+      } else if (!Intrinsics.areEqual(this.clearDate, other.clearDate)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.walletClearDate, other.walletClearDate)) {
+      } else if (!Intrinsics.areEqual(this.walletClearDate, other.walletClearDate)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.businessFlag, other.businessFlag)) {
+      } else if (!Intrinsics.areEqual(this.businessFlag, other.businessFlag)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.fundCode, other.fundCode)) {
+      } else if (!Intrinsics.areEqual(this.fundCode, other.fundCode)) {
         return false;
-      } else if (!Equality.equalsNullSafe(this.preCheckFlag, other.preCheckFlag)) {
+      } else if (!Intrinsics.areEqual(this.preCheckFlag, other.preCheckFlag)) {
         return false;
       } else {
-        return Equality.equalsNullSafe(this.preCheckMessage, other.preCheckMessage);
+        return Intrinsics.areEqual(this.preCheckMessage, other.preCheckMessage);
       }
     }
   }

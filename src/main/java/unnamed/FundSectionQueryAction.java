@@ -1,11 +1,13 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills the GraphQL variables; any other kind configures a RootQuery builder.
  */
-public final class FundSectionQueryAction implements Transform {
+public final class FundSectionQueryAction implements Function1 {
     public final byte kind;
     public final String sectionCode;
     public final byte limit;
@@ -22,7 +24,7 @@ public final class FundSectionQueryAction implements Transform {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         String after = this.after;
         byte limit = this.limit;
         String sectionCode = this.sectionCode;

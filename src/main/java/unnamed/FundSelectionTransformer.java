@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.FundMarketType;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Four behaviours over one HoldingState, chosen by variant. 0 tells whether a market has
@@ -100,7 +102,7 @@ public final class FundSelectionTransformer implements OneArgFunction {
                     updated = null;
                 }
                 fundsState.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StateTransformer stateTransformer = (StateTransformer) obj;
@@ -125,14 +127,14 @@ public final class FundSelectionTransformer implements OneArgFunction {
                     flagsByFund = new LinkedHashMap<>();
                     // Flags are grouped per fund id in first-seen order. A null flag throws at
                     // getClass.
-                    for (Pair2 pair : (Iterable<Pair2>) fundList) {
-                        String key = (String) pair.first;
+                    for (Pair pair : (Iterable<Pair>) fundList) {
+                        String key = (String) pair.getFirst();
                         Object existing = flagsByFund.get(key);
                         if (existing == null) {
                             existing = MapLists.putNewList(flagsByFund, key);
                         }
                         List flags = (List) existing;
-                        Boolean flag = (Boolean) pair.second;
+                        Boolean flag = (Boolean) pair.getSecond();
                         flag.getClass();
                         flags.add(flag);
                     }
@@ -145,13 +147,13 @@ public final class FundSelectionTransformer implements OneArgFunction {
                     // Fund ids are grouped per market key in first-seen order. A null key gets an
                     // entry but produces no group.
                     LinkedHashMap<String, List> fundsByMarket = new LinkedHashMap<>();
-                    for (Pair2 pair : (Iterable<Pair2>) profileList) {
-                        String key = (String) pair.first;
+                    for (Pair pair : (Iterable<Pair>) profileList) {
+                        String key = (String) pair.getFirst();
                         Object existing = fundsByMarket.get(key);
                         if (existing == null) {
                             existing = MapLists.putNewList(fundsByMarket, key);
                         }
-                        ((List) existing).add((String) pair.second);
+                        ((List) existing).add((String) pair.getSecond());
                     }
                     groups = new ArrayList<>();
                     for (Map.Entry<String, List> entry : fundsByMarket.entrySet()) {
@@ -241,7 +243,7 @@ public final class FundSelectionTransformer implements OneArgFunction {
                     fundCount = null;
                 }
                 // Either half is null when readList returned null for its list.
-                return new Pair2(fundCount, groups);
+                return new Pair(fundCount, groups);
             }
         }
     }

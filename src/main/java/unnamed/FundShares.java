@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fund share data read from a JSON mapper when built; the mapper is kept for equality and hashing.
@@ -37,7 +38,7 @@ public final class FundShares {
         }
         // Mapper and share list are compared directly, since the constructor never leaves the list
         // null.
-        return (obj instanceof FundShares) && this.mapper.equals(((FundShares) obj).mapper) && this.maccFundShares.equals(((FundShares) obj).maccFundShares) && UntypedDecoder.equalsNullSafe(this.uid, ((FundShares) obj).uid) && UntypedDecoder.equalsNullSafe(this.fundCode, ((FundShares) obj).fundCode) && UntypedDecoder.equalsNullSafe(this.shareType, ((FundShares) obj).shareType);
+        return (obj instanceof FundShares) && this.mapper.equals(((FundShares) obj).mapper) && this.maccFundShares.equals(((FundShares) obj).maccFundShares) && Intrinsics.areEqual(this.uid, ((FundShares) obj).uid) && Intrinsics.areEqual(this.fundCode, ((FundShares) obj).fundCode) && Intrinsics.areEqual(this.shareType, ((FundShares) obj).shareType);
     }
 
     @Override

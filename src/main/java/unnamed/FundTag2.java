@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundTag2 {
    public final JsonMapper mapper;
    public final String key;
@@ -49,12 +51,12 @@ public final class FundTag2 {
          return false;
       } else {
          FundTag2 tag = (FundTag2)other;
-         if (!UntypedDecoder.equalsNullSafe(this.mapper, tag.mapper)) {
+         if (!Intrinsics.areEqual(this.mapper, tag.mapper)) {
             return false;
-         } else if (!UntypedDecoder.equalsNullSafe(this.key, tag.key)) {
+         } else if (!Intrinsics.areEqual(this.key, tag.key)) {
             return false;
          } else {
-            return UntypedDecoder.equalsNullSafe(this.name, tag.name);
+            return Intrinsics.areEqual(this.name, tag.name);
          }
       }
    }

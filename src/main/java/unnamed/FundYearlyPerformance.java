@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One year's performance read from a JSON mapper. The date and the four rates are nullable.
  */
@@ -33,20 +35,20 @@ public final class FundYearlyPerformance {
             FundYearlyPerformance performance = (FundYearlyPerformance) other;
             // The mapper is part of equality, so identical parsed fields from different source
             // data still differ.
-            if (!EqualityUtils.equalsNullSafe(this.mapper, performance.mapper)) {
+            if (!Intrinsics.areEqual(this.mapper, performance.mapper)) {
                 return false;
             } else if (this.year != performance.year) {
                 return false;
-            } else if (!EqualityUtils.equalsNullSafe(this.latestNavDate, performance.latestNavDate)) {
+            } else if (!Intrinsics.areEqual(this.latestNavDate, performance.latestNavDate)) {
                 return false;
-            } else if (!EqualityUtils.equalsNullSafe(this.benchmarkReturnRate, performance.benchmarkReturnRate)) {
+            } else if (!Intrinsics.areEqual(this.benchmarkReturnRate, performance.benchmarkReturnRate)) {
                 return false;
-            } else if (!EqualityUtils.equalsNullSafe(this.investorReturnRate, performance.investorReturnRate)) {
+            } else if (!Intrinsics.areEqual(this.investorReturnRate, performance.investorReturnRate)) {
                 return false;
-            } else if (!EqualityUtils.equalsNullSafe(this.returnRate, performance.returnRate)) {
+            } else if (!Intrinsics.areEqual(this.returnRate, performance.returnRate)) {
                 return false;
             } else {
-                return EqualityUtils.equalsNullSafe(this.turnoverRate, performance.turnoverRate);
+                return Intrinsics.areEqual(this.turnoverRate, performance.turnoverRate);
             }
         }
     }

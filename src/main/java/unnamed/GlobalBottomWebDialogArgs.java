@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.welvitra.android.yzyx.R;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation direction to the global bottom web dialog. show_title is always false.
@@ -38,7 +39,7 @@ public final class GlobalBottomWebDialogArgs implements NavDirections {
             GlobalBottomWebDialogArgs globalBottomWebDialogArgs = (GlobalBottomWebDialogArgs)object;
             // title and extra are compared with equals, so a null title or extra makes equals
             // throw.
-            if (UntypedDecoder.areEqual(this.url, globalBottomWebDialogArgs.url) && this.title.equals(globalBottomWebDialogArgs.title) && this.extra.equals(globalBottomWebDialogArgs.extra)) {
+            if (Intrinsics.areEqual(this.url, globalBottomWebDialogArgs.url) && this.title.equals(globalBottomWebDialogArgs.title) && this.extra.equals(globalBottomWebDialogArgs.extra)) {
                 return true;
             }
         }

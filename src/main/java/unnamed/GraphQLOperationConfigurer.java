@@ -7,13 +7,14 @@ import java.util.Map;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class covers several operations, and variant selects which one runs. Builder variants
  * 1, 2 and 4 install a new instance with variables variant 0, 3 or 5, which carries the same num
  * and list.
  */
-public final class GraphQLOperationConfigurer implements Transform {
+public final class GraphQLOperationConfigurer implements Function1 {
 
     public final byte variant;
     public final List arg;

@@ -4,6 +4,7 @@ import models.graphql.schema.hagrid.BalanceSheetMeta;
 import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda that picks its behaviour by kind. Most kinds build a model from JSON or
@@ -19,7 +20,7 @@ public final class GraphQlFieldAction implements jv4 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 JsonMapper mapper = (JsonMapper) obj;

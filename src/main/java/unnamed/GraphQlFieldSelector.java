@@ -13,13 +13,14 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserChallenge;
 import models.graphql.schema.hagrid.UserChallengeStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind byte selects a GraphQL selection or mapping. A getter call on a field object records
  * that field for the query, and its return value is ignored, so deleting such a call drops the
  * field from the request.
  */
-public final class GraphQlFieldSelector implements Transform {
+public final class GraphQlFieldSelector implements Function1 {
   public final byte kind;
   public GraphQlFieldSelector(byte index) {
     this.kind = index;

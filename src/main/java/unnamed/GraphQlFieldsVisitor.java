@@ -14,6 +14,7 @@ import models.graphql.schema.hagrid.LongtermOverseasQuestion;
 import models.graphql.schema.hagrid.RichContentBlock;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuiz;
+import kotlin.Unit;
 
 /**
  * A single visitor type whose classId selects which GraphQL selection or variables to build.
@@ -31,7 +32,7 @@ public final class GraphQlFieldsVisitor implements jv4 {
      */
     @Override
     public final Object invoke(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 LearningJourneyArticle learningJourneyArticle = (LearningJourneyArticle) obj;

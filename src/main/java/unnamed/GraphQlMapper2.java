@@ -11,6 +11,8 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.XueqiuAndroidLink;
 import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one branch of invoke, chosen by $id$ at construction; the same class serves
@@ -28,7 +30,7 @@ public final class GraphQlMapper2 implements jv4 {
         // Ids 0 through 28 have their own cases; any other id falls to the default, which builds a
         // root query.
         byte b2 = this.$id$;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (b2) {
             case 0:
                 // The getter calls return nothing used; their only effect is to touch these fields
@@ -150,12 +152,12 @@ public final class GraphQlMapper2 implements jv4 {
                 // last argument 14 is passed the same way to every readList here.
                 List listNN = JsonFields.readList(map5, new Object[]{"balance_sheet_monthly_calendar"}, new GraphQlMapper2((byte) 22), 14);
                 if (listNN == null) {
-                    listNN = oz3.a;
+                    listNN = EmptyList.INSTANCE;
                 }
                 List list = listNN;
                 List listNN2 = JsonFields.readList(map5, new Object[]{"all_account_views"}, new GraphQlMapper2((byte) 23), 14);
                 if (listNN2 == null) {
-                    listNN2 = oz3.a;
+                    listNN2 = EmptyList.INSTANCE;
                 }
                 List list2 = listNN2;
                 // Single objects are not defaulted: cash_flow and account_cover_view may stay
@@ -163,7 +165,7 @@ public final class GraphQlMapper2 implements jv4 {
                 SelectItem nullSafe = (SelectItem) JsonFields.readObject(map5, new Object[]{"cash_flow"}, new GraphQlMapper2((byte) 24));
                 List listNN3 = JsonFields.readList(map5, new Object[]{"insurances"}, new GraphQlMapper2((byte) 25), 14);
                 if (listNN3 == null) {
-                    listNN3 = oz3.a;
+                    listNN3 = EmptyList.INSTANCE;
                 }
                 List list3 = listNN3;
                 AccountView2 nullSafe2 = (AccountView2) JsonFields.readObject(map5, new Object[]{"account_cover_view"}, new GraphQlMapper2((byte) 26));
@@ -184,7 +186,7 @@ public final class GraphQlMapper2 implements jv4 {
                 }
                 List listNN5 = JsonFields.readList(map5, new Object[]{"all_accounts"}, new GraphQlMapper2((byte) 28), 14);
                 if (listNN5 == null) {
-                    listNN5 = oz3.a;
+                    listNN5 = EmptyList.INSTANCE;
                 }
                 // The constructor takes the lists in a different order from how they are read:
                 // all_accounts comes fourth and the cover view before cash_flow.

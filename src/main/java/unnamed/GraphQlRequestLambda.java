@@ -1,12 +1,14 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 fills a query builder and creates a case 1 instance with the same fields to write the
  * variables.
  */
-public final class GraphQlRequestLambda implements Transform {
+public final class GraphQlRequestLambda implements Function1 {
     public final byte classId;
     public final long postId;
     public final String sort;
@@ -21,7 +23,7 @@ public final class GraphQlRequestLambda implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 RootQuery.Builder builder = (RootQuery.Builder) obj;

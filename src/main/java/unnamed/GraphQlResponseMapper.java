@@ -12,13 +12,14 @@ import models.graphql.schema.hagrid.Reminder;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SubAccount;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform per kind. Kinds 7 to 13 turn a ResponseJson into entities. Kinds 14, 18, 26 and
  * the default attach a nested query to a RootQuery.Builder. All other kinds call getters on a
  * schema object and return Unit.
  */
-public final class GraphQlResponseMapper implements Transform {
+public final class GraphQlResponseMapper implements Function1 {
 
     public final byte kind;
 

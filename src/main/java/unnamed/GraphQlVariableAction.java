@@ -3,12 +3,13 @@ package unnamed;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose caseIndex picks a branch: even setup cases install a builder's variables and
  * field, and the matching odd/other cases fill those variables.
  */
-public final class GraphQlVariableAction implements Transform {
+public final class GraphQlVariableAction implements Function1 {
     public final byte caseIndex;
     public final long entityId;
     public final String argument;

@@ -18,12 +18,14 @@ import models.graphql.schema.hagrid.MentalAccount;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SavingsV2Scheme;
 import models.graphql.schema.hagrid.TitleAndDescription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many mapping lambdas; the variant byte picks the GraphQL type or response
  * shape handled, and selector variants return unit.
  */
-public final class GraphqlFieldMapper implements Transform {
+public final class GraphqlFieldMapper implements Function1 {
     public final byte variant;
 
     public GraphqlFieldMapper(byte b) {
@@ -36,7 +38,7 @@ public final class GraphqlFieldMapper implements Transform {
         byte variant = this.variant;
         List emptyList = ListDefaults.EMPTY;
         Long accountId = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -17,12 +17,13 @@ import models.graphql.schema.hagrid.UserProfile;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is chosen by caseIndex; cases either build a model from a
  * JsonMapper or work on a schema node and return Unit.
  */
-public final class GraphqlFieldMapper2 implements Transform {
+public final class GraphqlFieldMapper2 implements Function1 {
     public final byte caseIndex;
 
     /**

@@ -22,12 +22,14 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuizQuestion;
 import models.graphql.schema.hagrid.XueqiuAndroidLink;
 import models.graphql.schema.hagrid.XueqiuLink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one per-model routine picked by the variant byte. Most routines only call getters and
  * return the shared unit value; variants 27, 10 and 6 build and return a new object instead.
  */
-public final class GraphqlModelVisitor implements Transform {
+public final class GraphqlModelVisitor implements Function1 {
     public final byte variant;
 
     public GraphqlModelVisitor(byte variant) {
@@ -41,7 +43,7 @@ public final class GraphqlModelVisitor implements Transform {
     @Override
     public final Object invoke(Object object) {
         byte by = this.variant;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (by) {
             // Every variant not listed below, including negative ones and those above 28, treats
             // the input as a LongtermChecklistItem.

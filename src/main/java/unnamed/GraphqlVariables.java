@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Named variables kept in insertion order. Each entry is stored as Pair2(variableName, value).
@@ -22,7 +23,7 @@ public final class GraphqlVariables {
     public final void addVariable(String key, Object value, String variableName) {
         key.getClass();
         value.getClass();
-        this.values.put(key, new Pair2(variableName, value));
+        this.values.put(key, new Pair(variableName, value));
     }
 
     /**
@@ -97,7 +98,7 @@ public final class GraphqlVariables {
             Object entry = this.values.get(key);
             // Cannot be null, because filtered holds only existing keys.
             entry.getClass();
-            result.put(placeholderKey, ((Pair2) entry).first);
+            result.put(placeholderKey, ((Pair) entry).getFirst());
         }
         return result;
     }

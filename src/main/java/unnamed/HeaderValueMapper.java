@@ -13,19 +13,22 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.BalanceSheetCell;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transform dispatching on id; case 4 installs charset request and response handlers on a
  * registry.
  */
-public final class HeaderValueMapper implements Transform {
+public final class HeaderValueMapper implements Function1 {
     public final byte id;
 
     public HeaderValueMapper(byte b) {
         this.id = b;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.id;
         Unit unit = null;
@@ -65,14 +68,14 @@ public final class HeaderValueMapper implements Transform {
                 // A header value is only built when some charset other than the default is configured
                 boolean hasCustomCharset = false;
                 for (Object obj3 : linkedHashSet) {
-                    if (!UntypedDecoder.equalsNullSafe((Charset) obj3, CharsetDefaults.DEFAULT)) {
+                    if (!Intrinsics.areEqual((Charset) obj3, CharsetDefaults.DEFAULT)) {
                         hasCustomCharset = true;
                         break;
                     }
                 }
                 if (!hasCustomCharset) {
                     for (Object obj4 : linkedHashMap.keySet()) {
-                        if (!UntypedDecoder.equalsNullSafe((Charset) obj4, CharsetDefaults.DEFAULT)) {
+                        if (!Intrinsics.areEqual((Charset) obj4, CharsetDefaults.DEFAULT)) {
                             hasCustomCharset = true;
                             break;
                         }
@@ -96,9 +99,9 @@ public final class HeaderValueMapper implements Transform {
                     }
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
-                        Pair2 pair2 = (Pair2) it3.next();
-                        Charset charset2 = (Charset) pair2.first;
-                        float floatValue = ((Number) pair2.second).floatValue();
+                        Pair pair2 = (Pair) it3.next();
+                        Charset charset2 = (Charset) pair2.getFirst();
+                        float floatValue = ((Number) pair2.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -123,8 +126,8 @@ public final class HeaderValueMapper implements Transform {
                 // then the default.
                 Charset charset3 = (Charset) CollectionUtils2.firstOrNull(list2);
                 if (charset3 == null) {
-                    Pair2 pair22 = (Pair2) CollectionUtils2.firstOrNull(list);
-                    charset3 = pair22 != null ? (Charset) pair22.first : null;
+                    Pair pair22 = (Pair) CollectionUtils2.firstOrNull(list);
+                    charset3 = pair22 != null ? (Charset) pair22.getFirst() : null;
                     if (charset3 == null) {
                         charset3 = CharsetDefaults.DEFAULT;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A banner read from JSON. id, title, body and link_url are fetched with getLong/getString, while
  * icon_url is read through optString.
@@ -40,7 +42,7 @@ public final class HudBanner {
             HudBanner hudBanner = (HudBanner) obj;
             // Only iconUrl is compared null-tolerantly; the other strings are dereferenced
             // directly.
-            if (!this.mapper.equals(hudBanner.mapper) || this.id != hudBanner.id || !this.title.equals(hudBanner.title) || !this.body.equals(hudBanner.body) || !UntypedDecoder.areEqual(this.iconUrl, hudBanner.iconUrl) || !this.linkUrl.equals(hudBanner.linkUrl)) {
+            if (!this.mapper.equals(hudBanner.mapper) || this.id != hudBanner.id || !this.title.equals(hudBanner.title) || !this.body.equals(hudBanner.body) || !Intrinsics.areEqual(this.iconUrl, hudBanner.iconUrl) || !this.linkUrl.equals(hudBanner.linkUrl)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewerParams extends UiHelpers3 {
     public final List urls;
@@ -33,7 +34,7 @@ public final class ImageViewerParams extends UiHelpers3 {
         }
         // trackingLabel may be null, so it is compared null-safely. The urls list is dereferenced
         // directly and must not be null.
-        return UntypedDecoder.equalsNullSafe(this.trackingLabel, ((ImageViewerParams)object).trackingLabel);
+        return Intrinsics.areEqual(this.trackingLabel, ((ImageViewerParams)object).trackingLabel);
     }
 
     @Override

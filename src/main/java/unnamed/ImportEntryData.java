@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the import entry screen; equality covers all four fields.
@@ -30,12 +31,12 @@ public final class ImportEntryData {
                     String url = this.agreementUrl;
                     String otherUrl = other.agreementUrl;
                     // Either URL may be null; two nulls count as equal.
-                    if (UntypedDecoder.equalsNullSafe(url, otherUrl)) {
+                    if (Intrinsics.areEqual(url, otherUrl)) {
                         // insurances is dereferenced directly, so it must not be null here.
                         if (this.insurances.equals(other.insurances)) {
                             String introUrl = this.insuranceIntroUrl;
                             String otherIntroUrl = other.insuranceIntroUrl;
-                            if (UntypedDecoder.equalsNullSafe(introUrl, otherIntroUrl)) {
+                            if (Intrinsics.areEqual(introUrl, otherIntroUrl)) {
                                 return true;
                             }
                         }

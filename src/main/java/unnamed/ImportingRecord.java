@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for one imported row; equality and hashing cover every field.
  */
@@ -63,7 +65,7 @@ public final class ImportingRecord {
         }
         ImportingRecord importingRecord = (ImportingRecord) obj;
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, unlike ==.
-        return UntypedDecoder.equalsNullSafe(this.cell, importingRecord.cell) && UntypedDecoder.equalsNullSafe(this.cellName, importingRecord.cellName) && UntypedDecoder.equalsNullSafe(this.memberName, importingRecord.memberName) && UntypedDecoder.equalsNullSafe(this.type, importingRecord.type) && Double.compare(this.amount, importingRecord.amount) == 0 && true == this.recordDate.equals(importingRecord.recordDate) && UntypedDecoder.equalsNullSafe(this.comment, importingRecord.comment) && this.isValid == importingRecord.isValid && this.uploaded == importingRecord.uploaded;
+        return Intrinsics.areEqual(this.cell, importingRecord.cell) && Intrinsics.areEqual(this.cellName, importingRecord.cellName) && Intrinsics.areEqual(this.memberName, importingRecord.memberName) && Intrinsics.areEqual(this.type, importingRecord.type) && Double.compare(this.amount, importingRecord.amount) == 0 && true == this.recordDate.equals(importingRecord.recordDate) && Intrinsics.areEqual(this.comment, importingRecord.comment) && this.isValid == importingRecord.isValid && this.uploaded == importingRecord.uploaded;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxMessage {
     public final JsonMapper mapper;
@@ -69,25 +70,25 @@ public final class InboxMessage {
             return false;
         }
         InboxMessage inboxMessage = (InboxMessage) other;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, inboxMessage.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, inboxMessage.mapper)) {
             return false;
         }
         if (this.id != inboxMessage.id) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.createdAt, inboxMessage.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, inboxMessage.createdAt)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.bizEvent, inboxMessage.bizEvent)) {
+        if (!Intrinsics.areEqual(this.bizEvent, inboxMessage.bizEvent)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.title, inboxMessage.title)) {
+        if (!Intrinsics.areEqual(this.title, inboxMessage.title)) {
             return false;
         }
         if (this.readStatus != inboxMessage.readStatus) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.fragments, inboxMessage.fragments) && this.dateString.equals(inboxMessage.dateString);
+        return Intrinsics.areEqual(this.fragments, inboxMessage.fragments) && this.dateString.equals(inboxMessage.dateString);
     }
 
     @Override

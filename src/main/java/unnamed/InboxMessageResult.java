@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxMessageResult {
     public final JsonMapper mapper;
@@ -41,7 +42,7 @@ public final class InboxMessageResult {
             return false;
         }
         InboxMessageResult inboxMessageResult = (InboxMessageResult) obj;
-        return ObjectsUtil.equalsNullSafe(this.mapper, inboxMessageResult.mapper) && ObjectsUtil.equalsNullSafe(this.after, inboxMessageResult.after) && ObjectsUtil.equalsNullSafe(this.totalCount, inboxMessageResult.totalCount) && this.inbox.equals(inboxMessageResult.inbox);
+        return Intrinsics.areEqual(this.mapper, inboxMessageResult.mapper) && Intrinsics.areEqual(this.after, inboxMessageResult.after) && Intrinsics.areEqual(this.totalCount, inboxMessageResult.totalCount) && this.inbox.equals(inboxMessageResult.inbox);
     }
 
     @Override

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sets up a RootQuery.Builder; any other kind writes the variables into a GraphqlVariables.
  */
-public final class IndexCodesQueryBuilder implements Transform {
+public final class IndexCodesQueryBuilder implements Function1 {
     public final long accountId;
     public final long viewId;
     public final long subAccountId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertedViewInfo {
 
@@ -39,7 +40,7 @@ public final class InsertedViewInfo {
         }
         // Children are compared null-safely here, but hashCode calls children.hashCode() directly
         // and throws on null children.
-        if (!ObjectsUtil.equalsNullSafe(children, other.children)) {
+        if (!Intrinsics.areEqual(children, other.children)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.InsuranceSource;
 import models.graphql.schema.hagrid.InsuranceStatus;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insurance record parsed from a JSON mapper. Most fields are optional and stay null when absent.
@@ -79,7 +80,7 @@ public final class Insurance2 {
             Iterator it = InsuranceSource.getEntries().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (ObjectsUtil.equalsNullSafe(((InsuranceSource) next).getRawValue(), str9)) {
+                if (Intrinsics.areEqual(((InsuranceSource) next).getRawValue(), str9)) {
                     obj = next;
                     break;
                 }
@@ -92,7 +93,7 @@ public final class Insurance2 {
             Iterator it2 = InsuranceStatus.getEntries().iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                if (ObjectsUtil.equalsNullSafe(((InsuranceStatus) next2).getRawValue(), str10)) {
+                if (Intrinsics.areEqual(((InsuranceStatus) next2).getRawValue(), str10)) {
                     obj2 = next2;
                     break;
                 }
@@ -147,12 +148,12 @@ public final class Insurance2 {
         String str = periodic;
         // Yearly amounts and unrecognised periods pass through as-is. For example, 100 quarterly
         // gives 400, and 100 monthly gives 1200.
-        if (!ObjectsUtil.equalsNullSafe(str, "yearly")) {
-            if (ObjectsUtil.equalsNullSafe(str, "quarterly")) {
+        if (!Intrinsics.areEqual(str, "yearly")) {
+            if (Intrinsics.areEqual(str, "quarterly")) {
                 doubleValue *= 4.0d;
                 return Double.valueOf(doubleValue);
             }
-            if (ObjectsUtil.equalsNullSafe(str, "monthly")) {
+            if (Intrinsics.areEqual(str, "monthly")) {
                 doubleValue *= 12.0d;
             }
         }
@@ -171,58 +172,58 @@ public final class Insurance2 {
             return false;
         }
         Insurance2 insurance = (Insurance2) obj;
-        if (!ObjectsUtil.equalsNullSafe(this.mapper, insurance.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, insurance.mapper)) {
             return false;
         }
         if (this.id != insurance.id) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.name, insurance.name)) {
+        if (!Intrinsics.areEqual(this.name, insurance.name)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.company, insurance.company)) {
+        if (!Intrinsics.areEqual(this.company, insurance.company)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.coverageEndAt, insurance.coverageEndAt)) {
+        if (!Intrinsics.areEqual(this.coverageEndAt, insurance.coverageEndAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.coverageUntilYear, insurance.coverageUntilYear)) {
+        if (!Intrinsics.areEqual(this.coverageUntilYear, insurance.coverageUntilYear)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.effectiveAt, insurance.effectiveAt)) {
+        if (!Intrinsics.areEqual(this.effectiveAt, insurance.effectiveAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.insuredAmount, insurance.insuredAmount)) {
+        if (!Intrinsics.areEqual(this.insuredAmount, insurance.insuredAmount)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.type, insurance.type)) {
+        if (!Intrinsics.areEqual(this.type, insurance.type)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.periodic, insurance.periodic)) {
+        if (!Intrinsics.areEqual(this.periodic, insurance.periodic)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.premium, insurance.premium)) {
+        if (!Intrinsics.areEqual(this.premium, insurance.premium)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.renewalAt, insurance.renewalAt)) {
+        if (!Intrinsics.areEqual(this.renewalAt, insurance.renewalAt)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.paymentYears, insurance.paymentYears)) {
+        if (!Intrinsics.areEqual(this.paymentYears, insurance.paymentYears)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.policyHolder, insurance.policyHolder)) {
+        if (!Intrinsics.areEqual(this.policyHolder, insurance.policyHolder)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.beneficiary, insurance.beneficiary)) {
+        if (!Intrinsics.areEqual(this.beneficiary, insurance.beneficiary)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.remarks, insurance.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, insurance.remarks)) {
             return false;
         }
         if (this.premiumCleared != insurance.premiumCleared) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.familyMembers, insurance.familyMembers)) {
+        if (!Intrinsics.areEqual(this.familyMembers, insurance.familyMembers)) {
             return false;
         }
         // The enums are compared by identity, which is valid for enum constants.
@@ -232,7 +233,7 @@ public final class Insurance2 {
         if (this.status != insurance.status) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.extra, insurance.extra)) {
+        if (!Intrinsics.areEqual(this.extra, insurance.extra)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insurance entry read from a JSON map. The show flag defaults to false when it is absent. The
  * other fields stay null when missing.
@@ -36,7 +38,7 @@ public final class InsuranceEntry {
                 InsuranceEntry entry = (InsuranceEntry) other;
                 // The mapper comparison uses equals, while the text fields are compared
                 // null-safely because any of them may be absent.
-                if (this.mapper.equals(entry.mapper) && ObjectsUtil.equalsNullSafe(this.desc, entry.desc) && this.show == entry.show && ObjectsUtil.equalsNullSafe(this.title, entry.title) && ObjectsUtil.equalsNullSafe(this.url, entry.url)) {
+                if (this.mapper.equals(entry.mapper) && Intrinsics.areEqual(this.desc, entry.desc) && this.show == entry.show && Intrinsics.areEqual(this.title, entry.title) && Intrinsics.areEqual(this.url, entry.url)) {
                     result = true;
                     return result;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Indicator read from a JSON mapper; every derived field may be null when its key is absent.
  */
@@ -34,10 +36,10 @@ public final class InsuranceIndicator2 {
                 // Compares the mappers first; the derived fields are compared null-safely
                 // afterwards.
                 if (this.mapper.equals(that.mapper)) {
-                    if (UntypedDecoder.equalsNullSafe(this.intro, that.intro)
-                            && UntypedDecoder.equalsNullSafe(this.ratio, that.ratio)
-                            && UntypedDecoder.equalsNullSafe(this.tag, that.tag)
-                            && UntypedDecoder.equalsNullSafe(this.year, that.year)) {
+                    if (Intrinsics.areEqual(this.intro, that.intro)
+                            && Intrinsics.areEqual(this.ratio, that.ratio)
+                            && Intrinsics.areEqual(this.tag, that.tag)
+                            && Intrinsics.areEqual(this.year, that.year)) {
                         return true;
                     }
                 }

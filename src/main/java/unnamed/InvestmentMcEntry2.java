@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value built from a JSON mapper; equality covers the mapper and every field, so two
  * entries with equal numbers but different mappers differ.
@@ -56,7 +58,7 @@ public final class InvestmentMcEntry2 {
 
         InvestmentMcEntry2 v1 = (InvestmentMcEntry2) p1;
 
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, v1.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, v1.mapper)) {
             return false;
         }
 
@@ -66,8 +68,8 @@ public final class InvestmentMcEntry2 {
             && Double.compare(this.upper, v1.upper) == 0
             && this.month == v1.month
             && Double.compare(this.target, v1.target) == 0
-            && UntypedDecoder.equalsNullSafe(this.aindexLower, v1.aindexLower)
-            && UntypedDecoder.equalsNullSafe(this.aindexUpper, v1.aindexUpper);
+            && Intrinsics.areEqual(this.aindexLower, v1.aindexLower)
+            && Intrinsics.areEqual(this.aindexUpper, v1.aindexUpper);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable plan model built from a JSON mapper; required fields are read with get*, optional ones
@@ -72,33 +73,33 @@ public final class InvestmentPlan3 {
         // Locale.ROOT keeps the lowercasing independent of the device locale; a null channel never
         // matches.
         final String value = (ch != null) ? ch.toLowerCase(Locale.ROOT) : null;
-        return EqualityUtils.equalsNullSafe(value, "xueqiu");
+        return Intrinsics.areEqual(value, "xueqiu");
     }
 
     public final boolean equals(final Object object) {
         if (this == object) return true;
         if (!(object instanceof InvestmentPlan3)) return false;
         final InvestmentPlan3 other = (InvestmentPlan3) object;
-        if (!EqualityUtils.equalsNullSafe(this.mapper, other.mapper)) return false;
+        if (!Intrinsics.areEqual(this.mapper, other.mapper)) return false;
         if (this.id != other.id) return false;
-        if (!EqualityUtils.equalsNullSafe(this.startOn, other.startOn)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.endOn, other.endOn)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.scheme, other.scheme)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.target, other.target)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.type, other.type)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.yearlyView, other.yearlyView)) return false;
+        if (!Intrinsics.areEqual(this.startOn, other.startOn)) return false;
+        if (!Intrinsics.areEqual(this.endOn, other.endOn)) return false;
+        if (!Intrinsics.areEqual(this.scheme, other.scheme)) return false;
+        if (!Intrinsics.areEqual(this.target, other.target)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.yearlyView, other.yearlyView)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, in line
         // with hashDouble.
         if (Double.compare(this.totalAssets, other.totalAssets) != 0) return false;
         if (this.totalMonths != other.totalMonths) return false;
-        if (!EqualityUtils.equalsNullSafe(this.records, other.records)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.annualizedReturns, other.annualizedReturns)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.annualizedReturnsError, other.annualizedReturnsError)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.accounts, other.accounts)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.wechatLink, other.wechatLink)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.channel, other.channel)) return false;
-        if (!EqualityUtils.equalsNullSafe(this.mentalAccount, other.mentalAccount)) return false;
-        return EqualityUtils.equalsNullSafe(this.mentalAccountId, other.mentalAccountId);
+        if (!Intrinsics.areEqual(this.records, other.records)) return false;
+        if (!Intrinsics.areEqual(this.annualizedReturns, other.annualizedReturns)) return false;
+        if (!Intrinsics.areEqual(this.annualizedReturnsError, other.annualizedReturnsError)) return false;
+        if (!Intrinsics.areEqual(this.accounts, other.accounts)) return false;
+        if (!Intrinsics.areEqual(this.wechatLink, other.wechatLink)) return false;
+        if (!Intrinsics.areEqual(this.channel, other.channel)) return false;
+        if (!Intrinsics.areEqual(this.mentalAccount, other.mentalAccount)) return false;
+        return Intrinsics.areEqual(this.mentalAccountId, other.mentalAccountId);
     }
 
     public final int hashCode() {

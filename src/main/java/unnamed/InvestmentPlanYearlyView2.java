@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yearly investment plan view read from a JSON mapper; the mapper itself is kept and takes part in
@@ -52,7 +53,7 @@ public final class InvestmentPlanYearlyView2 {
                                     if (this.activeMonths != investmentPlanYearlyView2.activeMonths) {
                                         return false;
                                     }
-                                    return UntypedDecoder.equalsNullSafe(this.monthlyViews, investmentPlanYearlyView2.monthlyViews);
+                                    return Intrinsics.areEqual(this.monthlyViews, investmentPlanYearlyView2.monthlyViews);
                                 }
                             }
                         }

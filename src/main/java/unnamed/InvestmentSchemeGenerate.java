@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated investment scheme read from JSON; a scheme is required, while description and warning
  * may be missing.
@@ -33,7 +35,7 @@ public final class InvestmentSchemeGenerate {
       if (this != obj) {
          if (obj instanceof InvestmentSchemeGenerate) {
             InvestmentSchemeGenerate other = (InvestmentSchemeGenerate)obj;
-            if (!this.mapper.equals(other.mapper) || !this.scheme.equals(other.scheme) || !ObjectsUtil.equalsNullSafe(this.description, other.description) || !ObjectsUtil.equalsNullSafe(this.warning, other.warning)) {
+            if (!this.mapper.equals(other.mapper) || !this.scheme.equals(other.scheme) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.warning, other.warning)) {
                return false;
             }
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields read from JSON by key; title and description may be null.
  */
@@ -28,7 +30,7 @@ public final class InvestmentSchemeWarning {
         InvestmentSchemeWarning investmentSchemeWarning = (InvestmentSchemeWarning) obj;
         // The mapper uses its own equals, while hashCode relies on mapper.data, so the two must
         // agree.
-        return this.mapper.equals(investmentSchemeWarning.mapper) && UntypedDecoder.equalsNullSafe(this.title, investmentSchemeWarning.title) && UntypedDecoder.equalsNullSafe(this.description, investmentSchemeWarning.description);
+        return this.mapper.equals(investmentSchemeWarning.mapper) && Intrinsics.areEqual(this.title, investmentSchemeWarning.title) && Intrinsics.areEqual(this.description, investmentSchemeWarning.description);
     }
 
     @Override

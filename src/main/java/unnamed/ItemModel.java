@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable row built from JSON fields. Equality covers every field, and the amount is compared
@@ -46,7 +47,7 @@ public final class ItemModel {
         }
         ItemModel itemModel = (ItemModel) other;
         // Double.compare treats NaN as equal to itself and tells 0.0 apart from -0.0, unlike ==.
-        if (!ObjectsUtil.equalsNullSafe(this.mapper, itemModel.mapper) || !ObjectsUtil.equalsNullSafe(this.category, itemModel.category) || !ObjectsUtil.equalsNullSafe(this.recordDate, itemModel.recordDate) || Double.compare(this.totalAmount, itemModel.totalAmount) != 0) {
+        if (!Intrinsics.areEqual(this.mapper, itemModel.mapper) || !Intrinsics.areEqual(this.category, itemModel.category) || !Intrinsics.areEqual(this.recordDate, itemModel.recordDate) || Double.compare(this.totalAmount, itemModel.totalAmount) != 0) {
             return false;
         }
         return this.yearMonth == itemModel.yearMonth;

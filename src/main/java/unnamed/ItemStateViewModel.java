@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateViewModel extends ViewModelBase {
     public List items;
@@ -39,7 +41,7 @@ public final class ItemStateViewModel extends ViewModelBase {
             if (it.hasNext()) {
                 obj = it.next();
                 // first is read as a Number, so the group key must be numeric or this cast fails.
-                if (((Number) ((Pair2) obj).first).longValue() == j) {
+                if (((Number) ((Pair) obj).getFirst()).longValue() == j) {
                     break;
                 }
             } else {
@@ -47,24 +49,24 @@ public final class ItemStateViewModel extends ViewModelBase {
                 break;
             }
         }
-        Pair2 pair2 = (Pair2) obj;
-        if (pair2 != null && (list = (List) pair2.second) != null) {
+        Pair pair2 = (Pair) obj;
+        if (pair2 != null && (list = (List) pair2.getSecond()) != null) {
             ValueHolder holder = null;
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 ValueHolder candidate = (ValueHolder) it2.next();
-                if (UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).code, itemDto.code) && UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).groupCode, itemDto.groupCode) && UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).typeCode, itemDto.typeCode) && UntypedDecoder.equalsNullSafe(((ItemDto) candidate.getValue()).parentCode, itemDto.parentCode)) {
+                if (Intrinsics.areEqual(((ItemDto) candidate.getValue()).code, itemDto.code) && Intrinsics.areEqual(((ItemDto) candidate.getValue()).groupCode, itemDto.groupCode) && Intrinsics.areEqual(((ItemDto) candidate.getValue()).typeCode, itemDto.typeCode) && Intrinsics.areEqual(((ItemDto) candidate.getValue()).parentCode, itemDto.parentCode)) {
                     holder = candidate;
                     break;
                 }
             }
             // An unchanged status skips setValue, so observers see no update.
-            if (holder != null && !UntypedDecoder.equalsNullSafe(((ItemDto) holder.getValue()).status, str)) {
+            if (holder != null && !Intrinsics.areEqual(((ItemDto) holder.getValue()).status, str)) {
                 ItemDto itemDto2 = (ItemDto) holder.getValue();
                 Boolean bool = ((ItemDto) holder.getValue()).selected;
                 // The sixth argument becomes TRUE unless selected is exactly FALSE, so a null
                 // selected turns into TRUE while FALSE is kept.
-                holder.setValue(new ItemDto(itemDto2.mapper, itemDto2.code, itemDto2.title, itemDto2.groupCode, itemDto2.selected, !UntypedDecoder.equalsNullSafe(bool, Boolean.FALSE) ? Boolean.TRUE : bool, str, itemDto2.typeCode, itemDto2.subtype, itemDto2.parentCode));
+                holder.setValue(new ItemDto(itemDto2.mapper, itemDto2.code, itemDto2.title, itemDto2.groupCode, itemDto2.selected, !Intrinsics.areEqual(bool, Boolean.FALSE) ? Boolean.TRUE : bool, str, itemDto2.typeCode, itemDto2.subtype, itemDto2.parentCode));
             }
         }
     }

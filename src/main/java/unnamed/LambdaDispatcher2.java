@@ -10,12 +10,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $id selects which action runs against target; the cast in each branch assumes target was created
  * for that $id.
  */
-public final class LambdaDispatcher2 implements Producer {
+public final class LambdaDispatcher2 implements Function0 {
     public final byte $id;
     public final Object target;
 

@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.FinancialBarometer;
 import models.graphql.schema.hagrid.FinancialBarometerIntro;
 import models.graphql.schema.hagrid.FinancialIndependenceIndicator;
 import models.graphql.schema.hagrid.Fund;
+import kotlin.Unit;
 
 public final class LazyValueProvider3 implements hv4 {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class LazyValueProvider3 implements hv4 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         Method method = null;
         // Each kind returns one fixed result. Kinds 1, 2 and 22 create a fresh state holding false
         // on every call.

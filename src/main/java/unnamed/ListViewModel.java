@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds list screen state; paging and count start at -1, meaning not loaded.
@@ -21,7 +22,7 @@ public final class ListViewModel extends ViewModelBase {
 
         this.repository = repository;
         this.config = config;
-        this.items = AppUiKt2.mutableStateOf(oz3.a);
+        this.items = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
         this.itemsFlow = ChartColorUtils.wrapValue(Recent3YearsRange.RECENT_3_YEARS);
         this.selectedItem = AppUiKt2.mutableStateOf(null);
         Integer minusOne = -1;

@@ -15,21 +15,24 @@ import models.graphql.schema.hagrid.LitePostUserReactionStatus;
 import models.graphql.schema.hagrid.Material;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserLiteProfile;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind is a separate field selector or JSON mapper; kinds 5, 6, 21, 27 and 29 are created by
  * other kinds here.
  */
-public final class LitePostFieldMapper implements Transform {
+public final class LitePostFieldMapper implements Function1 {
     public final byte kind;
 
     public LitePostFieldMapper(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Field selection works by calling getters; the returned values are ignored on
@@ -177,7 +180,7 @@ public final class LitePostFieldMapper implements Transform {
                 // Reads a list with kind 29 as element mapper; a missing list gives oz3.a instead
                 // of null.
                 List featuredTags = JsonFieldReader.readList(p32, new Object[]{"lite_post_featured_tags"}, new LitePostFieldMapper((byte) 29), 6);
-                return featuredTags != null ? featuredTags : oz3.a;
+                return featuredTags != null ? featuredTags : EmptyList.INSTANCE;
             default:
                 vo7 jsonMapper6 = (vo7) obj;
                 return new LitePostFeaturedTag(jsonMapper6);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that stores the three ids on the view model and starts loading.
  */
-public final class LoadRoiSuspend extends AritySuspendLambda implements Transform {
+public final class LoadRoiSuspend extends AritySuspendLambda implements Function1 {
     public final RoiCompareFragment viewModel;
     public final long startTime;
     public final long endTime;
@@ -29,9 +31,9 @@ public final class LoadRoiSuspend extends AritySuspendLambda implements Transfor
         return new LoadRoiSuspend(this.viewModel, this.startTime, this.endTime, this.lastTime, this.roiType, this.term, continuation);
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        return ((LoadRoiSuspend) create((SuspendContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadRoiSuspend) create((SuspendContinuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class LoadRoiSuspend extends AritySuspendLambda implements Transfor
             viewModel.productType.setValue(IndexInfoText.items.get(this.term));
             viewModel.loadingState.onNext(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,14 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserLiteProfile;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform whose behaviour is picked by opcode; some cases build GraphQL field selections,
  * others build model objects from a JsonMapper.
  */
-public final class LobbyFieldsMapper implements Transform {
+public final class LobbyFieldsMapper implements Function1 {
    public final byte opcode;
 
    public LobbyFieldsMapper(byte opcode) {
@@ -98,10 +100,10 @@ public final class LobbyFieldsMapper implements Transform {
             variables.addVariable(
                "filter",
                MapFactory.mapOf(
-                  new Pair2[]{
-                     new Pair2("quality", quality),
-                     new Pair2("status", "PUBLISHED"),
-                     new Pair2("body_length_scores", ListUtils.listOf(new Integer[]{4, 3, 2}))
+                  new Pair[]{
+                     new Pair("quality", quality),
+                     new Pair("status", "PUBLISHED"),
+                     new Pair("body_length_scores", ListUtils.listOf(new Integer[]{4, 3, 2}))
                   }
                ),
                "LobbyPostFilter"

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LobbyHomePageArgs implements so8 {
    public final int iaTypeOrdinal;
@@ -40,7 +41,7 @@ public final class LobbyHomePageArgs implements so8 {
          return false;
       } else {
          LobbyHomePageArgs other = (LobbyHomePageArgs)obj;
-         if (!ObjectsUtil.equalsNullSafe(this.maName, other.maName)) {
+         if (!Intrinsics.areEqual(this.maName, other.maName)) {
             return false;
          } else if (this.toPublish != other.toPublish) {
             return false;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.LobbyPostStatus;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lobby post read from a JSON mapper; scene and status stay null when their raw strings match no
@@ -36,7 +38,7 @@ public final class LobbyPost2 {
       if (sceneRaw != null) {
          Iterable entries = LobbyPostScene.getEntries();
          for (Object o : entries) {
-            if(UntypedDecoder.equalsNullSafe(((LobbyPostScene) o).getRawValue(), sceneRaw)) {
+            if(Intrinsics.areEqual(((LobbyPostScene) o).getRawValue(), sceneRaw)) {
                sceneVal = (LobbyPostScene) o;
                break;
             }
@@ -51,7 +53,7 @@ public final class LobbyPost2 {
       {
          Iterable entries = LobbyPostStatus.getEntries();
          for (Object o : entries) {
-            if (UntypedDecoder.equalsNullSafe(((LobbyPostStatus) o).getRawValue(), statusRaw)) {
+            if (Intrinsics.areEqual(((LobbyPostStatus) o).getRawValue(), statusRaw)) {
                statusVal = (LobbyPostStatus) o;
                break;
             }
@@ -60,7 +62,7 @@ public final class LobbyPost2 {
       List tagsList = JsonFieldReader.readList(mapper, new Object[] { "tags" }, new ByteValue((byte) 12), 14);
       // A missing tags list is replaced by oz3.a, so tags is never null; equals and hashCode rely
       // on that.
-      if (tagsList == null) tagsList = oz3.a;
+      if (tagsList == null) tagsList = EmptyList.INSTANCE;
 
       AccountRef updatedAt = FundUiUtils.tryConvertToLocalDateTime(mapper, new Object[] { "updated_at" });
       UserLiteProfile2 userProfile = (UserLiteProfile2) JsonFieldReader.readObject(mapper, new Object[] { "user" }, new ByteValue((byte) 13));
@@ -89,18 +91,18 @@ public final class LobbyPost2 {
       // The mapper is compared first; two posts with the same fields but different mappers are not
       // equal.
       return mapper.equals(other.mapper)
-         && UntypedDecoder.equalsNullSafe(body, other.body)
-         && UntypedDecoder.equalsNullSafe(publishedAt, other.publishedAt)
+         && Intrinsics.areEqual(body, other.body)
+         && Intrinsics.areEqual(publishedAt, other.publishedAt)
          && id == other.id
-         && UntypedDecoder.equalsNullSafe(mentalAccountName, other.mentalAccountName)
+         && Intrinsics.areEqual(mentalAccountName, other.mentalAccountName)
          && scene == other.scene
          && userId == other.userId
          && status == other.status
          && tags.equals(other.tags)
-         && UntypedDecoder.equalsNullSafe(updatedAt, other.updatedAt)
-         && UntypedDecoder.equalsNullSafe(user, other.user)
-         && UntypedDecoder.equalsNullSafe(userReaction, other.userReaction)
-         && UntypedDecoder.equalsNullSafe(userReactionType, other.userReactionType);
+         && Intrinsics.areEqual(updatedAt, other.updatedAt)
+         && Intrinsics.areEqual(user, other.user)
+         && Intrinsics.areEqual(userReaction, other.userReaction)
+         && Intrinsics.areEqual(userReactionType, other.userReactionType);
    }
 
    @Override

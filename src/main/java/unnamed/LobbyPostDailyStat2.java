@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LobbyPostDailyStat2 {
     public final JsonMapper mapper;
     public final ChartSeries date;
@@ -29,7 +31,7 @@ public final class LobbyPostDailyStat2 {
         }
         LobbyPostDailyStat2 tool = (LobbyPostDailyStat2) obj;
         // Mapper must match exactly; the parsed fields compare null-safely.
-        if (!this.mapper.equals(tool.mapper) || !ObjectsUtil.equalsNullSafe(this.date, tool.date) || !ObjectsUtil.equalsNullSafe(this.hasUserPost, tool.hasUserPost) || !ObjectsUtil.equalsNullSafe(this.postCount, tool.postCount)) {
+        if (!this.mapper.equals(tool.mapper) || !Intrinsics.areEqual(this.date, tool.date) || !Intrinsics.areEqual(this.hasUserPost, tool.hasUserPost) || !Intrinsics.areEqual(this.postCount, tool.postCount)) {
             return false;
         }
         return true;

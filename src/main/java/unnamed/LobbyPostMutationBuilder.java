@@ -4,6 +4,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills the mutation variables. Any other kind sets up the mutation and reuses these fields
@@ -49,14 +50,14 @@ public final class LobbyPostMutationBuilder implements jv4 {
                     buildVariables.put("tag_ids", tags, "[ID]");
                 }
                 buildVariables.put("user_reaction_type", this.userReactionType, "String");
-                result = m2d.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 RootMutation.Builder createMutation = (RootMutation.Builder) receiver;
                 createMutation.getClass();
                 createMutation.variables(new LobbyPostMutationBuilder(this.body, this.mentalAccountName, this.scene, this.tagIds, this.userReactionType, (byte) 0));
                 createMutation.mutation(new MutationLambda(createMutation, (byte) 21));
-                result = m2d.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

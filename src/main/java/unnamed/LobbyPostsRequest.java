@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 configures a RootQuery builder; any other kind fills the GraphQL variables from the same
  * fields.
  */
-public final class LobbyPostsRequest implements Transform {
+public final class LobbyPostsRequest implements Function1 {
     public final byte kind;
     public final String after;
     public final byte limit;
@@ -36,7 +38,7 @@ public final class LobbyPostsRequest implements Transform {
                 // the same fields.
                 builder.variables(new LobbyPostsRequest(this.after, this.limit, this.filter, this.publishedDate, (byte) 1));
                 builder.query(new QueryFieldBinder(builder, (byte) 28));
-                return m2d.a;
+                return Unit.INSTANCE;
             }
             default:
                 GraphqlVariables variables = (GraphqlVariables) p;
@@ -59,7 +61,7 @@ public final class LobbyPostsRequest implements Transform {
                     String iso = pubDate.toString();
                     variables.put("publishedDate", iso, "Date");
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a delegate to one half of a value packed into a long, or to a type object, picked by
  * mode.
  */
-public final class LongFieldMapper extends ArityLambda implements Transform {
+public final class LongFieldMapper extends ArityLambda implements Function1 {
     public final byte mode;
-    public final Transform delegate;
+    public final Function1 delegate;
 
-    public LongFieldMapper(Transform transform, byte b) {
+    public LongFieldMapper(Function1 transform, byte b) {
         super(1);
         this.mode = b;
         this.delegate = transform;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Transform transform = this.delegate;
+        Function1 transform = this.delegate;
         switch (b) {
             case 0: {
                 TypeSystem typeSystem = (TypeSystem) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongtermMustReadSection {
     public final JsonMapper mapper;
@@ -37,7 +38,7 @@ public final class LongtermMustReadSection {
             // scene is compared null-safely because it may be null; mapper and articles are never
             // null here.
             return !((!this.mapper.equals(regularInvest.mapper))
-                    || (!UntypedDecoder.equalsNullSafe(this.scene, regularInvest.scene))
+                    || (!Intrinsics.areEqual(this.scene, regularInvest.scene))
                     || (!this.articles.equals(regularInvest.articles))) ? true : false;
         }
     }

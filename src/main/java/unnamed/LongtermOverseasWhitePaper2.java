@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view of a white-paper JSON object; only pictureUrl is required.
  */
@@ -40,12 +42,12 @@ public final class LongtermOverseasWhitePaper2 {
                     result = false;
                 } else if (!this.pictureUrl.equals(that.pictureUrl)) {
                     result = false;
-                } else if (!ObjectsUtil.equalsNullSafe(this.subtitle, that.subtitle)) {
+                } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                     result = false;
-                } else if (!ObjectsUtil.equalsNullSafe(this.title, that.title)) {
+                } else if (!Intrinsics.areEqual(this.title, that.title)) {
                     result = false;
                 } else {
-                    return ObjectsUtil.equalsNullSafe(this.url, that.url);
+                    return Intrinsics.areEqual(this.url, that.url);
                 }
             }
         }

@@ -17,12 +17,13 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that runs one of many small tasks chosen by $t. Any $t above 28 returns
  * the negated isEnabled of a FlagSource.
  */
-public final class MapperFunction implements Transform {
+public final class MapperFunction implements Function1 {
     public final byte $t;
 
     public MapperFunction(byte b) {

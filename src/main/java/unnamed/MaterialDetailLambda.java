@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving many fragment handlers; actionType picks the branch in invoke, and
@@ -54,7 +57,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
         int opinionCount = 0;
         Audio firstAudio = null;
         Object newAudio = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         MaterialDetailFragment frag = this.fragment;
 
@@ -85,7 +88,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 // The opinions view is set up later than the fragment, so reaching this before
                 // setup throws instead of silently skipping the update.
                 if (opinionsView == null) {
-                    ObjectsUtil.throwUninitializedPropertyAccessException("mBottomView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                     throw null;
                 }
                 OpinionListAdapter.submitOpinions(opinionsView.getOpinionDefaultAdapter(), material, labelPair, bool, opinions);
@@ -102,7 +105,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
 
                 MaterialOpinionsView opinionsView = frag.opinionsView;
                 if (opinionsView == null) {
-                    ObjectsUtil.throwUninitializedPropertyAccessException("mBottomView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                     throw null;
                 }
                 OpinionListAdapter.submitOpinions(opinionsView.getOpinionLatestAdapter(), material, labelPair, bool, opinions);
@@ -115,7 +118,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 Boolean bool = (Boolean) triple.third;
 
                 // true while this material's audio is the one currently playing
-                boolean equals = ObjectsUtil.equalsNullSafe(
+                boolean equals = Intrinsics.areEqual(
                         audioInfo != null && audioInfo.audio != null ? audioInfo.audio.getMaterialId() : null,
                         material != null ? material.getId() : null) && audioInfo != null && PlaybackStates.isPlaying(audioInfo.playState);
 
@@ -133,7 +136,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                     newAudio = firstAudio;
                 }
 
-                if (hasAudio2 && ObjectsUtil.equalsNullSafe(bool, Boolean.TRUE) && newAudio != null) {
+                if (hasAudio2 && Intrinsics.areEqual(bool, Boolean.TRUE) && newAudio != null) {
                     ActionTrace trace = frag.binding;
                     Objects.requireNonNull(trace);
                     ViewExtensions.showViewFlags(7, (FrameLayout) trace.playerContainer);
@@ -187,12 +190,12 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                Pair2 boolPair = (Pair2) obj;
-                Boolean firstBool = (Boolean) boolPair.first;
-                Boolean secondBool = (Boolean) boolPair.second;
+                Pair boolPair = (Pair) obj;
+                Boolean firstBool = (Boolean) boolPair.getFirst();
+                Boolean secondBool = (Boolean) boolPair.getSecond();
                 // The overlay is added only on a FALSE to TRUE pair and only once, because
                 // floatingPlayer stays non-null afterwards.
-                if (ObjectsUtil.equalsNullSafe(firstBool, Boolean.FALSE) && ObjectsUtil.equalsNullSafe(secondBool, Boolean.TRUE) && frag.floatingPlayer == null) {
+                if (Intrinsics.areEqual(firstBool, Boolean.FALSE) && Intrinsics.areEqual(secondBool, Boolean.TRUE) && frag.floatingPlayer == null) {
                     Activity activity = frag.getActivity();
                     if (activity != null) {
                         Window window = activity.getWindow();
@@ -297,13 +300,13 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 return unit;
             }
             case 7: {
-                Pair2 pair = (Pair2) obj;
-                Boolean autoPlay = (Boolean) pair.first;
-                AudioInfo audioInfo = (AudioInfo) pair.second;
+                Pair pair = (Pair) obj;
+                Boolean autoPlay = (Boolean) pair.getFirst();
+                AudioInfo audioInfo = (AudioInfo) pair.getSecond();
 
                 // The work in this block runs once per fragment, because isTracked is set at its
                 // end.
-                if (!frag.isTracked && ObjectsUtil.equalsNullSafe(autoPlay, Boolean.TRUE)) {
+                if (!frag.isTracked && Intrinsics.areEqual(autoPlay, Boolean.TRUE)) {
                     ViewModelBase base = frag.getViewModel();
                     long matId = frag.getViewModel().pageState.materialId;
                     Objects.requireNonNull(base);
@@ -363,7 +366,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 }
 
                 // The web page gets the audio state on every TRUE event, not just the first one.
-                if (ObjectsUtil.equalsNullSafe(autoPlay, Boolean.TRUE) && frag.webView != null) {
+                if (Intrinsics.areEqual(autoPlay, Boolean.TRUE) && frag.webView != null) {
                     WebViewModel webModel = (WebViewModel) frag.opinionViewModel.getValue();
                     Long audioMaterialId = audioInfo != null && audioInfo.audio != null ? audioInfo.audio.getMaterialId() : null;
                     Long audioId = audioInfo != null && audioInfo.audio != null ? audioInfo.audio.getId() : null;
@@ -390,9 +393,9 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 return unit;
             }
             case 9: {
-                Pair2 pair2 = (Pair2) obj;
-                Material material = (Material) pair2.first;
-                List marks = (List) pair2.second;
+                Pair pair2 = (Pair) obj;
+                Material material = (Material) pair2.getFirst();
+                List marks = (List) pair2.getSecond();
                 if (material != null) {
                     String matType = material.getType();
                     if (matType != null) {
@@ -429,7 +432,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
 
                             MaterialOpinionsView opinionsView = frag.opinionsView;
                             if (opinionsView == null) {
-                                ObjectsUtil.throwUninitializedPropertyAccessException("mBottomView");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBottomView");
                                 throw null;
                             }
                             opinionsView.bind(material, marks, frag.curation, false);
@@ -490,10 +493,10 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 return unit;
             }
             case 12: {
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 Objects.requireNonNull(pair2);
-                Boolean loggedIn = (Boolean) pair2.first;
-                Boolean doing = (Boolean) pair2.second;
+                Boolean loggedIn = (Boolean) pair2.getFirst();
+                Boolean doing = (Boolean) pair2.getSecond();
 
                 Material material = (Material) frag.getViewModel().loadState.material.getValue();
                 Long matId = null;
@@ -647,7 +650,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
             default: {
                 Boolean isEdit = (Boolean) obj;
                 // Auto-play starts only once the content is ready.
-                if (frag.autoPlay && ObjectsUtil.equalsNullSafe(frag.getViewModel().loadState.contentReady.getValue(), Boolean.TRUE)) {
+                if (frag.autoPlay && Intrinsics.areEqual(frag.getViewModel().loadState.contentReady.getValue(), Boolean.TRUE)) {
                     CoroutineLauncher.launch(ListUtils.lifecycleScope(frag), null, null, new MaterialDetailContinuation(frag, null, (byte) 0), 3);
                 }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 /**
  * 长度限制校验。
  */
-public final class MaxLengthValidator implements Transform {
+public final class MaxLengthValidator implements Function1 {
     public final boolean trimBeforeCheck;
 
     public final short maxLength;
@@ -22,7 +25,7 @@ public final class MaxLengthValidator implements Transform {
 
     @Override
     public Object invoke(final Object value) {
-        Pair2 result;
+        Pair result;
         String target = (String)value;
         target.getClass();
         // With trimBeforeCheck set, length is measured after trimming, so whitespace-only input
@@ -31,20 +34,20 @@ public final class MaxLengthValidator implements Transform {
 
         // Empty input passes only when allowEmpty is set; either way the message is empty.
         if(length == 0 && this.allowEmpty) {
-            result = new Pair2(true, "");
+            result = new Pair(true, "");
         }
         else if(length == 0) {
-            result = new Pair2(false, "");
+            result = new Pair(false, "");
         }
         else if(length <= this.maxLength) {
-            result = new Pair2(true, "");
+            result = new Pair(true, "");
         }
         else if(length > this.maxLength) {
             // The failure message embeds the limit between the two text fragments.
-            result = new Pair2(false, SnippetUtils.concatIntStrings(this.maxLength, "不能超过 ", " 个字符"));
+            result = new Pair(false, SnippetUtils.concatIntStrings(this.maxLength, "不能超过 ", " 个字符"));
         }
         else {
-            result = new Pair2(true, "");
+            result = new Pair(true, "");
         }
         return result;
     }

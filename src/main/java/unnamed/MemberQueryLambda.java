@@ -1,12 +1,14 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. Even builder kinds register a variables lambda with the next kind, then a
  * query binder. The other kinds fill variables, and 16 and up build view models.
  */
-public final class MemberQueryLambda implements Transform {
+public final class MemberQueryLambda implements Function1 {
     public final byte kind;
     public final Long memberId;
 
@@ -17,7 +19,7 @@ public final class MemberQueryLambda implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Long id = this.memberId;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MentalAccount3 {
     public final JsonMapper mapper;
@@ -79,7 +80,7 @@ public final class MentalAccount3 {
         MentalAccount3 mentalAccount = (MentalAccount3) obj;
         // name, cells and assetsChange are dereferenced directly and must be non-null. Amounts
         // compare with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (EqualityHelpers.areEqual(this.mapper, mentalAccount.mapper) && this.id == mentalAccount.id && this.name.equals(mentalAccount.name) && EqualityHelpers.areEqual(this.createdAt, mentalAccount.createdAt) && EqualityHelpers.areEqual(this.memo, mentalAccount.memo) && EqualityHelpers.areEqual(this.goal, mentalAccount.goal) && EqualityHelpers.areEqual(this.targetAmount, mentalAccount.targetAmount) && this.cells.equals(mentalAccount.cells) && Double.compare(this.assetsAmount, mentalAccount.assetsAmount) == 0 && this.assetsChange.equals(mentalAccount.assetsChange) && EqualityHelpers.areEqual(this.targetDate, mentalAccount.targetDate) && EqualityHelpers.areEqual(this.savingsScheme, mentalAccount.savingsScheme) && EqualityHelpers.areEqual(this.investmentPlan, mentalAccount.investmentPlan) && this.isArchived == mentalAccount.isArchived) {
+        if (Intrinsics.areEqual(this.mapper, mentalAccount.mapper) && this.id == mentalAccount.id && this.name.equals(mentalAccount.name) && Intrinsics.areEqual(this.createdAt, mentalAccount.createdAt) && Intrinsics.areEqual(this.memo, mentalAccount.memo) && Intrinsics.areEqual(this.goal, mentalAccount.goal) && Intrinsics.areEqual(this.targetAmount, mentalAccount.targetAmount) && this.cells.equals(mentalAccount.cells) && Double.compare(this.assetsAmount, mentalAccount.assetsAmount) == 0 && this.assetsChange.equals(mentalAccount.assetsChange) && Intrinsics.areEqual(this.targetDate, mentalAccount.targetDate) && Intrinsics.areEqual(this.savingsScheme, mentalAccount.savingsScheme) && Intrinsics.areEqual(this.investmentPlan, mentalAccount.investmentPlan) && this.isArchived == mentalAccount.isArchived) {
             return true;
         }
         return false;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An asset snapshot read from a JSON mapper; every scalar field is nullable when its key is
@@ -50,7 +52,7 @@ public final class MentalAccountAsset {
         // never null, unlike the others.
         List onwayDividendFunds = JsonFieldReader.readList(jsonMapper, new Object[]{"onway_dividend_funds"}, new EntityMapper((byte) 11), 14);
         if (onwayDividendFunds == null) {
-            onwayDividendFunds = oz3.a;
+            onwayDividendFunds = EmptyList.INSTANCE;
         }
         // assets_changes may come back null when the key is absent, and equals and hashCode both
         // treat null as a valid value.
@@ -98,7 +100,7 @@ public final class MentalAccountAsset {
                 PeriodicInvestPlan periodicInvestPlan = (PeriodicInvestPlan) it.next();
                 // A single plan that belongs to another mid, or that is still in a non-halted
                 // status, is enough to make the account count as open.
-                if (!UntypedDecoder.equalsNullSafe(periodicInvestPlan.mid, this.mid) || !(periodicInvestPlan.findStatus() == SubmitForm.HALT || periodicInvestPlan.findStatus() == null)) {
+                if (!Intrinsics.areEqual(periodicInvestPlan.mid, this.mid) || !(periodicInvestPlan.findStatus() == SubmitForm.HALT || periodicInvestPlan.findStatus() == null)) {
                     return false;
                 }
             }
@@ -118,61 +120,61 @@ public final class MentalAccountAsset {
             return false;
         }
         MentalAccountAsset mentalAccountAsset = (MentalAccountAsset) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, mentalAccountAsset.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, mentalAccountAsset.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.mid, mentalAccountAsset.mid)) {
+        if (!Intrinsics.areEqual(this.mid, mentalAccountAsset.mid)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.accProfit, mentalAccountAsset.accProfit)) {
+        if (!Intrinsics.areEqual(this.accProfit, mentalAccountAsset.accProfit)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.cfBalance, mentalAccountAsset.cfBalance)) {
+        if (!Intrinsics.areEqual(this.cfBalance, mentalAccountAsset.cfBalance)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.cumCfBalance, mentalAccountAsset.cumCfBalance)) {
+        if (!Intrinsics.areEqual(this.cumCfBalance, mentalAccountAsset.cumCfBalance)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.dailyProfit, mentalAccountAsset.dailyProfit)) {
+        if (!Intrinsics.areEqual(this.dailyProfit, mentalAccountAsset.dailyProfit)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.dailyReturn, mentalAccountAsset.dailyReturn)) {
+        if (!Intrinsics.areEqual(this.dailyReturn, mentalAccountAsset.dailyReturn)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.holdMv, mentalAccountAsset.holdMv)) {
+        if (!Intrinsics.areEqual(this.holdMv, mentalAccountAsset.holdMv)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.mv, mentalAccountAsset.mv)) {
+        if (!Intrinsics.areEqual(this.mv, mentalAccountAsset.mv)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.mwr, mentalAccountAsset.mwr)) {
+        if (!Intrinsics.areEqual(this.mwr, mentalAccountAsset.mwr)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.navDate, mentalAccountAsset.navDate)) {
+        if (!Intrinsics.areEqual(this.navDate, mentalAccountAsset.navDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.profitDate, mentalAccountAsset.profitDate)) {
+        if (!Intrinsics.areEqual(this.profitDate, mentalAccountAsset.profitDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.status, mentalAccountAsset.status)) {
+        if (!Intrinsics.areEqual(this.status, mentalAccountAsset.status)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.xirr, mentalAccountAsset.xirr)) {
+        if (!Intrinsics.areEqual(this.xirr, mentalAccountAsset.xirr)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.hasPendingDepositSorder, mentalAccountAsset.hasPendingDepositSorder)) {
+        if (!Intrinsics.areEqual(this.hasPendingDepositSorder, mentalAccountAsset.hasPendingDepositSorder)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.onwayInBalance, mentalAccountAsset.onwayInBalance)) {
+        if (!Intrinsics.areEqual(this.onwayInBalance, mentalAccountAsset.onwayInBalance)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.onwayOutBalance, mentalAccountAsset.onwayOutBalance)) {
+        if (!Intrinsics.areEqual(this.onwayOutBalance, mentalAccountAsset.onwayOutBalance)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.onwayDividendFunds, mentalAccountAsset.onwayDividendFunds)) {
+        if (!Intrinsics.areEqual(this.onwayDividendFunds, mentalAccountAsset.onwayDividendFunds)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.assetsChanges, mentalAccountAsset.assetsChanges)) {
+        if (!Intrinsics.areEqual(this.assetsChanges, mentalAccountAsset.assetsChanges)) {
             return false;
         }
         return true;

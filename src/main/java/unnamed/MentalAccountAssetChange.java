@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MentalAccountAssetChange {
     /**
      * Zero amounts over the empty mapper serve as the identity for plus.
@@ -44,7 +46,7 @@ public final class MentalAccountAssetChange {
         }
         MentalAccountAssetChange mentalAccountAssetChange = (MentalAccountAssetChange) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        if (!ObjectsUtil.equalsNullSafe(this.mapper, mentalAccountAssetChange.mapper) || Double.compare(this.thisMonthChangeAmount, mentalAccountAssetChange.thisMonthChangeAmount) != 0 || Double.compare(this.thisYearChangeAmount, mentalAccountAssetChange.thisYearChangeAmount) != 0) {
+        if (!Intrinsics.areEqual(this.mapper, mentalAccountAssetChange.mapper) || Double.compare(this.thisMonthChangeAmount, mentalAccountAssetChange.thisMonthChangeAmount) != 0 || Double.compare(this.thisYearChangeAmount, mentalAccountAssetChange.thisYearChangeAmount) != 0) {
             return false;
         }
         return true;

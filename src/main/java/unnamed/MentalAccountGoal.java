@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Goal read from a JSON mapper. key and name go through castToString, while description, tag and
  * icon URL may be null.
@@ -32,7 +34,7 @@ public final class MentalAccountGoal {
             MentalAccountGoal goal = (MentalAccountGoal) other;
             // key and name use plain equals, so they must be non-null. The three optional fields
             // are compared null-safely.
-            if (this.mapper.equals(goal.mapper) && this.key.equals(goal.key) && this.name.equals(goal.name) && EqualityUtils.equalsNullSafe(this.description, goal.description) && EqualityUtils.equalsNullSafe(this.tag, goal.tag) && EqualityUtils.equalsNullSafe(this.iconUrl, goal.iconUrl)) {
+            if (this.mapper.equals(goal.mapper) && this.key.equals(goal.key) && this.name.equals(goal.name) && Intrinsics.areEqual(this.description, goal.description) && Intrinsics.areEqual(this.tag, goal.tag) && Intrinsics.areEqual(this.iconUrl, goal.iconUrl)) {
                 return true;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view over one JSON object. It holds the source mapper together with the fields read
@@ -157,31 +158,31 @@ public final class MentalAccountMapper {
             return false;
         }
         MentalAccountMapper mentalAccountMapper = (MentalAccountMapper) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, mentalAccountMapper.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, mentalAccountMapper.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.basicAssessmentTotalAmount, mentalAccountMapper.basicAssessmentTotalAmount)) {
+        if (!Intrinsics.areEqual(this.basicAssessmentTotalAmount, mentalAccountMapper.basicAssessmentTotalAmount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.basicInquiryDate, mentalAccountMapper.basicInquiryDate)) {
+        if (!Intrinsics.areEqual(this.basicInquiryDate, mentalAccountMapper.basicInquiryDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.basicTotalAmount, mentalAccountMapper.basicTotalAmount)) {
+        if (!Intrinsics.areEqual(this.basicTotalAmount, mentalAccountMapper.basicTotalAmount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.basicTotalMonths, mentalAccountMapper.basicTotalMonths)) {
+        if (!Intrinsics.areEqual(this.basicTotalMonths, mentalAccountMapper.basicTotalMonths)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.basicUnaccomplishedMonths, mentalAccountMapper.basicUnaccomplishedMonths)) {
+        if (!Intrinsics.areEqual(this.basicUnaccomplishedMonths, mentalAccountMapper.basicUnaccomplishedMonths)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.companyAssessmentTotalAmount, mentalAccountMapper.companyAssessmentTotalAmount)) {
+        if (!Intrinsics.areEqual(this.companyAssessmentTotalAmount, mentalAccountMapper.companyAssessmentTotalAmount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.companyInquiryDate, mentalAccountMapper.companyInquiryDate)) {
+        if (!Intrinsics.areEqual(this.companyInquiryDate, mentalAccountMapper.companyInquiryDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.id, mentalAccountMapper.id)) {
+        if (!Intrinsics.areEqual(this.id, mentalAccountMapper.id)) {
             return false;
         }
         if (this.isBasicAssessmentCompleted != mentalAccountMapper.isBasicAssessmentCompleted) {
@@ -208,13 +209,13 @@ public final class MentalAccountMapper {
         if (this.isProfileCompleted != mentalAccountMapper.isProfileCompleted) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.personalAssessmentTotalAmount, mentalAccountMapper.personalAssessmentTotalAmount)) {
+        if (!Intrinsics.areEqual(this.personalAssessmentTotalAmount, mentalAccountMapper.personalAssessmentTotalAmount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.personalInquiryDate, mentalAccountMapper.personalInquiryDate)) {
+        if (!Intrinsics.areEqual(this.personalInquiryDate, mentalAccountMapper.personalInquiryDate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.profileWarning, mentalAccountMapper.profileWarning)) {
+        if (!Intrinsics.areEqual(this.profileWarning, mentalAccountMapper.profileWarning)) {
             return false;
         }
         return true;

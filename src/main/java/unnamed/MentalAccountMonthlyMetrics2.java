@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Monthly totals for one record date.
  */
@@ -42,7 +44,7 @@ public final class MentalAccountMonthlyMetrics2 {
         MentalAccountMonthlyMetrics2 other = (MentalAccountMonthlyMetrics2) obj;
         // Double.compare treats NaN as equal to itself and tells 0.0 from -0.0, consistent with
         // Double.hashCode.
-        return ObjectsUtil.equalsNullSafe(this.mapper, other.mapper)
+        return Intrinsics.areEqual(this.mapper, other.mapper)
                 && this.recordDate.equals(other.recordDate)
                 && Double.compare(this.totalAmount, other.totalAmount) == 0
                 && this.yearMonth == other.yearMonth;

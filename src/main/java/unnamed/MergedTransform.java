@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Single-argument callback whose behaviour is chosen by type; target holds the object each case
@@ -60,7 +62,7 @@ public final class MergedTransform implements jv4 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 ShareMaterialPictureFragment shareMaterialPictureFragment = (ShareMaterialPictureFragment) obj3;
                 String qrCode = ((ShareImageInfo) obj).getQrCode();
@@ -73,7 +75,7 @@ public final class MergedTransform implements jv4 {
                     byte[] imgBytes = Base64.decode(qrCode, 0);
                     qrCodeImage.setImageBitmap(BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length));
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 2:
                 cob semanticsNode = (cob) obj3;
                 dz6 semanticsReceiver = (dz6) obj;
@@ -81,7 +83,7 @@ public final class MergedTransform implements jv4 {
                 na5 semanticsKey = semanticsNode.a;
                 nq3.E0(semanticsReceiver, semanticsKey, new ReceiverBlock(semanticsReceiver, (byte) 2));
                 r51.G(semanticsReceiver, semanticsKey);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 3:
                 wqb layerSnapshot = (wqb) obj3;
                 hra graphicsLayerState = (hra) obj;
@@ -133,7 +135,7 @@ public final class MergedTransform implements jv4 {
                     graphicsLayerState.a |= 1048576;
                     graphicsLayerState.s = colorFilterOrigin;
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 4:
                 ListDialogFragment listDialogFragment = (ListDialogFragment) obj3;
                 String selectionText = (String) obj;
@@ -141,7 +143,7 @@ public final class MergedTransform implements jv4 {
                 // indexOf gives -1 when the text is not among the items, so the initial selection
                 // can become -1.
                 listDialogFragment.initialSelectedIndex = listDialogFragment.items.indexOf(selectionText);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 5:
                 esb flowManager = (esb) obj3;
                 ajb subscription = flowManager.g;
@@ -169,7 +171,7 @@ public final class MergedTransform implements jv4 {
                     }
                     watchSet.a(obj);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 6:
                 swb observer = (swb) obj3;
                 synchronized (observer.g) {
@@ -188,13 +190,13 @@ public final class MergedTransform implements jv4 {
                     }
                     scopeMap.b(obj, currentToken, currentScope, currentMap);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 7:
                 LongInputState longInputState = (LongInputState) obj3;
                 Long longValue = (Long) obj;
                 longValue.getClass();
                 longInputState.value.setValue(longValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 8:
                 AccountPagerHost accountPagerHost = (AccountPagerHost) obj3;
                 ((s29) obj).getClass();
@@ -207,11 +209,11 @@ public final class MergedTransform implements jv4 {
                 } else {
                     NavigationUtils.goBack(accountPagerHost);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 9:
                 vo8 graph = (vo8) obj3;
                 rr8 options = (rr8) obj;
-                m2d unit = m2d.a;
+                Unit unit = Unit.INSTANCE;
                 // With a graph, the pop goes up to its start destination by id and is not
                 // inclusive. Without one, it pops up to the upgrade route pattern, and an empty
                 // route stops the call with an error.
@@ -262,7 +264,7 @@ public final class MergedTransform implements jv4 {
                     }
                 }
                 subAccountSettingFragment.dismissAllowingStateLoss();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 11:
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) obj3;
                 Receiver receiver = (Receiver) obj;
@@ -270,7 +272,7 @@ public final class MergedTransform implements jv4 {
                 if (receiver.getAccountId() == accountViewModel2.accountId) {
                     accountViewModel2.refresh(RefreshMode.Refresh);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 12:
                 TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj3;
                 eg9[] pairs = new eg9[2];
@@ -288,7 +290,7 @@ public final class MergedTransform implements jv4 {
                 // list hides the group.
                 termExplainContentFragment.getBinding19().associatedTermsLayout.removeAllViews();
                 List<AssociatedTerm> associatedTerms = termInfo.getAssociatedTerms();
-                List terms = associatedTerms != null ? xd2.q0(associatedTerms) : oz3.a;
+                List terms = associatedTerms != null ? xd2.q0(associatedTerms) : EmptyList.INSTANCE;
                 if (terms.isEmpty()) {
                     ViewExtensions.hide(7, termExplainContentFragment.getBinding19().associatedTermsGroup);
                 } else {
@@ -330,7 +332,7 @@ public final class MergedTransform implements jv4 {
                     s6a subject = AccountHolder.events;
                     AccountHolder.events.onNext(new VocationMeta(view.getMeasuredHeight()));
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 13:
                 Drawable drawable = (Drawable) obj3;
                 nq3 drawScope = (nq3) obj;
@@ -339,11 +341,11 @@ public final class MergedTransform implements jv4 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 drawable.draw(b20.b(canvas));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 14:
                 vec vecTarget = (vec) obj3;
                 ((jv4) obj).invoke(vecTarget);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 15:
                 MergedTransform visitor = (MergedTransform) obj3;
                 hwc node = (hwc) obj;
@@ -417,7 +419,7 @@ public final class MergedTransform implements jv4 {
                         editable.put(configStateHolder.keySource.getKey(), String.valueOf(intValue));
                         AppPreferences.valueMap.l(key, AppPreferences.delegatedProperties[14], editable);
                         configStateHolder.load();
-                        return m2d.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x10.p("Default KMPAppConfiguration is not set");
@@ -430,30 +432,30 @@ public final class MergedTransform implements jv4 {
                 // The version goes up on every set, even when the pair is equal to the current
                 // one, so readers still see a change.
                 selectionState.setVersion(selectionState.getVersion() + 1);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 20:
                 dm4 focusManager = (dm4) obj3;
                 ((mv6) obj).getClass();
                 ((fm4) focusManager).b(true);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 21:
                 InputViewModel inputViewModel = (InputViewModel) obj3;
                 String text = (String) obj;
                 text.getClass();
                 inputViewModel.input.setValue(text);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 22:
                 SwitchViewModel switchViewModel = (SwitchViewModel) obj3;
                 Boolean enabledValue = (Boolean) obj;
                 enabledValue.getClass();
                 switchViewModel.enabled.setValue(enabledValue);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 23:
                 mtc callbackTarget = (mtc) obj3;
                 eid event = (eid) obj;
                 event.getClass();
                 callbackTarget.invoke(event);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 24:
                 cxc triple = (cxc) obj3;
                 f82 builder = (f82) obj;
@@ -461,7 +463,7 @@ public final class MergedTransform implements jv4 {
                 builder.a("first", triple.a.d());
                 builder.a("second", triple.b.d());
                 builder.a("third", triple.c.d());
-                return m2d.a;
+                return Unit.INSTANCE;
             case 25:
                 QueryViewModel queryViewModel = (QueryViewModel) obj3;
                 String query = (String) obj;
@@ -471,20 +473,20 @@ public final class MergedTransform implements jv4 {
                 if (query.length() != 0) {
                     f51.T(ny0.E(queryViewModel), null, null, new SuspendDispatch(query, queryViewModel, null, (byte) 8), 3);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 26:
                 ItemStateHolder itemStateHolder = (ItemStateHolder) obj3;
                 ge9 item = (ge9) obj;
                 item.getClass();
                 itemStateHolder.item.setValue(item);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 27:
                 yk clickAction = (yk) obj3;
                 View clickedView = (View) obj;
                 int stability = UserMetaView.stability;
                 clickedView.getClass();
                 clickAction.invoke();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 28:
                 eg9[] kpiPairs = new eg9[3];
                 RedeemViewModel redeemViewModel = (RedeemViewModel) obj3;
@@ -507,7 +509,7 @@ public final class MergedTransform implements jv4 {
                 int dialogStability = WebViewBottomDialog.stability;
                 dialogEvent.getClass();
                 dialog.Q();
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,13 +9,14 @@ import models.graphql.schema.yzyx.UserPensionSummary;
 import models.graphql.schema.yzyx.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose classId picks what invoke creates or does: offset formatters, navigation actions
  * or GraphQL model builders.
  */
 public final class ModelFactory2
-implements Producer {
+implements Function0 {
     public final byte classId;
 
     public ModelFactory2(byte classId) {

@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.InvestmentNewbieGuidePractices;
 import models.graphql.schema.hagrid.InvestmentNewbieGuideUserStories;
 import models.graphql.schema.hagrid.InvestmentPerformance;
 import models.graphql.schema.hagrid.InvestmentPlan;
+import kotlin.Unit;
 
 /**
  * Each mode returns a fixed new value; the provider argument is ignored.
@@ -33,7 +34,7 @@ public final class ModelFactoryLambda implements hv4 {
     */
    @Override
    public final Object invoke() {
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             return Insurance.createFamilyMember();

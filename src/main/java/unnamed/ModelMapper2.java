@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.AdvisorSteadyProductData;
 import java.util.List;
 
 import models.graphql.schema.hagrid.Picture;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object per mapping, chosen by kind; the same class serves as the nested mapper for
@@ -22,8 +24,8 @@ public final class ModelMapper2 implements jv4 {
 
     @Override
     public final Object invoke(Object obj) {
-        List list = oz3.a;
-        m2d unit = m2d.a;
+        List list = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any kind not listed, including negative bytes, falls to the default branch and expects
         // an HttpResponse.
         switch (kind) {

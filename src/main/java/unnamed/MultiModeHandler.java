@@ -44,6 +44,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * One object serves many unrelated callback interfaces; mode picks the branch in accept, and
@@ -259,7 +260,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
             case 26: {
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                ((VerifyViewModel) this.target).state.b.i(new Pair2(Boolean.FALSE, ErrorParser.parse(th).message));
+                ((VerifyViewModel) this.target).state.b.i(new Pair(Boolean.FALSE, ErrorParser.parse(th).message));
                 return;
             }
             default: {

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs one of 24 tasks, chosen by taskId, on capturedValue. create() and
@@ -102,77 +103,77 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
         // invokeSuspend's own return value back to the caller.
         switch (this.taskId) {
             case 0:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
             // These three tasks produce a value: the classifier session, the push token (or null),
             // and the JPEG bytes.
             case 4:
             case 14:
-                return ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
+                return ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((MultiTaskSuspendLambda) create((ApiFailure) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((ApiFailure) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 // The argument arrives as any Number and is re-boxed as a Long. An Integer 5
                 // becomes 5L before create() sees it.
                 long longValue = ((Number) obj).longValue();
-                ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                ((MultiTaskSuspendLambda) create((DefaultSpec2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((DefaultSpec2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 21:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((MultiTaskSuspendLambda) create((eg9) obj, (qv2) obj2)).invokeSuspend(m2d.a);
-                return m2d.a;
+                ((MultiTaskSuspendLambda) create((eg9) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -519,6 +520,6 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 ((FundDetailState) this.capturedValue).dispose();
                 break;
         }
-        return m2d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * Kind 0 configures the mutation builder; kind 1 fills its variables with the account id and
@@ -19,19 +20,19 @@ public final class MutationBuilderAction2 implements DispatchLambda3 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
                 builder.getClass();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 // A kind 1 copy carries the same id and input so the variables block can fill them
                 // later.
                 builder.variables(new MutationBuilderAction2(this.accountId, this.input, (byte) 1));
                 builder.mutation(new MutationRunner(builder, (byte) 5));
                 break;
             default:
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 Strings.recordEvent(graphqlVariables, this.accountId, "accountId", "ID!");
                 // Input is converted on each call and typed as the non-null create input.

@@ -14,13 +14,16 @@ import java.util.Map;
 import java.util.UUID;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Transform class whose behaviour is chosen by kind, each value handling a different URL
  * action from UrlActionRouter. Kinds 0 to 3 are handled explicitly and every other value falls
  * through to the lobby handler.
  */
-public final class NavActionHandler implements Transform {
+public final class NavActionHandler implements Function1 {
     public final byte kind;
     public final UrlActionRouter host;
 
@@ -32,7 +35,7 @@ public final class NavActionHandler implements Transform {
     @Override
     public final Object invoke(Object p1) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         UrlActionRouter urlActionRouter = this.host;
         ActionParams actionParams = (ActionParams) p1;
         // Every branch reads its inputs from actionParams.values and always returns the unit
@@ -46,7 +49,7 @@ public final class NavActionHandler implements Transform {
                 urlActionRouter.navigator.popTo(R.id.homeFragment, false);
                 // Only a literal true for forceLogin goes straight to login; a missing, false or
                 // non-Boolean value shows the expired-session dialog instead.
-                if (UntypedDecoder.equalsNullSafe(params.get("forceLogin"), (Object)true)) {
+                if (Intrinsics.areEqual(params.get("forceLogin"), (Object)true)) {
                     FragmentUtils.navigateToLogin();
                 } else {
                     DefaultAndroidRouter adapter = new DefaultAndroidRouter(urlActionRouter.navigator);

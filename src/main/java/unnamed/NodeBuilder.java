@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeBuilder {
-    public final Producer factory;
+    public final Function0 factory;
     public final RequestParams node;
 
-    public NodeBuilder(RequestParams requestParams, Producer producer) {
+    public NodeBuilder(RequestParams requestParams, Function0 producer) {
         this.node = requestParams;
         this.factory = producer;
     }
 
-    public static void bindOptionsDefault(NodeBuilder nodeBuilder, Map map, Transform transform, int i2) {
+    public static void bindOptionsDefault(NodeBuilder nodeBuilder, Map map, Function1 transform, int i2) {
         // Bit 2 of the mask means the map was defaulted, so null is passed instead.
         int i3 = i2 & 2;
         nodeBuilder.bindOptions(null, i3 != 0 ? null : map, transform);
@@ -30,7 +32,7 @@ public final class NodeBuilder {
         return new NodeBuilder(nodeProperty, new ActionThunk((byte) 3, $this$observer$iv));
     }
 
-    public final void bindOptions(String name, Map map, Transform block) {
+    public final void bindOptions(String name, Map map, Function1 block) {
         RequestParams nodeProperty = this.node;
         // Name and options are set only when both the argument and the node are non-null.
         if (name != null && nodeProperty != null) {

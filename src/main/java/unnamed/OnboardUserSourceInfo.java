@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Picture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding source entry with a title and separate light and dark theme images.
@@ -31,10 +32,10 @@ public final class OnboardUserSourceInfo {
         }
         // name and title are compared with plain equals; only the pictures use null-safe
         // comparison.
-        if (!this.name.equals(otherUnit.name) || !this.title.equals(otherUnit.title) || !UntypedDecoder.equalsNullSafe(this.lightPicture, otherUnit.lightPicture)) {
+        if (!this.name.equals(otherUnit.name) || !this.title.equals(otherUnit.title) || !Intrinsics.areEqual(this.lightPicture, otherUnit.lightPicture)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.darkPicture, otherUnit.darkPicture)) {
+        if (!Intrinsics.areEqual(this.darkPicture, otherUnit.darkPicture)) {
             return false;
         }
         return true;

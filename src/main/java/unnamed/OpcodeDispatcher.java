@@ -190,8 +190,8 @@ public final class OpcodeDispatcher implements Function1 {
 
    private static String entryToString(Pair entry) {
       entry.getClass();
-      String key = (String)entry.first;
-      Object value = entry.second;
+      String key = (String)entry.getFirst();
+      Object value = entry.getSecond();
       String result;
       // A null value prints only the key, so a null value and an absent value look the same.
       if (value != null) {

@@ -6,12 +6,13 @@ import java.util.Map;
 import kotlin.Unit;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions picked by variant; first and second carry that action's two
  * long arguments, and their meaning differs per variant.
  */
-public final class OpinionAction implements Transform {
+public final class OpinionAction implements Function1 {
     public final byte variant;
     public final long first;
     public final long second;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the family members order update; any other kind builds the balance sheet cells
@@ -29,11 +30,11 @@ public final class OrderUpdateMutation implements Transform2 {
                 // on the next line.
                 this.builder.variables(new GraphqlVariablesFunction(this.orderedIds, (byte) 12));
                 NodeBuilder.addField(mutation.getFamilyMembersOrderUpdate(), this.builder.getVariables().values(), new FieldFetchFunction((byte) 8), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.builder.variables(new GraphqlVariablesFunction(this.orderedIds, (byte) 14));
                 NodeBuilder.addField(mutation.getBalanceSheetCellsOrderUpdate(), this.builder.getVariables().values(), new CellOrderFetch((byte) 1), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

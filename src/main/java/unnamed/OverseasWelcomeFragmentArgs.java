@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverseasWelcomeFragmentArgs implements NavArgs {
     public final boolean isFromProductPage;
@@ -64,7 +65,7 @@ public final class OverseasWelcomeFragmentArgs implements NavArgs {
         if (!(other instanceof OverseasWelcomeFragmentArgs)) return false;
         OverseasWelcomeFragmentArgs args = (OverseasWelcomeFragmentArgs) other;
         return isFromProductPage == args.isFromProductPage && anchor.equals(args.anchor)
-                && ObjectsUtil.equalsNullSafe(scene, args.scene) && ObjectsUtil.equalsNullSafe(from, args.from);
+                && Intrinsics.areEqual(scene, args.scene) && Intrinsics.areEqual(from, args.from);
     }
 
     @Override

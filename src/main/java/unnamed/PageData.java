@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five constructor fields define equality. The derived values are lazy and are left out of
@@ -61,7 +62,7 @@ public final class PageData {
         }
         PageData other = (PageData) obj;
         // Every field may be null. Two nulls compare equal.
-        return UntypedDecoder.equalsNullSafe(this.isBalanceSankeyGenerated, other.isBalanceSankeyGenerated) && UntypedDecoder.equalsNullSafe(this.balanceSheetMonthlyCalendar, other.balanceSheetMonthlyCalendar) && UntypedDecoder.equalsNullSafe(this.emergencyFundMentalAccount, other.emergencyFundMentalAccount) && UntypedDecoder.equalsNullSafe(this.insurances, other.insurances) && UntypedDecoder.equalsNullSafe(this.retirementLife, other.retirementLife);
+        return Intrinsics.areEqual(this.isBalanceSankeyGenerated, other.isBalanceSankeyGenerated) && Intrinsics.areEqual(this.balanceSheetMonthlyCalendar, other.balanceSheetMonthlyCalendar) && Intrinsics.areEqual(this.emergencyFundMentalAccount, other.emergencyFundMentalAccount) && Intrinsics.areEqual(this.insurances, other.insurances) && Intrinsics.areEqual(this.retirementLife, other.retirementLife);
     }
 
     @Override

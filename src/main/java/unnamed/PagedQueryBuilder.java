@@ -2,8 +2,9 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PagedQueryBuilder implements Transform {
+public final class PagedQueryBuilder implements Function1 {
     public final byte kind;
 
     public final String after;

@@ -4,12 +4,14 @@ import models.graphql.schema.hagrid.PensionInvestment;
 import models.graphql.schema.hagrid.PensionInvestmentUserSample;
 import models.graphql.schema.hagrid.PensionMeta;
 import models.graphql.schema.hagrid.PictureWithType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies default values by dataKind; the case numbers are the contract with callers, so never
  * renumber them.
  */
-public final class PensionDataSupplier implements Producer {
+public final class PensionDataSupplier implements Function0 {
    public final byte dataKind;
 
    public PensionDataSupplier(byte b) {
@@ -51,27 +53,27 @@ public final class PensionDataSupplier implements Producer {
          return PensionMeta.createRetirement();
       case 14:
          // Kinds 14 to 17, 19 to 24 and 28 all return the unit value m2d.a.
-         return m2d.a;
+         return Unit.INSTANCE;
       case 15:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 16:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 17:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 18:
          return new IntState(-1);
       case 19:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 20:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 21:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 22:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 23:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 24:
-         return m2d.a;
+         return Unit.INSTANCE;
       case 25:
          return AllotStatus.Companion.create();
       case 26:
@@ -79,7 +81,7 @@ public final class PensionDataSupplier implements Producer {
       case 27:
          return new PlanStageFields();
       case 28:
-         return m2d.a;
+         return Unit.INSTANCE;
       default:
          return PictureWithType.createDualPicture();
       }

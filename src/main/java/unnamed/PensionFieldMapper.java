@@ -4,21 +4,24 @@ import com.welvitra.android.yzyx.model.entity.PensionInvestmentBrief;
 import com.welvitra.android.yzyx.model.entity.PensionPersonalFormData;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 1 and 26 open a bottom web dialog with the given route; the others map parsed JSON or
  * values.
  */
-public final class PensionFieldMapper implements Transform {
+public final class PensionFieldMapper implements Function1 {
     public final byte kind;
 
     public PensionFieldMapper(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String destination = (String) obj;
@@ -121,7 +124,7 @@ public final class PensionFieldMapper implements Transform {
                 Object years = totalMonths != null ? Integer.valueOf(totalMonths.intValue() / 12) : null;
                 // With a negative total both parts are zero or negative, e.g. -14 gives (-1, -2).
                 Object months = totalMonths != null ? Integer.valueOf(totalMonths.intValue() % 12) : null;
-                return new Pair2(years, months);
+                return new Pair(years, months);
             default:
                 Integer age = (Integer) obj;
                 // A null age gives an empty label instead of a range.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selection callbacks for the pension query, one per kind; nested fields are selected by new
  * instances whose kind picks the next callback.
@@ -23,14 +25,14 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 // Forces a NullPointerException on a null value before any getter runs.
                 it.getClass();
                 PensionFieldHelper.readInputField(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 it.getClass();
                 PensionFieldHelper.readInputField(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -40,7 +42,7 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 // are discarded.
                 it.getAmount();
                 it.getDate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -48,7 +50,7 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 builder.getClass();
                 // Registers the root query with a resolver of kind 29.
                 builder.query(new QueryResolver((byte) 29));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -56,14 +58,14 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 it.getClass();
                 it.getPlanId();
                 it.getMaxTargetExpectedAnnualizedReturnRate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 models.graphql.schema.hagrid.PensionMeta it = (models.graphql.schema.hagrid.PensionMeta) value;
                 it.getClass();
                 RetirementLogger.readPensionMeta(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -73,7 +75,7 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 // 24), a smaller selection than kind 7.
                 NodeBuilder.select(it.getForm(), null, new PensionFieldVisitor((byte) 23), 3);
                 NodeBuilder.select(it.getRetirementLife(), null, new PensionFieldVisitor((byte) 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -87,14 +89,14 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 NodeBuilder.select(it.getRetirementLife(), null, new PensionFieldVisitor((byte) 19), 3);
                 NodeBuilder.select(it.getRetirementAgeScope(), null, new PensionFieldVisitor((byte) 21), 3);
                 NodeBuilder.select(it.getSummary(), null, new PensionFieldVisitor((byte) 22), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 models.graphql.schema.hagrid.PensionMeta it = (models.graphql.schema.hagrid.PensionMeta) value;
                 it.getClass();
                 RetirementLogger.readPensionMeta(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -103,14 +105,14 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 it.getName();
                 it.getScope();
                 it.getDescription();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 models.graphql.schema.hagrid.YouxingPrivacy it = (models.graphql.schema.hagrid.YouxingPrivacy) value;
                 it.getClass();
                 NodeBuilder.select(it.getLink(), null, new PensionFieldVisitor((byte) 25), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -121,12 +123,12 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 NodeBuilder.select(it.getTarget(), null, new PensionFieldVisitor((byte) 15), 3);
                 NodeBuilder.select(it.getDefaultScheme(), null, new PensionFieldVisitor((byte) 16), 3);
                 NodeBuilder.select(it.getPlan(), null, new PensionFieldVisitor((byte) 17), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 12, 14 and 25 all read the same link fields.
             case 12:
             LinkReader.readLinkFields((models.graphql.schema.hagrid.Link) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 13:
             {
                 models.graphql.schema.hagrid.RetirementMeta it = (models.graphql.schema.hagrid.RetirementMeta) value;
@@ -137,11 +139,11 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 // Each replacement rate is selected with kind 9, which reads its name, scope and
                 // description.
                 NodeBuilder.select(it.getReplacementRates(), null, new PensionFieldVisitor((byte) 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             LinkReader.readLinkFields((models.graphql.schema.hagrid.Link) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 15:
             {
                 models.graphql.schema.hagrid.InvestmentTarget it = (models.graphql.schema.hagrid.InvestmentTarget) value;
@@ -149,21 +151,21 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 // Growth entries use kind 2, which reads amount and date.
                 NodeBuilder.select(it.getGrowth(), null, new PensionFieldVisitor((byte) 2), 3);
                 it.getUpdatedOn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             {
                 models.graphql.schema.hagrid.InvestmentScheme it = (models.graphql.schema.hagrid.InvestmentScheme) value;
                 it.getClass();
                 it.getUpdatedOn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
             {
                 models.graphql.schema.hagrid.InvestmentPlan it = (models.graphql.schema.hagrid.InvestmentPlan) value;
                 it.getClass();
                 it.getId();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {
@@ -181,21 +183,21 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 NodeBuilder.select(it.getExpectedSalaryAnnualGrowthRate(), null, new UpdateMutation((byte) 28), 3);
                 NodeBuilder.select(it.getExpectedSalaryAnnualSustainingRate(), null, new UpdateMutation((byte) 29), 3);
                 NodeBuilder.select(it.getExpectedSalaryGrowthUntil(), null, new PensionFieldVisitor((byte) 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
             {
                 models.graphql.schema.hagrid.RetirementLife it = (models.graphql.schema.hagrid.RetirementLife) value;
                 it.getClass();
                 RetirementLogger.readRetirementLife(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             {
                 models.graphql.schema.hagrid.PensionInputField it = (models.graphql.schema.hagrid.PensionInputField) value;
                 it.getClass();
                 PensionFieldHelper.readInputField(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -209,7 +211,7 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 NodeBuilder.select(it.getOptions(), null, new PensionFieldVisitor((byte) 28), 3);
                 NodeBuilder.select(it.getOriginal(), null, new PensionFieldVisitor((byte) 29), 3);
                 NodeBuilder.select(it.getUpper(), null, new PensionModelMapper((byte) 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
             {
@@ -227,14 +229,14 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 it.getCompanyAssessmentTotalAmount();
                 it.getPersonalAssessmentTotalAmount();
                 it.getBasicUnaccomplishedMonths();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
             {
                 models.graphql.schema.hagrid.UserPensionForm it = (models.graphql.schema.hagrid.UserPensionForm) value;
                 it.getClass();
                 NodeBuilder.select(it.getSalary(), null, new PensionFieldVisitor((byte) 20), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
             {
@@ -244,31 +246,31 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 // Reads retirement life like kind 19 and also selects its form with UpdateMutation
                 // kind 21.
                 NodeBuilder.select(it.getForm(), null, new UpdateMutation((byte) 21), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
             LinkReader.readLinkFields((models.graphql.schema.hagrid.Link) value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             case 26:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
                 RetirementAgeHelper.readRetirementAge(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
                 RetirementAgeHelper.readRetirementAge(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
                 RetirementAgeHelper.readRetirementAge(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 29 and any kind not listed above land here and read a retirement age.
             default:
@@ -276,7 +278,7 @@ public final class PensionFieldVisitor implements OneArgFunction {
                 models.graphql.schema.hagrid.RetirementAge it = (models.graphql.schema.hagrid.RetirementAge) value;
                 it.getClass();
                 RetirementAgeHelper.readRetirementAge(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One lambda per kind, mostly labels and parsers for pension forms. The parsers return a Pair2 of
@@ -105,10 +106,10 @@ public final class PensionFormatter implements Function1 {
                 TypeEntry entry = (TypeEntry) found;
                 // The key is valid only if it matches a TypeEntry; otherwise the pair holds null
                 // and false.
-                return new Pair2(entry, Boolean.valueOf(entry != null));
+                return new Pair(entry, Boolean.valueOf(entry != null));
             case 13:
                 String key2 = (String) obj;
-                return new Pair2(key2, Boolean.valueOf(key2.length() > 0));
+                return new Pair(key2, Boolean.valueOf(key2.length() > 0));
             case 14:
                 BigDecimal parseDecimal = NumberParserKt.parseDecimal((String) obj);
                 if (parseDecimal != null) {
@@ -118,7 +119,7 @@ public final class PensionFormatter implements Function1 {
                 } else {
                     str2 = "";
                 }
-                return new Pair2(str2, Boolean.valueOf(str2.length() > 0));
+                return new Pair(str2, Boolean.valueOf(str2.length() > 0));
             case 15:
                 String str5 = (String) obj;
                 if (str5.length() <= 0) {
@@ -130,7 +131,7 @@ public final class PensionFormatter implements Function1 {
                     // Empty text gives null and false.
                     employment = str5.equals("企业职工") ? EmploymentType.Employed : EmploymentType.SelfEmployed;
                 }
-                return new Pair2(employment, Boolean.valueOf(employment != null));
+                return new Pair(employment, Boolean.valueOf(employment != null));
             case 16:
                 ((CreationExtras) obj).getClass();
                 return new ScreenViewModel3();
@@ -170,7 +171,7 @@ public final class PensionFormatter implements Function1 {
                 // Text that does not parse as a decimal yields null and false.
                 BigDecimal parseDecimal2 = NumberParserKt.parseDecimal((String) obj);
                 Object percentInt = parseDecimal2 != null ? CommonUtils2.toPercentInt(parseDecimal2) : null;
-                return new Pair2(percentInt, Boolean.valueOf(percentInt != null));
+                return new Pair(percentInt, Boolean.valueOf(percentInt != null));
         }
     }
 }

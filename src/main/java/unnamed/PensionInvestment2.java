@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plan id is taken from "plan_id", or from "plan"."id" when that key is missing or null.
  */
@@ -31,7 +33,7 @@ public final class PensionInvestment2 {
          if (other instanceof PensionInvestment2) {
             PensionInvestment2 that = (PensionInvestment2)other;
             // Nullable fields are compared with a null-aware equality; mapper must be non-null.
-            if (this.mapper.equals(that.mapper) && UntypedDecoder.objectsEqual(this.planId, that.planId) && UntypedDecoder.objectsEqual(this.target, that.target) && UntypedDecoder.objectsEqual(this.scheme, that.scheme)) {
+            if (this.mapper.equals(that.mapper) && Intrinsics.areEqual(this.planId, that.planId) && Intrinsics.areEqual(this.target, that.target) && Intrinsics.areEqual(this.scheme, that.scheme)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PensionModuleIntro2 {
    public final JsonMapper mapper;
    public final String title;
@@ -31,16 +33,16 @@ public final class PensionModuleIntro2 {
          return false;
       } else {
          PensionModuleIntro2 intro = (PensionModuleIntro2)other;
-         if (!UntypedDecoder.equalsNullSafe(this.mapper, intro.mapper)) {
+         if (!Intrinsics.areEqual(this.mapper, intro.mapper)) {
             return false;
-         } else if (!UntypedDecoder.equalsNullSafe(this.title, intro.title)) {
+         } else if (!Intrinsics.areEqual(this.title, intro.title)) {
             return false;
-         } else if (!UntypedDecoder.equalsNullSafe(this.description, intro.description)) {
+         } else if (!Intrinsics.areEqual(this.description, intro.description)) {
             return false;
-         } else if (!UntypedDecoder.equalsNullSafe(this.tipUrl, intro.tipUrl)) {
+         } else if (!Intrinsics.areEqual(this.tipUrl, intro.tipUrl)) {
             return false;
          } else {
-            if (!UntypedDecoder.equalsNullSafe(this.footer, intro.footer)) {
+            if (!Intrinsics.areEqual(this.footer, intro.footer)) {
                return false;
             }
 

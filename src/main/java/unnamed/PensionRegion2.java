@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PensionRegion2 {
    public final JsonMapper mapper;
    public final Double averageWage;
@@ -34,7 +36,7 @@ public final class PensionRegion2 {
          boolean same;
          // Code and name use plain equals, so a null in either would throw. The four optional
          // fields go through equalsNullSafe.
-         if (this.mapper.equals(that.mapper) && UntypedDecoder.equalsNullSafe(this.averageWage, that.averageWage) && UntypedDecoder.equalsNullSafe(this.averageWageYear, that.averageWageYear) && this.code.equals(that.code) && this.name.equals(that.name) && UntypedDecoder.equalsNullSafe(this.tip, that.tip) && UntypedDecoder.equalsNullSafe(this.tipUrl, that.tipUrl)) {
+         if (this.mapper.equals(that.mapper) && Intrinsics.areEqual(this.averageWage, that.averageWage) && Intrinsics.areEqual(this.averageWageYear, that.averageWageYear) && this.code.equals(that.code) && this.name.equals(that.name) && Intrinsics.areEqual(this.tip, that.tip) && Intrinsics.areEqual(this.tipUrl, that.tipUrl)) {
             same = true;
          } else {
             same = false;

@@ -3,11 +3,12 @@ package unnamed;
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets up the root query builder; kind 1 fills in the query variables.
  */
-public final class PeriodQueryConfigurer implements Transform {
+public final class PeriodQueryConfigurer implements Function1 {
     public final byte kind;
     public final Long familyMemberId;
     public final Period period;

@@ -5,12 +5,13 @@ import java.time.LocalDate;
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 configures a RootQuery builder; any other kind fills GraphQL variables from the captured
  * period, ids and dates.
  */
-public final class PeriodQueryVariables implements Transform {
+public final class PeriodQueryVariables implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     public final Period period;

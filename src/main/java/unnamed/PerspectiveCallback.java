@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that writes one UI result into the account settings view model; the mode picks which
  * field.
  */
-public final class PerspectiveCallback implements Transform {
+public final class PerspectiveCallback implements Function1 {
     public final byte mode;
     public final AccountSettingsFragment fragment;
 
@@ -19,7 +20,7 @@ public final class PerspectiveCallback implements Transform {
         this.fragment = accountSettingsFragment;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.mode;
         UnitResult unit = UnitResult.INSTANCE;

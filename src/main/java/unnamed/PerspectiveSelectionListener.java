@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the dialog's clicks by classId, and also updates its icons when the perspective changes.
  */
-public final class PerspectiveSelectionListener implements Transform {
+public final class PerspectiveSelectionListener implements Function1 {
    public final byte classId;
    public final PerspectiveDialog dialog;
 
@@ -45,7 +46,7 @@ public final class PerspectiveSelectionListener implements Transform {
       PerspectiveDialog.State state = (PerspectiveDialog.State)this.dialog.stateHolder.getValue();
       AccountPerspective p = AccountPerspective.INVESTOR;
       state.perspectiveStore.select(p);
-      Transform callback = this.dialog.onPerspectiveSelected;
+      Function1 callback = this.dialog.onPerspectiveSelected;
       if(callback != null) {
          callback.invoke(p);
       }
@@ -57,7 +58,7 @@ public final class PerspectiveSelectionListener implements Transform {
       PerspectiveDialog.State state = (PerspectiveDialog.State)this.dialog.stateHolder.getValue();
       AccountPerspective p = AccountPerspective.MANAGER;
       state.perspectiveStore.select(p);
-      Transform callback = this.dialog.onPerspectiveSelected;
+      Function1 callback = this.dialog.onPerspectiveSelected;
       if(callback != null) {
          callback.invoke(p);
       }

@@ -15,11 +15,13 @@ import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click or observer callback for the phone input page; action picks the behaviour.
  */
-public final class PhoneInputClickHandler implements Transform {
+public final class PhoneInputClickHandler implements Function1 {
     public final byte action;
     public final PhoneInputPage page;
 
@@ -90,7 +92,7 @@ public final class PhoneInputClickHandler implements Transform {
                 ComposeStyles.reportEventDefault(ClickEvent.CLICK, "register", "wx_req_auth", null, null, 24);
                 // The WeChat auth request is sent only after the policy is agreed and the app is
                 // installed; each other path shows its own message.
-                if (UntypedDecoder.equalsNullSafe(page.getViewModel().loginState.policyAgreed.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(page.getViewModel().loginState.policyAgreed.getValue(), Boolean.TRUE)) {
                     MyApplication app = MyApplication.instance;
                     if (PhoneInputPageKt.getWxApi().isWXAppInstalled()) {
                         SendAuth.Req req = new SendAuth.Req();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Currency;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The shared option tables are built once: index i of percentLabels is "i%" and index i of
@@ -39,7 +40,7 @@ public abstract class PickerDialogs {
         yearOptions = new Integer[]{1, 3, 5, 10};
     }
 
-    public static final void showTransferTarget(Fragment fragment, String specifyAccount, AccountState2 accountState, Currency currency, CurrencyExchangeRate exchangeRate, Transform onAccountSelected, Transform onDismiss) {
+    public static final void showTransferTarget(Fragment fragment, String specifyAccount, AccountState2 accountState, Currency currency, CurrencyExchangeRate exchangeRate, Function1 onAccountSelected, Function1 onDismiss) {
         // Both arguments must be non-null; a null fails here before any dialog is created.
         currency.getClass();
         exchangeRate.getClass();
@@ -48,7 +49,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, dialog, "select_transfer_target");
     }
 
-    public static void showDatePicker(Fragment fragment, LocalDate currentDate, Transform onDateSelected, int flags) {
+    public static void showDatePicker(Fragment fragment, LocalDate currentDate, Function1 onDateSelected, int flags) {
         // Flag bit 4 sets a lower bound of 2010-01-01, otherwise there is none; the upper bound is
         // always today. Bit 16 adds the day to the picker.
         LocalDate minDate = (flags & 4) != 0 ? LocalDate.of(2010, 1, 1) : null;
@@ -71,7 +72,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, datePickerFragment, "date_picker");
     }
 
-    public static final void showYearPicker(Fragment fragment, int initialYearIndex, Transform onYearSelected) {
+    public static final void showYearPicker(Fragment fragment, int initialYearIndex, Function1 onYearSelected) {
         ArrayList<String> yearStrings = new ArrayList<String>(yearOptions.length);
         for (int year : yearOptions) {
             yearStrings.add(year + "年");
@@ -93,7 +94,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, listDialog, "select_years");
     }
 
-    public static void showAccountTypePicker(Fragment fragment, long summaryId, AccountPerspective initType, Transform onAccountTypeSelected, int flags) {
+    public static void showAccountTypePicker(Fragment fragment, long summaryId, AccountPerspective initType, Function1 onAccountTypeSelected, int flags) {
         // Flag bit 2 clears the summary id to -1; the account id is always -1 here.
         if ((flags & 2) != 0) {
             summaryId = -1;
@@ -113,7 +114,7 @@ public abstract class PickerDialogs {
         FragmentUtils.showDialog(fragment, accountTypeDialog, "type");
     }
 
-    public static final void showAnnualPicker(Fragment fragment, BigDecimal currentInterestRate, Transform onRateSelected) {
+    public static final void showAnnualPicker(Fragment fragment, BigDecimal currentInterestRate, Function1 onRateSelected) {
         currentInterestRate.getClass();
 
         // The rate is a fraction, so 0.05 becomes 5 and selects the label "5%". Rates outside 0 to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Picture3 {
     public final JsonMapper mapper;
     public final String url;
@@ -30,10 +32,10 @@ public final class Picture3 {
             // Compares the whole mapper first; the derived fields then only matter if the mapper's
             // equals is looser than its raw data.
             if (!this.mapper.equals(other.mapper)) return false;
-            else if (!UntypedDecoder.equalsNullSafe(this.url, other.url)) return false;
-            else if (!UntypedDecoder.equalsNullSafe(this.ptHeight, other.ptHeight)) return false;
-            else if (!UntypedDecoder.equalsNullSafe(this.ptWidth, other.ptWidth)) return false;
-            else if (!UntypedDecoder.equalsNullSafe(this.tone, other.tone)) return false;
+            else if (!Intrinsics.areEqual(this.url, other.url)) return false;
+            else if (!Intrinsics.areEqual(this.ptHeight, other.ptHeight)) return false;
+            else if (!Intrinsics.areEqual(this.ptWidth, other.ptWidth)) return false;
+            else if (!Intrinsics.areEqual(this.tone, other.tone)) return false;
             else return true;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Mode 0 configures a RootQuery builder; any other mode fills the GraphQL variables for that
@@ -22,7 +23,7 @@ public final class PlanQueryApplier implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 RootQuery.Builder builder = (RootQuery.Builder) obj;

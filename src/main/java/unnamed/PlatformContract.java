@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of one platform entry parsed from a JSON object; slug, name and link are
@@ -45,7 +46,7 @@ public final class PlatformContract {
                 PlatformContract other = (PlatformContract) obj;
                 // Equality includes the raw mapper, so two contracts with the same fields but
                 // different source JSON are unequal.
-                if (this.mapper.equals(other.mapper) && this.slug.equals(other.slug) && this.name.equals(other.name) && this.link.equals(other.link) && this.version == other.version && UntypedDecoder.equalsNullSafe(this.userVersion, other.userVersion)) {
+                if (this.mapper.equals(other.mapper) && this.slug.equals(other.slug) && this.name.equals(other.name) && this.link.equals(other.link) && this.version == other.version && Intrinsics.areEqual(this.userVersion, other.userVersion)) {
                     return true;
                 }
             }

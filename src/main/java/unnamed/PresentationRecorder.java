@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 记录已展示的字段与模型，并将其渲染为带缩进的内容字符串。
@@ -21,7 +22,7 @@ public abstract class PresentationRecorder {
         return presentedFields;
     }
 
-    public final <T extends FieldsBase> void addCase(final T t, final Transform transform) {
+    public final <T extends FieldsBase> void addCase(final T t, final Function1 transform) {
         t.getClass();
         transform.getClass();
         transform.invoke(t);

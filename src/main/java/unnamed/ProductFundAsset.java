@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Fund holding entry whose fields are read from a mapper.
@@ -85,7 +86,7 @@ public final class ProductFundAsset {
                 14
         );
         // A missing list becomes the shared empty list.
-        this.onwayDividendFunds = raw_onway == null ? oz3.a : raw_onway;
+        this.onwayDividendFunds = raw_onway == null ? EmptyList.INSTANCE : raw_onway;
     }
 
     /**

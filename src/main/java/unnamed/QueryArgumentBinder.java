@@ -5,13 +5,16 @@ import java.util.LinkedHashMap;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.TradeNoticeType;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects one step of a GraphQL request build, and the value is the single string
  * argument it binds. Even kinds from 0 to 13 configure a root builder, and the odd partner kind
  * they pass to variables() fills in the matching variables.
  */
-public final class QueryArgumentBinder implements Transform {
+public final class QueryArgumentBinder implements Function1 {
     public final byte kind;
     public final String value;
     public QueryArgumentBinder(String str, byte kind) {
@@ -19,10 +22,10 @@ public final class QueryArgumentBinder implements Transform {
         this.value = str;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         // The kinds pair up: a builder case always passes this.value to a variables case, so
         // renumbering one of them means updating the other.
@@ -147,7 +150,7 @@ public final class QueryArgumentBinder implements Transform {
                 apiEndpoints.bindings = variableBindings;
                 return unit;
             case 18:
-                return new Pair2(str, Boolean.TRUE);
+                return new Pair(str, Boolean.TRUE);
             case 19:
                 return new COBackNoticeViewModel(str);
             case 20:

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Transform whose behaviour is picked by kind; query kinds hand value to a paired variables
  * kind, so renumbering a case breaks the pairing.
  */
-public final class QueryBinder implements Transform {
+public final class QueryBinder implements Function1 {
    public final byte kind;
    public final String value;
 
@@ -22,7 +25,7 @@ public final class QueryBinder implements Transform {
       // Every branch but 4 and 5 returns the m2d.a unit value; 4 returns a new FundState and 5 a
       // match result.
       byte kind = this.kind;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       String value = this.value;
       switch (kind) {
          case 0: {
@@ -59,7 +62,7 @@ public final class QueryBinder implements Transform {
             CodedItem it = (CodedItem)input;
             it.getClass();
             // True only when the item's code equals value, with null handled on both sides.
-            return ObjectsUtil.equalsNullSafe(it.code, value);
+            return Intrinsics.areEqual(it.code, value);
          }
          case 6: {
             RootQuery.Builder $this$query = (RootQuery.Builder)input;

@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.yzyx.UserPensionSummary;
+import kotlin.Unit;
 
 /**
  * Chooses which fields of a GraphQL query model are requested, based on kind. Plain getter calls
@@ -28,7 +29,7 @@ public final class QueryFieldMapper implements jv4 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         RootQuery.Builder builder = this.builder;
         switch (b) {
             case 0:

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 and the default build mutations; modes 1 and 2 fill their variables with the same id and
  * map.
  */
-public final class QueryVariables implements Transform {
+public final class QueryVariables implements Function1 {
 
     public final byte mode;
 
@@ -25,7 +27,7 @@ public final class QueryVariables implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b10 = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Map map = this.input;
         long j3 = this.id;
         switch (b10) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class QuestionnaireViewModel extends ViewModelBase {
     public final MentalAccount3 input;
@@ -24,30 +25,30 @@ public final class QuestionnaireViewModel extends ViewModelBase {
         this.input = input1;
 
         // Each horizon option pairs a label with a month count: 36, 60 or 120.
-        Pair2[] horizons = new Pair2[3];
+        Pair[] horizons = new Pair[3];
         horizons[0] =
-            new Pair2(
+            new Pair(
                 new OptionItem("3 年以内", "留好生活备用金、旅游基金等", null, 4),
                 36
             );
-        horizons[1] = new Pair2(new OptionItem("5 年左右", "存一笔买房首付、换车预算等", null, 4), 60);
-        horizons[2] = new Pair2(new OptionItem("7 年以上", "自己的养老计划、子女教育金等", null, 4), 120);
+        horizons[1] = new Pair(new OptionItem("5 年左右", "存一笔买房首付、换车预算等", null, 4), 60);
+        horizons[2] = new Pair(new OptionItem("7 年以上", "自己的养老计划、子女教育金等", null, 4), 120);
         this.horizonOptions =
                      ListUtils.listOf(horizons);
 
-        Pair2[] risks = new Pair2[3];
+        Pair[] risks = new Pair[3];
         risks[0] =
-            new Pair2(
+            new Pair(
                 new OptionItem("有较大的海外消费需求", null, null, 6),
                 Priority.High
             );
         risks[1] =
-            new Pair2(
+            new Pair(
                 new OptionItem("不清楚是否有海外消费需求", null, null, 6),
                 Priority.Medium
             );
         risks[2] =
-            new Pair2(
+            new Pair(
                 new OptionItem("没有海外消费需求", null, null, 6),
                 Priority.Low
             );

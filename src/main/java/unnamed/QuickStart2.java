@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed quick-start entry; type is the first ExpandValue whose key matches the "type" string.
@@ -59,7 +60,7 @@ public final class QuickStart2 {
         if (obj instanceof QuickStart2) {
             QuickStart2 quickStart = (QuickStart2) obj;
             // Type is compared by identity, which works because its values are enum entries.
-            if (mapper.equals(quickStart.mapper) && UntypedDecoder.equalsNullSafe(desc, quickStart.desc) && name.equals(quickStart.name) && type == quickStart.type) {
+            if (mapper.equals(quickStart.mapper) && Intrinsics.areEqual(desc, quickStart.desc) && name.equals(quickStart.name) && type == quickStart.type) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the record binding asset screen; all four values are required and none
@@ -66,13 +67,13 @@ public final class RecordBindingAssetFragmentArgs implements NavArgs {
         if (this.iaTypeOrd != recordBindingAssetFragmentArgs.iaTypeOrd) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.xqAccountId, recordBindingAssetFragmentArgs.xqAccountId)) {
+        if (!Intrinsics.areEqual(this.xqAccountId, recordBindingAssetFragmentArgs.xqAccountId)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.xqAccountName, recordBindingAssetFragmentArgs.xqAccountName)) {
+        if (!Intrinsics.areEqual(this.xqAccountName, recordBindingAssetFragmentArgs.xqAccountName)) {
             return false;
         }
-        if (!ObjectsUtil.equalsNullSafe(this.xqAccountList, recordBindingAssetFragmentArgs.xqAccountList)) {
+        if (!Intrinsics.areEqual(this.xqAccountList, recordBindingAssetFragmentArgs.xqAccountList)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import models.graphql.schema.hagrid.InsuranceSource;
+import kotlin.Pair;
 
 /**
  * Holds one observable per form field. The editable ones start empty, and populate fills them all
@@ -53,14 +54,14 @@ public final class RecordFormState {
         String name = insurance.name;
         // The name is checked against a limit of 30. The first element of the validator's result
         // becomes the carrier's flag.
-        this.nameState.setValue(new DataCarrier(12, name, null, ((Boolean) ((Pair2) new MaxLengthValidator(30, true, false).invoke(name)).first).booleanValue()));
+        this.nameState.setValue(new DataCarrier(12, name, null, ((Boolean) ((Pair) new MaxLengthValidator(30, true, false).invoke(name)).getFirst()).booleanValue()));
         ObservableState mutableState = this.noteState;
         String str3 = "";
         if (str2 == null) {
             str2 = "";
         }
         // A null note becomes an empty string and is checked against a limit of 15.
-        mutableState.setValue(new DataCarrier(12, str2, null, ((Boolean) ((Pair2) new MaxLengthValidator(15, true, false).invoke(str2)).first).booleanValue()));
+        mutableState.setValue(new DataCarrier(12, str2, null, ((Boolean) ((Pair) new MaxLengthValidator(15, true, false).invoke(str2)).getFirst()).booleanValue()));
         Iterable list = (Iterable) insurance.contacts;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.capacityFor(list, 10));
         for (ContactInfo contact : (Iterable<ContactInfo>) list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is read from mapper once, at construction. Each one may be null, and the numeric
  * fields stay null instead of becoming zero.
@@ -57,7 +59,7 @@ public final class RedeemEntry {
                 RedeemEntry redeemEntry = (RedeemEntry) obj;
                 // Equality covers the mapper and every derived field, with nulls compared as
                 // values.
-                return this.mapper.equals(redeemEntry.mapper) && ObjectsUtil.equalsNullSafe(this.fundCode, redeemEntry.fundCode) && ObjectsUtil.equalsNullSafe(this.fundName, redeemEntry.fundName) && ObjectsUtil.equalsNullSafe(this.shareType, redeemEntry.shareType) && ObjectsUtil.equalsNullSafe(this.lastNav, redeemEntry.lastNav) && ObjectsUtil.equalsNullSafe(this.lastNavDate, redeemEntry.lastNavDate) && ObjectsUtil.equalsNullSafe(this.enableShares, redeemEntry.enableShares) && ObjectsUtil.equalsNullSafe(this.enableValue, redeemEntry.enableValue) && ObjectsUtil.equalsNullSafe(this.totalShares, redeemEntry.totalShares) && ObjectsUtil.equalsNullSafe(this.totalValue, redeemEntry.totalValue) && ObjectsUtil.equalsNullSafe(this.bankAccount, redeemEntry.bankAccount) && ObjectsUtil.equalsNullSafe(this.bankNo, redeemEntry.bankNo) && ObjectsUtil.equalsNullSafe(this.bankName, redeemEntry.bankName);
+                return this.mapper.equals(redeemEntry.mapper) && Intrinsics.areEqual(this.fundCode, redeemEntry.fundCode) && Intrinsics.areEqual(this.fundName, redeemEntry.fundName) && Intrinsics.areEqual(this.shareType, redeemEntry.shareType) && Intrinsics.areEqual(this.lastNav, redeemEntry.lastNav) && Intrinsics.areEqual(this.lastNavDate, redeemEntry.lastNavDate) && Intrinsics.areEqual(this.enableShares, redeemEntry.enableShares) && Intrinsics.areEqual(this.enableValue, redeemEntry.enableValue) && Intrinsics.areEqual(this.totalShares, redeemEntry.totalShares) && Intrinsics.areEqual(this.totalValue, redeemEntry.totalValue) && Intrinsics.areEqual(this.bankAccount, redeemEntry.bankAccount) && Intrinsics.areEqual(this.bankNo, redeemEntry.bankNo) && Intrinsics.areEqual(this.bankName, redeemEntry.bankName);
             }
             return false;
         }

@@ -8,8 +8,9 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.LitePostReplyStatus;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
-public final class ReplyDetailStateListener implements Transform {
+public final class ReplyDetailStateListener implements Function1 {
     public final byte kind;
     public final ReplyDetailPage page;
 

@@ -10,11 +10,14 @@ import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switches on kind across unrelated converters used as single-method transforms.
  */
-public final class ReplyMapper implements Transform {
+public final class ReplyMapper implements Function1 {
     public final byte kind;
 
     public ReplyMapper(byte kind) {
@@ -32,7 +35,7 @@ public final class ReplyMapper implements Transform {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         String unit = "";
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
 
         switch (b) {
             case 0: {                     // PersonalPensionViewModel
@@ -308,26 +311,26 @@ public final class ReplyMapper implements Transform {
                         map);
             }
 
-            case 28: {                     // DateValue + count -> Pair2
+            case 28: {                     // DateValue + count -> Pair
                 JsonMapper json = (JsonMapper) obj;
                 json.getClass();
                 DateValue date = FundUiUtils.convertToLocalDate(json, "date");
                 // count may be null when missing, and then the default branch will throw on
                 // intValue.
                 Integer count = AppHelpers2.castToInt(json, "count");
-                return new Pair2(date, count);
+                return new Pair(date, count);
             }
 
             default: {                  // Pair –>Map->JSON
-                Pair2 pair = (Pair2) obj;
-                Pair2[] pairs = new Pair2[2];
+                Pair pair = (Pair) obj;
+                Pair[] pairs = new Pair[2];
                 // Writes a two-key object {"date","count"} with count as a decimal string.
                 String dateText = RiskAssessmentUtils.applyTo(
-                        (DateValue) pair.first, DateFormats.defaultFormat);
-                pairs[0] = new Pair2("date", dateText);
+                        (DateValue) pair.getFirst(), DateFormats.defaultFormat);
+                pairs[0] = new Pair("date", dateText);
                 String countText = String.valueOf(
-                        ((Number) pair.second).intValue());
-                pairs[1] = new Pair2("count", countText);
+                        ((Number) pair.getSecond()).intValue());
+                pairs[1] = new Pair("count", countText);
                 Map map = MapFactory.mapOfPairs(pairs);
 
                 JsonFormat format = JsonFormat.DEFAULT_CONFIG;

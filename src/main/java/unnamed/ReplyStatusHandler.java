@@ -3,11 +3,13 @@ package unnamed;
 import com.welvitra.android.yzyx.ui.page.litepost.reply.detail.ReplyDetailPage;
 
 import models.graphql.schema.hagrid.LitePostReplyStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 forward a menu choice to the page; kind 2 and above act on a click.
  */
-public final class ReplyStatusHandler implements Transform {
+public final class ReplyStatusHandler implements Function1 {
     public final byte kind;
     public final ReplyDetailView page;
     public final ReplyUiData reply;
@@ -21,7 +23,7 @@ public final class ReplyStatusHandler implements Transform {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReplyUiData reply = this.reply;
         ReplyDetailView replyDetailView = this.page;
         switch (b) {

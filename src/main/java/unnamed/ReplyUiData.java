@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import models.graphql.schema.hagrid.LitePostReplyStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one reply; content and createdAt must be non-null.
@@ -128,7 +129,7 @@ public final class ReplyUiData {
                 ReplyUiData replyUiDataLocal = (ReplyUiData) obj;
                 // reactions is compared with equals directly, so a null reactions list throws
                 // here.
-                if (this.id != replyUiDataLocal.id || !ObjectsUtil.equalsNullSafe(this.content, replyUiDataLocal.content) || !ObjectsUtil.equalsNullSafe(this.user, replyUiDataLocal.user) || this.status != replyUiDataLocal.status || !this.reactions.equals(replyUiDataLocal.reactions) || !ObjectsUtil.equalsNullSafe(this.createdAt, replyUiDataLocal.createdAt) || !ObjectsUtil.equalsNullSafe(this.children, replyUiDataLocal.children) || !ObjectsUtil.equalsNullSafe(this.attachment, replyUiDataLocal.attachment) || !ObjectsUtil.equalsNullSafe(this.path, replyUiDataLocal.path) || !ObjectsUtil.equalsNullSafe(this.replyToUser, replyUiDataLocal.replyToUser) || this.childCount != replyUiDataLocal.childCount || !ObjectsUtil.equalsNullSafe(this.highLightReplies, replyUiDataLocal.highLightReplies) || this.isQuality != replyUiDataLocal.isQuality || !ObjectsUtil.equalsNullSafe(this.likeReaction, replyUiDataLocal.likeReaction)) {
+                if (this.id != replyUiDataLocal.id || !Intrinsics.areEqual(this.content, replyUiDataLocal.content) || !Intrinsics.areEqual(this.user, replyUiDataLocal.user) || this.status != replyUiDataLocal.status || !this.reactions.equals(replyUiDataLocal.reactions) || !Intrinsics.areEqual(this.createdAt, replyUiDataLocal.createdAt) || !Intrinsics.areEqual(this.children, replyUiDataLocal.children) || !Intrinsics.areEqual(this.attachment, replyUiDataLocal.attachment) || !Intrinsics.areEqual(this.path, replyUiDataLocal.path) || !Intrinsics.areEqual(this.replyToUser, replyUiDataLocal.replyToUser) || this.childCount != replyUiDataLocal.childCount || !Intrinsics.areEqual(this.highLightReplies, replyUiDataLocal.highLightReplies) || this.isQuality != replyUiDataLocal.isQuality || !Intrinsics.areEqual(this.likeReaction, replyUiDataLocal.likeReaction)) {
                     return false;
                 }
                 return true;

@@ -12,11 +12,12 @@ import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one value per classId; values above 28 fall to the default branch.
  */
-public final class ResourceSupplier implements Producer {
+public final class ResourceSupplier implements Function0 {
     public final byte classId;
 
     public ResourceSupplier(byte b) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many parsers and field binders chosen by kind; nested parsers are created with a
  * fixed kind for each list element.
  */
-public final class ResponseParserFunction implements Transform {
+public final class ResponseParserFunction implements Function1 {
     public final byte kind;
 
     public ResponseParserFunction(byte b) {
@@ -20,7 +22,7 @@ public final class ResponseParserFunction implements Transform {
         // Shared empty list returned whenever a list field is absent, so callers never get null
         // lists.
         List fallback = EmptyListValue.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 JsonMapper jsonMapper = (JsonMapper) p0;

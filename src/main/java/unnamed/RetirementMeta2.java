@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retirement metadata read from JSON. Every field is nullable when its key is absent.
@@ -36,16 +37,16 @@ public final class RetirementMeta2 {
         if (!this.mapper.equals(retirementMeta2.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.calculationTipUrl, retirementMeta2.calculationTipUrl)) {
+        if (!Intrinsics.areEqual(this.calculationTipUrl, retirementMeta2.calculationTipUrl)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.replacementRateTipUrl, retirementMeta2.replacementRateTipUrl)) {
+        if (!Intrinsics.areEqual(this.replacementRateTipUrl, retirementMeta2.replacementRateTipUrl)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.replacementRates, retirementMeta2.replacementRates)) {
+        if (!Intrinsics.areEqual(this.replacementRates, retirementMeta2.replacementRates)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.inflationRate, retirementMeta2.inflationRate)) {
+        if (!Intrinsics.areEqual(this.inflationRate, retirementMeta2.inflationRate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One dated point of a return-rate series with two optional reference rates; date is required.
  */
@@ -18,7 +20,7 @@ public final class ReturnRateMetricData {
             return false;
         }
         ReturnRateMetricData that = (ReturnRateMetricData) other;
-        if (!UntypedDecoder.equalsNullSafe(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -26,10 +28,10 @@ public final class ReturnRateMetricData {
         if (Double.compare(this.returnRate, that.returnRate) != 0) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.betaReferenceReturnRate, that.betaReferenceReturnRate)) {
+        if (!Intrinsics.areEqual(this.betaReferenceReturnRate, that.betaReferenceReturnRate)) {
             return false;
         }
-        if (UntypedDecoder.equalsNullSafe(this.referenceReturnRate, that.referenceReturnRate)) {
+        if (Intrinsics.areEqual(this.referenceReturnRate, that.referenceReturnRate)) {
             return true;
         }
         return false;

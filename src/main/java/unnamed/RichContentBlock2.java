@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a type, text and picture from a JSON mapper; text and picture may be null.
@@ -38,7 +39,7 @@ public final class RichContentBlock2 {
             return false;
         }
         RichContentBlock2 richContentBlock2 = (RichContentBlock2) obj;
-        return this.mapper.equals(richContentBlock2.mapper) && this.type == richContentBlock2.type && UntypedDecoder.equalsNullSafe(this.text, richContentBlock2.text) && UntypedDecoder.equalsNullSafe(this.picture, richContentBlock2.picture);
+        return this.mapper.equals(richContentBlock2.mapper) && this.type == richContentBlock2.type && Intrinsics.areEqual(this.text, richContentBlock2.text) && Intrinsics.areEqual(this.picture, richContentBlock2.picture);
     }
 
     @Override

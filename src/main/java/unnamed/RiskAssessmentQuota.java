@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Assessment quota read from JSON; any field the JSON lacks or cannot convert is null.
  */
@@ -28,7 +30,7 @@ public final class RiskAssessmentQuota {
                 RiskAssessmentQuota other = (RiskAssessmentQuota) object;
                 // All five fields are compared null-safely, so two quotas missing the same field
                 // are still equal.
-                if (mapper.equals(other.mapper) && UntypedDecoder.equalsNullSafe(dailyLimit, other.dailyLimit) && UntypedDecoder.equalsNullSafe(dailyRemaining, other.dailyRemaining) && UntypedDecoder.equalsNullSafe(nextEligibleDate, other.nextEligibleDate) && UntypedDecoder.equalsNullSafe(rollingLimit, other.rollingLimit) && UntypedDecoder.equalsNullSafe(rollingRemaining, other.rollingRemaining)) {
+                if (mapper.equals(other.mapper) && Intrinsics.areEqual(dailyLimit, other.dailyLimit) && Intrinsics.areEqual(dailyRemaining, other.dailyRemaining) && Intrinsics.areEqual(nextEligibleDate, other.nextEligibleDate) && Intrinsics.areEqual(rollingLimit, other.rollingLimit) && Intrinsics.areEqual(rollingRemaining, other.rollingRemaining)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product fields read from a JSON mapper for a risk check; any field may be null when it is
  * absent.
@@ -53,7 +55,7 @@ public final class RiskCheckProduct {
             RiskCheckProduct that = (RiskCheckProduct) other;
             // Enums are compared by identity, which is correct because each constant is a single
             // instance.
-            if (this.mapper.equals(that.mapper) && UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode) && UntypedDecoder.equalsNullSafe(this.productCode, that.productCode) && UntypedDecoder.equalsNullSafe(this.productKind, that.productKind) && UntypedDecoder.equalsNullSafe(this.productName, that.productName) && this.productRiskLevel == that.productRiskLevel) {
+            if (this.mapper.equals(that.mapper) && Intrinsics.areEqual(this.fundCode, that.fundCode) && Intrinsics.areEqual(this.productCode, that.productCode) && Intrinsics.areEqual(this.productKind, that.productKind) && Intrinsics.areEqual(this.productName, that.productName) && this.productRiskLevel == that.productRiskLevel) {
                 return true;
             }
         }

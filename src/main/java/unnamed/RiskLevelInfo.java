@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Risk-level fields read from a JSON mapper.
@@ -47,7 +48,7 @@ public final class RiskLevelInfo {
         boolean active;
         // A flag of "1" returns true without looking at the date. Otherwise the result is true
         // only when an end date exists and lies before now. A missing date gives false.
-        if (ObjectsUtil.equalsNullSafe(this.expireFlag, "1")) {
+        if (Intrinsics.areEqual(this.expireFlag, "1")) {
             active = true;
         } else {
             ig7 endDate = this.riskEndDate;
@@ -60,7 +61,7 @@ public final class RiskLevelInfo {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // riskLevel is compared by identity, since each level is one entry object.
-            return (obj instanceof RiskLevelInfo) && this.mapper.equals(((RiskLevelInfo) obj).mapper) && ObjectsUtil.equalsNullSafe(this.expireFlag, ((RiskLevelInfo) obj).expireFlag) && this.riskLevel == ((RiskLevelInfo) obj).riskLevel && ObjectsUtil.equalsNullSafe(this.riskEndDate, ((RiskLevelInfo) obj).riskEndDate);
+            return (obj instanceof RiskLevelInfo) && this.mapper.equals(((RiskLevelInfo) obj).mapper) && Intrinsics.areEqual(this.expireFlag, ((RiskLevelInfo) obj).expireFlag) && this.riskLevel == ((RiskLevelInfo) obj).riskLevel && Intrinsics.areEqual(this.riskEndDate, ((RiskLevelInfo) obj).riskEndDate);
         }
         return true;
     }

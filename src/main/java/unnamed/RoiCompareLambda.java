@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several fragment hooks; kind picks the branch, so each constructor
@@ -71,7 +72,7 @@ public final class RoiCompareLambda implements Callback1 {
                         Object rate;
                         if (iterator.hasNext()) {
                            rate = iterator.next();
-                           if (!UntypedDecoder.equalsNullSafe(((RoiContrastData.IndexRate) rate).getCode(),
+                           if (!Intrinsics.areEqual(((RoiContrastData.IndexRate) rate).getCode(),
                                  index != null ? index.code : null)) {
                               continue;
                            }

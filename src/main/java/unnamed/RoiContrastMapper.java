@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that, for each item, builds one rate per IndexItem in enum order, so every row
@@ -60,7 +61,7 @@ public final class RoiContrastMapper extends AritySuspendLambda implements Funct
                         break;
                     }
                     match = iterator.next();
-                } while (!UntypedDecoder.equalsNullSafe(((RoiContrastData.IndexRate) match).getCode(), next2.code));
+                } while (!Intrinsics.areEqual(((RoiContrastData.IndexRate) match).getCode(), next2.code));
                 RoiContrastData.IndexRate rate = (RoiContrastData.IndexRate) match;
                 // Annualized items take the annualized return and the others the plain rate; a
                 // missing rate still adds a RateValue holding null, which keeps the columns

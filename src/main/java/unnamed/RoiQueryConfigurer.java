@@ -5,12 +5,13 @@ import java.time.LocalDate;
 import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RoiType;
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two roles chosen by kind: tag 0 configures the root query builder, any other
  * tag fills in GraphQL variables.
  */
-public final class RoiQueryConfigurer implements Transform {
+public final class RoiQueryConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

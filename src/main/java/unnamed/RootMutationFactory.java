@@ -1,18 +1,19 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant index maps to one initializer; variants 11 and 23 both return a new FundPlanFields.
  */
-public final class RootMutationFactory implements Producer {
+public final class RootMutationFactory implements Function0 {
     public final byte variant;
 
     public RootMutationFactory(byte b) {
         this.variant = b;
     }
 
-    @Override // unnamed.Producer
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

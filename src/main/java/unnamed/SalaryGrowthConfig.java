@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalaryGrowthConfig {
     public final StateHolderItem expectSalaryAnnualGrowthRate;
@@ -31,19 +32,19 @@ public final class SalaryGrowthConfig {
             return false;
         }
         SalaryGrowthConfig salaryGrowthConfig = (SalaryGrowthConfig) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.expectSalaryAnnualGrowthRate, salaryGrowthConfig.expectSalaryAnnualGrowthRate)) {
+        if (!Intrinsics.areEqual(this.expectSalaryAnnualGrowthRate, salaryGrowthConfig.expectSalaryAnnualGrowthRate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.expectSalarySustainingRate, salaryGrowthConfig.expectSalarySustainingRate)) {
+        if (!Intrinsics.areEqual(this.expectSalarySustainingRate, salaryGrowthConfig.expectSalarySustainingRate)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.expectSalaryGrowUntilAge, salaryGrowthConfig.expectSalaryGrowUntilAge)) {
+        if (!Intrinsics.areEqual(this.expectSalaryGrowUntilAge, salaryGrowthConfig.expectSalaryGrowUntilAge)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.retirementAgeMonths, salaryGrowthConfig.retirementAgeMonths)) {
+        if (!Intrinsics.areEqual(this.retirementAgeMonths, salaryGrowthConfig.retirementAgeMonths)) {
             return false;
         }
-        return UntypedDecoder.equalsNullSafe(this.salaryGrowthEntry, salaryGrowthConfig.salaryGrowthEntry);
+        return Intrinsics.areEqual(this.salaryGrowthEntry, salaryGrowthConfig.salaryGrowthEntry);
     }
 
     public final int hashCode() {

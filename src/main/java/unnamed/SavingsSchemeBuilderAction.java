@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * The signature byte picks the role: 0 builds the mutation, any other value fills its variables.
@@ -24,7 +25,7 @@ public final class SavingsSchemeBuilderAction implements jv4 {
    @Override
    public final Object invoke(Object input) {
       byte signature = this.signature;
-      m2d unit = m2d.a;
+      Unit unit = Unit.INSTANCE;
       Long defaultStr = this.defaultStr;
       Map paramMap = this.paramMap;
       String schemeKey = this.schemeKey;

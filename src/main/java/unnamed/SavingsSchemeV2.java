@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record read from one JsonMapper. equals and hashCode cover the mapper as well as every
  * field, so two schemes parsed from different mappers can compare unequal.
@@ -67,13 +69,13 @@ public final class SavingsSchemeV2 {
             return false;
         }
         SavingsSchemeV2 that = (SavingsSchemeV2) o;
-        if (!UntypedDecoder.equalsNullSafe(this.mapper, that.mapper)) {
+        if (!Intrinsics.areEqual(this.mapper, that.mapper)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.annualAmount, that.annualAmount)) {
+        if (!Intrinsics.areEqual(this.annualAmount, that.annualAmount)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -87,16 +89,16 @@ public final class SavingsSchemeV2 {
         if (Double.compare(this.inflationRate, that.inflationRate) != 0) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.initialAmount, that.initialAmount)) {
+        if (!Intrinsics.areEqual(this.initialAmount, that.initialAmount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.targetAmount, that.targetAmount)) {
+        if (!Intrinsics.areEqual(this.targetAmount, that.targetAmount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.years, that.years)) {
+        if (!Intrinsics.areEqual(this.years, that.years)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SbbiAssetItem2 {
     public final JsonMapper mapper;
@@ -40,7 +41,7 @@ public final class SbbiAssetItem2 {
                 SbbiAssetItem2 sbbiAssetItem2 = (SbbiAssetItem2) obj;
                 // The date fields are compared as whole objects here, while hashCode reads only
                 // their value.
-                if (this.mapper.equals(sbbiAssetItem2.mapper) && UntypedDecoder.equalsNullSafe(this.name, sbbiAssetItem2.name) && UntypedDecoder.equalsNullSafe(this.type, sbbiAssetItem2.type) && UntypedDecoder.equalsNullSafe(this.cagr, sbbiAssetItem2.cagr) && UntypedDecoder.equalsNullSafe(this.annualizedVolatility, sbbiAssetItem2.annualizedVolatility) && UntypedDecoder.equalsNullSafe(this.marketType, sbbiAssetItem2.marketType) && UntypedDecoder.equalsNullSafe(this.isHighlight, sbbiAssetItem2.isHighlight) && this.riskPremiums.equals(sbbiAssetItem2.riskPremiums) && UntypedDecoder.equalsNullSafe(this.startDate, sbbiAssetItem2.startDate) && UntypedDecoder.equalsNullSafe(this.endDate, sbbiAssetItem2.endDate)) {
+                if (this.mapper.equals(sbbiAssetItem2.mapper) && Intrinsics.areEqual(this.name, sbbiAssetItem2.name) && Intrinsics.areEqual(this.type, sbbiAssetItem2.type) && Intrinsics.areEqual(this.cagr, sbbiAssetItem2.cagr) && Intrinsics.areEqual(this.annualizedVolatility, sbbiAssetItem2.annualizedVolatility) && Intrinsics.areEqual(this.marketType, sbbiAssetItem2.marketType) && Intrinsics.areEqual(this.isHighlight, sbbiAssetItem2.isHighlight) && this.riskPremiums.equals(sbbiAssetItem2.riskPremiums) && Intrinsics.areEqual(this.startDate, sbbiAssetItem2.startDate) && Intrinsics.areEqual(this.endDate, sbbiAssetItem2.endDate)) {
                     return true;
                 }
             }

@@ -19,12 +19,15 @@ import models.graphql.schema.hagrid.MentalAccountGoal;
 import models.graphql.schema.hagrid.Reminder;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of many field-selection or mapping bodies by the variant byte, so one class serves
  * every GraphQL selection here.
  */
-public final class SchemaFieldVisitor implements Transform {
+public final class SchemaFieldVisitor implements Function1 {
     public final byte variant;
 
     public SchemaFieldVisitor(byte b) {
@@ -38,7 +41,7 @@ public final class SchemaFieldVisitor implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 FundMeta fundMeta = (FundMeta) obj;
@@ -208,7 +211,7 @@ public final class SchemaFieldVisitor implements Transform {
             case 25:
                 JsonMapper jsonMapper3 = (JsonMapper) obj;
                 jsonMapper3.getClass();
-                return new Pair2(AppHelpers2.castToLong(jsonMapper3, "id"), AppHelpers2.castToString(jsonMapper3, "name"));
+                return new Pair(AppHelpers2.castToLong(jsonMapper3, "id"), AppHelpers2.castToString(jsonMapper3, "name"));
             case 26:
                 ((InvestmentPerformance) obj).getClass();
                 ((InvestmentPerformance) obj).getTip();

@@ -20,8 +20,9 @@ import models.graphql.schema.hagrid.Theme;
 import models.graphql.schema.hagrid.UserInfo;
 import models.graphql.schema.hagrid.UserProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SchemaFieldVisitor2 implements Transform {
+public final class SchemaFieldVisitor2 implements Function1 {
    public final byte id;
 
    public SchemaFieldVisitor2(byte id) {

@@ -20,9 +20,11 @@ import models.graphql.schema.hagrid.LongtermOverseasSurvey;
 import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.SteadyEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Selects the GraphQL fields of the schema type chosen by mode.
-public final class SchemaResultMapper implements Transform {
+public final class SchemaResultMapper implements Function1 {
     /**
      * Picks which branch of invoke runs; each value expects a different argument type, and a
      * mismatched argument fails with a ClassCastException.
@@ -39,7 +41,7 @@ public final class SchemaResultMapper implements Transform {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any mode outside 0 to 28 falls through to the default branch, which expects a
         // RootMutation.Builder.
         switch (this.mode) {

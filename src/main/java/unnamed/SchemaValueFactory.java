@@ -9,12 +9,13 @@ import models.graphql.schema.hagrid.RoiContrastData;
 import models.graphql.schema.hagrid.RoiIndexData;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory; variant picks which default or schema value is created, and each call
  * returns a new instance.
  */
-public final class SchemaValueFactory implements Producer {
+public final class SchemaValueFactory implements Function0 {
     public final byte variant;
 
     public SchemaValueFactory(byte b) {

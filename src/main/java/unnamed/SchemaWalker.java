@@ -16,20 +16,21 @@ import models.graphql.schema.hagrid.Insurance;
 import models.graphql.schema.hagrid.MentalAccount;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform type covering many field-selection and parsing lambdas, with kind choosing the
  * branch. Nested selections are built by creating new SchemaWalker or FieldFetchFunction instances
  * with other kind values, so renumbering a case changes every place that refers to it.
  */
-public final class SchemaWalker implements Transform {
+public final class SchemaWalker implements Function1 {
     public final byte kind;
 
     public SchemaWalker(byte b) {
         this.kind = b;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // Any kind not listed in the switch, including negative bytes, falls through to the
         // default BalanceSheetRecord selection.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a mapper with its updated_on value read as an AccountRef.
@@ -36,7 +37,7 @@ public final class Scheme {
          }
 
          Scheme other = (Scheme)o;
-         if(!this.mapper.equals(other.mapper) || !UntypedDecoder.equalsNullSafe(this.updatedOn, other.updatedOn)) {
+         if(!this.mapper.equals(other.mapper) || !Intrinsics.areEqual(this.updatedOn, other.updatedOn)) {
             return false;
          }
       }

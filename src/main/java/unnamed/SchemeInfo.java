@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeInfo {
 
@@ -38,7 +39,7 @@ public final class SchemeInfo {
             SchemeInfo other = (SchemeInfo) obj;
             // The name is compared null-safely even though the constructor already rejects a null
             // name.
-            return ObjectsUtil.equalsNullSafe(this.name, other.name) && this.scheme.equals(other.scheme) && this.yearlyAmounts.equals(other.yearlyAmounts);
+            return Intrinsics.areEqual(this.name, other.name) && this.scheme.equals(other.scheme) && this.yearlyAmounts.equals(other.yearlyAmounts);
         }
         return false;
     }

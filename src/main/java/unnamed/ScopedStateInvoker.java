@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.Unit;
 
 /**
  * Both cases read the same owner state. The byte chosen at construction decides which one runs.
@@ -134,7 +135,7 @@ public final class ScopedStateInvoker implements NoArgFunction {
               new SuspendBlock(owner, moneyType, receiptDetail, resolvedCellType, null, (byte) 2),
               60);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

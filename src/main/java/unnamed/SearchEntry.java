@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEntry {
     public final JsonMapper mapper;
@@ -116,7 +117,7 @@ public final class SearchEntry {
         SearchEntry other = (SearchEntry) obj;
         // tasks is compared directly without a null check, which relies on the constructor never
         // leaving it null.
-        return UntypedDecoder.equalsNullSafe(this.mapper, other.mapper) && UntypedDecoder.equalsNullSafe(this.createdAt, other.createdAt) && UntypedDecoder.equalsNullSafe(this.estNextTask, other.estNextTask) && UntypedDecoder.equalsNullSafe(this.execAmount, other.execAmount) && UntypedDecoder.equalsNullSafe(this.execDay, other.execDay) && UntypedDecoder.equalsNullSafe(this.execPeriods, other.execPeriods) && UntypedDecoder.equalsNullSafe(this.fundCode, other.fundCode) && this.id == other.id && UntypedDecoder.equalsNullSafe(this.mid, other.mid) && UntypedDecoder.equalsNullSafe(this.periodicAmount, other.periodicAmount) && UntypedDecoder.equalsNullSafe(this.periodicUnit, other.periodicUnit) && UntypedDecoder.equalsNullSafe(this.productCode, other.productCode) && UntypedDecoder.equalsNullSafe(this.shareType, other.shareType) && UntypedDecoder.equalsNullSafe(this.status, other.status) && this.tasks.equals(other.tasks) && UntypedDecoder.equalsNullSafe(this.totalAmount, other.totalAmount) && UntypedDecoder.equalsNullSafe(this.updatedAt, other.updatedAt);
+        return Intrinsics.areEqual(this.mapper, other.mapper) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.estNextTask, other.estNextTask) && Intrinsics.areEqual(this.execAmount, other.execAmount) && Intrinsics.areEqual(this.execDay, other.execDay) && Intrinsics.areEqual(this.execPeriods, other.execPeriods) && Intrinsics.areEqual(this.fundCode, other.fundCode) && this.id == other.id && Intrinsics.areEqual(this.mid, other.mid) && Intrinsics.areEqual(this.periodicAmount, other.periodicAmount) && Intrinsics.areEqual(this.periodicUnit, other.periodicUnit) && Intrinsics.areEqual(this.productCode, other.productCode) && Intrinsics.areEqual(this.shareType, other.shareType) && Intrinsics.areEqual(this.status, other.status) && this.tasks.equals(other.tasks) && Intrinsics.areEqual(this.totalAmount, other.totalAmount) && Intrinsics.areEqual(this.updatedAt, other.updatedAt);
     }
 
     @Override

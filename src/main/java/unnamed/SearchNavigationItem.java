@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a search navigation entry. id, keyword and description must not be null; tag,
  * iconUrl and redirectUrl may be.
@@ -33,7 +35,7 @@ public final class SearchNavigationItem {
             return false;
         }
         SearchNavigationItem other = (SearchNavigationItem) obj;
-        return UntypedDecoder.areEqual(this.id, other.id) && UntypedDecoder.areEqual(this.keyword, other.keyword) && UntypedDecoder.areEqual(this.description, other.description) && UntypedDecoder.areEqual(this.tag, other.tag) && UntypedDecoder.areEqual(this.iconUrl, other.iconUrl) && UntypedDecoder.areEqual(this.redirectUrl, other.redirectUrl);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.keyword, other.keyword) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.tag, other.tag) && Intrinsics.areEqual(this.iconUrl, other.iconUrl) && Intrinsics.areEqual(this.redirectUrl, other.redirectUrl);
     }
 
     /**

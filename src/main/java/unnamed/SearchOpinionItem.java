@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one opinion search result; equality and hashing cover every field.
  */
@@ -30,12 +32,12 @@ public final class SearchOpinionItem {
             // userNickname and date are compared with equals directly, so both must be non-null;
             // the other strings may be null.
             if (this.id == item.id
-               && UntypedDecoder.equalsNullSafe(this.userAvatarUrl, item.userAvatarUrl)
+               && Intrinsics.areEqual(this.userAvatarUrl, item.userAvatarUrl)
                && this.userNickname.equals(item.userNickname)
                && this.showRecommendTag == item.showRecommendTag
                && this.date.equals(item.date)
-               && UntypedDecoder.equalsNullSafe(this.content, item.content)
-               && UntypedDecoder.equalsNullSafe(this.redirectUrl, item.redirectUrl)) {
+               && Intrinsics.areEqual(this.content, item.content)
+               && Intrinsics.areEqual(this.redirectUrl, item.redirectUrl)) {
                return true;
             }
 

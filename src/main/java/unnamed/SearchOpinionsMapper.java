@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Suspend lambda that turns a search page's opinion hits into list items and publishes them
@@ -70,7 +71,7 @@ public final class SearchOpinionsMapper extends AritySuspendLambda implements Fu
                     opinion.getRedirectUrl()));
         }
         // A null total hit count is published as 0.
-        this.this$0.state10.opinionResults.update(new Pair2(
+        this.this$0.state10.opinionResults.update(new Pair(
                 arrayList,
                 new Integer(this.$page.getTotalHits() != null ? this.$page.getTotalHits().intValue() : 0)));
         return Unit.INSTANCE;

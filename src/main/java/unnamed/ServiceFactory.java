@@ -1,8 +1,9 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Producer {
+public final class ServiceFactory implements Function0 {
     public final byte kind;
 
     @Override

@@ -25,12 +25,14 @@ import models.graphql.schema.hagrid.SearchHitOpinion;
 import models.graphql.schema.hagrid.SteadyEntry;
 import models.graphql.schema.hagrid.SteadyFeeIntro;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by the variant byte; variants not listed fall through to the default
  * branch.
  */
-public final class ServiceFactory3 implements Producer {
+public final class ServiceFactory3 implements Function0 {
     public final byte variant;
 
     public ServiceFactory3(byte variant) {
@@ -117,7 +119,7 @@ public final class ServiceFactory3 implements Producer {
                 int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
                 int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
                 float density = Resources.getSystem().getDisplayMetrics().density;
-                return MapFactory.mapOf(new Pair2[]{new Pair2("channel", "tengxun"), new Pair2("vp_h_px", Integer.valueOf(heightPixels)), new Pair2("vp_w_px", Integer.valueOf(widthPixels)), new Pair2("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair2("vp_w", Integer.valueOf((int) (widthPixels / density)))});
+                return MapFactory.mapOf(new Pair[]{new Pair("channel", "tengxun"), new Pair("vp_h_px", Integer.valueOf(heightPixels)), new Pair("vp_w_px", Integer.valueOf(widthPixels)), new Pair("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair("vp_w", Integer.valueOf((int) (widthPixels / density)))});
             }
             case 19:
                 return INSTANCE;

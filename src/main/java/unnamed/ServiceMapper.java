@@ -17,6 +17,7 @@ import models.graphql.schema.hagrid.Picture;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.ServerSideUpdate;
 import models.graphql.schema.hagrid.SteadyEntry;
+import kotlin.Unit;
 
 /**
  * One invocable whose behaviour is picked by kind; several cases build new ServiceMapper instances
@@ -32,7 +33,7 @@ public final class ServiceMapper implements Lambda1 {
     @Override
     public final Object invoke(Object object2) {
         byte b2 = kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (b2) {
             case 0:
                 return new ColumnDetail((JsonMapper) object2);

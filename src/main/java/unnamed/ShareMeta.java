@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality and hash use all three fields, and only from may be null.
@@ -26,7 +27,7 @@ public final class ShareMeta {
             return false;
         }
         ShareMeta shareMeta = (ShareMeta) obj;
-        return UntypedDecoder.equalsNullSafe(this.thumbBitmap, shareMeta.thumbBitmap) && UntypedDecoder.equalsNullSafe(this.graphicsLayer, shareMeta.graphicsLayer) && UntypedDecoder.equalsNullSafe(this.from, shareMeta.from);
+        return Intrinsics.areEqual(this.thumbBitmap, shareMeta.thumbBitmap) && Intrinsics.areEqual(this.graphicsLayer, shareMeta.graphicsLayer) && Intrinsics.areEqual(this.from, shareMeta.from);
     }
 
     @Override

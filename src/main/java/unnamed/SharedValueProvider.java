@@ -10,19 +10,20 @@ import java.util.ArrayList;
 import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.YouxingPrivacy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer whose variant selects which shared value to build; anything above 11 builds the
  * client credentials.
  */
-public final class SharedValueProvider implements Producer {
+public final class SharedValueProvider implements Function0 {
     public final byte variant;
 
     public SharedValueProvider(byte b) {
         this.variant = b;
     }
 
-    @Override // unnamed.Producer
+    @Override // unnamed.Function0
     public final Object invoke() {
         Object obj;
         switch (this.variant) {

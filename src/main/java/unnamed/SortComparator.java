@@ -7,6 +7,8 @@ import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary;
 import java.util.Comparator;
 
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class whose kind byte picks the ordering; kinds 0 to 4 have shared instances, the
@@ -46,7 +48,7 @@ public final class SortComparator implements Comparator {
                 if (aFocusable && bFocusable) {
                     ComposeNodeFactory aCoord = FundUiHelper.getNodeCoordinator(first);
                     ComposeNodeFactory bCoord = FundUiHelper.getNodeCoordinator(second);
-                    if (!UntypedDecoder.equalsNullSafe(aCoord, bCoord)) {
+                    if (!Intrinsics.areEqual(aCoord, bCoord)) {
                         Object[] aAncestors = new ComposeNodeFactory[16];
                         int aLen = 0;
                         // Builds the ancestor chain root first by shifting right and inserting
@@ -84,8 +86,8 @@ public final class SortComparator implements Comparator {
                         // order value.
                         int minLen = Math.min(aLen - 1, bLen - 1);
                         for (int i = 0; i <= minLen; i++) {
-                            if (!UntypedDecoder.equalsNullSafe(aAncestors[i], bAncestors[i])) {
-                                return UntypedDecoder.compareInts(
+                            if (!Intrinsics.areEqual(aAncestors[i], bAncestors[i])) {
+                                return Intrinsics.compare(
                                         ((ComposeNodeFactory) aAncestors[i]).getOrder(),
                                         ((ComposeNodeFactory) bAncestors[i]).getOrder()
                                 );
@@ -127,10 +129,10 @@ public final class SortComparator implements Comparator {
                 ComposeNodeFactory aNode = (ComposeNodeFactory) a;
                 ComposeNodeFactory bNode = (ComposeNodeFactory) b;
                 // Higher zIndex sorts first because the arguments are swapped.
-                int result = UntypedDecoder.compareInts(bNode.zIndex, aNode.zIndex);
+                int result = Intrinsics.compare(bNode.zIndex, aNode.zIndex);
                 if (result == 0) {
                     // Fall back to the hash codes when the z-indices are equal.
-                    return UntypedDecoder.compareInts(aNode.hashCode(), bNode.hashCode());
+                    return Intrinsics.compare(aNode.hashCode(), bNode.hashCode());
                 }
                 return result;
             }
@@ -157,11 +159,11 @@ public final class SortComparator implements Comparator {
                 return c1;
             }
             case 4: {
-                Pair2 first = (Pair2) a;
-                Pair2 second = (Pair2) b;
+                Pair first = (Pair) a;
+                Pair second = (Pair) b;
                 // Compares only the FocusRect in first of each pair, by top then bottom.
-                int c1 = Float.compare(((FocusRect) first.first).top, ((FocusRect) second.first).top);
-                return c1 != 0 ? c1 : Float.compare(((FocusRect) first.first).bottom, ((FocusRect) second.first).bottom);
+                int c1 = Float.compare(((FocusRect) first.getFirst()).top, ((FocusRect) second.getFirst()).top);
+                return c1 != 0 ? c1 : Float.compare(((FocusRect) first.getFirst()).bottom, ((FocusRect) second.getFirst()).bottom);
             }
             case 5: {
                 SortKeyHolder a2 = (SortKeyHolder) a;
@@ -234,8 +236,8 @@ public final class SortComparator implements Comparator {
                 AdvisorAllocationCategory o1 = (AdvisorAllocationCategory) a;
                 AdvisorAllocationCategory o2 = (AdvisorAllocationCategory) b;
                 // STOCK sorts before BOND, and every other or null code ties last.
-                Comparable a2 = UntypedDecoder.equalsNullSafe(o1.code, "STOCK") ? 0 : UntypedDecoder.equalsNullSafe(o1.code, "BOND") ? 1 : 2;
-                Comparable b2 = UntypedDecoder.equalsNullSafe(o2.code, "STOCK") ? 0 : UntypedDecoder.equalsNullSafe(o2.code, "BOND") ? 1 : 2;
+                Comparable a2 = Intrinsics.areEqual(o1.code, "STOCK") ? 0 : Intrinsics.areEqual(o1.code, "BOND") ? 1 : 2;
+                Comparable b2 = Intrinsics.areEqual(o2.code, "STOCK") ? 0 : Intrinsics.areEqual(o2.code, "BOND") ? 1 : 2;
                 return a2.compareTo(b2);
             }
             case 13: {

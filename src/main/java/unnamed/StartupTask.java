@@ -7,12 +7,13 @@ import models.graphql.schema.hagrid.AccountMeta;
 import models.graphql.schema.hagrid.AccountPlanning;
 import models.graphql.schema.hagrid.AccountRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id picks a single action or factory; each call runs that branch again, so factories return new
  * objects every time.
  */
-public final class StartupTask implements Producer {
+public final class StartupTask implements Function0 {
     public final byte id;
 
     public StartupTask(byte b) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $id 0 configures a query builder; any other id writes the GraphQL variables.
  */
-public final class SubAccountQueryVariables implements Transform {
+public final class SubAccountQueryVariables implements Function1 {
     public final byte $id;
     public final long accountId;
     public final long subAccountId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful load result pairing a value, possibly null, with the cache location it came from.
  */
@@ -22,7 +24,7 @@ public final class SuccessResult implements LoadResult2 {
             return false;
         } else {
             SuccessResult result = (SuccessResult) other;
-            if (!UntypedDecoder.equalsNullSafe(this.value, result.value)) {
+            if (!Intrinsics.areEqual(this.value, result.value)) {
                 return false;
             } else {
                 // Locations are compared by identity, not by equals.

@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.RoiType;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the payload: 0 is IndexMetrics, 1 is Summary, 2 is a List of months. Each kind
@@ -87,13 +88,13 @@ public final class SummaryLoadCoroutine extends AritySuspendLambda implements Fu
                 if (!BalanceScreenKt.allAccountsProfitConcern(summary)) {
                     AssetTrendViewModel assetTrendViewModel = suspendOwner.assetTrendVm;
                     if (assetTrendViewModel == null) {
-                        UntypedDecoder.throwUninitializedProperty("assetTrendVM");
+                        Intrinsics.throwUninitializedPropertyAccessException("assetTrendVM");
                         throw null;
                     }
                     AssetTrendViewModel.load$default(assetTrendViewModel, 0L, suspendOwner.assetTrendArg, 1);
                     AssetTrendViewModel assetTrendViewModel2 = suspendOwner.assetTrendVm;
                     if (assetTrendViewModel2 == null) {
-                        UntypedDecoder.throwUninitializedProperty("assetTrendVM");
+                        Intrinsics.throwUninitializedPropertyAccessException("assetTrendVM");
                         throw null;
                     }
                     assetTrendViewModel2.subject.onNext(assetTrendViewModel2.currentValue);
@@ -101,7 +102,7 @@ public final class SummaryLoadCoroutine extends AritySuspendLambda implements Fu
                 if (!BalanceScreenKt.noAccountsProfitConcern(summary)) {
                     RoiComparisonViewModel roiComparisonViewModel = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel == null) {
-                        UntypedDecoder.throwUninitializedProperty("accountChartVm");
+                        Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
                         throw null;
                     }
                     // The selection is restored and loading started only when the chart model is
@@ -111,21 +112,21 @@ public final class SummaryLoadCoroutine extends AritySuspendLambda implements Fu
                         RoiComparisonViewModel.restoreSelection$default(roiComparisonViewModel, 0L, summary.getId(), 0L, false, AccountUtil.toRoiType(summary.perspective()), 13);
                         RoiComparisonViewModel roiComparisonViewModel2 = suspendOwner.accountChartVm;
                         if (roiComparisonViewModel2 == null) {
-                            UntypedDecoder.throwUninitializedProperty("accountChartVm");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
                             throw null;
                         }
                         roiComparisonViewModel2.startLoading();
                     }
                     RoiComparisonViewModel roiComparisonViewModel3 = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel3 == null) {
-                        UntypedDecoder.throwUninitializedProperty("accountChartVm");
+                        Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
                         throw null;
                     }
                     Period period = roiComparisonViewModel3.getPeriod();
                     RoiType roiType = AccountUtil.toRoiType(summary.perspective());
                     RoiComparisonViewModel roiComparisonViewModel4 = suspendOwner.accountChartVm;
                     if (roiComparisonViewModel4 == null) {
-                        UntypedDecoder.throwUninitializedProperty("accountChartVm");
+                        Intrinsics.throwUninitializedPropertyAccessException("accountChartVm");
                         throw null;
                     }
                     suspendOwner.loadRoiData(period, roiType, roiComparisonViewModel4.startDate, roiComparisonViewModel4.endDate);

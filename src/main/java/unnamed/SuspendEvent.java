@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda class shared by thirty unrelated tasks; $switch_field picks the task and
@@ -114,7 +116,7 @@ public final class SuspendEvent extends f8c implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         // Most cases discard what invokeSuspend returns and hand back unit. Cases 1, 4 and 15
         // return it, because those tasks produce a value: a list, or a bitmap or null.
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch ($switch_field) {
             case 0:
                 ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
@@ -221,13 +223,13 @@ public final class SuspendEvent extends f8c implements xv4 {
                 if (cacheEntry == null || !cacheEntry.isValid()) {
                     guideTabFragment.dismiss();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 ka7.x0(obj);
                 Team team = (Team) ((TeamLessonHandler) payload).teamStore.team.d();
                 if (team == null) {
                     // With no team loaded, oz3.a is returned in place of an empty list built here.
-                    return oz3.a;
+                    return EmptyList.INSTANCE;
                 }
                 List<Lesson> lessons = team.getLessons();
                 if (lessons != null) {
@@ -251,11 +253,11 @@ public final class SuspendEvent extends f8c implements xv4 {
                     }
                     return arrayList;
                 }
-                return oz3.a;
+                return EmptyList.INSTANCE;
             case 2:
                 ka7.x0(obj);
                 EventBusHelper.emit(((DashboardViewModel) payload).eventBus, false, true);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 3:
                 ka7.x0(obj);
                 dl3 flagHolder = (dl3) payload;
@@ -282,7 +284,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                         flagHolder.i = new gca(new oi1());
                     }
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 4:
                 ka7.x0(obj);
                 el3 diskCache = (el3) payload;
@@ -305,20 +307,20 @@ public final class SuspendEvent extends f8c implements xv4 {
                         }
                     }
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 5:
                 ka7.x0(obj);
                 new PerspectiveChangedEvent(((EditAccountArgs) ((EditAccountFragment) payload).navArgs.getValue()).perspective).post();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 6:
                 ka7.x0(obj);
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) payload;
                 new PromptDialog("汇总资产", new SuspendBlock((byte) 6, null, editAssetGroupPage), SettingsKt.DEFAULT_ASSET_ALLOCATION, new EditAssetGroupCallback(editAssetGroupPage, (byte) 6)).show(editAssetGroupPage.getChildFragmentManager(), "dialog");
-                return m2d.a;
+                return Unit.INSTANCE;
             case 7:
                 ka7.x0(obj);
                 iu4.c((EditFlowController) payload).j();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 8:
                 ka7.x0(obj);
                 ClickEvent pageView = ClickEvent.PV;
@@ -347,7 +349,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                     paperType = "";
                 }
                 ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", lp7.V0(questionIdPair, paperIdPair, new eg9("paper_type", paperType)));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 9:
                 ka7.x0(obj);
                 ClickEvent pageView2 = ClickEvent.PV;
@@ -371,17 +373,17 @@ public final class SuspendEvent extends f8c implements xv4 {
                     paperType2 = "";
                 }
                 ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", lp7.V0(paperIdPair2, new eg9("paper_type", paperType2)));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 10:
                 ka7.x0(obj);
                 RefreshViewModel refreshViewModel = (RefreshViewModel) payload;
                 FundUiHelper.launchSafely(ny0.E(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 11:
                 ka7.x0(obj);
                 ScreenScreenViewModel4 screenScreenViewModel4 = (ScreenScreenViewModel4) payload;
                 FundUiHelper.launchSafely(ny0.E(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 12:
                 ka7.x0(obj);
                 ApiConfig apiConfig = ApiConfigProvider.instance;
@@ -394,17 +396,17 @@ public final class SuspendEvent extends f8c implements xv4 {
                 } else {
                     ReminderChannel.setCallbackDefaults(screenStateViewModel.pageState, null, 3);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 13:
                 ka7.x0(obj);
                 Mapper mapper = (Mapper) payload;
                 FundUiHelper.launchSafely(ny0.E(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 14:
                 ka7.x0(obj);
                 InsuranceState insuranceState = (InsuranceState) payload;
                 FundUiHelper.launchSafely(ny0.E(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 15:
                 ka7.x0(obj);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) payload;
@@ -421,15 +423,15 @@ public final class SuspendEvent extends f8c implements xv4 {
             case 16:
                 ka7.x0(obj);
                 ((FinancialViewModel) payload).loadData();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 17:
                 ka7.x0(obj);
                 ((ExamRecordAction) payload).refresh();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 18:
                 ka7.x0(obj);
                 Log.d("hagrid", "markPushOpened success " + ((JSONObject) payload));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 19:
                 ka7.x0(obj);
                 try {
@@ -442,18 +444,18 @@ public final class SuspendEvent extends f8c implements xv4 {
                 } catch (Exception unused6) {
                     ComposeStyles.reportEventDefault(ClickEvent.KPI, "general", "from_danjuan", null, Collections.singletonMap("event", "no_survey"), 8);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 20:
                 ka7.x0(obj);
                 LoaderViewModel loaderViewModel = (LoaderViewModel) payload;
                 // Unlike the neighbouring cases this launches directly on ol3.a, bypassing
                 // launchSafely and its page state.
                 f51.T(ny0.E(loaderViewModel), ol3.a, null, new LongTermInvestCoroutine(loaderViewModel, null), 2);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 21:
                 ka7.x0(obj);
                 ((DetailViewModel) payload).currentState.setValue(null);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 22:
                 ka7.x0(obj);
                 FundDetailViewModel fundDetailViewModel = (FundDetailViewModel) payload;
@@ -464,7 +466,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                     job.b(null);
                 }
                 loadJob.setValue(FundUiHelper.launchSafely(ny0.E(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
-                return m2d.a;
+                return Unit.INSTANCE;
             case 23:
                 ka7.x0(obj);
                 MainActivity mainActivity = (MainActivity) payload;
@@ -476,7 +478,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 } else {
                     mainActivity.unregisterShakeSensor();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 24:
                 ka7.x0(obj);
                 VersionNoteViewModel versionNoteViewModel = (VersionNoteViewModel) payload;
@@ -487,27 +489,27 @@ public final class SuspendEvent extends f8c implements xv4 {
                 if (((Boolean) ForegroundStateObserver.isForeground.getValue()).booleanValue()) {
                     versionNoteViewModel.showNote.p(Boolean.TRUE);
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
             case 25:
                 ka7.x0(obj);
                 PreviewStateHolder previewStateHolder = (PreviewStateHolder) payload;
                 FundUiHelper.launchSafely(ny0.E(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 26:
                 ka7.x0(obj);
                 ((RewardRecord) payload).refresh();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 27:
                 ka7.x0(obj);
                 PlayerState playerState = (PlayerState) payload;
                 playerState.isReady.setValue(Boolean.TRUE);
                 playerState.isStarted.setValue(Boolean.TRUE);
                 playerState.isVisible.setValue(Boolean.TRUE);
-                return m2d.a;
+                return Unit.INSTANCE;
             case 28:
                 ka7.x0(obj);
                 ((PolicyViewModel) payload).refreshStatus();
-                return m2d.a;
+                return Unit.INSTANCE;
             default:
                 ka7.x0(obj);
                 new RefreshEvent().post();
@@ -515,7 +517,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 if (((Boolean) ((LoanCalcViewModel) payload).isEnabled.getValue()).booleanValue()) {
                     new EmptyMarker4().post();
                 }
-                return m2d.a;
+                return Unit.INSTANCE;
         }
     }
 }

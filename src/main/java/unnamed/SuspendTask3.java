@@ -1183,8 +1183,8 @@ public final class SuspendTask3 extends AritySuspendLambda implements Function2 
                     {
                         Pair pair = (Pair) this.stateA;
                         ResultKt.throwOnFailure(result);
-                        Account account = (Account) pair.first;
-                        List tags = (List) pair.second;
+                        Account account = (Account) pair.getFirst();
+                        List tags = (List) pair.getSecond();
                         RecordHistoryViewModel viewModel = (RecordHistoryViewModel) second;
                         viewModel.tags = tags;
                         viewModel.account.setValue(account);

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.FourMoney;
+import kotlin.Unit;
 
 /**
  * One class stands for many small closures: kind selects the branch in invoke, and first and
@@ -51,7 +52,7 @@ public final class SwitchActionRunnable implements NullaryFunction {
         Integer foundIndex = null;
         SlotLocation location = null;
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

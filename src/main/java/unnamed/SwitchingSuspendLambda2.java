@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import models.graphql.schema.hagrid.Period;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Several suspend lambda bodies merged into one class; $$id selects the body.
 public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
@@ -59,7 +61,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
     public final Object invoke(Object obj, Object obj2) {
         // Most bodies discard the invokeSuspend result and return unit. Bodies 12, 17, 20 and 25
         // return it, because their callers consume the value.
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
                 ((SwitchingSuspendLambda2) create((AIPInfo) obj, (qv2) obj2)).invokeSuspend(unit);
@@ -274,8 +276,8 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
         // Every Throwable is rethrown unchanged, including checked ones such as the IOException
         // that AssetManager.open can raise in body 12.
         try {
-            List emptyList = oz3.a;
-            m2d unit = m2d.a;
+            List emptyList = EmptyList.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.$$id) {
                 case 0: {
                     AIPInfo aIPInfo = (AIPInfo) this.L$0;

@@ -2,12 +2,13 @@ package unnamed;
 
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills in the query variables; any other kind sets up a root query builder that uses a
  * kind 0 instance for its variables.
  */
-public final class TagListQueryBuilder implements Transform {
+public final class TagListQueryBuilder implements Function1 {
     public final byte kind;
     public final String after;
     public final int limit;

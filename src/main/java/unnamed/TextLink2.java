@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLink2 {
 	public final JsonMapper mapper;
 	public final String text;
@@ -25,13 +27,13 @@ public final class TextLink2 {
 			}
 			TextLink2 other = (TextLink2) obj;
 			// The url may be null, so it is compared null-safely, unlike text.
-			if (!UntypedDecoder.equalsNullSafe(this.mapper, other.mapper)) {
+			if (!Intrinsics.areEqual(this.mapper, other.mapper)) {
 				return false;
 			}
 			if (!this.text.equals(other.text)) {
 				return false;
 			}
-			return UntypedDecoder.equalsNullSafe(this.url, other.url);
+			return Intrinsics.areEqual(this.url, other.url);
 		}
 		return true;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers the type, the icon and the url.
@@ -28,7 +29,7 @@ public final class ToolsItem {
             return false;
         }
         ToolsItem toolsItem = (ToolsItem) obj;
-        return this.type == toolsItem.type && UntypedDecoder.equalsNullSafe(this.icon, toolsItem.icon) && this.url.equals(toolsItem.url);
+        return this.type == toolsItem.type && Intrinsics.areEqual(this.icon, toolsItem.icon) && this.url.equals(toolsItem.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Return snapshot for one date; cumulativeReturn is always totalAssets minus totalNetInvestment.
  */
@@ -34,7 +36,7 @@ public final class TotalReturnMetricData {
         TotalReturnMetricData totalReturnMetricData = (TotalReturnMetricData) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
         // which keeps this consistent with hashCode.
-        return UntypedDecoder.equalsNullSafe(this.date, totalReturnMetricData.date) && Double.compare(this.totalAssets, totalReturnMetricData.totalAssets) == 0 && Double.compare(this.totalNetInvestment, totalReturnMetricData.totalNetInvestment) == 0 && Double.compare(this.cumulativeReturn, totalReturnMetricData.cumulativeReturn) == 0 && Double.compare(this.purchase, totalReturnMetricData.purchase) == 0 && Double.compare(this.redeem, totalReturnMetricData.redeem) == 0;
+        return Intrinsics.areEqual(this.date, totalReturnMetricData.date) && Double.compare(this.totalAssets, totalReturnMetricData.totalAssets) == 0 && Double.compare(this.totalNetInvestment, totalReturnMetricData.totalNetInvestment) == 0 && Double.compare(this.cumulativeReturn, totalReturnMetricData.cumulativeReturn) == 0 && Double.compare(this.purchase, totalReturnMetricData.purchase) == 0 && Double.compare(this.redeem, totalReturnMetricData.redeem) == 0;
     }
 
     @Override

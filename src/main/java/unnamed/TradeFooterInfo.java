@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * categories falls back to an empty list when absent, so it is never null; footer may be null.
@@ -29,7 +30,7 @@ public final class TradeFooterInfo {
             return false;
         }
         TradeFooterInfo other = (TradeFooterInfo) obj;
-        return this.mapper.equals(other.mapper) && ObjectsUtil.equalsNullSafe(this.footer, other.footer) && this.categories.equals(other.categories);
+        return this.mapper.equals(other.mapper) && Intrinsics.areEqual(this.footer, other.footer) && this.categories.equals(other.categories);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adjustment entry read from JSON; any of the four fields is null when its key is absent or
  * unreadable.
@@ -30,7 +32,7 @@ public final class TradeOrderAdjustDescription {
         TradeOrderAdjustDescription tradeOrderAdjustDescription = (TradeOrderAdjustDescription) obj;
         // The mapper is compared with equals, but hashCode uses only its json, so two mappers
         // equal by equals must share equal json.
-        return this.mapper.equals(tradeOrderAdjustDescription.mapper) && UntypedDecoder.equalsNullSafe(this.beforeRatio, tradeOrderAdjustDescription.beforeRatio) && UntypedDecoder.equalsNullSafe(this.afterRatio, tradeOrderAdjustDescription.afterRatio) && UntypedDecoder.equalsNullSafe(this.code, tradeOrderAdjustDescription.code) && UntypedDecoder.equalsNullSafe(this.name, tradeOrderAdjustDescription.name);
+        return this.mapper.equals(tradeOrderAdjustDescription.mapper) && Intrinsics.areEqual(this.beforeRatio, tradeOrderAdjustDescription.beforeRatio) && Intrinsics.areEqual(this.afterRatio, tradeOrderAdjustDescription.afterRatio) && Intrinsics.areEqual(this.code, tradeOrderAdjustDescription.code) && Intrinsics.areEqual(this.name, tradeOrderAdjustDescription.name);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of one trade order application, built from a JSON mapper. Every field except
@@ -196,91 +197,91 @@ public final class TradeOrderApplyInfo {
         if(!(other instanceof TradeOrderApplyInfo)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(mapper, ((TradeOrderApplyInfo)other).mapper)) {
+        if(!Intrinsics.areEqual(mapper, ((TradeOrderApplyInfo)other).mapper)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(allotNo, ((TradeOrderApplyInfo)other).allotNo)) {
+        if(!Intrinsics.areEqual(allotNo, ((TradeOrderApplyInfo)other).allotNo)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(allotNoFlag, ((TradeOrderApplyInfo)other).allotNoFlag)) {
+        if(!Intrinsics.areEqual(allotNoFlag, ((TradeOrderApplyInfo)other).allotNoFlag)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(orderType, ((TradeOrderApplyInfo)other).orderType)) {
+        if(!Intrinsics.areEqual(orderType, ((TradeOrderApplyInfo)other).orderType)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(applyBalance, ((TradeOrderApplyInfo)other).applyBalance)) {
+        if(!Intrinsics.areEqual(applyBalance, ((TradeOrderApplyInfo)other).applyBalance)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(applyDate, ((TradeOrderApplyInfo)other).applyDate)) {
+        if(!Intrinsics.areEqual(applyDate, ((TradeOrderApplyInfo)other).applyDate)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(applyTime, ((TradeOrderApplyInfo)other).applyTime)) {
+        if(!Intrinsics.areEqual(applyTime, ((TradeOrderApplyInfo)other).applyTime)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(applyShare, ((TradeOrderApplyInfo)other).applyShare)) {
+        if(!Intrinsics.areEqual(applyShare, ((TradeOrderApplyInfo)other).applyShare)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(bankAccount, ((TradeOrderApplyInfo)other).bankAccount)) {
+        if(!Intrinsics.areEqual(bankAccount, ((TradeOrderApplyInfo)other).bankAccount)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(bankName, ((TradeOrderApplyInfo)other).bankName)) {
+        if(!Intrinsics.areEqual(bankName, ((TradeOrderApplyInfo)other).bankName)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(bankNo, ((TradeOrderApplyInfo)other).bankNo)) {
+        if(!Intrinsics.areEqual(bankNo, ((TradeOrderApplyInfo)other).bankNo)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(fundCode, ((TradeOrderApplyInfo)other).fundCode)) {
+        if(!Intrinsics.areEqual(fundCode, ((TradeOrderApplyInfo)other).fundCode)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(fundName, ((TradeOrderApplyInfo)other).fundName)) {
+        if(!Intrinsics.areEqual(fundName, ((TradeOrderApplyInfo)other).fundName)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(mid, ((TradeOrderApplyInfo)other).mid)) {
+        if(!Intrinsics.areEqual(mid, ((TradeOrderApplyInfo)other).mid)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(redeemToWallet, ((TradeOrderApplyInfo)other).redeemToWallet)) {
+        if(!Intrinsics.areEqual(redeemToWallet, ((TradeOrderApplyInfo)other).redeemToWallet)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(stageOrderNo, ((TradeOrderApplyInfo)other).stageOrderNo)) {
+        if(!Intrinsics.areEqual(stageOrderNo, ((TradeOrderApplyInfo)other).stageOrderNo)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(redeemRatio, ((TradeOrderApplyInfo)other).redeemRatio)) {
+        if(!Intrinsics.areEqual(redeemRatio, ((TradeOrderApplyInfo)other).redeemRatio)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(productCode, ((TradeOrderApplyInfo)other).productCode)) {
+        if(!Intrinsics.areEqual(productCode, ((TradeOrderApplyInfo)other).productCode)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(productName, ((TradeOrderApplyInfo)other).productName)) {
+        if(!Intrinsics.areEqual(productName, ((TradeOrderApplyInfo)other).productName)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(adjustDescription, ((TradeOrderApplyInfo)other).adjustDescription)) {
+        if(!Intrinsics.areEqual(adjustDescription, ((TradeOrderApplyInfo)other).adjustDescription)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(cashOutType, ((TradeOrderApplyInfo)other).cashOutType)) {
+        if(!Intrinsics.areEqual(cashOutType, ((TradeOrderApplyInfo)other).cashOutType)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(cashInType, ((TradeOrderApplyInfo)other).cashInType)) {
+        if(!Intrinsics.areEqual(cashInType, ((TradeOrderApplyInfo)other).cashInType)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(cashInCause, ((TradeOrderApplyInfo)other).cashInCause)) {
+        if(!Intrinsics.areEqual(cashInCause, ((TradeOrderApplyInfo)other).cashInCause)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(walletTargetFundCode, ((TradeOrderApplyInfo)other).walletTargetFundCode)) {
+        if(!Intrinsics.areEqual(walletTargetFundCode, ((TradeOrderApplyInfo)other).walletTargetFundCode)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(walletTargetFundName, ((TradeOrderApplyInfo)other).walletTargetFundName)) {
+        if(!Intrinsics.areEqual(walletTargetFundName, ((TradeOrderApplyInfo)other).walletTargetFundName)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(walletTargetProductCode, ((TradeOrderApplyInfo)other).walletTargetProductCode)) {
+        if(!Intrinsics.areEqual(walletTargetProductCode, ((TradeOrderApplyInfo)other).walletTargetProductCode)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(walletTargetProductName, ((TradeOrderApplyInfo)other).walletTargetProductName)) {
+        if(!Intrinsics.areEqual(walletTargetProductName, ((TradeOrderApplyInfo)other).walletTargetProductName)) {
             return false;
         }
-        if(!UntypedDecoder.equalsNullSafe(walletTargetMid, ((TradeOrderApplyInfo)other).walletTargetMid)) {
+        if(!Intrinsics.areEqual(walletTargetMid, ((TradeOrderApplyInfo)other).walletTargetMid)) {
             return false;
         }
-        return !UntypedDecoder.equalsNullSafe(shareType, ((TradeOrderApplyInfo)other).shareType) ? false : true;
+        return !Intrinsics.areEqual(shareType, ((TradeOrderApplyInfo)other).shareType) ? false : true;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed view of a page of trade orders; each field is read once from the mapper at construction.
@@ -40,7 +41,7 @@ public final class TradeOrderList {
         if (!(o instanceof TradeOrderList)) return false;
         TradeOrderList tmp = (TradeOrderList) o;
         if (!this.mapper.equals(tmp.mapper)) return false;
-        if (!ObjectsUtil.equalsNullSafe(this.cursor, tmp.cursor)) return false;
+        if (!Intrinsics.areEqual(this.cursor, tmp.cursor)) return false;
         if (!this.orders.equals(tmp.orders)) return false;
         if (!(this.hasMore == tmp.hasMore)) return false;
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for creating or editing a purchase entry; the kind of purchaseUi decides initial
@@ -37,7 +39,7 @@ public final class TransactionEditViewModel extends ViewModelBase {
         this.expandState = AppUiKt2.mutableStateOf(null);
         this.derivedValue = kwb.b(new ViewModelLambda(this, (byte) 0));
         this.loadingState = AppUiKt2.mutableStateOf(Boolean.FALSE);
-        oz3 emptyList = oz3.a;
+        oz3 emptyList = EmptyList.INSTANCE;
         this.primaryListState = AppUiKt2.mutableStateOf(emptyList);
         this.events = GuideDisplay.create(0, 7, null);
         this.secondaryListState = AppUiKt2.mutableStateOf(emptyList);
@@ -70,7 +72,7 @@ public final class TransactionEditViewModel extends ViewModelBase {
                     if (i < size) {
                         Object next = arrayList.get(i);
                         i++;
-                        if (UntypedDecoder.areEqual(((BalanceSheetCategory2) next).key, ((NewPurchaseUi) this.purchaseUi).selectedKey)) {
+                        if (Intrinsics.areEqual(((BalanceSheetCategory2) next).key, ((NewPurchaseUi) this.purchaseUi).selectedKey)) {
                             balanceSheetCategory2 = (BalanceSheetCategory2) next;
                             break;
                         }

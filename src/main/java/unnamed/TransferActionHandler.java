@@ -13,8 +13,9 @@ import java.util.List;
 import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TransferActionHandler implements Transform {
+public final class TransferActionHandler implements Function1 {
 	public final byte kind;
 	public final RecordEditFragment viewModel;
 

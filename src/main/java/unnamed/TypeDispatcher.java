@@ -28,12 +28,13 @@ import models.graphql.schema.hagrid.InvestmentTarget;
 import models.graphql.schema.hagrid.RootQuery;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Transform that multiplexes many unrelated callbacks by kind; nested selections create new
  * instances with the kind of the child callback.
  */
-public final class TypeDispatcher implements Transform {
+public final class TypeDispatcher implements Function1 {
     public final byte kind;
 
     public TypeDispatcher(byte kind) {

@@ -10,24 +10,26 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform that dispatches on kind, so a single class serves many call sites; each kind casts
  * the argument to a fixed type and forwards it to callback.
  */
-public final class TypedCallbackAdapter implements Transform {
+public final class TypedCallbackAdapter implements Function1 {
     public final byte kind;
-    public final Transform callback;
+    public final Function1 callback;
 
-    public TypedCallbackAdapter(Transform transform, byte kind) {
+    public TypedCallbackAdapter(Function1 transform, byte kind) {
         this.kind = kind;
         this.callback = transform;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         String str;
-        Pair2 pair;
+        Pair pair;
         // A kind outside 0 to 28 falls to the default branch, which expects a DataImage; a wrong
         // kind fails with a ClassCastException, not silently.
         switch (this.kind) {
@@ -62,7 +64,7 @@ public final class TypedCallbackAdapter implements Transform {
                 return Unit.INSTANCE;
             case 5:
                 DetailInfo detailInfo = (DetailInfo) obj;
-                Transform transform = this.callback;
+                Function1 transform = this.callback;
                 // A null DetailInfo is passed on as a null Long rather than rejected, unlike most
                 // other kinds.
                 transform.invoke(detailInfo != null ? Long.valueOf(detailInfo.value) : null);
@@ -219,10 +221,10 @@ public final class TypedCallbackAdapter implements Transform {
                 String mapped = (String) this.callback.invoke(input);
                 if (mapped.length() > 0) {
                     str = mapped;
-                    pair = new Pair2(str, true);
+                    pair = new Pair(str, true);
                 } else {
                     str = mapped;
-                    pair = new Pair2(str, false);
+                    pair = new Pair(str, false);
                 }
                 return pair;
             case 27:
@@ -232,7 +234,7 @@ public final class TypedCallbackAdapter implements Transform {
                 return Unit.INSTANCE;
             case 28:
                 Refreshable refreshable = (Refreshable) obj;
-                Transform transform2 = this.callback;
+                Function1 transform2 = this.callback;
                 // Null callback is allowed here, and refreshable itself is not null-checked.
                 if (transform2 != null) {
                     transform2.invoke(refreshable.getState());

@@ -11,6 +11,9 @@ import java.util.Map;
 import org.jetbrains.compose.resources.vector.XmlVectorParserKt;
 import org.jetbrains.compose.resources.vector.xmldom.Element;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-argument functions; caseId picks the body, and values not listed
@@ -27,7 +30,7 @@ public final class TypedFunction implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         final byte caseId = this.caseId;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 return ((ValueHolder)p0).value;
@@ -69,9 +72,9 @@ public final class TypedFunction implements Function1 {
                 map.getClass();
                 WebViewLogger.INSTANCE.debug(new WebViewStateLambda((byte)7, (Object)map));
                 // A missing scrollOffset defaults to (0, 0).
-                Pair2 pair2 = (Pair2)map.get("scrollOffset");
+                Pair pair2 = (Pair)map.get("scrollOffset");
                 if (pair2 == null) {
-                    pair2 = new Pair2(0, 0);
+                    pair2 = new Pair(0, 0);
                 }
                 final Bundle bundle = (Bundle)map.get("bundle");
                 final String s3 = (String)map.get("pagetitle");
@@ -86,8 +89,8 @@ public final class TypedFunction implements Function1 {
                 }
                 // Both comparisons run, but their results are discarded and the holder is returned
                 // either way.
-                if (ObjectsUtil.equalsNullSafe(pair2.first, 0)) {
-                    ObjectsUtil.equalsNullSafe(pair2.second, 0);
+                if (Intrinsics.areEqual(pair2.getFirst(), 0)) {
+                    Intrinsics.areEqual(pair2.getSecond(), 0);
                 }
                 return stateHolder9;
             }

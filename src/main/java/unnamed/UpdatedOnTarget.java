@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatedOnTarget {
     public final JsonMapper mapper;
     public final AccountRef updatedOn;
@@ -23,7 +25,7 @@ public final class UpdatedOnTarget {
         }
         UpdatedOnTarget updatedOnTarget = (UpdatedOnTarget) obj;
         // Equality compares the mapper and the null-safe updatedOn value.
-        return this.mapper.equals(updatedOnTarget.mapper) && UntypedDecoder.equalsNullSafe(this.updatedOn, updatedOnTarget.updatedOn);
+        return this.mapper.equals(updatedOnTarget.mapper) && Intrinsics.areEqual(this.updatedOn, updatedOnTarget.updatedOn);
     }
 
     @Override

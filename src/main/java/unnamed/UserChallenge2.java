@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserChallenge2 {
     public final JsonMapper mapper;
@@ -53,7 +54,7 @@ public final class UserChallenge2 {
         if (this != obj) {
             if (obj instanceof UserChallenge2) {
                 UserChallenge2 userChallenge2 = (UserChallenge2) obj;
-                if (this.mapper.equals(userChallenge2.mapper) && UntypedDecoder.equalsNullSafe(this.id, userChallenge2.id) && this.status.equals(userChallenge2.status) && UntypedDecoder.equalsNullSafe(this.startedAt, userChallenge2.startedAt) && UntypedDecoder.equalsNullSafe(this.completedAt, userChallenge2.completedAt) && UntypedDecoder.equalsNullSafe(this.expiredAt, userChallenge2.expiredAt) && UntypedDecoder.equalsNullSafe(this.duration, userChallenge2.duration) && this.isWearingMedal == userChallenge2.isWearingMedal && this.stages.equals(userChallenge2.stages)) {
+                if (this.mapper.equals(userChallenge2.mapper) && Intrinsics.areEqual(this.id, userChallenge2.id) && this.status.equals(userChallenge2.status) && Intrinsics.areEqual(this.startedAt, userChallenge2.startedAt) && Intrinsics.areEqual(this.completedAt, userChallenge2.completedAt) && Intrinsics.areEqual(this.expiredAt, userChallenge2.expiredAt) && Intrinsics.areEqual(this.duration, userChallenge2.duration) && this.isWearingMedal == userChallenge2.isWearingMedal && this.stages.equals(userChallenge2.stages)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPensionForm2 {
    public final FieldValue averageSocialWageAnnualGrowthRate;
@@ -101,78 +102,78 @@ public final class UserPensionForm2 {
          return false;
       } else {
          UserPensionForm2 that = (UserPensionForm2)other;
-         if (!EqualityChecks.areEqual(this.mapper, that.mapper)) {
+         if (!Intrinsics.areEqual(this.mapper, that.mapper)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.averageSocialWageAnnualGrowthRate, that.averageSocialWageAnnualGrowthRate)) {
+         } else if (!Intrinsics.areEqual(this.averageSocialWageAnnualGrowthRate, that.averageSocialWageAnnualGrowthRate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionAverageWagesContributionIndex, that.basicPensionAverageWagesContributionIndex)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionAverageWagesContributionIndex, that.basicPensionAverageWagesContributionIndex)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionContributionBase, that.basicPensionContributionBase)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionContributionBase, that.basicPensionContributionBase)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionContributionLevel, that.basicPensionContributionLevel)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionContributionLevel, that.basicPensionContributionLevel)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionCurrentRegion, that.basicPensionCurrentRegion)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionCurrentRegion, that.basicPensionCurrentRegion)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionEnrollmentTemplate, that.basicPensionEnrollmentTemplate)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionEnrollmentTemplate, that.basicPensionEnrollmentTemplate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionEnrollments, that.basicPensionEnrollments)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionEnrollments, that.basicPensionEnrollments)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionIndividualAccountBookkeepingInterestRate, that.basicPensionIndividualAccountBookkeepingInterestRate)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionIndividualAccountBookkeepingInterestRate, that.basicPensionIndividualAccountBookkeepingInterestRate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.basicPensionInquiryDate, that.basicPensionInquiryDate)) {
+         } else if (!Intrinsics.areEqual(this.basicPensionInquiryDate, that.basicPensionInquiryDate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.companyPensionCompanyContributionRatio, that.companyPensionCompanyContributionRatio)) {
+         } else if (!Intrinsics.areEqual(this.companyPensionCompanyContributionRatio, that.companyPensionCompanyContributionRatio)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.companyPensionContributionBase, that.companyPensionContributionBase)) {
+         } else if (!Intrinsics.areEqual(this.companyPensionContributionBase, that.companyPensionContributionBase)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.companyPensionCurrentBalance, that.companyPensionCurrentBalance)) {
+         } else if (!Intrinsics.areEqual(this.companyPensionCurrentBalance, that.companyPensionCurrentBalance)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.companyPensionExpectedAnnualizedReturnRate, that.companyPensionExpectedAnnualizedReturnRate)) {
+         } else if (!Intrinsics.areEqual(this.companyPensionExpectedAnnualizedReturnRate, that.companyPensionExpectedAnnualizedReturnRate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.companyPensionPersonalContributionRatio, that.companyPensionPersonalContributionRatio)) {
+         } else if (!Intrinsics.areEqual(this.companyPensionPersonalContributionRatio, that.companyPensionPersonalContributionRatio)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.dateOfBirth, that.dateOfBirth)) {
+         } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.employedUntil, that.employedUntil)) {
+         } else if (!Intrinsics.areEqual(this.employedUntil, that.employedUntil)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.employedUntilMonths, that.employedUntilMonths)) {
+         } else if (!Intrinsics.areEqual(this.employedUntilMonths, that.employedUntilMonths)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.employmentState, that.employmentState)) {
+         } else if (!Intrinsics.areEqual(this.employmentState, that.employmentState)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedEmploymentState, that.expectedEmploymentState)) {
+         } else if (!Intrinsics.areEqual(this.expectedEmploymentState, that.expectedEmploymentState)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedRetirementAge, that.expectedRetirementAge)) {
+         } else if (!Intrinsics.areEqual(this.expectedRetirementAge, that.expectedRetirementAge)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedRetirementMonths, that.expectedRetirementMonths)) {
+         } else if (!Intrinsics.areEqual(this.expectedRetirementMonths, that.expectedRetirementMonths)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedSalaryAnnualGrowthRate, that.expectedSalaryAnnualGrowthRate)) {
+         } else if (!Intrinsics.areEqual(this.expectedSalaryAnnualGrowthRate, that.expectedSalaryAnnualGrowthRate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedSalaryAnnualSustainingRate, that.expectedSalaryAnnualSustainingRate)) {
+         } else if (!Intrinsics.areEqual(this.expectedSalaryAnnualSustainingRate, that.expectedSalaryAnnualSustainingRate)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedSalaryGrowth, that.expectedSalaryGrowth)) {
+         } else if (!Intrinsics.areEqual(this.expectedSalaryGrowth, that.expectedSalaryGrowth)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.expectedSalaryGrowthUntil, that.expectedSalaryGrowthUntil)) {
+         } else if (!Intrinsics.areEqual(this.expectedSalaryGrowthUntil, that.expectedSalaryGrowthUntil)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.gender, that.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, that.gender)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.lifeExpectancy, that.lifeExpectancy)) {
+         } else if (!Intrinsics.areEqual(this.lifeExpectancy, that.lifeExpectancy)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.originalRetirementAge, that.originalRetirementAge)) {
+         } else if (!Intrinsics.areEqual(this.originalRetirementAge, that.originalRetirementAge)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.payUntilMonths, that.payUntilMonths)) {
+         } else if (!Intrinsics.areEqual(this.payUntilMonths, that.payUntilMonths)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.personalPensionAnnualPlannedDeposit, that.personalPensionAnnualPlannedDeposit)) {
+         } else if (!Intrinsics.areEqual(this.personalPensionAnnualPlannedDeposit, that.personalPensionAnnualPlannedDeposit)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.personalPensionCurrentBalance, that.personalPensionCurrentBalance)) {
+         } else if (!Intrinsics.areEqual(this.personalPensionCurrentBalance, that.personalPensionCurrentBalance)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.personalPensionDepositUntil, that.personalPensionDepositUntil)) {
+         } else if (!Intrinsics.areEqual(this.personalPensionDepositUntil, that.personalPensionDepositUntil)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.personalPensionDepositUntilMonths, that.personalPensionDepositUntilMonths)) {
+         } else if (!Intrinsics.areEqual(this.personalPensionDepositUntilMonths, that.personalPensionDepositUntilMonths)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.personalPensionExpectedAnnualizedReturnRate, that.personalPensionExpectedAnnualizedReturnRate)) {
+         } else if (!Intrinsics.areEqual(this.personalPensionExpectedAnnualizedReturnRate, that.personalPensionExpectedAnnualizedReturnRate)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.salary, that.salary);
+            return Intrinsics.areEqual(this.salary, that.salary);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile2 {
    public final JsonMapper mapper;
@@ -92,7 +93,7 @@ public final class UserProfile2 {
       if (this != other) {
          if (other instanceof UserProfile2) {
             UserProfile2 that = (UserProfile2) other;
-            if (this.mapper.equals(that.mapper) && Equality.areEqual(this.id, that.id) && Equality.areEqual(this.avatarUrl, that.avatarUrl) && Equality.areEqual(this.signature, that.signature) && Equality.areEqual(this.nickname, that.nickname) && Equality.areEqual(this.createdAt, that.createdAt)) {
+            if (this.mapper.equals(that.mapper) && Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.avatarUrl, that.avatarUrl) && Intrinsics.areEqual(this.signature, that.signature) && Intrinsics.areEqual(this.nickname, that.nickname) && Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                return true;
             }
          }

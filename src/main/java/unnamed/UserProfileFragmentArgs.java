@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the user profile screen; nickname, signature and avatarUrl are expected
@@ -109,7 +110,7 @@ public final class UserProfileFragmentArgs implements NavArgs {
                 && nickname.equals(that.nickname)
                 && signature.equals(that.signature)
                 && avatarUrl.equals(that.avatarUrl)
-                && ObjectsUtil.equalsNullSafe(metalUrl, that.metalUrl)
+                && Intrinsics.areEqual(metalUrl, that.metalUrl)
                 && wearMetalChallengeId == that.wearMetalChallengeId
                 && isClubMember == that.isClubMember
                 && isEmployee == that.isEmployee

@@ -7,12 +7,14 @@ import models.graphql.schema.hagrid.TmplMaterial;
 import models.graphql.schema.hagrid.UserChallenge;
 import models.graphql.schema.hagrid.UserLiteProfile;
 import models.graphql.schema.hagrid.UserPension;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class produces many kinds of value, picked by kind. Each call builds a new instance
  * except where a shared unit value is returned.
  */
-public final class ValueSupplier3 implements Producer {
+public final class ValueSupplier3 implements Function0 {
    public final byte kind;
 
    public ValueSupplier3(byte kind) {
@@ -48,7 +50,7 @@ public final class ValueSupplier3 implements Producer {
       case 12:
          return new ScalarProperties();
       case 13:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          // Each call creates a separate state holder starting false, so instances are not shared.
          return AppUiKt2.mutableStateOf(Boolean.FALSE);
@@ -62,7 +64,7 @@ public final class ValueSupplier3 implements Producer {
          MyApplication current = MyApplication.instance;
          return new UiPreferences(AppUiKt.getInstance());
       case 18:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 19:
          return new MutableHolder();
       case 20:
@@ -71,10 +73,10 @@ public final class ValueSupplier3 implements Producer {
          // Cases 21 and 22 start navigation to old-phone verification, one by route text and one
          // by a nav action, and return nothing useful.
          ComposeHelpersKt.postTextEvent("user/oldPhoneVerify");
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
          ComposeHelpersKt.postRouteEvent(new ActionOnlyNavDirections(R.id.action_global_oldPhoneNumberVerifyFragment), null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          return new FundDividendFields();
       case 24:

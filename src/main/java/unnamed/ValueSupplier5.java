@@ -4,11 +4,13 @@ import models.graphql.schema.hagrid.MarketTemperatureData;
 import models.graphql.schema.hagrid.Material;
 import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.MentalAccount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument producer whose kind byte picks the value or side effect returned.
  */
-public final class ValueSupplier5 implements Producer {
+public final class ValueSupplier5 implements Function0 {
     public final byte kind;
 
     public ValueSupplier5(byte kind) {
@@ -22,7 +24,7 @@ public final class ValueSupplier5 implements Producer {
             case 0:
                 // Kind 0 only navigates and returns the unit value.
                 FragmentUtils.navigateToLogin();
-                return m2d.a;
+                return Unit.INSTANCE;
             case 1:
                 return MarketTemperatureData.createDailyPoint();
             case 2:
@@ -46,9 +48,9 @@ public final class ValueSupplier5 implements Producer {
             case 11:
                 return MaterialColumn.createSubjects();
             case 12:
-                return m2d.a;
+                return Unit.INSTANCE;
             case 13:
-                return m2d.a;
+                return Unit.INSTANCE;
             case 14:
                 return Boolean.FALSE;
             case 15:
@@ -72,7 +74,7 @@ public final class ValueSupplier5 implements Producer {
             case 23:
                 return new FundDividendFields();
             case 24:
-                return m2d.a;
+                return Unit.INSTANCE;
             case 25:
                 // Kind 25 returns a boxed Double, not a state holder.
                 return 0.42;

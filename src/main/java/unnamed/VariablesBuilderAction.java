@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Multi-purpose callback over one map; kind picks the behaviour: 0 builds a query, 1 fills
@@ -48,8 +49,8 @@ public final class VariablesBuilderAction implements Function1 {
                 }
                 return unit;
             case 2:
-                Pair2 pair = (Pair2) p1;
-                Long l = (Long) pair.first;
+                Pair pair = (Pair) p1;
+                Long l = (Long) pair.getFirst();
                 // Keys absent from the map, or a null key, rank last with Integer.MAX_VALUE.
                 int i = Integer.MAX_VALUE;
                 if (l != null) {

@@ -6,12 +6,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import models.graphql.schema.hagrid.LobbyPostScene;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Producer for many screen actions; which picks the branch, and each branch casts owner,
  * first, second and third to its own types.
  */
-public final class ViewModelAction2 implements Producer {
+public final class ViewModelAction2 implements Function0 {
     public final byte which;
     public final Object owner;
     public final Object first;
@@ -40,7 +45,7 @@ public final class ViewModelAction2 implements Producer {
     @Override
     public final Object invoke() {
         byte b = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -50,7 +55,7 @@ public final class ViewModelAction2 implements Producer {
                 AccountSelector2 accountSelector = (AccountSelector2) first;
                 CoroutineScopeHolder3 coroutineScopeHolder = (CoroutineScopeHolder3) second;
                 ReminderChannel reminderChannel = (ReminderChannel) owner;
-                Transform transform = (Transform) third;
+                Function1 transform = (Function1) third;
                 // With accounts loaded, the selected one is looked up locally; otherwise a task is
                 // launched to load them first.
                 if (!accountSelector.getAccounts().isEmpty()) {
@@ -101,7 +106,7 @@ public final class ViewModelAction2 implements Producer {
                 DateRangeFilter dateRangeFilter = (DateRangeFilter) first;
                 ReminderChannel reminderChannel2 = (ReminderChannel) owner;
                 List list = (List) second;
-                Transform transform2 = (Transform) third;
+                Function1 transform2 = (Function1) third;
                 DateValue start = dateRangeFilter.getStart();
                 // Start must be strictly before end; equal dates are refused too.
                 if (start != null && start.compareTo(dateRangeFilter.getEnd()) >= 0) {
@@ -114,7 +119,7 @@ public final class ViewModelAction2 implements Producer {
                 if (findMatchingEntry == null) {
                     DateValue rangeStart = dateRangeFilter.getStart();
                     DateValue rangeEnd = dateRangeFilter.getEnd();
-                    findMatchingEntry = new CustomDateRange(rangeStart, UntypedDecoder.equalsNullSafe(rangeEnd, dateRangeFilter.unbounded) ? null : rangeEnd);
+                    findMatchingEntry = new CustomDateRange(rangeStart, Intrinsics.areEqual(rangeEnd, dateRangeFilter.unbounded) ? null : rangeEnd);
                 }
                 transform2.invoke(findMatchingEntry);
                 ReminderChannel.setActionDefaults(reminderChannel2, null, 3);
@@ -122,15 +127,15 @@ public final class ViewModelAction2 implements Producer {
             case 5:
                 List list2 = (List) first;
                 ChoiceList choiceList = (ChoiceList) second;
-                Transform transform3 = (Transform) third;
+                Function1 transform3 = (Function1) third;
                 ReminderChannel reminderChannel3 = (ReminderChannel) owner;
                 // Items are paired with choices, sorted by the comparator, and then the choices
                 // are dropped, so only the order of list2 changes.
                 Iterable sorted = (Iterable) CollectionUtils2.sortedWith(CollectionUtils2.zip((Iterable) list2, choiceList), new KindComparator((byte) 1));
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(sorted, 10));
                 // zip stops at the shorter input, so extra items on either side are dropped.
-                for (Pair2 pair : (Iterable<Pair2>) sorted) {
-                    arrayList2.add(pair.first);
+                for (Pair pair : (Iterable<Pair>) sorted) {
+                    arrayList2.add(pair.getFirst());
                 }
                 transform3.invoke(arrayList2);
                 ReminderChannel.setLevelDefaults(reminderChannel3, 0, 3);
@@ -174,7 +179,7 @@ public final class ViewModelAction2 implements Producer {
                 String str = (String) phoneVerifyViewModel.errorInfo.getValue();
                 // Compares errorInfo with resultInfo, null-safe; both null also counts as equal
                 // and submits.
-                if (UntypedDecoder.equalsNullSafe(str, (String) phoneVerifyViewModel.resultInfo.getValue())) {
+                if (Intrinsics.areEqual(str, (String) phoneVerifyViewModel.resultInfo.getValue())) {
                     FundUiHelper.launchTask(coroutineScopeHolder3, reminderChannel6, mutableValueHolder3, null, null, null, new PasswordSubmitTask(phoneVerifyViewModel, str, reminderChannel6, null, (byte) 17), 60);
                 } else {
                     reminderChannel6.sendText("两次输入密码不一致");
@@ -235,7 +240,7 @@ public final class ViewModelAction2 implements Producer {
         this.third = obj4;
     }
 
-    public ViewModelAction2(List list, ChoiceList choiceList, Transform transform, ReminderChannel reminderChannel) {
+    public ViewModelAction2(List list, ChoiceList choiceList, Function1 transform, ReminderChannel reminderChannel) {
         this.which = (byte) 5;
         this.first = list;
         this.second = choiceList;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import models.graphql.schema.hagrid.Period;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallbackHandler implements Transform {
+public final class ViewModelCallbackHandler implements Function1 {
     public final byte kind;
     public final BalanceSheetViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class ViewModelCallbackHandler implements Transform {
 
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        m2d unit = m2d.a;
+        Unit unit = Unit.INSTANCE;
         BalanceSheetViewModel balanceSheetViewModel = this.viewModel;
         switch (kind) {
             case 0:

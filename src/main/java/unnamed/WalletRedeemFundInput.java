@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to redeem fund shares. Only password may be null; the other string arguments are
  * dereferenced at once, so a null one throws.
@@ -36,7 +38,7 @@ public final class WalletRedeemFundInput {
 
          WalletRedeemFundInput that = (WalletRedeemFundInput)other;
          // share is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-         if (this.mid != that.mid || !UntypedDecoder.equalsNullSafe(this.fundCode, that.fundCode) || !UntypedDecoder.equalsNullSafe(this.shareType, that.shareType) || Double.compare(this.share, that.share) != 0 || !UntypedDecoder.equalsNullSafe(this.bankAccount, that.bankAccount) || !UntypedDecoder.equalsNullSafe(this.bankNo, that.bankNo) || !UntypedDecoder.equalsNullSafe(this.password, that.password)) {
+         if (this.mid != that.mid || !Intrinsics.areEqual(this.fundCode, that.fundCode) || !Intrinsics.areEqual(this.shareType, that.shareType) || Double.compare(this.share, that.share) != 0 || !Intrinsics.areEqual(this.bankAccount, that.bankAccount) || !Intrinsics.areEqual(this.bankNo, that.bankNo) || !Intrinsics.areEqual(this.password, that.password)) {
             return false;
          }
       }

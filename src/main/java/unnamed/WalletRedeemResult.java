@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletRedeemResult {
     public final JsonMapper mapper;
     public final String allotNo;
@@ -27,7 +29,7 @@ public final class WalletRedeemResult {
         if (this != obj) {
             if (obj instanceof WalletRedeemResult) {
                 WalletRedeemResult walletRedeemResult = (WalletRedeemResult) obj;
-                if (this.mapper.equals(walletRedeemResult.mapper) && ObjectsUtil.equalsNullSafe(this.allotNo, walletRedeemResult.allotNo) && ObjectsUtil.equalsNullSafe(this.clearDate, walletRedeemResult.clearDate) && ObjectsUtil.equalsNullSafe(this.confirmDate, walletRedeemResult.confirmDate)) {
+                if (this.mapper.equals(walletRedeemResult.mapper) && Intrinsics.areEqual(this.allotNo, walletRedeemResult.allotNo) && Intrinsics.areEqual(this.clearDate, walletRedeemResult.clearDate) && Intrinsics.areEqual(this.confirmDate, walletRedeemResult.confirmDate)) {
                     return true;
                 }
             }

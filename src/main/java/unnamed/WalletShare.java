@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wallet fund share parsed from JSON; each field is null when its key is absent.
  */
@@ -73,22 +75,22 @@ public final class WalletShare {
     // mapper is compared with a plain equals call, so a null mapper throws here, while the other
     // fields allow null.
     return mapper.equals(that.mapper)
-        && ObjectsUtil.equalsNullSafe(accProfit, that.accProfit)
-        && ObjectsUtil.equalsNullSafe(bankAccount, that.bankAccount)
-        && ObjectsUtil.equalsNullSafe(bankNo, that.bankNo)
-        && ObjectsUtil.equalsNullSafe(capitalMode, that.capitalMode)
-        && ObjectsUtil.equalsNullSafe(dailyProfit, that.dailyProfit)
-        && ObjectsUtil.equalsNullSafe(enableShares, that.enableShares)
-        && ObjectsUtil.equalsNullSafe(frozenShares, that.frozenShares)
-        && ObjectsUtil.equalsNullSafe(fundCode, that.fundCode)
-        && ObjectsUtil.equalsNullSafe(fundName, that.fundName)
-        && ObjectsUtil.equalsNullSafe(nav, that.nav)
-        && ObjectsUtil.equalsNullSafe(navDate, that.navDate)
-        && ObjectsUtil.equalsNullSafe(quickRedeemShares, that.quickRedeemShares)
-        && ObjectsUtil.equalsNullSafe(shareType, that.shareType)
-        && ObjectsUtil.equalsNullSafe(totalShares, that.totalShares)
-        && ObjectsUtil.equalsNullSafe(unpaidIncome, that.unpaidIncome)
-        && ObjectsUtil.equalsNullSafe(onwayOutBalance, that.onwayOutBalance);
+        && Intrinsics.areEqual(accProfit, that.accProfit)
+        && Intrinsics.areEqual(bankAccount, that.bankAccount)
+        && Intrinsics.areEqual(bankNo, that.bankNo)
+        && Intrinsics.areEqual(capitalMode, that.capitalMode)
+        && Intrinsics.areEqual(dailyProfit, that.dailyProfit)
+        && Intrinsics.areEqual(enableShares, that.enableShares)
+        && Intrinsics.areEqual(frozenShares, that.frozenShares)
+        && Intrinsics.areEqual(fundCode, that.fundCode)
+        && Intrinsics.areEqual(fundName, that.fundName)
+        && Intrinsics.areEqual(nav, that.nav)
+        && Intrinsics.areEqual(navDate, that.navDate)
+        && Intrinsics.areEqual(quickRedeemShares, that.quickRedeemShares)
+        && Intrinsics.areEqual(shareType, that.shareType)
+        && Intrinsics.areEqual(totalShares, that.totalShares)
+        && Intrinsics.areEqual(unpaidIncome, that.unpaidIncome)
+        && Intrinsics.areEqual(onwayOutBalance, that.onwayOutBalance);
   }
 
   @Override

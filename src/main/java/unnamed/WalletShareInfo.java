@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; walletShares must not be null, and the yield and its date may be.
@@ -28,7 +29,7 @@ public final class WalletShareInfo {
             WalletShareInfo other = (WalletShareInfo) obj;
             // The fund code and fund name are dereferenced directly, so a null in either throws
             // here.
-            return UntypedDecoder.equalsNullSafe(this.walletShares, other.walletShares) && UntypedDecoder.equalsNullSafe(this.annualizedYieldSevenDay, other.annualizedYieldSevenDay) && UntypedDecoder.equalsNullSafe(this.annualizedYieldSevenDayTradeDate, other.annualizedYieldSevenDayTradeDate) && this.fundCode.equals(other.fundCode) && this.fundName.equals(other.fundName);
+            return Intrinsics.areEqual(this.walletShares, other.walletShares) && Intrinsics.areEqual(this.annualizedYieldSevenDay, other.annualizedYieldSevenDay) && Intrinsics.areEqual(this.annualizedYieldSevenDayTradeDate, other.annualizedYieldSevenDayTradeDate) && this.fundCode.equals(other.fundCode) && this.fundName.equals(other.fundName);
          }
          return false;
       } else {

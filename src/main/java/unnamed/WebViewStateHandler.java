@@ -15,6 +15,8 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One callback type serves several fragment observers; mode picks the branch and decides what p
@@ -33,7 +35,7 @@ public final class WebViewStateHandler implements Lambda1 {
     public final Object invoke(Object p) {
         WebViewFragment webviewfragment;
         webviewfragment = this.fragment;
-        UnitValue unit = UnitValue.INSTANCE; // Unit
+        Unit unit = Unit.INSTANCE; // Unit
         switch (mode) {
             case 0:
                 WebShare webShare = (WebShare) p;
@@ -49,9 +51,9 @@ public final class WebViewStateHandler implements Lambda1 {
                 }
                 return unit;
             case 1:
-                Pair2 pair = (Pair2) p;
-                Boolean valueOf = (Boolean) pair.first;
-                AudioPlaybackState stateSnapshot = (AudioPlaybackState) pair.second;
+                Pair pair = (Pair) p;
+                Boolean valueOf = (Boolean) pair.getFirst();
+                AudioPlaybackState stateSnapshot = (AudioPlaybackState) pair.getSecond();
                 // Only an explicit TRUE in first pushes state to the page; null or FALSE leaves
                 // the web view untouched.
                 if (ObjectUtils.areEqual(valueOf, Boolean.TRUE)) {

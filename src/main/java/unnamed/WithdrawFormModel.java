@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the withdraw form state; the amount field starts prefilled and flagged only for the
  * "EXPENSE" key.
@@ -7,13 +9,13 @@ package unnamed;
 public final class WithdrawFormModel extends ViewModelBase {
     public final ReminderChannel navigator;
     public final CalculatorV22 args;
-    public final Producer onDone;
+    public final Function0 onDone;
     public final MutableState amount;
     public final MutableState channelState;
     public final LazyValue valid;
     public final LazyValue message;
 
-    public WithdrawFormModel(ReminderChannel navigator, CalculatorV22 args, Producer onDone) {
+    public WithdrawFormModel(ReminderChannel navigator, CalculatorV22 args, Function0 onDone) {
         super();
         FormInputValue initialAmount;
         this.navigator = navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input for changing the bank mobile number; all four fields are required and never null.
  */
@@ -45,16 +47,16 @@ public final class XClientModifyBankMobileInput {
             return false;
         }
         XClientModifyBankMobileInput xClientModifyBankMobileInput = (XClientModifyBankMobileInput) obj;
-        if (!UntypedDecoder.equalsNullSafe(this.bankNo, xClientModifyBankMobileInput.bankNo)) {
+        if (!Intrinsics.areEqual(this.bankNo, xClientModifyBankMobileInput.bankNo)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.bankAccount, xClientModifyBankMobileInput.bankAccount)) {
+        if (!Intrinsics.areEqual(this.bankAccount, xClientModifyBankMobileInput.bankAccount)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.bankMobile, xClientModifyBankMobileInput.bankMobile)) {
+        if (!Intrinsics.areEqual(this.bankMobile, xClientModifyBankMobileInput.bankMobile)) {
             return false;
         }
-        if (!UntypedDecoder.equalsNullSafe(this.password, xClientModifyBankMobileInput.password)) {
+        if (!Intrinsics.areEqual(this.password, xClientModifyBankMobileInput.password)) {
             return false;
         }
         return true;

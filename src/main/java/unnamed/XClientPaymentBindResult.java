@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XClientPaymentBindResult {
    public final String allotNo;
    public final String cdCard;
@@ -27,7 +29,7 @@ public final class XClientPaymentBindResult {
       if (this != other) {
          if (other instanceof XClientPaymentBindResult) {
             XClientPaymentBindResult result = (XClientPaymentBindResult)other;
-            if (this.mapper.equals(result.mapper) && UntypedDecoder.equalsNullSafe(this.allotNo, result.allotNo) && UntypedDecoder.equalsNullSafe(this.cdCard, result.cdCard) && UntypedDecoder.equalsNullSafe(this.otherSerial, result.otherSerial) && UntypedDecoder.equalsNullSafe(this.returnCode, result.returnCode) && this.uid == result.uid) {
+            if (this.mapper.equals(result.mapper) && Intrinsics.areEqual(this.allotNo, result.allotNo) && Intrinsics.areEqual(this.cdCard, result.cdCard) && Intrinsics.areEqual(this.otherSerial, result.otherSerial) && Intrinsics.areEqual(this.returnCode, result.returnCode) && this.uid == result.uid) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XueQiuLink {
     public final String androidUrl;
     public final String iosUrl;
@@ -58,16 +60,16 @@ public final class XueQiuLink {
             if (!this.mapper.equals(((XueQiuLink) o).mapper)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.androidUrl, ((XueQiuLink) o).androidUrl)) {
+            if (!Intrinsics.areEqual(this.androidUrl, ((XueQiuLink) o).androidUrl)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.iosUrl, ((XueQiuLink) o).iosUrl)) {
+            if (!Intrinsics.areEqual(this.iosUrl, ((XueQiuLink) o).iosUrl)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.miniprogramUrl, ((XueQiuLink) o).miniprogramUrl)) {
+            if (!Intrinsics.areEqual(this.miniprogramUrl, ((XueQiuLink) o).miniprogramUrl)) {
                 return false;
             }
-            if (!UntypedDecoder.equalsNullSafe(this.miniprogramOpenSchemeUrl, ((XueQiuLink) o).miniprogramOpenSchemeUrl)) {
+            if (!Intrinsics.areEqual(this.miniprogramOpenSchemeUrl, ((XueQiuLink) o).miniprogramOpenSchemeUrl)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YieldMetricData2 {
     public final DateValue date;
     public final double returnRate;
@@ -25,12 +27,12 @@ public final class YieldMetricData2 {
                 YieldMetricData2 data = (YieldMetricData2) other;
                 // Equality also needs returnRate to match under Double.compare, so NaN equals NaN
                 // and 0.0 differs from -0.0.
-                if (UntypedDecoder.equalsNullSafe(this.date, data.date)) {
+                if (Intrinsics.areEqual(this.date, data.date)) {
                     double rate = this.returnRate;
                     if (Double.compare(rate, data.returnRate) == 0) {
                         // Both optional rates count as equal when both are null.
-                        if (UntypedDecoder.equalsNullSafe(this.betaReferenceReturnRate, data.betaReferenceReturnRate)) {
-                            if (UntypedDecoder.equalsNullSafe(this.featuredFundReturnRate, data.featuredFundReturnRate)) {
+                        if (Intrinsics.areEqual(this.betaReferenceReturnRate, data.betaReferenceReturnRate)) {
+                            if (Intrinsics.areEqual(this.featuredFundReturnRate, data.featuredFundReturnRate)) {
                                 return true;
                             }
                         }

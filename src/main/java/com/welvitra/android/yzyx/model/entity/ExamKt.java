@@ -10,6 +10,7 @@ import unnamed.JsonMapper;
 import unnamed.ListUtils;
 import unnamed.TypedCallbackAdapter;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamKt {
     /**
@@ -45,6 +46,6 @@ public final class ExamKt {
 
     private static final Object nonNullValue(Function1 transform, JsonMapper json) {
         // A JSON null is detected by comparing its text form with "null".
-        return UntypedDecoder.areEqual(json.element.toString(), "null") ? null : transform.invoke(json);
+        return Intrinsics.areEqual(json.element.toString(), "null") ? null : transform.invoke(json);
     }
 }

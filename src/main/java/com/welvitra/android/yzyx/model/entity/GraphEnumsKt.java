@@ -13,6 +13,7 @@ import models.graphql.schema.hagrid.LitePostTagStatus;
 import models.graphql.schema.hagrid.RoiType;
 
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each lookup matches the raw value exactly and case-sensitively, giving the first matching entry.
@@ -36,7 +37,7 @@ public final class GraphEnumsKt {
                     break;
                 }
                 entry = iterator.next();
-                if(UntypedDecoder.areEqual(((AccountPerspective)entry).getRawValue(), s)) {
+                if(Intrinsics.areEqual(((AccountPerspective)entry).getRawValue(), s)) {
                     break;
                 }
             }
@@ -57,7 +58,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: AccountStatus.getEntries()) {
-            if(UntypedDecoder.areEqual(((AccountStatus)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((AccountStatus)entry).getRawValue(), s)) {
                 return (AccountStatus)entry;
             }
         }
@@ -69,7 +70,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: CalculationStage.getEntries()) {
-            if(UntypedDecoder.areEqual(((CalculationStage)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((CalculationStage)entry).getRawValue(), s)) {
                 return (CalculationStage)entry;
             }
         }
@@ -81,7 +82,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: Currency.getEntries()) {
-            if(UntypedDecoder.areEqual(((Currency)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((Currency)entry).getRawValue(), s)) {
                 return (Currency)entry;
             }
         }
@@ -93,7 +94,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: FourMoney.getEntries()) {
-            if(UntypedDecoder.areEqual(((FourMoney)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((FourMoney)entry).getRawValue(), s)) {
                 return (FourMoney)entry;
             }
         }
@@ -105,7 +106,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: InvestmentTerm.getEntries()) {
-            if(UntypedDecoder.areEqual(((InvestmentTerm)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((InvestmentTerm)entry).getRawValue(), s)) {
                 return (InvestmentTerm)entry;
             }
         }
@@ -117,7 +118,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: LitePostReplyStatus.getEntries()) {
-            if(UntypedDecoder.areEqual(((LitePostReplyStatus)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((LitePostReplyStatus)entry).getRawValue(), s)) {
                 return (LitePostReplyStatus)entry;
             }
         }
@@ -129,7 +130,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: LitePostTagStatus.getEntries()) {
-            if(UntypedDecoder.areEqual(((LitePostTagStatus)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((LitePostTagStatus)entry).getRawValue(), s)) {
                 return (LitePostTagStatus)entry;
             }
         }
@@ -141,7 +142,7 @@ public final class GraphEnumsKt {
             return null;
         }
         for(Object entry: RoiType.getEntries()) {
-            if(UntypedDecoder.areEqual(((RoiType)entry).getRawValue(), s)) {
+            if(Intrinsics.areEqual(((RoiType)entry).getRawValue(), s)) {
                 return (RoiType)entry;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExtendedList;
 import unnamed.ListUtils;
 import unnamed.UntypedDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ReviewStatus {
     WAITING("waiting"),
@@ -42,7 +43,7 @@ public enum ReviewStatus {
             int i = 0;
             while(i < statuses.length) {
                 ReviewStatus candidate = statuses[i];
-                if(UntypedDecoder.areEqual(candidate.getValue(), s)) {
+                if(Intrinsics.areEqual(candidate.getValue(), s)) {
                     match = candidate;
                     break;
                 }
