@@ -34,7 +34,7 @@ import theme.ThemeConfig;
 
 import kotlin.LazyKt;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import producers.ViewModelInitializer;
 
 /**
  * Shows ExperimentalViewModel's current state in a Surface.

@@ -72,7 +72,7 @@ import bindings.WebViewBinding;
 
 import audiolist.AudioListViewModel;
 import audiolist.UpdateMarksAction;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import audiolist.ViewModelInitializer;
 
 import playerui.FragmentCallback;
 import playerui.FragmentClickListener;

@@ -42,7 +42,7 @@ import navigation.NavBarHandler;
 import common.OwnerLambda;
 import common.ViewModelStoreOwnerLambda;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import viewmodels.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 

@@ -55,7 +55,7 @@ import factory.DialogFactory;
 
 import filter.TextLimitFilter;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import initializer.ViewModelInitializer;
 
 import java.util.List;
 

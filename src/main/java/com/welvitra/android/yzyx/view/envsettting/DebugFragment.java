@@ -58,7 +58,7 @@ import foundation.SizeKt;
 
 import function.NodeConstructor;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import initializer.ViewModelInitializer;
 
 import lambda.ComposeLayout;
 

@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 
 import oe.BackButtonLambda;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import pf.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 

@@ -40,7 +40,7 @@ import kotlin.LazyKt;
 
 import views.ViewUtils;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import producers.ViewModelInitializer;
 
 /**
  * Account archive page; its view model is created lazily and scoped through the fragment's owner

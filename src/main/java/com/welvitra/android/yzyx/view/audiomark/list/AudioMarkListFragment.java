@@ -45,7 +45,7 @@ import kotlinx.coroutines.y_2;
 import lambdas.ViewModelStoreOwnerLambda;
 import lambdas.OwnerLambda;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import initializers.ViewModelInitializer;
 
 import factories.ViewModelFactoryProvider;
 

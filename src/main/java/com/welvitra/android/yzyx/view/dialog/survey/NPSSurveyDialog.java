@@ -43,7 +43,7 @@ import k5.MapBuilderKt;
 import nf.OwnerLambda;
 import nf.ViewModelStoreOwnerLambda;
 
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import pf.ViewModelInitializer;
 
 import kotlin.reflect.KProperty;
 

@@ -26,7 +26,7 @@ import appstate.FeatureFlags;
 import base.BaseFragment;
 
 import callback.DiffCallbackLambda;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import callback.ViewModelInitializer;
 
 import clicks.ChoiceClickListener;
 

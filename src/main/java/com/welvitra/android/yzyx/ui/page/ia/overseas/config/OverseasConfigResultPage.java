@@ -27,7 +27,7 @@ import unnamed.CardUtilsKt;
 import unnamed.ClickHandler;
 import unnamed.ClickableModifiers;
 import unnamed.Color2;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import unnamed.ColorPainter;
 import unnamed.ColorResources;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurer;
