@@ -9,6 +9,7 @@ import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 
 import models.graphql.schema.hagrid.AccountStatus;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class carries many small suspend lambdas, and the byte in $this picks which body runs.
@@ -270,41 +271,41 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
         switch (tag) {
             case (byte) 0: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 1: {
                 OptionalFieldHolder holder = (OptionalFieldHolder) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 return Gson_MappingKt.asModel(holder, AIPInfo.class);
             }
             case (byte) 2: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 3: {
                 OptionalFieldHolder holder = (OptionalFieldHolder) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 return Gson_MappingKt.asModel(holder, AIPInfo.class);
             }
             case (byte) 4: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 5: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 6: {
                 Account account = (Account) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 // After this toast, the status change is also pushed to
                 // AccountEvents.statusChanges so that observers can update. The event carries the
                 // account id and its current status.
@@ -322,98 +323,98 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
             }
             case (byte) 7: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 8: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 9: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 10: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 11: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 12: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 // Tags 12 and 19 only write a debug log and show nothing to the user.
                 Log.d("zx_debug", "get initialRecordDate failed = " + failure.message);
                 return unit;
             }
             case (byte) 13: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 14: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 15: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 16: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 17: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 18: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 19: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 Log.d("zx_debug", "get initialRecordDate failed = " + failure.message);
                 return unit;
             }
             case (byte) 20: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 21: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 22: {
                 Throwable e = (Throwable) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 // The Throwable goes through ApiErrors.parse and only its message is kept. It is
                 // paired with pz3.a as the first element.
                 String message = ApiErrors.parse(e).message;
@@ -422,43 +423,43 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
             }
             case (byte) 23: {
                 OptionalFieldHolder holder = (OptionalFieldHolder) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 return Gson_MappingKt.asModel(holder, ShareImageInfo.class);
             }
             case (byte) 24: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 25: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 26: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ToastUtils.show(failure.message, false);
                 return unit;
             }
             case (byte) 27: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 // Tags 27 and up pass the message to ka7.A0 instead of ToastUtils.
                 ka7.A0(failure.message);
                 return unit;
             }
             case (byte) 28: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ka7.A0(failure.message);
                 return unit;
             }
             default: {
                 Failure failure = (Failure) captured;
-                ka7.x0(result);
+                ResultKt.throwOnFailure(result);
                 ka7.A0(failure.message);
                 return unit;
             }

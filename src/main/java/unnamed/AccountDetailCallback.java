@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serving many fragment events; kind picks the branch in invoke, so each kind
@@ -216,7 +221,7 @@ public final class AccountDetailCallback implements Function1 {
             AccountViewModel viewModel = fragment.getAccountViewModel();
             // Group updates are sent only when a sub-account id is present, that is, non-negative.
             if (viewModel.args.subAccountId >= 0L) {
-               CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, null, new ViewModelListBlock(viewModel, groups, null, (byte) 0), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelListBlock(viewModel, groups, null, (byte) 0));
             }
             return done;
          }
@@ -260,12 +265,12 @@ public final class AccountDetailCallback implements Function1 {
                // A sub-account that still has transfer records is refused deletion with a message
                // and no request is made.
                if (records != null && !records.isEmpty()) {
-                  List messages = ListUtils.listOf("该子账户有投入转出记录，暂时无法删除");
+                  List messages = CollectionsKt.listOf("该子账户有投入转出记录，暂时无法删除");
                   DialogAction confirm = new DialogAction((byte) 22);
                   new MessageDialog("暂无法删除", messages, true, null, "我知道了", confirm,
                      null, null, 0, 0, false, 16328).show(fragment.getChildFragmentManager(), "delete_reject");
                } else {
-                  CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, null, new ViewModelCallbacksBlock(viewModel, onFailure, onSuccess, null, (byte) 1), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCallbacksBlock(viewModel, onFailure, onSuccess, null, (byte) 1));
                }
             } else {
                // Falls back to an empty name when the account, sub-account or its name is missing.
@@ -311,7 +316,7 @@ public final class AccountDetailCallback implements Function1 {
          case 14: {
             String newName = (String) o;
             AccountViewModel viewModel = fragment.getAccountViewModel();
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, null, new ViewModelTextBlock(viewModel, newName, null, (byte) 4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTextBlock(viewModel, newName, null, (byte) 4));
             return done;
          }
          // Every kind not listed above, including 15, expects a pair of the selected period and a

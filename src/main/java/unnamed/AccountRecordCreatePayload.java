@@ -9,6 +9,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.RecordType;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountRecordCreatePayload {
     public final BigDecimal totalAmount;
@@ -134,7 +135,7 @@ public final class AccountRecordCreatePayload {
         if (compositionList != null) {
             Iterable iterable = compositionList;
             // Presizes to the collection's size, falling back to 10 when the size is unknown.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 RecordCompositionPayload recordCompositionPayload = (RecordCompositionPayload) it.next();
@@ -166,7 +167,7 @@ public final class AccountRecordCreatePayload {
         List belongingList = this.belonging;
         if (belongingList != null) {
             Iterable iterable2 = belongingList;
-            ArrayList belongingMaps = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+            ArrayList belongingMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 // Each belonging entry supplies its own map. A null element would fail here.

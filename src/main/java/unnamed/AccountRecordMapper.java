@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda that fills the account form from a (record, account) pair.
@@ -58,7 +60,7 @@ public final class AccountRecordMapper extends AritySuspendLambda implements Fun
         List emptyList = EmptyList.INSTANCE;
         List iterable = emptyList;
         if (composition != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(composition, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(composition, 10));
             for (RecordComposition recordComposition : composition) {
                 String valueOf = String.valueOf(recordComposition.getAssetsAmount());
                 // Drop trailing zeros and a dangling decimal point.
@@ -79,14 +81,13 @@ public final class AccountRecordMapper extends AritySuspendLambda implements Fun
                 // own.
                 arrayList.add(new RecordChannel(
                         assetsName,
-                        AppUiKt2.mutableStateOf(
-                                new InputFieldState(
+                        SnapshotStateKt.mutableStateOf(new InputFieldState(
                                         valueOf,
                                         true,
                                         false,
                                         null,
                                         null,
-                                        124)),
+                                        124), SnapshotStateKt.structuralEqualityPolicy()),
                         null,
                         account.getFourMoneyType() == FourMoney.LIABILITIES,
                         9));
@@ -96,7 +97,7 @@ public final class AccountRecordMapper extends AritySuspendLambda implements Fun
         List<Account.SubAccount> subAccounts = account.getSubAccounts();
         Iterable iterable2 = null;
         if (subAccounts != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(subAccounts, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subAccounts, 10));
             for (Account.SubAccount subAccount : subAccounts) {
                 // Uses the first belong entry whose sub-account id matches. Its amount is taken as
                 // an absolute value, so the sign is dropped.
@@ -135,7 +136,7 @@ public final class AccountRecordMapper extends AritySuspendLambda implements Fun
                 arrayList2.add(new ChildInput(
                         id,
                         name,
-                        AppUiKt2.mutableStateOf(new InputFieldState(plainString, plainString.length() > 0, false, null, null, 124)),
+                        SnapshotStateKt.mutableStateOf(new InputFieldState(plainString, plainString.length() > 0, false, null, null, 124), SnapshotStateKt.structuralEqualityPolicy()),
                         ""));
             }
             iterable2 = arrayList2;

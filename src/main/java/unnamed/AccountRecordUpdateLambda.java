@@ -8,6 +8,8 @@ import java.util.List;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Id 0 fills the variables of the update mutation; any other id sets up the mutation builder and
@@ -41,7 +43,7 @@ public final class AccountRecordUpdateLambda implements Function1 {
                     // left out of the request.
                     if (belongings != null) {
                         Iterable belongingItems = belongings;
-                        ArrayList belongingList = new ArrayList<>(CollectionUtils.sizeOrDefault(belongingItems, 10));
+                        ArrayList belongingList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belongingItems, 10));
                         for (BelongingItem item : (Iterable<BelongingItem>) belongingItems) {
                             belongingList.add(item.toInput());
                         }
@@ -54,7 +56,7 @@ public final class AccountRecordUpdateLambda implements Function1 {
                     ArrayList composition = recordInput.composition;
                     // Composition is required and is always sent, even when empty; each entry
                     // becomes an object with assetsAmount and assetsName.
-                    ArrayList compositionList = new ArrayList<>(CollectionUtils.sizeOrDefault(composition, 10));
+                    ArrayList compositionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(composition, 10));
                     int size = composition.size();
                     int i = 0;
                     while (i < size) {
@@ -67,7 +69,7 @@ public final class AccountRecordUpdateLambda implements Function1 {
                         pairs[0] = new Pair("assetsAmount", assetsAmount);
                         String assetsName = asset.name;
                         pairs[1] = new Pair("assetsName", assetsName);
-                        compositionList.add(MapFactory.mapOf(pairs));
+                        compositionList.add(MapsKt.mapOf(pairs));
                     }
                     map.put("composition", compositionList);
                     // crossCheck is always true no matter what the input holds.

@@ -29,6 +29,10 @@ import java.util.List;
 import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Period;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many callback bodies chosen by kind, always against the same fragment. Every branch
@@ -63,7 +67,7 @@ public final class AccountSummaryHandler implements Callback {
                     ViewExtensions.hide(7, fragment.requireBinding().initialLoading);
                     ViewExtensions.show(7, fragment.requireBinding().swipeRefresh);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -73,7 +77,7 @@ public final class AccountSummaryHandler implements Callback {
                 fragment.requireBinding().swipeRefresh.setRefreshing(
                         Intrinsics.areEqual(fragment.getSummaryViewModel().state.refreshEnabled.getValue(), Boolean.TRUE)
                                 && bool.booleanValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Tuple3 tuple3 = (Tuple3) obj;
@@ -129,7 +133,7 @@ public final class AccountSummaryHandler implements Callback {
                         ViewExtensions.hideViews(fragment.requireBinding().profitSection);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Tuple2 tuple2 = (Tuple2) obj;
@@ -279,7 +283,7 @@ public final class AccountSummaryHandler implements Callback {
                     fragment.requireBinding().roiPointHint.setVisibility(Intrinsics.areEqual(bool, Boolean.TRUE) ? 0 : 8);
                     fragment.requireBinding().pointDetailGroup.setVisibility(8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DataPair pair = (DataPair) obj;
@@ -324,7 +328,7 @@ public final class AccountSummaryHandler implements Callback {
                     boolean enabled = option != null ? option.booleanValue() : false;
                     pureAssetChart.post(() -> PureAssetChart.drawData(pureAssetChart, points, enabled));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean bool = (Boolean) obj;
@@ -339,7 +343,7 @@ public final class AccountSummaryHandler implements Callback {
                 } else {
                     ViewExtensions.hideView(zXLoadingView, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Period period = (Period) obj;
@@ -351,7 +355,7 @@ public final class AccountSummaryHandler implements Callback {
                     fragment.requireBinding().chartCustomTab.setTextColor(ColorUtil.getColorCompat(fragment, period == Period.CUSTOM ? R.color.brand : R.color.text_description));
                     fragment.requireBinding().chartAllTab.setTextColor(ColorUtil.getColorCompat(fragment, period == Period.ALL ? R.color.brand : R.color.text_description));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) obj;
@@ -367,49 +371,49 @@ public final class AccountSummaryHandler implements Callback {
                     BigDecimal total = v != null ? new BigDecimal(String.valueOf(v.doubleValue())) : BigDecimal.valueOf(0L);
                     textView.setText("总资产：".concat(MoneyFormatter.formatSignedDefault(total, false, 62)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 fragment.loadAssetSummary(Period.THIS_YEAR, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 fragment.loadAssetSummary(Period.ONE_YEAR, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 // The picker coroutine is tied to the view lifecycle, so it is cancelled when the
                 // view is destroyed. true selects the asset chart and false, in kind 15, selects
                 // the ROI chart.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new CustomPeriodPicker(true, fragment, null), 3);
-                return UnitResult.INSTANCE;
+                BuildersKt.launch(ListUtils.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomPeriodPicker(true, fragment, null));
+                return Unit.INSTANCE;
             }
             case 11:
                 fragment.loadAssetSummary(Period.ALL, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 fragment.loadAssetSummary(Period.FUTURE, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 fragment.loadRoiSummary(Period.THIS_YEAR, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 fragment.loadRoiSummary(Period.ONE_YEAR, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                CoroutineLauncher.launch(ListUtils.lifecycleScope(viewLifecycleOwner), null, null, new CustomPeriodPicker(false, fragment, null), 3);
-                return UnitResult.INSTANCE;
+                BuildersKt.launch(ListUtils.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomPeriodPicker(false, fragment, null));
+                return Unit.INSTANCE;
             }
             case 16:
                 fragment.loadRoiSummary(Period.ALL, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 AssetViewModel assetViewModel = fragment.getAssetViewModel();
                 // The stored flag is inverted. A null value becomes false rather than true, so the
                 // first toggle from an unset state sets return-only off.
                 Boolean roiOnly = (Boolean) ((AssetViewModel) fragment.getAssetViewModel().stateOwner.viewModel).roiOnly.getValue();
                 assetViewModel.setReturnOnly(roiOnly != null && !roiOnly.booleanValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) obj;
@@ -417,17 +421,17 @@ public final class AccountSummaryHandler implements Callback {
                 // rapid calls can coalesce to the last value. Exactly one side of the pair is
                 // non-null, which is what the detail branch in kind 3 relies on.
                 fragment.getAssetViewModel().data.postValue(new DataPair(assetsIndexData, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RoiIndexData roiIndexData = (RoiIndexData) obj;
                 fragment.getAssetViewModel().data.postValue(new DataPair(null, roiIndexData));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) obj;
                 fragment.getRoiViewModel().highlightedAsset.postValue(assetsIndexData);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SummaryState summaryState = (SummaryState) obj;
@@ -498,7 +502,7 @@ public final class AccountSummaryHandler implements Callback {
                     fragment.requireBinding().profitChartMessage.setText(!points.isEmpty() ? "下周记账后开始展示" : "选择的时间范围内数据不足");
                     fragment.requireBinding().profitChartMessage.setTextColor(fragment.getResources().getColor(R.color.text_description, null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 IndexItem indexItem = (IndexItem) ((AssetViewModel) fragment.getAssetViewModel().stateOwner.viewModel).selectedIndex.getValue();
@@ -509,7 +513,7 @@ public final class AccountSummaryHandler implements Callback {
                 // item.
                 IndexPickerDialog indexPickerDialog = new IndexPickerDialog(indexItem, new AccountSummaryCallback(fragment, (byte) 9));
                 indexPickerDialog.show(fragment.getChildFragmentManager(), "select_index");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int intValue = (Integer) obj;
@@ -540,7 +544,7 @@ public final class AccountSummaryHandler implements Callback {
                         fragment.loadAssetSummary(Period.ALL, null, null);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Boolean bool = (Boolean) obj;
@@ -555,7 +559,7 @@ public final class AccountSummaryHandler implements Callback {
                 if (bool.equals(Boolean.TRUE)) {
                     ViewExtensions.hide(7, fragment.requireBinding().profitChartMessage);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 IndexItem indexItem = (IndexItem) obj;
@@ -563,17 +567,17 @@ public final class AccountSummaryHandler implements Callback {
                 // stores the chosen index.
                 AccountSummaryHandler accountSummaryHandler = new AccountSummaryHandler(fragment, (byte) 26);
                 ColorUtil.showDialog(fragment, new IndexPickerDialog(indexItem, new CallbackAdapter(accountSummaryHandler, (byte) 4)), "select_index");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 IndexItem indexItem = (IndexItem) obj;
                 fragment.compareIndexState.setValue(indexItem);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 IndexItem indexItem = (IndexItem) obj;
                 fragment.requireBinding().compareIndexText.setText(indexItem.label);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Tuple2 tuple2 = (Tuple2) obj;
@@ -614,7 +618,7 @@ public final class AccountSummaryHandler implements Callback {
                 fragment.requireBinding().periodCustomTab.setTypeface(FontUtil.loadFont(period == Period.CUSTOM ? R.font.oppo_sans_medium : R.font.oppo_sans_regular, fragment.requireContext()));
                 fragment.requireBinding().periodAllTab.setTypeface(FontUtil.loadFont(period == Period.ALL ? R.font.oppo_sans_medium : R.font.oppo_sans_regular, fragment.requireContext()));
                 fragment.requireBinding().periodFutureTab.setTypeface(FontUtil.loadFont(period == Period.FUTURE ? R.font.oppo_sans_medium : R.font.oppo_sans_regular, fragment.requireContext()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DataPair pair = (DataPair) obj;
@@ -630,7 +634,7 @@ public final class AccountSummaryHandler implements Callback {
                 } else {
                     ViewExtensions.hide(7, fragment.requireBinding().compareIndexWarning);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 configures a GraphQL mutation builder; kind 1 fills in the mutation variables from the
@@ -63,7 +64,7 @@ public final class AccountViewMutation implements Function1 {
                 pairArr[5] = new Pair("perspective", rawValue);
                 // All six fields travel as a single non-null AccountViewInput variable named
                 // input.
-                graphqlVariables.addVariable("input", MapFactory.mapOf(pairArr), "AccountViewInput!");
+                graphqlVariables.addVariable("input", MapsKt.mapOf(pairArr), "AccountViewInput!");
                 return unit;
         }
     }

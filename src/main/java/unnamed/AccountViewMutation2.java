@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 configures a RootMutation builder. Any other kind writes the GraphQL variables, so one
@@ -50,7 +51,7 @@ public final class AccountViewMutation2 implements Function1 {
                 // BigDecimal is sent through toPlainString, so 1E+2 becomes "100" with no
                 // exponent. perspective is sent as its raw value, and the whole map is typed
                 // AccountViewInput!.
-                graphqlVariables.addVariable("input", MapFactory.mapOf(new Pair("accountIds", this.accountIds), new Pair("expectedAnnualizedReturns", this.expectedAnnualizedReturns.toPlainString()), new Pair("futureYears", Integer.valueOf(this.futureYears)), new Pair("name", this.name), new Pair("perspective", this.perspective.getRawValue())), "AccountViewInput!");
+                graphqlVariables.addVariable("input", MapsKt.mapOf(new Pair("accountIds", this.accountIds), new Pair("expectedAnnualizedReturns", this.expectedAnnualizedReturns.toPlainString()), new Pair("futureYears", Integer.valueOf(this.futureYears)), new Pair("name", this.name), new Pair("perspective", this.perspective.getRawValue())), "AccountViewInput!");
                 return unit;
         }
     }

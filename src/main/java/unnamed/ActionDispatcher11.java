@@ -7,6 +7,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Transform shape shared by many call sites: classId picks the branch and value is its single
@@ -178,7 +179,7 @@ public final class ActionDispatcher11 implements Function1 {
                 // Rebuilds the list and flips the selection flag only on items whose ID equals
                 // value; all other items are kept unchanged. Every item with a duplicate ID is
                 // toggled.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     SelectableItem selectableItem = (SelectableItem) it.next();

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared function body for many small callbacks: {@code kind} selects the behaviour,
@@ -85,7 +87,7 @@ public final class ActionDispatcher14 implements Function1 {
                 // obj carries the rate as a Double. The scheme id and rate go to RateSubmitLambda
                 // on the view model's scope.
                 final double doubleValue = ((Double) obj).doubleValue();
-                FundUiHelper.launchScoped$default(ViewModelScopes.scopeOf(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
+                FundUiHelper.launchScoped$default(ViewModelKt.getViewModelScope(loanScheduleViewModel), loanScheduleViewModel.scope, null, null, null, null, new RateSubmitLambda(savingsScheme.id, doubleValue, loanScheduleViewModel, null), 62);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -709,7 +711,7 @@ public final class ActionDispatcher14 implements Function1 {
                     }
                     callback.jobHolder.setValue(null);
                     String query = (String) ((FormInputValue) currentInput.getValue()).value;
-                    searchJob.setValue(FundUiHelper.launchScoped$default(ViewModelScopes.scopeOf(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
+                    searchJob.setValue(FundUiHelper.launchScoped$default(ViewModelKt.getViewModelScope(callback), callback.owner, null, null, null, new DispatchLambda18((byte) 17, callback),
                             new SuspendTaskCoroutine(callback, query, null, (byte) 17), 46));
                 }
                 return Unit.INSTANCE;
@@ -762,7 +764,7 @@ public final class ActionDispatcher14 implements Function1 {
                 pairs[2] = new eg9("scene", "purchase");
                 // The failure is tracked before handleRateLimitError runs, and its result is what
                 // invoke returns.
-                ClickTracker.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapFactory.mapOf(pairs));
+                ClickTracker.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(pairs));
                 return ComposeScreens.handleRateLimitError(scopeHolder, AdvisorFundOrderType.FUND_PURCHASE, exception, new StateSetterAction(transferViewModel, (byte) 6));
             }
             case 27: {
@@ -784,7 +786,7 @@ public final class ActionDispatcher14 implements Function1 {
                     MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
                     pairs[0] = new eg9("err_code", errorResult.bizCode);
                     pairs[1] = new eg9("err_msg", errorResult.message);
-                    ClickTracker.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapFactory.mapOf(pairs));
+                    ClickTracker.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapsKt.mapOf(pairs));
                     handled = 0;
                 }
                 return Boolean.valueOf(handled != 0);
@@ -811,7 +813,7 @@ public final class ActionDispatcher14 implements Function1 {
                 eg9[] pairs = new eg9[2];
                 pairs[0] = new eg9("success", Integer.valueOf(0));
                 pairs[1] = new eg9("method", "gesture");
-                ComposeStyles.reportEventDefault$default(trackEvent, "unlock", action, null, MapFactory.mapOf(pairs), 8);
+                ComposeStyles.reportEventDefault$default(trackEvent, "unlock", action, null, MapsKt.mapOf(pairs), 8);
                 return Unit.INSTANCE;
             }
         }

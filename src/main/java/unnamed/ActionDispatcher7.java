@@ -21,6 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Producer whose behaviour is chosen by kind; first, second and third are cast to different
@@ -86,7 +91,7 @@ public final class ActionDispatcher7 implements Function0 {
                     if (operationState instanceof DirectOperation) {
                         FlowLauncher.launchSimpleFlow(scope, mediator, null, new BinderAction(bankCardBinder, (byte) 1), null, new BinderTask(bankCardBinder, null, (byte) 2), 118);
                     } else if (operationState instanceof ScopedOperation) {
-                        OverlayLauncher.showOverlay(ViewModelScopes.viewModelScope(bankCardBinder), bankCardBinder.navigator, null, new BinderAction(bankCardBinder, (byte) 2), null, new OperationTask((byte) 1, null, bankCardBinder), 46);
+                        OverlayLauncher.showOverlay(ViewModelKt.getViewModelScope(bankCardBinder), bankCardBinder.navigator, null, new BinderAction(bankCardBinder, (byte) 2), null, new OperationTask((byte) 1, null, bankCardBinder), 46);
                     } else {
                         Unreachable.markUnreachable();
                         unit = null;
@@ -151,7 +156,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope scope4 = (TaskScope) first;
                     BasicInquiryViewModel vm5 = (BasicInquiryViewModel) second;
                     ReminderChannel mediator7 = (ReminderChannel) third;
-                    CoroutineLauncher.launch(scope4, null, null, new SuspendAction(vm5, mediator7, null, (byte) 2), 3);
+                    BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(vm5, mediator7, null, (byte) 2));
                     return unit;
                 }
             case 8:
@@ -175,7 +180,7 @@ public final class ActionDispatcher7 implements Function0 {
                     // The flag is cleared only when a load was in progress and a task was launched
                     // for it.
                     if (loader.isLoading()) {
-                        CoroutineLauncher.launch(scope5, null, null, new LoaderTask((byte) 20, null, loader), 3);
+                        BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderTask((byte) 20, null, loader));
                         requesting.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -189,7 +194,7 @@ public final class ActionDispatcher7 implements Function0 {
                     // lifecycle, not the fragment's.
                     if (accountType != null) {
                         LifecycleHolder viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, null, new PageTask(fragment, accountType, account, null, (byte) 16), 3);
+                        BuildersKt.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageTask(fragment, accountType, account, null, (byte) 16));
                     }
                     return unit;
                 }
@@ -224,7 +229,7 @@ public final class ActionDispatcher7 implements Function0 {
                     if (flow != null) {
                         RefreshLauncher.launchRefresh(opState3.navigator, flow, 1, new StateForwarder(opState3, (byte) 1));
                     } else {
-                        FlowLauncher.launchOrFallback(ViewModelScopes.viewModelScope(opState3), opState3.navigator, opState3.scope, null, null, null, new SuspendAction(opState3, target, null, (byte) 10), 60);
+                        FlowLauncher.launchOrFallback(ViewModelKt.getViewModelScope(opState3), opState3.navigator, opState3.scope, null, null, null, new SuspendAction(opState3, target, null, (byte) 10), 60);
                     }
                     return unit;
                 }
@@ -281,7 +286,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope scope6 = (TaskScope) first;
                     ModeRepository repository = (ModeRepository) second;
                     StatusToken source = (StatusToken) third;
-                    CoroutineLauncher.launch(scope6, null, null, new SuspendAction(repository, source, null, (byte) 13), 3);
+                    BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(repository, source, null, (byte) 13));
                     return unit;
                 }
             case 18:
@@ -293,7 +298,7 @@ public final class ActionDispatcher7 implements Function0 {
                     ClickTracker tracker = ClickTracker.INSTANCE;
                     pairs[0] = new KeyValue("catalog_name", section2.catalogName);
                     pairs[1] = new KeyValue("section_name", ui.sectionName);
-                    ClickTracker.track("click", "youzhi", "section_more", MapFactory.mapOf(pairs));
+                    ClickTracker.track("click", "youzhi", "section_more", MapsKt.mapOf(pairs));
                     ScreenContent content7 = new ScreenContent(section2, ui, (byte) 19);
                     SheetPresenter.presentDialog(mediator12, 0, new ComposableContent(-102229146, content7, true));
                     return unit;
@@ -311,7 +316,7 @@ public final class ActionDispatcher7 implements Function0 {
                     pairs[0] = new KeyValue("section_name", sectionName);
                     pairs[1] = new KeyValue("title", item3.title);
                     pairs[2] = new KeyValue("url", item3.url);
-                    ClickTracker.track("click", "youzhi", "section_entry", MapFactory.mapOf(pairs));
+                    ClickTracker.track("click", "youzhi", "section_entry", MapsKt.mapOf(pairs));
                     return unit;
                 }
             case 20:
@@ -328,7 +333,7 @@ public final class ActionDispatcher7 implements Function0 {
                     pairs[1] = new KeyValue("target_title", str3 != null ? str3 : empty);
                     Long challengeId = event.challengeId;
                     pairs[2] = new KeyValue("challenge_id", challengeId);
-                    Map map = MapFactory.mapOf(pairs);
+                    Map map = MapsKt.mapOf(pairs);
                     Analytics.reportEvent(ClickEvent.CLICK, "challenge", "redirect", null, map, 8);
                     // Navigation uses item4.url as given, even when it is null.
                     DeepLinks.openDeepLink(FragmentUtils.getNavController(this$04), item4.url, false, null, 30);
@@ -440,7 +445,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope viewModelScope = (TaskScope) first;
                     CompanyPensionViewModel vm8 = (CompanyPensionViewModel) second;
                     ReminderChannel pageContainer = (ReminderChannel) third;
-                    CoroutineLauncher.launch(viewModelScope, null, null, new SuspendAction(vm8, pageContainer, null, (byte) 28), 3);
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(vm8, pageContainer, null, (byte) 28));
                     return unit;
                 }
             case 26:
@@ -448,7 +453,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope viewModelScope2 = (TaskScope) first;
                     CompanyPensionViewModel2 vm9 = (CompanyPensionViewModel2) second;
                     ReminderChannel pageContainer2 = (ReminderChannel) third;
-                    CoroutineLauncher.launch(viewModelScope2, null, null, new SuspendAction(vm9, pageContainer2, null, (byte) 29), 3);
+                    BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(vm9, pageContainer2, null, (byte) 29));
                     return unit;
                 }
             case 27:
@@ -461,7 +466,7 @@ public final class ActionDispatcher7 implements Function0 {
                     pairs[1] = new KeyValue("pic_id", img.getId());
                     pairs[2] = new KeyValue("pic_url", img.getUrl());
                     pairs[3] = new KeyValue("location", onPageVisible.getRoute());
-                    Map mapOf = MapFactory.mapOf(pairs);
+                    Map mapOf = MapsKt.mapOf(pairs);
                     Analytics.reportEvent(ClickEvent.CLICK, "lite_post", "lite_post_picture", null, mapOf, 8);
                     // Only the first picture is passed to the gallery, whatever picture was
                     // clicked.
@@ -479,7 +484,7 @@ public final class ActionDispatcher7 implements Function0 {
                     TaskScope scope8 = (TaskScope) first;
                     PensionCalculatorViewModel vm10 = (PensionCalculatorViewModel) second;
                     ReminderChannel mediator14 = (ReminderChannel) third;
-                    CoroutineLauncher.launch(scope8, null, null, new ConditionalRefresher(vm10, mediator14, null, (byte) 0), 3);
+                    BuildersKt.launch(scope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalRefresher(vm10, mediator14, null, (byte) 0));
                     return unit;
                 }
             default:
@@ -490,7 +495,7 @@ public final class ActionDispatcher7 implements Function0 {
                     // Nothing is launched while no preview image is selected.
                     PreviewImage value = (PreviewImage) state.first.getValue();
                     if (value != null) {
-                        CoroutineLauncher.launch(scope9, null, null, new ImageTask(pageContainer3, value, null, (byte) 1), 3);
+                        BuildersKt.launch(scope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageTask(pageContainer3, value, null, (byte) 1));
                     }
                     return unit;
                 }

@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.Currency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on which: each value runs one account-settings action; values above 5 fall back to
@@ -43,7 +44,7 @@ public final class ActionHandler10 implements Function0 {
             case 2:
                 List<Currency> list = accountSettingsFragment.getViewModel().currencies;
                 // Capacity is the list size, or 10 when the size is not known.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Currency currency : list) {
                     arrayList.add(CoroutineLauncher.currencyLabel(currency));
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Produces a Unit after launching a QueryLaunchBlock in the view model scope: action 0 launches
@@ -24,14 +25,14 @@ implements Function0 {
                 QueryLaunchBlock block = new QueryLaunchBlock((byte) 2, null, this.target);
                 // 62 is the default-argument bitmask that marks the four null arguments as
                 // defaults.
-                BitmapConverter.launch$default(ViewModelScopes.viewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
+                BitmapConverter.launch$default(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 0: 
         }
         QueryLaunchBlock block = new QueryLaunchBlock((byte) 3, null, this.target);
-        BitmapConverter.launch$default(ViewModelScopes.viewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
+        BitmapConverter.launch$default(ViewModelKt.getViewModelScope(this.target), this.target.scope, null, null, null, null, block, 62);
         unit = Unit.INSTANCE;
         return unit;
     }

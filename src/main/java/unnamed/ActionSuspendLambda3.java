@@ -26,6 +26,13 @@ import models.graphql.schema.hagrid.AccountStatus;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body
@@ -208,7 +215,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
    @Override
    public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      List items = EmptyItems.INSTANCE;
+      List items = EmptyList.INSTANCE;
       double d = 0.0;
       int i = 0;
       BigDecimal decimal = null;
@@ -216,7 +223,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
       Object captured = this.captured;
       switch (variant) {
          case 0: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Newest events are inserted at the head; once the list passes 300 the tail entry is
             // dropped, keeping at most 300.
             AnalyticsReporter.events.add(0, (AnalyticsEvent) captured);
@@ -233,7 +240,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return unit;
          }
          case 1: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Settings settings = ContextUtilsKt.getSettings();
             if (settings.flagDelegate.getValue(settings, Settings.properties[1])) {
                Iterable accounts = (Iterable) ((AssetsAndGroups) captured).accounts;
@@ -254,7 +261,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return false;
          }
          case 2: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AccountDetailFragment fragment = (AccountDetailFragment) captured;
             PropertyDescriptor[] properties = AccountDetailFragment.delegatedProperties;
             AccountDetailViewModel viewModel = fragment.getViewModel();
@@ -274,7 +281,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return unit;
          }
          case 3: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AccountChangedEvent event = new AccountChangedEvent();
             EventBus2.subject.onNext(event);
             FragmentUtils.postEventWithFlag("设置成功", false);
@@ -282,7 +289,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return unit;
          }
          case 4: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AccountSummaryFragment fragment = (AccountSummaryFragment) captured;
             PropertyDescriptor[] properties = AccountSummaryFragment.delegatedProperties;
             AccountSummaryViewModel viewModel = fragment.getViewModel();
@@ -297,14 +304,14 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return unit;
          }
          case 5:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return ViewGroupScanner.scan((ViewGroup) captured);
          case 6:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((AccountSummaryViewModel) captured).uiState.refreshing.update(Boolean.FALSE);
             return unit;
          case 7: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             NetValueRange range = (NetValueRange) captured;
             Double displayMin = range.displayMin;
             // Missing display bounds default to zero on both ends.
@@ -314,11 +321,11 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                   range.gridLineGap, Integer.MAX_VALUE, null, new ButtonLayout((byte) 5, range), 4);
          }
          case 8: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ScreenViewModel2 model = (ScreenViewModel2) captured;
             List levelSteps = model.levelSteps;
             if (!model.getItems().isEmpty()) {
-               SchemeYearlyAmount first = (SchemeYearlyAmount) CollectionUtils2.firstOrNull(model.getItems());
+               SchemeYearlyAmount first = (SchemeYearlyAmount) CollectionsKt.firstOrNull(model.getItems());
                if (first != null) {
                   NetValueRange scheme = first.scheme;
                   if (scheme != null) {
@@ -356,12 +363,12 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                if (amounts.isEmpty()) {
                   // When the maximum is below one step, count is zero and the maximum itself is
                   // the only level.
-                  levels = ListUtils.listOf(d);
+                  levels = CollectionsKt.listOf(d);
                } else {
                   // The maximum is appended as a final level only when the last generated step
                   // misses it by at least 1e-06, so an exact multiple is not listed twice.
                   if (!(Math.abs(((Number) CollectionUtils2.last(amounts)).doubleValue() - d) < 1e-06)) {
-                     items = ListUtils.listOf(d);
+                     items = CollectionsKt.listOf(d);
                   }
                   levels = CollectionUtils2.plus(amounts, (Iterable) items);
                }
@@ -402,18 +409,18 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return items;
          }
          case 9:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((PendingRedeem) captured).submit();
             return unit;
          case 10:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((RedeemRequest) captured).cancel();
             return unit;
          case 11: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AdvisorNetAssetValues values = (AdvisorNetAssetValues) captured;
             List<NetAssetValue> netAssetValues = values.getNetAssetValues();
-            NetAssetValue value = (NetAssetValue) CollectionUtils2.firstOrNull(netAssetValues);
+            NetAssetValue value = (NetAssetValue) CollectionsKt.firstOrNull(netAssetValues);
             List<BenchMark> benchmarks = values.getBenchmarks();
             List list;
             if (benchmarks != null) {
@@ -422,7 +429,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
                ArrayList matched = new ArrayList<>();
                for (Object element : iterable) {
                   BenchMark mark = (BenchMark) element;
-                  NetAssetValue latest = (NetAssetValue) CollectionUtils2.firstOrNull(netAssetValues);
+                  NetAssetValue latest = (NetAssetValue) CollectionsKt.firstOrNull(netAssetValues);
                   if (latest != null) {
                      List<BenchmarkNav> benchmarkNavs = latest.getBenchmarkNavs();
                      if (benchmarkNavs != null) {
@@ -550,41 +557,41 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return new UiNetValueTrendChartInfo(updatedDate, rateDecimal, cagrDecimal, decimal, list, items);
          }
          case 12: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ProductListViewModel model = (ProductListViewModel) captured;
-            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
                   new ViewModelSuspendLambda((byte) 1, model, null), 62);
             return unit;
          }
          case 13:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((JourneyState) captured).completedQuiz = true;
             return unit;
          case 14:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((TransactionEditViewModel) captured).onTimestampChanged(null);
             return unit;
          case 15:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((LobbyViewModel) captured).load();
             return unit;
          case 16:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((ListDelegate) captured).refresh(false, false);
             return unit;
          case 17:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((RecordSubmitViewModel) captured).submit();
             return unit;
          case 18: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             StateViewModel3 model = (StateViewModel3) captured;
-            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
                   new StateRefreshLambda(model, null, (byte) 1), 62);
             return unit;
          }
          case 19: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable rows = (Iterable) ((BasicInquiryViewModel) captured).getRegionInputs();
             int capacity = CompletableSequence.compareAndSet(rows, 10);
             ArrayList list = new ArrayList<>(capacity);
@@ -605,35 +612,35 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return list;
          }
          case 20:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((DataLoader) captured).reset();
             return unit;
          case 21:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((Refresher) captured).refresh();
             return unit;
          case 22: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PlanViewModel model = (PlanViewModel) captured;
-            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(model), model.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(model), model.dispatcher, null, null, null, null,
                   new ScopedSuspendLambda((byte) 20, null, model), 62);
             return unit;
          }
          case 23: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DetailLoader loader = (DetailLoader) captured;
             loader.load(loader.state);
             return unit;
          }
          case 24: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ClassificationHolder holder = (ClassificationHolder) captured;
-            FundUiHelper.launchSafely(ViewModelScopes.scopeOf(holder), holder.dispatcher, null, null, null, null,
+            FundUiHelper.launchSafely(ViewModelKt.getViewModelScope(holder), holder.dispatcher, null, null, null, null,
                   new ClassificationSearchLambda(holder, null, (byte) 1), 62);
             return unit;
          }
          case 25: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             EdaTabFragment fragment = (EdaTabFragment) captured;
             MediaSupport companion = EdaTabFragment.companion;
             List materials = (List) fragment.getViewModel().columnState.materials.getValue();
@@ -677,7 +684,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             return unit;
          }
          case 26: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CommonInputDialog dialog = (CommonInputDialog) captured;
             String requestKey = dialog.requestKey;
             String text = String.valueOf(dialog.getBinding().input.getText());
@@ -691,24 +698,23 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
             // Tracking is launched in the app scope so it can outlive the dialog dismissed just
             // after.
             if (trackingKey != null) {
-               CoroutineLauncher.launch(AppScopeProvider.get(), null, null,
-                     new ActionSuspendLambda(dialog, trackingKey, null, (byte) 27), 3);
+               BuildersKt.launch(AppScopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(dialog, trackingKey, null, (byte) 27));
             }
             dialog.dismiss();
             return unit;
          }
          case 27:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             new Tracker().setTrackerInfo();
             ((ToggleState) captured).enabled = true;
             return unit;
          case 28:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((MutableValueHolder) captured).setValue(Boolean.TRUE);
             FragmentUtils.postEventWithFlag("提醒设置成功，将在买入恢复时发送", true);
             return unit;
          default: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FundGuideFragment fragment = (FundGuideFragment) captured;
             int flag = FundGuideFragment.flag;
             CacheEntry cacheEntry = fragment.cacheEntry;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Assessment question parsed from JSON with defaults for optional parts.
@@ -26,7 +27,7 @@ public final class AdvisorAssessmentQuestion {
     String explanationImage =
         (String) JsonFields.optMapped(mapper, new Object[] {"explanation_image"}, new NodeMapper((byte) 22));
     // A single optional image becomes a one-item list, otherwise the shared empty list.
-    List explanationImageUrls = explanationImage != null ? ListUtils.listOf(explanationImage) : body;
+    List explanationImageUrls = explanationImage != null ? CollectionsKt.listOf(explanationImage) : body;
 
     // These calls throw on null, so the mapper, title and correct option id are required.
     mapper.getClass();

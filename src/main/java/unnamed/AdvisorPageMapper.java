@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Each kind maps one input to an advisor model. Most kinds parse a JsonMapper, and several kinds
@@ -40,7 +41,7 @@ public final class AdvisorPageMapper implements Function1 {
                     pairArr[1] = new Pair("err_msg", errorResult.message);
                     // The scene tag identifies the instant fixed-allocation purchase flow.
                     pairArr[2] = new Pair("scene", "fix_allot_instant");
-                    ClickTracker.trackEvent("kpi", "trade", "advisor_purchase_failed", MapFactory.mapOf(pairArr));
+                    ClickTracker.trackEvent("kpi", "trade", "advisor_purchase_failed", MapsKt.mapOf(pairArr));
                 }
                 return Unit.INSTANCE;
             case 2:

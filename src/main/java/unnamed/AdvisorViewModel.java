@@ -1,6 +1,7 @@
 package unnamed;
 
 import models.graphql.schema.hagrid.AdvisorContentSource;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Two states, empty at first; loading starts in the view model scope on the reminder channel when
@@ -18,8 +19,8 @@ public final class AdvisorViewModel extends ViewModelBase {
         reminderChannel.getClass();
         this.repository = advisorType;
         this.contentSource = advisorContentSource;
-        this.selectedTab = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-        this.loadingState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+        this.selectedTab = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         FundUiHelper.launch(Huffman.getViewModelScope(this), reminderChannel, null, null, null, null, new SwitchedSuspendLambda((byte) 8, null, this), 62);
     }
 }

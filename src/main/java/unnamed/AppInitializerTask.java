@@ -12,6 +12,8 @@ import models.graphql.schema.hagrid.OnboardingWelcome;
 import models.graphql.schema.hagrid.Opinion;
 import models.graphql.schema.hagrid.PagingMaterials;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument factory whose result depends on taskIndex; the ActionItemHolder constructor always
@@ -36,7 +38,7 @@ public final class AppInitializerTask implements FlowScopeBuilder {
                     PrefStore prefStore = instance.preferenceStore;
                     Boolean bool = (Boolean) AppPreferences.fixedAssetsExcludedInBalanceSummaryKey.getValue(prefStore, AppPreferences.delegatedProperties[6]);
                     // A missing stored preference reads as false.
-                    mutableState = AppUiKt2.mutableStateOf(bool != null ? bool.booleanValue() : z);
+                    mutableState = SnapshotStateKt.mutableStateOf(bool != null ? bool.booleanValue() : z, SnapshotStateKt.structuralEqualityPolicy());
                 } else {
                     Logger4.throwIllegalStateMessage("Default KMPAppConfiguration is not set");
                     mutableState = null;
@@ -101,7 +103,7 @@ public final class AppInitializerTask implements FlowScopeBuilder {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Mirrors the serializer rules: blank names and CLASS kind are rejected; here the
                 // name is fixed and the kind is OBJECT, so it always builds.
-                if (!StringUtils.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (kind == DescriptorKind.CLASS ? false : !z) {
                         ElementRegistry elementRegistry = new ElementRegistry("kotlin.Unit");
                         return new SerialDescriptorImpl("kotlin.Unit", kind, elementRegistry.names.size(), ListFactory.toList(typeParameters), elementRegistry);
@@ -144,7 +146,7 @@ public final class AppInitializerTask implements FlowScopeBuilder {
             case 26:
                 return new TermInfoRepository();
             case 27:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return Unit.INSTANCE;
             // Any unlisted index emits Unit on the dismiss channel.

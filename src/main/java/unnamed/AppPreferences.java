@@ -10,6 +10,8 @@ import models.graphql.schema.hagrid.FundCtType;
 import kotlin.collections.IndexingIterator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Each getter or setter passes its own entry of properties by index, so that array's order must
@@ -70,7 +72,7 @@ public abstract class AppPreferences {
     public static final void addReviewedFundCT(PrefStore preferences, Fund3 fund) {
         List reviewedFundCTList2 = getReviewedFundCTList2(preferences);
         // A missing stored list is treated as empty, so the first call stores just this fund.
-        Iterable reviewed = (Iterable) (reviewedFundCTList2 == null ? EmptyItems.INSTANCE : reviewedFundCTList2);
+        Iterable reviewed = (Iterable) (reviewedFundCTList2 == null ? EmptyList.INSTANCE : reviewedFundCTList2);
         ArrayList arrayList = new ArrayList<>();
         for (Object next : reviewed) {
             if (!Intrinsics.areEqual(((Fund3) next).fundCode, fund.fundCode)) {
@@ -78,7 +80,7 @@ public abstract class AppPreferences {
             }
         }
         // The new fund is placed first so that take(10) below keeps it ahead of older entries.
-        ArrayList initial = CollectionUtils.plus((Collection) ListUtils.listOf(fund), arrayList);
+        ArrayList initial = CollectionUtils.plus((Collection) CollectionsKt.listOf(fund), arrayList);
         // Indexes are attached before filtering so that sorting by them afterwards restores one
         // combined order.
         Siblings pm = CollectionUtils.withIndex(initial);

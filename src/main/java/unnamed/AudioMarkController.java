@@ -33,6 +33,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Audio mark group detail page. It shows five animated mark pops, the user's own mark and an
@@ -377,7 +378,7 @@ public final class AudioMarkController extends BaseFragment {
    }
 
    public final void resetPopScales() {
-      Iterator iterator = ((Iterable)ListUtils.listOf(
+      Iterator iterator = ((Iterable)CollectionsKt.listOf(
             new AudioMarkPop[]{this.getBinding().markPopBig, this.getBinding().markPopMiddleLeft, this.getBinding().markPopMiddleRight, this.getBinding().markPopSmallLeft, this.getBinding().markPopSmallRight}
          ))
          .iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AudioMark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all five fields, including the toggle callback, so items that differ
@@ -26,11 +27,11 @@ public final class AudioMarkWithPlayStatus {
         if (this == obj) return true;
         if (!(obj instanceof AudioMarkWithPlayStatus)) return false;
         AudioMarkWithPlayStatus other = (AudioMarkWithPlayStatus) obj;
-        if (!dk6.c0(this.audioMark, other.audioMark)) return false;
+        if (!Intrinsics.areEqual(this.audioMark, other.audioMark)) return false;
         if (this.isPlaying != other.isPlaying) return false;
         if (this.curPlayPosition != other.curPlayPosition) return false;
         if (this.isSelected != other.isSelected) return false;
-        if (!dk6.c0(this.onTogglePlay, other.onTogglePlay)) return false;
+        if (!Intrinsics.areEqual(this.onTogglePlay, other.onTogglePlay)) return false;
         return true;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.Audio;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Audio view model: holds player events and the current playlist.
@@ -16,6 +19,6 @@ public final class AudioPlayerViewModel2 extends StateViewModel {
 
     public final void startPlayback(Audio audio, long j, PlaybackSource source, String str, String str2) {
         // The launch runs in the view-model scope, so it is cancelled when the model is cleared.
-        CoroutineLauncher.launch(ViewModelScopes.getScope(this), null, null, new LoadCardModelCoroutine(j, audio, str, this, source, str2, null), 3);
+        BuildersKt.launch(ViewModelScopes.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCardModelCoroutine(j, audio, str, this, source, str2, null));
     }
 }

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.BalanceSheetCellType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable cell read from a JSON mapper; the primary constructor below assigns every field as
@@ -85,7 +86,7 @@ public final class BalanceSheetCell2 {
             // A missing "records" key gives the shared empty list, so records is never null when
             // bit 8192 is set.
             if (resolvedRecords == null) {
-                resolvedRecords = EmptyItems.INSTANCE;
+                resolvedRecords = EmptyList.INSTANCE;
             }
         } else {
             resolvedRecords = records;

@@ -5,6 +5,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * One class with two roles chosen by kind. Kind 0 configures the mutation builder, and any other
@@ -73,7 +74,7 @@ public final class BalanceSheetCellCreateBlock implements Function1 {
                 Pair[] pairs = {nameEntry, familyEntry, fourMoneyEntry, currencyEntry, categoryEntry,
                                  typeEntry, totalEntry, dateEntry};
                 // Everything is wrapped under the single non-null input variable "input".
-                variables.addVariable("input", MapFactory.mapOf(pairs), "BalanceSheetCellCreateInput!");
+                variables.addVariable("input", MapsKt.mapOf(pairs), "BalanceSheetCellCreateInput!");
                 return Unit.INSTANCE;
             }
         }

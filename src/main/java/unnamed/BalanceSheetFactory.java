@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.BalanceSheetRecords;
 import models.graphql.schema.hagrid.BalanceSheetSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BalanceSheetFactory implements Function0 {
     public final byte kind;
@@ -25,15 +26,15 @@ public final class BalanceSheetFactory implements Function0 {
             case 0:
                 return new SolidColorBrush(HorizontalDashedDivider.colorOf(1308617531));
             case 1:
-                return AppUiKt2.mutableStateOf(SelectionFilter.All);
+                return SnapshotStateKt.mutableStateOf(SelectionFilter.All, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 return Unit.INSTANCE;
             case 7:
@@ -53,7 +54,7 @@ public final class BalanceSheetFactory implements Function0 {
             case 14:
                 return BalanceSheetCell.createYearEndRecord();
             case 15:
-                return AppUiKt2.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 return BalanceSheetIndicator.createIntro();
             case 17:

@@ -4,6 +4,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 configures a mutation builder; kind 1 fills its variables from the same request.
@@ -40,7 +41,7 @@ public final class BalanceSheetUpdateMutation implements Function1 {
                 GraphqlVariables builder = (GraphqlVariables) obj;
                 builder.put("id", cellUpdateRequest.cell.id, "ID!");
                 // A null member id is put into the input as it is.
-                builder.put("input", MapFactory.mapOf(new Pair[]{new Pair("familyMemberId", l), new Pair("category", balanceSheetCategory2.key)}), "BalanceSheetCellUpdateInput!");
+                builder.put("input", MapsKt.mapOf(new Pair[]{new Pair("familyMemberId", l), new Pair("category", balanceSheetCategory2.key)}), "BalanceSheetCellUpdateInput!");
                 break;
         }
         return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Yearly balance-sheet report read from a JSON mapper, with the mapper kept for equality and
@@ -38,7 +39,7 @@ public final class BalanceSheetYearlyReport2 {
         this.pdfUrl = pdfUrl;
         // A missing cells list becomes the shared empty list, so cells is never null from this
         // constructor.
-        this.cells = cells == null ? EmptyItems.INSTANCE : cells;
+        this.cells = cells == null ? EmptyList.INSTANCE : cells;
     }
 
     /**

@@ -8,6 +8,10 @@ import models.graphql.schema.hagrid.FundAssetClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Packs one of many small callbacks into a single class: kind picks the branch in invoke, and
@@ -44,7 +48,7 @@ public final class BoundTask implements Function0 {
                 // The launch runs only when both inputs parse as numbers; a blank or non-numeric
                 // field does nothing and raises no error.
                 if (first != null && second != null) {
-                    ResourceUtils.launch(ViewModelScopes.scopeOf(withdrawFormModel), withdrawFormModel.context, mutableValueHolder, null, null, null, new ModelSuspendBlock(withdrawFormModel, first, second, null, (byte) 26), 60);
+                    ResourceUtils.launch(ViewModelKt.getViewModelScope(withdrawFormModel), withdrawFormModel.context, mutableValueHolder, null, null, null, new ModelSuspendBlock(withdrawFormModel, first, second, null, (byte) 26), 60);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -74,7 +78,7 @@ public final class BoundTask implements Function0 {
                 // before anything is launched.
                 cacheEntry.getClass();
                 str.getClass();
-                CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new TaskContinuation(str, cacheEntry, null, (byte) 19), 3);
+                BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(str, cacheEntry, null, (byte) 19));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -257,7 +261,7 @@ public final class BoundTask implements Function0 {
                         reminderChannel.showMessage("暂无更早动态");
                     }
                 } else {
-                    ResourceUtils.launch(ViewModelScopes.scopeOf(asyncStateHolder), asyncStateHolder.context, null, asyncStateHolder.loadParam, null, null, new SuspendTask((byte) 27, null, asyncStateHolder), 58);
+                    ResourceUtils.launch(ViewModelKt.getViewModelScope(asyncStateHolder), asyncStateHolder.context, null, asyncStateHolder.loadParam, null, null, new SuspendTask((byte) 27, null, asyncStateHolder), 58);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -370,7 +374,7 @@ public final class BoundTask implements Function0 {
                 IdentityVerifyViewModel identityVerifyViewModel = (IdentityVerifyViewModel) this.target;
                 UserInfo userInfo = (UserInfo) this.argument;
                 identityVerifyViewModel.getClass();
-                ResourceUtils.launch(ViewModelScopes.scopeOf(identityVerifyViewModel), identityVerifyViewModel.context, identityVerifyViewModel.loadingState, null, null, null, new SaveTransactionJob(identityVerifyViewModel, userInfo, null, (byte) 29), 60);
+                ResourceUtils.launch(ViewModelKt.getViewModelScope(identityVerifyViewModel), identityVerifyViewModel.context, identityVerifyViewModel.loadingState, null, null, null, new SaveTransactionJob(identityVerifyViewModel, userInfo, null, (byte) 29), 60);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -378,7 +382,7 @@ public final class BoundTask implements Function0 {
                 PlanViewModel planViewModel = (PlanViewModel) this.target;
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) this.argument;
                 planViewModel.getClass();
-                ResourceUtils.launch(ViewModelScopes.scopeOf(planViewModel), planViewModel.context, mutableValueHolder, null, null, null, new CoroutineTask(planViewModel, null, (byte) 1), 60);
+                ResourceUtils.launch(ViewModelKt.getViewModelScope(planViewModel), planViewModel.context, mutableValueHolder, null, null, null, new CoroutineTask(planViewModel, null, (byte) 1), 60);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class CalculateRoiViewModel extends ViewModelBase {
     public final ReminderChannel scope;
     public final int index;
@@ -29,16 +31,16 @@ public final class CalculateRoiViewModel extends ViewModelBase {
         this.scope = scope;
         this.initialValue = currentRate;
         this.index = index;
-        this.amountState = AppUiKt2.mutableStateOf(startAmount);
-        this.profitState = AppUiKt2.mutableStateOf(startMarket);
-        this.rateState = AppUiKt2.mutableStateOf(yearlyRate);
+        this.amountState = SnapshotStateKt.mutableStateOf(startAmount, SnapshotStateKt.structuralEqualityPolicy());
+        this.profitState = SnapshotStateKt.mutableStateOf(startMarket, SnapshotStateKt.structuralEqualityPolicy());
+        this.rateState = SnapshotStateKt.mutableStateOf(yearlyRate, SnapshotStateKt.structuralEqualityPolicy());
         // The weight is formatted to two decimals in the locale format, as the starting text of
         // the input field.
-        this.weightState = AppUiKt2.mutableStateOf(new FormInputValue(12, MiscUtils.formatWithLocale(2, ListUtils.toArgs(Double.valueOf(cocktailWeight)), 7), null, true));
+        this.weightState = SnapshotStateKt.mutableStateOf(new FormInputValue(12, MiscUtils.formatWithLocale(2, ListUtils.toArgs(Double.valueOf(cocktailWeight)), 7), null, true), SnapshotStateKt.structuralEqualityPolicy());
         this.chartState = ContextHolders.wrapSource(new TaskRunner((byte) 29, this));
-        this.selectedState = AppUiKt2.mutableStateOf(null);
-        this.itemsState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-        this.loadingState = AppUiKt2.mutableStateOf(Boolean.FALSE);
+        this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.itemsState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts the initial calculation in the view model's scope; loadingState is toggled around
         // it, and the launch options are set by mask 60.
         FundUiHelper.launch(ViewModelScopes.getViewModelScope(this), scope, this.loadingState, null, null, null, new CalculateLoanLambda(this, startAmount, startMarket, yearlyRate, cocktailWeight, null), 60);

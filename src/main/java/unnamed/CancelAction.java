@@ -17,6 +17,7 @@ import models.graphql.schema.hagrid.AdvisorUserRateDistribution;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single Producer whose result is chosen by kind; unknown kinds fall through to default.
@@ -147,7 +148,7 @@ public final class CancelAction implements Function0 {
             // Covers kind 29 and any other value; each call creates a fresh state starting at
             // false.
             default:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * kind 0 configures the mutation builder; any other kind fills the variables for it.
@@ -51,7 +52,7 @@ public final class CashFlowRecordMutation implements Function1 {
                 pairs[2] = new Pair("savingAmount", GeneralUtils.formatWithSpacer(2, ListUtils.fromDouble(this.savingAmount), 7));
                 // The GraphQL type must match the server's input type, including the non-null
                 // marker.
-                graphqlVariables.put("input", MapFactory.mapOf(pairs), "CashFlowPlanRecordCreateInput!");
+                graphqlVariables.put("input", MapsKt.mapOf(pairs), "CashFlowPlanRecordCreateInput!");
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * View model that keeps the screen state and launches its loads and requests.
@@ -52,8 +53,8 @@ public final class ChatSessionViewModel extends ViewModelBase {
         this.errorMessage = StateFactory.create(null);
         this.pageToken = StateFactory.create(null);
         this.pendingAction = StateFactory.create(null);
-        this.items = StateFactory.create(EmptyItems.INSTANCE);
-        this.bookmarks = StateFactory.create(EmptyItems.INSTANCE);
+        this.items = StateFactory.create(EmptyList.INSTANCE);
+        this.bookmarks = StateFactory.create(EmptyList.INSTANCE);
         this.primaryStream = LazyValues.create(new MaskedTextProvider(this, (byte) 2));
         this.secondaryStream = LazyValues.create(new MaskedTextProvider(this, (byte) 3));
         this.pendingRequest = StateFactory.create(null);

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckoutViewModel extends ViewModel {
 	public final ReminderChannel repository;
@@ -18,25 +23,25 @@ public final class CheckoutViewModel extends ViewModel {
 	public CheckoutViewModel(ReminderChannel repository) {
 		super();
 		this.repository = repository;
-		this.uiState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+		this.uiState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 		this.actions = new AnimationOwner();
-		this.errorState = AppUiKt2.mutableStateOf(null);
+		this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 		// Tags 1 and 2 select which lazy value each LazyInitializer produces.
 		this.messageLazy = ContextHolders.wrapSource(new LazyInitializer(this, (byte) 1));
-		this.dialogState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-		this.selectedItem = AppUiKt2.mutableStateOf(null);
-		this.pendingAction = AppUiKt2.mutableStateOf(null);
-		this.resultState = AppUiKt2.mutableStateOf(null);
+		this.dialogState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+		this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+		this.pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+		this.resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 		this.lazyBuilder = ContextHolders.wrapSource(new LazyInitializer(this, (byte) 2));
 		// Runs only after every field is set, because it passes this along with repository and
 		// actions. Calling it earlier would expose null fields.
 		this.startCollecting();
 		// Launched last for the same reason: the lambda receives this.
-		CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new TaskSuspendLambda((byte) 10, null, this), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((byte) 10, null, this));
 	}
 
 	public final void startCollecting() {
-		CoroutineScopeCloser scope = ViewModelScopes.scopeOf(this);
+		CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
 		ScreenLambda screenLambda = new ScreenLambda((byte) 6, null, this);
 		FundUiHelper.render(scope, this.repository, null, null, this.actions, null, screenLambda, 54);
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Client CRS data read from a JSON mapper. The mapper is kept and takes part in equality.
@@ -31,7 +32,7 @@ public final class ClientCrsInfo {
         List list = JsonFields.getList(mapper, new Object[]{"tax_list"}, new MapCallback((byte) 24), 14);
         // A missing tax_list becomes the shared empty list, so taxList is never null. equals and
         // hashCode call it without a check.
-        this.taxList = list == null ? EmptyItems.INSTANCE : list;
+        this.taxList = list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

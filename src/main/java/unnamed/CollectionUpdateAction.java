@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Uses classId to choose between prepending a new lobby post and updating the error state pair.
@@ -67,7 +68,7 @@ public final class CollectionUpdateAction implements FlowCollector2 {
 
                      // The current user already had a post, so the new one is added but the count
                      // stays the same.
-                     items.setValue(CollectionUtils2.merge((Collection)ListUtils.listOf(it), current));
+                     items.setValue(CollectionUtils2.merge((Collection)CollectionsKt.listOf(it), current));
                      return;
                   }
                }
@@ -79,7 +80,7 @@ public final class CollectionUpdateAction implements FlowCollector2 {
       }
 
       // This is reached when there is no user, profile or user id, so the count is left unchanged.
-      items.setValue(CollectionUtils2.merge((Collection)ListUtils.listOf(it), current));
+      items.setValue(CollectionUtils2.merge((Collection)CollectionsKt.listOf(it), current));
    }
 
    private void invoke(Pair pair) {

@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.Collection;
 import models.graphql.schema.hagrid.CollectionGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Single Producer that picks one of many unrelated values by kind; each kind returns a fixed value
@@ -68,7 +69,7 @@ public final class ConfigValueProvider implements Function0 {
             case 25:
                 return unit;
             case 26:
-                return AppUiKt2.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 // Kinds 27, 28 and the default differ only in the account category they track; all
                 // three return Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * State holder for a config screen; each StateCell starts at the initial value set in the
@@ -23,13 +24,13 @@ public final class ConfigViewModel extends ViewModelBase {
         this.source = advisorType;
         this.loader = dateValue;
         this.onError = producer;
-        this.isLoading = AppUiKt2.mutableStateOf(Recent3YearsRange.RECENT_3_YEARS);
-        this.data = AppUiKt2.mutableStateOf(null);
-        this.error = AppUiKt2.mutableStateOf(null);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Recent3YearsRange.RECENT_3_YEARS, SnapshotStateKt.structuralEqualityPolicy());
+        this.data = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // The store is created lazily through wrapSource, so the DispatchAction work runs on first
         // use, not here.
         this.store = ContextHolders.wrapSource(new DispatchAction((byte) 7, this));
-        this.visible = AppUiKt2.mutableStateOf(Boolean.FALSE);
-        this.selection = AppUiKt2.mutableStateOf(null);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

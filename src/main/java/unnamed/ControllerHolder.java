@@ -35,6 +35,10 @@ import java.util.concurrent.Executor;
 
 import models.graphql.schema.hagrid.Period;
 import kotlin.Pair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One holder class serves many unrelated roles; the constructor's byte type picks which interface
@@ -234,7 +238,7 @@ public class ControllerHolder implements ValueConsumer2, ValueProvider10, MenuPr
                 // periods use the cache when present.
                 if (list == null || period == Period.CUSTOM) {
                     periodViewModel.loading.k(Boolean.TRUE);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(periodViewModel), null, null, new SuspendBlock(periodViewModel, period, localDate, localDate2, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(periodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(periodViewModel, period, localDate, localDate2, null, (byte) 1));
                 } else {
                     periodViewModel.result.i(new Pair(Boolean.TRUE, list));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyRecord {
     public final DateValue date;
     public final double cashFlow;
@@ -18,7 +20,7 @@ public final class DailyRecord {
         if (this == o) return true;
         if (!(o instanceof DailyRecord)) return false;
         DailyRecord that = (DailyRecord) o;
-        if (!dk6.c0(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with hashCode.
         if (Double.compare(this.cashFlow, that.cashFlow) != 0) return false;

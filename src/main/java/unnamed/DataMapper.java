@@ -9,6 +9,8 @@ import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps image request data to a fetchable form; type picks the input kind: byte array, file Uri,
@@ -37,7 +39,7 @@ public final class DataMapper {
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
                             if (StringUtils.startsWith(path != null ? path : fallback, '/')
-                                    && (String) CollectionUtils2.firstOrNull(uri.getPathSegments()) != null) {
+                                    && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     if (filePath != null) {
@@ -76,7 +78,7 @@ public final class DataMapper {
                     Uri uri = (Uri) data;
                     if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
-                        if (authority != null && !StringUtils.isBlank(authority)
+                        if (authority != null && !StringsKt.isBlank(authority)
                                 && ((Collection) uri.getPathSegments()).size() == 2) {
                             String packageName = uri.getAuthority();
                             if (packageName != null) {

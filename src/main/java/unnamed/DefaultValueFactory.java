@@ -10,6 +10,8 @@ import models.graphql.schema.hagrid.TimeCapsule;
 import models.graphql.schema.hagrid.TmplMaterial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies a default or empty value for each type code; types 15 and 16 yield null and unknown
@@ -26,7 +28,7 @@ public final class DefaultValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (type) {
-            case 0: return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            case 0: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1: return new BalanceOrderFields();
             case 2: return new DraftState();
             case 3: return new RevocableProgressModel();
@@ -59,7 +61,7 @@ public final class DefaultValueFactory implements Function0 {
                 // Describes a class with one Long field, "nanoseconds", and no type parameters.
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 // The name is a non-blank literal, so the throwing branch is never reached.
-                if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     ElementRegistry builder = new ElementRegistry("kotlinx.datetime.TimeBased");
                     LongSerializer serializer = LongSerializer.INSTANCE;
                     builder.register("nanoseconds", LongSerializer.DESCRIPTOR);

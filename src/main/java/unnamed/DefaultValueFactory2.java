@@ -17,6 +17,10 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.slf4j.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance holds one classId and invoke() returns the default value chosen for that id, so
@@ -131,7 +135,7 @@ public final class DefaultValueFactory2 implements Function0 {
             case 15:
                 return null;
             case 16:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return ImageResourcesKt.c();
             case 18:
@@ -151,7 +155,7 @@ public final class DefaultValueFactory2 implements Function0 {
                     DispatcherHandle dispatcher = UiDefaults.dispatcher;
                     // Id 24 starts the task on the main dispatcher and then returns unit without
                     // waiting for it.
-                    CoroutineLauncher.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), null, null, new TaskContinuation(2, null), 3);
+                    BuildersKt.launch(FundComposables.withDefaultJob(MainDispatcherHolder.mainDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(2, null));
                     break;
                 }
             case 25:
@@ -159,7 +163,7 @@ public final class DefaultValueFactory2 implements Function0 {
             case 26:
                 return new InboxFields();
             case 27:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 {
                     ConverterChain converterChain = ModifierExt.NoOpAnimation;

@@ -33,6 +33,12 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, against a payload whose type depends on
@@ -62,7 +68,7 @@ public final class DispatchAction implements Function0 {
                     RecordSuccessPage recordSuccessPage = (RecordSuccessPage) payload;
                     String concat = "ia_".concat(l91.M((AccountType2) AccountType2.VALUES.get(((RecordSuccessPageArgs) recordSuccessPage.viewModel.getValue()).iaType)));
                     ComposeStyles.reportEventDefault(ClickEvent.CLICK, concat, "trading_hall", null, null, 24);
-                    CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SuspendTask6((byte) 6, null, recordSuccessPage), 3);
+                    BuildersKt.launch(SingletonHolder.getInstance(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6((byte) 6, null, recordSuccessPage));
                     return Unit.INSTANCE;
                 case 2:
                     PositionedNode positionedNode = (PositionedNode) payload;
@@ -297,13 +303,13 @@ public final class DispatchAction implements Function0 {
                     if (str == null) {
                         str = "";
                     }
-                    Map<String, ? extends Object> map = MapFactory.mapOf(new Pair("question_title", str), new Pair("target_url", str2));
+                    Map<String, ? extends Object> map = MapsKt.mapOf(new Pair("question_title", str), new Pair("target_url", str2));
                     ComposeStyles.reportEventDefault(ClickEvent.CLICK, "pension", "question_detail", null, map, 8);
                     ComposeHelpersKt.openUrl(str2, null, 14);
                     return Unit.INSTANCE;
                 case 7:
                     List list3 = (List) ((ConfigViewModel) payload).data.getValue();
-                    PensionEntry pensionEntry = list3 != null ? (PensionEntry) CollectionUtils2.firstOrNull(list3) : null;
+                    PensionEntry pensionEntry = list3 != null ? (PensionEntry) CollectionsKt.firstOrNull(list3) : null;
                     // True only when the first config entry exists and has content; an unloaded or
                     // empty list gives false.
                     return pensionEntry != null && pensionEntry.content != null;
@@ -388,7 +394,7 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 case 25:
                     AccountView2 accountView2 = (AccountView2) ((SortOrder) payload).state.getValue();
-                    return AppUiKt2.mutableStateOf(accountView2 != null ? Long.valueOf(accountView2.accountId) : null);
+                    return SnapshotStateKt.mutableStateOf(accountView2 != null ? Long.valueOf(accountView2.accountId) : null, SnapshotStateKt.structuralEqualityPolicy());
                 case 26:
                     AvatarItem avatarItem = (AvatarItem) payload;
                     avatarItem.onClick.invoke(avatarItem);
@@ -412,7 +418,7 @@ public final class DispatchAction implements Function0 {
                     // nothing.
                     if (bitmap != null) {
                         LifecycleOwner viewLifecycleOwner = shareFragment.getViewLifecycleOwner();
-                        CoroutineLauncher.launch(l71.Q(viewLifecycleOwner), null, null, new SuspendTask2(shareFragment, bitmap, null, (byte) 9), 3);
+                        BuildersKt.launch(l71.Q(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(shareFragment, bitmap, null, (byte) 9));
                     }
                     return Unit.INSTANCE;
             }

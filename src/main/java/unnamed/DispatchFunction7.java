@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One Transform whose behaviour is picked by kind. Each case casts its argument to a different
@@ -168,7 +170,7 @@ public final class DispatchFunction7 implements Function1 {
                 List bankInfos = AppHelpers2.invokeListMap(jsonMapper, new Object[]{"bank_infos"}, new DispatchFunction7((byte) 7));
                 // The capacity never drops below 16; the computed value is used only when it is 16
                 // or more.
-                int mapCapacity = MapFactory.mapCapacity(CollectionUtils.sizeOrDefault(bankInfos, 10));
+                int mapCapacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(bankInfos, 10));
                 if (mapCapacity >= 16) {
                     i = mapCapacity;
                 }
@@ -183,7 +185,7 @@ public final class DispatchFunction7 implements Function1 {
                 // A missing client profile, or a profile without card banks, gives an empty card
                 // list and therefore an empty card result.
                 if (clientProfile == null || (cardBanks = clientProfile.cardBanks) == null) {
-                    cardBanks = EmptyItems.INSTANCE;
+                    cardBanks = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
                 // Cards keep the order of cardBanks. A card whose bankCode has no matching bank

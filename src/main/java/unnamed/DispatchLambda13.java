@@ -24,6 +24,11 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared one-argument function object; kind selects which captured body runs.
 public final class DispatchLambda13 implements jv4 {
@@ -148,7 +153,7 @@ public final class DispatchLambda13 implements jv4 {
                 Iterable iterable = (Iterable) selected;
                 // The collection's size sizes the buffer when it is known, with 10 as the
                 // fallback, so the loop rarely has to regrow it.
-                ArrayList selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DetailInfo item : (Iterable<DetailInfo>) iterable) {
                     selectedIds.add(Long.valueOf(item.id));
                 }
@@ -159,7 +164,7 @@ public final class DispatchLambda13 implements jv4 {
                 SelectItem current = step.currentSelection();
                 if (current != null) {
                     Iterable currentItems = (Iterable) current.items;
-                    ArrayList currentIds = new ArrayList<>(CollectionUtils.sizeOrDefault(currentItems, 10));
+                    ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                     previousIds = currentIds;
                     for (DetailInfo item : (Iterable<DetailInfo>) currentItems) {
                         currentIds.add(Long.valueOf(item.id));
@@ -168,7 +173,7 @@ public final class DispatchLambda13 implements jv4 {
 
                 ArrayList merged = FundUiHelper.mergeByContains(selectedIds, previousIds);
                 FundUiHelper.launchRequest(
-                        ViewModelScopes.scopeOf(step),
+                        ViewModelKt.getViewModelScope(step),
                         step.launchContext,
                         null,
                         null,
@@ -458,8 +463,7 @@ public final class DispatchLambda13 implements jv4 {
                         case Loading: {
                             p67 viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             viewLifecycleOwner.getClass();
-                            CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(viewLifecycleOwner), null, null,
-                                    new LoadingStateJob(fragment, result, null, (byte) 15), 3);
+                            BuildersKt.launch(ListUtils.lifecycleScopeOf(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateJob(fragment, result, null, (byte) 15));
                             break;
                         }
                         default:

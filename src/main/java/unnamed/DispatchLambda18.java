@@ -18,6 +18,9 @@ import java.util.concurrent.CancellationException;
 import org.slf4j.Logger;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Single Transform whose behaviour is chosen by kind; receiver holds the object each branch acts
@@ -39,7 +42,7 @@ public final class DispatchLambda18 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         // Default for case 2 when the entry carries no UI state, so such entries are accepted.
         boolean z = true;
@@ -164,7 +167,7 @@ public final class DispatchLambda18 implements Function1 {
                 }
                 Long idValue = Long.valueOf(id);
                 Pair[] pairs = {targetPair, new Pair("question_id", idValue)};
-                Map params = MapFactory.mapOf(pairs);
+                Map params = MapsKt.mapOf(pairs);
                 // The click is reported before the URL is opened.
                 StatsHelper.reportEventDefault(ClickEvent.CLICK, "exam", "redirect", null, params, 8);
                 ComposeHelpersKt.openUrl(str3, null, 14);
@@ -215,7 +218,7 @@ public final class DispatchLambda18 implements Function1 {
                 // The selection is set before the price-history load starts, so the coroutine sees
                 // the new asset.
                 mapper7.selectedAsset.setValue((AssetItem) obj);
-                FundUiHelper.launchCoroutine(ViewModelScopes.scopeOf(mapper7), mapper7.dispatcher, null, null, null, null, new PriceHistoryLoadCoroutine(mapper7, false, null), 62);
+                FundUiHelper.launchCoroutine(ViewModelKt.getViewModelScope(mapper7), mapper7.dispatcher, null, null, null, null, new PriceHistoryLoadCoroutine(mapper7, false, null), 62);
                 return unit;
             case 15:
                 ChoiceHost choiceHost = (ChoiceHost) obj2;
@@ -228,7 +231,7 @@ public final class DispatchLambda18 implements Function1 {
                 KeywordViewModel keywordViewModel = (KeywordViewModel) obj2;
                 // A key already selected is not fetched again.
                 if (!((List) keywordViewModel.selectedKeys.getValue()).contains(str4)) {
-                    FundUiHelper.launchCoroutine(ViewModelScopes.scopeOf(keywordViewModel), keywordViewModel.dispatcher, null, keywordViewModel.errorHandler, null, null, new CoroutineTask3(keywordViewModel, str4, null, (byte) 26), 58);
+                    FundUiHelper.launchCoroutine(ViewModelKt.getViewModelScope(keywordViewModel), keywordViewModel.dispatcher, null, keywordViewModel.errorHandler, null, null, new CoroutineTask3(keywordViewModel, str4, null, (byte) 26), 58);
                 }
                 return unit;
             case 17:

@@ -19,6 +19,10 @@ import models.graphql.schema.hagrid.InvestmentTerm;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Producer of fragment actions selected by mode; some modes create further instances with other
@@ -111,7 +115,7 @@ public final class EditAccountActions implements Function0 {
                 AccountStatus status = AccountStatus.ARCHIVED;
                 accountSetupViewModel.getClass();
                 status.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), null, null, new StageCoroutine(accountSetupViewModel, status, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageCoroutine(accountSetupViewModel, status, null, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -158,8 +162,7 @@ public final class EditAccountActions implements Function0 {
                 // Agreement is set before saving; the save runs on IO and calls mode 11 (go back)
                 // when done.
                 addAccountViewModel.setAgreed(true);
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), UiDefaults.IO, null,
-                        new CoroutineTask3(addAccountViewModel, account, callback, null, (byte) 20), 2);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), UiDefaults.IO, CoroutineStart.DEFAULT, new CoroutineTask3(addAccountViewModel, account, callback, null, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -207,7 +210,7 @@ public final class EditAccountActions implements Function0 {
                     AccountSetupViewModel addAccountViewModel = this.fragment.getViewModel();
                     addAccountViewModel.getClass();
                     newStatus.getClass();
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), null, null, new StageCoroutine(addAccountViewModel, newStatus, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(addAccountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageCoroutine(addAccountViewModel, newStatus, null, (byte) 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +219,7 @@ public final class EditAccountActions implements Function0 {
                 String title = account != null ? account.getName() : null;
                 // A null name appears in the message as the text "null".
                 String message = "是否确定删除「" + title + "」，删除后无法恢复";
-                CommonDialogFragment dialog = new CommonDialogFragment("温馨提示", ListUtils.listOf(message), true, null, "取消", new FactoryDispatcher((byte) 8), "确定", new EditAccountLambda(this.fragment, (byte) 5), 0, 0, false, 15112);
+                CommonDialogFragment dialog = new CommonDialogFragment("温馨提示", CollectionsKt.listOf(message), true, null, "取消", new FactoryDispatcher((byte) 8), "确定", new EditAccountLambda(this.fragment, (byte) 5), 0, 0, false, 15112);
 
                 dialog.show(this.fragment.getParentFragmentManager(), "dialog");
                 return Unit.INSTANCE;
@@ -234,15 +237,14 @@ public final class EditAccountActions implements Function0 {
                 if (accountSetupViewModel.getSelectedSummaries().isEmpty()) {
                     EditAccountActions subCallback = new EditAccountActions(this.fragment, (byte) 10);
 
-                    List messages = ListUtils.listOf("当前资产未被汇总，是否确认");
+                    List messages = CollectionsKt.listOf("当前资产未被汇总，是否确认");
                     FactoryDispatcher cancel = new FactoryDispatcher((byte) 10);
                     CallbackAdapter positive = new CallbackAdapter(subCallback, (byte) 6);
                     CommonDialogFragment dialogFragment = new CommonDialogFragment("提示", messages, true, null, "取消", cancel, "确认", positive, 0, 0, false, 16136);
                     dialogFragment.show(this.fragment.getChildFragmentManager(), "tip");
                 } else {
                     accountSetupViewModel.setAgreed(true);
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), UiDefaults.IO, null,
-                            new CoroutineTask3(accountSetupViewModel, account, callback, null, (byte) 20), 2);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(accountSetupViewModel), UiDefaults.IO, CoroutineStart.DEFAULT, new CoroutineTask3(accountSetupViewModel, account, callback, null, (byte) 20));
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +253,7 @@ public final class EditAccountActions implements Function0 {
                 // destroyed.
                 LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(viewLifecycleOwner), null, null, new LifecycleLambda((byte) 5, null, this.fragment), 3);
+                BuildersKt.launch(ListUtils.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleLambda((byte) 5, null, this.fragment));
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,11 @@ import models.graphql.schema.hagrid.AccountPerspective;
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Transform per edit-account UI callback, selected by kind; o must have the type the chosen
@@ -87,7 +92,7 @@ public final class EditAccountLambda implements Function1 {
         AccountSetupViewModel av = editAccountFragment.getViewModel();
         Iterable iterable = (Iterable) list;
         // Sizes the list from the input, using 10 when sizeOrDefault cannot take a size from it.
-        ArrayList selectedItems = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList selectedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
           SummarySelection selection = (SummarySelection) item;
           selectedItems.add(selection.summary);
@@ -107,13 +112,7 @@ public final class EditAccountLambda implements Function1 {
         // either way.
         if (account != null) {
           long id = account.getId();
-          CoroutineLauncher.launch(
-              ViewModelScopes.scopeOf(av),
-              null,
-              null,
-              new MultiStepCoroutine(av, id, actions, null, (byte) 2),
-              3
-          );
+          BuildersKt.launch(ViewModelKt.getViewModelScope(av), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(av, id, actions, null, (byte) 2));
         }
         dialog.dismiss();
         break;

@@ -8,6 +8,10 @@ import java.math.BigDecimal;
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parameterless click handler for the edit-asset-group page. actionType picks the action, and any
@@ -33,7 +37,7 @@ public final class EditAssetGroupActions implements Function0 {
                 // The account id is read now, so a later change does not affect the launched
                 // coroutine.
                 long j = viewModel.lastAccountId;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StageCoroutine(viewModel, j, callback, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageCoroutine(viewModel, j, callback, null, (byte) 3));
                 return Unit.INSTANCE;
             case 1:
                 FragmentUtils.handleBackPress(this.page);
@@ -63,7 +67,7 @@ public final class EditAssetGroupActions implements Function0 {
             case 6:
                 EditAssetGroupPage editAssetGroupPage6 = this.page;
                 // Runs in the page's lifecycle scope, so it is cancelled when that lifecycle ends.
-                CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(editAssetGroupPage6), null, null, new CoroutineLambda2((byte) 6, null, editAssetGroupPage6), 3);
+                BuildersKt.launch(ListUtils.lifecycleScopeOf(editAssetGroupPage6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda2((byte) 6, null, editAssetGroupPage6));
                 return Unit.INSTANCE;
             default:
                 EditAssetGroupPage editAssetGroupPage7 = this.page;

@@ -10,6 +10,10 @@ import java.util.List;
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Transform per page whose behavior is picked by variant; each branch casts the argument to
@@ -47,7 +51,7 @@ public final class EditAssetGroupCallback implements Function1 {
                 // Nothing is launched unless lastAccountId is positive; zero or negative ids make
                 // the confirm a no-op apart from the dismiss.
                 if (viewModel.lastAccountId > 0L) {
-                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new CoroutineTask(viewModel, editAssetGroupPage$EditAssetGroupUI$10, null, (byte) 19), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, editAssetGroupPage$EditAssetGroupUI$10, null, (byte) 19));
                 }
                 return unit;
             case 2:

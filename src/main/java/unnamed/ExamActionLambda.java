@@ -31,6 +31,10 @@ import kotlin.Pair;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared lambda whose behaviour is selected by {@code kind}; the three captured values are
@@ -158,7 +162,7 @@ public final class ExamActionLambda implements Function1 {
                 // Only an unlocked tab launches the level action; a locked or missing tab shows
                 // the prerequisite toast instead.
                 if (examTabItem != null && examTabItem.unlocked) {
-                    CoroutineLauncher.launch(scope, null, null, new UnlockLevelAction(viewModel, intValue, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockLevelAction(viewModel, intValue, null, (byte) 0));
                 } else {
                     FragmentUtils.showToast("完成前置关卡后解锁", false);
                 }
@@ -211,7 +215,7 @@ public final class ExamActionLambda implements Function1 {
                 // A blank input becomes NaN, which maps to an invalid result with an empty
                 // message. Input containing a space stays null, which maps to the format error.
                 // Any other input that does not parse as a number is also null.
-                if (StringUtils.isBlank(input)) {
+                if (StringsKt.isBlank(input)) {
                     parsed = Double.NaN;
                 } else if (!StringUtils.contains(input, " ", false)) {
                     parsed = NumberParser.toDoubleOrNull(input);
@@ -431,7 +435,7 @@ public final class ExamActionLambda implements Function1 {
                 // The selection is stored before the submit coroutine is launched, so the UI
                 // reflects the choice even if the submission later fails.
                 stateHolder.selected.setValue(action);
-                CoroutineLauncher.launch(scope, null, null, new SubmitAnswerAction(repository, action, null, (byte) 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswerAction(repository, action, null, (byte) 4));
                 return unit;
             }
             case 23:

@@ -10,6 +10,7 @@ import models.graphql.schema.hagrid.LiteMaterial;
 import models.graphql.schema.hagrid.LitePost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument factory where index selects what is produced; any index above 28 gives the picture
@@ -35,11 +36,11 @@ public final class FactoryProvider implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 7 each return a new state object, so callers never share one.
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return AppUiKt2.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 return InvestmentPlanYearlyView.createMonthlyView();
             case 10:

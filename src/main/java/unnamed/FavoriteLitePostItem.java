@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteLitePostItem {
     public final ItemModel litePost;
 
@@ -18,7 +20,7 @@ public final class FavoriteLitePostItem {
         if (this == obj) return true;
         if (!(obj instanceof FavoriteLitePostItem)) return false;
         FavoriteLitePostItem favoriteLitePostItem = (FavoriteLitePostItem) obj;
-        if (!dk6.c0(this.litePost, favoriteLitePostItem.litePost)) return false;
+        if (!Intrinsics.areEqual(this.litePost, favoriteLitePostItem.litePost)) return false;
         return true;
     }
 

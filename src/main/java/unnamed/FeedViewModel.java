@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 public final class FeedViewModel extends ViewModelBase {
     public final ReminderChannel repository;
@@ -14,10 +20,10 @@ public final class FeedViewModel extends ViewModelBase {
         super();
         reminderChannel.getClass();
         this.repository = reminderChannel;
-        this.selected = AppUiKt2.mutableStateOf(null);
+        this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         EmptyState value = EmptyState.INSTANCE;
-        this.state = AppUiKt2.mutableStateOf(value);
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         this.state.setValue(value);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new MultiCaseSuspendBlock((byte) 27, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendBlock((byte) 27, null, this));
     }
 }

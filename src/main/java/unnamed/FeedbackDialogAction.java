@@ -9,6 +9,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers for the feedback dialog; kind selects the action.
@@ -44,7 +47,7 @@ public final class FeedbackDialogAction implements Function0 {
       }
       case 1: {
          // Launched in the application scope, so the job outlives this dialog's dismissal.
-         CoroutineLauncher.launch(ApplicationScope.get(), null, null, new DelayDismissJob(fragment, null, (byte)0), 3);
+         BuildersKt.launch(ApplicationScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayDismissJob(fragment, null, (byte)0));
          fragment.dismissAllowingStateLoss();
          ExamActionLambda onDismiss = fragment.onDismiss;
          if(onDismiss != null) {
@@ -86,7 +89,7 @@ public final class FeedbackDialogAction implements Function0 {
          fragment.submitReasons(fragment.getSelectedReasons(), false);
          // State 3 is set before the delayed dismiss is launched, in the dialog's lifecycle scope.
          fragment.feedbackState.setState(3);
-         CoroutineLauncher.launch(ListUtils.lifecycleScope(fragment), null, null, new DelayDismissJob(fragment, null, (byte)2), 3);
+         BuildersKt.launch(ListUtils.lifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayDismissJob(fragment, null, (byte)2));
          return unit;
       case 4: {
          String sessionId = fragment.getSessionId();

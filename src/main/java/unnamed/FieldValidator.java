@@ -9,6 +9,7 @@ import models.graphql.schema.hagrid.Insurance;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function class serves many validators, selected by type. Text validators return a Pair2
@@ -108,7 +109,7 @@ public final class FieldValidator implements Function1 {
                 positiveAmount.getClass();
                 // Blank input becomes NaN, which is reported as invalid without a message. Input
                 // containing a space leaves value null, which is reported as a format error.
-                if (StringUtils.isBlank(positiveAmount)) {
+                if (StringsKt.isBlank(positiveAmount)) {
                     value = Double.NaN;
                 } else if (!StringUtils.contains(positiveAmount, " ", false)) {
                     value = NumberParserKt.toDoubleOrNull(positiveAmount);
@@ -134,7 +135,7 @@ public final class FieldValidator implements Function1 {
             case 19:
                 String cappedAmount = (String) input;
                 cappedAmount.getClass();
-                if (StringUtils.isBlank(cappedAmount)) {
+                if (StringsKt.isBlank(cappedAmount)) {
                     value = Double.NaN;
                 } else if (!StringUtils.contains(cappedAmount, " ", false)) {
                     value = NumberParserKt.toDoubleOrNull(cappedAmount);
@@ -159,7 +160,7 @@ public final class FieldValidator implements Function1 {
                 nonPositiveAmount.getClass();
                 // A lone "-" counts as unfinished input, like blank, so typing a minus sign shows
                 // no error.
-                if (!StringUtils.isBlank(nonPositiveAmount) && !nonPositiveAmount.equals("-")) {
+                if (!StringsKt.isBlank(nonPositiveAmount) && !nonPositiveAmount.equals("-")) {
                     if (!StringUtils.contains(nonPositiveAmount, " ", false)) {
                         value = NumberParserKt.toDoubleOrNull(nonPositiveAmount);
                     }
@@ -199,7 +200,7 @@ public final class FieldValidator implements Function1 {
             case 22:
                 String nonNegativeAmount = (String) input;
                 nonNegativeAmount.getClass();
-                if (StringUtils.isBlank(nonNegativeAmount)) {
+                if (StringsKt.isBlank(nonNegativeAmount)) {
                     value = Double.NaN;
                 } else if (!StringUtils.contains(nonNegativeAmount, " ", false)) {
                     value = NumberParserKt.toDoubleOrNull(nonNegativeAmount);
@@ -319,7 +320,7 @@ public final class FieldValidator implements Function1 {
                 Integer max = Integer.valueOf(60);
                 String countInput = (String) input;
                 countInput.getClass();
-                if (StringUtils.isBlank(countInput)) {
+                if (StringsKt.isBlank(countInput)) {
                     return new Pair(false, empty);
                 } else {
                     if (!StringUtils.contains(countInput, " ", false)) {

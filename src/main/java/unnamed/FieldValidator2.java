@@ -13,6 +13,7 @@ import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the behaviour. Kinds 0 to 9 validate a string into Pair2(valid, message), where an
@@ -104,7 +105,7 @@ public final class FieldValidator2 implements Function1 {
                 // A blank string becomes NaN, which fails with no message. A string containing a
                 // space leaves number null, which gives a format error. parseNumber returning null
                 // gives the same error.
-                if (StringUtils.isBlank(aString)) {
+                if (StringsKt.isBlank(aString)) {
 
                     aDouble = Double.valueOf(Double.NaN);
                     number = aDouble;
@@ -186,7 +187,7 @@ public final class FieldValidator2 implements Function1 {
 
                 // A lone "-" is treated like blank input, so it fails with no message instead of a
                 // format error.
-                if (StringUtils.isBlank(aString) || aString.equals("-")) {
+                if (StringsKt.isBlank(aString) || aString.equals("-")) {
 
                     aDouble = Double.valueOf(Double.NaN);
 
@@ -258,7 +259,7 @@ public final class FieldValidator2 implements Function1 {
 
                 aString.getClass();
 
-                if (StringUtils.isBlank(aString) || aString.equals("-")) {
+                if (StringsKt.isBlank(aString) || aString.equals("-")) {
 
                     aDouble = Double.valueOf(Double.NaN);
                     number = aDouble;

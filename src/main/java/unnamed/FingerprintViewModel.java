@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model whose state starts empty and whose derived text, image and progress values are
@@ -27,21 +32,21 @@ public final class FingerprintViewModel extends ViewModelBase {
         this.repository = reminderChannel;
         this.mode = type;
         // 初始化状态
-        this.status = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-        this.error = AppUiKt2.mutableStateOf(null);
-        this.fingerCount = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-        this.hint = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-        this.fingerPosition = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-        this.feedback = AppUiKt2.mutableStateOf(null);
-        this.sensorState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-        this.enrollState = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+        this.status = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.fingerCount = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.hint = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.fingerPosition = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.feedback = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.sensorState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.enrollState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // 创建 LazyValue 对象
         this.statusText = ContextHolders.lazyValue(new SummaryComputeFunction(this, (byte) 1));
         this.hintText = ContextHolders.lazyValue(new SummaryComputeFunction(this, (byte) 2));
         this.imageState = ContextHolders.lazyValue(new SummaryComputeFunction(this, (byte) 3));
         this.progress = ContextHolders.lazyValue(new SummaryComputeFunction(this, (byte) 4));
         // 启动协程
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ChecklistStepLambda(this, null, (byte) 1), 3);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ChecklistStepLambda(this, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChecklistStepLambda(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChecklistStepLambda(this, null, (byte) 2));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the form's UI state; refreshing starts as true, and loading starts as EmptyState.
@@ -27,20 +29,20 @@ public final class FormViewModel extends ViewModelBase {
     repository.getClass();
     this.scope = scope;
     this.repository = repository;
-    this.loading = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-    this.selectedAccount = AppUiKt2.mutableStateOf(null);
-    this.errorMessage = AppUiKt2.mutableStateOf(null);
-    this.accounts = AppUiKt2.mutableStateOf(null);
-    this.perspective = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-    this.filter = AppUiKt2.mutableStateOf(null);
-    this.dialogState = AppUiKt2.mutableStateOf(null);
-    this.refreshing = AppUiKt2.mutableStateOf(Boolean.TRUE);
+    this.loading = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    this.selectedAccount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.accounts = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.perspective = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    this.filter = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.dialogState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     // Both derived values wrap the same check type, telling them apart by the byte passed in.
     this.lazyStateA = ContextHolders.wrapSource(new NonZeroCheck(this, (byte) 0));
     this.lazyStateB = ContextHolders.wrapSource(new NonZeroCheck(this, (byte) 1));
 
     // Starts the initial load as soon as the model is built, reporting its progress in loading.
-    FundUiHelper.launchTask(ViewModelScopes.scopeOf(this), scope, null, this.loading, null, null, new SwitchedSuspendLambda2((byte) 7, null, this), 58);
+    FundUiHelper.launchTask(ViewModelKt.getViewModelScope(this), scope, null, this.loading, null, null, new SwitchedSuspendLambda2((byte) 7, null, this), 58);
   }
 
   public final AdvisorWithdrawPercentage getDialogState() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FormViewModel2 extends ViewModelBase {
    public final ReminderChannel dataSource;
@@ -16,16 +18,16 @@ public final class FormViewModel2 extends ViewModelBase {
    public FormViewModel2(long sessionId, ReminderChannel dataSource) {
       this.dataSource = dataSource;
       this.sessionId = sessionId;
-      this.selectedItemFlow = AppUiKt2.mutableStateOf(null);
+      this.selectedItemFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.amountFlow = MiscUtils.createEntry(12, "", null, false);
       this.titleFlow = MiscUtils.createEntry(12, "", null, true);
       this.inputFlow = MiscUtils.createEntry(12, "", null, false);
       this.secondaryFlow = ResourceUtils.wrapRequest(12, null, null, true);
-      this.pendingFlow = AppUiKt2.mutableStateOf(null);
-      this.resultFlow = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-      BitmapConverter.launch(ViewModelScopes.viewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);
-      CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)0), 3);
-      CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)2), 3);
+      this.pendingFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.resultFlow = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+      BitmapConverter.launch(ViewModelKt.getViewModelScope(this), dataSource, null, null, null, null, new CoroutineTask((byte)20, null, this), 62);
+      CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)0), 3);
+      CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectLambda(this, null, (byte)2), 3);
    }
 
    public final MentalAccount3 getUiValue() {
@@ -50,7 +52,7 @@ public final class FormViewModel2 extends ViewModelBase {
       if (!this.isValid()) {
          return;
       }
-      BitmapConverter.launch(ViewModelScopes.viewModelScope(this), this.dataSource, null, null, null, null, new AccountRecordGrouper(this, navigate, op, null), 62);
+      BitmapConverter.launch(ViewModelKt.getViewModelScope(this), this.dataSource, null, null, null, null, new AccountRecordGrouper(this, navigate, op, null), 62);
    }
 
    public final void updateDisplayValues(MentalAccount3 it) {

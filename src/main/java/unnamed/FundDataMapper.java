@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One Transform type covering many mappings; id picks the branch, and most branches expect a
@@ -83,7 +84,7 @@ public final class FundDataMapper implements Function1 {
                 BizException errorResult = CommonUtils2.toErrorResult(exception);
                 // Failure is reported as a tracking event with the business code and message, and
                 // false is returned to the caller.
-                ClickTracker.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapFactory.mapOf(new Pair[]{new Pair("err_code", errorResult.bizCode), new Pair("err_msg", errorResult.message)}));
+                ClickTracker.trackEvent("kpi", "trade", "fund_fix_allot_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult.bizCode), new Pair("err_msg", errorResult.message)}));
                 return Boolean.FALSE;
             case 7:
                 Exception exception2 = (Exception) obj;
@@ -92,7 +93,7 @@ public final class FundDataMapper implements Function1 {
                 if (!(exception2 instanceof CancellationException)) {
                     BizException errorResult2 = CommonUtils2.toErrorResult(exception2);
                     ClickTracker clickTracker2 = ClickTracker.INSTANCE;
-                    ClickTracker.trackEvent("kpi", "trade", "fund_purchase_failed", MapFactory.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
+                    ClickTracker.trackEvent("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(new Pair[]{new Pair("err_code", errorResult2.bizCode), new Pair("err_msg", errorResult2.message), new Pair("scene", "fix_allot_instant")}));
                 }
                 return unit;
             case 8:

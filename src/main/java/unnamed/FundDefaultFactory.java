@@ -12,6 +12,7 @@ import models.graphql.schema.hagrid.FundSalesDisclosureCategory;
 import models.graphql.schema.hagrid.FundYearlyReturns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Produces a fresh default value chosen by the type code given at construction. Each call builds a
@@ -65,7 +66,7 @@ public final class FundDefaultFactory implements Function0 {
             // Cases 11, 16 and 17 each return their own new state holder starting at false. They
             // are not shared between callers.
             case 11: {
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 12: {
                 return FundCtQueryPayload.newFunds();
@@ -80,16 +81,16 @@ public final class FundDefaultFactory implements Function0 {
                 return FundHoldingGroup.createNode();
             }
             case 16: {
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 17: {
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 18: {
-                return AppUiKt2.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 19: {
-                return AppUiKt2.mutableStateOf(0);
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 20: {
                 return new ScalarConfigProperties2();

@@ -8,6 +8,8 @@ import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Transform bound to a view model; kind 0 fills query variables, 1 and 2 build root queries, any
@@ -20,7 +22,7 @@ public final class FundListQueryBuilder2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final ExamViewModel items = viewModel;
         switch (kind) {
             case 0:
@@ -66,14 +68,14 @@ public final class FundListQueryBuilder2 implements Function1 {
                     List list = JsonFieldReader.readList(response, new Object[]{"fund_asset_class_profiles"}, new FundDataMapper((byte) 26), 14);
                     // Only the first asset-class profile is kept; absence stores null, which then
                     // clears the records.
-                    stateOf.setValue(list != null ? (FundAssetClassProfile2) CollectionUtils2.firstOrNull(list) : null);
+                    stateOf.setValue(list != null ? (FundAssetClassProfile2) CollectionsKt.firstOrNull(list) : null);
                     FundAssetClassProfile2 value2 = (FundAssetClassProfile2) stateOf.getValue();
                     List records;
                     if (value2 != null) {
                         Iterable iterable = (Iterable) value2.assetItems;
                         // Presizes the mapped list to the source size, 10 when the size is
                         // unknown.
-                        ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         records = mapped;
                         for (SbbiAssetItem2 sbbiAssetItem : (Iterable<SbbiAssetItem2>) iterable) {
                             mapped.add(RecordMapper.toRecord(sbbiAssetItem));

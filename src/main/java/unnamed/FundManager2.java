@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fund manager built from a JSON node; every field is nullable.
@@ -70,8 +71,8 @@ public final class FundManager2 {
         if (this != other) {
             if (other instanceof FundManager2) {
                 FundManager2 manager = (FundManager2) other;
-                if (mapper.equals(manager.mapper) && dk6.c0(name, manager.name) && dk6.c0(resume, manager.resume)
-                        && dk6.c0(startDate, manager.startDate) && dk6.c0(leaveDate, manager.leaveDate)) {
+                if (mapper.equals(manager.mapper) && Intrinsics.areEqual(name, manager.name) && Intrinsics.areEqual(resume, manager.resume)
+                        && Intrinsics.areEqual(startDate, manager.startDate) && Intrinsics.areEqual(leaveDate, manager.leaveDate)) {
                     return true;
                 }
             }

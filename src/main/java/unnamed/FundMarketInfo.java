@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built from a JsonMapper; absent numbers, strings and dates stay null, flags default to false,
@@ -110,7 +111,7 @@ public final class FundMarketInfo {
     public final String getShareTypeOrDefault() {
         String str = this.shareType;
         if (str == null) {
-            String str2 = (String) CollectionUtils2.firstOrNull(this.shareTypeList);
+            String str2 = (String) CollectionsKt.firstOrNull(this.shareTypeList);
             return str2 != null ? str2 : "A";
         }
         return str;

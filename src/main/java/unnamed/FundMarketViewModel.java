@@ -2,6 +2,8 @@ package unnamed;
 
 import models.graphql.schema.hagrid.FundMarketType;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A view model that launches one background task as soon as it is constructed, tied to its own
@@ -12,10 +14,10 @@ public final class FundMarketViewModel extends ViewModelBase {
     /**
      * Screen state starts empty, with no error and zero retries.
      */
-    public final ParcelableSnapshotMutableState state$delegate = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-    public final ParcelableSnapshotMutableState errorMessage$delegate = AppUiKt2.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState selectedTab$delegate = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-    public final ParcelableSnapshotMutableState retryCount$delegate = AppUiKt2.mutableStateOf(0);
+    public final ParcelableSnapshotMutableState state$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState selectedTab$delegate = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState retryCount$delegate = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public FundMarketViewModel(ReminderChannel reminderChannel, FundMarketType fundMarketType) {
         super();
@@ -24,6 +26,6 @@ public final class FundMarketViewModel extends ViewModelBase {
         // before any field is set or work is launched.
         reminderChannel.getClass();
         this.fundMarketType = fundMarketType;
-        FundUiHelper.launchWithScope(ViewModelScopes.viewModelScope(this), reminderChannel, null, null, null, null, new TaskContinuation((byte) i, null, this), 62);
+        FundUiHelper.launchWithScope(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new TaskContinuation((byte) i, null, this), 62);
     }
 }

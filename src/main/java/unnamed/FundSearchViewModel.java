@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class FundSearchViewModel extends ViewModelBase {
 
     public final StateHolder stateHolder;
@@ -38,8 +43,8 @@ public final class FundSearchViewModel extends ViewModelBase {
         this.searchJob = AppStateKt.mutableStateOf(null);
         this.firstDerivedValue = Lazies.lazyOf(new FundSearchLazyInit(this, (byte) 0));
         this.secondDerivedValue = Lazies.lazyOf(new FundSearchLazyInit(this, (byte) 1));
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FundSearchLaunchBlock(this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new FundSearchLaunchBlock(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundSearchLaunchBlock(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FundSearchLaunchBlock(this, null, (byte) 1));
         // An empty keyword leaves the result null until search is called later.
         if (keyword.length() > 0) {
             search();
@@ -64,7 +69,7 @@ public final class FundSearchViewModel extends ViewModelBase {
         String query = (String) ((FormInputValue) mutableState.getValue()).text;
         Analytics analytics = Analytics.INSTANCE;
         EventTracker.track("keyword", query, "click", "fund", "ct_query");
-        CoroutineScopeHandle scope = ViewModelScopes.scopeOf(this);
+        CoroutineScopeHandle scope = ViewModelKt.getViewModelScope(this);
         DispatchLambda onFinished = new DispatchLambda((byte) 18, this);
         SuspendTaskCoroutine task = new SuspendTaskCoroutine(this, query, null, (byte) 19);
         // The new job handle replaces the cancelled one, so at most one search tracked here is

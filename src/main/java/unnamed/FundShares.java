@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Fund share data read from a JSON mapper when built; the mapper is kept for equality and hashing.
@@ -18,7 +19,7 @@ public final class FundShares {
         // A missing "macc_fund_shares" key gives the shared empty list, so maccFundShares is never
         // null and equals can call it directly.
         if (list == null) {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         // Uid, fund code and share type may each be null when their key is absent.
         Long uid = AppHelpers.toLong(mapper, new Object[]{"uid"});

@@ -13,6 +13,7 @@ import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.XueqiuPageLinks;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of invoke, chosen by $id$ at construction; the same class serves
@@ -178,7 +179,7 @@ public final class GraphQlMapper2 implements jv4 {
                     List destination$iv$iv = new ArrayList();
                     for (Object element$iv$iv : $this$filterTo$iv$iv) {
                         CashFlowTracking it = (CashFlowTracking) element$iv$iv;
-                        if (dk6.c0(it.category.type, "EXPENSE")) {
+                        if (Intrinsics.areEqual(it.category.type, "EXPENSE")) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }

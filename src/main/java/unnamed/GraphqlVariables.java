@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Named variables kept in insertion order. Each entry is stored as Pair2(variableName, value).
@@ -42,7 +43,7 @@ public final class GraphqlVariables {
         }
         ArrayList filtered = filterExistingKeys(requested);
         // Capacity is never below 16, even for few keys.
-        int capacity = MapFactory.capacityFor(CollectionUtils.sizeOrDefault(filtered, 10));
+        int capacity = MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : filtered) {
             String key = (String) item;
@@ -71,7 +72,7 @@ public final class GraphqlVariables {
             return arrayList;
         }
         Iterable iterable = (Iterable) map.keySet();
-        ArrayList keysList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList keysList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object key : iterable) {
             keysList.add(key);
         }
@@ -89,7 +90,7 @@ public final class GraphqlVariables {
             }
         }
         ArrayList filtered = filterExistingKeys(requested);
-        int capacity = MapFactory.capacityFor(CollectionUtils.sizeOrDefault(filtered, 10));
+        int capacity = MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : filtered) {
             String key = (String) item;

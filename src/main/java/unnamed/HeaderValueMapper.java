@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Transform dispatching on id; case 4 installs charset request and response handlers on a
@@ -124,9 +125,9 @@ public final class HeaderValueMapper implements Function1 {
                 }
                 // The request charset is the first unweighted one, then the first weighted one,
                 // then the default.
-                Charset charset3 = (Charset) CollectionUtils2.firstOrNull(list2);
+                Charset charset3 = (Charset) CollectionsKt.firstOrNull(list2);
                 if (charset3 == null) {
-                    Pair pair22 = (Pair) CollectionUtils2.firstOrNull(list);
+                    Pair pair22 = (Pair) CollectionsKt.firstOrNull(list);
                     charset3 = pair22 != null ? (Charset) pair22.getFirst() : null;
                     if (charset3 == null) {
                         charset3 = CharsetDefaults.DEFAULT;

@@ -9,6 +9,7 @@ import models.graphql.schema.hagrid.InsuranceStatus;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Insurance record parsed from a JSON mapper. Most fields are optional and stay null when absent.
@@ -127,7 +128,7 @@ public final class Insurance2 {
         this.source = (InsuranceSource) obj;
         this.status = (InsuranceStatus) obj2;
         this.extra = str11;
-        this.firstFamilyMember = (AssetItem) CollectionUtils2.firstOrNull(list);
+        this.firstFamilyMember = (AssetItem) CollectionsKt.firstOrNull(list);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Analysis entry read from JSON; title and type are required, while description and options may be
@@ -11,7 +12,7 @@ public final class InvestmentQualitativeAnalysis2 {
     /**
      * Fixed labels for the kinds of issues an analysis can report.
      */
-    public static final List issueLabels = ListUtils.listOf(new String[]{"可优化", "比例过高", "没有配置"});
+    public static final List issueLabels = CollectionsKt.listOf(new String[]{"可优化", "比例过高", "没有配置"});
     public final JsonMapper mapper;
     public final int conclusion;
     public final String description;
@@ -28,7 +29,7 @@ public final class InvestmentQualitativeAnalysis2 {
         // and hashCode treat as different.
         if (options != null) {
             // Presized to the list size, or 10 when the size is unknown.
-            optionTexts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+            optionTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (JsonMapper from : (Iterable<JsonMapper>) options) {
                 optionTexts.add(JsonFieldReader.readString(from, new Object[0]));
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ItemListViewModel2 extends StateViewModel {
 	public final AccountType2 source;
@@ -19,8 +20,8 @@ public final class ItemListViewModel2 extends StateViewModel {
 		this.source = source;
 		// The initial items go into mutableItems. The exposed items state starts empty until
 		// something fills it.
-		this.mutableItems = AppUiKt2.mutableStateOf(initialItems);
-		this.items = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+		this.mutableItems = SnapshotStateKt.mutableStateOf(initialItems, SnapshotStateKt.structuralEqualityPolicy());
+		this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 		// The lazy value captures this, so it must be created after the states above.
 		this.itemsLazy = ContextHolders.wrapSource(new LambdaDispatcher2((byte)9, this));
 	}

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ItemSelectionViewModel extends ViewModelBase {
     public String pendingText;
@@ -44,10 +48,10 @@ public final class ItemSelectionViewModel extends ViewModelBase {
         this.selectedItem$delegate = StateFactory.createState(found);
         // Launched only after every field is assigned, since the coroutine receives this.
         refresh(true, false);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new StatusPoller(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusPoller(this, null, (byte) 0));
     }
 
     public final void refresh(boolean initialLoad, boolean pullToRefresh) {
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new RefreshContinuation(initialLoad, this, pullToRefresh, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(initialLoad, this, pullToRefresh, null));
     }
 }

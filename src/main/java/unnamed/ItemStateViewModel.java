@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ItemStateViewModel extends ViewModelBase {
     public List items;
@@ -25,7 +26,7 @@ public final class ItemStateViewModel extends ViewModelBase {
         // items starts empty; updateItem is a no-op until the launched work fills it.
         this.items = emptyList;
         this.itemsState$delegate = AppUiKt2.mutableStateOf$default(emptyList);
-        FundUiHelper.launchIn(ViewModelScopes.viewModelScope(this), reminderChannel, null, mutableStateOf$default, null, null, new PageWorkCoroutine((byte) 28, null, this), 58);
+        FundUiHelper.launchIn(ViewModelKt.getViewModelScope(this), reminderChannel, null, mutableStateOf$default, null, null, new PageWorkCoroutine((byte) 28, null, this), 58);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * $id selects which action runs against target; the cast in each branch assumes target was created
@@ -173,7 +174,7 @@ public final class LambdaDispatcher2 implements Function0 {
             }
             case 19: {
                 final ResultViewModel resultViewModel = (ResultViewModel)this.target;
-                FundUiHelper.launch(ViewModelScopes.viewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);
+                FundUiHelper.launch(ViewModelKt.getViewModelScope(resultViewModel), resultViewModel.loadState, null, null, null, null, new ResultLoadCoroutine(resultViewModel, null, (byte)1), 62);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -278,7 +279,7 @@ public final class LambdaDispatcher2 implements Function0 {
             }
             case 1: {
                 final LoadingViewModel loadingViewModel = (LoadingViewModel)this.target;
-                RequestLauncher.launch(ViewModelScopes.viewModelScope(loadingViewModel), loadingViewModel.loadState, null, new LoadingViewModelAction(loadingViewModel, (byte)2), null, new LoadingViewModelCoroutine((byte)1, null, loadingViewModel), 46);
+                RequestLauncher.launch(ViewModelKt.getViewModelScope(loadingViewModel), loadingViewModel.loadState, null, new LoadingViewModelAction(loadingViewModel, (byte)2), null, new LoadingViewModelCoroutine((byte)1, null, loadingViewModel), 46);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -11,6 +11,9 @@ import models.graphql.schema.hagrid.FinancialBarometerIntro;
 import models.graphql.schema.hagrid.FinancialIndependenceIndicator;
 import models.graphql.schema.hagrid.Fund;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LazyValueProvider3 implements hv4 {
     public final byte kind;
@@ -30,9 +33,9 @@ public final class LazyValueProvider3 implements hv4 {
             case 0:
                 return unit;
             case 1:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Clears the stored value, launches a task on the immediate main dispatcher, then
             // initializes e1e.a.
             case 3:
@@ -40,7 +43,7 @@ public final class LazyValueProvider3 implements hv4 {
                 CompositionProvider.setStoredValue(null);
                 CoroutineScopeHolder3 instance = SingletonHolder.getInstance();
                 be3 defaultDispatcher = UiDefaults.defaultStyle;
-                CoroutineLauncher.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, null, new CoroutineTaskLambda((byte) 12, 2, null), 2);
+                BuildersKt.launch(instance, MainDispatcherHolder.mainDispatcher.immediate, CoroutineStart.DEFAULT, new CoroutineTaskLambda((byte) 12, 2, null));
                 Dispatcher2 dispatcher = e1e.a;
                 e1e.a.initialize(null);
                 return unit;
@@ -81,7 +84,7 @@ public final class LazyValueProvider3 implements hv4 {
             case 21:
                 return unit;
             case 22:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return unit;
             case 24:

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds list screen state; paging and count start at -1, meaning not loaded.
@@ -22,18 +27,18 @@ public final class ListViewModel extends ViewModelBase {
 
         this.repository = repository;
         this.config = config;
-        this.items = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
+        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.itemsFlow = ChartColorUtils.wrapValue(Recent3YearsRange.RECENT_3_YEARS);
-        this.selectedItem = AppUiKt2.mutableStateOf(null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Integer minusOne = -1;
-        this.pageIndex = AppUiKt2.mutableStateOf(minusOne);
-        this.totalCount = AppUiKt2.mutableStateOf(minusOne);
-        this.errorMessage = AppUiKt2.mutableStateOf(null);
-        this.actionState = AppUiKt2.mutableStateOf(null);
-        this.isRefreshing = AppUiKt2.mutableStateOf(Boolean.FALSE);
+        this.pageIndex = SnapshotStateKt.mutableStateOf(minusOne, SnapshotStateKt.structuralEqualityPolicy());
+        this.totalCount = SnapshotStateKt.mutableStateOf(minusOne, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.actionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Loading starts in the view model scope as soon as the view model is built, so it is
         // cancelled along with it.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CoroutineTask4((byte) 21, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((byte) 21, null, this));
     }
 
     public final List getItems() {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
 
 public final class LoanScheduleViewModel extends ViewModelBase {
     public final String title;
@@ -24,15 +27,15 @@ public final class LoanScheduleViewModel extends ViewModelBase {
         this.scope = scope;
         this.title = title;
         this.config = config;
-        this.state = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-        this.items = AppUiKt2.mutableStateOf(null);
-        this.schedule = AppUiKt2.mutableStateOf(EmptyItems.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.items = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.schedule = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         KmpAppConfiguration appConfiguration = KmpAppConfiguration.instance;
         if (appConfiguration == null) {
             Logs.throwIllegalState("Default KMPAppConfiguration is not set");
             throw null;
         }
-        this.configured = AppUiKt2.mutableStateOf(InvestmentScreens.isFlagEnabled(appConfiguration.preferenceStore, title));
+        this.configured = SnapshotStateKt.mutableStateOf(InvestmentScreens.isFlagEnabled(appConfiguration.preferenceStore, title), SnapshotStateKt.structuralEqualityPolicy());
         this.loanAmount = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 1));
         this.rate = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 2));
         this.term = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 3));
@@ -40,7 +43,7 @@ public final class LoanScheduleViewModel extends ViewModelBase {
         this.insurance = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 5));
         this.taxes = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 6));
         this.payments = LazyValueKt.wrapSource(new BalanceLambda(this, (byte) 7));
-        FundUiHelper.launch(ViewModelScopes.scopeOf(this), scope, null, null, null, null, new PageWorkCoroutine((byte) 29, null, this), 62);
+        FundUiHelper.launch(ViewModelKt.getViewModelScope(this), scope, null, null, null, null, new PageWorkCoroutine((byte) 29, null, this), 62);
     }
 
     public final CalculatorV22 getState() {
@@ -52,7 +55,7 @@ public final class LoanScheduleViewModel extends ViewModelBase {
     }
 
     public final void markConfigured() {
-        CoroutineScopeCloser viewModelScope = ViewModelScopes.scopeOf(this);
+        CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(this);
         PageWorkCoroutine pageWorkCoroutine = new PageWorkCoroutine((byte) 29, null, this);
         FundUiHelper.launch(viewModelScope, this.scope, null, null, null, null, pageWorkCoroutine, 62);
         this.configured.setValue(Boolean.TRUE);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Transform whose behaviour is picked by opcode; some cases build GraphQL field selections,
@@ -99,11 +101,11 @@ public final class LobbyFieldsMapper implements Function1 {
             Boolean quality = Boolean.TRUE;
             variables.addVariable(
                "filter",
-               MapFactory.mapOf(
+               MapsKt.mapOf(
                   new Pair[]{
                      new Pair("quality", quality),
                      new Pair("status", "PUBLISHED"),
-                     new Pair("body_length_scores", ListUtils.listOf(new Integer[]{4, 3, 2}))
+                     new Pair("body_length_scores", CollectionsKt.listOf(new Integer[]{4, 3, 2}))
                   }
                ),
                "LobbyPostFilter"

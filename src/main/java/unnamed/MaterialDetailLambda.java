@@ -30,6 +30,10 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serving many fragment handlers; actionType picks the branch in invoke, and
@@ -132,7 +136,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 frag.getViewModel().loadState.audioPlaying.setValue(equals);
 
                 if (material != null && material.getAudios() != null) {
-                    firstAudio = (Audio) CollectionUtils2.firstOrNull(material.getAudios());
+                    firstAudio = (Audio) CollectionsKt.firstOrNull(material.getAudios());
                     newAudio = firstAudio;
                 }
 
@@ -343,8 +347,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                                     ValueSupplier5 freq = new ValueSupplier5((byte) 12);
                                     LifecycleOwner2 lifecycle = frag.getViewLifecycleOwner();
                                     Objects.requireNonNull(lifecycle);
-                                    CoroutineLauncher.launch(ListUtils.lifecycleScope(lifecycle), null, null,
-                                            new TaskBuilder(frag, freq, null, (byte) 15), 3);
+                                    BuildersKt.launch(ListUtils.lifecycleScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskBuilder(frag, freq, null, (byte) 15));
                                 }
                             }
                         } else {
@@ -651,7 +654,7 @@ public final class MaterialDetailLambda implements UnaryFunction {
                 Boolean isEdit = (Boolean) obj;
                 // Auto-play starts only once the content is ready.
                 if (frag.autoPlay && Intrinsics.areEqual(frag.getViewModel().loadState.contentReady.getValue(), Boolean.TRUE)) {
-                    CoroutineLauncher.launch(ListUtils.lifecycleScope(frag), null, null, new MaterialDetailContinuation(frag, null, (byte) 0), 3);
+                    BuildersKt.launch(ListUtils.lifecycleScope(frag), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaterialDetailContinuation(frag, null, (byte) 0));
                 }
 
                 // Auto-unboxing throws NullPointerException on null; the nav buttons become share

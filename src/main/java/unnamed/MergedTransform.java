@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by type; target holds the object each case
@@ -123,14 +124,14 @@ public final class MergedTransform implements jv4 {
                     graphicsLayerState.w = blendMode;
                 }
                 pi1 renderEffect = layerSnapshot.F;
-                if (!dk6.c0(graphicsLayerState.v, renderEffect)) {
+                if (!Intrinsics.areEqual(graphicsLayerState.v, renderEffect)) {
                     // Bit 262144 marks the render effect as changed. The value is compared with
                     // dk6.c0 rather than by reference.
                     graphicsLayerState.a |= 262144;
                     graphicsLayerState.v = renderEffect;
                 }
                 sx6 colorFilterOrigin = layerSnapshot.G;
-                if (!dk6.c0(graphicsLayerState.s, colorFilterOrigin)) {
+                if (!Intrinsics.areEqual(graphicsLayerState.s, colorFilterOrigin)) {
                     // Bit 1048576 marks the color filter as changed.
                     graphicsLayerState.a |= 1048576;
                     graphicsLayerState.s = colorFilterOrigin;
@@ -148,7 +149,7 @@ public final class MergedTransform implements jv4 {
                 esb flowManager = (esb) obj3;
                 ajb subscription = flowManager.g;
                 subscription.getClass();
-                if (!dk6.c0(flowManager.g, subscription)) {
+                if (!Intrinsics.areEqual(flowManager.g, subscription)) {
                     i0a.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 qg8 watchSet = flowManager.f;

@@ -13,6 +13,7 @@ import models.graphql.schema.hagrid.InvestmentNewbieGuideUserStories;
 import models.graphql.schema.hagrid.InvestmentPerformance;
 import models.graphql.schema.hagrid.InvestmentPlan;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each mode returns a fixed new value; the provider argument is ignored.
@@ -43,15 +44,15 @@ public final class ModelFactoryLambda implements hv4 {
          case 2:
             return InsuranceIndicator.createIntro();
          case 3:
-            return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 4:
-            return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 5:
-            return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 6:
-            return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 7:
-            return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 8:
             // The bar segment is built with 48.0.
             return new BarSegment(48.0F);

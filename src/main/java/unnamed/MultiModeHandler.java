@@ -45,6 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many unrelated callback interfaces; mode picks the branch in accept, and
@@ -273,7 +274,7 @@ public final class MultiModeHandler implements ValueHandler, ValueConsumer2, Res
                 new SmsCountdownTimer(smsCodeHost, interval, (byte) 2).start();
                 String api = AppSettings.currentUrlConfig().getApi();
                 // Outside the production environment the code is logged and shown for testing
-                if (!dk6.c0(api, ZXUrlConfig.product.getApi())) {
+                if (!Intrinsics.areEqual(api, ZXUrlConfig.product.getApi())) {
                     String code = loginSMSCode.getCode();
                     LogHelper.log(4, code == null ? "" : code, "debug");
                     FragmentUtils.postEventWithFlag("验证码:" + loginSMSCode.getCode(), false);

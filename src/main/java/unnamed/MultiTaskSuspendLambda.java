@@ -22,6 +22,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs one of 24 tasks, chosen by taskId, on capturedValue. create() and
@@ -181,32 +183,32 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
     public final Object invokeSuspend(Object obj) {
         switch (this.taskId) {
             case 0:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 PensionSavingsIntroViewModel pensionSavingsIntroViewModel = (PensionSavingsIntroViewModel) this.capturedValue;
                 PageState2 pageState2 = (PageState2) pensionSavingsIntroViewModel.loadState.getValue();
                 // Loads only while the state still equals DEFAULT. A repeat trigger after loading
                 // has begun does not start a second Init load.
-                if (dk6.c0(pageState2, DefaultRange.DEFAULT)) {
+                if (Intrinsics.areEqual(pageState2, DefaultRange.DEFAULT)) {
                     pensionSavingsIntroViewModel.load(RefreshMode.Init);
                 }
                 break;
             case 1:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 PortfolioViewModel portfolioViewModel = (PortfolioViewModel) this.capturedValue;
                 int version = PortfolioViewModel.version;
                 portfolioViewModel.refresh();
                 break;
             case 2:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ColorHolder colorHolder = (ColorHolder) this.capturedValue;
                 BitmapConverter.launchRequest$default(ny0.E(colorHolder), colorHolder.repository, null, null, null, null, new SuspendBlock((byte) 20, null, colorHolder), 62);
                 break;
             case 3:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierController textClassifierController = (TextClassifierController) this.capturedValue;
                 return textClassifierController.classifier = UiUtils.createTextClassifierSession(textClassifierController.context, textClassifierController.config);
             case 4:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 Object token = null;
                 try {
                     // lets the catch clause below compile
@@ -223,11 +225,11 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 }
                 return token;
             case 5:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 EventChannel.postLoadingDefault(((ReplyListViewModel) this.capturedValue).pagingState);
                 break;
             case 6:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 FundBenchmarkState fundBenchmarkState = (FundBenchmarkState) this.capturedValue;
                 ch9 mutableState = fundBenchmarkState.loadJob;
                 np6 job = (np6) mutableState.getValue();
@@ -239,7 +241,7 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 mutableState.setValue(BitmapConverter.launchRequest$default(ny0.E(fundBenchmarkState), fundBenchmarkState.repository, fundBenchmarkState.accountId, null, null, null, new ActionBlock((byte) 0, null, fundBenchmarkState), 60));
                 break;
             case 7:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ConfigViewModel configViewModel = (ConfigViewModel) this.capturedValue;
                 ch9 mutableState2 = configViewModel.loadJob;
                 np6 job2 = (np6) mutableState2.getValue();
@@ -251,7 +253,7 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 mutableState2.setValue(BitmapConverter.launchRequest$default(ny0.E(configViewModel), configViewModel.repository, configViewModel.visible, null, null, null, new CoroutineTask4((byte) 18, null, configViewModel), 60));
                 break;
             case 8:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ByteMarker byteMarker = ChartHost.Companion;
                 ChartHost chartHost = (ChartHost) this.capturedValue;
                 ConstraintLayout constraintLayout = chartHost.getBinding().contentLayout;
@@ -262,23 +264,23 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 chartHost.dismiss();
                 break;
             case 9:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 10:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 PvArgs pvArgs = (PvArgs) this.capturedValue;
                 Analytics2.reportEvent(ClickEvent.PV, "acb", pvArgs.label, pvArgs.pageName, pvArgs.params);
                 break;
             case 11:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 new AccountTracker(((AccountViewModel2) this.capturedValue).userId).track();
                 break;
             case 12:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ch9) this.capturedValue).setValue(Boolean.TRUE);
                 break;
             case 13:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.capturedValue;
                 AnalyticsTracker.INSTANCE.getClass();
                 SessionHolder.INSTANCE.getClass();
@@ -411,7 +413,7 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                             String str6 = (String) entry.getKey();
                             // type and category are already carried in the name, so they are left
                             // out of the properties.
-                            if (!dk6.c0(str6, "type") && !dk6.c0(str6, "category")) {
+                            if (!Intrinsics.areEqual(str6, "type") && !Intrinsics.areEqual(str6, "category")) {
                                 linkedHashMap2.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -458,38 +460,38 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 }
                 break;
             case 14:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 BitmapRef bitmapRef = (BitmapRef) this.capturedValue;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // JPEG at quality 80. Only the bytes are returned; the stream needs no close.
                 BitmapHelper.toBitmap(bitmapRef).compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
                 return byteArrayOutputStream.toByteArray();
             case 15:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((CounterState) this.capturedValue).refresh();
                 break;
             case 16:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2) this.capturedValue;
                 stateHolderViewModel2.uiState.setValue(IdleUiState.INSTANCE);
                 break;
             case 17:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 UserProfileFragment userProfileFragment = (UserProfileFragment) this.capturedValue;
                 UserUiState userUiState = (UserUiState) userProfileFragment.getViewModel().activitiesAdapter.d();
                 // Falls back to user id 0 when the adapter has no UserUiState yet.
                 AssetChartUtils.triggerSync(userUiState != null ? userUiState.userId : 0L);
                 break;
             case 18:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((TaskQueue) this.capturedValue).run(RefreshMode.Init);
                 break;
             case 19:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ScreenViewModel3) this.capturedValue).run(RefreshMode.Refresh);
                 break;
             case 20:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopedHolder scopedHolder = (ScopedHolder) this.capturedValue;
                 ScopedRegistration scopedRegistration = scopedHolder.registration;
                 if (scopedRegistration != null) {
@@ -508,15 +510,15 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 scopedHolder.registration = null;
                 break;
             case 21:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ch9) ((WebViewBinding) this.capturedValue).loadingState).setValue(Boolean.TRUE);
                 break;
             case 22:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DisposableState) this.capturedValue).dispose();
                 break;
             default:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((FundDetailState) this.capturedValue).dispose();
                 break;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import models.graphql.schema.hagrid.RootMutation;
+import kotlin.Unit;
 
 /**
  * The operation byte chooses which RootMutation field receives the variables held by builder; each
@@ -192,7 +193,7 @@ public final class MutationRunner implements BinaryFunction {
     }
 
     // The mutation is filled in by side effect; the returned value is always the unit instance.
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public MutationRunner(RootMutation.Builder builder, byte mode) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for a user's page; loading starts as soon as it is constructed, so isLoading begins
@@ -21,15 +23,15 @@ public final class PageViewModel extends ViewModelBase {
     public PageViewModel(ReminderChannel reminderChannel, Long l) {
         this.repository = reminderChannel;
         this.userId = l;
-        this.isLoading = AppUiKt2.mutableStateOf(Boolean.TRUE);
-        this.items = AppUiKt2.mutableStateOf(Alignment3.INSTANCE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.items = SnapshotStateKt.mutableStateOf(Alignment3.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.state = LazyKt.lazy(new ActionThunk((byte) 6, this));
         // Defaults the year filter to the current year.
         this.yearFilter = new IntState(DateTimeUtils.today(DateValue.Companion).date.getYear());
-        this.selectedDate = AppUiKt2.mutableStateOf(null);
-        this.pendingAction = AppUiKt2.mutableStateOf(EmptyList.INSTANCE);
-        this.error = AppUiKt2.mutableStateOf(null);
+        this.selectedDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingAction = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Runs the initial load in the view model scope, toggling isLoading around it.
-        FundUiHelper.launchWithLoading(ViewModelScopes.viewModelScope(this), reminderChannel, this.isLoading, null, null, null, new SuspendAction2((byte) 27, null, this), 60);
+        FundUiHelper.launchWithLoading(ViewModelKt.getViewModelScope(this), reminderChannel, this.isLoading, null, null, null, new SuspendAction2((byte) 27, null, this), 60);
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import models.graphql.schema.hagrid.Currency;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Supplies fragment-related values by id; ids 0 and 1 both return the parent fragment, which
@@ -49,7 +50,7 @@ public final class ParentFragmentProvider implements Function0 {
                 String accountId = (String) ((ValuePair) viewModel.selectedAccount.getValue()).first;
                 // Currency can be null when the current key has no entry in the map.
                 Currency currency = (Currency) viewModel.currencies.get(viewModel.currencyKey.current());
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SuspendTask(accountId, viewModel, currency, onDone, null, (byte) 9), 3);
                 return unit;
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body class serves two callbacks: id 0 handles a loaded PensionEnrollmentsData, any
@@ -68,7 +69,7 @@ public final class PensionEnrollmentsLoader extends AritySuspendLambda implement
                 this.this$0.selection.setValue(regions);
 
                 // The template is stored as the selection and kept as a one-item fallback list.
-                List templateList = ListUtils.listOf(this.this$0.selected = pensionEnrollmentsData.getEnrollmentTemplate());
+                List templateList = CollectionsKt.listOf(this.this$0.selected = pensionEnrollmentsData.getEnrollmentTemplate());
                 // An empty enrollment list becomes null, so the template is used both when none
                 // exist and when the list is empty.
                 List enrollments = JsonFieldReader.emptyToNull(pensionEnrollmentsData.getEnrollments());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The state holders start from fixed initial values, and the two histories are computed lazily on
  * first access.
@@ -20,18 +26,18 @@ public final class PensionViewModel2 extends ViewModelBase {
         reminderChannel.getClass();
         submitForm.getClass();
         this.fundDetailComposables = fundDetailComposables;
-        this.actionState = AppUiKt2.mutableStateOf(AppUiKt3.INSTANCE);
+        this.actionState = SnapshotStateKt.mutableStateOf(AppUiKt3.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         Alignment3 initial = Alignment3.INSTANCE;
-        this.dialogVisibility = AppUiKt2.mutableStateOf(initial);
-        this.efficiencyState = AppUiKt2.mutableStateOf(initial);
-        this.efficiencyHistoryState = AppUiKt2.mutableStateOf(initial);
-        this.loadingState = AppUiKt2.mutableStateOf(submitForm);
-        this.portfolioChartState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
+        this.dialogVisibility = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.efficiencyState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.efficiencyHistoryState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = SnapshotStateKt.mutableStateOf(submitForm, SnapshotStateKt.structuralEqualityPolicy());
+        this.portfolioChartState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.equityHistory = StrategyExecutionPages.lazy(new GroupByStatusFunction(this, (byte) 0));
         this.benchmarkHistory = StrategyExecutionPages.lazy(new GroupByStatusFunction(this, (byte) 1));
         // Two observers start in viewModelScope, so they are cancelled together with the view
         // model.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new ObserveSuspendLambda(this, null, (byte) 0), 3);
-        FundUiAccessor5.launchWith(ViewModelScopes.viewModelScope(this), reminderChannel, null, null, null, null, new ObserveSuspendLambda(this, null, (byte) 1), 62);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSuspendLambda(this, null, (byte) 0));
+        FundUiAccessor5.launchWith(ViewModelKt.getViewModelScope(this), reminderChannel, null, null, null, null, new ObserveSuspendLambda(this, null, (byte) 1), 62);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PeriodSelectionViewModel extends BaseViewModel {
     public final RevisionCategory category = RevisionCategory.AccountBook;
@@ -18,12 +19,12 @@ public final class PeriodSelectionViewModel extends BaseViewModel {
         this.store = store;
         this.onSettingsChanged = onSettingsChanged;
         PeriodEnum weekly = PeriodEnum.Weekly;
-        period = StateFactory.mutableStateOf(weekly);
+        period = SnapshotStateKt.mutableStateOf(weekly, SnapshotStateKt.structuralEqualityPolicy());
         // Defaults are Weekly, 6 and 20. They stay when there are no settings or the settings fail
         // to parse.
         this.startDay = new FloatSink(6);
         endDay = new FloatSink(20);
-        loaded = StateFactory.mutableStateOf(Boolean.FALSE);
+        loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         if (str != null) {
             int length = str.length();
             Object found = null;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.AccountPerspective;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that writes one UI result into the account settings view model; the mode picks which
@@ -23,7 +25,7 @@ public final class PerspectiveCallback implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountSettingsFragment accountSettingsFragment = this.fragment;
         switch (b) {
             case 0:
@@ -40,7 +42,7 @@ public final class PerspectiveCallback implements Function1 {
                 list.getClass();
                 AccountSettingsViewModel viewModel = accountSettingsFragment.getViewModel();
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Keeps only the summary IDs, in list order; an empty list stores an empty

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click or observer callback for the phone input page; action picks the behaviour.
@@ -43,7 +44,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 Boolean agreed = (Boolean) state.policyAgreed.getValue();
                 boolean current = agreed != null ? agreed.booleanValue() : false;
                 state.policyAgreed.setValue(!current);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 View v = (View) input;
@@ -53,7 +54,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 // Cases 1 and 2 differ only in which agreement URL and title they open.
                 String agreementUrl = FundUtils.getAgreementUrl(PrivacyItemType.UserPolicy);
                 FragmentUtils.navigate(page, JsonFieldReader.forWebPage(124, agreementUrl, "用户协议", null));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 View v = (View) input;
@@ -62,7 +63,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 PhoneInputPage page = this.page;
                 String agreementUrl = FundUtils.getAgreementUrl(PrivacyItemType.PrivatePolicy);
                 FragmentUtils.navigate(page, JsonFieldReader.forWebPage(124, agreementUrl, "隐私政策", null));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 View v = (View) input;
@@ -72,7 +73,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 Boolean agreed = (Boolean) state.policyAgreed.getValue();
                 boolean current = agreed != null ? agreed.booleanValue() : false;
                 state.policyAgreed.setValue(!current);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean checked = (Boolean) input;
@@ -82,7 +83,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 page.getBinding().checkIcon.setImageResource(checked.booleanValue()
                         ? R.drawable.icon_checked_round_16
                         : R.drawable.icon_unchecked_round_16);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 View v = (View) input;
@@ -113,7 +114,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 } else {
                     FragmentUtils.postEventWithFlag("请先勾选并同意相关协议", false);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean isSms = (Boolean) input;
@@ -142,7 +143,7 @@ public final class PhoneInputClickHandler implements Function1 {
                     Fragment newFragment = isSms.booleanValue() ? new SmsPhoneFragment() : new PasswordPhoneFragment();
                     transaction.replace(R.id.container, newFragment, tag).commit();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 OneShotValue event = (OneShotValue) input;
@@ -151,7 +152,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 // take() yields the event only once; null means it was already handled.
                 ComboState label = (ComboState) event.take();
                 if (label == null) {
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
                 String action = (String) label.label;
                 // Matches by hash and then equals; an action that matches none is ignored.
@@ -178,7 +179,7 @@ public final class PhoneInputClickHandler implements Function1 {
                         FragmentUtils.popTo(page, R.id.login_nav);
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

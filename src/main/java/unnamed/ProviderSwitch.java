@@ -13,6 +13,8 @@ import models.graphql.schema.hagrid.DiscoveryModule;
 import models.graphql.schema.hagrid.DiscoveryThemeCatalog;
 import models.graphql.schema.hagrid.DiscoveryThemeEntriesPage;
 import models.graphql.schema.hagrid.DiscoveryThemeSection;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance answers one fixed case chosen by the byte passed in; the same class serves many
@@ -28,7 +30,7 @@ public final class ProviderSwitch implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Values not listed here fall through to the default branch and return the unit result.
         switch (b) {
             case 0:
@@ -90,7 +92,7 @@ public final class ProviderSwitch implements NoArgFunction {
                 BuiltDescriptor builtDescriptor = null;
                 // The name is a non-blank literal, so the else branch cannot run and the result is
                 // never null here.
-                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.DayBased");
                     IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
                     elementRegistry.addElement("days", IntValueSerializer.DESCRIPTOR);

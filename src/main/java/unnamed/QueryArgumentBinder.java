@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.TradeNoticeType;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects one step of a GraphQL request build, and the value is the single string
@@ -172,7 +173,7 @@ public final class QueryArgumentBinder implements Function1 {
                 String str3 = (String) obj;
                 // For a blank input the longer of the two strings is returned, and a tie keeps the
                 // input. A non-blank input is appended, so "x" with " a" gives "x a".
-                return StringUtils.isBlank(str3) ? str3.length() >= str.length() ? str3 : str : str.concat(str3);
+                return StringsKt.isBlank(str3) ? str3.length() >= str.length() ? str3 : str : str.concat(str3);
             case 25:
                 IntRangeValue intRangeValue = (IntRangeValue) obj;
                 return StringUtils.substring(str, intRangeValue);

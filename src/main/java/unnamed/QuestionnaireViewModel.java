@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 public final class QuestionnaireViewModel extends ViewModelBase {
     public final MentalAccount3 input;
@@ -34,7 +36,7 @@ public final class QuestionnaireViewModel extends ViewModelBase {
         horizons[1] = new Pair(new OptionItem("5 年左右", "存一笔买房首付、换车预算等", null, 4), 60);
         horizons[2] = new Pair(new OptionItem("7 年以上", "自己的养老计划、子女教育金等", null, 4), 120);
         this.horizonOptions =
-                     ListUtils.listOf(horizons);
+                     CollectionsKt.listOf(horizons);
 
         Pair[] risks = new Pair[3];
         risks[0] =
@@ -52,12 +54,12 @@ public final class QuestionnaireViewModel extends ViewModelBase {
                 new OptionItem("没有海外消费需求", null, null, 6),
                 Priority.Low
             );
-        this.riskOptions = ListUtils.listOf(risks);
+        this.riskOptions = CollectionsKt.listOf(risks);
 
         // Duplicate amounts are removed and the rest sorted ascending before they become options.
         Iterable sortedAmounts = (Iterable) CollectionUtils2.sorted(
             CollectionUtils2.distinct(amountOptions));
-        ArrayList amounts = new ArrayList(CollectionUtils.sizeOrDefault(sortedAmounts, 10));
+        ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAmounts, 10));
 
         for (Number amount : (Iterable<Number>) sortedAmounts) {
             amounts.add(
@@ -72,8 +74,7 @@ public final class QuestionnaireViewModel extends ViewModelBase {
         this.amountItems = amounts;
 
         this.horizonSelection =
-            AppUiKt2.mutableStateOf(
-                new FormInputValue(
+            SnapshotStateKt.mutableStateOf(new FormInputValue(
                     12,
                     MiscUtils.formatWithLocale(
                         2,
@@ -84,14 +85,13 @@ public final class QuestionnaireViewModel extends ViewModelBase {
                     ),
                     null,
                     true
-                )
-            );
+                ), SnapshotStateKt.structuralEqualityPolicy());
 
-        this.ageRange = AppUiKt2.mutableStateOf(null);
-        this.riskSelection = AppUiKt2.mutableStateOf(null);
+        this.ageRange = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.riskSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // A single amount option is preselected. Otherwise nothing is selected.
-        this.amountSelection = AppUiKt2.mutableStateOf(this.amountItems.size() == 1 ? Integer.valueOf(0) : null);
-        AppUiKt2.mutableStateOf(Boolean.FALSE);
+        this.amountSelection = SnapshotStateKt.mutableStateOf(this.amountItems.size() == 1 ? Integer.valueOf(0) : null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         if (this.input != null) {
             AccountRef targetDate = this.input.targetDate;

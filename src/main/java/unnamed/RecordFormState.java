@@ -6,6 +6,8 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.InsuranceSource;
 import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one observable per form field. The editable ones start empty, and populate fills them all
@@ -14,10 +16,10 @@ import kotlin.Pair;
 public final class RecordFormState {
     public final ObservableState nameState = FormatUtils.createEntry(12, "", null, false);
     public final ObservableState noteState = FormatUtils.createEntry(12, "", null, false);
-    public final ObservableState assetIdsState = StateFactory.mutableStateOf(new DataCarrier(12, EmptyItems.INSTANCE, null, false));
+    public final ObservableState assetIdsState = SnapshotStateKt.mutableStateOf(new DataCarrier(12, EmptyList.INSTANCE, null, false), SnapshotStateKt.structuralEqualityPolicy());
     public final ObservableState selectedItemState = HashUtils.wrapRequest(12, null, null, false);
     public final ObservableState amountState = FormatUtils.createEntry(12, "", null, false);
-    public final ObservableState periodState = StateFactory.mutableStateOf(new DataCarrier(12, PaymentPeriod.Yearly, null, true));
+    public final ObservableState periodState = SnapshotStateKt.mutableStateOf(new DataCarrier(12, PaymentPeriod.Yearly, null, true), SnapshotStateKt.structuralEqualityPolicy());
     public final ObservableState dateState = HashUtils.wrapRequest(12, null, null, true);
     public final ObservableState flagState = HashUtils.wrapRequest(12, null, null, true);
     public final ObservableState textState = FormatUtils.createEntry(12, "", null, true);
@@ -35,13 +37,13 @@ public final class RecordFormState {
 
     public RecordFormState() {
         Boolean initial = Boolean.FALSE;
-        this.validState = StateFactory.mutableStateOf(initial);
+        this.validState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.yearState = HashUtils.wrapRequest(12, null, null, true);
         this.remarkState = FormatUtils.createEntry(12, "", null, true);
         this.summaryState = FormatUtils.createEntry(12, "", null, true);
         this.suffixState = FormatUtils.createEntry(12, "", null, true);
-        this.editableState = StateFactory.mutableStateOf(initial);
-        this.importedState = StateFactory.mutableStateOf(initial);
+        this.editableState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.importedState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.primaryLazy = LazyFactory.lazy(new FormLazy(this, (byte) 0));
         this.checkedLazy = LazyFactory.lazy(new FormLazy(this, (byte) 1));
     }

@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the step. 0, 1 and 4 set up a mutation builder and create the matching variables step
@@ -74,7 +75,7 @@ public final class RecordInputBuilder implements Function1 {
                     // Every kind formats dates with the same '-' separated formatter.
                     recordDateText = DateFormats.createFormatter('-', false, null, 14).format(dateTime);
                 }
-                graphqlVariables.addVariable("input", MapFactory.mapOf(pair, new Pair("recordDate", recordDateText), new Pair("comment", str)), "BalanceSheetRecordUpdateInput!");
+                graphqlVariables.addVariable("input", MapsKt.mapOf(pair, new Pair("recordDate", recordDateText), new Pair("comment", str)), "BalanceSheetRecordUpdateInput!");
                 return unit;
             case 3:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
@@ -87,7 +88,7 @@ public final class RecordInputBuilder implements Function1 {
                     AccountRef dateTime2 = BaseDiffCallback.toDateTime(dateValue);
                     recordDateText2 = DateFormats.createFormatter('-', false, null, 14).format(dateTime2);
                 }
-                graphqlVariables2.addVariable("input", MapFactory.mapOf(pair2, pair3, new Pair("recordDate", recordDateText2), new Pair("comment", str)), "BalanceSheetRecordCreateInput!");
+                graphqlVariables2.addVariable("input", MapsKt.mapOf(pair2, pair3, new Pair("recordDate", recordDateText2), new Pair("comment", str)), "BalanceSheetRecordCreateInput!");
                 return unit;
             case 4:
                 RootMutation.Builder builder3 = (RootMutation.Builder) obj;

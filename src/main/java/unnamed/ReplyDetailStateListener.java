@@ -9,6 +9,7 @@ import java.util.List;
 import models.graphql.schema.hagrid.LitePostReplyStatus;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ReplyDetailStateListener implements Function1 {
     public final byte kind;
@@ -64,7 +65,7 @@ public final class ReplyDetailStateListener implements Function1 {
                         ViewUtils.showViewFlags(7, replyDetailPage.getBinding().refreshLayout);
                         // The bottom bar appears only when the first item is a ReplyHeader whose
                         // reply is ACTIVE. An empty list leaves the bar unchanged.
-                        Object litePostListItem = CollectionUtils2.firstOrNull(data);
+                        Object litePostListItem = CollectionsKt.firstOrNull(data);
                         ReplyHeader replyHeader = litePostListItem instanceof ReplyHeader ? (ReplyHeader) litePostListItem : null;
                         if ((replyHeader != null ? replyHeader.reply : null) != null && replyHeader.reply.status == LitePostReplyStatus.ACTIVE) {
                             ViewUtils.showViewFlags(7, replyDetailPage.getBinding().bottomBar);

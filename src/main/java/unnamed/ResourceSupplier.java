@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Lazily builds one value per classId; values above 28 fall to the default branch.
@@ -70,7 +71,7 @@ public final class ResourceSupplier implements Function0 {
             case 15:
                 // Each call returns a new state initialized to false, so callers must remember it
                 // to keep it.
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 // Cases 16, 21 and 23 return Unit and have no value to produce.
                 return unit;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds many parsers and field binders chosen by kind; nested parsers are created with a
@@ -120,7 +121,7 @@ public final class ResponseParserFunction implements Function1 {
                         EntryList types = ContractType.ENTRIES;
                         // The slug list is rebuilt for every contract; hoisting it out of the loop
                         // would not change the result.
-                        ArrayList slugs = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+                        ArrayList slugs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                         for (ContractType type : (Iterable<ContractType>) types) {
                             slugs.add(type.slug);
                         }
@@ -155,7 +156,7 @@ public final class ResponseParserFunction implements Function1 {
                 // 17.
                 List readList = JsonFieldReader.readList(jsonMapper, new Object[0], new ResponseParserFunction((byte) 17), 14);
                 if (readList != null) {
-                    ArrayList funds = new ArrayList<>(CollectionUtils.sizeOrDefault(readList, 10));
+                    ArrayList funds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readList, 10));
                     fallback = funds;
                     for (MockFundRecord mockFundRecord : (Iterable<MockFundRecord>) readList) {
                         String name = mockFundRecord.name;

@@ -21,6 +21,9 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves several fragment hooks; kind picks the branch, so each constructor
@@ -99,8 +102,7 @@ public final class RoiCompareLambda implements Callback1 {
          hasMissingIndex.setValue(missing);
          // Rendering runs in the view lifecycle scope, so it is cancelled when the view is
          // destroyed.
-         CoroutineLauncher.launch(LifecycleScopes.of(target.getViewLifecycleOwner()), null, null,
-               new RenderSuspendLambda(target, state, index, roiType, null, (byte) 7), 3);
+         BuildersKt.launch(LifecycleScopes.of(target.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderSuspendLambda(target, state, index, roiType, null, (byte) 7));
          return unit;
       }
       case 1: {
@@ -121,8 +123,7 @@ public final class RoiCompareLambda implements Callback1 {
          // The event value is taken once, so a repeated observation after rotation does not share
          // twice.
          if (action != null && action.equals("share_roi_compare")) {
-            CoroutineLauncher.launch(LifecycleScopes.of(fragment.getViewLifecycleOwner()), null, null,
-                  new ActionSuspendLambda((byte) 11, null, fragment), 3);
+            BuildersKt.launch(LifecycleScopes.of(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda((byte) 11, null, fragment));
          }
          return unit;
       }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that, for each item, builds one rate per IndexItem in enum order, so every row
@@ -40,11 +41,11 @@ public final class RoiContrastMapper extends AritySuspendLambda implements Funct
         Iterable map2 = (Iterable) this.items;
         // The collection size is used only to presize the list; 10 is used when the size is
         // unknown.
-        int itemCount = CollectionUtils.collectionSizeOrDefault(map2, 10);
+        int itemCount = CollectionsKt.collectionSizeOrDefault(map2, 10);
         ArrayList descriptors = new ArrayList(itemCount);
         for (RoiContrastItem itemInfo2 : (Iterable<RoiContrastItem>) map2) {
             EnumList indexItems = IndexItem.entries;
-            int indexCount = CollectionUtils.collectionSizeOrDefault(indexItems, 10);
+            int indexCount = CollectionsKt.collectionSizeOrDefault(indexItems, 10);
             ArrayList annRates = new ArrayList(indexCount);
             MultiTypeIterator indexIterator = new MultiTypeIterator((byte) 0, indexItems);
             while (indexIterator.hasNext()) {

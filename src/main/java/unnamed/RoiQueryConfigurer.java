@@ -6,6 +6,8 @@ import models.graphql.schema.hagrid.Period;
 import models.graphql.schema.hagrid.RoiType;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two roles chosen by kind: tag 0 configures the root query builder, any other
@@ -19,7 +21,7 @@ public final class RoiQueryConfigurer implements Function1 {
 
         byte tag = this.kind;
         Object primary = value;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (tag) {
 
@@ -87,7 +89,7 @@ public final class RoiQueryConfigurer implements Function1 {
                 field3 = "indexCodes";
                 scalar3 = "[String]!";
                 // The single code string is wrapped in a one-element list to match the list type.
-                recorded3.addVariable(field3, ListUtils.listOf(coinCodes), scalar3);
+                recorded3.addVariable(field3, CollectionsKt.listOf(coinCodes), scalar3);
 
                 int places;
                 places = 4;

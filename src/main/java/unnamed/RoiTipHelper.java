@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import models.graphql.schema.hagrid.RoiType;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RoiTipHelper {
 
@@ -72,7 +73,7 @@ public abstract class RoiTipHelper {
                 new ColorValue2(FundUtils.shiftColorHigh(4285775756L)),
                 new ColorValue2(FundUtils.shiftColorHigh(4293750611L))
         };
-        CHART_COLORS = ListUtils.listOf(colorValues);
+        CHART_COLORS = CollectionsKt.listOf(colorValues);
     }
 
     public final static List CHART_COLORS;
@@ -115,7 +116,7 @@ public abstract class RoiTipHelper {
         if (roiType == RoiType.TWR) {
             messages = ListUtils.singletonList("「" + title + "」排除了资金进出的影响。适合用来衡量资金进出不可控情况下的投资能力。");
         } else {
-            messages = ListUtils.listOf(new String[]{
+            messages = CollectionsKt.listOf(new String[]{
                     MessageBuilder.concat("「", title, "」考虑了每笔资金进出的影响。适合用来衡量资金进出可控情况下的投资能力。"),
                     "采用 Modified Dietz 算法实现。"
             });

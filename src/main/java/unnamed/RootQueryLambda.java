@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import models.graphql.schema.hagrid.RootQuery;
+import kotlin.Unit;
 
 /**
  * Builds one root query; variant 0 selects the account record and the account, and variant 1
@@ -34,7 +35,7 @@ public final class RootQueryLambda implements Callback2 {
                 FieldBinding2.select(fieldBinding2, Builders.variableMap(j, "id"), new AccountMetaMapper((byte) 14), 1);
                 // Reuses only the "id" variable from the builder's variables.
                 FieldBinding2.select(rootQuery.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountMetaMapper((byte) 15), 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RootQuery rootQuery2 = (RootQuery) obj;
                 OperationBuilder operationBuilder2 = (OperationBuilder) obj2;
@@ -47,7 +48,7 @@ public final class RootQueryLambda implements Callback2 {
                 Map limit = Collections.singletonMap("limit", 4);
                 limit.getClass();
                 FieldBinding2.select(fieldBinding22, MapUtils.plus(variables, limit), new AccountMetaMapper((byte) 17), 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class SbbiAssetItem2 {
     public final JsonMapper mapper;
@@ -29,7 +30,7 @@ public final class SbbiAssetItem2 {
         this.isHighlight = JsonFieldReader.readBoolean(this.mapper, new Object[]{"is_highlight"});
         // The list elements are converted with ConverterFunction 8.
         List O = JsonFieldReader.readList(this.mapper, new Object[]{"risk_premiums"}, new ConverterFunction((byte) 8), 14);
-        this.riskPremiums = O == null ? EmptyItems.INSTANCE : O;
+        this.riskPremiums = O == null ? EmptyList.INSTANCE : O;
         // The start and end dates are read as local dates and may be null when the key is missing.
         this.startDate = FundUiUtils.tryConvertToLocalDate(this.mapper, new Object[]{"start_date"});
         this.endDate = FundUiUtils.tryConvertToLocalDate(this.mapper, new Object[]{"end_date"});

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda that turns a search page's opinion hits into list items and publishes them
@@ -50,7 +51,7 @@ public final class SearchOpinionsMapper extends AritySuspendLambda implements Fu
                 list.add((SearchHit.Opinion) searchHit);
             }
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SearchHit.Opinion opinion : list) {
             // Missing data never throws. A null opinion gives id 0. With no highlighted author and
             // no nickname, the name is "--". The flag is true only when quality is exactly 1.

@@ -27,6 +27,8 @@ import models.graphql.schema.hagrid.SteadyFeeIntro;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Returns a value chosen by the variant byte; variants not listed fall through to the default
@@ -108,7 +110,7 @@ public final class ServiceFactory3 implements Function0 {
                 return new ViewModelFactory(application);
             }
             case 15:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 return null;
             case 17:
@@ -119,7 +121,7 @@ public final class ServiceFactory3 implements Function0 {
                 int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
                 int heightPixels = Resources.getSystem().getDisplayMetrics().heightPixels;
                 float density = Resources.getSystem().getDisplayMetrics().density;
-                return MapFactory.mapOf(new Pair[]{new Pair("channel", "tengxun"), new Pair("vp_h_px", Integer.valueOf(heightPixels)), new Pair("vp_w_px", Integer.valueOf(widthPixels)), new Pair("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair("vp_w", Integer.valueOf((int) (widthPixels / density)))});
+                return MapsKt.mapOf(new Pair[]{new Pair("channel", "tengxun"), new Pair("vp_h_px", Integer.valueOf(heightPixels)), new Pair("vp_w_px", Integer.valueOf(widthPixels)), new Pair("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair("vp_w", Integer.valueOf((int) (widthPixels / density)))});
             }
             case 19:
                 return INSTANCE;
@@ -137,9 +139,9 @@ public final class ServiceFactory3 implements Function0 {
                 return AppUiKt.getInstance().getString(R.string.hagrid_sign_salt);
             }
             case 24:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 // Variant 26 always throws.
                 throw null;

@@ -11,6 +11,7 @@ import models.graphql.schema.hagrid.XueqiuLink;
 import models.graphql.schema.hagrid.YouxingPrivacy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Producer whose variant selects which shared value to build; anything above 11 builds the
@@ -56,7 +57,7 @@ public final class SharedValueProvider implements Function0 {
                 obj = new StateHolder();
                 return obj;
             case 6:
-                obj = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             case 7:
                 GlobalConstants.INSTANCE.getClass();

@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.AccountPlanning;
 import models.graphql.schema.hagrid.AccountRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * id picks a single action or factory; each call runs that branch again, so factories return new
@@ -28,9 +29,9 @@ public final class StartupTask implements Function0 {
         // falls through to the default branch.
         switch (b) {
             case 0:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return AppUiKt2.mutableStateOf(EndpointType.API);
+                return SnapshotStateKt.mutableStateOf(EndpointType.API, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return LazyValues.create(new MemLeakRuleTransform((byte) 4));
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class StateHolderViewModel extends ViewModelBase {
     public final ObservableState category;
     public final ObservableState enabled;
@@ -13,6 +15,6 @@ public final class StateHolderViewModel extends ViewModelBase {
         this.category = StateFactory.create(TradeStatus.Others);
         this.selection = StateFactory.create(EmptyState.EMPTY);
         this.enabled = StateFactory.create(false);
-        FundUiHelper.collectInScope(ViewModelScopes.scopeOf(this), source, null, null, null, null, new CoroutineTask5((byte) 5, null, this), 62);
+        FundUiHelper.collectInScope(ViewModelKt.getViewModelScope(this), source, null, null, null, null, new CoroutineTask5((byte) 5, null, this), 62);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds three observable states and starts two coroutines in the view-model scope, so both stop
  * when the scope is cleared.
@@ -13,13 +19,13 @@ public final class StateHolderViewModel4 extends ViewModelBase {
         reminder.getClass();
         status.getClass();
         // Starts from the status passed in, so the first read never sees an empty value.
-        this.nameState = AppUiKt2.mutableStateOf(status);
-        this.titleState = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-        this.optionalState = AppUiKt2.mutableStateOf(null);
+        this.nameState = SnapshotStateKt.mutableStateOf(status, SnapshotStateKt.structuralEqualityPolicy());
+        this.titleState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.optionalState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Collects the reminder channel into titleState; 58 is a bitmask marking which parameters
         // use defaults.
         FundUiHelper.launchCollect(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 reminder,
                 null,
                 this.titleState,
@@ -28,12 +34,6 @@ public final class StateHolderViewModel4 extends ViewModelBase {
                 new DispatchingSuspendLambda((byte) 8, null, this),
                 58
         );
-        CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
-                null,
-                null,
-                new CoroutineTask4((byte) 1, null, this),
-                3
-        );
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((byte) 1, null, this));
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
+
 public final class StateViewModel2 extends ViewModelBase {
-    public final MutableValueState stateFlow = AppUiKt2.mutableStateOf(EmptyState.INSTANCE);
-    public final MutableValueState configFlow = AppUiKt2.mutableStateOf(EmptyItems.INSTANCE);
+    public final MutableValueState stateFlow = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValueState configFlow = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public StateViewModel2(ReminderChannel channel) {
         super();

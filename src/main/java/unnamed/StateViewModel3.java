@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class StateViewModel3 extends BaseViewModel {
   public final StateHolder scope;
 
@@ -15,7 +17,7 @@ public final class StateViewModel3 extends BaseViewModel {
     this.scope = scope;
     selectedState = StateFactory.stateOf(EmptyState.INSTANCE);
 
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyItems emptyList = EmptyList.INSTANCE;
 
     itemsState = StateFactory.stateOf(emptyList);
 

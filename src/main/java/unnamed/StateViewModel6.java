@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Fields initialise in declaration order before the constructor body, so every state exists before
  * the launched job runs.
  */
 public final class StateViewModel6 extends ViewModelBase {
-    public final MutableState uiState = StateFactory.mutableStateOf(EmptyState.INSTANCE);
+    public final MutableState uiState = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final FundDisplayState getDetail() {
         // Null until detail has been loaded.
         return (FundDisplayState) detail.getValue();
     }
 
-    public final MutableState selectedItem = StateFactory.mutableStateOf(null);
-    public final MutableState errorMessage = StateFactory.mutableStateOf(null);
-    public final MutableState detail = StateFactory.mutableStateOf(null);
-    public final MutableState loading = StateFactory.mutableStateOf(false);
+    public final MutableState selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState detail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final List items = BankCatalog.banks;
-    public final MutableState refreshing = StateFactory.mutableStateOf(false);
+    public final MutableState refreshing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     public StateViewModel6(Repository repository) {
         super();

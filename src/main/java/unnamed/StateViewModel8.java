@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class StateViewModel8 extends ViewModelBase {
     public final ScaffoldState2 loading;
     public final ScaffoldState2 selected;
@@ -12,7 +14,7 @@ public final class StateViewModel8 extends ViewModelBase {
         uiState = StateFactory.createMutableState(EmptyState.INSTANCE);
         selected = StateFactory.createMutableState(null);
         loading = StateFactory.createMutableState(false);
-        CoroutineScopeCloser scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
         DispatchLambda14 onSuccess = new DispatchLambda14((byte) 21, this);
         SuspendLambdaVariant onError = new SuspendLambdaVariant((byte) 7, null, this);
         FundUiHelper.loadWithCallbacks(scope, sourceChannel, null, null, null, onSuccess, onError, 46);

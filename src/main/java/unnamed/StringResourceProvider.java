@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns a default value or lazily built string resource selected by kind; any unknown kind
@@ -139,7 +140,7 @@ public final class StringResourceProvider implements Function0 {
             // Returns the shared unit value.
             case 28: return Unit.INSTANCE;
             // A new state holder is created on every call, not shared.
-            default: return AppUiKt2.mutableStateOf(Boolean.FALSE);
+            default: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the payload: 0 is IndexMetrics, 1 is Summary, 2 is a List of months. Each kind
@@ -137,7 +141,7 @@ public final class SummaryLoadCoroutine extends AritySuspendLambda implements Fu
                     // a latest record date.
                     for (Account account : accounts) {
                         if (account.isProfitConcern() && account.getLatestRecordDate() != null) {
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(suspendOwner), null, null, new CoroutineTask((byte) 4, null, suspendOwner), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(suspendOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte) 4, null, suspendOwner));
                             break;
                         }
                     }

@@ -27,6 +27,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class shared by thirty unrelated tasks; $switch_field picks the task and
@@ -214,7 +215,7 @@ public final class SuspendEvent extends f8c implements xv4 {
             case 0:
                 // Every case first calls ka7.x0 on the incoming result, which has to happen before
                 // any work is done on payload.
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 GuideTabFragment guideTabFragment = (GuideTabFragment) payload;
                 int i = GuideTabFragment.stable;
                 CacheEntry cacheEntry = guideTabFragment.cacheEntry;
@@ -225,7 +226,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 Team team = (Team) ((TeamLessonHandler) payload).teamStore.team.d();
                 if (team == null) {
                     // With no team loaded, oz3.a is returned in place of an empty list built here.
@@ -255,11 +256,11 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return EmptyList.INSTANCE;
             case 2:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 EventBusHelper.emit(((DashboardViewModel) payload).eventBus, false, true);
                 return Unit.INSTANCE;
             case 3:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 dl3 flagHolder = (dl3) payload;
                 // Trim the cache, then rewrite the journal once enough operations have piled up.
                 if (flagHolder.k && !flagHolder.l) {
@@ -286,7 +287,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 el3 diskCache = (el3) payload;
                 // Same sequence as case 3, but done while holding the cache's monitor, so other
                 // synchronized users of the cache cannot interleave with the trim and rewrite.
@@ -309,20 +310,20 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 new PerspectiveChangedEvent(((EditAccountArgs) ((EditAccountFragment) payload).navArgs.getValue()).perspective).post();
                 return Unit.INSTANCE;
             case 6:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 EditAssetGroupPage editAssetGroupPage = (EditAssetGroupPage) payload;
                 new PromptDialog("汇总资产", new SuspendBlock((byte) 6, null, editAssetGroupPage), SettingsKt.DEFAULT_ASSET_ALLOCATION, new EditAssetGroupCallback(editAssetGroupPage, (byte) 6)).show(editAssetGroupPage.getChildFragmentManager(), "dialog");
                 return Unit.INSTANCE;
             case 7:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 iu4.c((EditFlowController) payload).j();
                 return Unit.INSTANCE;
             case 8:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickEvent pageView = ClickEvent.PV;
                 ExamQuestionViewModel examQuestionViewModel = (ExamQuestionViewModel) payload;
                 ExamQuestionItem examQuestionItem = (ExamQuestionItem) examQuestionViewModel.currentItem.getValue();
@@ -351,7 +352,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", lp7.V0(questionIdPair, paperIdPair, new eg9("paper_type", paperType)));
                 return Unit.INSTANCE;
             case 9:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ClickEvent pageView2 = ClickEvent.PV;
                 ExamUserPaperScore examUserPaperScore = (ExamUserPaperScore) payload;
                 long paperId = 0L;
@@ -375,17 +376,17 @@ public final class SuspendEvent extends f8c implements xv4 {
                 ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", lp7.V0(paperIdPair2, new eg9("paper_type", paperType2)));
                 return Unit.INSTANCE;
             case 10:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 RefreshViewModel refreshViewModel = (RefreshViewModel) payload;
                 FundUiHelper.launchSafely(ny0.E(refreshViewModel), refreshViewModel.pageState, null, null, null, null, new SuspendTask((byte) 0, null, refreshViewModel), 62);
                 return Unit.INSTANCE;
             case 11:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenScreenViewModel4 screenScreenViewModel4 = (ScreenScreenViewModel4) payload;
                 FundUiHelper.launchSafely(ny0.E(screenScreenViewModel4), screenScreenViewModel4.pageState, null, null, null, null, new SuspendTask((byte) 2, null, screenScreenViewModel4), 62);
                 return Unit.INSTANCE;
             case 12:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ApiConfig apiConfig = ApiConfigProvider.instance;
                 boolean hasToken = AppConfigKt.hasToken();
                 ScreenStateViewModel screenStateViewModel = (ScreenStateViewModel) payload;
@@ -398,17 +399,17 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 Mapper mapper = (Mapper) payload;
                 FundUiHelper.launchSafely(ny0.E(mapper), mapper.pageState, null, null, null, null, new PriceHistoryLoadCoroutine(mapper, false, null), 62);
                 return Unit.INSTANCE;
             case 14:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 InsuranceState insuranceState = (InsuranceState) payload;
                 FundUiHelper.launchSafely(ny0.E(insuranceState), insuranceState.pageState, null, null, null, null, new DispatchSuspendLambda2(insuranceState, true, null, (byte) 2), 62);
                 return Unit.INSTANCE;
             case 15:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) payload;
                 // Capture is attempted only after the view has been laid out. Before that, and on
                 // any capture exception, the result is null, so callers must handle null.
@@ -421,19 +422,19 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return null;
             case 16:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((FinancialViewModel) payload).loadData();
                 return Unit.INSTANCE;
             case 17:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ExamRecordAction) payload).refresh();
                 return Unit.INSTANCE;
             case 18:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 Log.d("hagrid", "markPushOpened success " + ((JSONObject) payload));
                 return Unit.INSTANCE;
             case 19:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Any failure while building or opening the survey URL, including a parse
                     // failure, is reported as a "no_survey" KPI event and never thrown.
@@ -446,18 +447,18 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 LoaderViewModel loaderViewModel = (LoaderViewModel) payload;
                 // Unlike the neighbouring cases this launches directly on ol3.a, bypassing
                 // launchSafely and its page state.
                 f51.T(ny0.E(loaderViewModel), ol3.a, null, new LongTermInvestCoroutine(loaderViewModel, null), 2);
                 return Unit.INSTANCE;
             case 21:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DetailViewModel) payload).currentState.setValue(null);
                 return Unit.INSTANCE;
             case 22:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 FundDetailViewModel fundDetailViewModel = (FundDetailViewModel) payload;
                 // Cancel the running load before starting a new one.
                 ch9 loadJob = fundDetailViewModel.loadJob;
@@ -468,7 +469,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 loadJob.setValue(FundUiHelper.launchSafely(ny0.E(fundDetailViewModel), fundDetailViewModel.pageState, fundDetailViewModel.loadingState, null, null, null, new AccountTaskCoroutine((byte) 11, null, fundDetailViewModel), 60));
                 return Unit.INSTANCE;
             case 23:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) payload;
                 int i2 = MainActivity.FLAG_NONE;
                 // The shake sensor stays registered only while the activity is at least RESUMED
@@ -480,7 +481,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 VersionNoteViewModel versionNoteViewModel = (VersionNoteViewModel) payload;
                 AppForegroundState.instance.getClass();
                 Defaults9.defaults.getClass();
@@ -491,27 +492,27 @@ public final class SuspendEvent extends f8c implements xv4 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 PreviewStateHolder previewStateHolder = (PreviewStateHolder) payload;
                 FundUiHelper.launchSafely(ny0.E(previewStateHolder), previewStateHolder.pageState, null, null, null, null, new TaskContinuation((byte) 16, null, previewStateHolder), 62);
                 return Unit.INSTANCE;
             case 26:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((RewardRecord) payload).refresh();
                 return Unit.INSTANCE;
             case 27:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 PlayerState playerState = (PlayerState) payload;
                 playerState.isReady.setValue(Boolean.TRUE);
                 playerState.isStarted.setValue(Boolean.TRUE);
                 playerState.isVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 28:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PolicyViewModel) payload).refreshStatus();
                 return Unit.INSTANCE;
             default:
-                ka7.x0(obj);
+                ResultKt.throwOnFailure(obj);
                 new RefreshEvent().post();
                 // RefreshEvent is always posted; EmptyMarker4 follows only when isEnabled is true.
                 if (((Boolean) ((LoanCalcViewModel) payload).isEnabled.getValue()).booleanValue()) {

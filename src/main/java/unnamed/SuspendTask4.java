@@ -12,6 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class shared by four bodies, chosen by state: 0 caches a fetched list, 1
@@ -128,8 +131,8 @@ public final class SuspendTask4 extends SuspendLambdaBase implements Function2 {
                 PageController controller;
                 // Both launches go on the same scope and share one controller; they are started
                 // one after the other and neither waits for the other.
-                CoroutineLauncher.launch(scope, null, null, new PageLoadTask(controller = (PageController) first, (PageArguments) second, (PageStore) third, null, (byte) 18), 3);
-                return CoroutineLauncher.launch(scope, null, null, new PageCallbackTask(controller, (PageCallbacks) fourth, null, (byte) 7), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(controller = (PageController) first, (PageArguments) second, (PageStore) third, null, (byte) 18));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCallbackTask(controller, (PageCallbacks) fourth, null, (byte) 7));
             }
             case 2: {
                 ResultKt.throwOnFailure(result);

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class stands for many small closures: kind selects the branch in invoke, and first and
@@ -245,7 +246,7 @@ public final class SwitchActionRunnable implements NullaryFunction {
                         frames = ListOps.plus(trace, (Iterable) owner.extraFrames());
                     } else {
                         // With no match the trace is empty, but owner.info is still returned.
-                        frames = EmptyItems.INSTANCE;
+                        frames = EmptyList.INSTANCE;
                     }
                     return new TraceResult(frames, owner.info);
                 }

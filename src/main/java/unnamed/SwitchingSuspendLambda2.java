@@ -31,6 +31,8 @@ import java.util.Objects;
 import models.graphql.schema.hagrid.Period;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several suspend lambda bodies merged into one class; $$id selects the body.
 public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
@@ -281,7 +283,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
             switch (this.$$id) {
                 case 0: {
                     AIPInfo aIPInfo = (AIPInfo) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     InvsetAipFragment invsetAipFragment = (InvsetAipFragment) this.captured;
                     wt6[] properties = InvsetAipFragment.properties;
                     invsetAipFragment.getViewModel().aipInfo.i(aIPInfo);
@@ -292,7 +294,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 1: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Entries are added at index 0, so the list runs newest first.
                     TrackingHistory trackingHistory = new TrackingHistory(ExceptionUtils.currentShanghaiDate(ig7.Companion), (LinkedHashMap) this.L$0, (Map) this.captured);
                     AnalyticsReporter.records.add(0, trackingHistory);
@@ -306,21 +308,21 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 2: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     TypedHolder typedHolder = (TypedHolder) this.L$0;
                     LoadResult3 loadResult3 = (LoadResult3) this.captured;
                     ((o3b) typedHolder.target).resumeWith(loadResult3);
                     return unit;
                 }
                 case 3: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((o3b) ((TypedHolder) this.L$0).target).resumeWith(new apa((Exception) this.captured));
                     return unit;
                 }
                 case 4: {
                     InvestmentRecordFragment investmentRecordFragment = (InvestmentRecordFragment) this.captured;
                     eg9 pair = (eg9) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Scroll bookkeeping runs only when the first pair value is false. Otherwise
                     // this body does nothing.
                     if (!((Boolean) pair.a)) {
@@ -361,7 +363,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 5: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     RoiComparisonViewModel roiComparisonViewModel = (RoiComparisonViewModel) this.L$0;
                     roiComparisonViewModel.dataCache.remove((Period) this.captured);
                     // The cached entry is dropped before loading is signalled, so a reload for
@@ -370,7 +372,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 6: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     AssetRoiViewModel assetRoiViewModel = (AssetRoiViewModel) this.L$0;
                     LocalDate localDate2 = (LocalDate) this.captured;
                     // A null date falls back to 2010-01-01 rather than staying null.
@@ -382,7 +384,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 7: {
                     List list2 = (List) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     AccountSnapshot accountSnapshot = (AccountSnapshot) this.captured;
                     ed7 activeAccounts = accountSnapshot.activeAccounts;
                     // The list is walked twice. Each account lands in exactly one of the two
@@ -406,7 +408,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 8: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     AccountSummaryViewModel accountSummaryViewModel = (AccountSummaryViewModel) this.L$0;
                     LocalDate localDate3 = (LocalDate) this.captured;
                     // A null date is replaced with 2010-01-01, the same fallback used by body 6.
@@ -417,13 +419,13 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 9: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ReminderChannel.setCallbackDefaults$default((ReminderChannel) this.L$0, new MyMenuAction((ReminderChannel) this.captured, (byte) 4), 1);
                     return unit;
                 }
                 case 10: {
                     eg9 pair22 = (eg9) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     boolean zBooleanValue2 = (Boolean) pair22.a;
                     boolean zBooleanValue3 = (Boolean) pair22.b;
                     FundPurchaseViewModel2 fundPurchaseViewModel2 = (FundPurchaseViewModel2) this.captured;
@@ -440,14 +442,14 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 11: {
                     ShareImageInfo shareImageInfo = (ShareImageInfo) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ComposeStyles.reportEventDefault(ClickEvent.CLICK, "share", "course", null, null, 24);
                     FragmentManager supportFragmentManager = ((AppCompatActivity) this.captured).getSupportFragmentManager();
                     ShareLauncher.launch(shareImageInfo, supportFragmentManager, ShareSource.Curriculum);
                     return unit;
                 }
                 case 12: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str2 = (String) this.L$0;
                     String strSubstring = q3c.Q0(str2, "file:///android_asset/", false) ? str2.substring(22) : null;
                     UiState image;
@@ -500,7 +502,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     FlagState flagState = (FlagState) this.captured;
                     xg8 valueState = flagState.valueState;
                     eg9 pair23 = (eg9) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     InputFieldState inputFieldState = (InputFieldState) pair23.a;
                     AccountState2 accountState2 = (AccountState2) pair23.b;
                     // Empty input resets the converted field to empty. Input that is invalid, or
@@ -536,7 +538,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 14: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     PeriodStore periodStore = (PeriodStore) this.L$0;
                     // The loading flag is set before the period is removed from the store.
                     periodStore.loadingState.i(new eg9(Boolean.TRUE, null));
@@ -545,7 +547,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 15: {
                     BalanceCellRecordDeleteEvent balanceCellRecordDeleteEvent = (BalanceCellRecordDeleteEvent) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     boolean z3 = balanceCellRecordDeleteEvent.isLastOne;
                     LobbyViewModel lobbyViewModel = (LobbyViewModel) this.captured;
                     // For the last record, setCallbackDefaults is called on the scope. For any
@@ -559,7 +561,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 16: {
                     AssetItem assetItem = (AssetItem) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     AssetSelectionState assetSelectionState = (AssetSelectionState) this.captured;
                     ah9 selectedId = assetSelectionState.selectedId;
                     selectedId.setValue(new Long(assetItem.id));
@@ -568,7 +570,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 17: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable iterable2 = (Iterable) (List) this.L$0;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object next : iterable2) {
@@ -628,7 +630,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return vd2.f0(arrayList4);
                 }
                 case 18: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     BalanceSheetViewModel balanceSheetViewModel = (BalanceSheetViewModel) this.L$0;
                     ch9 isLoading = balanceSheetViewModel.isLoading;
                     // The flag guard prevents a second load from starting while one is in
@@ -643,7 +645,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 19: {
                     AssetItem assetItem2 = (AssetItem) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     AssetsViewModel assetsViewModel = (AssetsViewModel) this.captured;
                     ArrayList investments = xd2.P0((Collection) assetsViewModel.getInvestments(), assetItem2);
                     assetsViewModel.investmentsState.setValue(investments);
@@ -651,7 +653,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 20: {
                     px2 scope = (px2) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     FingerprintViewModel fingerprintViewModel = (FingerprintViewModel) this.captured;
                     return FundUiHelper.launchWithDefaults$default(scope, fingerprintViewModel.repository, null, fingerprintViewModel.status, null, null, new SwitchedSuspendLambda((byte) 29, null, fingerprintViewModel), 58);
                 }
@@ -659,7 +661,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     BankCardBinder bankCardBinder = (BankCardBinder) this.captured;
                     ch9 bankNameState = bankCardBinder.bankNameState;
                     String str3 = (String) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Clearing the input also clears any error message.
                     if (str3.length() == 0) {
                         bankCardBinder.errorMessageState.setValue(null);
@@ -683,12 +685,12 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 22: {
                     String str4 = (String) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecordSubmitViewModel recordSubmitViewModel = (RecordSubmitViewModel) this.captured;
                     UiBankcard currentRecord = recordSubmitViewModel.getCurrentRecord();
                     // The record is reloaded only when the current record's bank code matches the
                     // emitted code. With no current record, the comparison is made against null.
-                    if (dk6.c0(currentRecord != null ? currentRecord.account.bankCode : null, str4)) {
+                    if (Intrinsics.areEqual(currentRecord != null ? currentRecord.account.bankCode : null, str4)) {
                         recordSubmitViewModel.loadRecord();
                     }
                     return unit;
@@ -696,7 +698,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 case 23: {
                     BasicInquiryViewModel basicInquiryViewModel = (BasicInquiryViewModel) this.captured;
                     PensionBasicFormData pensionBasicFormData = (PensionBasicFormData) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     UserPensionForm2 form = pensionBasicFormData.getForm();
                     List<PensionRegion2> regions = pensionBasicFormData.getRegions();
                     // A form without enrollments is treated as an empty list rather than null.
@@ -726,7 +728,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                             listSplit = null;
                         }
                         boolean isCurrentRegion;
-                        if (dk6.c0(str5, listSplit != null ? (String) xd2.v0(0, listSplit) : null)) {
+                        if (Intrinsics.areEqual(str5, listSplit != null ? (String) xd2.v0(0, listSplit) : null)) {
                             String currentSupplement;
                             if (listSplit == null || (currentSupplement = (String) xd2.v0(1, listSplit)) == null) {
                                 currentSupplement = "";
@@ -849,7 +851,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 24: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     StateHolderItem stateHolderItem = (StateHolderItem) this.L$0;
                     // The captured date is filled in only while the field is still empty, so a
                     // date already chosen is never overwritten.
@@ -860,14 +862,14 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 25: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable iterable6 = (Iterable) ((BatchAssociatePage) this.L$0).getAssociateViewModel().getItems();
                     BatchItem batchItem = (BatchItem) this.captured;
                     ArrayList arrayList7 = new ArrayList();
                     for (Object next3 : iterable6) {
                         // The item's own account is excluded, so the result lists the accounts
                         // already chosen by the other items.
-                        if (!dk6.c0(((BatchItem) next3).xqAccount.id, batchItem.xqAccount.id)) {
+                        if (!Intrinsics.areEqual(((BatchItem) next3).xqAccount.id, batchItem.xqAccount.id)) {
                             arrayList7.add(next3);
                         }
                     }
@@ -885,7 +887,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 26: {
                     Failure4 failure4 = (Failure4) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecordListViewModel recordListViewModel = (RecordListViewModel) this.captured;
                     ErrorState2 errorState = new ErrorState2(failure4.errorMsg);
                     recordListViewModel.filter.setValue(errorState);
@@ -895,7 +897,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     CardBindingViewModel cardBindingViewModel = (CardBindingViewModel) this.captured;
                     ch9 bankNameState = cardBindingViewModel.bankNameState;
                     String str6 = (String) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (str6.length() == 0) {
                         cardBindingViewModel.errorMessageState.setValue(null);
                     }
@@ -914,14 +916,14 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 28: {
                     Failure4 failure42 = (Failure4) this.L$0;
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     RefreshHandle refreshHandle = (RefreshHandle) this.captured;
                     ErrorState2 errorState = new ErrorState2(failure42);
                     refreshHandle.errorState.setValue(errorState);
                     return unit;
                 }
                 default: {
-                    ka7.x0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ChildAccountManagementFragment childAccountManagementFragment = (ChildAccountManagementFragment) this.L$0;
                     Iterable iterable7 = (Iterable) nm0.I0(childAccountManagementFragment.childIds);
                     String[] strArr = (String[]) this.captured;

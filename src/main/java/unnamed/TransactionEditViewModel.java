@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Form state for creating or editing a purchase entry; the kind of purchaseUi decides initial
@@ -34,15 +39,15 @@ public final class TransactionEditViewModel extends ViewModelBase {
         this.remarkState = MiscUtils.createEntry(12, "", null, false);
         this.categoryState = ResourceUtils.createState(12, null, null, false);
         // Currency defaults to CNY and starts marked as valid.
-        this.currencyState = AppUiKt2.mutableStateOf(new FormInputValue(12, new CurrencyCode("CNY"), null, true));
+        this.currencyState = SnapshotStateKt.mutableStateOf(new FormInputValue(12, new CurrencyCode("CNY"), null, true), SnapshotStateKt.structuralEqualityPolicy());
         this.timeState = new LongStateHolder(0L);
-        this.expandState = AppUiKt2.mutableStateOf(null);
+        this.expandState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.derivedValue = kwb.b(new ViewModelLambda(this, (byte) 0));
-        this.loadingState = AppUiKt2.mutableStateOf(Boolean.FALSE);
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         oz3 emptyList = EmptyList.INSTANCE;
-        this.primaryListState = AppUiKt2.mutableStateOf(emptyList);
+        this.primaryListState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.events = GuideDisplay.create(0, 7, null);
-        this.secondaryListState = AppUiKt2.mutableStateOf(emptyList);
+        this.secondaryListState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         NamedEntry namedEntry;
         // Only ExistingPurchaseUi and NewPurchaseUi are accepted; anything else fails at
         // construction.
@@ -96,8 +101,8 @@ public final class TransactionEditViewModel extends ViewModelBase {
         }
         // Both coroutines start here, after all state is set, so they never see uninitialized
         // fields.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ActionSuspendLambda3((byte) 14, null, this), 3);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SwitchedSuspendLambda2((byte) 14, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda3((byte) 14, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda2((byte) 14, null, this));
     }
 
     public final void onTimestampChanged(Long l) {
@@ -106,10 +111,10 @@ public final class TransactionEditViewModel extends ViewModelBase {
         // With extraRefresh an extra job is started before the timestamp update job.
         if (z) {
             SwitchedSuspendLambda switchedSuspendLambda = new SwitchedSuspendLambda((byte) 21, null, this);
-            CoroutineScopeCloser scope = ViewModelScopes.scopeOf(this);
+            CoroutineScopeCloser scope = ViewModelKt.getViewModelScope(this);
             FundUiHelper.launchJob(scope, reminderChannel, null, null, null, null, switchedSuspendLambda, 62);
         }
-        CoroutineScopeCloser scope2 = ViewModelScopes.scopeOf(this);
+        CoroutineScopeCloser scope2 = ViewModelKt.getViewModelScope(this);
         SuspendContinuation10 suspendContinuation10 = new SuspendContinuation10(this, l, null, (byte) 14);
         FundUiHelper.launchJob(scope2, reminderChannel, null, null, null, null, suspendContinuation10, 62);
     }

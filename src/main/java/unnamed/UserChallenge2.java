@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class UserChallenge2 {
     public final JsonMapper mapper;
@@ -36,7 +37,7 @@ public final class UserChallenge2 {
         Boolean L = JsonFieldReader.readBoolean(jsonMapper, new Object[]{"is_wearing_medal"});
         boolean isWearingMedal = L != null ? L.booleanValue() : false;
         List O = JsonFieldReader.readList(jsonMapper, new Object[]{"stages"}, new OpcodeDispatcher((byte) 23), 14);
-        List stages = O == null ? EmptyItems.INSTANCE : O;
+        List stages = O == null ? EmptyList.INSTANCE : O;
         // This throws when status is absent, so status is the one required field.
         status.getClass();
         this.mapper = jsonMapper;

@@ -9,6 +9,7 @@ import models.graphql.schema.hagrid.UserLiteProfile;
 import models.graphql.schema.hagrid.UserPension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One supplier class produces many kinds of value, picked by kind. Each call builds a new instance
@@ -53,7 +54,7 @@ public final class ValueSupplier3 implements Function0 {
          return Unit.INSTANCE;
       case 14:
          // Each call creates a separate state holder starting false, so instances are not shared.
-         return AppUiKt2.mutableStateOf(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 15:
          return new ValueHolder();
       case 16:
@@ -82,9 +83,9 @@ public final class ValueSupplier3 implements Function0 {
       case 24:
          return UserChallenge.createStage();
       case 25:
-         return AppUiKt2.mutableStateOf(0);
+         return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
       case 26:
-         return AppUiKt2.mutableStateOf(Boolean.FALSE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 27:
          return UserLiteProfile.createBan();
       case 28:

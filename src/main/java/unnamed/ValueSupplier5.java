@@ -6,6 +6,7 @@ import models.graphql.schema.hagrid.MaterialColumn;
 import models.graphql.schema.hagrid.MentalAccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument producer whose kind byte picks the value or side effect returned.
@@ -58,7 +59,7 @@ public final class ValueSupplier5 implements Function0 {
             case 16:
                 // Each call returns a new state holder, so callers do not share state between
                 // invocations.
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return MentalAccount.createAssetsChanges();
             case 18:
@@ -79,11 +80,11 @@ public final class ValueSupplier5 implements Function0 {
                 // Kind 25 returns a boxed Double, not a state holder.
                 return 0.42;
             case 26:
-                return AppUiKt2.mutableStateOf(PeriodMode.Yearly);
+                return SnapshotStateKt.mutableStateOf(PeriodMode.Yearly, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return AppUiKt2.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 njb[] descriptors = new njb[0];
                 pjb schema = null;

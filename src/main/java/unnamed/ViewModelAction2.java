@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer for many screen actions; which picks the branch, and each branch casts owner,
@@ -132,7 +133,7 @@ public final class ViewModelAction2 implements Function0 {
                 // Items are paired with choices, sorted by the comparator, and then the choices
                 // are dropped, so only the order of list2 changes.
                 Iterable sorted = (Iterable) CollectionUtils2.sortedWith(CollectionUtils2.zip((Iterable) list2, choiceList), new KindComparator((byte) 1));
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(sorted, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 // zip stops at the shorter input, so extra items on either side are dropped.
                 for (Pair pair : (Iterable<Pair>) sorted) {
                     arrayList2.add(pair.getFirst());

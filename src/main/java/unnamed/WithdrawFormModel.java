@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the withdraw form state; the amount field starts prefilled and flagged only for the
@@ -24,7 +25,7 @@ public final class WithdrawFormModel extends ViewModelBase {
         initialAmount = args.key.equals("EXPENSE") ?
                 new FormInputValue(12, "100_0000", null, true) :
                 new FormInputValue(12, "", null, false);
-        this.amount = AppUiKt2.mutableStateOf(initialAmount);
+        this.amount = SnapshotStateKt.mutableStateOf(initialAmount, SnapshotStateKt.structuralEqualityPolicy());
         this.channelState = MiscUtils.createEntry(12, "", null, false);
         // valid and message are derived lazily; message receives this model to read its state.
         this.valid = ContextHolders.wrapSource(new ProviderSwitch((byte) 2));

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.IntIterator;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda with two jobs picked by mode: 0 decodes a data-URI style image string to a
@@ -79,7 +80,7 @@ public final class XqAccountListParser extends AritySuspendLambda implements Fun
                   JSONArray array = new JSONArray(input);
                   Iterable indices = StdlibUtils.intRange(0, array.length());
                   // Presized to the array length, or 10 when the range size is not known.
-                  ArrayList parsed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                  ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                   Iterator iterator = indices.iterator();
                   while (iterator.hasNext()) {
                      JSONObject jsonObject = array.getJSONObject(((IntIterator)iterator).nextInt());

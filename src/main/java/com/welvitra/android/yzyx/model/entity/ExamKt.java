@@ -11,6 +11,7 @@ import unnamed.ListUtils;
 import unnamed.TypedCallbackAdapter;
 import unnamed.UntypedDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExamKt {
     /**
@@ -29,7 +30,7 @@ public final class ExamKt {
     public static final List<Integer> getScores(ExamUserScore score) {
         // The order is fixed: fundamentals, system, mentality, experience, preparation.
         if(score != null) {
-            return ListUtils.listOf(new Integer[]{score.getFundamentalsScore(), score.getInvestmentSystemScore(), score.getInvestmentMentalityScore(), score.getPracticalExperienceScore(), score.getPreparationScore()});
+            return CollectionsKt.listOf(new Integer[]{score.getFundamentalsScore(), score.getInvestmentSystemScore(), score.getInvestmentMentalityScore(), score.getPracticalExperienceScore(), score.getPreparationScore()});
         }
         // With no score, five null slots keep the same length and positions as a real score list.
         ArrayList<Integer> list = new ArrayList<>(5);
