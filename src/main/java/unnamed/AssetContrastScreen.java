@@ -6,7 +6,6 @@ import com.welvitra.android.yzyx.model.entity.AccountAssetContrast;
 import java.math.BigDecimal;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -5,7 +5,6 @@ import com.welvitra.android.yzyx.model.entity.Link;
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.composer.gapbuffer.PrioritySet;
 import kotlin.jvm.functions.Function1;
 
 /**

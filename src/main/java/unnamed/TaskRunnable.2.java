@@ -31,7 +31,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlinx.coroutines.scheduling.WorkQueue;
-import kotlinx.coroutines.scheduling.TaskImpl;
 
 /**
  * Runnable that multiplexes many small callbacks; kind picks the branch in run(), and first/second

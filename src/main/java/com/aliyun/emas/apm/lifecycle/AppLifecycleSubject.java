@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ObserverOperation;
-import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Singleton that records activity lifecycle state and fans callbacks out to observers. Observer
