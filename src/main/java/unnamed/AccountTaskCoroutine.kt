@@ -142,7 +142,7 @@ class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
         val host = receiver as HostActivity
         val scope = secondArg as TaskScope?
         val state = label.toInt()
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var check: PurchaseCheck? = null
         var statusResult: Any? = null
@@ -293,7 +293,7 @@ class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
         val transition = receiver as TransitionController
         val target = fourthArg
         val state = thirdArg as SeekableState
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // 0: read target under lock, 1: animate to target, 2: settle fraction, 3: finish
         var step: Int
@@ -694,7 +694,7 @@ class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
      * argument to something other than a scope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             1 -> (create(p1 as ValuePair?, p2 as Continuation<*>) as AccountTaskCoroutine).invokeSuspend(unit)
             8 -> (create(p1, p2 as Continuation<*>) as AccountTaskCoroutine).invokeSuspend(unit)
@@ -710,7 +710,7 @@ class AccountTaskCoroutine : AritySuspendLambda, TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(o: Any?): Any? {
         val emptyList = EmptyValues.LIST
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Kind 0 works out the date range for the selected period and opens the range picker.

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavOptions
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.node.ComposeUiNode
 
 @JvmField
 var cachedLong: Long? = null
@@ -394,7 +396,7 @@ fun getInstance(): MyApplication {
 fun defaultTextStyle(composer: ComposerImpl): TextStyle2 {
     composer.startReplaceableGroup(140833625)
     val style = ThemeFonts.regularFont(15, FontStyleFactory.financeFontDefault, 0L, composer, 4)
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     return style
 }
 
@@ -408,7 +410,7 @@ fun getStringRes(composer: Composer, id: Int): String {
 fun secondaryTextStyle(composer: ComposerImpl): TextStyle2 {
     composer.startReplaceableGroup(-443797141)
     val style = TextStyleUtils.withLineHeight(ThemeFonts.baseFont(10, null, 0L, composer, 6), 12, composer)
-    composer.endGroup(false)
+    composer.endReplaceGroup()
     return style
 }
 
@@ -522,32 +524,32 @@ fun LabeledSlider(value: Float, changed: Int, range: SliderRange, composer: Comp
     val dirty = changed or (if (x.changed(value)) 32 else 16) or (if (x.changed(range)) 2048 else 1024)
     // The body is skipped only when every tracked group reports unchanged and recomposition is not
     // forced. The mask 0x493 with value 1170 tests for "all unchanged".
-    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, x, 0)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val empty = EmptyModifier.instance
         val materialized = ComposedModifiers.materialize(x, empty)
         x.startReusableNode()
-        val factory = NodeFactories.layoutNode
+        val factory = ComposeUiNode.Constructor
         if (x.inserting) {
             x.createNode(factory)
         } else {
             x.useNode()
         }
-        val setMeasurePolicy = SharedState.setMeasurePolicy
-        NodeUpdater.set(x, setMeasurePolicy, columnPolicy)
-        val setLocalMap = SharedState.setLocalMap
-        NodeUpdater.set(x, setLocalMap, locals)
-        val setKeyHash = SharedState.setKeyHash
-        NodeUpdater.set(x, setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        val setModifier = SharedState.setModifier
-        NodeUpdater.set(x, setModifier, materialized)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        TransferComponents.setNodeValue(x, setLocalMap, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        TransferComponents.setNodeValue(x, setKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        val setModifier = ComposeUiNode.SetModifier
+        TransferComponents.setNodeValue(x, setModifier, materialized)
         val rowModifier = SizeModifiers.fillWidth(empty, 1.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, x, 6)
         val rowKeyHash = x.compoundKeyHash.hashCode()
-        val rowLocals = x.currentCompositionLocalMap()
+        val rowLocals = x.currentCompositionLocalMap
         val rowMaterialized = ComposedModifiers.materialize(x, rowModifier)
         x.startReusableNode()
         if (x.inserting) {
@@ -555,22 +557,22 @@ fun LabeledSlider(value: Float, changed: Int, range: SliderRange, composer: Comp
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(x, setLocalMap, rowLocals)
+        TransferComponents.setNodeValue(x, setMeasurePolicy, rowPolicy)
+        TransferComponents.setNodeValue(x, setLocalMap, rowLocals)
         ComposeSupport.setKeyHash(rowKeyHash, x, setKeyHash, x)
-        NodeUpdater.set(x, setModifier, rowMaterialized)
+        TransferComponents.setNodeValue(x, setModifier, rowMaterialized)
         TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x, 6, 0, 262142)
         TextComponents.text(NumberFormats.format(ListBuilders.toDecimal(value), null, 15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             x, 0, 0, 262142)
-        x.endGroup(true)
+        x.endNode()
         SliderComponents.slider(value, onValueChange, null, false, range, null, null, x, ((dirty shr 3) and 0x7e) or (0xe000 and (dirty shl 3)))
-        x.endGroup(true)
+        x.endNode()
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledSliderRestart(value, changed, range, onValueChange, label)
+        scope.updateScope(LabeledSliderRestart(value, changed, range, onValueChange, label))
     }
 }
 
@@ -614,12 +616,12 @@ fun ProgressBadge(scope: BoxScope, progress: Callback0, composer: Composer, chan
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (x.changed(0)) 256 else 128)
     }
-    if (x.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (x.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val value = progress.invoke() as Double?
         if (value == null || (if (value > 0.0) value else null) == null) {
             val restartScope = x.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ProgressBadgeRestart(scope, progress, changed, 0.toByte())
+                restartScope.updateScope(ProgressBadgeRestart(scope, progress, changed, 0.toByte()))
                 return
             }
             return
@@ -649,7 +651,7 @@ fun ProgressBadge(scope: BoxScope, progress: Callback0, composer: Composer, chan
         x.skipToGroupEnd()
     }
     val restartScope = x.endRestartGroup() ?: return
-    restartScope.block = ProgressBadgeRestart(scope, progress, changed, 1.toByte())
+    restartScope.updateScope(ProgressBadgeRestart(scope, progress, changed, 1.toByte()))
 }
 
 fun parseZoneId(zoneId: String): ZoneIdWrapper {
@@ -688,25 +690,25 @@ fun SectionHeader(title: String, expanded: Boolean?, modifier: Modifier, leading
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (x.changedInstance(leading)) 2048 else 1024)
     }
-    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (expandedDefault != 0) {
             expandedValue = null
         }
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, x, 48)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(x, modifier)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(NodeFactories.layoutNode)
+            x.createNode(ComposeUiNode.Constructor)
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, SharedState.setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(x, SharedState.setLocalMap, locals)
-        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        NodeUpdater.set(x, SharedState.setModifier, materialized)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
         leading.invoke(x, (dirty shr 9) and 0xe)
         val baseStyle = ThemeFonts.baseFont(12, null, 0L, x, 6)
         val titleStyle = TextStyle2.copyWith(baseStyle, TextColors.secondary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
@@ -726,18 +728,18 @@ fun SectionHeader(title: String, expanded: Boolean?, modifier: Modifier, leading
                 x.updateRememberedValue(cached)
             }
             ImageComponents.image(icon, LayerKit.layer(iconModifier, cached as Callback1), null, null, null, null, x, 0, 60)
-            x.endGroup(false)
+            x.endReplaceGroup()
         } else {
             x.startReplaceableGroup(69574411)
-            x.endGroup(false)
+            x.endReplaceGroup()
         }
-        x.endGroup(true)
+        x.endNode()
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = SectionHeaderRestart(title, expandedValue, modifier, leading, changed, defaults, 8.toByte())
+        scope.updateScope(SectionHeaderRestart(title, expandedValue, modifier, leading, changed, defaults, 8.toByte()))
     }
 }
 
@@ -770,14 +772,14 @@ fun DotHeader(changed: Int, color: Long, composer: Composer, modifier: Modifier,
     val x = composer as ComposerImpl
     x.startRestartGroup(1446308870)
     val dirty = (if (x.changed(color)) 4 else 2) or changed or 0x180
-    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         SectionHeader(title, null, modifier, ComposableLambdas.create(1016070115, HeaderIcon(color, 19.toByte()), x), x, 3510, 0)
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = DotHeaderRestart(color, title, modifier, changed)
+        scope.updateScope(DotHeaderRestart(color, title, modifier, changed))
     }
 }
 
@@ -788,7 +790,7 @@ fun navigationBarsPaddingWithExtra(modifier: Modifier, extra: Float, composer: C
     x.startReplaceableGroup(-1529625640)
     val navigationBars = InsetsHolder.current(x).navigationBars
     val result = LayoutKit.paddingOf(ModifierKit.insetsPadding(modifier, InsetsPaddingModifier(navigationBars, 32)), 0.0f, 0.0f, 0.0f, extraValue, 7)
-    x.endGroup(false)
+    x.endReplaceGroup()
     return result
 }
 
@@ -819,7 +821,7 @@ fun IconHeader(color: Long, title: String, expanded: Boolean?, modifier: Modifie
     } else if ((changed and 0xc00) == 0) {
         flags = flags or (if (x.changed(modifier)) 2048 else 1024)
     }
-    if (x.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+    if (x.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
         if (expandedDefault != 0) {
             expandedValue = null
         }
@@ -836,7 +838,7 @@ fun IconHeader(color: Long, title: String, expanded: Boolean?, modifier: Modifie
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = IconHeaderRestart(color, title, expandedValue, modifierValue, changed, defaults)
+        scope.updateScope(IconHeaderRestart(color, title, expandedValue, modifierValue, changed, defaults))
     }
 }
 
@@ -847,7 +849,7 @@ fun rangeOf(start: ProgressValue, endInclusive: ProgressValue): SumPaddingValues
 fun CustomNodeHost(content: ComposableLambda, composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
     x.startRestartGroup(441837433)
-    if (x.shouldExecute(changed and 1, (changed and 3) != 2)) {
+    if (x.shouldExecute((changed and 3) != 2, changed and 1)) {
         var cached = x.rememberedValue()
         val empty = ComposerKeys.empty
         if (cached === empty) {
@@ -871,17 +873,17 @@ fun CustomNodeHost(content: ComposableLambda, composer: Composer, changed: Int) 
         }
         val init = NodeInit(5.toByte())
         if (x.inserting) {
-            x.apply(CallbackHolder(init, 15.toByte()), UnitValue.instance)
+            x.apply(CallbackHolder(init, 15.toByte()), Unit)
         }
-        NodeUpdater.set(x, NodeContentSetter(15.toByte()), node)
+        TransferComponents.setNodeValue(x, NodeContentSetter(15.toByte()), node)
         content.invoke(node, x, 48)
-        x.endGroup(true)
+        x.endNode()
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = CustomNodeHostRestart(content, changed, 6.toByte())
+        scope.updateScope(CustomNodeHostRestart(content, changed, 6.toByte()))
     }
 }
 
@@ -933,7 +935,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
     }
     val expandedResult: Boolean?
     val progressResult: Callback0?
-    if (x.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+    if (x.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         x.startDefaults()
         val empty = EmptyModifier.instance
         val emptyMarker = ComposerKeys.empty
@@ -980,24 +982,24 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, centerHorizontally, x, 54)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(x, modifierValue)
         x.startReusableNode()
-        val factory = NodeFactories.layoutNode
+        val factory = ComposeUiNode.Constructor
         if (x.inserting) {
             x.createNode(factory)
         } else {
             x.useNode()
         }
-        val setMeasurePolicy = SharedState.setMeasurePolicy
-        NodeUpdater.set(x, setMeasurePolicy, columnPolicy)
-        val setLocalMap = SharedState.setLocalMap
-        NodeUpdater.set(x, setLocalMap, locals)
-        val setKeyHash = SharedState.setKeyHash
-        NodeUpdater.set(x, setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        val setModifier = SharedState.setModifier
-        NodeUpdater.set(x, setModifier, materialized)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        TransferComponents.setNodeValue(x, setLocalMap, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        TransferComponents.setNodeValue(x, setKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        val setModifier = ComposeUiNode.SetModifier
+        TransferComponents.setNodeValue(x, setModifier, materialized)
         x.startReplaceableGroup(1191761330)
         var ringModifier = SizeModifiers.square(empty, 76.0f)
         if ((if (summary != null) GoalFields.amount(summary.goal) else null) != null) {
@@ -1010,7 +1012,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                     val goal = summary.goal
                     val endDate = GoalFields.endDate(goal)
                     if (endDate == null) {
-                        x.endGroup(false)
+                        x.endReplaceGroup()
                         return@timeBlock empty
                     }
                     val plan = GoalFields.plan(goal)
@@ -1020,7 +1022,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                     if (plan == null || startDate == null) {
                         val period = goal.period
                         if (period == null) {
-                            x.endGroup(false)
+                            x.endReplaceGroup()
                             return@timeBlock empty
                         }
                         startDate = period.start()
@@ -1046,13 +1048,13 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                         x.updateRememberedValue(cached)
                     }
                     val drawn = DrawModifiers.drawBehind(empty, cached as Callback1)
-                    x.endGroup(false)
+                    x.endReplaceGroup()
                     drawn
                 }
                 ringModifier = ringModifier.then(timeModifier)
             }
         }
-        x.endGroup(false)
+        x.endReplaceGroup()
         val trackTint = TextColors.overlay.resolve(0.3f, x, 0)
         val progressColor = ColorUtils.fromArgb(4288843724L)
         val progressNumber: Number? = progressValue!!.invoke() as Double?
@@ -1075,7 +1077,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 x.startReplaceableGroup(-1707747316)
                 val legendPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, Logger4(7.toByte())), centerHorizontally, x, 54)
                 val legendKeyHash = x.compoundKeyHash.hashCode()
-                val legendLocals = x.currentCompositionLocalMap()
+                val legendLocals = x.currentCompositionLocalMap
                 val legendModifier = ComposedModifiers.materialize(x, empty)
                 x.startReusableNode()
                 if (x.inserting) {
@@ -1083,14 +1085,14 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 } else {
                     x.useNode()
                 }
-                NodeUpdater.set(x, setMeasurePolicy, legendPolicy)
-                NodeUpdater.set(x, setLocalMap, legendLocals)
+                TransferComponents.setNodeValue(x, setMeasurePolicy, legendPolicy)
+                TransferComponents.setNodeValue(x, setLocalMap, legendLocals)
                 ComposeSupport.setKeyHash(legendKeyHash, x, setKeyHash, x)
-                NodeUpdater.set(x, setModifier, legendModifier)
+                TransferComponents.setNodeValue(x, setModifier, legendModifier)
                 val centerVertically = Alignments.centerVertically
                 val amountRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, Logger4(7.toByte())), centerVertically, x, 54)
                 val amountKeyHash = x.compoundKeyHash.hashCode()
-                val amountLocals = x.currentCompositionLocalMap()
+                val amountLocals = x.currentCompositionLocalMap
                 val amountModifier = ComposedModifiers.materialize(x, empty)
                 x.startReusableNode()
                 if (x.inserting) {
@@ -1098,10 +1100,10 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 } else {
                     x.useNode()
                 }
-                NodeUpdater.set(x, setMeasurePolicy, amountRowPolicy)
-                NodeUpdater.set(x, setLocalMap, amountLocals)
+                TransferComponents.setNodeValue(x, setMeasurePolicy, amountRowPolicy)
+                TransferComponents.setNodeValue(x, setLocalMap, amountLocals)
                 ComposeSupport.setKeyHash(amountKeyHash, x, setKeyHash, x)
-                NodeUpdater.set(x, setModifier, amountModifier)
+                TransferComponents.setNodeValue(x, setModifier, amountModifier)
                 val circle = ZeroFunctionsKt.defaultShape
                 val dotModifier = SizeModifiers.square(ComposeHelper.tagRoot(empty, circle), 6.0f)
                 val rectangle = Shapes.rectangle
@@ -1110,10 +1112,10 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 val secondaryText = TextColors.secondary
                 TextComponents.text("\u91d1\u989d\u8fdb\u5ea6", null, secondaryText.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, amountStyle, x, 6, 0, 131066)
-                x.endGroup(true)
+                x.endNode()
                 val timeRowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, Logger4(7.toByte())), centerVertically, x, 54)
                 val timeKeyHash = x.compoundKeyHash.hashCode()
-                val timeLocals = x.currentCompositionLocalMap()
+                val timeLocals = x.currentCompositionLocalMap
                 val timeRowModifier = ComposedModifiers.materialize(x, empty)
                 x.startReusableNode()
                 if (x.inserting) {
@@ -1121,10 +1123,10 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 } else {
                     x.useNode()
                 }
-                NodeUpdater.set(x, setMeasurePolicy, timeRowPolicy)
-                NodeUpdater.set(x, setLocalMap, timeLocals)
+                TransferComponents.setNodeValue(x, setMeasurePolicy, timeRowPolicy)
+                TransferComponents.setNodeValue(x, setLocalMap, timeLocals)
                 ComposeSupport.setKeyHash(timeKeyHash, x, setKeyHash, x)
-                NodeUpdater.set(x, setModifier, timeRowModifier)
+                TransferComponents.setNodeValue(x, setModifier, timeRowModifier)
                 SpacerKit.spacer(x, ModifierKit.background(SizeModifiers.square(ComposeHelper.tagRoot(empty, circle), 6.0f), timeColor, rectangle))
                 val timeStyle = ThemeFonts.baseFont(11, null, 0L, x, 6)
                 TextComponents.text("\u65f6\u95f4\u8fdb\u5ea6", null, secondaryText.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0,
@@ -1132,13 +1134,13 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
                 ComposeSupport.endNodes(x, true, true, false)
             } else {
                 x.startReplaceableGroup(-1706896831)
-                x.endGroup(false)
+                x.endReplaceGroup()
             }
         } else {
             x.startReplaceableGroup(-1706896831)
-            x.endGroup(false)
+            x.endReplaceGroup()
         }
-        x.endGroup(true)
+        x.endNode()
     } else {
         x.skipToGroupEnd()
         expandedResult = expanded
@@ -1146,7 +1148,7 @@ fun GoalProgressRing(modifier: Modifier, emphasized: Boolean, summary: GoalSumma
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = GoalProgressRingRestart(modifierValue, emphasizedValue, summary, expandedResult, progressResult, showLegendValue, changed, defaults)
+        scope.updateScope(GoalProgressRingRestart(modifierValue, emphasizedValue, summary, expandedResult, progressResult, showLegendValue, changed, defaults))
     }
 }
 
@@ -1174,25 +1176,25 @@ fun LabelValueRow(changed: Int, defaults: Int, color: Long, composer: Composer, 
     } else {
         dirty = base or (if (x.changed(modifier)) 2048 else 1024)
     }
-    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (modifierDefault != 0) {
             modifierValue = EmptyModifier.instance
         }
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(4.0f, true, Logger4(7.toByte())), Alignments.top, x, 6)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(x, modifierValue)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(NodeFactories.layoutNode)
+            x.createNode(ComposeUiNode.Constructor)
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, SharedState.setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(x, SharedState.setLocalMap, locals)
-        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        NodeUpdater.set(x, SharedState.setModifier, materialized)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
         val baseStyle = ThemeFonts.baseFont(12, null, 0L, x, 6)
         val labelStyle = TextStyle2.copyWith(baseStyle, TextColors.primary.resolve(null, x, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
             16777214)
@@ -1210,20 +1212,20 @@ fun LabelValueRow(changed: Int, defaults: Int, color: Long, composer: Composer, 
             x.startReplaceableGroup(-2066797919)
             valueStyle = ThemeFonts.baseFont(12, null, 0L, x, 6)
         }
-        x.endGroup(false)
+        x.endReplaceGroup()
         val weight = 1.0f
         if (!(1.0f > 0.0)) {
             WeightChecks.fail("invalid weight; must be greater than zero")
         }
         val weighted: Modifier = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
         TextKit.autoSizeText(shown, valueStyle, weighted.then(AlignByModifier(LayoutKeys.baseline)), 0, 0, 0, color, x, (dirty shl 12) and 0x380000, 56)
-        x.endGroup(true)
+        x.endNode()
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = LabelValueRowRestart(label, value, color, modifierValue, changed, defaults)
+        scope.updateScope(LabelValueRowRestart(label, value, color, modifierValue, changed, defaults))
     }
 }
 
@@ -1263,7 +1265,7 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
     x.startRestartGroup(-270313579)
     val dirty = changed or (if (x.changed(item)) 4 else 2) or 0x30
     val modifierResult: Modifier
-    if (x.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (x.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val controller = x.consume(ScreenLocals.localController) as ScreenController
         val invalid = ((dirty and 0xe) == 4) or x.changedInstance(controller)
         var cached = x.rememberedValue()
@@ -1277,31 +1279,31 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
         val background = ModifierKit.background(cardModifier, BackgroundColors.secondary.resolve(null, x, 1), Shapes.rectangle)
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(x, background)
         x.startReusableNode()
-        val factory = NodeFactories.layoutNode
+        val factory = ComposeUiNode.Constructor
         if (x.inserting) {
             x.createNode(factory)
         } else {
             x.useNode()
         }
-        val setMeasurePolicy = SharedState.setMeasurePolicy
-        NodeUpdater.set(x, setMeasurePolicy, boxPolicy)
-        val setLocalMap = SharedState.setLocalMap
-        NodeUpdater.set(x, setLocalMap, locals)
-        val setKeyHash = SharedState.setKeyHash
-        NodeUpdater.set(x, setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        val setModifier = SharedState.setModifier
-        NodeUpdater.set(x, setModifier, materialized)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        TransferComponents.setNodeValue(x, setMeasurePolicy, boxPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        TransferComponents.setNodeValue(x, setLocalMap, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        TransferComponents.setNodeValue(x, setKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        val setModifier = ComposeUiNode.SetModifier
+        TransferComponents.setNodeValue(x, setModifier, materialized)
         val imageUrl = item.imageUrl
         val boxScope = DefaultBoxScope.instance
         RemoteImage.image(imageUrl, SizeModifiers.width(SizeModifiers.fillHeight(boxScope.align(empty, Alignments.centerEnd), 1.0f), 160.0f), null, null, null, null, null, null, x, 0, 252)
         val columnModifier = LayoutKit.paddingOf(boxScope.align(empty, Alignments.centerStart), 20.0f, 0.0f, 0.0f, 0.0f, 14)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, x, 0)
         val columnKeyHash = x.compoundKeyHash.hashCode()
-        val columnLocals = x.currentCompositionLocalMap()
+        val columnLocals = x.currentCompositionLocalMap
         val columnMaterialized = ComposedModifiers.materialize(x, columnModifier)
         x.startReusableNode()
         if (x.inserting) {
@@ -1309,10 +1311,10 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, setMeasurePolicy, columnPolicy)
-        NodeUpdater.set(x, setLocalMap, columnLocals)
+        TransferComponents.setNodeValue(x, setMeasurePolicy, columnPolicy)
+        TransferComponents.setNodeValue(x, setLocalMap, columnLocals)
         ComposeSupport.setKeyHash(columnKeyHash, x, setKeyHash, x)
-        NodeUpdater.set(x, setModifier, columnMaterialized)
+        TransferComponents.setNodeValue(x, setModifier, columnMaterialized)
         val title = item.title
         TextComponents.text(title ?: "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.baseFont(16, null, 0L, x, 6), x,
             0, 0, 131070)
@@ -1324,13 +1326,13 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
             val subtitleStyle = ThemeFonts.baseFont(12, null, TextColors.secondary.resolve(null, x, 1), x, 2)
             TextComponents.text(subtitleText, LayoutKit.paddingOf(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, subtitleStyle, x, 48, 24576, 114684)
-            x.endGroup(false)
+            x.endReplaceGroup()
         } else {
             x.startReplaceableGroup(924868497)
-            x.endGroup(false)
+            x.endReplaceGroup()
         }
-        x.endGroup(true)
-        x.endGroup(true)
+        x.endNode()
+        x.endNode()
         modifierResult = empty
     } else {
         x.skipToGroupEnd()
@@ -1338,7 +1340,7 @@ fun BannerCard(item: BannerItem, modifier: Modifier, composer: Composer, changed
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = BannerCardRestart(item, modifierResult, changed, 20.toByte())
+        scope.updateScope(BannerCardRestart(item, modifierResult, changed, 20.toByte()))
     }
 }
 
@@ -1381,23 +1383,23 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
     val dirty = changed or 6 or (if (x.changed(showActions)) 32 else 16) or (if (x.changedInstance(onBack)) 256 else 128) or (if (x.changedInstance(onShare)) 2048 else 1024) or
         (if (x.changedInstance(onMenuItem)) 16384 else 8192)
     val modifierResult: Modifier
-    if (x.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (x.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val empty = EmptyModifier.instance
         val materialized = ComposedModifiers.materialize(x, empty)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(NodeFactories.layoutNode)
+            x.createNode(ComposeUiNode.Constructor)
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, SharedState.setMeasurePolicy, boxPolicy)
-        NodeUpdater.set(x, SharedState.setLocalMap, locals)
-        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        NodeUpdater.set(x, SharedState.setModifier, materialized)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
         var cached = x.rememberedValue()
         val emptyMarker = ComposerKeys.empty
         if (cached === emptyMarker) {
@@ -1434,10 +1436,10 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
             }
             val shareCallback = shareCached as Callback0
             shareAction = TopBarAction(shareIcon, "\u5206\u4eab", null, null, null, shareCallback, 508)
-            x.endGroup(false)
+            x.endReplaceGroup()
         } else {
             x.startReplaceableGroup(1571449444)
-            x.endGroup(false)
+            x.endReplaceGroup()
             shareAction = null
         }
         val moreAction: TopBarAction?
@@ -1451,10 +1453,10 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
             }
             val moreCallback = moreCached as Callback0
             moreAction = TopBarAction(moreIcon, "\u66f4\u591a", null, null, null, moreCallback, 508)
-            x.endGroup(false)
+            x.endReplaceGroup()
         } else {
             x.startReplaceableGroup(1571640900)
-            x.endGroup(false)
+            x.endReplaceGroup()
             moreAction = null
         }
         var placedCached = x.rememberedValue()
@@ -1475,7 +1477,7 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
         val offsetProvider = offsetCached as OffsetProvider
         val menuContent = ComposableLambdas.create(1540571414, MenuContent(onMenuItem, menuVisible, 4.toByte()), x)
         PopupKit.menu(anchor, menuVisible, Placement.BOTTOM, 0.0f, offsetProvider, null, menuContent, x, 1573296, 40)
-        x.endGroup(true)
+        x.endNode()
         modifierResult = empty
     } else {
         x.skipToGroupEnd()
@@ -1483,7 +1485,7 @@ fun ShareTopBar(modifier: Modifier, showActions: Boolean, onBack: Callback0, onS
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = ShareTopBarRestart(modifierResult, showActions, onBack, onShare, onMenuItem, changed, 10.toByte())
+        scope.updateScope(ShareTopBarRestart(modifierResult, showActions, onBack, onShare, onMenuItem, changed, 10.toByte()))
     }
 }
 
@@ -1496,7 +1498,7 @@ fun launchInScope(controller: ScreenController, page: PageSpec, index: Int, onRe
 fun RefreshTestPage(composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
     x.startRestartGroup(1686326346)
-    if (x.shouldExecute(changed and 1, changed != 0)) {
+    if (x.shouldExecute(changed != 0, changed and 1)) {
         PageScaffold.page(null, "RefreshTestPage", null, null, null, null, false, false, null, null, null, LayoutKit.refreshTestContent, x, 48, 48,
             2045)
     } else {
@@ -1504,7 +1506,7 @@ fun RefreshTestPage(composer: Composer, changed: Int) {
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = SimpleRestart(28.toByte(), changed)
+        scope.updateScope(SimpleRestart(28.toByte(), changed))
     }
 }
 
@@ -1522,7 +1524,7 @@ fun ScaffoldPage(content: Callback1, composer: Composer, changed: Int) {
     val x = composer as ComposerImpl
     x.startRestartGroup(1033736200)
     val dirty = (if (x.changedInstance(content)) 4 else 2) or changed
-    if (x.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (x.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val controller = x.consume(ScreenLocals.localController) as ScreenController
         PageScaffold.page(null, null, null, null, null, null, false, false, null, null, null,
             ComposableLambdas.create(-831255013, PageBody(controller, content, 1.toByte()), x), x, 0, 48, 2047)
@@ -1531,7 +1533,7 @@ fun ScaffoldPage(content: Callback1, composer: Composer, changed: Int) {
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = CallbackHolder(content, changed, 12.toByte())
+        scope.updateScope(CallbackHolder(content, changed, 12.toByte()))
     }
 }
 
@@ -1553,7 +1555,7 @@ fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (x.changed(pagerSource)) 32 else 16)
     }
-    if (x.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (x.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var cached = x.rememberedValue()
         val emptyMarker = ComposerKeys.empty
         if (cached === emptyMarker) {
@@ -1564,19 +1566,19 @@ fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer
         val columnModifier = SizeModifiers.fillWidth(modifier, 1.0f)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, x, 0)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val materialized = ComposedModifiers.materialize(x, columnModifier)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(NodeFactories.layoutNode)
+            x.createNode(ComposeUiNode.Constructor)
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, SharedState.setMeasurePolicy, columnPolicy)
-        NodeUpdater.set(x, SharedState.setLocalMap, locals)
-        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        NodeUpdater.set(x, SharedState.setModifier, materialized)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
         val tabModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f)
         val tabStyle = TabStyle.create(SpacerKit.defaultTabStyle(x), 0L, ZeroFunctionsKt.defaultShape, 16.0f, 0L, 0, 0L, 0L, null, 36.0f, null, null, 1785)
         val tabs = ListBuilders.listOfAll(arrayOf<Int>(firstTab, 1))
@@ -1601,13 +1603,13 @@ fun TabbedPager(modifier: Modifier, pagerSource: ColumnUtils, composer: Composer
         }
         LayerKit.pagerContent(page, null, pageCached as Callback1, null, null, null, ComposableLambdas.create(1717415258, PagerPage(24.toByte(), pagerSource), x), x, 1573248,
             58)
-        x.endGroup(true)
+        x.endNode()
     } else {
         x.skipToGroupEnd()
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = TabbedPagerRestart(modifier, pagerSource, changed, 11.toByte())
+        scope.updateScope(TabbedPagerRestart(modifier, pagerSource, changed, 11.toByte()))
     }
 }
 
@@ -1627,7 +1629,7 @@ fun DropShadowDemoPage(composer: Composer, changed: Int) {
     val eight: Float = 8.0f
     val x = composer as ComposerImpl
     x.startRestartGroup(-1773700088)
-    if (x.shouldExecute(changed and 1, changed != 0)) {
+    if (x.shouldExecute(changed != 0, changed and 1)) {
         var cached = x.rememberedValue()
         val emptyMarker = ComposerKeys.empty
         if (cached === emptyMarker) {
@@ -1672,7 +1674,7 @@ fun DropShadowDemoPage(composer: Composer, changed: Int) {
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = DemoRestart(22.toByte(), changed)
+        scope.updateScope(DemoRestart(22.toByte(), changed))
     }
 }
 
@@ -1733,23 +1735,23 @@ fun LabeledSwitch(state: MutableStateHolder, label: String, modifier: Modifier, 
     x.startRestartGroup(-668970213)
     val dirty = changed or (if (x.changed(state)) 4 else 2) or 0x180
     val modifierResult: Modifier
-    if (x.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (x.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(6.0f, true, Logger4(7.toByte())), Alignments.centerVertically, x, 54)
         val keyHash = x.compoundKeyHash.hashCode()
-        val locals = x.currentCompositionLocalMap()
+        val locals = x.currentCompositionLocalMap
         val empty = EmptyModifier.instance
         val materialized = ComposedModifiers.materialize(x, empty)
         x.startReusableNode()
         if (x.inserting) {
-            x.createNode(NodeFactories.layoutNode)
+            x.createNode(ComposeUiNode.Constructor)
         } else {
             x.useNode()
         }
-        NodeUpdater.set(x, SharedState.setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(x, SharedState.setLocalMap, locals)
-        NodeUpdater.set(x, SharedState.setKeyHash, keyHash)
-        NodeUpdater.updateKeyHash(x)
-        NodeUpdater.set(x, SharedState.setModifier, materialized)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(x)
+        TransferComponents.setNodeValue(x, ComposeUiNode.SetModifier, materialized)
         TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x, 6, 0, 262142)
         val checked = state.value as Boolean
         val invalid = if ((dirty and 0xe) == 4) 1 else 0
@@ -1759,7 +1761,7 @@ fun LabeledSwitch(state: MutableStateHolder, label: String, modifier: Modifier, 
             x.updateRememberedValue(cached)
         }
         SwitchKit.switch(checked, cached as Callback1, null, false, null, x, 0, 124)
-        x.endGroup(true)
+        x.endNode()
         modifierResult = empty
     } else {
         x.skipToGroupEnd()
@@ -1767,7 +1769,7 @@ fun LabeledSwitch(state: MutableStateHolder, label: String, modifier: Modifier, 
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledSwitchRestart(state, label, modifierResult, changed, 3.toByte())
+        scope.updateScope(LabeledSwitchRestart(state, label, modifierResult, changed, 3.toByte()))
     }
 }
 
@@ -1781,7 +1783,7 @@ fun expandedBySystemBars(modifier: Modifier, scrollHandle: ScrollHandle?, compos
         insets = ComposeSupport.insetsFor(InsetsHolder.current(composer).systemBars, sides, composer, false)
     } else {
         composer.startReplaceableGroup(-857637320)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
     }
     val startInset = InsetsLocals.startPadding(insets, composer)
     var endInsets = composer.consume(localInsets) as Insets?
@@ -1790,7 +1792,7 @@ fun expandedBySystemBars(modifier: Modifier, scrollHandle: ScrollHandle?, compos
         endInsets = ComposeSupport.insetsFor(InsetsHolder.current(composer).systemBars, sides, composer, false)
     } else {
         composer.startReplaceableGroup(-857637320)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
     }
     val endInset = InsetsLocals.endPadding(endInsets, composer)
     var scroll = scrollHandle
@@ -1810,7 +1812,7 @@ fun ChipSelector(selected: Int, changed: Int, composer: Composer, onSelect: Call
     x.startRestartGroup(1840051848)
     val dirty = changed or 6 or (if (x.changed(selected)) 32 else 16) or (if (x.changed(options)) 256 else 128) or (if (x.changedInstance(onSelect)) 2048 else 1024)
     val modifierResult: Modifier
-    if (x.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (x.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val alignment = Alignments.end
         val empty = EmptyModifier.instance
         val rounded = AppUiKt_withPadding(empty, 12)
@@ -1835,7 +1837,7 @@ fun ChipSelector(selected: Int, changed: Int, composer: Composer, onSelect: Call
     }
     val scope = x.endRestartGroup()
     if (scope != null) {
-        scope.block = ChipSelectorRestart(modifierResult, selected, options, onSelect, changed)
+        scope.updateScope(ChipSelectorRestart(modifierResult, selected, options, onSelect, changed))
     }
 }
 
@@ -1847,7 +1849,7 @@ fun withSystemInsets(composer: Composer, modifier: Modifier): Modifier {
         insets = ComposeSupport.insetsFor(InsetsHolder.current(x).systemBars, InsetsSides.horizontal, x, false)
     } else {
         x.startReplaceableGroup(-857637320)
-        x.endGroup(false)
+        x.endReplaceGroup()
     }
     return ModifierKit.insetsPadding(modifier, insets)
 }

@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.entity.WebShare
 import com.welvitra.android.yzyx.model.entity.zxGson
 import java.util.ArrayList
 import java.util.Arrays
+import androidx.compose.runtime.Composer as x55
 
 suspend fun AuthorizedRetryClient.syncAssets(): Any? {
     val request = GraphqlClientFactory.createMutationRequest(MutationRoot.FACTORY)

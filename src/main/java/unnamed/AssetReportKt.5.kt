@@ -13,6 +13,11 @@ import com.welvitra.android.yzyx.ui.widget.UserMetaView
 import com.welvitra.android.yzyx.ui.widget.audiomark.AudioMarkLabel
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ImageResourcesKt
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier as UiModifier
 
 // Bits of `defaults` select the default value of the matching parameter.
 fun makeLoadingIndicatorStyle(
@@ -226,17 +231,17 @@ fun drawReturnChart(
         dirty = dirty or (if (c.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changedLong(primaryColor)) 256 else 128)
+        dirty = dirty or (if (c.changed(primaryColor)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.changedLong(secondaryColor)) 2048 else 1024)
+        dirty = dirty or (if (c.changed(secondaryColor)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.changedBoolean(showBenchmark)) 16384 else 8192)
+        dirty = dirty or (if (c.changed(showBenchmark)) 16384 else 8192)
     }
-    if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         c.startDefaults()
-        if ((changed and 1) != 0 && !c.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.defaultsInvalid) {
             c.skipToGroupEnd()
         }
         c.endDefaults()
@@ -245,7 +250,7 @@ fun drawReturnChart(
         if (points.isEmpty()) {
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ReturnChartRestart(points, primaryColor, secondaryColor, showBenchmark, changed, 0)
+                scope.updateScope(ReturnChartRestart(points, primaryColor, secondaryColor, showBenchmark, changed, 0))
                 return
             }
             return
@@ -404,19 +409,19 @@ fun drawReturnChart(
         // Any change to labels, ranges, points or colors rebuilds the drawer, so the canvas never
         // draws with stale axes.
         val stateChanged = ((dirty and 0xe000) == 16384) or (c.changedInstance(returnLabels) or
-            c.changedInstance(benchmarkLabels) or c.changedDouble(returnStart) or c.changedDouble(returnStep) or
-            c.changedLong(lineColor) or c.changedLong(gridColor) or c.changedDouble(returnEnd) or
-            c.changedDouble(benchmarkStart) or c.changedDouble(benchmarkEnd) or c.changedInstance(sortedPoints)) or
-            c.changedLong(lineColor)
+            c.changedInstance(benchmarkLabels) or c.changed(returnStart) or c.changed(returnStep) or
+            c.changed(lineColor) or c.changed(gridColor) or c.changed(returnEnd) or
+            c.changed(benchmarkStart) or c.changed(benchmarkEnd) or c.changedInstance(sortedPoints)) or
+            c.changed(lineColor)
         val secondaryChanged: Boolean
-        if (((((dirty and 0x1c00) xor 0xc00) <= 2048) || !c.changedLong(secondaryColor)) && (dirty and 0xc00) != 2048) {
+        if (((((dirty and 0x1c00) xor 0xc00) <= 2048) || !c.changed(secondaryColor)) && (dirty and 0xc00) != 2048) {
             secondaryChanged = false
         } else {
             secondaryChanged = true
         }
         val invalid = stateChanged or secondaryChanged or c.changedInstance(marker) or
-            (((((dirty and 0x380) xor 0x180) > 256) && c.changedLong(primaryColor)) || (dirty and 0x180) == 256) or
-            c.changedLong(dotColor) or c.changed(measurer) or c.changed(legendStyle) or c.changedLong(legendColor)
+            (((((dirty and 0x380) xor 0x180) > 256) && c.changed(primaryColor)) || (dirty and 0x180) == 256) or
+            c.changed(dotColor) or c.changed(measurer) or c.changed(legendStyle) or c.changed(legendColor)
         var drawer = c.rememberedValue()
         if (invalid || drawer === empty) {
             drawer = ReturnChartDrawer(
@@ -432,7 +437,7 @@ fun drawReturnChart(
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup() ?: return
-    scope.updateBlock = ReturnChartRestart(points, primaryColor, secondaryColor, showBenchmark, changed, 1)
+    scope.updateScope(ReturnChartRestart(points, primaryColor, secondaryColor, showBenchmark, changed, 1))
 }
 
 suspend fun fetchFundAssetList(
@@ -473,7 +478,7 @@ fun showReferLink(
     }
     // Skipping is allowed only when title, link and onClick are all unchanged and the group allows
     // skipping.
-    if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val background = BackgroundModifiers.background(
             modifier,
             BaseColors.copyWithAlpha(ColorValue.colorResource(c, R.color.func_link), 0.06F),
@@ -495,21 +500,21 @@ fun showReferLink(
         val vertical = Alignments.centerVertically
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
-        val localMap = c.currentLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(c, padded)
         c.startReusableNode()
         // A new layout node is created only while inserting; otherwise the existing node is reused
         // and its properties are reset.
         if (c.inserting) {
-            c.createNode(NodeFactories.layoutNode)
+            c.createNode(ComposeUiNode.Constructor)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, NodeSetters.measurePolicy, measurePolicy)
-        NodeUpdater.set(c, NodeSetters.localMap, localMap)
-        NodeUpdater.set(c, NodeSetters.compositeKeyHash, keyHash)
-        NodeUpdater.applyCompositeKey(c)
-        NodeUpdater.set(c, NodeSetters.modifier, materialized)
+        TransferComponents.setNodeValue(c, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        TransferComponents.setNodeValue(c, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        TransferComponents.setNodeValue(c, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(c)
+        TransferComponents.setNodeValue(c, ComposeUiNode.SetModifier, materialized)
         val painter = PainterResources.painterResource(R.drawable.icon_material_refer, c, 0)
         val emptyModifier = EmptyModifier.INSTANCE
         val iconModifier = SizeModifiers.squareSize(emptyModifier, 16.0F)
@@ -525,13 +530,13 @@ fun showReferLink(
         )
         // Closes the row node opened by startReusableNode; the image and text above are its
         // children.
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ReferLinkRestart(title, link, modifier, onClick, changed)
+        scope.updateScope(ReferLinkRestart(title, link, modifier, onClick, changed))
     }
 }
 
@@ -566,17 +571,17 @@ fun drawSeparator(
 ) {
     val c = composer as UiComposerImpl
     c.startRestartGroup(1535437595)
-    val dirty = changed or (if (c.changed(modifier)) 4 else 2) or (if (c.changedFloat(offset)) 32 else 16) or
-        (if (c.changedInt(position)) 256 else 128) or (if (c.changedLong(color)) 2048 else 1024)
+    val dirty = changed or (if (c.changed(modifier)) 4 else 2) or (if (c.changed(offset)) 32 else 16) or
+        (if (c.changed(position)) 256 else 128) or (if (c.changed(color)) 2048 else 1024)
     val colorMatches = true
-    if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val background = SurfaceColorTokens.background.resolve(null, c, 1)
         // The separator is placed by offset and position, then sized to 11 by 8.
         val sized = SizeModifiers.size(positionedModifier(modifier, offset, position), 11.0F, 8.0F)
         // colorChanged is set only when the changed bits show the color as changed; a changed
         // background also rebuilds the drawer.
         val colorChanged = if ((dirty and 0x1c00) != 2048) false else colorMatches
-        val invalid = c.changedLong(background) or colorChanged
+        val invalid = c.changed(background) or colorChanged
         var drawer = c.rememberedValue()
         if (invalid || drawer === ComposerState.EMPTY) {
             drawer = SeparatorDrawer(color, background, 11)
@@ -588,6 +593,6 @@ fun drawSeparator(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SeparatorRestart(offset, position, changed, color, modifier)
+        scope.updateScope(SeparatorRestart(offset, position, changed, color, modifier))
     }
 }

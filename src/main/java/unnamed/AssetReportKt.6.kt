@@ -9,6 +9,10 @@ import com.welvitra.android.yzyx.model.entity.PostReplySummary
 import com.welvitra.android.yzyx.model.entity.UserLite
 import java.util.ArrayList
 import java.util.Collections
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier as UiModifier
 
 fun dpToPx(number: Number, composer: UiComposer): Long {
     val localDensity = UiLocals.localDensity
@@ -16,10 +20,10 @@ fun dpToPx(number: Number, composer: UiComposer): Long {
 }
 
 fun PostHighlightReplies(post: LitePost, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val setModifier = NodeSetters.setModifier
-    val setKeyHash = NodeSetters.setCompositeKeyHash
-    val setLocals = NodeSetters.setLocalMap
-    val setPolicy = NodeSetters.setMeasurePolicy
+    val setModifier = ComposeUiNode.SetModifier
+    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+    val setPolicy = ComposeUiNode.SetMeasurePolicy
     val composerImpl = composer as UiComposerImpl
     composerImpl.startRestartGroup(1306838608)
     var dirty: Int
@@ -37,13 +41,13 @@ fun PostHighlightReplies(post: LitePost, modifier: UiModifier, composer: UiCompo
     }
     // The call is skipped only when bit 1 is clear and the masked bits equal 18, meaning both post
     // (2) and modifier (16) are known to be unchanged. Any other pattern composes again.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // When there are zero or fewer replies, nothing is emitted. The restart block must still
         // be registered before returning so the function runs again when post changes.
         if (UiHelpers.replyCount(post) <= 0) {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PostRepliesRestart(post, modifier, changed, 3)
+                scope.updateScope(PostRepliesRestart(post, modifier, changed, 3))
                 return
             }
             return
@@ -70,20 +74,20 @@ fun PostHighlightReplies(post: LitePost, modifier: UiModifier, composer: UiCompo
             )
             val columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val locals = composerImpl.currentLocals()
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composerImpl, containerModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
-            val nodeFactory = UiNodeFactory.nodeConstructor
+            val nodeFactory = ComposeUiNode.Constructor
             if (inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy)
-            NodeUpdater.set(composerImpl, setLocals, locals)
+            TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy)
+            TransferComponents.setNodeValue(composerImpl, setLocals, locals)
             ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, setKeyHash, composerImpl)
-            NodeUpdater.set(composerImpl, setModifier, materialized)
+            TransferComponents.setNodeValue(composerImpl, setModifier, materialized)
             composerImpl.startReplaceGroup(-1080494964)
             val iterator = (highlightReplies as Iterable<*>).iterator()
             var index = 0
@@ -103,12 +107,12 @@ fun PostHighlightReplies(post: LitePost, modifier: UiModifier, composer: UiCompo
                 )
                 index = nextIndex
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             val centerVertically = Alignments.centerVertically
             val footerModifier = PaddingModifiers.paddingWithMask(root, 0.0f, 16.0f, 0.0f, 0.0f, 13)
             val rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composerImpl, 48)
             val footerKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val footerLocals = composerImpl.currentLocals()
+            val footerLocals = composerImpl.currentCompositionLocalMap
             val footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -116,10 +120,10 @@ fun PostHighlightReplies(post: LitePost, modifier: UiModifier, composer: UiCompo
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, setPolicy, rowPolicy)
-            NodeUpdater.set(composerImpl, setLocals, footerLocals)
+            TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy)
+            TransferComponents.setNodeValue(composerImpl, setLocals, footerLocals)
             ComposeNodeHelpers.updateKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl)
-            NodeUpdater.set(composerImpl, setModifier, footerMaterialized)
+            TransferComponents.setNodeValue(composerImpl, setModifier, footerMaterialized)
             // The footer repeats the total reply count, not the number of highlights shown. For
             // example, 3 previews can sit above a count of 40.
             ReplyCountLabel(UiHelpers.replyCount(post), null, composerImpl, 0, 2)
@@ -132,14 +136,14 @@ fun PostHighlightReplies(post: LitePost, modifier: UiModifier, composer: UiCompo
         } else {
             composerImpl.startReplaceGroup(-1848325109)
             ReplyCountLabel(UiHelpers.replyCount(post), modifier, composerImpl, dirty and 0x70, 0)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PostRepliesRestart(post, modifier, changed, 4)
+        scope.updateScope(PostRepliesRestart(post, modifier, changed, 4))
     }
 }
 
@@ -155,10 +159,10 @@ fun sumValues(map: Map<*, *>): Double {
 }
 
 fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier, maxLines: Int, composer: UiComposer, changed: Int) {
-    val setModifier = NodeSetters.setModifier
-    val setKeyHash = NodeSetters.setCompositeKeyHash
-    val setLocals = NodeSetters.setLocalMap
-    val setPolicy = NodeSetters.setMeasurePolicy
+    val setModifier = ComposeUiNode.SetModifier
+    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+    val setPolicy = ComposeUiNode.SetMeasurePolicy
     val lineHeight: Int = 20
     val startAlignment = Alignments.start
     val topArrangement = Arrangements.top
@@ -172,30 +176,30 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedLong(postId)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(postId)) 32 else 16)
     }
     // The 0xc00 bits mark maxLines as already settled, so it is never compared. Only reply, postId
     // and modifier affect skipping.
     val flags = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.changed(modifier)) 256 else 128) else dirty) or 0xc00
     // 1170 is the pattern for all three compared parameters being unchanged. Adding a compared
     // parameter means extending both the mask and this constant.
-    if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
         val rowPolicy = RowPolicies.create(Arrangements.start, Alignments.topVertical, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
         composerImpl.startReusableNode()
         val inserting = composerImpl.inserting
-        val nodeFactory = UiNodeFactory.nodeConstructor
+        val nodeFactory = ComposeUiNode.Constructor
         if (inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, setPolicy, rowPolicy)
-        NodeUpdater.set(composerImpl, setLocals, locals)
+        TransferComponents.setNodeValue(composerImpl, setPolicy, rowPolicy)
+        TransferComponents.setNodeValue(composerImpl, setLocals, locals)
         ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, setKeyHash, composerImpl)
-        NodeUpdater.set(composerImpl, setModifier, materialized)
+        TransferComponents.setNodeValue(composerImpl, setModifier, materialized)
         val user: UserLite? = reply.user
         val avatarUrl: String?
         if (user != null) {
@@ -206,12 +210,12 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
         val avatar: RemotePainter?
         if (avatarUrl == null) {
             composerImpl.startReplaceGroup(1152420015)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             avatar = null
         } else {
             composerImpl.startReplaceGroup(-1209751150)
             avatar = UiUtils.rememberImage(avatarUrl, composerImpl.consume(AndroidLocals.localContext) as Context, composerImpl, 0, 0)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         val root = EmptyModifier.instance
         AvatarImages.image(
@@ -226,7 +230,7 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
         val textColumnModifier = PaddingModifiers.paddingWithMask(root, 8.0f, 0.0f, 0.0f, 0.0f, 14)
         val columnPolicy = ColumnPolicies.create(topArrangement, startAlignment, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val columnLocals = composerImpl.currentLocals()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = ModifierMaterializer.materialize(composerImpl, textColumnModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -234,10 +238,10 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, setPolicy, columnPolicy)
-        NodeUpdater.set(composerImpl, setLocals, columnLocals)
+        TransferComponents.setNodeValue(composerImpl, setPolicy, columnPolicy)
+        TransferComponents.setNodeValue(composerImpl, setLocals, columnLocals)
         ComposeNodeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl)
-        NodeUpdater.set(composerImpl, setModifier, columnMaterialized)
+        TransferComponents.setNodeValue(composerImpl, setModifier, columnMaterialized)
         val styleBase = UiTextStyle.base
         val weight = FontWeights.medium
         val nameStyle = UiHelpers.textStyle(styleBase, 0, null, ResourceColors.color(composerImpl, R.color.text_description), weight, composerImpl, 24582, 3).spanStyle
@@ -294,7 +298,7 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
         }
         if (replies == null) {
             composerImpl.startReplaceGroup(2126276059)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(2126276060)
             val size = replies.size
@@ -307,7 +311,7 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
                 val childModifier = PaddingModifiers.paddingWithMask(root, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val childPolicy = ColumnPolicies.create(topArrangement, startAlignment, composerImpl, 0)
                 val childKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val childLocals = composerImpl.currentLocals()
+                val childLocals = composerImpl.currentCompositionLocalMap
                 val childMaterialized = ModifierMaterializer.materialize(composerImpl, childModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -315,10 +319,10 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, setPolicy, childPolicy)
-                NodeUpdater.set(composerImpl, setLocals, childLocals)
+                TransferComponents.setNodeValue(composerImpl, setPolicy, childPolicy)
+                TransferComponents.setNodeValue(composerImpl, setLocals, childLocals)
                 ComposeNodeHelpers.updateKeyHash(childKeyHash, composerImpl, setKeyHash, composerImpl)
-                NodeUpdater.set(composerImpl, setModifier, childMaterialized)
+                TransferComponents.setNodeValue(composerImpl, setModifier, childMaterialized)
                 val childUser = child.user
                 // The employee flag is read before building, but its badge is appended after the
                 // name style is popped. The badge therefore sits outside the name span.
@@ -407,17 +411,17 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
                         composerImpl.updateRememberedValue(onClick)
                     }
                     ReplyAttachmentLink(title, url, attachmentModifier, onClick as UiCallback, composerImpl, 384)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(469229074)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.endGroup(true)
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
         // The restart block receives 2 once the body has run, and the caller's value is kept only
         // when skipping.
         restartMaxLines = 2
@@ -426,7 +430,7 @@ fun HighlightReplyItem(reply: LitePostReply, postId: Long, modifier: UiModifier,
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ReplyItemRestart(reply, postId, modifier, restartMaxLines, changed)
+        scope.updateScope(ReplyItemRestart(reply, postId, modifier, restartMaxLines, changed))
     }
 }
 
@@ -451,7 +455,7 @@ fun ReplyCountLabel(count: Int, modifier: UiModifier?, composer: UiComposer, cha
     composerImpl.startRestartGroup(1739710421)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changedInt(count)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(count)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -469,26 +473,26 @@ fun ReplyCountLabel(count: Int, modifier: UiModifier?, composer: UiComposer, cha
         currentModifier = modifier
     }
     // 18 means count (2) and modifier (16) are both known to be unchanged.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
             currentModifier = EmptyModifier.instance
         }
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerImpl, currentModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(UiNodeFactory.nodeConstructor)
+            composerImpl.createNode(ComposeUiNode.Constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, locals)
-        NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
-        NodeUpdater.syncKeyHash(composerImpl)
-        NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(composerImpl)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
         // The count is inserted verbatim, so zero or negative values are shown as given.
         val text = "\u5171 " + count + " \u6761\u56de\u5e94"
         val styleBase = UiTextStyle.base
@@ -498,13 +502,13 @@ fun ReplyCountLabel(count: Int, modifier: UiModifier?, composer: UiComposer, cha
             text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             UiHelpers.textStyle(styleBase, 14, 26, color, weight, composerImpl, 25014, 0), composerImpl, 0, 0, 131070
         )
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ReplyCountRestart(count, currentModifier, changed, defaults)
+        scope.updateScope(ReplyCountRestart(count, currentModifier, changed, defaults))
     }
 }
 
@@ -535,46 +539,46 @@ fun ReportChartContent(state: ReportState, chartItems: List<*>, modifier: UiModi
     val dirty = (if (composerImpl.changedInstance(state)) 4 else 2) or changed or (if (composerImpl.changed(chartItems)) 32 else 16)
     // 146 covers state (2), chartItems (16) and the modifier slot (128). The modifier is never
     // compared, so its bits come only from changed.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxPolicy = BoxPolicies.create(Alignments.topStart, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(UiNodeFactory.nodeConstructor)
+            composerImpl.createNode(ComposeUiNode.Constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy)
-        NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, locals)
-        NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash)
-        NodeUpdater.syncKeyHash(composerImpl)
-        NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash)
+        TransferComponents.applyInitUpdate(composerImpl)
+        TransferComponents.setNodeValue(composerImpl, ComposeUiNode.SetModifier, materialized)
         // An empty state takes priority. Fewer than two chart points shows the not-enough-data
         // view, because a single point cannot form a chart.
         if (state.items.isEmpty()) {
             composerImpl.startReplaceGroup(724605819)
             ReportEmptyState(summary, composerImpl, 8)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else if (chartItems.size < 2) {
             composerImpl.startReplaceGroup(724692681)
             ReportNotEnoughData(composerImpl, 0)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(724745691)
             // Only the chartItems bits are forwarded, so the chart can skip when the list is
             // unchanged.
             ReportChart(ReportSummaries.totalValue(summary), chartItems, composerImpl, dirty and 0x70)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ReportChartRestart(state, chartItems, modifier, changed, 0)
+        scope.updateScope(ReportChartRestart(state, chartItems, modifier, changed, 0))
     }
 }
 

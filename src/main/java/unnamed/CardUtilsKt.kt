@@ -23,6 +23,9 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.node.ComposeUiNode
 
 fun appendModifier(modifier: UiModifier, factory: (Any?, Any?, Any?) -> Any?): UiModifier {
     return modifier.then(ComposedModifier(factory))
@@ -492,7 +495,7 @@ fun rememberWrapped(composer: UiComposer, modifier: UiModifier): UiModifier {
     val impl = composer as UiComposerImpl
     impl.startReplaceableGroup(1219399079)
     val result = modifier.fold(MaterializeStep(12, impl), EmptyModifier.INSTANCE) as UiModifier
-    impl.endGroup(false)
+    impl.endReplaceGroup()
     return result
 }
 
@@ -500,7 +503,7 @@ fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier 
     val impl = composer as UiComposerImpl
     impl.startReplaceGroup(439770924)
     val result = rememberWrapped(impl, modifier)
-    impl.endGroup(false)
+    impl.endReplaceGroup()
     return result
 }
 
@@ -538,7 +541,7 @@ fun PreviewLoading(composer: UiComposer, changed: Int) {
     impl.startRestartGroup(-950219565)
     // This function has no parameters of its own, so it is only skipped when the caller passes no
     // change bits.
-    if (impl.shouldExecute(changed and 1, changed != 0)) {
+    if (impl.shouldExecute(changed != 0, changed and 1)) {
         Loaders.loadingView(ModifierExtras.styleFor(LoadingStyle.Basic), null, null, StaticContents.LOADING, impl, 3072, 6)
     } else {
         impl.skipToGroupEnd()
@@ -591,7 +594,7 @@ fun ExpandableSection(
     }
     // 0x2493 picks bit 0 plus the "unchanged" bit of each of the five slots. Equality with 9362 (2
     // + 16 + 128 + 1024 + 8192) means nothing changed, so the body is skipped.
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         Surfaces.surface(
             modifier, null, ColorValue.TRANSPARENT, 0L, 0f, null,
             LambdaMemo.remember(46547789, SectionBody(expanded, onToggle, onDismiss, content, 7), impl), impl,
@@ -686,7 +689,7 @@ fun TitleBar(
         dirty = dirty or (if (impl.changed(subtitle)) 1048576 else 524288)
     }
     var subtitleValue: String?
-    if (impl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (impl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         if (modifierDefault != 0) {
             mod = EmptyModifier.INSTANCE
         }
@@ -792,7 +795,7 @@ fun TopBarFrame(
     if ((0xc00000 and changed) == 0) {
         dirty = dirty or (if (impl.changedInstance(content)) 8388608 else 4194304)
     }
-    if (impl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (impl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         if (backgroundDefault != 0) {
             bg = null
         }
@@ -1099,7 +1102,7 @@ fun AnimatedTabs(
         dirty2 = dirty2 or (if (impl.changedInstance(content)) 16384 else 8192)
     }
     val keyOf: ((Any?) -> Any?)?
-    if (impl.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
         // The three remembered values are read in a fixed order, and the same order must hold on
         // every composition.
         var storedKey = impl.rememberedValue()
@@ -1130,7 +1133,7 @@ fun AnimatedTabs(
             // Nothing is removed if only the settled target is left.
             if (items.size == 1 && items[0] == target.value) {
                 impl.startReplaceGroup(321469824)
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(321279546)
                 // The remover lambda is rebuilt only when state was marked changed, so it never
@@ -1143,12 +1146,12 @@ fun AnimatedTabs(
                 }
                 items.removeAll(remover as (Any?) -> Boolean)
                 contents.clear()
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             }
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(321475776)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         if (!contents.containsKey(target.value)) {
             impl.startReplaceGroup(321536443)
@@ -1175,26 +1178,26 @@ fun AnimatedTabs(
                 val key = items[i]
                 contents.set(key, LambdaMemo.remember(-934471669, CrossfadeItem(state, animationSpec, key, content, 1), impl))
             }
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(322279296)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         val policy = BoxLayouts.boxMeasurePolicy(UiAlignment.TOP_START, false)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, modifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
         NodeUpdater.setKeyHash(impl, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         impl.startReplaceGroup(-1312707512)
         val size = items.size
         for (i in 0 until size) {
@@ -1209,11 +1212,11 @@ fun AnimatedTabs(
                 impl.startReplaceGroup(1171576145)
                 itemContent(impl, 0)
             }
-            impl.endGroup(false)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
         }
-        impl.endGroup(false)
-        impl.endGroup(true)
+        impl.endReplaceGroup()
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
         keyOf = contentKey
@@ -1273,7 +1276,7 @@ fun Crossfade(
     }
     val labelValue: String?
     val mod: UiModifier?
-    if (impl.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
         mod = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
         if (specDefault != 0) {
             spec = LayoutOps.tweenSpec(0, 0, null, 7)
@@ -1312,32 +1315,32 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
     impl.startRestartGroup(-1905337990)
     // The view model slot is always compared by instance, even if the caller already filled it.
     val dirty = changed or (if (impl.changedInstance(viewModel)) 4 else 2)
-    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val focus = impl.consume(Locals.FOCUS_MANAGER) as FocusController
         val top = Arrangements.TOP
         val start = UiAlignment.START
         val columnPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val base = EmptyModifier.INSTANCE
         val materialized = materializeModifier(impl, base)
         impl.startReusableNode()
-        val factory = NodeFactories.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
         }
-        val setPolicy = NodeSetters.SET_MEASURE_POLICY
-        NodeUpdater.set(impl, setPolicy, columnPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdater.set(impl, setLocals, locals)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
-        NodeUpdater.set(impl, setKeyHash, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdater.set(impl, setModifier, materialized)
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        TransferComponents.setNodeValue(impl, setLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        TransferComponents.setNodeValue(impl, setKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        val setModifier = ComposeUiNode.SetModifier
+        TransferComponents.setNodeValue(impl, setModifier, materialized)
         val bankLocked = viewModel.bankLocked
         val cardText = viewModel.currentCardText.value as String
         PageParts.currentCardLabel(48, impl, LayoutOps.paddingEach(base, 0f, 0f, 0f, 18f, 7), cardText)
@@ -1346,7 +1349,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
             viewModel.cardNumberInput, LayoutOps.paddingEach(base, 0f, 12f, 0f, 0f, 13), null, null, null, 0, null,
             null, null, false, InputKind.NUMBER, 0, false, false, false, 0, impl, 48, 8, 64508
         )
-        impl.endGroup(true)
+        impl.endNode()
         val banks = viewModel.supportedBanks.value as List<*>
         val vmChanged = impl.changedInstance(viewModel)
         var loadEffect = impl.rememberedValue()
@@ -1361,7 +1364,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
         LayoutOps.launchedEffect(impl, loadEffect as (Any?, Any?) -> Any?, banks)
         val secondPolicy = ColumnLayouts.measurePolicy(top, start, impl, 0)
         val secondHash = impl.compoundKeyHash.hashCode()
-        val secondLocals = impl.currentLocals()
+        val secondLocals = impl.currentCompositionLocalMap
         val secondModifier = materializeModifier(impl, base)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1369,14 +1372,14 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, setPolicy, secondPolicy)
-        NodeUpdater.set(impl, setLocals, secondLocals)
+        TransferComponents.setNodeValue(impl, setPolicy, secondPolicy)
+        TransferComponents.setNodeValue(impl, setLocals, secondLocals)
         GroupHelpers.applyKeyHash(secondHash, impl, setKeyHash, impl)
-        NodeUpdater.set(impl, setModifier, secondModifier)
+        TransferComponents.setNodeValue(impl, setModifier, secondModifier)
         val centerVertically = UiAlignment.CENTER_VERTICALLY
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48)
         val rowHash = impl.compoundKeyHash.hashCode()
-        val rowLocals = impl.currentLocals()
+        val rowLocals = impl.currentCompositionLocalMap
         val rowModifier = materializeModifier(impl, base)
         impl.startReusableNode()
         if (impl.inserting) {
@@ -1384,10 +1387,10 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, setPolicy, rowPolicy)
-        NodeUpdater.set(impl, setLocals, rowLocals)
+        TransferComponents.setNodeValue(impl, setPolicy, rowPolicy)
+        TransferComponents.setNodeValue(impl, setLocals, rowLocals)
         GroupHelpers.applyKeyHash(rowHash, impl, setKeyHash, impl)
-        NodeUpdater.set(impl, setModifier, rowModifier)
+        TransferComponents.setNodeValue(impl, setModifier, rowModifier)
         FormLabels.label("\u94f6\u884c\u540d\u79f0", null, null, false, impl, 6, 30)
         Decorations.flexibleSpacer(null, impl, 6)
         val linkBase = TextStyles.style(13, null, 0L, impl, 6)
@@ -1405,7 +1408,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
             "\u67e5\u770b\u652f\u6301\u7ed1\u5b9a\u7684\u94f6\u884c\u5361", null, linkStyle, 0f, 0L, null, false,
             showBanks as () -> Unit, impl, 6, 122
         )
-        impl.endGroup(true)
+        impl.endNode()
         val bankField = viewModel.selectedBank.value as FieldState
         // Bank selection is disabled, and its click ignored, while bankLocked is true.
         val selectorEnabled = !(bankLocked.value as Boolean)
@@ -1422,7 +1425,7 @@ fun CardReplaceForm(viewModel: CardReplaceViewModel, composer: UiComposer, chang
             selectorEnabled, null, null, null, LambdaMemo.remember(1723400219, SelectorContent(2, viewModel), impl),
             impl, 1572928, 56
         )
-        impl.endGroup(true)
+        impl.endNode()
         FormRows.row(
             "\u65b0\u5361\u94f6\u884c\u9884\u7559\u624b\u673a\u53f7", null, false, 0f, false,
             "\u7528\u4e8e\u5b8c\u6210\u94f6\u884c\u56db\u8981\u7d20\u9274\u6743", null,
@@ -1462,10 +1465,10 @@ fun ArticleBody(
     defaults: Int
 ) {
     var show = showRelated
-    val setModifier = NodeSetters.SET_MODIFIER
-    val setKeyHash = NodeSetters.SET_KEY_HASH
-    val setLocals = NodeSetters.SET_LOCALS
-    val setPolicy = NodeSetters.SET_MEASURE_POLICY
+    val setModifier = ComposeUiNode.SetModifier
+    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+    val setPolicy = ComposeUiNode.SetMeasurePolicy
     val start = UiAlignment.START
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(695484868)
@@ -1488,24 +1491,24 @@ fun ArticleBody(
         val padded = LayoutOps.paddingEach(base, 24f, 0f, 24f, 20f, 2)
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, impl, 0)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, padded)
         impl.startReusableNode()
-        val factory = NodeFactories.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         if (impl.inserting) {
             impl.createNode(factory)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, setPolicy, columnPolicy)
-        NodeUpdater.set(impl, setLocals, locals)
+        TransferComponents.setNodeValue(impl, setPolicy, columnPolicy)
+        TransferComponents.setNodeValue(impl, setLocals, locals)
         GroupHelpers.applyKeyHash(hash, impl, setKeyHash, impl)
-        NodeUpdater.set(impl, setModifier, materialized)
+        TransferComponents.setNodeValue(impl, setModifier, materialized)
         val tag = article.tag
         val title = article.title
         if (tag == null) {
             impl.startReplaceGroup(921463942)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(921463943)
             val style = TextStyles.style(14, FontWeights.MEDIUM, 0L, impl, 4)
@@ -1522,11 +1525,11 @@ fun ArticleBody(
                 accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                 (dirty shl 6) and 0x380, 0, 131064
             )
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         if (title == null) {
             impl.startReplaceGroup(921847412)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(921847413)
             val titleText = article.title
@@ -1536,12 +1539,12 @@ fun ArticleBody(
                 titleText, LayoutOps.paddingEach(base, 0f, 20f, 0f, 0f, 13), titleColor, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064
             )
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         val summary = article.summary
         if (summary == null) {
             impl.startReplaceGroup(922129884)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(922129885)
             val style = TextStyles.style(16, FontWeights.MEDIUM, 0L, impl, 4)
@@ -1553,12 +1556,12 @@ fun ArticleBody(
                 LayoutOps.paddingEach(base, 0f, if (article.tag == null && title == null) 12f else 4f, 0f, 0f, 13),
                 summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064
             )
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         val blocks = article.blocks
         if (blocks == null) {
             impl.startReplaceGroup(922475565)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(922475566)
             for (block in blocks as List<ContentBlock>) {
@@ -1569,13 +1572,13 @@ fun ArticleBody(
                     val image = block.image
                     if (image == null) {
                         impl.startReplaceGroup(1016415689)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(1016415690)
                         Decorations.inlineImage(image, 16f, impl, 48)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     continue
                 }
                 if (type == BlockType.TEXT) {
@@ -1590,26 +1593,26 @@ fun ArticleBody(
                         if (quote != null) {
                             impl.startReplaceGroup(-988085863)
                             QuotedText(content.trim(), impl, 0)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startReplaceGroup(-987986818)
                             ParagraphText(content.trim(), impl, 0)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         }
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(1016614213)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     continue
                 }
                 // Block types other than picture and text draw nothing but still get a group, so
                 // the slot layout stays stable.
                 impl.startReplaceGroup(1016926973)
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             }
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         if (show) {
             impl.startReplaceGroup(923144670)
@@ -1621,7 +1624,7 @@ fun ArticleBody(
                 val listModifier = LayoutOps.paddingEach(base, 0f, 40f, 0f, 0f, 13)
                 val listPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(16f, true, CommonOps(7)), start, impl, 6)
                 val listHash = impl.compoundKeyHash.hashCode()
-                val listLocals = impl.currentLocals()
+                val listLocals = impl.currentCompositionLocalMap
                 val listMaterialized = materializeModifier(impl, listModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1629,10 +1632,10 @@ fun ArticleBody(
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, setPolicy, listPolicy)
-                NodeUpdater.set(impl, setLocals, listLocals)
+                TransferComponents.setNodeValue(impl, setPolicy, listPolicy)
+                TransferComponents.setNodeValue(impl, setLocals, listLocals)
                 GroupHelpers.applyKeyHash(listHash, impl, setKeyHash, impl)
-                NodeUpdater.set(impl, setModifier, listMaterialized)
+                TransferComponents.setNodeValue(impl, setModifier, listMaterialized)
                 impl.startReplaceGroup(65345997)
                 val size = combined.size
                 var i = 0
@@ -1663,14 +1666,14 @@ fun ArticleBody(
                 GroupHelpers.closeGroups(impl, false, true, false)
             } else {
                 impl.startReplaceGroup(923893940)
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             }
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(923903860)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
-        impl.endGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }
@@ -1681,7 +1684,7 @@ fun ConfirmSwitchButton(viewModel: CardReplaceViewModel, composer: UiComposer, c
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-2112184807)
     val dirty = (if (impl.changedInstance(viewModel)) 4 else 2) or changed
-    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val centerHorizontally = UiAlignment.CENTER_HORIZONTALLY
         val base = EmptyModifier.INSTANCE
         val padded = LayoutOps.paddingEach(
@@ -1690,19 +1693,19 @@ fun ConfirmSwitchButton(viewModel: CardReplaceViewModel, composer: UiComposer, c
         )
         val policy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, padded)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
-        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         val buttonModifier = UiNodes.heightAtLeast(base, 40f)
         val colors = ButtonStyles.primary(impl)
         val enabled = viewModel.submitEnabled.value as Boolean
@@ -1718,7 +1721,7 @@ fun ConfirmSwitchButton(viewModel: CardReplaceViewModel, composer: UiComposer, c
             "\u786e\u8ba4\u6362\u5361", buttonModifier, enabled, colors, loading, null, null, 0L, null,
             submit as () -> Unit, impl, 4102, 480
         )
-        impl.endGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }
@@ -1729,7 +1732,7 @@ fun QuotedText(text: String, composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-224038615)
     val dirty = changed or (if (impl.changed(text)) 4 else 2)
-    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val style = TextStyles.style(14, FontWeights.NORMAL, 0L, impl, 4)
         val quoteColor = HighlightTokens.QUOTE
         val color = quoteColor.resolve(null, impl, 1)
@@ -1756,7 +1759,7 @@ fun BankCardDetail(args: RouteArgs, source: String, composer: UiComposer, change
     impl.startRestartGroup(969751902)
     val dirty = (if (impl.changedInstance(args)) 4 else 2) or changed or (if (impl.changed(source)) 32 else 16)
     // 0x13 covers bit 0 and the "unchanged" bits of two slots; 18 means both are unchanged.
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val navChanged = impl.changedInstance(navigator)
         val invalid = ((dirty and 0x70) == 32) or (((dirty and 0xe) == 4 || impl.changedInstance(args)) or navChanged)
@@ -1794,7 +1797,7 @@ fun ParagraphText(text: String, composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-1532185795)
     val dirty = changed or (if (impl.changed(text)) 4 else 2)
-    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val style = TextStyles.style(16, FontWeights.NORMAL, 0L, impl, 4)
         val color = ColorTokens.PRIMARY_TEXT.resolve(null, impl, 1)
         UiText.text(
@@ -1808,10 +1811,10 @@ fun ParagraphText(text: String, composer: UiComposer, changed: Int) {
 }
 
 fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, composer: UiComposer, changed: Int) {
-    val setModifier = NodeSetters.SET_MODIFIER
-    val setKeyHash = NodeSetters.SET_KEY_HASH
-    val setLocals = NodeSetters.SET_LOCALS
-    val setPolicy = NodeSetters.SET_MEASURE_POLICY
+    val setModifier = ComposeUiNode.SetModifier
+    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+    val setPolicy = ComposeUiNode.SetMeasurePolicy
     val start = UiAlignment.START
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-339127276)
@@ -1822,7 +1825,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
         changed
     }
     val dirty = if ((changed and 0x30) == 0) dirty0 or (if (impl.changed(anchorState)) 32 else 16) else dirty0
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val sites = viewModel.sites()
         val currentDate = viewModel.currentDate
         val region = viewModel.region
@@ -1831,10 +1834,10 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
         val current = viewModel.sites().firstOrNull { (it as InsuranceSite).current } as InsuranceSite?
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val base = EmptyModifier.INSTANCE
-        val factory = NodeFactories.CONSTRUCTOR
+        val factory = ComposeUiNode.Constructor
         if (current == null) {
             impl.startReplaceGroup(-1177302236)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1177302235)
             CardCarousels.carousel(
@@ -1844,7 +1847,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             val cardModifier = CardModifiers.cardStyle(LayoutOps.paddingEach(base, 0f, 12f, 0f, 0f, 13))
             val policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, impl, 0)
             val hash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentLocals()
+            val locals = impl.currentCompositionLocalMap
             val materialized = materializeModifier(impl, cardModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -1852,10 +1855,10 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, setPolicy, policy)
-            NodeUpdater.set(impl, setLocals, locals)
+            TransferComponents.setNodeValue(impl, setPolicy, policy)
+            TransferComponents.setNodeValue(impl, setLocals, locals)
             GroupHelpers.applyKeyHash(hash, impl, setKeyHash, impl)
-            NodeUpdater.set(impl, setModifier, materialized)
+            TransferComponents.setNodeValue(impl, setModifier, materialized)
             val personal = viewModel.personalAmount.value as AmountInfo
             val unit = viewModel.unitAmount.value as AmountInfo
             val total = viewModel.totalAmount.value as AmountInfo
@@ -1863,8 +1866,8 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
                 null, current, personal, region.value as RegionConfig, unit, total, anchorState,
                 currentDate.value as LocalDate, null, impl, (dirty shl 15) and 0x380000, 257
             )
-            impl.endGroup(true)
-            impl.endGroup(false)
+            impl.endNode()
+            impl.endReplaceGroup()
         }
         val others = ArrayList<Any?>()
         // History lists every other site. It is compared by equality, so a site equal to the
@@ -1887,7 +1890,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             val listModifier = LayoutOps.paddingEach(base, 0f, 12f, 0f, 0f, 13)
             val policy = ColumnLayouts.measurePolicy(SpacedArrangement(12f, true, CommonOps(7)), start, impl, 6)
             val hash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentLocals()
+            val locals = impl.currentCompositionLocalMap
             val materialized = materializeModifier(impl, listModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -1895,10 +1898,10 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, setPolicy, policy)
-            NodeUpdater.set(impl, setLocals, locals)
+            TransferComponents.setNodeValue(impl, setPolicy, policy)
+            TransferComponents.setNodeValue(impl, setLocals, locals)
             GroupHelpers.applyKeyHash(hash, impl, setKeyHash, impl)
-            NodeUpdater.set(impl, setModifier, materialized)
+            TransferComponents.setNodeValue(impl, setModifier, materialized)
             impl.startReplaceGroup(-879980651)
             val size = others.size
             var i = 0
@@ -1925,7 +1928,7 @@ fun InsuranceSiteList(viewModel: PensionViewModel, anchorState: UiMutableState, 
             GroupHelpers.closeGroups(impl, false, true, false)
         } else {
             impl.startReplaceGroup(-1174933618)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
     } else {
         impl.skipToGroupEnd()
@@ -1956,7 +1959,7 @@ fun AmountEditScreen(
     val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(amount)) 32 else 16) or
         (if (impl.changed(previous)) 256 else 128) or (if (impl.changed(limit)) 2048 else 1024) or
         (if (impl.changedInstance(onConfirm)) 16384 else 8192)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         var amountState = impl.rememberedValue()
         val empty = ComposerCompanion.Empty
@@ -2021,7 +2024,7 @@ fun ArticleDetailScreen(
     impl.startRestartGroup(1243391315)
     val dirty = changed or (if (impl.changed(accent)) 4 else 2) or (if (impl.changed(primary)) 32 else 16) or
         (if (impl.changed(secondary)) 256 else 128) or (if (impl.changed(navigator)) 2048 else 1024)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val current = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val scrollState = ScrollOps.rememberScroll(0, 0, 1, impl)
         val background = SurfaceTokens.BACKGROUND.resolve(null, impl, 1)
@@ -2053,7 +2056,7 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
     } else {
         dirty0
     }
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var stored = impl.rememberedValue()
         val empty = ComposerCompanion.Empty
         if (stored === empty) {
@@ -2075,19 +2078,19 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
         )
         val policy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiAlignment.START, impl, 0)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, contentModifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
-        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         val headerStyle = UiTextStyle.copyDefault(
             FieldKit.sizedStyle(UiTextStyle.BASE, 28, 39, 0L, FontWeights.SEMI_BOLD, impl, 25014, 4),
             ColorOps.color(4284434828L), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
@@ -2100,11 +2103,11 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
         val topNotice = viewModel.topNotice.value as Notice?
         if (topNotice == null) {
             impl.startReplaceGroup(-1175200523)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1175200522)
             Notices.banner(LayoutOps.paddingEach(base, 0f, 24f, 0f, 0f, 13), topNotice, null, impl, 6)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         var initEffect = impl.rememberedValue()
         if (initEffect === empty) {
@@ -2134,7 +2137,7 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
         val example = viewModel.exampleNotice.value as Notice?
         if (example == null) {
             impl.startReplaceGroup(-1173929058)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1173929057)
             val exampleTitle = example.title
@@ -2145,19 +2148,19 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
                 LayoutOps.paddingEach(base, 0f, 8f, 0f, 0f, 13), titleText, "\u67e5\u770b\u793a\u4f8b", exampleValue,
                 null, impl, 390, 16
             )
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         val bottomNotice = viewModel.topNotice.value as Notice?
         if (bottomNotice == null) {
             impl.startReplaceGroup(-1173681120)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1173681119)
             val content = bottomNotice.content
             Notices.tipRow(LayoutOps.paddingEach(base, 0f, 16f, 0f, 0f, 13), content, null, null, null, impl, 6, 28)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
-        impl.endGroup(true)
+        impl.endNode()
         var storedScope = impl.rememberedValue()
         if (storedScope === empty) {
             storedScope = LayoutOps.createScope(impl)
@@ -2200,7 +2203,7 @@ fun DetailPageScreen(url: String, composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-1286298617)
     val dirty = (if (impl.changed(url)) 4 else 2) or changed
-    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val invalid = impl.changedInstance(navigator) or ((dirty and 0xe) == 4)
         var params = impl.rememberedValue()
@@ -2267,7 +2270,7 @@ fun longToDuration(value: Long, unit: DurationUnitKind): Long {
 fun FundListScreen(composer: UiComposer, changed: Int) {
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(-349143713)
-    if (impl.shouldExecute(changed and 1, changed != 0)) {
+    if (impl.shouldExecute(changed != 0, changed and 1)) {
         val navigator = impl.consume(NavLocals.NAVIGATOR) as Navigator
         val navChanged = impl.changedInstance(navigator)
         var params = impl.rememberedValue()
@@ -2318,25 +2321,25 @@ fun InsuranceHeader(type: AdvisorType, modifier: UiModifier?, composer: UiCompos
     impl.startRestartGroup(995721919)
     val dirty = (if ((changed and 6) == 0) (if (impl.changed(type.ordinal)) 4 else 2) or changed else changed) or 0x30
     val mod: UiModifier?
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val centerVertically = UiAlignment.CENTER_VERTICALLY
         val base = EmptyModifier.INSTANCE
         val rowModifier = SizeOps.wrapContentWidth(SizeOps.fillMaxWidth(base, 1f), UiAlignment.CENTER_HORIZONTALLY, 2)
         val policy = RowLayouts.measurePolicy(SpacedArrangement(4f, true, CommonOps(7)), centerVertically, impl, 54)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, rowModifier)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
-        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         Images.image(DrawableRes.advisorIcon.value as DrawableResource, SizeOps.size(base, 16f), null, null, null, null, impl, 48, 60)
         val text = type.title + "\u6295\u987e\u670d\u52a1\u7531\u793a\u4f8b\u673a\u6784\u63d0\u4f9b"
         val style = TextStyles.style(12, null, 0L, impl, 6)
@@ -2344,7 +2347,7 @@ fun InsuranceHeader(type: AdvisorType, modifier: UiModifier?, composer: UiCompos
             text, null, ColorTokens.SECONDARY_TEXT.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, impl, 0, 0, 131066
         )
-        impl.endGroup(true)
+        impl.endNode()
         mod = base
     } else {
         impl.skipToGroupEnd()
@@ -2429,7 +2432,7 @@ fun IconRow(changed: Int, composer: UiComposer, modifier: UiModifier?, items: Li
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(382822657)
     val dirty = changed or 6 or (if (impl.changed(items)) 32 else 16)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // An empty list emits no row: the restart group is closed early and the function returns.
         val empty = items.isEmpty()
         val base = EmptyModifier.INSTANCE
@@ -2440,25 +2443,25 @@ fun IconRow(changed: Int, composer: UiComposer, modifier: UiModifier?, items: Li
         val centerVertically = UiAlignment.CENTER_VERTICALLY
         val policy = RowLayouts.measurePolicy(SpacedArrangement(8f, true, CommonOps(7)), centerVertically, impl, 54)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, base)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
-        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         impl.startReplaceGroup(-446296306)
         for (item in items) {
             IconItem(item, null, impl, 8)
         }
-        impl.endGroup(false)
-        impl.endGroup(true)
+        impl.endReplaceGroup()
+        impl.endNode()
         mod = base
     } else {
         impl.skipToGroupEnd()
@@ -2471,18 +2474,18 @@ fun IconItem(item: FunctionItem, modifier: UiModifier?, composer: UiComposer, ch
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(1694009685)
     val dirty = (if (impl.changedInstance(item)) 4 else 2) or changed or 0x30
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val label = item.label
         val icon = item.iconRes
         val painter: UiPainter?
         if (icon == null) {
             impl.startReplaceGroup(376951441)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             painter = null
         } else {
             impl.startReplaceGroup(376951442)
             painter = painterResource(icon, impl, 0)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
         val onClick = item.onClick
         val tint = item.tintColor
@@ -2490,10 +2493,10 @@ fun IconItem(item: FunctionItem, modifier: UiModifier?, composer: UiComposer, ch
         if (tint == null) {
             impl.startReplaceGroup(150710719)
             color = ColorTokens.PRIMARY_TEXT.resolve(null, impl, 1)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(150709634)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             color = tint.value
         }
         val enabled = item.enabled
@@ -2567,12 +2570,12 @@ fun LabeledIcon(
         dirty2 = dirty2 or (if (impl.changedInstance(onTap)) 67108864 else 33554432)
     }
     val label: String?
-    if (impl.shouldExecute(dirty2 and 1, (0x2492493 and dirty2) != 38347922)) {
+    if (impl.shouldExecute((0x2492493 and dirty2) != 38347922, dirty2 and 1)) {
         impl.startDefaults()
         val base = EmptyModifier.INSTANCE
         // On a restart where the defaults are still valid, the defaults block is skipped and the
         // previous values are kept.
-        if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
             impl.skipToGroupEnd()
             label = text
         } else {
@@ -2589,19 +2592,19 @@ fun LabeledIcon(
         impl.endDefaults()
         val policy = BoxLayouts.boxMeasurePolicy(UiAlignment.TOP_START, false)
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, mod!!)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
-        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         var description = ""
         if (icon != null) {
             impl.startReplaceGroup(-2132198889)
@@ -2633,8 +2636,8 @@ fun LabeledIcon(
                 impl.startReplaceGroup(346879326)
                 badgeValue(BoxScopeImpl.INSTANCE, impl, ((dirty2 shr 15) and 0x70) or 6)
             }
-            impl.endGroup(false)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-2131604991)
             val shown = label ?: ""
@@ -2647,9 +2650,9 @@ fun LabeledIcon(
                 ),
                 impl, 0, 0, 131068
             )
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
-        impl.endGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
         label = text
@@ -2662,7 +2665,7 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, c
     val impl = composer as UiComposerImpl
     impl.startRestartGroup(791974717)
     val dirty = (if (impl.changed(title)) 4 else 2) or changed or (if (impl.changed(subtitle)) 32 else 16)
-    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // A null title draws nothing, and the group is closed before returning.
         if (title == null) {
             impl.endRestartGroup()?.updateBlock = TitleContent(2, changed, title, subtitle)
@@ -2672,19 +2675,19 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, c
             SpacedArrangement(2f, true, CommonOps(7)), UiAlignment.CENTER_HORIZONTALLY, impl, 54
         )
         val hash = impl.compoundKeyHash.hashCode()
-        val locals = impl.currentLocals()
+        val locals = impl.currentCompositionLocalMap
         val materialized = materializeModifier(impl, EmptyModifier.INSTANCE)
         impl.startReusableNode()
         if (impl.inserting) {
-            impl.createNode(NodeFactories.CONSTRUCTOR)
+            impl.createNode(ComposeUiNode.Constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy)
-        NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals)
-        NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, hash)
-        NodeUpdater.reconcileKeyHash(impl)
-        NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, policy)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
+        TransferComponents.applyInitUpdate(impl)
+        TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
         val style = TextStyles.style(16, FontWeights.MEDIUM, 0L, impl, 4)
         AutoSizeText.render(
             title,
@@ -2697,7 +2700,7 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, c
         val shownSubtitle: String? = if (subtitle != null) TextOps.normalize(subtitle) else null
         if (shownSubtitle == null) {
             impl.startReplaceGroup(-1268909783)
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         } else {
             impl.startReplaceGroup(-1268909782)
             UiText.text(
@@ -2708,9 +2711,9 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, c
                 ),
                 impl, 0, 0, 131070
             )
-            impl.endGroup(false)
+            impl.endReplaceGroup()
         }
-        impl.endGroup(true)
+        impl.endNode()
     } else {
         impl.skipToGroupEnd()
     }

@@ -19,6 +19,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import models.graphql.schema.hagrid.Currency
 import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.Composer as x55
+import androidx.compose.runtime.Composer as yn2
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier as na8
+import androidx.compose.ui.Modifier
 
 abstract class InvestmentScreens {
     abstract fun isNearZero(p0: View, p1: Float): Boolean
@@ -65,17 +70,17 @@ abstract class InvestmentScreens {
             itemTrailing: xv4, onAddChannel: jv4, composer0: yn2, changed: Int, changed1: Int, defaults: Int
         ) {
             val composer = composer0 as x55
-            composer.g0(-1345115162)
+            composer.startRestartGroup(-1345115162)
             var dirty: Int
             // Each parameter uses 3 bits of dirty: "changed" bits from the caller are trusted,
             // otherwise the value is compared. 4/2-style values mean different/same.
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.g(viewModel) else composer.i(viewModel)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             // This parameter is never compared and is always marked as changed.
             if ((changed and 0x180) == 0) {
@@ -86,51 +91,51 @@ abstract class InvestmentScreens {
             if (titleDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(title)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(title)) 2048 else 1024)
             }
             val showTitleDefault = defaults and 0x10
             if (showTitleDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(showTitle)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(showTitle)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.e(emptyIcon)) 131072 else 65536)
+                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(emptyIcon)) 131072 else 65536)
             }
             val emptyTitleDefault = defaults and 0x40
             var emptyTitleValue = emptyTitle
             if (emptyTitleDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(emptyTitle)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(emptyTitle)) 1048576 else 524288)
             }
             val emptyHintDefault = defaults and 0x80
             if (emptyHintDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.g(emptyHint)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(emptyHint)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.h(showAddChannel)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(showAddChannel)) 67108864 else 33554432)
             }
-            val dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.g(expandedState)) 536870912 else 268435456) else dirty
-            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(onItemAction)) 4 else 2) else changed1
+            val dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.changed(expandedState)) 536870912 else 268435456) else dirty
+            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(onItemAction)) 4 else 2) else changed1
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.i(itemTrailing)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changedInstance(itemTrailing)) 32 else 16)
             }
-            val dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.i(onAddChannel)) 256 else 128) else dirty1
+            val dirty2 = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(onAddChannel)) 256 else 128) else dirty1
             var titleIconValue = titleIcon
             var showTitleValue = showTitle
             var emptyIconValue = emptyIcon
             val emptyTitleResult: String?
             val emptyHintResult: String?
-            if (composer.U(dirty0 and 1, (dirty0 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
-                composer.Z()
+            if (composer.shouldExecute((dirty0 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146, dirty0 and 1)) {
+                composer.startDefaults()
                 var flags: Int
                 // When recomposing from skipped defaults, the previous default values stand and
                 // the default bits are cleared.
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.X()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     emptyHintResult = emptyHint
                     flags = if ((defaults and 0x20) != 0) dirty0 and 0x70380.inv() else dirty0 and 0x380.inv()
                 } else {
@@ -148,110 +153,110 @@ abstract class InvestmentScreens {
                     titleIconValue = R.drawable.ic_money_16
                     emptyTitleValue = if (emptyTitleDefault == 0) emptyTitleValue else defaultTitle
                 }
-                composer.r()
+                composer.endDefaults()
                 val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, modifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val centerVertically = b16.m
                 val rowPolicy = qza.a(il1.c, centerVertically, composer, 48)
-                val hash1 = composer.T.hashCode()
-                val localMap1 = composer.m()
-                val base = ka8.a
+                val hash1 = composer.compositeKeyHashCode.hashCode()
+                val localMap1 = composer.currentCompositionLocalMap
+                val base = Modifier
                 val materialized1 = p41.Y(composer, base)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 gl1.t(hash1, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 if (showTitleValue) {
-                    composer.e0(2016399091)
+                    composer.startReplaceGroup(2016399091)
                     p31.k(null, titleValue, vc7.l0(titleIconValue, composer, 0), composer, ((flags shr 6) and 0x70) or 0x200, 1)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(2016477366)
-                    composer.q(false)
+                    composer.startReplaceGroup(2016477366)
+                    composer.endReplaceGroup()
                 }
                 rh2.b(wza.a, null, composer, 6)
                 if (showAddChannel) {
-                    composer.e0(2016569064)
+                    composer.startReplaceGroup(2016569064)
                     val arrangement = rl0(4.0f, true, x10(7.toByte()))
                     // The add-channel handler is rebuilt when onAddChannel or viewModel changes.
                     val invalid = (if ((dirty2 and 0x380) == 256) 1 else 0) or
-                        (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.i(viewModel))) 0 else 1)
-                    var onClick = composer.R()
+                        (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
+                    var onClick = composer.rememberedValue()
                     if (invalid != 0 || onClick === xn2.a) {
                         onClick = ao0(onAddChannel, viewModel, 7.toByte())
-                        composer.o0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val clickable = xc7.m0(base, false, null, null, onClick as hv4, 31)
                     val rowPolicy2 = qza.a(arrangement, centerVertically, composer, 54)
-                    val hash2 = composer.T.hashCode()
-                    val localMap2 = composer.m()
+                    val hash2 = composer.compositeKeyHashCode.hashCode()
+                    val localMap2 = composer.currentCompositionLocalMap
                     val materialized2 = p41.Y(composer, clickable)
-                    composer.i0()
-                    if (composer.S) {
-                        composer.l(bz6.T)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
-                    fpc.z(composer, ku3.q, rowPolicy2)
-                    fpc.z(composer, ku3.p, localMap2)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                     gl1.t(hash2, composer, ku3.r, composer)
-                    fpc.z(composer, ku3.o, materialized2)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                     val brand = g81.E(composer, R.color.brand)
                     f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
                     oic.b("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(2016965430)
-                    composer.q(false)
+                    composer.startReplaceGroup(2016965430)
+                    composer.endReplaceGroup()
                 }
-                composer.q(true)
+                composer.endNode()
                 // An empty channel list shows the empty placeholder instead of the list.
                 if ((viewModel.n.value as List<*>).isEmpty()) {
-                    composer.e0(1376500492)
+                    composer.startReplaceGroup(1376500492)
                     emptyTitleResult = emptyTitleValue
                     ef7.g(null, expandedState,
                         wg9.C(-650680995, n5c(viewModel, emptyIconValue, emptyTitleResult, emptyHintResult), composer),
                         composer, ((flags shr 24) and 0x70) or 0x180, 1)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
                     emptyTitleResult = emptyTitleValue
-                    composer.e0(1377172417)
+                    composer.startReplaceGroup(1377172417)
                     // The flag word passes forward the caller-known stability of viewModel,
                     // expandedState, itemTrailing and onItemAction in the callee's bit layout.
                     AssetChannelList(id7.W(af7.W(id7.W(base, "t12")), "12"), viewModel, expandedState, itemTrailing,
                         onItemAction, composer,
                         ((dirty2 shl 12) and 0xe000) or (((flags shl 3) and 0x70) or 0x40 or ((flags shr 21) and 0x380) or
                             ((dirty2 shl 6) and 0x1c00)))
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 emptyHintResult = emptyHint
                 emptyTitleResult = emptyTitleValue
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda captures the resolved defaults, so a later recomposition
                 // reuses them.
@@ -322,16 +327,16 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun rememberTextMeasurer(composer0: yn2): zic {
             val composer = composer0 as x55
-            val fontResolver = composer.k(fp2.k) as cn4
-            val density = composer.k(fp2.h) as pg3
-            val direction = composer.k(fp2.n) as hy6
+            val fontResolver = composer.consume(fp2.k) as cn4
+            val density = composer.consume(fp2.h) as pg3
+            val direction = composer.consume(fp2.n) as hy6
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             // The constant 8 is also folded into the invalidation check.
-            val invalid = composer.g(fontResolver) or composer.g(density) or composer.e(direction.ordinal) or composer.e(8)
-            var measurer = composer.R()
+            val invalid = composer.changed(fontResolver) or composer.changed(density) or composer.changed(direction.ordinal) or composer.changed(8)
+            var measurer = composer.rememberedValue()
             if (invalid || measurer === xn2.a) {
                 measurer = zic(fontResolver, density, direction)
-                composer.o0(measurer)
+                composer.updateRememberedValue(measurer)
             }
             return measurer as zic
         }
@@ -765,72 +770,72 @@ abstract class InvestmentScreens {
         ) {
             var clickableWhenDoneValue = clickableWhenDone
             val composer = composer0 as x55
-            composer.g0(1857872642)
-            val flags = changed or (if (composer.g(title)) 32 else 16) or (if (composer.g(actionText)) 256 else 128) or
-                (if (composer.h(done)) 16384 else 8192)
-            var dirty = flags or (if (composer.g(doneText)) 131072 else 65536)
+            composer.startRestartGroup(1857872642)
+            val flags = changed or (if (composer.changed(title)) 32 else 16) or (if (composer.changed(actionText)) 256 else 128) or
+                (if (composer.changed(done)) 16384 else 8192)
+            var dirty = flags or (if (composer.changed(doneText)) 131072 else 65536)
             val clickableDefault = defaults and 0x40
             if (clickableDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.h(clickableWhenDone)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(clickableWhenDone)) 1048576 else 524288)
             }
-            val dirty0 = dirty or (if (composer.i(onClick)) 8388608 else 4194304)
+            val dirty0 = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
             // When the action is marked done, clicks stay enabled only if clickableWhenDone is
             // set.
-            if (composer.U(dirty0 and 1, (0x492493 and dirty0) != 4793490)) {
+            if (composer.shouldExecute((0x492493 and dirty0) != 4793490, dirty0 and 1)) {
                 if (clickableDefault != 0) {
                     clickableWhenDoneValue = false
                 }
                 val background = dk6.f0(modifier, g81.E(composer, R.color.area_bg_mid_grey), fwa.c(8.0f))
                 val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, background)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
-                val base = ka8.a
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                val base = Modifier
                 val headerModifier = a6a.i0(usb.d(base, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = qza.a(il1.c, b16.l, composer, 6)
-                val hash1 = composer.T.hashCode()
-                val localMap1 = composer.m()
+                val hash1 = composer.compositeKeyHashCode.hashCode()
+                val localMap1 = composer.currentCompositionLocalMap
                 val materialized1 = p41.Y(composer, headerModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 gl1.t(hash1, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val badgeModifier = n31.x(
                     dk6.f0(usb.n(a6a.i0(base, 14.0f, 2.0f, 0.0f, 0.0f, 12), 20.0f), g81.E(composer, R.color.area_bg_card), fwa.a(50)),
                     1.0f, g81.E(composer, R.color.separator), fwa.a(50))
                 val boxPolicy = zl1.c(b16.c, false)
-                val hash2 = composer.T.hashCode()
-                val localMap2 = composer.m()
+                val hash2 = composer.compositeKeyHashCode.hashCode()
+                val localMap2 = composer.currentCompositionLocalMap
                 val materialized2 = p41.Y(composer, badgeModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, boxPolicy)
-                fpc.z(composer, ku3.p, localMap2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                 gl1.t(hash2, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 val stepText = step.toString()
                 val centered = jm1.a.a(base, b16.g)
                 val textStyle = pjc.d
@@ -838,27 +843,27 @@ abstract class InvestmentScreens {
                     kb7.g0(12, 24630, 2, p71.f(if (vp7.x(composer, 434927054, composer, false)) 4289243304L else 4284243036L),
                         composer, io4.j, null),
                     composer, 0, 0, 131068)
-                composer.q(true)
+                composer.endNode()
                 val medium = io4.d
                 val titleStyle = kb7.f0(textStyle, 16, 24, 0L, medium, composer, 25014, 4)
                 oic.b(title, a6a.i0(base, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, ((dirty0 shr 3) and 0xe) or 0x30, 0, 131068)
-                composer.q(true)
+                composer.endNode()
                 val actionRowModifier = usb.d(a6a.i0(base, 0.0f, 12.0f, 0.0f, 16.0f, 5), 1.0f)
                 val rowPolicy2 = qza.a(il1.d, b16.m, composer, 54)
-                val hash3 = composer.T.hashCode()
-                val localMap3 = composer.m()
+                val hash3 = composer.compositeKeyHashCode.hashCode()
+                val localMap3 = composer.currentCompositionLocalMap
                 val materialized3 = p41.Y(composer, actionRowModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy2)
-                fpc.z(composer, ku3.p, localMap3)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
                 gl1.t(hash3, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized3)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 // A done step shows doneText in the description color and no arrow.
                 val label = if (done) doneText else actionText
                 val labelColor = g81.E(composer, if (done) R.color.text_description else R.color.brand)
@@ -866,92 +871,92 @@ abstract class InvestmentScreens {
                 // The label is enabled when not done, or when done and clickableWhenDone is true.
                 val enabled = !done || clickableWhenDoneValue
                 val invalid = if ((dirty0 and 0x1c00000) == 8388608) 1 else 0
-                var clickHandler = composer.R()
+                var clickHandler = composer.rememberedValue()
                 if (invalid != 0 || clickHandler === xn2.a) {
                     clickHandler = fg6(onClick, 24.toByte())
-                    composer.o0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
                 oic.b(label, va8.b(base, enabled, null, clickHandler as hv4, 62), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 131068)
                 if (!done) {
-                    composer.e0(1292629106)
+                    composer.startReplaceGroup(1292629106)
                     val arrow = vc7.l0(R.drawable.ic_goto_16, composer, 0)
                     val tint = g81.E(composer, R.color.brand)
                     val tintFilter = pi1(tint, 5)
                     r51.p(arrow, "", usb.n(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), null, null, 0.0f, tintFilter,
                         composer, 440, 56)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(1292978383)
-                    composer.q(false)
+                    composer.startReplaceGroup(1292978383)
+                    composer.endReplaceGroup()
                 }
                 n97.s(composer, usb.s(base, 16.0f))
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = gd9(step, title, actionText, modifier, done, doneText, clickableWhenDoneValue, onClick, changed, defaults)
+                scope.updateScope(gd9(step, title, actionText, modifier, done, doneText, clickableWhenDoneValue, onClick, changed, defaults))
             }
         }
 
         @JvmStatic
         fun PlanCardWithSheet(state: n0d, viewModel: v38, modifier: na8, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(-1008103463)
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
-                (if (composer.g(modifier)) 256 else 128)
-            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-                var sheetState = composer.R()
+            composer.startRestartGroup(-1008103463)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
+                (if (composer.changed(modifier)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                var sheetState = composer.rememberedValue()
                 val empty = xn2.a
                 if (sheetState === empty) {
                     sheetState = q8a.T(false)
-                    composer.o0(sheetState)
+                    composer.updateRememberedValue(sheetState)
                 }
                 // The sheet visibility is remembered once and is toggled by the card's click.
                 val showSheet = sheetState as xg8
                 val boxPolicy = zl1.c(b16.c, false)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, modifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, boxPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
-                var onClick = composer.R()
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                var onClick = composer.rememberedValue()
                 if (onClick === empty) {
                     onClick = z05(showSheet, 29.toByte())
-                    composer.o0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 val clickHandler = onClick as hv4
-                xc7.l(state, va8.c(ka8.a, false, null, clickHandler, 127), composer, (dirty and 0xe) or 8)
-                val density = composer.k(fp2.h) as pg3
-                val densityChanged = composer.g(density)
-                var offset = composer.R()
+                xc7.l(state, va8.c(Modifier, false, null, clickHandler, 127), composer, (dirty and 0xe) or 8)
+                val density = composer.consume(fp2.h) as pg3
+                val densityChanged = composer.changed(density)
+                var offset = composer.rememberedValue()
                 // The offset provider depends on density and is rebuilt when density changes.
                 if (densityChanged || offset === empty) {
                     offset = a01(density, 2.toByte())
-                    composer.o0(offset)
+                    composer.updateRememberedValue(offset)
                 }
                 val offsetProvider = offset as qz
                 val content = wg9.C(183715291, py4(viewModel, state, showSheet, 28.toByte()), composer)
                 da7.A(showSheet, o00.BOTTOM, -40.0f, 0.0f, offsetProvider, null, null, content, composer, 12583350, 104)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = py4(state, viewModel, modifier, changed, 29.toByte())
+                scope.updateScope(py4(state, viewModel, modifier, changed, 29.toByte()))
             }
         }
 
@@ -970,51 +975,51 @@ abstract class InvestmentScreens {
         fun AnnualReportSheetContent(report: u71, onRegenerate: hv4, composer0: yn2, changed: Int) {
             val status = report.g
             val composer = composer0 as x55
-            composer.g0(1070360364)
-            val dirty = changed or (if (composer.i(report)) 4 else 2) or (if (composer.i(onRegenerate)) 32 else 16)
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                val host = composer.k(fya.a) as aya
-                val base = ka8.a
+            composer.startRestartGroup(1070360364)
+            val dirty = changed or (if (composer.changedInstance(report)) 4 else 2) or (if (composer.changedInstance(onRegenerate)) 32 else 16)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val host = composer.consume(fya.a) as aya
+                val base = Modifier
                 val sheetModifier = fd7.d0(
                     a6a.g0(a6a.i0(fd7.q(composer, usb.d(base, 1.0f)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2),
                     0.0f, composer, 3)
                 val columnPolicy = mf2.a(il1.e, b16.p, composer, 48)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, sheetModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val empty = xn2.a
                 // The sheet is driven by the status string: "done", "failed", or anything else
                 // treated as in progress.
                 if (status == "done") {
-                    composer.e0(1908611527)
+                    composer.startReplaceGroup(1908611527)
                     ReportIcon(or3.e0.value as DrawableResource, composer)
                     val fileName = o33.k(report.b, " \u5bb6\u5ead\u8d22\u52a1\u5e74\u7ec8\u62a5\u544a.pdf")
                     ReportTitle(48, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), fileName)
                     n97.s(composer, usb.f(base, 24.0f))
                     // The download handler captures report and host.
-                    val downloadChanged = ((dirty and 0xe) == 4 || composer.i(report)) or composer.i(host)
-                    var onDownload = composer.R()
+                    val downloadChanged = ((dirty and 0xe) == 4 || composer.changedInstance(report)) or composer.changedInstance(host)
+                    var onDownload = composer.rememberedValue()
                     if (downloadChanged || onDownload === empty) {
                         onDownload = x3a(14.toByte(), host, report)
-                        composer.o0(onDownload)
+                        composer.updateRememberedValue(onDownload)
                     }
                     ReportButton("\u4e0b\u8f7d\u62a5\u544a", onDownload as hv4, composer)
-                    val regenerateChanged = composer.i(host) or ((dirty and 0x70) == 32)
-                    var onRegenerateClick = composer.R()
+                    val regenerateChanged = composer.changedInstance(host) or ((dirty and 0x70) == 32)
+                    var onRegenerateClick = composer.rememberedValue()
                     if (regenerateChanged || onRegenerateClick === empty) {
                         onRegenerateClick = uk(host, onRegenerate, 21.toByte())
-                        composer.o0(onRegenerateClick)
+                        composer.updateRememberedValue(onRegenerateClick)
                     }
                     val regenerateHandler = onRegenerateClick as hv4
                     val buttonModifier = w91.Q(base, 0.0f)
@@ -1022,22 +1027,22 @@ abstract class InvestmentScreens {
                     w91.j("\u91cd\u65b0\u751f\u6210", buttonModifier, false,
                         og7.H(transparent, tec.i.b(null, composer, 1), null, 0, 0.0f, null, 0L, composer, 100663302, 252),
                         false, null, null, 0L, null, regenerateHandler, composer, 4102, 500)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (status == "failed") {
-                    composer.e0(1909187507)
+                    composer.startReplaceGroup(1909187507)
                     ReportIcon(or3.g0.value as DrawableResource, composer)
                     ReportTitle(54, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u5931\u8d25")
                     n97.s(composer, usb.f(base, 24.0f))
-                    val regenerateChanged = composer.i(host) or ((dirty and 0x70) == 32)
-                    var onRegenerateClick = composer.R()
+                    val regenerateChanged = composer.changedInstance(host) or ((dirty and 0x70) == 32)
+                    var onRegenerateClick = composer.rememberedValue()
                     if (regenerateChanged || onRegenerateClick === empty) {
                         onRegenerateClick = uk(host, onRegenerate, 22.toByte())
-                        composer.o0(onRegenerateClick)
+                        composer.updateRememberedValue(onRegenerateClick)
                     }
                     ReportButton("\u91cd\u65b0\u751f\u6210", onRegenerateClick as hv4, composer)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(1909494841)
+                    composer.startReplaceGroup(1909494841)
                     ReportIcon(or3.g0.value as DrawableResource, composer)
                     ReportTitle(54, composer, a6a.i0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), "PDF \u62a5\u544a\u751f\u6210\u4e2d...")
                     val hintModifier = a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
@@ -1048,33 +1053,33 @@ abstract class InvestmentScreens {
                         hintModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0,
                         130044)
                     n97.s(composer, usb.f(base, 32.0f))
-                    val hostChanged = composer.i(host)
-                    var onOk = composer.R()
+                    val hostChanged = composer.changedInstance(host)
+                    var onOk = composer.rememberedValue()
                     if (hostChanged || onOk === empty) {
                         onOk = gl9(host, 24.toByte())
-                        composer.o0(onOk)
+                        composer.updateRememberedValue(onOk)
                     }
                     ReportButton("\u597d\u7684", onOk as hv4, composer)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = iv9(report, onRegenerate, changed, 16.toByte())
+                scope.updateScope(iv9(report, onRegenerate, changed, 16.toByte()))
             }
         }
 
         @JvmStatic
         fun ReportIcon(resource: DrawableResource, composer: yn2) {
-            n31.t(resource, usb.n(ka8.a, 104.0f), null, null, null, null, composer, 0, 60)
+            n31.t(resource, usb.n(Modifier, 104.0f), null, null, null, null, composer, 0, 60)
         }
 
         @JvmStatic
         fun ReportButton(text: String, onClick: hv4, composer: yn2) {
-            w91.j(text, w91.Q(ka8.a, 0.0f), false,
+            w91.j(text, w91.Q(Modifier, 0.0f), false,
                 og7.H(p71.f(4286671026L), 0L, null, 0, 0.0f, null, 0L, composer, 100663302, 254),
                 false, null, null, 0L, null, onClick, composer, 4102, 500)
         }
@@ -1097,53 +1102,53 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun BiometricPaySetting(viewModel: zj9, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(973096695)
-            val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
-            if (composer.U(dirty and 1, (dirty and 3) != 2)) {
-                val host = composer.k(fya.a) as aya
-                val context = composer.k(i30.b) as Context
+            composer.startRestartGroup(973096695)
+            val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val host = composer.consume(fya.a) as aya
+                val context = composer.consume(i30.b) as Context
                 val fragment = nrc.x(composer)
-                var scopeValue = composer.R()
+                var scopeValue = composer.rememberedValue()
                 val empty = xn2.a
                 if (scopeValue === empty) {
                     scopeValue = a6a.U(composer)
-                    composer.o0(scopeValue)
+                    composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as px2
                 // The switch is shown only when a hosting fragment exists and the view model's
                 // availability flag is true.
                 if (fragment != null && viewModel.a.value as Boolean) {
-                    composer.e0(-1504587508)
+                    composer.startReplaceGroup(-1504587508)
                     val enabled = viewModel.b.value as Boolean
                     val viewModelFlags = dirty and 0xe
                     // The enable handler captures view model, fragment, host, scope and context,
                     // so a change to any of them rebuilds it.
-                    val toggleChanged = (viewModelFlags == 4 || composer.i(viewModel)) or composer.i(fragment) or
-                        composer.i(host) or composer.i(coroutineScope) or composer.i(context)
-                    var onEnable = composer.R()
+                    val toggleChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(fragment) or
+                        composer.changedInstance(host) or composer.changedInstance(coroutineScope) or composer.changedInstance(context)
+                    var onEnable = composer.rememberedValue()
                     if (toggleChanged || onEnable === empty) {
                         onEnable = lj(viewModel, fragment, host, coroutineScope, context, 14.toByte())
-                        composer.o0(onEnable)
+                        composer.updateRememberedValue(onEnable)
                     }
                     val enableHandler = onEnable as hv4
-                    val disableChanged = composer.i(host) or (viewModelFlags == 4 || composer.i(viewModel)) or composer.i(context)
-                    var onDisable = composer.R()
+                    val disableChanged = composer.changedInstance(host) or (viewModelFlags == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(context)
+                    var onDisable = composer.rememberedValue()
                     if (disableChanged || onDisable === empty) {
                         onDisable = vj9(host, viewModel, context)
-                        composer.o0(onDisable)
+                        composer.updateRememberedValue(onDisable)
                     }
                     BiometricPaySwitch(enabled, enableHandler, onDisable as hv4, composer, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(-1503788917)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1503788917)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = wj9(viewModel, changed)
+                scope.updateScope(wj9(viewModel, changed))
             }
         }
 
@@ -1152,58 +1157,58 @@ abstract class InvestmentScreens {
             modifier: na8, item: xn0, onAction: jv4, onSecondaryAction: jv4, onTertiaryAction: jv4, composer0: yn2, changed: Int
         ) {
             val composer = composer0 as x55
-            composer.g0(-676674995)
+            composer.startRestartGroup(-676674995)
             // The modifier is flagged as static and is always replaced with the base modifier.
-            val dirty = changed or 6 or (if (composer.i(item)) 32 else 16) or (if (composer.i(onAction)) 256 else 128) or
-                (if (composer.i(onSecondaryAction)) 2048 else 1024) or (if (composer.i(onTertiaryAction)) 16384 else 8192)
+            val dirty = changed or 6 or (if (composer.changedInstance(item)) 32 else 16) or (if (composer.changedInstance(onAction)) 256 else 128) or
+                (if (composer.changedInstance(onSecondaryAction)) 2048 else 1024) or (if (composer.changedInstance(onTertiaryAction)) 16384 else 8192)
             val modifierResult: na8
-            if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val view = composer.k(i30.f) as View
-                val focusManager = composer.k(fp2.i) as dm4
-                var menuState = composer.R()
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+                val view = composer.consume(i30.f) as View
+                val focusManager = composer.consume(fp2.i) as dm4
+                var menuState = composer.rememberedValue()
                 val empty = xn2.a
                 if (menuState === empty) {
                     menuState = q8a.T(false)
-                    composer.o0(menuState)
+                    composer.updateRememberedValue(menuState)
                 }
                 val showMenu = menuState as xg8
-                var boundsState = composer.R()
+                var boundsState = composer.rememberedValue()
                 if (boundsState === empty) {
                     boundsState = q8a.T(null)
-                    composer.o0(boundsState)
+                    composer.updateRememberedValue(boundsState)
                 }
                 val rowBounds = boundsState as xg8
-                val base = ka8.a
+                val base = Modifier
                 val heightModifier = usb.f(base, 56.0f)
-                var onPositioned = composer.R()
+                var onPositioned = composer.rememberedValue()
                 // The row records its bounds so the popup menu can anchor to them.
                 if (onPositioned === empty) {
                     onPositioned = mnc(rowBounds, 0.toByte())
-                    composer.o0(onPositioned)
+                    composer.updateRememberedValue(onPositioned)
                 }
                 val positioned = gp6.I(heightModifier, onPositioned as jv4)
-                val pointerChanged = composer.i(focusManager) or composer.i(view)
-                var pointerHandler = composer.R()
+                val pointerChanged = composer.changedInstance(focusManager) or composer.changedInstance(view)
+                var pointerHandler = composer.rememberedValue()
                 if (pointerChanged || pointerHandler === empty) {
                     pointerHandler = um7(focusManager, view, showMenu, 2.toByte())
-                    composer.o0(pointerHandler)
+                    composer.updateRememberedValue(pointerHandler)
                 }
                 val rowModifier = a6a.g0(h8c.a(positioned, item, pointerHandler as PointerInputEventHandler), 8.0f, 0.0f, 2)
                 val rowPolicy = qza.a(il1.c, b16.m, composer, 48)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, rowModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val name = item.b
                 val baseStyle = ckc.a(14, io4.j, 0L, composer, 4)
                 oic.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1227,36 +1232,36 @@ abstract class InvestmentScreens {
                 val focused = item.f
                 cg7.e(null, null, 14, editable, true, placeholder, item.d, "\u4e0a\u6b21\u8bb0\u5f55\uff1a", amountState, 0,
                     focused, null, composer, 12607872, 0, 2563)
-                composer.q(true)
+                composer.endNode()
                 // The menu popup is shown at the recorded row bounds; the dismiss handler clears
                 // the flag.
                 if (showMenu.value as Boolean) {
-                    composer.e0(1753401780)
+                    composer.startReplaceGroup(1753401780)
                     // The bounds are set on positioning, so they are present before the menu can
                     // open.
                     val popupPosition = hzd(rowBounds.value as ey6, 0, null, null, 0, 30)
                     val popupProperties = d0a(30)
-                    var onDismiss = composer.R()
+                    var onDismiss = composer.rememberedValue()
                     if (onDismiss === empty) {
                         onDismiss = uea(showMenu, 22.toByte())
-                        composer.o0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
                     p70.a(popupPosition, onDismiss as hv4, popupProperties,
                         wg9.C(1735574982, u81(onTertiaryAction, item, onSecondaryAction, onAction, showMenu, 25.toByte()), composer),
                         composer, 3504, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(1754423509)
-                    composer.q(false)
+                    composer.startReplaceGroup(1754423509)
+                    composer.endReplaceGroup()
                 }
                 modifierResult = base
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 modifierResult = modifier
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = u81(26.toByte(), changed, modifierResult, item, onAction, onSecondaryAction, onTertiaryAction)
+                scope.updateScope(u81(26.toByte(), changed, modifierResult, item, onAction, onSecondaryAction, onTertiaryAction))
             }
         }
 
@@ -1291,41 +1296,41 @@ abstract class InvestmentScreens {
             modifier: na8, viewModel: yn0, expandedState: xg8?, itemTrailing: xv4, onItemAction: jv4, composer0: yn2, changed: Int
         ) {
             val composer = composer0 as x55
-            composer.g0(-1134528484)
+            composer.startRestartGroup(-1134528484)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(viewModel) else composer.i(viewModel)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(expandedState)) 256 else 128)
+                dirty = dirty or (if (composer.changed(expandedState)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(itemTrailing)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(itemTrailing)) 2048 else 1024)
             }
-            val dirty0 = if ((changed and 0x6000) == 0) dirty or (if (composer.i(onItemAction)) 16384 else 8192) else dirty
-            if (composer.U(dirty0 and 1, (dirty0 and 0x2493) != 9362)) {
+            val dirty0 = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onItemAction)) 16384 else 8192) else dirty
+            if (composer.shouldExecute((dirty0 and 0x2493) != 9362, dirty0 and 1)) {
                 val listModifier = b0e.j(modifier, null, 3)
                 val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, listModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
-                composer.e0(425614978)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                composer.startReplaceGroup(425614978)
                 // One expandable row is emitted for each channel, in list order.
                 val channels = viewModel.n.value as Iterable<*>
                 val results = ArrayList<Any?>(vd2.e0(channels, 10))
@@ -1334,7 +1339,7 @@ abstract class InvestmentScreens {
                         composer, ((dirty0 shr 3) and 0x70) or 0x180, 1)
                     results.add(Unit)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 // The total uses the view model's currency and amount.
                 val total = hi4.k("\u5408\u8ba1\u8d44\u4ea7: ", f51.O(viewModel.h.value as Currency), " ",
                     ev8.u(viewModel.b(), false, 62))
@@ -1344,13 +1349,13 @@ abstract class InvestmentScreens {
                 val alignEnd = b16.q
                 oic.b(total, id7.W(uv5(alignEnd), "t8 r8"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 0, 0, 131068)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = d8(modifier, viewModel, expandedState, itemTrailing, onItemAction, changed, 15.toByte())
+                scope.updateScope(d8(modifier, viewModel, expandedState, itemTrailing, onItemAction, changed, 15.toByte()))
             }
         }
 
@@ -1370,83 +1375,83 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun CalculatePlanCard(state: n0d, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(-1231159017)
+            composer.startRestartGroup(-1231159017)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             val modifierFlags = changed and 0x30
-            val base = ka8.a
+            val base = Modifier
             if (modifierFlags == 0) {
-                dirty = dirty or (if (composer.g(base)) 32 else 16)
+                dirty = dirty or (if (composer.changed(base)) 32 else 16)
             }
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Ineligible plans show the card with clicks disabled and different description
                 // text.
                 val canCalculate = isEligibleForAnnualPlan(state.a)
-                val host = composer.k(fya.a) as aya
+                val host = composer.consume(fya.a) as aya
                 val fillWidth = usb.d(base, 1.0f)
-                val clickChanged = composer.i(host) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.i(state)))
-                var onClick = composer.R()
+                val clickChanged = composer.changedInstance(host) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state)))
+                var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === xn2.a) {
                     onClick = g68(host, state, 2.toByte())
-                    composer.o0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 val clickable = fd7.A(va8.c(fillWidth, canCalculate, null, onClick as hv4, 126), 20)
                 val cardModifier = a6a.f0(dk6.f0(clickable, dy0.e.b(null, composer, 1), uua.w), 16.0f, 20.0f)
                 val centerVertically = b16.m
                 val rowPolicy = qza.a(rl0(16.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, cardModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val columnArrangement = rl0(6.0f, true, x10(7.toByte()))
                 val weight = m07(1.0f, true)
                 val columnPolicy = mf2.a(columnArrangement, b16.o, composer, 6)
-                val hash1 = composer.T.hashCode()
-                val localMap1 = composer.m()
+                val hash1 = composer.compositeKeyHashCode.hashCode()
+                val localMap1 = composer.currentCompositionLocalMap
                 val materialized1 = p41.Y(composer, weight)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 gl1.t(hash1, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val titleRowPolicy = qza.a(rl0(6.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash2 = composer.T.hashCode()
-                val localMap2 = composer.m()
+                val hash2 = composer.compositeKeyHashCode.hashCode()
+                val localMap2 = composer.currentCompositionLocalMap
                 val materialized2 = p41.Y(composer, base)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, titleRowPolicy)
-                fpc.z(composer, ku3.p, localMap2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, titleRowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                 gl1.t(hash2, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 n31.t(br3.F0.value as DrawableResource, usb.n(base, 20.0f), null, null, null, null, composer, 48, 60)
                 val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
                 oic.b("\u8ba1\u7b97\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
-                composer.q(true)
+                composer.endNode()
                 val description = if (canCalculate) {
                     "\u4e86\u89e3\u957f\u94b1\uff0c\u7a33\u94b1\uff0c\u6d77\u5916\u957f\u94b1\u7684\u7ec4\u5408\uff0c\u8ba1\u7b97\u5f97\u51fa\u9002\u5408\u81ea\u5df1\u7684\u8d44\u4ea7\u914d\u7f6e\u65b9\u6848\u3002"
                 } else {
@@ -1455,15 +1460,15 @@ abstract class InvestmentScreens {
                 val descriptionStyle = ckc.a(13, null, 0L, composer, 6)
                 oic.b(description, null, tec.h.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066)
-                composer.q(true)
+                composer.endNode()
                 n31.t(or3.U.value as DrawableResource, null, null, null, null, null, composer, 0, 62)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = pv1(state, changed)
+                scope.updateScope(pv1(state, changed))
             }
         }
 
@@ -1483,15 +1488,15 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun ArchivedAccountsScreen(accounts: List<*>, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(-1477340960)
-            val dirty = (if (composer.g(accounts)) 4 else 2) or changed
-            if (composer.U(dirty and 1, (dirty and 3) != 2)) {
-                val host = composer.k(fya.a) as aya
-                val factoryChanged = composer.i(host) or ((dirty and 0xe) == 4)
-                var factory = composer.R()
+            composer.startRestartGroup(-1477340960)
+            val dirty = (if (composer.changed(accounts)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val host = composer.consume(fya.a) as aya
+                val factoryChanged = composer.changedInstance(host) or ((dirty and 0xe) == 4)
+                var factory = composer.rememberedValue()
                 if (factoryChanged || factory === xn2.a) {
                     factory = ay4(1.toByte(), host, accounts)
-                    composer.o0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 val parameters = factory as jv4
                 val owner = gh7.a(composer)
@@ -1506,11 +1511,11 @@ abstract class InvestmentScreens {
                 yba.s(null, "\u5df2\u5f52\u6863\u8d26\u6237", null, yd2(background), null, null, false, false, null, null, null,
                     wg9.C(1111216947, pz2(28.toByte(), viewModel), composer), composer, 48, 48, 2037)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ft(11.toByte(), changed, accounts)
+                scope.updateScope(ft(11.toByte(), changed, accounts))
             }
         }
 
@@ -1520,61 +1525,61 @@ abstract class InvestmentScreens {
             val alignTop = b16.l
             val centerVertically = b16.m
             val composer = composer0 as x55
-            composer.g0(1813880439)
+            composer.startRestartGroup(1813880439)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.g(plan) else composer.i(plan)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(plan) else composer.changedInstance(plan)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            val dirty0 = if ((changed and 0x30) == 0) dirty or (if (composer.g(modifier)) 32 else 16) else dirty
-            if (composer.U(dirty0 and 1, (dirty0 and 0x13) != 18)) {
+            val dirty0 = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
+            if (composer.shouldExecute((dirty0 and 0x13) != 18, dirty0 and 1)) {
                 val result = plan.m
                 // Without a result the card draws nothing but still registers for recomposition,
                 // then returns early.
                 if (result == null) {
-                    val scope = composer.v()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = w68(plan, modifier, changed, 1.toByte())
+                        scope.updateScope(w68(plan, modifier, changed, 1.toByte()))
                         return
                     }
                     return
                 }
                 val allocation = result.e
-                val host = composer.k(fya.a) as aya
+                val host = composer.consume(fya.a) as aya
                 val cardModifier0 = fd7.A(modifier, 20)
                 val cardModifier = a6a.f0(dk6.f0(cardModifier0, dy0.e.b(null, composer, 1), fillSize), 16.0f, 20.0f)
                 val columnArrangement = il1.e
                 val alignStart = b16.o
                 val columnPolicy = mf2.a(columnArrangement, alignStart, composer, 0)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, cardModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 gl1.t(hash, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val titleRowPolicy = qza.a(rl0(8.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash1 = composer.T.hashCode()
-                val localMap1 = composer.m()
-                val base = ka8.a
+                val hash1 = composer.compositeKeyHashCode.hashCode()
+                val localMap1 = composer.currentCompositionLocalMap
+                val base = Modifier
                 val materialized1 = p41.Y(composer, base)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, titleRowPolicy)
-                fpc.z(composer, ku3.p, localMap1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, titleRowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 gl1.t(hash1, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val titleStyle = ckc.a(16, io4.j, 0L, composer, 4)
                 oic.b("\u6211\u7684\u914d\u7f6e\u65b9\u6848", null, tec.b.b(null, composer, 1), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
@@ -1585,28 +1590,28 @@ abstract class InvestmentScreens {
                     dateStyle, composer, 0, 0, 131066)
                 g41.k(null, composer, 6)
                 val retryArrangement = rl0(4.0f, true, x10(7.toByte()))
-                val retryChanged = composer.i(host) or ((dirty0 and 0xe) == 4 || ((dirty0 and 8) != 0 && composer.i(plan)))
-                var onRetry = composer.R()
+                val retryChanged = composer.changedInstance(host) or ((dirty0 and 0xe) == 4 || ((dirty0 and 8) != 0 && composer.changedInstance(plan)))
+                var onRetry = composer.rememberedValue()
                 val empty = xn2.a
                 if (retryChanged || onRetry === empty) {
                     onRetry = em6(host, plan, 7.toByte())
-                    composer.o0(onRetry)
+                    composer.updateRememberedValue(onRetry)
                 }
                 val retryModifier = va8.a(base, false, null, 0.0f, onRetry as hv4, 127)
                 val retryRowPolicy = qza.a(retryArrangement, centerVertically, composer, 54)
-                val hash2 = composer.T.hashCode()
-                val localMap2 = composer.m()
+                val hash2 = composer.compositeKeyHashCode.hashCode()
+                val localMap2 = composer.currentCompositionLocalMap
                 val materialized2 = p41.Y(composer, retryModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, retryRowPolicy)
-                fpc.z(composer, ku3.p, localMap2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, retryRowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                 gl1.t(hash2, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized2)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                 val retryStyle = ckc.a(14, null, 0L, composer, 6)
                 val secondaryColor = tec.h
                 oic.b("\u91cd\u65b0\u6d4b\u7b97", null, secondaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L,
@@ -1614,8 +1619,8 @@ abstract class InvestmentScreens {
                 val arrow = or3.F.value as DrawableResource
                 val arrowColor = secondaryColor.b(null, composer, 1)
                 n31.t(arrow, null, yd2(arrowColor), null, null, null, composer, 0, 58)
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
                 val subtitleStyle = ckc.a(13, null, 0L, composer, 6)
                 val subtitleColor = secondaryColor.b(null, composer, 1)
                 oic.b("\u6d4b\u7b97\u9002\u5408\u81ea\u5df1\u7684\u300c\u957f\u7a33\u6d77\u300d\u914d\u7f6e\u65b9\u6848",
@@ -1629,35 +1634,35 @@ abstract class InvestmentScreens {
                 )
                 val shares = l71.U(parts)
                 val sharesPolicy = mf2.a(columnArrangement, alignStart, composer, 0)
-                val hash3 = composer.T.hashCode()
-                val localMap3 = composer.m()
+                val hash3 = composer.compositeKeyHashCode.hashCode()
+                val localMap3 = composer.currentCompositionLocalMap
                 val materialized3 = p41.Y(composer, base)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, sharesPolicy)
-                fpc.z(composer, ku3.p, localMap3)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, sharesPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
                 gl1.t(hash3, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized3)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 val barModifier = ca1.L(usb.f(usb.d(base, 1.0f), 4.0f), fwa.a)
                 val barPolicy = qza.a(rl0(2.0f, true, x10(7.toByte())), alignTop, composer, 6)
-                val hash4 = composer.T.hashCode()
-                val localMap4 = composer.m()
+                val hash4 = composer.compositeKeyHashCode.hashCode()
+                val localMap4 = composer.currentCompositionLocalMap
                 val materialized4 = p41.Y(composer, barModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, barPolicy)
-                fpc.z(composer, ku3.p, localMap4)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, barPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap4)
                 gl1.t(hash4, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized4)
-                composer.e0(1750819217)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized4)
+                composer.startReplaceGroup(1750819217)
                 val shareItems = shares as Iterable<*>
                 val visibleShares = ArrayList<Any?>()
                 for (share in shareItems) {
@@ -1681,41 +1686,41 @@ abstract class InvestmentScreens {
                     weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
                     n97.s(composer, dk6.f0(usb.b(m07(weight, true), 1.0f), do1.y(share.a as gu), fillSize))
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 val legendArrangement = il1.h
                 val legendModifier = usb.d(a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f)
                 val legendPolicy = qza.a(legendArrangement, alignTop, composer, 6)
-                val hash5 = composer.T.hashCode()
-                val localMap5 = composer.m()
+                val hash5 = composer.compositeKeyHashCode.hashCode()
+                val localMap5 = composer.currentCompositionLocalMap
                 val materialized5 = p41.Y(composer, legendModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, legendPolicy)
-                fpc.z(composer, ku3.p, localMap5)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, legendPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap5)
                 gl1.t(hash5, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized5)
-                composer.e0(-1611854998)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized5)
+                composer.startReplaceGroup(-1611854998)
                 // The legend lists all shares, including those hidden from the bar.
                 for (share in shareItems as Iterable<eg9>) {
                     val itemPolicy = qza.a(il1.c, centerVertically, composer, 48)
-                    val hash6 = composer.T.hashCode()
-                    val localMap6 = composer.m()
+                    val hash6 = composer.compositeKeyHashCode.hashCode()
+                    val localMap6 = composer.currentCompositionLocalMap
                     val materialized6 = p41.Y(composer, base)
-                    composer.i0()
-                    if (composer.S) {
-                        composer.l(bz6.T)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
-                    fpc.z(composer, ku3.q, itemPolicy)
-                    fpc.z(composer, ku3.p, localMap6)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, itemPolicy)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap6)
                     gl1.t(hash6, composer, ku3.r, composer)
-                    fpc.z(composer, ku3.o, materialized6)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized6)
                     n97.s(composer, dk6.f0(ca1.L(usb.n(base, 6.0f), fwa.a), do1.y(share.a as gu), fillSize))
                     val label = (share.a as gu).b
                     val labelStyle = ckc.a(12, null, 0L, composer, 6)
@@ -1728,15 +1733,15 @@ abstract class InvestmentScreens {
                     val percentStyle = ckc.b(12, io4.e, 0L, composer, 4)
                     oic.b(percent, percentModifier, primaryColor.b(null, composer, 1), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, percentStyle, composer, 48, 0, 131064)
-                    composer.q(true)
+                    composer.endNode()
                 }
-                composer.q(false)
-                composer.q(true)
-                composer.q(true)
-                var scopeValue = composer.R()
+                composer.endReplaceGroup()
+                composer.endNode()
+                composer.endNode()
+                var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     scopeValue = a6a.U(composer)
-                    composer.o0(scopeValue)
+                    composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as px2
                 val buttonColor = dy0.g.b(null, composer, 1)
@@ -1744,21 +1749,21 @@ abstract class InvestmentScreens {
                 val buttonStyle = og7.H(buttonColor, p71.f(4285093017L), buttonShape, 14, 44.0f, null,
                     bkc.d.b(null, composer, 1), composer, 113273904, 32)
                 val buttonModifier = a6a.i0(usb.d(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13)
-                val investChanged = composer.i(coroutineScope) or composer.i(host) or composer.g(shares)
-                var onInvest = composer.R()
+                val investChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(host) or composer.changed(shares)
+                var onInvest = composer.rememberedValue()
                 if (investChanged || onInvest === empty) {
                     onInvest = wu5(coroutineScope, host, shares, 28.toByte())
-                    composer.o0(onInvest)
+                    composer.updateRememberedValue(onInvest)
                 }
                 w91.j("\u53bb\u6295\u5165", buttonModifier, false, buttonStyle, false, null, null, 0L, null, onInvest as hv4,
                     composer, 4150, 500)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = w68(plan, modifier, changed, 2.toByte())
+                scope.updateScope(w68(plan, modifier, changed, 2.toByte()))
             }
         }
 
@@ -1800,29 +1805,29 @@ abstract class InvestmentScreens {
         fun PlanSection(state: n0d, modifier: na8, composer0: yn2, changed: Int) {
             val plan = state.a
             val composer = composer0 as x55
-            composer.g0(-2078672421)
-            val dirty = (if (composer.i(state)) 4 else 2) or changed or 0x30
+            composer.startRestartGroup(-2078672421)
+            val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or 0x30
             var modifierResult = modifier
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val result = plan.m
-                val base = ka8.a
+                val base = Modifier
                 if (result != null) {
-                    composer.e0(-891477960)
+                    composer.startReplaceGroup(-891477960)
                     // The result decides between the plan card and the calculation card.
                     MyPlanCard(56, composer, plan, base)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(-891394508)
+                    composer.startReplaceGroup(-891394508)
                     CalculatePlanCard(state, composer, (dirty and 0xe) or 0x38)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 modifierResult = base
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = a78(state, modifierResult, changed, 0.toByte())
+                scope.updateScope(a78(state, modifierResult, changed, 0.toByte()))
             }
         }
 
@@ -1834,25 +1839,25 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun LoadingOnStart(onStart: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(902975480)
-            val dirty = (if (composer.i(onStart)) 4 else 2) or changed
-            if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+            composer.startRestartGroup(902975480)
+            val dirty = (if (composer.changedInstance(onStart)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val invalid = if ((dirty and 0xe) == 4) 1 else 0
-                var effect = composer.R()
+                var effect = composer.rememberedValue()
                 if (invalid != 0 || effect === xn2.a) {
                     effect = r82(onStart, null, 2.toByte())
-                    composer.o0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 // The start effect is keyed on Unit, so onStart runs once per entry into
                 // composition, even if the callback later changes.
                 a6a.z(composer, effect as xv4, Unit)
                 y7a.x(null, false, gp6.l, composer, 384, 3)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = b31(onStart, changed, 5.toByte())
+                scope.updateScope(b31(onStart, changed, 5.toByte()))
             }
         }
 
@@ -1868,58 +1873,58 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun BiometricPaySwitch(enabled: Boolean, onEnable: hv4, onDisable: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(-1632947743)
-            val dirty = changed or (if (composer.h(enabled)) 4 else 2) or (if (composer.i(onEnable)) 32 else 16) or
-                (if (composer.i(onDisable)) 256 else 128)
-            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+            composer.startRestartGroup(-1632947743)
+            val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changedInstance(onEnable)) 32 else 16) or
+                (if (composer.changedInstance(onDisable)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
-                val materialized = p41.Y(composer, ka8.a)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = p41.Y(composer, Modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 // The toggle is rebuilt when either callback changes.
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
-                var onToggle = composer.R()
+                var onToggle = composer.rememberedValue()
                 if (invalid != 0 || onToggle === xn2.a) {
                     onToggle = uk0(onEnable, onDisable, 2.toByte())
-                    composer.o0(onToggle)
+                    composer.updateRememberedValue(onToggle)
                 }
                 rh2.d("\u751f\u7269\u8bc6\u522b\u652f\u4ed8", enabled, null, onToggle as jv4, composer, ((dirty shl 3) and 0x70) or 6)
                 val hintColor = tec.g.b(null, composer, 1)
                 oic.b("\u5f00\u542f\u540e\uff0c\u652f\u4ed8\u65f6\u7528\u6307\u7eb9\u3001\u9762\u5bb9\u7b49\u9a8c\u8bc1\uff0c\u4e0d\u7528\u624b\u52a8\u8f93\u5165\u4ea4\u6613\u5bc6\u7801\u3002",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ckc.a(13, null, hintColor, composer, 2),
                     composer, 6, 0, 131070)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = rq(19.toByte(), changed, onDisable, onEnable, enabled)
+                scope.updateScope(rq(19.toByte(), changed, onDisable, onEnable, enabled))
             }
         }
 
         @JvmStatic
         fun PaymentSettingsScreen(composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(534432515)
+            composer.startRestartGroup(534432515)
             // Skips only when changed is 0 and the composer allows it.
-            if (composer.U(changed and 1, changed != 0)) {
-                var factory = composer.R()
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
+                var factory = composer.rememberedValue()
                 val empty = xn2.a
                 if (factory === empty) {
                     factory = ie9(6.toByte())
-                    composer.o0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 val parameters = factory as jv4
                 val owner = gh7.a(composer)
@@ -1929,22 +1934,22 @@ abstract class InvestmentScreens {
                 }
                 val viewModel = vpc.r(qia.a(zj9::class.java), owner, null, o33.h(zj9::class.java, e82(2.toByte()), parameters),
                     zpc.h(owner), composer) as zj9
-                val viewModelChanged = composer.i(viewModel)
-                var effect = composer.R()
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var effect = composer.rememberedValue()
                 if (viewModelChanged || effect === empty) {
                     effect = yz2(28.toByte(), null, viewModel)
-                    composer.o0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 // The effect is keyed on the view model, so it reruns only for a new instance.
                 a6a.z(composer, effect as xv4, viewModel)
                 yba.s(null, "\u652f\u4ed8\u8bbe\u7f6e", null, null, null, null, false, false, null, null,
                     viewModel.c.value as ge9, wg9.C(-1510913386, zc(4.toByte(), viewModel), composer), composer, 48, 56, 1021)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = et8(15.toByte(), changed)
+                scope.updateScope(et8(15.toByte(), changed))
             }
         }
 
@@ -1960,17 +1965,17 @@ abstract class InvestmentScreens {
             modifier: na8, total: Double, first: Double, second: Double, third: Double, rest: Double, composer0: yn2, changed: Int
         ) {
             val composer = composer0 as x55
-            composer.g0(-1733299680)
-            val dirty = changed or (if (composer.c(total)) 32 else 16) or (if (composer.c(first)) 256 else 128) or
-                (if (composer.c(second)) 2048 else 1024) or (if (composer.c(third)) 16384 else 8192) or
-                (if (composer.c(rest)) 131072 else 65536)
-            if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
+            composer.startRestartGroup(-1733299680)
+            val dirty = changed or (if (composer.changed(total)) 32 else 16) or (if (composer.changed(first)) 256 else 128) or
+                (if (composer.changed(second)) 2048 else 1024) or (if (composer.changed(third)) 16384 else 8192) or
+                (if (composer.changed(rest)) 131072 else 65536)
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 // When the total check on total passes, nothing is drawn and only the restart
                 // lambda is registered.
                 if (d91.X(total)) {
-                    val scope = composer.v()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = mn9(modifier, total, first, second, third, rest, changed, 0.toByte())
+                        scope.updateScope(mn9(modifier, total, first, second, third, rest, changed, 0.toByte()))
                         return
                     }
                     return
@@ -2006,18 +2011,18 @@ abstract class InvestmentScreens {
                     fractions.add(eg9(fraction, segment.b))
                 }
                 // The draw lambda is rebuilt when the fractions list or the track color changes.
-                val invalid = composer.i(fractions) or composer.f(trackColor)
-                var onDraw = composer.R()
+                val invalid = composer.changedInstance(fractions) or composer.changed(trackColor)
+                var onDraw = composer.rememberedValue()
                 if (invalid || onDraw === xn2.a) {
                     onDraw = nd5(trackColor, fractions)
-                    composer.o0(onDraw)
+                    composer.updateRememberedValue(onDraw)
                 }
                 w21.o(modifier, onDraw as jv4, composer, 6)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v() ?: return
-            scope.d = mn9(modifier, total, first, second, third, rest, changed, 1.toByte())
+            val scope = composer.endRestartGroup() ?: return
+            scope.updateScope(mn9(modifier, total, first, second, third, rest, changed, 1.toByte()))
         }
 
         // A plan can be calculated unless its target date is less than a year away.
@@ -2033,10 +2038,10 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun AutoInvestScreen(target: ie7, type: ad9?, status: zc9?, composer0: yn2, changed: Int, defaults: Int) {
             val composer = composer0 as x55
-            composer.g0(2111383631)
+            composer.startRestartGroup(2111383631)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = changed or (if (if ((changed and 8) == 0) composer.g(target) else composer.i(target)) 4 else 2)
+                dirty = changed or (if (if ((changed and 8) == 0) composer.changed(target) else composer.changedInstance(target)) 4 else 2)
             } else {
                 dirty = changed
             }
@@ -2044,27 +2049,27 @@ abstract class InvestmentScreens {
             if (typeDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.e(if (type == null) -1 else type.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(if (type == null) -1 else type.ordinal)) 32 else 16)
             }
             val statusDefault = defaults and 4
             val dirty0 = if (statusDefault != 0) {
                 dirty or 0x180
             } else {
-                dirty or (if (composer.e(if (status != null) status.ordinal else -1)) 256 else 128)
+                dirty or (if (composer.changed(if (status != null) status.ordinal else -1)) 256 else 128)
             }
             var statusResult: zc9?
             var typeResult: ad9?
-            if (composer.U(dirty0 and 1, (dirty0 and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty0 and 0x93) != 146, dirty0 and 1)) {
                 // The type defaults to FixAllot and the status to WIP.
                 typeResult = if (typeDefault != 0) ad9.FixAllot else type
                 val statusValue = if (statusDefault != 0) zc9.WIP else status
-                val host = composer.k(fya.a) as aya
-                val factoryChanged = composer.i(host) or ((dirty0 and 0x70) == 32)
-                var factory = composer.R()
+                val host = composer.consume(fya.a) as aya
+                val factoryChanged = composer.changedInstance(host) or ((dirty0 and 0x70) == 32)
+                var factory = composer.rememberedValue()
                 val empty = xn2.a
                 if (factoryChanged || factory === empty) {
                     factory = ur9(host, typeResult, 0.toByte())
-                    composer.o0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 val parameters = factory as jv4
                 val owner = gh7.a(composer)
@@ -2075,10 +2080,10 @@ abstract class InvestmentScreens {
                 val viewModel = vpc.r(qia.a(xr9::class.java), owner, null, o33.h(xr9::class.java, e82(2.toByte()), parameters),
                     zpc.h(owner), composer) as xr9
                 val ordinal = (viewModel.a.value as ad9).ordinal
-                var pageCount = composer.R()
+                var pageCount = composer.rememberedValue()
                 if (pageCount === empty) {
                     pageCount = pm9(25.toByte())
-                    composer.o0(pageCount)
+                    composer.updateRememberedValue(pageCount)
                 }
                 // The pager starts on the page matching the view model's type ordinal.
                 val pagerState = wf9.b(ordinal, pageCount as hv4, composer, 384, 2)
@@ -2088,77 +2093,77 @@ abstract class InvestmentScreens {
                     wg9.C(-1811545310, dq7(viewModel, pagerState, target, statusResult, 9.toByte()), composer), composer, 48, 56,
                     1021)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 typeResult = type
                 statusResult = status
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = xg6(target, typeResult, statusResult, changed, defaults, 2.toByte())
+                scope.updateScope(xg6(target, typeResult, statusResult, changed, defaults, 2.toByte()))
             }
         }
 
         @JvmStatic
         fun RestoreAccountButton(resource: DrawableResource, color: Long, onClick: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(-1345209757)
-            val dirty = changed or (if (composer.g(resource)) 4 else 2) or (if (composer.f(color)) 256 else 128) or
-                (if (composer.i(onClick)) 2048 else 1024)
-            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.startRestartGroup(-1345209757)
+            val dirty = changed or (if (composer.changed(resource)) 4 else 2) or (if (composer.changed(color)) 256 else 128) or
+                (if (composer.changedInstance(onClick)) 2048 else 1024)
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // The handler is rebuilt only when onClick changes.
                 val invalid = if ((dirty and 0x1c00) == 2048) 1 else 0
-                var clickHandler = composer.R()
+                var clickHandler = composer.rememberedValue()
                 if (invalid != 0 || clickHandler === xn2.a) {
                     clickHandler = fg6(onClick, 11.toByte())
-                    composer.o0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
                 val handler = clickHandler as hv4
-                val base = ka8.a
+                val base = Modifier
                 val buttonModifier = usb.f(a6a.g0(usb.s(va8.a(base, false, null, 0.0f, handler, 127), 160.0f), 16.0f, 0.0f, 2), 48.0f)
                 val rowPolicy = qza.a(rl0(8.0f, true, x10(7.toByte())), b16.m, composer, 54)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, buttonModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 n31.t(resource, usb.n(base, 16.0f), yd2(color), null, null, null, composer,
                     (dirty and 0xe) or 0x30 or (dirty and 0x380), 56)
                 oic.b("\u6062\u590d\u5fc3\u7406\u8d26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     pjc.b(ckc.a(16, null, 0L, composer, 6), color, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                         16777214), composer, 6, 0, 131070)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = wk(resource, color, onClick, changed, 7.toByte())
+                scope.updateScope(wk(resource, color, onClick, changed, 7.toByte()))
             }
         }
 
         @JvmStatic
         fun InvestmentPlanEntry(changed: Int, composer0: yn2, modifier: na8, source: String, items: List<*>) {
             val composer = composer0 as x55
-            composer.g0(-1121434316)
-            val dirty = changed or (if (composer.g(source)) 32 else 16) or (if (composer.g(items)) 256 else 128)
-            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-                val host = composer.k(fya.a) as aya
+            composer.startRestartGroup(-1121434316)
+            val dirty = changed or (if (composer.changed(source)) 32 else 16) or (if (composer.changed(items)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val host = composer.consume(fya.a) as aya
                 // The handler captures host, source and items.
-                val clickChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.i(host))
-                var onClick = composer.R()
+                val clickChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(host))
+                var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === xn2.a) {
                     onClick = p11(host, source, items)
-                    composer.o0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 val clickable = va8.c(modifier, false, null, onClick as hv4, 127)
                 val borderColor = bkc.d.b(null, composer, 1)
@@ -2166,21 +2171,21 @@ abstract class InvestmentScreens {
                     a6a.g0(ad7.N(clickable, 0.5f, borderColor, dy0.e.b(null, composer, 1), fwa.c(12.0f)), 16.0f, 0.0f, 2),
                     64.0f)
                 val rowPolicy = qza.a(il1.c, b16.m, composer, 48)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, entryModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
-                n31.t(gr3.k.value as DrawableResource, usb.n(a6a.i0(ka8.a, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
+                n31.t(gr3.k.value as DrawableResource, usb.n(a6a.i0(Modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f), null,
                     null, null, null, composer, 48, 60)
                 val baseStyle = ckc.a(15, io4.d, 0L, composer, 4)
                 oic.b("\u4e86\u89e3\u7b26\u5408\u9884\u671f\u7684\u6295\u8d44\u65b9\u6848", null, 0L, 0L, null, null, 0L,
@@ -2191,13 +2196,13 @@ abstract class InvestmentScreens {
                 val arrow = or3.E.value as DrawableResource
                 val arrowColor = tec.h.b(null, composer, 1)
                 n31.t(arrow, null, yd2(arrowColor), null, null, null, composer, 0, 58)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = s3a(modifier, source, items, changed, 0.toByte())
+                scope.updateScope(s3a(modifier, source, items, changed, 0.toByte()))
             }
         }
 
@@ -2213,38 +2218,38 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun SearchBar(changed: Int, composer0: yn2, modifier: na8, label: String) {
             val composer = composer0 as x55
-            composer.g0(279385532)
+            composer.startRestartGroup(279385532)
             val dirty = changed or 6
             val labelResult: String
-            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                val host = composer.k(fya.a) as aya
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val host = composer.consume(fya.a) as aya
                 val shaped = ca1.L(usb.d(modifier, 1.0f), fwa.a(50))
-                val hostChanged = composer.i(host)
-                var onClick = composer.R()
+                val hostChanged = composer.changedInstance(host)
+                var onClick = composer.rememberedValue()
                 // The click handler depends only on host.
                 if (hostChanged || onClick === xn2.a) {
                     onClick = jcb(host, 0.toByte())
-                    composer.o0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 val clickable = va8.a(shaped, false, null, 0.0f, onClick as hv4, 127)
                 val barModifier = a6a.e0(dk6.f0(clickable, dy0.h.b(null, composer, 1), uua.w), 10.0f)
                 val boxPolicy = zl1.c(b16.c, false)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, barModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, boxPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val boxScope = jm1.a
-                val base = ka8.a
+                val base = Modifier
                 val centered = boxScope.a(base, b16.g)
                 val labelStyle = ckc.a(14, io4.j, 0L, composer, 4)
                 val labelColor = tec.f
@@ -2257,14 +2262,14 @@ abstract class InvestmentScreens {
                 val iconModifier = boxScope.a(usb.n(base, 16.0f), b16.f)
                 val iconColor = labelColor.b(null, composer, 1)
                 n31.t(icon, iconModifier, yd2(iconColor), "\u641c\u7d22", null, null, composer, 3072, 48)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 labelResult = label
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = j9(labelResult, modifier, changed, 14.toByte())
+                scope.updateScope(j9(labelResult, modifier, changed, 14.toByte()))
             }
         }
 
@@ -2299,57 +2304,57 @@ abstract class InvestmentScreens {
             onPickDate: jv4, onAddChannel: jv4, itemTrailing: xv4, onItemAction: jv4, composer0: yn2, changed: Int, defaults: Int
         ) {
             val composer = composer0 as x55
-            composer.g0(-1561237615)
+            composer.startRestartGroup(-1561237615)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(viewModel) else composer.i(viewModel)) 32 else 16)
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 32 else 16)
             }
             val titleDefault = defaults and 4
             var titleValue = title
             if (titleDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(title)) 256 else 128)
+                dirty = dirty or (if (composer.changed(title)) 256 else 128)
             }
             val stateDefault = defaults and 8
             var expandedValue = expandedState
             if (stateDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(expandedState)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(expandedState)) 2048 else 1024)
             }
             val headerDefault = defaults and 0x10
             if (headerDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(headerExtra)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(headerExtra)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                val showFlags = if ((defaults and 0x20) == 0 && composer.h(showAddChannel)) 131072 else 65536
+                val showFlags = if ((defaults and 0x20) == 0 && composer.changed(showAddChannel)) 131072 else 65536
                 dirty = dirty or showFlags
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(onPickDate)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onPickDate)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(onAddChannel)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onAddChannel)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(itemTrailing)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedInstance(itemTrailing)) 67108864 else 33554432)
             }
-            var dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.i(onItemAction)) 536870912 else 268435456) else dirty
+            var dirty0 = if ((changed and 0x30000000) == 0) dirty or (if (composer.changedInstance(onItemAction)) 536870912 else 268435456) else dirty
             var showAddChannelValue = showAddChannel
             val headerResult: xv4?
-            if (composer.U(dirty0 and 1, (dirty0 and 0x12492493) != 306783378)) {
-                composer.Z()
+            if (composer.shouldExecute((dirty0 and 0x12492493) != 306783378, dirty0 and 1)) {
+                composer.startDefaults()
                 val empty = xn2.a
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.X()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 0x20) != 0) {
                         dirty0 = dirty0 and 0x70000.inv()
                     }
@@ -2361,10 +2366,10 @@ abstract class InvestmentScreens {
                     // The default expanded state is remembered, so it persists across
                     // recompositions.
                     if (stateDefault != 0) {
-                        var state = composer.R()
+                        var state = composer.rememberedValue()
                         if (state === empty) {
                             state = q8a.T(null)
-                            composer.o0(state)
+                            composer.updateRememberedValue(state)
                         }
                         expandedValue = state as xg8
                     }
@@ -2375,40 +2380,40 @@ abstract class InvestmentScreens {
                         dirty0 = dirty0 and 0x70000.inv()
                     }
                 }
-                composer.r()
+                composer.endDefaults()
                 val columnArrangement = rl0(12.0f, true, x10(7.toByte()))
                 val alignStart = b16.o
                 val columnPolicy = mf2.a(columnArrangement, alignStart, composer, 6)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, modifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, columnPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 val centerVertically = b16.m
                 val rowPolicy = qza.a(il1.c, centerVertically, composer, 48)
-                val hash1 = composer.T.hashCode()
-                val localMap1 = composer.m()
-                val base = ka8.a
+                val hash1 = composer.compositeKeyHashCode.hashCode()
+                val localMap1 = composer.currentCompositionLocalMap
+                val base = Modifier
                 val materialized1 = p41.Y(composer, base)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap1)
                 gl1.t(hash1, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized1)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized1)
                 val titleIcon = vc7.l0(R.drawable.ic_money_16, composer, 0)
                 val shifted = dirty0 shr 3
                 p31.k(null, titleValue, titleIcon, composer, (shifted and 0x70) or 0x200, 1)
@@ -2417,87 +2422,87 @@ abstract class InvestmentScreens {
                 headerResult!!.invoke(composer, (dirty0 shr 12) and 0xe)
                 rh2.b(wza.a, null, composer, 6)
                 if (showAddChannelValue) {
-                    composer.e0(307739325)
+                    composer.startReplaceGroup(307739325)
                     val addArrangement = rl0(4.0f, true, x10(7.toByte()))
                     val invalid = (if ((dirty0 and 0x1c00000) == 8388608) 1 else 0) or
-                        (if ((dirty0 and 0x70) != 32 && ((dirty0 and 0x40) == 0 || !composer.i(viewModel))) 0 else 1)
-                    var onAdd = composer.R()
+                        (if ((dirty0 and 0x70) != 32 && ((dirty0 and 0x40) == 0 || !composer.changedInstance(viewModel))) 0 else 1)
+                    var onAdd = composer.rememberedValue()
                     if (invalid != 0 || onAdd === empty) {
                         onAdd = ao0(onAddChannel, viewModel, 5.toByte())
-                        composer.o0(onAdd)
+                        composer.updateRememberedValue(onAdd)
                     }
                     val clickable = xc7.m0(base, false, null, null, onAdd as hv4, 31)
                     val addRowPolicy = qza.a(addArrangement, centerVertically, composer, 54)
-                    val hash2 = composer.T.hashCode()
-                    val localMap2 = composer.m()
+                    val hash2 = composer.compositeKeyHashCode.hashCode()
+                    val localMap2 = composer.currentCompositionLocalMap
                     val materialized2 = p41.Y(composer, clickable)
-                    composer.i0()
-                    if (composer.S) {
-                        composer.l(bz6.T)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
-                    fpc.z(composer, ku3.q, addRowPolicy)
-                    fpc.z(composer, ku3.p, localMap2)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, addRowPolicy)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                     gl1.t(hash2, composer, ku3.r, composer)
-                    fpc.z(composer, ku3.o, materialized2)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized2)
                     val brand = g81.E(composer, R.color.brand)
                     f31.I(R.drawable.ic_add_stroke_16, null, yd2(brand), null, null, composer, 0, 26)
                     oic.b("\u6dfb\u52a0\u6e20\u9053", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         w91.U("m14", g81.E(composer, R.color.brand), composer, 0), composer, 6, 0, 131070)
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(308135691)
-                    composer.q(false)
+                    composer.startReplaceGroup(308135691)
+                    composer.endReplaceGroup()
                 }
-                composer.q(true)
+                composer.endNode()
                 val listModifier = id7.W(af7.W(base), "12")
                 val listPolicy = mf2.a(il1.e, alignStart, composer, 0)
-                val hash3 = composer.T.hashCode()
-                val localMap3 = composer.m()
+                val hash3 = composer.compositeKeyHashCode.hashCode()
+                val localMap3 = composer.currentCompositionLocalMap
                 val materialized3 = p41.Y(composer, listModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, listPolicy)
-                fpc.z(composer, ku3.p, localMap3)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, listPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3)
                 gl1.t(hash3, composer, ku3.r, composer)
-                fpc.z(composer, ku3.o, materialized3)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized3)
                 val date = viewModel.d.value as LocalDate
                 // The date handler is rebuilt when onPickDate or viewModel changes.
                 val pickChanged = if ((dirty0 and 0x380000) == 1048576) 1 else 0
                 val viewModelFlags = dirty0 and 0x70
-                val invalid = (if (viewModelFlags != 32 && ((dirty0 and 0x40) == 0 || !composer.i(viewModel))) 0 else 1) or pickChanged
-                var onDateClick = composer.R()
+                val invalid = (if (viewModelFlags != 32 && ((dirty0 and 0x40) == 0 || !composer.changedInstance(viewModel))) 0 else 1) or pickChanged
+                var onDateClick = composer.rememberedValue()
                 if (invalid != 0 || onDateClick === empty) {
                     onDateClick = ao0(onPickDate, viewModel, 6.toByte())
-                    composer.o0(onDateClick)
+                    composer.updateRememberedValue(onDateClick)
                 }
                 DateChip(null, date, onDateClick as hv4, composer, 0)
                 if ((viewModel.n.value as List<*>).isEmpty()) {
-                    composer.e0(1181104726)
+                    composer.startReplaceGroup(1181104726)
                     ef7.g(id7.W(base, "t8"), expandedValue, wg9.C(-1615037294, zn0(viewModel, 1.toByte()), composer), composer,
                         ((dirty0 shr 6) and 0x70) or 0x180, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.e0(1182049916)
+                    composer.startReplaceGroup(1182049916)
                     val itemsModifier = id7.W(base, "t8")
                     val shifted15 = dirty0 shr 15
                     AssetChannelList(itemsModifier, viewModel, expandedValue, itemTrailing, onItemAction, composer,
                         (shifted and 0x380) or (viewModelFlags or 0x40) or (shifted15 and 0x1c00) or (shifted15 and 0xe000))
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 headerResult = headerExtra
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = knc(modifier, viewModel, titleValue, expandedValue, headerResult, showAddChannelValue, onPickDate,
                     onAddChannel, itemTrailing, onItemAction, changed, defaults)
@@ -2517,44 +2522,44 @@ abstract class InvestmentScreens {
             val zeroOffset = 0.0f
             val zeroIndex = 0
             val composer = composer0 as x55
-            composer.g0(-965855346)
+            composer.startRestartGroup(-965855346)
             val titleDefault = defaults and 1
             var dirty: Int
             var titleValue = title
             if (titleDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.g(title)) 4 else 2) or changed
+                dirty = (if (composer.changed(title)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(hint)) 32 else 16)
+                dirty = dirty or (if (composer.changed(hint)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(items) else composer.i(items)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(items) else composer.changedInstance(items)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.d(64.0f)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(64.0f)) 2048 else 1024)
             }
             var hintStyleValue = hintStyle
             if ((changed and 0x6000) == 0) {
                 val styleFlags = if ((defaults and 0x10) == 0) {
-                    if (composer.g(hintStyle)) 16384 else 8192
+                    if (composer.changed(hintStyle)) 16384 else 8192
                 } else {
                     8192
                 }
                 dirty = dirty or styleFlags
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(itemContent)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(itemContent)) 131072 else 65536)
             }
-            var dirty0 = if ((0x180000 and changed) == 0) dirty or (if (composer.i(onDone)) 1048576 else 524288) else dirty
+            var dirty0 = if ((0x180000 and changed) == 0) dirty or (if (composer.changedInstance(onDone)) 1048576 else 524288) else dirty
             val hintStyleResult: pjc?
-            if (composer.U(dirty0 and 1, (dirty0 and 0x92493) != 599186)) {
-                composer.Z()
-                if ((changed and 1) != 0 && !composer.D()) {
-                    composer.X()
+            if (composer.shouldExecute((dirty0 and 0x92493) != 599186, dirty0 and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 0x10) != 0) {
                         dirty0 = dirty0 and 0xe000.inv()
                     }
@@ -2567,15 +2572,15 @@ abstract class InvestmentScreens {
                         dirty0 = dirty0 and 0xe000.inv()
                     }
                 }
-                composer.r()
-                val host = composer.k(fya.a) as aya
+                composer.endDefaults()
+                val host = composer.consume(fya.a) as aya
                 // The 64 dp row height is converted to pixels with the current density, so offsets
                 // and bounds are in pixels.
-                val itemHeight = (composer.k(fp2.h) as pg3).v0(64.0f)
+                val itemHeight = (composer.consume(fp2.h) as pg3).v0(64.0f)
                 val size = items.size
                 val itemsFlags = dirty0 and 0x380
-                val itemsChanged = if (itemsFlags != 256 && ((dirty0 and 0x200) == 0 || !composer.g(items))) 0 else 1
-                var offsetsValue = composer.R()
+                val itemsChanged = if (itemsFlags != 256 && ((dirty0 and 0x200) == 0 || !composer.changed(items))) 0 else 1
+                var offsetsValue = composer.rememberedValue()
                 val empty = xn2.a
                 // The offsets are rebuilt only when the items list changes. Drag reordering
                 // mutates this same list and must survive recomposition.
@@ -2589,74 +2594,74 @@ abstract class InvestmentScreens {
                     val collection = nm0.G0(positions) as Collection<Float>
                     val offsets = owb<Float>()
                     offsets.addAll(collection)
-                    composer.o0(offsets)
+                    composer.updateRememberedValue(offsets)
                     offsetsValue = offsets
                 }
                 val offsets = offsetsValue as owb<Float>
-                var draggingValue = composer.R()
+                var draggingValue = composer.rememberedValue()
                 if (draggingValue === empty) {
                     draggingValue = q8a.T(null)
-                    composer.o0(draggingValue)
+                    composer.updateRememberedValue(draggingValue)
                 }
                 val draggingIndex = draggingValue as xg8
-                var startValue = composer.R()
+                var startValue = composer.rememberedValue()
                 if (startValue === empty) {
                     startValue = q8a.T(zeroOffset)
-                    composer.o0(startValue)
+                    composer.updateRememberedValue(startValue)
                 }
                 val dragStart = startValue as xg8
-                var deltaValue = composer.R()
+                var deltaValue = composer.rememberedValue()
                 if (deltaValue === empty) {
                     deltaValue = q8a.T(zeroOffset)
-                    composer.o0(deltaValue)
+                    composer.updateRememberedValue(deltaValue)
                 }
                 val dragDelta = deltaValue as xg8
-                var targetValue = composer.R()
+                var targetValue = composer.rememberedValue()
                 if (targetValue === empty) {
                     targetValue = q8a.T(zeroOffset)
-                    composer.o0(targetValue)
+                    composer.updateRememberedValue(targetValue)
                 }
                 val targetOffset = targetValue as xg8
-                val heightChanged = composer.d(itemHeight)
-                var minOffset = composer.R()
+                val heightChanged = composer.changed(itemHeight)
+                var minOffset = composer.rememberedValue()
                 if (heightChanged || minOffset === empty) {
                     minOffset = vz0(itemHeight, dragStart, 1.toByte())
-                    composer.o0(minOffset)
+                    composer.updateRememberedValue(minOffset)
                 }
                 val minBound = kwb.b(minOffset as hv4)
                 // The maximum drag bound depends on both item count and height, so it is
                 // re-created when either changes.
-                val boundsChanged = composer.e(size) or composer.d(itemHeight)
-                var maxOffset = composer.R()
+                val boundsChanged = composer.changed(size) or composer.changed(itemHeight)
+                var maxOffset = composer.rememberedValue()
                 if (boundsChanged || maxOffset === empty) {
                     maxOffset = gxb(size, itemHeight, dragStart)
-                    composer.o0(maxOffset)
+                    composer.updateRememberedValue(maxOffset)
                 }
                 val maxBound = kwb.b(maxOffset as hv4)
-                var fromValue = composer.R()
+                var fromValue = composer.rememberedValue()
                 if (fromValue === empty) {
                     fromValue = q8a.T(zeroIndex)
-                    composer.o0(fromValue)
+                    composer.updateRememberedValue(fromValue)
                 }
                 val fromIndex = fromValue as xg8
-                var toValue = composer.R()
+                var toValue = composer.rememberedValue()
                 if (toValue === empty) {
                     toValue = q8a.T(zeroIndex)
-                    composer.o0(toValue)
+                    composer.updateRememberedValue(toValue)
                 }
                 val toIndex = toValue as xg8
                 val listState = jc0.J(0, 0, 1, composer)
-                val haptic = composer.k(fp2.l) as or5
+                val haptic = composer.consume(fp2.l) as or5
                 val doneColor = bkc.b.b(null, composer, 1)
                 val doneTint = yd2(doneColor)
                 // The done handler captures the items, the live offsets, onDone and host, so any
                 // change to these must rebuild it.
-                val doneChanged = (itemsFlags == 256 || ((dirty0 and 0x200) != 0 && composer.i(items))) or
-                    composer.g(offsets) or ((0x380000 and dirty0) == 1048576) or composer.i(host)
-                var onDoneClick = composer.R()
+                val doneChanged = (itemsFlags == 256 || ((dirty0 and 0x200) != 0 && composer.changedInstance(items))) or
+                    composer.changed(offsets) or ((0x380000 and dirty0) == 1048576) or composer.changedInstance(host)
+                var onDoneClick = composer.rememberedValue()
                 if (doneChanged || onDoneClick === empty) {
                     onDoneClick = wya(items, offsets, onDone, host)
-                    composer.o0(onDoneClick)
+                    composer.updateRememberedValue(onDoneClick)
                 }
                 val doneHandler = onDoneClick as hv4
                 hintStyleResult = hintStyleValue
@@ -2667,12 +2672,12 @@ abstract class InvestmentScreens {
                             maxBound, minBound, dragDelta, dragStart, targetOffset, toIndex), composer),
                     composer, ((dirty0 shl 3) and 0x70) or 0x40000, 48, 2013)
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 hintStyleResult = hintStyleValue
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = df0(titleValue, hint, items, hintStyleResult, itemContent, onDone, changed, defaults)
+                scope.updateScope(df0(titleValue, hint, items, hintStyleResult, itemContent, onDone, changed, defaults))
             }
         }
 
@@ -2783,38 +2788,38 @@ abstract class InvestmentScreens {
         @JvmStatic
         fun DateChip(modifier: na8?, date: LocalDate, onClick: hv4, composer0: yn2, changed: Int) {
             val composer = composer0 as x55
-            composer.g0(2062115325)
-            val dirty = changed or 6 or (if (composer.i(date)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
+            composer.startRestartGroup(2062115325)
+            val dirty = changed or 6 or (if (composer.changedInstance(date)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
             val modifierResult: na8?
-            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val centerVertically = b16.m
-                val base = ka8.a
+                val base = Modifier
                 val heightModifier = usb.f(base, 32.0f)
                 // Rebuilt only when onClick changes; the date is read at draw time.
                 val invalid = if ((dirty and 0x380) == 256) 1 else 0
-                var clickHandler = composer.R()
+                var clickHandler = composer.rememberedValue()
                 if (invalid != 0 || clickHandler === xn2.a) {
                     clickHandler = eec(onClick, 3.toByte())
-                    composer.o0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
                 val clickable = id7.G(xc7.m0(heightModifier, false, null, null, clickHandler as hv4, 31), 8)
                 val tint = hv8.v(composer)
                 val chipModifier = id7.W(dk6.f0(clickable, m91.A(tint, 0.45f), uua.w), "h8")
                 val rowPolicy = qza.a(rl0(4.0f, true, x10(7.toByte())), centerVertically, composer, 54)
-                val hash = composer.T.hashCode()
-                val localMap = composer.m()
+                val hash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = p41.Y(composer, chipModifier)
-                composer.i0()
-                if (composer.S) {
-                    composer.l(bz6.T)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composer.r0()
+                    composer.useNode()
                 }
-                fpc.z(composer, ku3.q, rowPolicy)
-                fpc.z(composer, ku3.p, localMap)
-                fpc.z(composer, ku3.r, hash)
-                fpc.y(composer)
-                fpc.z(composer, ku3.o, materialized)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, hash)
+                TransferComponents.applyInitUpdate(composer)
+                TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                 f31.I(R.drawable.ic_date_16, null, null, null, null, composer, 0, 30)
                 val dateText = c51.H(date, "/", 53)
                 val dateStyle = w91.U("m13", 0L, composer, 2)
@@ -2823,14 +2828,14 @@ abstract class InvestmentScreens {
                     131070)
                 val arrowColor = g81.E(composer, R.color.text_description)
                 f31.I(R.drawable.icon_drop_down_12, null, yd2(arrowColor), null, null, composer, 0, 26)
-                composer.q(true)
+                composer.endNode()
             } else {
-                composer.X()
+                composer.skipToGroupEnd()
                 modifierResult = modifier
             }
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = wea(modifierResult, date, onClick, changed, 26.toByte())
+                scope.updateScope(wea(modifierResult, date, onClick, changed, 26.toByte()))
             }
         }
     }

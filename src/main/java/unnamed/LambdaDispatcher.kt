@@ -13,6 +13,11 @@ import com.welvitra.android.yzyx.ui.page.account.quickcreate.QuickCreateAccountG
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuestionPage
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigResultPage
 import com.welvitra.android.yzyx.ui.page.login.PhoneInputPage
+import androidx.compose.runtime.Composer as x55
+import androidx.compose.runtime.Composer as yn2
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier as Modifier3
+import androidx.compose.ui.Modifier
 
 /**
  * Single Function2 that routes a call to one of many handlers chosen by kind; target is the
@@ -172,20 +177,20 @@ class LambdaDispatcher(
                 // Compose skip check: bit 0 of changed, and whether the low two bits equal 2,
                 // decide whether this group may be skipped; when it is skipped, X() keeps the
                 // previous output.
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val state = page.cardState.value as CardState?
-                    val targetChanged = composer.i(page)
-                    var onClick = composer.R()
+                    val targetChanged = composer.changedInstance(page)
+                    var onClick = composer.rememberedValue()
                     // The click lambda is remembered in the composer slot and rebuilt only when
                     // page changed or the slot is still empty, so recomposition does not allocate
                     // a new one.
                     if (targetChanged || onClick == ComposeEmpty.a) {
                         onClick = CardPageActions(page, 1.toByte())
-                        composer.o0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     CardScreenKt.CardContent(state, onClick as hv4, composer, 0)
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -195,47 +200,47 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val alignment = b16.g
-                    val modifier = ModifierCompanion.a
+                    val modifier = Modifier
                     val boxModifier = usb.n(modifier, 80.0f)
                     val measurePolicy = zl1.c(alignment, false)
-                    val compositeKey = java.lang.Long.hashCode(composer.T)
-                    val localMap = composer.m()
+                    val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = p41.Y(composer, boxModifier)
-                    val factory = bz6.T
+                    val factory = ComposeUiNode.Constructor
                     // Starts a layout node: on first composition (S true) the node is created with
                     // factory, otherwise the existing node is reused.
-                    composer.i0()
-                    if (composer.S) composer.l(factory) else composer.r0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     // Measure policy, locals, composite key and modifier are written to the node
                     // in this order; the modifier is set last, after fpc.y.
-                    fpc.z(composer, ku3.q, measurePolicy)
-                    fpc.z(composer, ku3.p, localMap)
-                    fpc.z(composer, ku3.r, compositeKey)
-                    fpc.y(composer)
-                    fpc.z(composer, ku3.o, materialized)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, compositeKey)
+                    TransferComponents.applyInitUpdate(composer)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                     // Light or dark image is chosen from a boolean resource, so it follows the
                     // resource configuration rather than a runtime setting.
-                    val darkMode = (composer.k(i30.b) as Context).resources.getBoolean(R.bool.is_dark_mode)
+                    val darkMode = (composer.consume(i30.b) as Context).resources.getBoolean(R.bool.is_dark_mode)
                     val images = holder.image
                     val image = if (darkMode) images.dark else images.light
                     if (image is Picture) {
                         // Each branch opens its own keyed group with a distinct key and closes it,
                         // so switching between the Picture and non-Picture cases replaces the
                         // group instead of mismatching slots.
-                        composer.e0(-1874091783)
+                        composer.startReplaceGroup(-1874091783)
                         PictureImageKt.PictureImage(image, "", xc7.U(modifier), false, false, composer, Picture.`$stable` or 48, 24)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.e0(-1873891027)
+                        composer.startReplaceGroup(-1873891027)
                         p97.b(image, "", xc7.U(usb.n(modifier, 40.0f)), null, null, composer, 48, 4088)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the node group opened by i0.
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -250,10 +255,10 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     SectionScreenKt.SectionContent(page.section, null, composer, 0)
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -263,39 +268,39 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
-                    val modifier = ModifierCompanion.a
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    val modifier = Modifier
                     // Row is 68 dp tall; the close icon below gets a 16 dp start padding.
                     val rowModifier = usb.f(RoiScreenKt.O(modifier, RoiScreenKt.F), 68.0f)
                     val verticalAlignment = b16.m
                     val measurePolicy = qza.a(il1.c, verticalAlignment, composer, 48)
-                    val compositeKey = java.lang.Long.hashCode(composer.T)
-                    val localMap = composer.m()
+                    val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = p41.Y(composer, rowModifier)
-                    val factory = bz6.T
-                    composer.i0()
-                    if (composer.S) composer.l(factory) else composer.r0()
-                    fpc.z(composer, ku3.q, measurePolicy)
-                    fpc.z(composer, ku3.p, localMap)
-                    fpc.z(composer, ku3.r, compositeKey)
-                    fpc.y(composer)
-                    fpc.z(composer, ku3.o, materialized)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, compositeKey)
+                    TransferComponents.applyInitUpdate(composer)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                     val closeIcon = vc7.l0(R.drawable.icon_close, composer, 0)
                     val iconModifier = ListBindingHost.i0(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14)
-                    val targetChanged = composer.i(page)
-                    var onClose = composer.R()
+                    val targetChanged = composer.changedInstance(page)
+                    var onClose = composer.rememberedValue()
                     if (targetChanged || onClose == ComposeEmpty.a) {
                         onClose = CloseBarActions(0.toByte(), page)
-                        composer.o0(onClose)
+                        composer.updateRememberedValue(onClose)
                     }
                     val clickableModifier = xc7.m0(iconModifier, false, null, null, onClose as hv4, 31)
                     val tint = g81.E(composer, R.color.text_description)
                     // The content description is the close-button label shown to accessibility
                     // services.
                     r51.p(closeIcon, "关闭", clickableModifier, null, null, 0.0f, pi1(tint, 5), composer, 56, 56)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -329,10 +334,10 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     RiskScreenKt.RiskContent(page.viewModel().uiState, composer, 0)
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -350,10 +355,10 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     slot.content.invoke(slot.argument, composer, 0)
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -379,7 +384,7 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val primary = viewModel.primaryScheme.value as UIPensionScheme?
                     val secondary = viewModel.secondaryScheme.value as UIPensionScheme?
                     val preview = viewModel.schemePreview.value as PensionSavingSchemePreview?
@@ -401,15 +406,15 @@ class LambdaDispatcher(
                             type = synopsis.type
                         )
                     }
-                    val targetChanged = composer.i(viewModel)
-                    var onSelect = composer.R()
+                    val targetChanged = composer.changedInstance(viewModel)
+                    var onSelect = composer.rememberedValue()
                     if (targetChanged || onSelect == ComposeEmpty.a) {
                         onSelect = PensionPlanActions(viewModel, 0.toByte())
-                        composer.o0(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
                     PensionSchemeScreenKt.PensionSchemeContent(primary, secondary, items, onSelect as zv4, composer, 0)
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -421,14 +426,14 @@ class LambdaDispatcher(
                 val empty = ComposeEmpty.a
                 val skipBit = changed and 1
                 val composer = composerArg as x55
-                if (composer.U(skipBit, changed and 3 != 2)) {
-                    val modifier = ModifierCompanion.a
+                if (composer.shouldExecute(changed and 3 != 2, skipBit)) {
+                    val modifier = Modifier
                     val boxModifier: Modifier3
                     // The gradient background is drawn only on the third tab; the empty keyed
                     // group on the other path keeps group structure symmetric across
                     // recompositions.
                     if (viewModel.tab.value == PortfolioTab.Third) {
-                        composer.e0(2134834845)
+                        composer.startReplaceGroup(2134834845)
                         val gradientStops = arrayOfNulls<Pair2>(3)
                         val startStop = 0.0f
                         val startColor = g81.E(composer, R.color.page_bg_white)
@@ -446,57 +451,57 @@ class LambdaDispatcher(
                         val endValue = Color2(endColor)
                         gradientStops[2] = Pair2(endStop, endValue)
                         boxModifier = PanelScreenKt.e0(modifier, lc0.s(gradientStops), null, 6)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.e0(2134844469)
-                        composer.q(false)
+                        composer.startReplaceGroup(2134844469)
+                        composer.endReplaceGroup()
                         boxModifier = modifier
                     }
                     val boxPolicy = zl1.c(b16.c, false)
-                    val compositeKey = java.lang.Long.hashCode(composer.T)
-                    val localMap = composer.m()
+                    val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = p41.Y(composer, boxModifier)
-                    val factory = bz6.T
-                    composer.i0()
-                    if (composer.S) composer.l(factory) else composer.r0()
-                    fpc.z(composer, ku3.q, boxPolicy)
-                    fpc.z(composer, ku3.p, localMap)
-                    fpc.z(composer, ku3.r, compositeKey)
-                    fpc.y(composer)
-                    fpc.z(composer, ku3.o, materialized)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetCompositeKeyHash, compositeKey)
+                    TransferComponents.applyInitUpdate(composer)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, materialized)
                     xc7.n(modifier, composer, 6)
                     val columnPolicy = mf2.a(il1.e, b16.o, composer, 0)
-                    val columnKey = java.lang.Long.hashCode(composer.T)
-                    val columnLocalMap = composer.m()
+                    val columnKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = p41.Y(composer, modifier)
-                    composer.i0()
-                    if (composer.S) composer.l(factory) else composer.r0()
-                    fpc.z(composer, ku3.q, columnPolicy)
-                    fpc.z(composer, ku3.p, columnLocalMap)
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap)
                     gl1.t(columnKey, composer, ku3.r, composer)
-                    fpc.z(composer, ku3.o, columnMaterialized)
+                    TransferComponents.setNodeValue(composer, ComposeUiNode.SetModifier, columnMaterialized)
                     val toggled = viewModel.toggled.value as Boolean
-                    val firstChanged = composer.i(viewModel)
-                    var firstAction = composer.R()
+                    val firstChanged = composer.changedInstance(viewModel)
+                    var firstAction = composer.rememberedValue()
                     // Each of the three actions is remembered separately, keyed on the same view
                     // model, and rebuilt only when that view model changes.
                     if (firstChanged || firstAction == empty) {
                         firstAction = PortfolioActions(viewModel, 2.toByte())
-                        composer.o0(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
                     val onFirst = firstAction as hv4
-                    val secondChanged = composer.i(viewModel)
-                    var secondAction = composer.R()
+                    val secondChanged = composer.changedInstance(viewModel)
+                    var secondAction = composer.rememberedValue()
                     if (secondChanged || secondAction == empty) {
                         secondAction = PortfolioActions(viewModel, 3.toByte())
-                        composer.o0(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
                     val onSecond = secondAction as hv4
-                    val thirdChanged = composer.i(viewModel)
-                    var thirdAction = composer.R()
+                    val thirdChanged = composer.changedInstance(viewModel)
+                    var thirdAction = composer.rememberedValue()
                     if (thirdChanged || thirdAction == empty) {
                         thirdAction = PortfolioActions(viewModel, 4.toByte())
-                        composer.o0(thirdAction)
+                        composer.updateRememberedValue(thirdAction)
                     }
                     AppUiKt.PortfolioHeader(null, toggled, onFirst, onSecond, thirdAction as hv4, composer, 0)
                     val summary = (viewModel.data.value as PortfolioData).summary.value as PortfolioSummaryData?
@@ -510,10 +515,10 @@ class LambdaDispatcher(
                     )
                     // Two closes: the column node first, then the outer box node, in reverse order
                     // of opening.
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -543,22 +548,22 @@ class LambdaDispatcher(
                 val composerArg = p1 as yn2
                 val changed = p2 as Int
                 val composer = composerArg as x55
-                if (composer.U(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val result = (viewModel.result.value as Number).toDouble()
                     val firstInput = viewModel.firstInput.value as Double?
                     val secondInput = viewModel.secondInput.value as Double?
                     val thirdInput = viewModel.thirdInput.value as Double?
-                    val targetChanged = composer.i(viewModel)
-                    var onChange = composer.R()
+                    val targetChanged = composer.changedInstance(viewModel)
+                    var onChange = composer.rememberedValue()
                     if (targetChanged || onChange == ComposeEmpty.a) {
                         // Kind 21 of ActionDispatcher is bound to this view model as the change
                         // handler passed to RoiContent.
                         onChange = ActionDispatcher(21.toByte(), viewModel)
-                        composer.o0(onChange)
+                        composer.updateRememberedValue(onChange)
                     }
                     RoiScreenKt.RoiContent(result, firstInput, secondInput, thirdInput, onChange as bw4, composer, 0)
                 } else {
-                    composer.X()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -15,6 +15,10 @@ import com.welvitra.android.yzyx.ui.page.account.summary.edit.EditAssetGroupPage
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeDetailFragment
 import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociatePage
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout
+import androidx.compose.runtime.Composer as x55
+import androidx.compose.runtime.Composer as yn2
+import androidx.compose.ui.Modifier as na8
+import androidx.compose.ui.Modifier
 
 // Runs one of several two-argument lambdas, selected by kind, against the captured target.
 class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : xv4 {
@@ -30,9 +34,9 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
     */
    override fun invoke(o: Any?, o1: Any?): Any? {
       val empty = xn2.a
-      val modifierCompanion = ka8.a
+      val modifierCompanion = Modifier
       var result: Any? = null
-      val unit = m2d.a
+      val unit = Unit
       when (kind.toInt()) {
          0 -> {
             val viewModel = target as BasicInquiryViewModel
@@ -41,7 +45,7 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composerImpl = composer as x55
             // Bit 0 of changed and the low two bits together decide whether this group must run;
             // otherwise X() skips it and the previous output stands.
-            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                val items = viewModel.items()
                // Picks the first item whose selected flag is set, or null when none is; items() is
                // called twice, once for the list passed on and once for this scan.
@@ -52,18 +56,18 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
                   }
                }
                val selected = result as InquiryOption?
-               val viewModelChanged = composerImpl.i(viewModel)
-               var handler = composerImpl.R()
+               val viewModelChanged = composerImpl.changedInstance(viewModel)
+               var handler = composerImpl.rememberedValue()
                // The handler is rebuilt only when the view model changed or nothing was remembered
                // yet, so recompositions reuse the same instance.
                if (viewModelChanged || handler === empty) {
                   handler = SelectionHandler(0, viewModel)
-                  composerImpl.o0(handler)
+                  composerImpl.updateRememberedValue(handler)
                }
                InquiryViews.OptionList(items, selected, handler as jv4, composerImpl, 0, 0)
                return unit
             }
-            composerImpl.X()
+            composerImpl.skipToGroupEnd()
             return unit
          }
          1 -> {
@@ -83,10 +87,10 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composer = o as yn2
             val changed = o1 as Int
             val composerImpl = composer as x55
-            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                StatusViews.CountBadge(count, false, composerImpl, 48)
             } else {
-               composerImpl.X()
+               composerImpl.skipToGroupEnd()
             }
             return unit
          }
@@ -95,10 +99,10 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composer = o as yn2
             val changed = o1 as Int
             val composerImpl = composer as x55
-            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                StatusViews.StateIndicator(toggle.checked.value as Boolean?, composerImpl, 0)
             } else {
-               composerImpl.X()
+               composerImpl.skipToGroupEnd()
             }
             return unit
          }
@@ -111,70 +115,70 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composer = o as yn2
             val changed = o1 as Int
             val composerImpl = composer as x55
-            if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                val modifier = a6a.f0(usb.d(modifierCompanion, 1.0f), 16.0f, 24.0f)
                // These group start and end calls must stay paired in this order; the final
                // q(false) at the end of the branch closes the outer group.
-               composerImpl.e0(-1003410150)
-               composerImpl.e0(212064437)
-               composerImpl.q(false)
-               val density = composerImpl.k(fp2.h) as pg3
+               composerImpl.startReplaceGroup(-1003410150)
+               composerImpl.startReplaceGroup(212064437)
+               composerImpl.endReplaceGroup()
+               val density = composerImpl.consume(fp2.h) as pg3
                // Each R() read consumes the next remembered slot, so these reads must keep their
                // order and count across recompositions.
-               var storedOffset = composerImpl.R()
+               var storedOffset = composerImpl.rememberedValue()
                if (storedOffset === empty) {
                   storedOffset = SwipeOffset(density)
-                  composerImpl.o0(storedOffset)
+                  composerImpl.updateRememberedValue(storedOffset)
                }
                val offsetAnimation = storedOffset as SwipeOffset
-               var storedDirection = composerImpl.R()
+               var storedDirection = composerImpl.rememberedValue()
                if (storedDirection === empty) {
                   storedDirection = SwipeDirection()
-                  composerImpl.o0(storedDirection)
+                  composerImpl.updateRememberedValue(storedDirection)
                }
                val swipeDirection = storedDirection as SwipeDirection
-               var storedDeleted = composerImpl.R()
+               var storedDeleted = composerImpl.rememberedValue()
                if (storedDeleted === empty) {
                   storedDeleted = UiUtils.stateOf(false)
-                  composerImpl.o0(storedDeleted)
+                  composerImpl.updateRememberedValue(storedDeleted)
                }
                val isDeleted = storedDeleted as xg8
-               var storedDismiss = composerImpl.R()
+               var storedDismiss = composerImpl.rememberedValue()
                if (storedDismiss === empty) {
                   storedDismiss = SwipeDismissState(swipeDirection)
-                  composerImpl.o0(storedDismiss)
+                  composerImpl.updateRememberedValue(storedDismiss)
                }
                val dismissState = storedDismiss as SwipeDismissState
-               var storedConfirm = composerImpl.R()
+               var storedConfirm = composerImpl.rememberedValue()
                if (storedConfirm === empty) {
                   val policy = uu8.b
                   val state = ch9(unit, policy)
-                  composerImpl.o0(state)
+                  composerImpl.updateRememberedValue(state)
                   storedConfirm = state
                }
                val confirmState = storedConfirm as xg8
                // The handler is remembered against the offset object and the value passed to e,
                // and is rebuilt when either reports a change.
-               val offsetChanged = composerImpl.i(offsetAnimation) or composerImpl.e(257)
-               var storedHandler = composerImpl.R()
+               val offsetChanged = composerImpl.changedInstance(offsetAnimation) or composerImpl.changed(257)
+               var storedHandler = composerImpl.rememberedValue()
                if (offsetChanged || storedHandler === empty) {
                   storedHandler = DragToDeleteHandler(confirmState, offsetAnimation, dismissState, isDeleted, 0)
-                  composerImpl.o0(storedHandler)
+                  composerImpl.updateRememberedValue(storedHandler)
                }
                val dragToDeleteIndicator = storedHandler as DismissHandler
-               var storedAction = composerImpl.R()
+               var storedAction = composerImpl.rememberedValue()
                // The delete action is created once and never refreshed, unlike the drag handler
                // and semantics above it.
                if (storedAction === empty) {
                   storedAction = DeleteConfirmAction(isDeleted, dismissState, 0)
-                  composerImpl.o0(storedAction)
+                  composerImpl.updateRememberedValue(storedAction)
                }
                val onDeleted = storedAction as hv4
-               val offsetChangedAgain = composerImpl.i(offsetAnimation)
-               var storedSemantics = composerImpl.R()
+               val offsetChangedAgain = composerImpl.changedInstance(offsetAnimation)
+               var storedSemantics = composerImpl.rememberedValue()
                if (offsetChangedAgain || storedSemantics === empty) {
                   storedSemantics = SwipeSemantics(offsetAnimation, 0)
-                  composerImpl.o0(storedSemantics)
+                  composerImpl.updateRememberedValue(storedSemantics)
                }
                SwipeViews.DismissBox(
                   hib.a(modifier, false, storedSemantics as jv4),
@@ -183,9 +187,9 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
                   composerImpl,
                   48
                )
-               composerImpl.q(false)
+               composerImpl.endReplaceGroup()
             } else {
-               composerImpl.X()
+               composerImpl.skipToGroupEnd()
             }
             return unit
          }
@@ -317,9 +321,9 @@ class LambdaDispatcher3(@JvmField val kind: Byte, @JvmField val target: Any?) : 
             val composerImpl = composer as x55
             // The label is read inside a group that is opened and closed immediately, and is
             // returned instead of unit.
-            composerImpl.e0(666084174)
+            composerImpl.startReplaceGroup(666084174)
             val label = item.label
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             return label
          }
          25 -> {

@@ -15,6 +15,10 @@ import com.welvitra.android.yzyx.ui.page.home.tabuser.ScrollingBehavior
 import com.welvitra.android.yzyx.ui.page.home.tabuser.StickerBehavior
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment
 import com.welvitra.android.yzyx.ui.page.webview.WebViewFragment
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * One two-argument callable that dispatches on caseIndex, so every branch reads capturedFirst and
@@ -46,7 +50,7 @@ public class LambdaWrapper(
                 // The first argument is the bitmask that changed and 1 yields; the second is true
                 // unless the low two bits equal 2. When it returns false the group is skipped and
                 // the previously composed content stays.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val colorTone = panel.colorTone
                     // Only panels after the first get a 12 top gap, so the first card sits flush
                     // with whatever is above it.
@@ -80,7 +84,7 @@ public class LambdaWrapper(
                     // Key hash, local map and materialized modifier are read before
                     // startReusableNode so they describe the enclosing position, not the new node.
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocalMap = composer.currentLocalMap()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = ModifierMaterializer.materialize(composer, padded)
                     composer.startReusableNode()
                     val inserting = composer.inserting
@@ -92,22 +96,22 @@ public class LambdaWrapper(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeCalls.set(composer, setMeasurePolicy, columnPolicy)
-                    val setLocalMap = NodeSetters.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeCalls.set(composer, setLocalMap, columnLocalMap)
-                    val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposeCalls.set(composer, setCompositeKeyHash, columnKeyHash)
                     // applyReuse sits between the key hash and the modifier; keep this order when
                     // adding setters.
                     ComposeCalls.applyReuse(composer)
-                    val setModifier = NodeSetters.setModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeCalls.set(composer, setModifier, columnModifier)
 
                     // Row node with picture, title and arrow
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocalMap = composer.currentLocalMap()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ModifierMaterializer.materialize(composer, modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -127,12 +131,12 @@ public class LambdaWrapper(
                         // switching between having and lacking a URL replaces the slot contents
                         // instead of misreading them.
                         composer.startReplaceGroup(-587621891)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         painter = null
                     } else {
                         composer.startReplaceGroup(950875780)
                         painter = ImageLoaders.rememberPainter(url, null, composer, 0, 1)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     AvatarTitle.show(
                         painter,
@@ -159,7 +163,7 @@ public class LambdaWrapper(
                     )
                     // Closes the row node; the final end(true) below closes the column node.
                     // Removing either unbalances the groups.
-                    composer.end(true)
+                    composer.endNode()
                     // A missing guide renders as an empty text rather than dropping the text node,
                     // so the layout keeps its 12 top gap.
                     val guide = brief.guide
@@ -182,11 +186,11 @@ public class LambdaWrapper(
                         0,
                         131068
                     )
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
 
             1 -> {
@@ -195,19 +199,19 @@ public class LambdaWrapper(
                 val bitmap = capturedSecond as Bitmap?
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     BitmapCards.card(id, bitmap, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             2 -> {
                 val selection = capturedFirst as ValuePair?
                 val pickerState = capturedSecond as PickerState
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // With no selection, or no second value, the label falls back to the fixed
                     // placeholder text.
                     val label = (selection?.second as String?) ?: "\u70b9\u51fb\u9009\u62e9"
@@ -221,7 +225,7 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             3 -> {
                 val image = capturedFirst as DrawableImage
@@ -231,7 +235,7 @@ public class LambdaWrapper(
                 // fixed changed flags are passed instead.
                 secondParameter as Int
                 image.content(drawable, composer, ComposeUtils.updateChangedFlags(49))
-                UnitResult.instance
+                Unit
             }
             4 -> {
                 val manager = capturedFirst as SelectionManager
@@ -271,7 +275,7 @@ public class LambdaWrapper(
                         ContextMenus.addTextItems(menuScope, context, editable, text, range.packedValue)
                     }
                 }
-                UnitResult.instance
+                Unit
             }
             5 -> {
                 val style = capturedFirst as TextStyleSpec
@@ -279,7 +283,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 TextViews.withStyle(style, content, composer, ComposeUtils.updateChangedFlags(1))
-                UnitResult.instance
+                Unit
             }
             6 -> {
                 val section = capturedFirst as SectionState
@@ -287,7 +291,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 ScreenParts.section(section, modifier, composer, ComposeUtils.updateChangedFlags(49))
-                UnitResult.instance
+                Unit
             }
             7 -> {
                 val modifier = capturedFirst as UiModifier
@@ -295,7 +299,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 SelectionViews.item(modifier, selected, composer, ComposeUtils.updateChangedFlags(1))
-                UnitResult.instance
+                Unit
             }
             8 -> {
                 val viewModel = capturedFirst as EditorViewModel
@@ -327,14 +331,14 @@ public class LambdaWrapper(
                     val content = LambdaWrapper(taker, viewModel, 9.toByte())
                     Sheets.show(pageController, true, null, ComposableBlock(1305441476, content, true), 14)
                 }
-                UnitResult.instance
+                Unit
             }
             9 -> {
                 val taker = capturedFirst as OrderTakerData
                 val viewModel = capturedSecond as EditorViewModel
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val link = taker.link
                     val viewModelChanged = composer.changed(viewModel)
                     var onRefresh = composer.rememberedValue()
@@ -346,7 +350,7 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             10 -> {
                 val viewModel = capturedFirst as PagedSearchViewModel
@@ -354,7 +358,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 SearchViews.results(viewModel, modifier, composer, ComposeUtils.updateChangedFlags(9))
-                UnitResult.instance
+                Unit
             }
             11 -> {
                 val modifier = capturedFirst as UiModifier
@@ -362,14 +366,14 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 TradeViews.order(modifier, order, composer, ComposeUtils.updateChangedFlags(71))
-                UnitResult.instance
+                Unit
             }
             12 -> {
                 val viewModel = capturedFirst as PhoneVerifyViewModel
                 val pageController = capturedSecond as PageController
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var rememberedScope = composer.rememberedValue()
                     // The coroutine scope is created once and kept for the life of this slot; it
                     // does not depend on any input, so no changed() check is made.
@@ -408,14 +412,14 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             13 -> {
                 val options = capturedFirst as OptionList
                 val sheetState = capturedSecond as OptionSheetState
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     PageScaffolds.scaffold(
                         null, "\u9009\u62e9\u7a0e\u6536\u5c45\u6c11\u8eab\u4efd", null, null, null, null, false,
                         false, null, null, null,
@@ -425,7 +429,7 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             14 -> {
                 val modifier = capturedFirst as UiModifier
@@ -433,14 +437,14 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 RiskViews.quota(modifier, quota, composer, ComposeUtils.updateChangedFlags(71))
-                UnitResult.instance
+                Unit
             }
             15 -> {
                 val value = capturedFirst as String
                 val viewModel = capturedSecond as ValueEditorViewModel
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModelChanged = composer.changed(viewModel)
                     var onValueChange = composer.rememberedValue()
                     if (viewModelChanged || onValueChange === ComposerDefaults.empty) {
@@ -451,7 +455,7 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             16 -> {
                 val board = capturedFirst as BoardState
@@ -459,7 +463,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 BoardViews.board(board, onAction, composer, ComposeUtils.updateChangedFlags(71))
-                UnitResult.instance
+                Unit
             }
             17 -> {
                 val authState = capturedFirst as AuthState
@@ -467,7 +471,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 AuthViews.content(authState, modifier, composer, ComposeUtils.updateChangedFlags(9))
-                UnitResult.instance
+                Unit
             }
             18 -> {
                 val category = capturedFirst as SizeCategory
@@ -475,7 +479,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 CategoryViews.header(category, modifier, composer, ComposeUtils.updateChangedFlags(55))
-                UnitResult.instance
+                Unit
             }
             19 -> {
                 val fragment = capturedFirst as UserProfileFragment
@@ -508,7 +512,7 @@ public class LambdaWrapper(
                     contentParams.behavior = ScrollingBehavior(binding.topBar, binding.stickerLayout, binding.headerLayout)
                     contentList.layoutParams = contentParams
                 }
-                UnitResult.instance
+                Unit
             }
             20 -> {
                 val settings = capturedFirst as SettingsFragment
@@ -516,7 +520,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 settings.Content(modifier, composer, ComposeUtils.updateChangedFlags(7))
-                UnitResult.instance
+                Unit
             }
             21 -> {
                 val pageController = capturedFirst as PageController
@@ -527,7 +531,7 @@ public class LambdaWrapper(
                 // The dialog flag is cleared only after the emit.
                 pageController.emit(TextJoiner.join(first, ", ", second, ",", PairDigest.digest(first, second)))
                 dialogVisible.value = false
-                UnitResult.instance
+                Unit
             }
             22 -> {
                 val modifier = capturedFirst as UiModifier
@@ -535,7 +539,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 ShareViews.table(modifier, share, composer, ComposeUtils.updateChangedFlags(71))
-                UnitResult.instance
+                Unit
             }
             23 -> {
                 val modifier = capturedFirst as UiModifier
@@ -543,7 +547,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 TradeViews.detail(modifier, item, composer, ComposeUtils.updateChangedFlags(1))
-                UnitResult.instance
+                Unit
             }
             24 -> {
                 val walletInfo = capturedFirst as WalletInfo
@@ -551,14 +555,14 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 ComposeCalls.walletCard(walletInfo, modifier, composer, ComposeUtils.updateChangedFlags(57))
-                UnitResult.instance
+                Unit
             }
             25 -> {
                 val bankInfo = capturedFirst as PaymentBankInfo
                 val dispatcher = capturedSecond as ActionDispatcher
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     PageScaffolds.scaffold(
                         null, null, null, null, null, null, false, false, null, null, null,
                         ComposableBlocks.remember(1860888709, BankSheetContent(bankInfo, dispatcher, 5.toByte()), composer),
@@ -567,7 +571,7 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             26 -> {
                 val vm = capturedFirst as VipViewModel
@@ -575,14 +579,14 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 ComposeCalls.vipInfo(vm, modifier, composer, ComposeUtils.updateChangedFlags(57))
-                UnitResult.instance
+                Unit
             }
             27 -> {
                 val onBack = capturedFirst as Action
                 val pageController = capturedSecond as PageController
                 val composer = firstParameter as UiComposerImpl
                 val changed = secondParameter as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val controllerChanged = composer.changed(pageController)
                     var onClose = composer.rememberedValue()
                     if (controllerChanged || onClose === ComposerDefaults.empty) {
@@ -593,7 +597,7 @@ public class LambdaWrapper(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitResult.instance
+                Unit
             }
             28 -> {
                 val onBack = capturedFirst as Action
@@ -601,7 +605,7 @@ public class LambdaWrapper(
                 val composer = firstParameter as UiComposer
                 secondParameter as Int
                 ComposeCalls.actionBar(onBack, onClose, composer, ComposeUtils.updateChangedFlags(1))
-                UnitResult.instance
+                Unit
             }
             else -> {
                 val fragment = capturedFirst as WebViewFragment
@@ -620,7 +624,7 @@ public class LambdaWrapper(
                 } else {
                     WebViewFragment.adjustWebView(webView)
                 }
-                UnitResult.instance
+                Unit
             }
         }
     }

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.RemoteViews
 import java.util.WeakHashMap
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier
 
 // Helpers for filtering map keys, applying path data to a Path, building a few layout and
 // composable sections, and parsing and clamping small values.
@@ -17,7 +19,7 @@ object ListFetcher {
         // Restart flags for assetId: 4 means changed and 2 means unchanged, merged with the
         // caller's bits. The body is skipped only when the parameter is known to be unchanged.
         val i2 = (if (composerImpl.changed(assetId)) 4 else 2) or i
-        if (composerImpl.shouldExecute(i2 and 1, (i2 and 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 and 3) != 2, i2 and 1)) {
             val dependency = composerImpl.consume(AuthRepositoryLocals.local) as AuthRepository
             val i3 = i2 and 14
             val instanceChanged = composerImpl.changedInstance(dependency)
@@ -100,7 +102,7 @@ object ListFetcher {
                     transform
                 )
                    ) 256 else 128)
-        if (composerImpl.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
             // Light and dark background colors, chosen by theme and drawn at 95% alpha.
             val j = FundUtils.shiftColorHigh(4293980400L)
             val j2 = FundUtils.shiftColorHigh(4280032284L)
@@ -212,7 +214,7 @@ object ListFetcher {
                 )
             } else {
                 composerImpl.startReplaceGroup(-857637320)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
 
             // Horizontal padding is at least 28 dp on each side, even when the insets are smaller.
@@ -257,7 +259,7 @@ object ListFetcher {
             (if (composerImpl.changedInstance(viewModel)) 4 else 2) or i
         // Only viewModel's slot is computed here. Modifier's slot (bit 16) comes solely from the
         // caller's i, so the body is skipped only when both are reported unchanged.
-        if (composerImpl.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
             FundComposables.container(
                 SizeModifiers.fillWidth(
                     modifier, 1.0f
@@ -275,7 +277,7 @@ object ListFetcher {
         }
         val endRestartGroup = composerImpl.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.block = RestartAction(viewModel, modifier, i, 12.toByte())
+            endRestartGroup.updateScope(RestartAction(viewModel, modifier, i, 12.toByte()))
         }
     }
 

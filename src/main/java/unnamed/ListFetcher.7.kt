@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.node.ComposeUiNode
 
 object ListFetcher {
 
@@ -34,7 +36,7 @@ object ListFetcher {
         }
         // The body runs unless every parameter came in as unchanged: 2 + 16 + 128 = 146 under the
         // mask 0x93. Bit 0 is passed on separately.
-        if (x.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (x.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val itemFlags = dirty and 0xe
             // The popup flag is rebuilt whenever item differs, so a new item always starts with
             // the popup hidden.
@@ -80,11 +82,11 @@ object ListFetcher {
                 // changes.
                 contentModifier = modifier.then(PointerInput.pointerInput(base, item, handler as PointerInputEventHandler))
             }
-            x.endGroup(false)
+            x.endReplaceGroup()
             val topStart = Alignments.topStart
             val boxPolicy = BoxKit.boxMeasurePolicy(topStart, false)
             val keyHash = x.compoundKeyHash.hashCode()
-            val localMap = x.currentLocalMap()
+            val localMap = x.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(x, contentModifier)
             x.startReusableNode()
             val inserting = x.inserting
@@ -94,15 +96,15 @@ object ListFetcher {
             } else {
                 x.useNode()
             }
-            val setPolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(x, setPolicy, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(x, setLocalMap, localMap)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.set(x, setKeyHash, keyHash)
-            NodeUpdater.finishKeyHash(x)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(x, setModifier, materialized)
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            TransferComponents.setNodeValue(x, setPolicy, boxPolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            TransferComponents.setNodeValue(x, setLocalMap, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash)
+            TransferComponents.applyInitUpdate(x)
+            val setModifier = ComposeUiNode.SetModifier
+            TransferComponents.setNodeValue(x, setModifier, materialized)
             // The current item keeps this theme-dependent fixed colour; every other item switches
             // to the tertiary surface colour below.
             var tint = Colors.fromArgb(if (ThemeState.isDark(x)) 4281154132L else 4292797692L)
@@ -111,11 +113,11 @@ object ListFetcher {
                 // current and not current then replaces one group instead of shifting the
                 // remembered slots after it.
                 x.startReplaceGroup(-827703676)
-                x.endGroup(false)
+                x.endReplaceGroup()
             } else {
                 x.startReplaceGroup(-827702683)
                 tint = SurfaceColors.tertiary.resolve(null, x, 1)
-                x.endGroup(false)
+                x.endReplaceGroup()
             }
             // The arrow is 17×15 and sits 4 below the top. The bubble is inset 6 from the start,
             // so the arrow overlaps the bubble's first 11.
@@ -132,7 +134,7 @@ object ListFetcher {
             )
             val bubblePolicy = BoxKit.boxMeasurePolicy(topStart, false)
             val bubbleKeyHash = x.compoundKeyHash.hashCode()
-            val bubbleLocalMap = x.currentLocalMap()
+            val bubbleLocalMap = x.currentCompositionLocalMap
             val bubbleMaterialized = ModifierMaterializer.materialize(x, bubbleModifier)
             x.startReusableNode()
             if (x.inserting) {
@@ -140,13 +142,13 @@ object ListFetcher {
             } else {
                 x.useNode()
             }
-            NodeUpdater.set(x, setPolicy, bubblePolicy)
-            NodeUpdater.set(x, setLocalMap, bubbleLocalMap)
+            TransferComponents.setNodeValue(x, setPolicy, bubblePolicy)
+            TransferComponents.setNodeValue(x, setLocalMap, bubbleLocalMap)
             NodeKeys.setKeyHash(bubbleKeyHash, x, setKeyHash, x)
-            NodeUpdater.set(x, setModifier, bubbleMaterialized)
+            TransferComponents.setNodeValue(x, setModifier, bubbleMaterialized)
             val columnPolicy = ColumnKit.measurePolicy(Arrangements.top, Alignments.columnStart, x, 0)
             val columnKeyHash = x.compoundKeyHash.hashCode()
-            val columnLocalMap = x.currentLocalMap()
+            val columnLocalMap = x.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(x, base)
             x.startReusableNode()
             if (x.inserting) {
@@ -154,13 +156,13 @@ object ListFetcher {
             } else {
                 x.useNode()
             }
-            NodeUpdater.set(x, setPolicy, columnPolicy)
-            NodeUpdater.set(x, setLocalMap, columnLocalMap)
+            TransferComponents.setNodeValue(x, setPolicy, columnPolicy)
+            TransferComponents.setNodeValue(x, setLocalMap, columnLocalMap)
             NodeKeys.setKeyHash(columnKeyHash, x, setKeyHash, x)
-            NodeUpdater.set(x, setModifier, columnMaterialized)
+            TransferComponents.setNodeValue(x, setModifier, columnMaterialized)
             val titleBoxPolicy = BoxKit.boxMeasurePolicy(topStart, false)
             val titleBoxKeyHash = x.compoundKeyHash.hashCode()
-            val titleBoxLocalMap = x.currentLocalMap()
+            val titleBoxLocalMap = x.currentCompositionLocalMap
             val titleBoxMaterialized = ModifierMaterializer.materialize(x, base)
             x.startReusableNode()
             if (x.inserting) {
@@ -168,10 +170,10 @@ object ListFetcher {
             } else {
                 x.useNode()
             }
-            NodeUpdater.set(x, setPolicy, titleBoxPolicy)
-            NodeUpdater.set(x, setLocalMap, titleBoxLocalMap)
+            TransferComponents.setNodeValue(x, setPolicy, titleBoxPolicy)
+            TransferComponents.setNodeValue(x, setLocalMap, titleBoxLocalMap)
             NodeKeys.setKeyHash(titleBoxKeyHash, x, setKeyHash, x)
-            NodeUpdater.set(x, setModifier, titleBoxMaterialized)
+            TransferComponents.setNodeValue(x, setModifier, titleBoxMaterialized)
             val badge = item.badge
             val subtitle = item.subtitle
             val title = item.title
@@ -203,13 +205,13 @@ object ListFetcher {
                 x.startReplaceGroup(-147129661)
                 iconWidth = UnitKit.sp(24, x)
             }
-            x.endGroup(false)
+            x.endReplaceGroup()
             val iconHeight = UnitKit.sp(24, x)
             val iconPlaceholder = Placeholder(7, iconWidth, iconHeight)
             val iconContent = ComposableLambdas.remember(-135825122, IconContents(iconUrl, 4.toByte()), x)
             val inlineContents = mapOf("icon" to InlineContent(iconPlaceholder, iconContent))
             TextKit.text(titleText, titlePadding, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContents, null, titleStyle, x, 48, 0, 196604)
-            x.endGroup(true)
+            x.endNode()
             // Tag names are mapped again only when item differs; otherwise the remembered list is
             // reused.
             val tagsChanged = itemFlags == 4 || ((dirty and 8) != 0 && x.changed(item))
@@ -224,14 +226,14 @@ object ListFetcher {
             // or empty.
             if (tagNames.isEmpty() && (subtitle == null || subtitle.length == 0)) {
                 x.startReplaceGroup(-882277909)
-                x.endGroup(false)
+                x.endReplaceGroup()
             } else {
                 x.startReplaceGroup(-884969670)
                 x.startReplaceGroup(802735693)
                 val tagBuilder = AnnotatedStringBuilder()
                 if (subtitle == null) {
                     x.startReplaceGroup(-629333353)
-                    x.endGroup(false)
+                    x.endReplaceGroup()
                 } else {
                     x.startReplaceGroup(-629333352)
                     TextHelpers.appendInlineContent(tagBuilder, "ma_icon")
@@ -253,7 +255,7 @@ object ListFetcher {
                     if (!tagNames.isEmpty()) {
                         tagBuilder.append("  ")
                     }
-                    x.endGroup(false)
+                    x.endReplaceGroup()
                 }
                 // Each tag gets a leading tag_icon, and tags are joined by two spaces with none
                 // after the last. For example, [a, b] gives "◦a  ◦b".
@@ -265,7 +267,7 @@ object ListFetcher {
                     }
                 }
                 val tagText = tagBuilder.toAnnotatedString()
-                x.endGroup(false)
+                x.endReplaceGroup()
                 val dotColor = ContentColors.secondary.resolve(0.6f, x, 0)
                 val tagPadding = LayoutKit.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val tagStyle = TextStyleKit.withLineHeight(TextStyles.style(13, FontWeights.regular, 0L, x, 4), 22, x)
@@ -283,10 +285,10 @@ object ListFetcher {
                     tagText, tagPadding, dotColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     mapOf("tag_icon" to tagIcon, "ma_icon" to markIcon), null, tagStyle, x, 48, 0, 196600
                 )
-                x.endGroup(false)
+                x.endReplaceGroup()
             }
-            x.endGroup(true)
-            x.endGroup(true)
+            x.endNode()
+            x.endNode()
             // The callback is rebuilt when onClick was reported different (slot value 256) or the
             // screen context instance changed.
             val callbackChanged = ((dirty and 0x380) == 256) or x.changedInstance(screenContext)
@@ -296,7 +298,7 @@ object ListFetcher {
                 x.updateRememberedValue(callback)
             }
             OptionsPopup(menuVisible, callback as () -> Unit, x, 0)
-            x.endGroup(true)
+            x.endNode()
         } else {
             x.skipToGroupEnd()
         }
@@ -304,7 +306,7 @@ object ListFetcher {
         // changed flags.
         val scope = x.endRestartGroup()
         if (scope != null) {
-            scope.block = ComposableRestarts(item, modifier, onClick, changed, 10.toByte())
+            scope.updateScope(ComposableRestarts(item, modifier, onClick, changed, 10.toByte()))
         }
     }
 
@@ -327,7 +329,7 @@ object ListFetcher {
         var dirty: Int
         if ((changed and 6) == 0) {
             // advisorType is compared by ordinal.
-            dirty = (if (x.changedInt(advisorType.ordinal)) 4 else 2) or changed
+            dirty = (if (x.changed(advisorType.ordinal)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -344,7 +346,7 @@ object ListFetcher {
         // skip check. In that check, 74898 means all six slots are unchanged.
         val flags = (if ((changed and 0x6000) == 0) dirty or (if (x.changedInstance(onDismiss)) 16384 else 8192) else dirty) or 0x30000
         val resultModifier: Modifier?
-        if (x.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+        if (x.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
             val screenContext = x.consume(ScreenContextLocal.current) as ScreenContext
             val contextChanged = x.changedInstance(screenContext)
             val typeFlags = flags and 0xe
@@ -386,7 +388,7 @@ object ListFetcher {
             LayoutKit.launchedEffect(x, effect as Function2<*, *, *>, sponsoredPosition)
             val boxPolicy = BoxKit.boxMeasurePolicy(Alignments.topStart, false)
             val keyHash = x.compoundKeyHash.hashCode()
-            val localMap = x.currentLocalMap()
+            val localMap = x.currentCompositionLocalMap
             val base = ModifierRoot.INSTANCE
             val materialized = ModifierMaterializer.materialize(x, base)
             x.startReusableNode()
@@ -397,18 +399,18 @@ object ListFetcher {
             } else {
                 x.useNode()
             }
-            val setPolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(x, setPolicy, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(x, setLocalMap, localMap)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.set(x, setKeyHash, keyHash)
-            NodeUpdater.finishKeyHash(x)
-            val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(x, setModifier, materialized)
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            TransferComponents.setNodeValue(x, setPolicy, boxPolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            TransferComponents.setNodeValue(x, setLocalMap, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            TransferComponents.setNodeValue(x, setKeyHash, keyHash)
+            TransferComponents.applyInitUpdate(x)
+            val setModifier = ComposeUiNode.SetModifier
+            TransferComponents.setNodeValue(x, setModifier, materialized)
             val columnPolicy = ColumnKit.measurePolicy(Arrangements.top, Alignments.columnStart, x, 0)
             val columnKeyHash = x.compoundKeyHash.hashCode()
-            val columnLocalMap = x.currentLocalMap()
+            val columnLocalMap = x.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(x, base)
             x.startReusableNode()
             if (x.inserting) {
@@ -416,17 +418,17 @@ object ListFetcher {
             } else {
                 x.useNode()
             }
-            NodeUpdater.set(x, setPolicy, columnPolicy)
-            NodeUpdater.set(x, setLocalMap, columnLocalMap)
+            TransferComponents.setNodeValue(x, setPolicy, columnPolicy)
+            TransferComponents.setNodeValue(x, setLocalMap, columnLocalMap)
             NodeKeys.setKeyHash(columnKeyHash, x, setKeyHash, x)
-            NodeUpdater.set(x, setModifier, columnMaterialized)
+            TransferComponents.setNodeValue(x, setModifier, columnMaterialized)
             // accountInfo's slot moves from bits 10-12 down to bits 4-6. For example, 0xc00
             // shifted right by 6 and masked with 0x70 gives 0x30.
             ContentBox(viewModel, accountInfo, null, x, ((flags shr 6) and 0x70) or 0x40)
             showAccountSummary(viewModel, SizeKit.height(LayoutKit.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 186.0f), x, 48)
             // advisorType's slot is passed on unchanged as slot 0.
             showCommissionRanges(advisorType, LayoutKit.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), x, 0x30 or typeFlags)
-            x.endGroup(true)
+            x.endNode()
             // The spinner is placed in the outer box after the column, so it draws centred on top
             // of the content while loading.
             if (viewModel.loading.value as Boolean) {
@@ -434,12 +436,12 @@ object ListFetcher {
                 val indicatorColor = ContentColors.primary.resolve(null, x, 1)
                 val center = Alignments.center
                 ProgressKit.circular(SizeKit.sizeSquare(BoxScopeImpl.INSTANCE.align(base, center), 24.0f), indicatorColor, 2.5f, 0, 0L, x, 384, 24)
-                x.endGroup(false)
+                x.endReplaceGroup()
             } else {
                 x.startReplaceGroup(-778910230)
-                x.endGroup(false)
+                x.endReplaceGroup()
             }
-            x.endGroup(true)
+            x.endNode()
             resultModifier = base
         } else {
             x.skipToGroupEnd()
@@ -447,7 +449,7 @@ object ListFetcher {
         }
         val scope = x.endRestartGroup()
         if (scope != null) {
-            scope.block = PanelRestart(advisorType, sponsoredPosition, dateValue, accountInfo, onDismiss, resultModifier, changed)
+            scope.updateScope(PanelRestart(advisorType, sponsoredPosition, dateValue, accountInfo, onDismiss, resultModifier, changed))
         }
     }
 
@@ -462,7 +464,7 @@ object ListFetcher {
         // enabled is never compared, and its slot is fixed at 0x30. Only bitmap (by instance) and
         // title decide whether the body is skipped.
         val dirty = changed or (if (x.changedInstance(bitmap)) 4 else 2) or 0x30 or (if (x.changed(title)) 256 else 128)
-        if (x.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (x.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             var scopeValue = x.rememberedValue()
             val empty = ComposerCompanion.EMPTY
             // The task scope is remembered without keys, so it lives as long as this call site
@@ -521,7 +523,7 @@ object ListFetcher {
         }
         val scope = x.endRestartGroup()
         if (scope != null) {
-            scope.block = SheetRestarts(bitmap, enabled, title, changed, 27.toByte())
+            scope.updateScope(SheetRestarts(bitmap, enabled, title, changed, 27.toByte()))
         }
     }
 }

@@ -8,56 +8,61 @@ import java.util.Arrays
 import models.graphql.schema.hagrid.LobbyPostScene
 import models.graphql.schema.hagrid.LobbyPostStatus
 import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.runtime.Composer as x55
+import androidx.compose.runtime.Composer as yn2
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier as na8
+import androidx.compose.ui.Modifier
 
 object ListFetcher {
     @JvmStatic
     fun showLabeledBlock(title: String, content: String, accentColor: Int, callback: jv4, composer: yn2, changed: Int) {
         val impl = composer as x55
-        impl.g0(1435136300)
-        val dirty = changed or (if (impl.g(title)) 4 else 2) or (if (impl.g(content)) 32 else 16) or
-            (if (impl.e(accentColor)) 256 else 128) or (if (impl.i(callback)) 2048 else 1024)
+        impl.startRestartGroup(1435136300)
+        val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(content)) 32 else 16) or
+            (if (impl.changed(accentColor)) 256 else 128) or (if (impl.changedInstance(callback)) 2048 else 1024)
         // The second argument is false only when every parameter slot reads as unchanged: 2 + 16 +
         // 128 + 1024 = 1170.
-        if (impl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             TitledCardKt.TitledCard(
                 null, title, null, null, null, null, false, false, null, null, null,
                 wg9.C(-734217793, hic(content, accentColor, callback), impl), impl, dirty shl 3 and 0x70, 48, 2045
             )
         } else {
-            impl.X()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = eza(title, content, accentColor, callback, changed)
+            scope.updateScope(eza(title, content, accentColor, callback, changed))
         }
     }
 
     @JvmStatic
     fun renderPostCard(profile: UserLiteProfile2, status: LobbyPostStatus?, scene: LobbyPostScene?, composer: yn2, changed: Int) {
         val impl = composer as x55
-        impl.g0(682681113)
-        val dirty = changed or (if (impl.g(profile)) 4 else 2) or
-            (if (impl.e(status?.ordinal ?: -1)) 32 else 16) or
-            (if (impl.e(scene?.ordinal ?: -1)) 256 else 128)
+        impl.startRestartGroup(682681113)
+        val dirty = changed or (if (impl.changed(profile)) 4 else 2) or
+            (if (impl.changed(status?.ordinal ?: -1)) 32 else 16) or
+            (if (impl.changed(scene?.ordinal ?: -1)) 256 else 128)
         // 146 is 2 + 16 + 128, all three parameters unchanged.
-        if (impl.U(dirty and 1, (dirty and 0x93) != 146)) {
-            val holder = impl.k(StateHolders.LocalStateHolder) as StateHolder
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val holder = impl.consume(StateHolders.LocalStateHolder) as StateHolder
             val rowPolicy = qza.a(il1.c, b16.m, impl, 48)
-            val compositeKeyHash = impl.T.hashCode()
-            val localMap = impl.m()
-            val base = ka8.a
+            val compositeKeyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
+            val base = Modifier
             val rowModifier = p41.Y(impl, base)
-            impl.i0()
-            if (impl.S) {
-                impl.l(bz6.T)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(ComposeUiNode.Constructor)
             } else {
-                impl.r0()
+                impl.useNode()
             }
-            fpc.z(impl, ku3.q, rowPolicy)
-            fpc.z(impl, ku3.p, localMap)
-            fpc.z(impl, ku3.r, compositeKeyHash)
-            fpc.y(impl)
-            fpc.z(impl, ku3.o, rowModifier)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash)
+            TransferComponents.applyInitUpdate(impl)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, rowModifier)
             val nickname = profile.nickname
             val nameStyle = TextStyleHelpers.withLineHeight(TextStyles.style(12, io4.d, 0L, impl, 4), 17, impl)
             val textColor = AppColors.textPrimary
@@ -65,25 +70,25 @@ object ListFetcher {
             if (profile.hasBadge) {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // branches keeps the group structure balanced.
-                impl.e0(-2028608266)
+                impl.startReplaceGroup(-2028608266)
                 val icon = DrawableResources.badgeIcon.value as DrawableResource
                 val iconModifier = usb.p(a6a.i0(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, 14.0f)
-                val holderChanged = impl.i(holder)
-                var onClick = impl.R()
+                val holderChanged = impl.changedInstance(holder)
+                var onClick = impl.rememberedValue()
                 // The click handler is cached and rebuilt only when holder changes or nothing has
                 // been stored yet.
                 if (holderChanged || onClick === xn2.a) {
                     onClick = ye7(holder, 0.toByte())
-                    impl.o0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
                 FlowMerger.image(icon, va8.b(iconModifier, false, null, onClick as hv4, 63), null, null, null, null, impl, 0, 60)
-                impl.q(false)
+                impl.endReplaceGroup()
             } else {
-                impl.e0(-2028278643)
-                impl.q(false)
+                impl.startReplaceGroup(-2028278643)
+                impl.endReplaceGroup()
             }
             if (scene != null) {
-                impl.e0(-2028229694)
+                impl.startReplaceGroup(-2028229694)
                 val mapping = ze7.`$SwitchMap$models$graphql$schema$hagrid$LobbyPostScene`
                 // Label and colour read the same mapping, so each scene keeps a matching pair; an
                 // unmapped scene throws.
@@ -105,115 +110,115 @@ object ListFetcher {
                 }
                 val fadedColor = m91.A(sceneColor, 0.7f)
                 oic.b(sceneText, a6a.i0(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), fadedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sceneStyle, impl, 48, 0, 131064)
-                impl.q(false)
+                impl.endReplaceGroup()
             } else {
-                impl.e0(-2027993939)
-                impl.q(false)
+                impl.startReplaceGroup(-2027993939)
+                impl.endReplaceGroup()
             }
             // Only WAITING shows the badge; a null status shows none.
             if (status == LobbyPostStatus.WAITING) {
-                impl.e0(-2027917958)
+                impl.startReplaceGroup(-2027917958)
                 val clipped = ca1.L(a6a.i0(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), fwa.a(50))
                 val badgeModifier = a6a.f0(dk6.f0(clipped, BadgeColors.reviewBackground.resolve(null, impl, 1), uua.w), 8.0f, 5.0f)
                 val badgeStyle = TextStyleHelpers.withLineHeight(TextStyles.style(10, io4.d, 0L, impl, 4), 14, impl)
                 oic.b("审核中", badgeModifier, textColor.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 6, 0, 131064)
-                impl.q(false)
+                impl.endReplaceGroup()
             } else {
-                impl.e0(-2027459251)
-                impl.q(false)
+                impl.startReplaceGroup(-2027459251)
+                impl.endReplaceGroup()
             }
-            impl.q(true)
+            impl.endNode()
         } else {
-            impl.X()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = py4(profile, status, scene, changed, 23.toByte())
+            scope.updateScope(py4(profile, status, scene, changed, 23.toByte()))
         }
     }
 
     @JvmStatic
     fun renderItemRow(source: OnboardUserSource, selected: Boolean, onClick: jv4, composer: yn2, changed: Int) {
         val impl = composer as x55
-        impl.g0(1538182844)
-        val dirty = changed or (if (impl.i(source)) 4 else 2) or (if (impl.h(selected)) 32 else 16) or
-            (if (impl.i(onClick)) 256 else 128)
-        if (impl.U(dirty and 1, (dirty and 0x93) != 146)) {
+        impl.startRestartGroup(1538182844)
+        val dirty = changed or (if (impl.changedInstance(source)) 4 else 2) or (if (impl.changed(selected)) 32 else 16) or
+            (if (impl.changedInstance(onClick)) 256 else 128)
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val alignment = b16.p
-            val base = ka8.a
+            val base = Modifier
             val sized = usb.m(base, 80.0f, 1)
             // Reads onClick's change state from dirty instead of comparing it again.
             val callbackChanged = (dirty and 0x380) == 256
             // The non-short-circuit or always runs the source comparison, so the composer sees the
             // same calls on every pass.
-            val invalid = impl.i(source) or callbackChanged
-            var clickAction = impl.R()
+            val invalid = impl.changedInstance(source) or callbackChanged
+            var clickAction = impl.rememberedValue()
             if (invalid || clickAction === xn2.a) {
                 clickAction = j68(onClick, source, 8.toByte())
-                impl.o0(clickAction)
+                impl.updateRememberedValue(clickAction)
             }
             val clickable = xc7.m0(sized, false, null, null, clickAction as hv4, 31)
             val columnPolicy = mf2.a(il1.e, alignment, impl, 48)
-            val compositeKeyHash = impl.T.hashCode()
-            val localMap = impl.m()
+            val compositeKeyHash = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val columnModifier = p41.Y(impl, clickable)
-            impl.i0()
-            if (impl.S) {
-                impl.l(bz6.T)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(ComposeUiNode.Constructor)
             } else {
-                impl.r0()
+                impl.useNode()
             }
-            fpc.z(impl, ku3.q, columnPolicy)
-            fpc.z(impl, ku3.p, localMap)
-            fpc.z(impl, ku3.r, compositeKeyHash)
-            fpc.y(impl)
-            fpc.z(impl, ku3.o, columnModifier)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash)
+            TransferComponents.applyInitUpdate(impl)
+            TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, columnModifier)
             // Shifting right by 3 moves selected's bits into the first slot.
             selectableFrame(selected, fwa.a, null, wg9.C(590710400, lu7(9.toByte(), source), impl), impl, dirty shr 3 and 0xe or 0xc00)
             val label = source.label
             val labelModifier = a6a.i0(base, 0.0f, 12.0f, 0.0f, 0.0f, 13)
             val labelStyle = TextStyleFactory.create(pjc.d, 15, null, 0L, io4.d, impl, 24630, 6)
             oic.b(label, labelModifier, 0L, 0L, null, null, 0L, null, gec(3), 0L, 0, false, 0, 0, null, labelStyle, impl, 48, 0, 130044)
-            impl.q(true)
+            impl.endNode()
         } else {
-            impl.X()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = rq(source, selected, onClick, changed, 17.toByte())
+            scope.updateScope(rq(source, selected, onClick, changed, 17.toByte()))
         }
     }
 
     @JvmStatic
     fun renderList(list: List<*>, value: String, modifier: na8?, onSelect: jv4, composer: yn2, changed: Int) {
         val impl = composer as x55
-        impl.g0(663615866)
+        impl.startRestartGroup(663615866)
         var dirty: Int
         // Compares list only when the caller has not already reported its state; bit 8 picks
         // between the two comparisons.
         if ((changed and 6) == 0) {
-            dirty = (if (if ((changed and 8) == 0) impl.g(list) else impl.i(list)) 4 else 2) or changed
+            dirty = (if (if ((changed and 8) == 0) impl.changed(list) else impl.changedInstance(list)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (impl.g(value)) 32 else 16
+            dirty = dirty or if (impl.changed(value)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (impl.g(modifier)) 256 else 128
+            dirty = dirty or if (impl.changed(modifier)) 256 else 128
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (impl.i(onSelect)) 2048 else 1024
+            dirty = dirty or if (impl.changedInstance(onSelect)) 2048 else 1024
         }
-        if (impl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // Shifting right by 6 moves modifier's bits into the first slot for v31.h.
             v31.h(modifier, null, wg9.C(-1093115164, eh6(list, value, onSelect, 9.toByte()), impl), impl, dirty shr 6 and 0xe or 0xc00, 6)
         } else {
-            impl.X()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = hr(list, value, modifier, onSelect, changed)
+            scope.updateScope(hr(list, value, modifier, onSelect, changed))
         }
     }
 

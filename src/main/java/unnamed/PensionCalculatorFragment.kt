@@ -4,6 +4,10 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.runtime.Composer as x55
+import androidx.compose.runtime.Composer as yn2
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier
 
 class PensionCalculatorFragment : Fragment2() {
     val viewModel: Lazy<PensionViewModel>
@@ -67,19 +71,19 @@ class PensionCalculatorFragment : Fragment2() {
         layerIndex: Int
     ) {
         val composerImpl = composer as x55
-        composerImpl.g0(
+        composerImpl.startRestartGroup(
             -406759925
         )
         // Bit 0x4 is set when this fragment instance changed since the last composition, and 0x2
         // when it did not. The check at 614 reads this bit to decide whether the click handler
         // must be rebuilt.
-        val dirty = layerIndex or (if (composerImpl.g(
+        val dirty = layerIndex or (if (composerImpl.changed(
                 this
             )
         ) 0x4 else 0x2)
         // Composition is skipped when the dirty bits show nothing changed. In that case the else
         // branch at 642 runs instead.
-        if (composerImpl.U(
+        if (composerImpl.shouldExecute(
                 dirty and 0x1, (dirty and 0x3) != 0x2
             )
         ) {
@@ -89,7 +93,7 @@ class PensionCalculatorFragment : Fragment2() {
             // return still registers a restart lambda, so this composable runs again later.
             if (calculatePension == null) {
                 // Nothing to show yet; only register the restart lambda.
-                val endRestartGroup = composerImpl.v()
+                val endRestartGroup = composerImpl.endRestartGroup()
                 if (endRestartGroup != null) {
                     // Restart tag 0x0 belongs to the early-return path. Tag 0x1 is used for the
                     // normal end at 646.
@@ -112,20 +116,20 @@ class PensionCalculatorFragment : Fragment2() {
                     )
                 val compositeKeyHash =
                     java.lang.Long.hashCode(
-                        composerImpl.T
+                        composerImpl.compositeKeyHashCode
                     )
-                val currentCompositionLocalMap = composerImpl.m()
+                val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
                 val materialize =
                     p41.Y(
-                        composerImpl, ka8.a
+                        composerImpl, Modifier
                     )
-                composerImpl.i0()
+                composerImpl.startReusableNode()
                 // While inserting, a new node is created. When recomposing, the existing node is
                 // reused. Each of the three column setups follows this same pattern.
-                if (composerImpl.S) {
-                    composerImpl.l(bz6.T)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.r0()
+                    composerImpl.useNode()
                 }
                 fpc.z(
                     composerImpl,
@@ -152,13 +156,13 @@ class PensionCalculatorFragment : Fragment2() {
                 )
                 // This lambda is stored once in the composition slot on the first pass and reused
                 // on later passes.
-                var rememberedValue = composerImpl.R()
+                var rememberedValue = composerImpl.rememberedValue()
                 val composerKt = xn2.a
                 if (rememberedValue == composerKt) {
                     rememberedValue = ComposeLambda(
                         26, 2, null
                     )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         rememberedValue
                     )
                 }
@@ -176,7 +180,7 @@ class PensionCalculatorFragment : Fragment2() {
                                 gl1.f(
                                     1.0f,
                                     usb.d(
-                                        ka8.a,
+                                        Modifier,
                                         1.0f
                                     ),
                                     true
@@ -199,19 +203,19 @@ class PensionCalculatorFragment : Fragment2() {
                     )
                 val compositeKeyHash2 =
                     java.lang.Long.hashCode(
-                        composerImpl.T
+                        composerImpl.compositeKeyHashCode
                     )
                 val currentCompositionLocalMap2 =
-                    composerImpl.m()
+                    composerImpl.currentCompositionLocalMap
                 val materialize2 =
                     p41.Y(
                         composerImpl, paddingFrom
                     )
-                composerImpl.i0()
-                if (composerImpl.S) {
-                    composerImpl.l(bz6.T)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.r0()
+                    composerImpl.useNode()
                 }
                 fpc.z(
                     composerImpl,
@@ -238,7 +242,7 @@ class PensionCalculatorFragment : Fragment2() {
                 oic.b(
                     "估算退休时的养老金",
                     a6a.i0(
-                        ka8.a,
+                        Modifier,
                         4.0f, 0.0f, 0.0f, 0.0f, 14
                     ),
                     0L,
@@ -272,7 +276,7 @@ class PensionCalculatorFragment : Fragment2() {
                 oic.b(
                     "填写对未来个人收入与经济增长的预期，估算到退休时，一共能积累多少养老金",
                     a6a.i0(
-                        ka8.a,
+                        Modifier,
                         4.0f, 2.0f, 0.0f, 0.0f, 12
                     ),
                     0L,
@@ -302,12 +306,12 @@ class PensionCalculatorFragment : Fragment2() {
                     0x1fffc
                 )
                 val context =
-                    composerImpl.k(
+                    composerImpl.consume(
                         fya.a
                     ) as aya
                 val appendBuffer =
                     a6a.i0(
-                        ka8.a,
+                        Modifier,
                         0.0f, 20.0f, 0.0f, 0.0f, 13
                     )
                 // Column of the result and input sections, spaced by 16.
@@ -320,19 +324,19 @@ class PensionCalculatorFragment : Fragment2() {
                     )
                 val compositeKeyHash3 =
                     java.lang.Long.hashCode(
-                        composerImpl.T
+                        composerImpl.compositeKeyHashCode
                     )
                 val currentCompositionLocalMap3 =
-                    composerImpl.m()
+                    composerImpl.currentCompositionLocalMap
                 val materialize3 =
                     p41.Y(
                         composerImpl, appendBuffer
                     )
-                composerImpl.i0()
-                if (composerImpl.S) {
-                    composerImpl.l(bz6.T)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor)
                 } else {
-                    composerImpl.r0()
+                    composerImpl.useNode()
                 }
                 fpc.z(
                     composerImpl,
@@ -357,25 +361,25 @@ class PensionCalculatorFragment : Fragment2() {
                 )
                 // This flag is remembered once and starts as false. It drives both animations
                 // below and is handed to the input's click handler, which can change it.
-                var rememberedValue2 = composerImpl.R()
+                var rememberedValue2 = composerImpl.rememberedValue()
                 if (rememberedValue2 == composerKt) {
                     rememberedValue2 = q8a.T(
                         false
                     )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         rememberedValue2
                     )
                 }
                 val mutableState =
                     rememberedValue2 as xg8<Boolean>
                 var rememberedValue3 =
-                    composerImpl.R()
+                    composerImpl.rememberedValue()
                 if (rememberedValue3 == composerKt) {
                     rememberedValue3 =
                         a6a.U(
                             composerImpl
                         )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         rememberedValue3
                     )
                 }
@@ -398,18 +402,18 @@ class PensionCalculatorFragment : Fragment2() {
                         null, "", composerImpl, 0x180, 0xa
                     )
                 val contextChanged =
-                    composerImpl.i(
+                    composerImpl.changedInstance(
                         context
                     )
                 var rememberedValue7 =
-                    composerImpl.R()
+                    composerImpl.rememberedValue()
                 // The result's click handler is rebuilt only when the context changes, or on the
                 // first pass.
                 if (contextChanged || rememberedValue7 == composerKt) {
                     rememberedValue7 = ItemHolder(
                         context, 0x1c
                     )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         rememberedValue7
                     )
                 }
@@ -453,22 +457,22 @@ class PensionCalculatorFragment : Fragment2() {
                 // The handler is rebuilt whenever the inverted flag, the scope or the context
                 // changes. A stale lambda would otherwise keep the old toPension state.
                 val afterTaxIncome =
-                    composerImpl.h(
+                    composerImpl.changed(
                         pension
-                    ) or composerImpl.i(
+                    ) or composerImpl.changedInstance(
                         coroutineScope
-                    ) or composerImpl.i(
+                    ) or composerImpl.changedInstance(
                         context
                     )
                 var rememberedValue4 =
-                    composerImpl.R()
+                    composerImpl.rememberedValue()
                 if (afterTaxIncome || rememberedValue4 == composerKt) {
                     val toMoney11 =
                         ActionTask2(
                             pension, coroutineScope,
                             context, mutableState, 0x0
                         )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         toMoney11
                     )
                     rememberedValue4 = toMoney11
@@ -495,7 +499,7 @@ class PensionCalculatorFragment : Fragment2() {
                 n97.s(
                     composerImpl,
                     usb.f(
-                        ka8.a, 40.0f
+                        Modifier, 40.0f
                     )
                 )
                 // This closes the scroll column opened at 299.
@@ -503,13 +507,13 @@ class PensionCalculatorFragment : Fragment2() {
                     true
                 )
                 var rememberedValue5 =
-                    composerImpl.R()
+                    composerImpl.rememberedValue()
                 if (rememberedValue5 == composerKt) {
                     rememberedValue5 =
                         a6a.U(
                             composerImpl
                         )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         rememberedValue5
                     )
                 }
@@ -537,18 +541,18 @@ class PensionCalculatorFragment : Fragment2() {
                 // instance changed, as shown by dirty bit 0x4. Otherwise the remembered lambda
                 // would keep a reference to an old fragment.
                 val checkPensionIndex =
-                    composerImpl.i(
+                    composerImpl.changedInstance(
                         coroutineScope2
                     ) or ((dirty and 0xe) == 0x4)
                 var rememberedValue6 =
-                    composerImpl.R()
+                    composerImpl.rememberedValue()
                 if (checkPensionIndex || rememberedValue6 == composerKt) {
                     val runOnClick =
                         MultiActionLambda(
                             coroutineScope2,
                             this, 0xe.toByte()
                         )
-                    composerImpl.o0(
+                    composerImpl.updateRememberedValue(
                         runOnClick
                     )
                     rememberedValue6 = runOnClick
@@ -568,9 +572,9 @@ class PensionCalculatorFragment : Fragment2() {
             }
         } else {
             // The whole body is skipped, and the previous output is kept as it was.
-            composerImpl.X()
+            composerImpl.skipToGroupEnd()
         }
-        val endRestartGroup3 = composerImpl.v()
+        val endRestartGroup3 = composerImpl.endRestartGroup()
         if (endRestartGroup3 != null) {
             endRestartGroup3.d =
                 AdvisorAllocationInfo(

@@ -21,7 +21,7 @@ class PurchaseResultHandler(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val owner = this.owner
         val input = p2 as String?
         val completion = p3 as CoroutineContinuation?
@@ -47,7 +47,7 @@ class PurchaseResultHandler(
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val owner = this.owner
         var status: StateHolder? = this.status

@@ -29,7 +29,7 @@ class ReferrerHandlerCoroutine(
         val coroutine = ReferrerHandlerCoroutine(4, continuation)
         coroutine.entry = navigationEntry
         coroutine.host = screenHost
-        return coroutine.invokeSuspend(UnitResult.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -76,6 +76,6 @@ class ReferrerHandlerCoroutine(
         // same from value.
         val callback = RenderCallback2(from, 17)
         ComposableLambda3.show(host, null, null, hl2(-1407028936, callback, true), 7)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

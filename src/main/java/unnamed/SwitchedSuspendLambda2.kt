@@ -70,7 +70,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
      * template, so its `startedLatch` is never touched here.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = m2d.a
+        val unit = Unit
         when (this.tag.toInt()) {
             0 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             1 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
@@ -133,7 +133,7 @@ class SwitchedSuspendLambda2(@JvmField val tag: Byte, completion: qv2?, @JvmFiel
      * rerun the first step on resume.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = m2d.a
+        var unit: Any? = Unit
         when (this.tag.toInt()) {
             0 -> {
                 // Tags 0, 5, 16, 19 and 20 return the awaited value itself, whether it came back
