@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package unnamed
 
 import android.content.Context

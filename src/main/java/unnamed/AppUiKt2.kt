@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt2")
+
 package unnamed
 
 import android.content.Context

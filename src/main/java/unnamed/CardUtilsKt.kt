@@ -1,3 +1,5 @@
+@file:JvmName("CardUtilsKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("ResultKt")
+
 package unnamed
 
 import android.content.Context
