@@ -10,13 +10,16 @@ import com.welvitra.android.yzyx.model.entity.ShareImageInfo;
 import models.graphql.schema.hagrid.AccountStatus;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries many small suspend lambdas, and the byte in $this picks which body runs.
  * create, invoke and invokeSuspend must all use the same tag numbering, so adding a case means
  * editing all three switches together.
  */
-public final class AccountCoroutineLambda extends f8c implements xv4 {
+public final class AccountCoroutineLambda extends f8c implements Function2 {
     public Object L$0;
     /**
      * Fixed at construction and copied unchanged into every instance made by create, so a lambda
@@ -28,13 +31,13 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
      * The arity goes to the superclass; every instance built in create passes 2, meaning one value
      * plus the continuation.
      */
-    public AccountCoroutineLambda(byte tag, int arity, qv2 continuation) {
+    public AccountCoroutineLambda(byte tag, int arity, Continuation continuation) {
         super(arity, continuation);
         this.$this = tag;
     }
 
     @Override
-    public final qv2 create(Object value, qv2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AccountCoroutineLambda accountCoroutineLambda;
         switch ($this) {
             case (byte) 0:
@@ -170,95 +173,95 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case (byte) 0:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 1:
                 // This tag returns the body's result, the model mapped from the holder, so the
                 // caller receives an AIPInfo instead of unit.
-                return ((AccountCoroutineLambda) create((OptionalFieldHolder) value, (qv2) continuation)).invokeSuspend(unit);
+                return ((AccountCoroutineLambda) create((OptionalFieldHolder) value, (Continuation) continuation)).invokeSuspend(unit);
             case (byte) 2:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 3:
-                return ((AccountCoroutineLambda) create((OptionalFieldHolder) value, (qv2) continuation)).invokeSuspend(unit);
+                return ((AccountCoroutineLambda) create((OptionalFieldHolder) value, (Continuation) continuation)).invokeSuspend(unit);
             case (byte) 4:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 5:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 6:
-                ((AccountCoroutineLambda) create((Account) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Account) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 7:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 8:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 9:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 10:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 11:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 12:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 13:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 14:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 15:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 16:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 17:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 18:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 19:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 20:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 21:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 22:
                 // Returns the pair built from the parsed error message, not unit.
-                return ((AccountCoroutineLambda) create((Throwable) value, (qv2) continuation)).invokeSuspend(unit);
+                return ((AccountCoroutineLambda) create((Throwable) value, (Continuation) continuation)).invokeSuspend(unit);
             case (byte) 23:
                 // Returns the ShareImageInfo mapped from the holder.
-                return ((AccountCoroutineLambda) create((OptionalFieldHolder) value, (qv2) continuation)).invokeSuspend(unit);
+                return ((AccountCoroutineLambda) create((OptionalFieldHolder) value, (Continuation) continuation)).invokeSuspend(unit);
             case (byte) 24:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 25:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 26:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 27:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case (byte) 28:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             // Tags 29 and above end here and are treated as Failure handlers.
             default:
-                ((AccountCoroutineLambda) create((Failure) value, (qv2) continuation)).invokeSuspend(unit);
+                ((AccountCoroutineLambda) create((Failure) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -419,7 +422,7 @@ public final class AccountCoroutineLambda extends f8c implements xv4 {
                 // paired with pz3.a as the first element.
                 String message = ApiErrors.parse(e).message;
                 pz3 empty = pz3.a;
-                return new eg9(empty, message);
+                return new Pair(empty, message);
             }
             case (byte) 23: {
                 OptionalFieldHolder holder = (OptionalFieldHolder) captured;

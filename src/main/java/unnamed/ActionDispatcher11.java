@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transform shape shared by many call sites: classId picks the branch and value is its single
@@ -49,7 +50,7 @@ public final class ActionDispatcher11 implements Function1 {
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) - drawScope3.toPx(6.5f);
                 float px = drawScope3.toPx(12.0f);
                 float px2 = drawScope3.toPx(12.0f);
-                long floatToRawIntBits = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L);
+                long floatToRawIntBits = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(CoroutineScope) & 4294967295L);
                 BitmapCanvas.addShape(createPath, ShapeFactory.createQuad(0.0f, 0.0f, width, intBitsToFloat, Float.intBitsToFloat((int) (floatToRawIntBits >> 32)), Float.intBitsToFloat((int) (floatToRawIntBits & 4294967295L))));
                 long j = this.value;
                 DrawScope3.drawPathDefault(drawScope3, createPath, j, null, 60);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared function body for many small callbacks: {@code kind} selects the behaviour,
@@ -62,7 +64,7 @@ public final class ActionDispatcher14 implements Function1 {
             case 0: {
                 ShareImageInfo shareImageInfo = (ShareImageInfo) this.first;
                 EdaHomeFragment edaHomeFragment = (EdaHomeFragment) this.second;
-                wt6[] delegatedProperties = EdaHomeFragment.$$delegatedProperties;
+                KProperty[] delegatedProperties = EdaHomeFragment.$$delegatedProperties;
                 // The share click is tracked before the share sheet is launched on the parent
                 // fragment manager.
                 ComposeStyles.reportEventDefault$default(TrackEvent.CLICK, "share", "ezone", "", null, 16);
@@ -75,7 +77,7 @@ public final class ActionDispatcher14 implements Function1 {
                 LoanScheduleViewModel loanScheduleViewModel = (LoanScheduleViewModel) this.second;
                 // obj is a pair: a holds the name and b holds the scheme, both passed on to the
                 // sheet content.
-                eg9 pair = (eg9) obj;
+                Pair pair = (Pair) obj;
                 final String name = (String) pair.a;
                 final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(243703659, new ComposeLambda(name, savingsScheme, loanScheduleViewModel, (byte) 14), true), 31);
@@ -98,7 +100,7 @@ public final class ActionDispatcher14 implements Function1 {
                 final String input = (String) obj;
                 Log.d("zx_debug", "BuildContent: " + input);
                 if (input.length() == 0) {
-                    return new eg9(Boolean.FALSE, "");
+                    return new Pair(Boolean.FALSE, "");
                 }
                 final PensionRegion2 region = (PensionRegion2) ((InputFieldState) pensionFieldState.regionField.getValue()).value;
                 final String code = region != null ? region.code : null;
@@ -112,11 +114,11 @@ public final class ActionDispatcher14 implements Function1 {
                         // A duplicate means the same region code and the same name. With no region
                         // selected, code is null and matches entries whose code is also null.
                         if (Intrinsics.areEqual(existing.getCode(), code) && Intrinsics.areEqual(existing.getName(), input)) {
-                            return new eg9(Boolean.FALSE, "参保地不能重复");
+                            return new Pair(Boolean.FALSE, "参保地不能重复");
                         }
                     }
                 }
-                return new eg9(Boolean.TRUE, "");
+                return new Pair(Boolean.TRUE, "");
             }
             case 4: {
                 CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) this.first;
@@ -138,7 +140,7 @@ public final class ActionDispatcher14 implements Function1 {
             case 6: {
                 ReminderChannel reminderChannel = (ReminderChannel) this.first;
                 AppConfigState appConfigState = (AppConfigState) this.second;
-                eg9 pair = (eg9) obj;
+                Pair pair = (Pair) obj;
                 final String name = (String) pair.a;
                 final SavingsSchemeV2 savingsScheme = (SavingsSchemeV2) pair.b;
                 SheetControllerKt.showContentSheet$default(reminderChannel, null, null, null, new hl2(981142254, new ComposeLambda(name, savingsScheme, appConfigState, (byte) 18), true), 31);
@@ -444,7 +446,7 @@ public final class ActionDispatcher14 implements Function1 {
                     // after the one that yields a typeface are never tried; only the async fonts
                     // skipped before it go to the loader.
                     while (true) {
-                        eg9 outcome;
+                        Pair outcome;
                         if (index < fontCount) {
                             ItemLayoutInfo font = (ItemLayoutInfo) matching.get(index);
                             int loadingStrategy = font.getLoadingStrategy();
@@ -489,7 +491,7 @@ public final class ActionDispatcher14 implements Function1 {
                                         continue;
                                     }
                                     Object typeface = CommonUtils2.adjustTypeface(typefaceRequest.options, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    outcome = new eg9(pendingFonts, typeface);
+                                    outcome = new Pair(pendingFonts, typeface);
                                 } else {
                                     // Any strategy other than 0, 1 or 2 is reported through
                                     // ErrorReporter.fail, and invoke returns null.
@@ -523,7 +525,7 @@ public final class ActionDispatcher14 implements Function1 {
                                         continue;
                                     }
                                     Object typeface = CommonUtils2.adjustTypeface(typefaceRequest.options, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                    outcome = new eg9(pendingFonts, typeface);
+                                    outcome = new Pair(pendingFonts, typeface);
                                 }
                             } else {
                                 SyncLock lock = (SyncLock) typefaceCache.lock;
@@ -553,13 +555,13 @@ public final class ActionDispatcher14 implements Function1 {
                                 }
                                 Object usable = loaded == null ? dispatchLambda18.invoke(typefaceRequest) : loaded;
                                 Object typeface = CommonUtils2.adjustTypeface(typefaceRequest.options, usable, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
-                                outcome = new eg9(pendingFonts, typeface);
+                                outcome = new Pair(pendingFonts, typeface);
                             }
                         } else {
                             // The list is exhausted. The typefaceLoader fallback becomes the
                             // initial typeface, and any queued async fonts are still pending.
                             Object fallback = dispatchLambda18.invoke(typefaceRequest);
-                            outcome = new eg9(pendingFonts, fallback);
+                            outcome = new Pair(pendingFonts, fallback);
                         }
                         List remaining = (List) outcome.a;
                         Object initial = outcome.b;
@@ -755,13 +757,13 @@ public final class ActionDispatcher14 implements Function1 {
             case 26: {
                 CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) this.first;
                 TransferViewModel transferViewModel = (TransferViewModel) this.second;
-                eg9[] pairs = new eg9[3];
+                Pair[] pairs = new Pair[3];
                 Exception exception = (Exception) obj;
                 ClickTracker clickTracker = ClickTracker.INSTANCE;
                 MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
-                pairs[0] = new eg9("err_code", errorResult.bizCode);
-                pairs[1] = new eg9("err_msg", errorResult.message);
-                pairs[2] = new eg9("scene", "purchase");
+                pairs[0] = new Pair("err_code", errorResult.bizCode);
+                pairs[1] = new Pair("err_msg", errorResult.message);
+                pairs[2] = new Pair("scene", "purchase");
                 // The failure is tracked before handleRateLimitError runs, and its result is what
                 // invoke returns.
                 ClickTracker.trackEvent$default("kpi", "trade", "fund_purchase_failed", MapsKt.mapOf(pairs));
@@ -782,10 +784,10 @@ public final class ActionDispatcher14 implements Function1 {
                     handled = 1;
                 } else {
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
-                    eg9[] pairs = new eg9[2];
+                    Pair[] pairs = new Pair[2];
                     MatchGroup2 errorResult = CommonUtils2.toErrorResult(exception);
-                    pairs[0] = new eg9("err_code", errorResult.bizCode);
-                    pairs[1] = new eg9("err_msg", errorResult.message);
+                    pairs[0] = new Pair("err_code", errorResult.bizCode);
+                    pairs[1] = new Pair("err_msg", errorResult.message);
                     ClickTracker.trackEvent$default("kpi", "trade", "fund_reservation_failed", MapsKt.mapOf(pairs));
                     handled = 0;
                 }
@@ -800,7 +802,7 @@ public final class ActionDispatcher14 implements Function1 {
             default: {
                 GestureLockDialog gestureLockDialog = (GestureLockDialog) this.first;
                 String result = (String) this.second;
-                wt6[] delegatedProperties = GestureLockDialog.$$delegatedProperties;
+                KProperty[] delegatedProperties = GestureLockDialog.$$delegatedProperties;
                 // Dismisses before invoking onDismiss, then tracks. action is "set" when result is
                 // null and "result" otherwise, and the tracked success value is always 0.
                 gestureLockDialog.dismiss();
@@ -810,9 +812,9 @@ public final class ActionDispatcher14 implements Function1 {
                 }
                 TrackEvent trackEvent = TrackEvent.KPI;
                 String action = result == null ? "set" : "result";
-                eg9[] pairs = new eg9[2];
-                pairs[0] = new eg9("success", Integer.valueOf(0));
-                pairs[1] = new eg9("method", "gesture");
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("success", Integer.valueOf(0));
+                pairs[1] = new Pair("method", "gesture");
                 ComposeStyles.reportEventDefault$default(trackEvent, "unlock", action, null, MapsKt.mapOf(pairs), 8);
                 return Unit.INSTANCE;
             }

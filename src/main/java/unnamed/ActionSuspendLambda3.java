@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.reflect.KProperty;
 
 /**
  * Several suspend lambdas merged into one class; {@code variant} selects the body
@@ -263,7 +264,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
          case 2: {
             ResultKt.throwOnFailure(result);
             AccountDetailFragment fragment = (AccountDetailFragment) captured;
-            PropertyDescriptor[] properties = AccountDetailFragment.delegatedProperties;
+            KProperty[] properties = AccountDetailFragment.delegatedProperties;
             AccountDetailViewModel viewModel = fragment.getViewModel();
             long primaryId = fragment.getArgs().primaryId;
             long secondaryId = fragment.getArgs().secondaryId;
@@ -291,7 +292,7 @@ public final class ActionSuspendLambda3 extends AritySuspendLambda implements Tw
          case 4: {
             ResultKt.throwOnFailure(result);
             AccountSummaryFragment fragment = (AccountSummaryFragment) captured;
-            PropertyDescriptor[] properties = AccountSummaryFragment.delegatedProperties;
+            KProperty[] properties = AccountSummaryFragment.delegatedProperties;
             AccountSummaryViewModel viewModel = fragment.getViewModel();
             long primaryId = fragment.getArgs().primaryId;
             AccountRepository accountRepository = fragment.getAccountRepository();

@@ -34,13 +34,14 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Audio mark group detail page. It shows five animated mark pops, the user's own mark and an
  * opinion list, bound to three view models.
  */
 public final class AudioMarkController extends BaseFragment {
-   public static final PropertyDescriptor[] delegatedProperties = new PropertyDescriptor[]{
+   public static final KProperty[] delegatedProperties = new KProperty[]{
       new MutableReflectedProperty(AudioMarkController.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentAudioMarkGroupDetailBinding;", 0),
       new MutableReflectedProperty(AudioMarkController.class, "opinionListAdapter", "getOpinionListAdapter()Lcom/welvitra/android/yzyx/ui/page/opinionlist/OpinionListAdapter;", 0)
    };
@@ -266,7 +267,7 @@ public final class AudioMarkController extends BaseFragment {
       ((ProgressBar)this.getBinding().audioPlayer.second).setMax(3000000);
       ViewExtensions.setClickListener(this.getBinding().tvRefresh, false, new MarkActionHandler(this, (byte) 7));
       OpinionListAdapter adapter = new OpinionListAdapter("", new OpinionLambda((byte) 0, this));
-      PropertyDescriptor[] properties = AudioMarkController.delegatedProperties;
+      KProperty[] properties = AudioMarkController.delegatedProperties;
       this.adapterDelegate.value = adapter;
       // Read back through the auto-cleared delegate so the adapter is released with the view.
       this.getBinding().rvOpinions.setAdapter((OpinionListAdapter)this.adapterDelegate.getAutoClearedValue(this, properties[1]));

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * equals and hashCode cover all five fields, including the toggle callback, so items that differ
@@ -12,9 +13,9 @@ public final class AudioMarkWithPlayStatus {
     public final boolean isPlaying;
     public final long curPlayPosition;
     public final boolean isSelected;
-    public final jv4 onTogglePlay;
+    public final Function1 onTogglePlay;
 
-    public AudioMarkWithPlayStatus(AudioMark audioMark, boolean isPlaying, long curPlayPosition, boolean isSelected, jv4 onTogglePlay) {
+    public AudioMarkWithPlayStatus(AudioMark audioMark, boolean isPlaying, long curPlayPosition, boolean isSelected, Function1 onTogglePlay) {
         this.audioMark = audioMark;
         this.isPlaying = isPlaying;
         this.curPlayPosition = curPlayPosition;
@@ -70,12 +71,12 @@ public final class AudioMarkWithPlayStatus {
         if ((flags & 8) != 0) {
             isSelected = source.isSelected;
         }
-        jv4 onTogglePlay = source.onTogglePlay;
+        Function1 onTogglePlay = source.onTogglePlay;
         return new AudioMarkWithPlayStatus(audioMark, isPlaying, curPlayPosition, isSelected, onTogglePlay);
     }
 
     // bit 8 of flags leaves isSelected at its false default
-    public AudioMarkWithPlayStatus(AudioMark audioMark, boolean isSelected, jv4 onTogglePlay, int flags) {
+    public AudioMarkWithPlayStatus(AudioMark audioMark, boolean isSelected, Function1 onTogglePlay, int flags) {
         // Starts not playing, at position 0.
         this(audioMark, false, 0L, (flags & 8) != 0 ? false : isSelected, onTogglePlay);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Lazy;
 
 public final class CalculateRoiViewModel extends ViewModelBase {
     public final ReminderChannel scope;
@@ -10,7 +11,7 @@ public final class CalculateRoiViewModel extends ViewModelBase {
     public final ReadableState profitState;
     public final ReadableState rateState;
     public final ReadableState weightState;
-    public final LazyValue chartState;
+    public final Lazy chartState;
     public final ReadableState selectedState;
     public final ReadableState itemsState;
     public final ReadableState loadingState;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Challenge stage read from JSON. The two counts are required, and the strings are nullable.
  */
 public final class ChallengeStage2 {
-    public final vo7 mapper;
+    public final JsonMapper mapper;
     public final int subtaskCount;
     public final int completedSubtaskCount;
     public final String code;
@@ -14,7 +14,7 @@ public final class ChallengeStage2 {
     public final String url;
     public final String iconUrl;
 
-    public ChallengeStage2(vo7 jsonMapper) {
+    public ChallengeStage2(JsonMapper jsonMapper) {
         // castToInt reads subtask_count; how missing or non-numeric values are handled depends on
         // AppHelpers2.
         int asInt = AppHelpers2.castToInt(jsonMapper, "subtask_count");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * View model that keeps the screen state and launches its loads and requests.
@@ -29,8 +30,8 @@ public final class ChatSessionViewModel extends ViewModelBase {
     public final MutableState pendingAction;
     public final MutableState items;
     public final MutableState bookmarks;
-    public final LazyValue primaryStream;
-    public final LazyValue secondaryStream;
+    public final Lazy primaryStream;
+    public final Lazy secondaryStream;
     public final MutableState pendingRequest;
 
     /**

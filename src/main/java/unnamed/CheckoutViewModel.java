@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 public final class CheckoutViewModel extends ViewModel {
 	public final ReminderChannel repository;
@@ -16,9 +17,9 @@ public final class CheckoutViewModel extends ViewModel {
 	public final MutableState dialogState;
 	public final MutableState selectedItem;
 	public final MutableState pendingAction;
-	public final LazyValue messageLazy;
+	public final Lazy messageLazy;
 	public final MutableState resultState;
-	public final LazyValue lazyBuilder;
+	public final Lazy lazyBuilder;
 
 	public CheckoutViewModel(ReminderChannel repository) {
 		super();

@@ -6,6 +6,7 @@ import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One click handler per action on the account detail screen; the byte chosen at construction
@@ -22,7 +23,7 @@ public final class ClickActionHandler2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        PropertyDescriptor[] propertyDescriptorArr;
+        KProperty[] propertyDescriptorArr;
         HashMapStorage hashMapStorage;
         boolean hidden = false;
         ClickEvent clickEvent = ClickEvent.CLICK;
@@ -41,7 +42,7 @@ public final class ClickActionHandler2 implements Function0 {
                 UiPreferences.ENCODER.getClass();
                 UiPreferences instance = ByteMarker.getDefaultLazy();
                 BooleanPreference guideDismissed = instance.guideDismissed;
-                PropertyDescriptor[] properties = UiPreferences.PROPERTIES;
+                KProperty[] properties = UiPreferences.PROPERTIES;
                 // Indices 3 and 4 must line up with the guideDismissed and guidePending entries in
                 // UiPreferences.PROPERTIES.
                 guideDismissed.setValue(instance, properties[3], true);

@@ -7,12 +7,13 @@ import com.welvitra.android.yzyx.model.entity.ColumnDetail;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of 30 unrelated single-argument functions; unknown values fall through to the
  * LayoutScope case.
  */
-public final class ColumnFormatter implements jv4 {
+public final class ColumnFormatter implements Function1 {
     public final byte kind;
 
     public ColumnFormatter(byte kind1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Lazy;
 
 /**
  * State holder for a config screen; each StateCell starts at the initial value set in the
@@ -15,7 +16,7 @@ public final class ConfigViewModel extends ViewModelBase {
     public final DateValue loader;
     public final AdvisorType source;
     public final ReminderChannel repository;
-    public final LazyValue store;
+    public final Lazy store;
     public final StateCell visible;
     public final StateCell selection;
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardEntryTag2 {
-    public final vo7 mapper;
+    public final JsonMapper mapper;
     public final String name;
     public final Picture3 namePicture;
     public final String iconUrl;
 
-    public DashboardEntryTag2(vo7 jsonMapper) {
+    public DashboardEntryTag2(JsonMapper jsonMapper) {
         // name is required, while name_picture and icon_url may be null.
         String asString = AppHelpers2.castToString(jsonMapper, "name");
         Picture3 picture3 = (Picture3) JsonFieldReader.readMapped(jsonMapper, new Object[]{"name_picture"}, new MappingLambda((byte) 5));

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One Transform class whose behaviour is chosen by kind, covering field registration for property
@@ -30,7 +31,7 @@ public final class DataMapperFactory implements Function1 {
                 FundOrderProperties fund = (FundOrderProperties) p1;
                 // getClass() is used only as an early null check on the argument.
                 fund.getClass();
-                PropertyDescriptor[] vec = FundOrderProperties.properties;
+                KProperty[] vec = FundOrderProperties.properties;
                 // Each descriptor is registered in array order, so this list must stay in step
                 // with the length of FundOrderProperties.properties.
                 o6b.a(vec[0], fund);
@@ -58,7 +59,7 @@ public final class DataMapperFactory implements Function1 {
             case 2: {
                 OrderProperties props = (OrderProperties) p1;
                 props.getClass();
-                PropertyDescriptor[] vec = OrderProperties.properties;
+                KProperty[] vec = OrderProperties.properties;
                 // Index 0 is deliberately left out here; only descriptors 1 and 2 are registered.
                 o6b.a(vec[1], props);
                 o6b.a(vec[2], props);
@@ -93,7 +94,7 @@ public final class DataMapperFactory implements Function1 {
             case 7: {
                 EventProperties props = (EventProperties) p1;
                 props.getClass();
-                PropertyDescriptor[] vec = EventProperties.properties;
+                KProperty[] vec = EventProperties.properties;
                 o6b.a(vec[0], props);
                 o6b.a(vec[1], props);
                 o6b.a(vec[2], props);
@@ -106,7 +107,7 @@ public final class DataMapperFactory implements Function1 {
             case 8: {
                 InboxQueryBuilder nav = (InboxQueryBuilder) p1;
                 nav.getClass();
-                PropertyDescriptor[] vec = InboxQueryBuilder.properties;
+                KProperty[] vec = InboxQueryBuilder.properties;
                 o6b.a(vec[0], nav);
                 nav.graphqlBuilder
                         .bind(vec[1], nav)
@@ -116,7 +117,7 @@ public final class DataMapperFactory implements Function1 {
             case 9: {
                 InboxFields consumer = (InboxFields) p1;
                 consumer.getClass();
-                PropertyDescriptor[] vec = InboxFields.FIELDS;
+                KProperty[] vec = InboxFields.FIELDS;
                 o6b.a(vec[0], consumer);
                 o6b.a(vec[1], consumer);
                 o6b.a(vec[2], consumer);
@@ -186,7 +187,7 @@ public final class DataMapperFactory implements Function1 {
             case 16: {
                 ModelSet model = (ModelSet) p1;
                 model.getClass();
-                PropertyDescriptor[] vec = ModelSet.properties;
+                KProperty[] vec = ModelSet.properties;
                 // The same sequence runs for plans and then for reservations: build the field
                 // node, create its field set, configure it, and attach a dispatcher only when a
                 // node exists.
@@ -273,7 +274,7 @@ public final class DataMapperFactory implements Function1 {
             case 25: {
                 LimitProperties props = (LimitProperties) p1;
                 props.getClass();
-                PropertyDescriptor[] vec = LimitProperties.PROPERTIES;
+                KProperty[] vec = LimitProperties.PROPERTIES;
                 o6b.a(vec[0], props);
                 o6b.a(vec[1], props);
                 o6b.a(vec[2], props);
@@ -284,7 +285,7 @@ public final class DataMapperFactory implements Function1 {
             case 26: {
                 ProductFieldProperties props = (ProductFieldProperties) p1;
                 props.getClass();
-                PropertyDescriptor[] vec = ProductFieldProperties.properties;
+                KProperty[] vec = ProductFieldProperties.properties;
                 o6b.a(vec[0], props);
                 o6b.a(vec[1], props);
                 o6b.a(vec[2], props);

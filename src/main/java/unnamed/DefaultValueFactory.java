@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies a default or empty value for each type code; types 15 and 16 yield null and unknown
@@ -42,7 +43,7 @@ public final class DefaultValueFactory implements Function0 {
             case 11: return new Dp(0f);
             case 12: return Term.createAssociatedTerms();
             case 13: {
-                PropertyDescriptor[] props = TermExplainHostDialog.delegatedProperties;
+                KProperty[] props = TermExplainHostDialog.delegatedProperties;
                 Event5 transitionSpec = new BoundsAndTextTransition((byte) 0);
                 // Transition runs for 100 ms.
                 transitionSpec.duration = 100L;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import models.graphql.schema.hagrid.InvestmentTerm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * The variant byte picks the behaviour: 0 handles one-shot navigation events, 1 applies a chosen
@@ -36,7 +37,7 @@ public final class DialogAction implements Function1 {
         switch (b) {
             case 0:
                 OneShotValue it = (OneShotValue) obj;
-                wt6[] $$delegatedProperties = QuickCreateAccountDialog.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = QuickCreateAccountDialog.$$delegatedProperties;
                 // take() consumes the event, so a repeated delivery yields null and does nothing.
                 String str = (String) it.take();
                 if (str != null) {
@@ -96,7 +97,7 @@ public final class DialogAction implements Function1 {
                 return unit;
             case 1:
                 GoalHolder goalHolder = (GoalHolder) obj;
-                wt6[] $$delegatedProperties2 = QuickCreateAccountDialog.$$delegatedProperties;
+                KProperty[] $$delegatedProperties2 = QuickCreateAccountDialog.$$delegatedProperties;
                 Goal goal = goalHolder.item.getGoal();
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this$0.viewModel$delegate.getValue();
                 accountSetupViewModel.getClass();

@@ -29,9 +29,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 // Shared one-argument function object; kind selects which captured body runs.
-public final class DispatchLambda13 implements jv4 {
+public final class DispatchLambda13 implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -285,7 +287,7 @@ public final class DispatchLambda13 implements jv4 {
 
                 scope.getClass();
 
-                LazyValue groups = viewModel.groupedItems;
+                Lazy groups = viewModel.groupedItems;
                 // The keys are copied to a list first, and each group's items are then looked up
                 // again in the same map; a null group gets a null item key.
                 for (AssetItem group : (List<AssetItem>) IterableUtils.toList((Iterable) ((Map) groups.getValue()).keySet())) {
@@ -313,12 +315,12 @@ public final class DispatchLambda13 implements jv4 {
             }
             case 11: {
                 MutationViewModel viewModel = (MutationViewModel) c;
-                LazyValue secondaryItems = viewModel.secondaryItems;
+                Lazy secondaryItems = viewModel.secondaryItems;
                 SequencedActions scope = (SequencedActions) p1;
 
                 scope.getClass();
 
-                LazyValue primaryItems = viewModel.primaryItems;
+                Lazy primaryItems = viewModel.primaryItems;
                 // An empty primary list shows the placeholder in place of its header and rows.
                 if (!((Collection) (List) primaryItems.getValue()).isEmpty()) {
                     TripleWalker header = new TripleWalker(viewModel, (byte) 1);

@@ -11,11 +11,13 @@ import com.welvitra.android.yzyx.ui.page.account.plan.edit.EditPlanFragment;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Stateless callback; kind selects one of many unrelated factory or action branches.
  */
-public final class FactoryDispatcher implements jv4 {
+public final class FactoryDispatcher implements Function1 {
     public final byte kind;
 
     public FactoryDispatcher(byte b) {
@@ -89,19 +91,19 @@ public final class FactoryDispatcher implements jv4 {
                 return unit;
             case 14:
                 DialogFragment dialogFragment5 = (DialogFragment) obj;
-                wt6[] properties = EditPlanFragment.l;
+                KProperty[] properties = EditPlanFragment.l;
                 dialogFragment5.getClass();
                 dialogFragment5.dismiss();
                 return unit;
             case 15:
                 DialogFragment dialogFragment6 = (DialogFragment) obj;
-                wt6[] properties2 = EditPlanFragment.l;
+                KProperty[] properties2 = EditPlanFragment.l;
                 dialogFragment6.getClass();
                 dialogFragment6.dismiss();
                 return unit;
             case 16:
                 DialogFragment dialogFragment7 = (DialogFragment) obj;
-                wt6[] properties3 = EditPlanFragment.l;
+                KProperty[] properties3 = EditPlanFragment.l;
                 dialogFragment7.getClass();
                 dialogFragment7.dismiss();
                 return unit;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 /**
  * View model whose state starts empty and whose derived text, image and progress values are
@@ -22,10 +23,10 @@ public final class FingerprintViewModel extends ViewModelBase {
     public final MutableState feedback;
     public final MutableState sensorState;
     public final MutableState enrollState;
-    public final LazyValue statusText;
-    public final LazyValue hintText;
-    public final LazyValue imageState;
-    public final LazyValue progress;
+    public final Lazy statusText;
+    public final Lazy hintText;
+    public final Lazy imageState;
+    public final Lazy progress;
     public FingerprintViewModel(final ReminderChannel reminderChannel,
                                 final int type) {
         super();

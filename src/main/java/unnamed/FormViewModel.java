@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 
 /**
  * Holds the form's UI state; refreshing starts as true, and loading starts as EmptyState.
@@ -19,8 +20,8 @@ public final class FormViewModel extends ViewModelBase {
   public final MutableState filter;
   public final MutableState dialogState;
   public final MutableState refreshing;
-  public final LazyValue lazyStateA;
-  public final LazyValue lazyStateB;
+  public final Lazy lazyStateA;
+  public final Lazy lazyStateB;
 
   public FormViewModel(ReminderChannel scope, AdvisorAssetPack repository) {
     super();

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Fund manager built from a JSON node; every field is nullable.
@@ -30,9 +31,9 @@ public final class FundManager2 {
      * Returns a name-to-tenure pair only for a current manager: name present, no leave date, and a
      * start date no later than today.
      */
-    public final eg9 toEntry() {
+    public final Pair toEntry() {
         String none = null;
-        eg9 entry = null;
+        Pair entry = null;
         String name = this.name;
         if (name != null) {
             vf7 companion = xf7.Companion;
@@ -59,7 +60,7 @@ public final class FundManager2 {
                     String suffix = tenure != null ? "(" + tenure + ")" : none;
                     t2 format = p63.f;
                     String text = GeometryUtils.concatFour("本基金任期：", format.a(startDate), " ~ 至今", suffix);
-                    entry = new eg9(name, text);
+                    entry = new Pair(name, text);
                 }
             }
         }

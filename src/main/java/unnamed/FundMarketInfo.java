@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 
 /**
  * Built from a JsonMapper; absent numbers, strings and dates stay null, flags default to false,
@@ -19,7 +20,7 @@ public final class FundMarketInfo {
     public final String fundRiskLevel;
     public final Double maxAllotAmount;
     public final Double maxDayAllotAmount;
-    public final LazyValue lazyNetValue;
+    public final Lazy lazyNetValue;
     public final JsonMapper mapper;
     public final Double minAllotAmount;
     public final Double minHoldShare;

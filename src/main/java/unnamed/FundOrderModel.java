@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Query model for fund orders with four fields; the order of the PropertyRef entries must match
  * the accessors.
@@ -10,13 +12,13 @@ public final class FundOrderModel extends PresentedFieldsHolder {
      * up by name.
      */
     public static final PropertyHandle[] delegatedProperties = {
-            new PropertyRef(FundOrderModel.class, "apply",
+            new PropertyReference1Impl(FundOrderModel.class, "apply",
                     "getApply()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyRef(FundOrderModel.class, "confirm",
+            new PropertyReference1Impl(FundOrderModel.class, "confirm",
                     "getConfirm()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyRef(FundOrderModel.class, "status",
+            new PropertyReference1Impl(FundOrderModel.class, "status",
                     "getStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0),
-            new PropertyRef(FundOrderModel.class, "sub_fund_orders",
+            new PropertyReference1Impl(FundOrderModel.class, "sub_fund_orders",
                     "getSub_fund_orders()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public final NodeBuilder applyConfig;
     public final NodeBuilder confirmConfig;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 public final class FundSearchViewModel extends ViewModelBase {
 
@@ -19,9 +20,9 @@ public final class FundSearchViewModel extends ViewModelBase {
 
     public final MutableState searchJob;
 
-    public final LazyValue firstDerivedValue;
+    public final Lazy firstDerivedValue;
 
-    public final LazyValue secondDerivedValue;
+    public final Lazy secondDerivedValue;
 
     /**
      * If the keyword is non-empty a search starts right away, after both launched coroutines and

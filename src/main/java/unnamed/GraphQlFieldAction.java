@@ -5,12 +5,14 @@ import models.graphql.schema.hagrid.FamilyMember;
 import models.graphql.schema.hagrid.GraphFields_Kt;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Single-argument lambda that picks its behaviour by kind. Most kinds build a model from JSON or
  * select GraphQL fields.
  */
-public final class GraphQlFieldAction implements jv4 {
+public final class GraphQlFieldAction implements Function1 {
     public final byte kind;
 
     public GraphQlFieldAction(byte kind) {
@@ -114,7 +116,7 @@ public final class GraphQlFieldAction implements jv4 {
             case 21:
                 ScalarConfigProperties4 properties4 = (ScalarConfigProperties4) obj;
                 properties4.getClass();
-                wt6[] scalarProperties = ScalarConfigProperties4.properties;
+                KProperty[] scalarProperties = ScalarConfigProperties4.properties;
                 FieldSelector.select(scalarProperties[1], properties4);
                 FieldSelector.select(scalarProperties[0], properties4);
                 return unit;
@@ -131,14 +133,14 @@ public final class GraphQlFieldAction implements jv4 {
             case 24:
                 TokenSchema schema2 = (TokenSchema) obj;
                 schema2.getClass();
-                wt6[] tokenProperties = TokenSchema.PROPERTIES;
+                KProperty[] tokenProperties = TokenSchema.PROPERTIES;
                 FieldSelector.select(tokenProperties[1], schema2);
                 FieldSelector.select(tokenProperties[2], schema2);
                 return unit;
             case 25:
                 ChainedSchema chained = (ChainedSchema) obj;
                 chained.getClass();
-                wt6[] chainedProperties = ChainedSchema.properties;
+                KProperty[] chainedProperties = ChainedSchema.properties;
                 FieldSelector.select(chainedProperties[0], chained);
                 FieldSelector.select(chainedProperties[1], chained);
                 FieldSelector.select(chainedProperties[2], chained);
@@ -153,7 +155,7 @@ public final class GraphQlFieldAction implements jv4 {
             case 27:
                 StatisticsSchema sy = (StatisticsSchema) obj;
                 sy.getClass();
-                wt6[] statisticsProperties = StatisticsSchema.properties;
+                KProperty[] statisticsProperties = StatisticsSchema.properties;
                 FieldSelector.select(statisticsProperties[0], sy);
                 FieldSelector.select(statisticsProperties[1], sy);
                 FieldSelector.select(statisticsProperties[2], sy);
@@ -162,7 +164,7 @@ public final class GraphQlFieldAction implements jv4 {
             case 28:
                 ExtraSchema extra = (ExtraSchema) obj;
                 extra.getClass();
-                wt6[] extraProperties = ExtraSchema.properties;
+                KProperty[] extraProperties = ExtraSchema.properties;
                 FieldSelector.select(extraProperties[0], extra);
                 FieldSelector.select(extraProperties[1], extra);
                 FieldSelector.select(extraProperties[2], extra);

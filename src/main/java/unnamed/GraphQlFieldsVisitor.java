@@ -15,11 +15,12 @@ import models.graphql.schema.hagrid.RichContentBlock;
 import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.StrategyQuiz;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single visitor type whose classId selects which GraphQL selection or variables to build.
  */
-public final class GraphQlFieldsVisitor implements jv4 {
+public final class GraphQlFieldsVisitor implements Function1 {
     public final byte classId;
 
     public GraphQlFieldsVisitor(byte b) {

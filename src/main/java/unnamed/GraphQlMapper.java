@@ -14,8 +14,9 @@ import models.graphql.schema.hagrid.RootMutation;
 import models.graphql.schema.hagrid.RootQuery;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphQlMapper implements jv4 {
+public final class GraphQlMapper implements Function1 {
     public final byte kind;
 
     public GraphQlMapper(byte b) {

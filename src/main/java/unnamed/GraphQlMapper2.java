@@ -14,12 +14,13 @@ import models.graphql.schema.hagrid.XueqiuPageLinks;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch of invoke, chosen by $id$ at construction; the same class serves
  * both as GraphQL selection builders and as JSON-to-model mappers.
  */
-public final class GraphQlMapper2 implements jv4 {
+public final class GraphQlMapper2 implements Function1 {
     public final byte $id$;
 
     public GraphQlMapper2(byte b2) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Lazy;
 
 public final class ItemListViewModel2 extends StateViewModel {
 	public final AccountType2 source;
 	public final MutableState mutableItems;
 	public final MutableState items;
-	public final LazyValue itemsLazy;
+	public final Lazy itemsLazy;
 
 	public final List getItems() {
 		return (List)this.items.getValue();

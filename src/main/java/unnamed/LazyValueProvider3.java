@@ -14,8 +14,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueProvider3 implements hv4 {
+public final class LazyValueProvider3 implements Function0 {
     public final byte kind;
 
     public LazyValueProvider3(byte b) {

@@ -145,44 +145,44 @@ public final class LitePostFieldMapper implements Function1 {
                 return unit;
             // These kinds select nothing and only return unit.
             case 18:
-                vo7 p2 = (vo7) obj;
+                JsonMapper p2 = (JsonMapper) obj;
                 return unit;
             case 19:
-                vo7 jsonMapper = (vo7) obj;
+                JsonMapper jsonMapper = (JsonMapper) obj;
                 return unit;
             case 20:
-                vo7 p = (vo7) obj;
+                JsonMapper p = (JsonMapper) obj;
                 // Reads the object under the given key, building it with kind 21.
                 return (com.welvitra.android.yzyx.model.entity.LitePostReply) JsonFieldReader.readObject(p, new Object[]{"lite_post_children_reply_create"}, new LitePostFieldMapper((byte) 21));
             case 21:
-                vo7 jsonMapper2 = (vo7) obj;
+                JsonMapper jsonMapper2 = (JsonMapper) obj;
                 return new com.welvitra.android.yzyx.model.entity.LitePostReply(jsonMapper2);
             case 22:
-                vo7 e = (vo7) obj;
+                JsonMapper e = (JsonMapper) obj;
                 return unit;
             case 23:
-                vo7 jsonMapper3 = (vo7) obj;
+                JsonMapper jsonMapper3 = (JsonMapper) obj;
                 return unit;
             case 24:
-                vo7 jsonMapper4 = (vo7) obj;
+                JsonMapper jsonMapper4 = (JsonMapper) obj;
                 return unit;
             case 25:
-                vo7 p22 = (vo7) obj;
+                JsonMapper p22 = (JsonMapper) obj;
                 return unit;
             case 26:
-                vo7 p3 = (vo7) obj;
+                JsonMapper p3 = (JsonMapper) obj;
                 return (LitePostPage) JsonFieldReader.readObject(p3, new Object[]{"lite_posts_favorite"}, new LitePostFieldMapper((byte) 27));
             case 27:
-                vo7 jsonMapper5 = (vo7) obj;
+                JsonMapper jsonMapper5 = (JsonMapper) obj;
                 return new LitePostPage(jsonMapper5);
             case 28:
-                vo7 p32 = (vo7) obj;
+                JsonMapper p32 = (JsonMapper) obj;
                 // Reads a list with kind 29 as element mapper; a missing list gives oz3.a instead
                 // of null.
                 List featuredTags = JsonFieldReader.readList(p32, new Object[]{"lite_post_featured_tags"}, new LitePostFieldMapper((byte) 29), 6);
                 return featuredTags != null ? featuredTags : EmptyList.INSTANCE;
             default:
-                vo7 jsonMapper6 = (vo7) obj;
+                JsonMapper jsonMapper6 = (JsonMapper) obj;
                 return new LitePostFeaturedTag(jsonMapper6);
         }
     }

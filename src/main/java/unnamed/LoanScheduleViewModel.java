@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 public final class LoanScheduleViewModel extends ViewModelBase {
     public final String title;
@@ -13,13 +14,13 @@ public final class LoanScheduleViewModel extends ViewModelBase {
     public final StateHolder items;
     public final StateHolder schedule;
     public final StateHolder configured;
-    public final LazyValue loanAmount;
-    public final LazyValue rate;
-    public final LazyValue term;
-    public final LazyValue fee;
-    public final LazyValue insurance;
-    public final LazyValue taxes;
-    public final LazyValue payments;
+    public final Lazy loanAmount;
+    public final Lazy rate;
+    public final Lazy term;
+    public final Lazy fee;
+    public final Lazy insurance;
+    public final Lazy taxes;
+    public final Lazy payments;
 
     public LoanScheduleViewModel(ReminderChannel scope, String title, AccountHolder config) {
         super();

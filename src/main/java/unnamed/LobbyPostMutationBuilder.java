@@ -5,12 +5,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.LobbyPostScene;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills the mutation variables. Any other kind sets up the mutation and reuses these fields
  * through a kind 0 copy.
  */
-public final class LobbyPostMutationBuilder implements jv4 {
+public final class LobbyPostMutationBuilder implements Function1 {
     public final byte kind;
     public final String body;
     public final String mentalAccountName;

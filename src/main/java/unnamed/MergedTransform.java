@@ -29,12 +29,15 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Single-argument callback whose behaviour is chosen by type; target holds the object each case
  * acts on and is cast to the type that case expects.
  */
-public final class MergedTransform implements jv4 {
+public final class MergedTransform implements Function1 {
     public final byte type;
     public final Object target;
 
@@ -47,7 +50,7 @@ public final class MergedTransform implements jv4 {
         this.target = target;
     }
 
-    @Override // unnamed.jv4
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Object obj2 = null;
         Object obj3 = this.target;
@@ -276,14 +279,14 @@ public final class MergedTransform implements jv4 {
                 return Unit.INSTANCE;
             case 12:
                 TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj3;
-                eg9[] pairs = new eg9[2];
+                Pair[] pairs = new Pair[2];
                 TermInfo termInfo = (TermInfo) obj;
-                wt6[] propertyDescriptorArr = TermExplainContentFragment.delegatedProperties;
+                KProperty[] propertyDescriptorArr = TermExplainContentFragment.delegatedProperties;
                 ClickEvent pageView = ClickEvent.PV;
                 Integer id = termInfo.getId();
-                pairs[0] = new eg9("term_id", id);
+                pairs[0] = new Pair("term_id", id);
                 String name = termInfo.getName();
-                pairs[1] = new eg9("term_name", name);
+                pairs[1] = new Pair("term_name", name);
                 Analytics2.track(pageView, "pedia_term", "general", null, lp7.V0(pairs), 8);
                 ViewExtensions.setText(termExplainContentFragment.getBinding19().nameView, termInfo.getName(), null);
                 termExplainContentFragment.getBinding19().contentView.setText(termInfo.getContent());
@@ -345,7 +348,7 @@ public final class MergedTransform implements jv4 {
                 return Unit.INSTANCE;
             case 14:
                 vec vecTarget = (vec) obj3;
-                ((jv4) obj).invoke(vecTarget);
+                ((Function1) obj).invoke(vecTarget);
                 return Unit.INSTANCE;
             case 15:
                 MergedTransform visitor = (MergedTransform) obj3;
@@ -427,7 +430,7 @@ public final class MergedTransform implements jv4 {
                 return obj2;
             case 19:
                 SelectionState selectionState = (SelectionState) obj3;
-                eg9 pair = (eg9) obj;
+                Pair pair = (Pair) obj;
                 pair.getClass();
                 selectionState.selection.setValue(pair);
                 // The version goes up on every set, even when the pair is equal to the current
@@ -489,18 +492,18 @@ public final class MergedTransform implements jv4 {
                 clickAction.invoke();
                 return Unit.INSTANCE;
             case 28:
-                eg9[] kpiPairs = new eg9[3];
+                Pair[] kpiPairs = new Pair[3];
                 RedeemViewModel redeemViewModel = (RedeemViewModel) obj3;
                 Exception exception = (Exception) obj;
                 exception.getClass();
                 ErrorInfo errorInfo = d91.A(exception);
                 KpiReporter reporter = KpiReporter.INSTANCE;
                 Boolean quick = redeemViewModel.isQuick();
-                kpiPairs[0] = new eg9("is_quick", quick);
+                kpiPairs[0] = new Pair("is_quick", quick);
                 String code = errorInfo.code;
-                kpiPairs[1] = new eg9("err_code", code);
+                kpiPairs[1] = new Pair("err_code", code);
                 String message = errorInfo.message;
-                kpiPairs[2] = new eg9("err_msg", message);
+                kpiPairs[2] = new Pair("err_msg", message);
                 KpiReporter.report("kpi", "trade", "wallet_redeem_failed", lp7.V0(kpiPairs));
                 // Reports the redeem failure and returns false.
                 return Boolean.FALSE;

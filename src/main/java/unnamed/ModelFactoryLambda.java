@@ -14,11 +14,12 @@ import models.graphql.schema.hagrid.InvestmentPerformance;
 import models.graphql.schema.hagrid.InvestmentPlan;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode returns a fixed new value; the provider argument is ignored.
  */
-public final class ModelFactoryLambda implements hv4 {
+public final class ModelFactoryLambda implements Function0 {
    public final byte mode;
 
    public ModelFactoryLambda(FlowQueryProvider provider, byte mode) {

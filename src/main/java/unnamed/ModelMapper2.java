@@ -9,12 +9,13 @@ import java.util.List;
 import models.graphql.schema.hagrid.Picture;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per mapping, chosen by kind; the same class serves as the nested mapper for
  * kinds 18 and 24, by building a new instance with kind 19 or 25.
  */
-public final class ModelMapper2 implements jv4 {
+public final class ModelMapper2 implements Function1 {
     // Selects which mapping invoke performs
     public final byte kind;
 

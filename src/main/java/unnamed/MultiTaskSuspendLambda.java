@@ -24,12 +24,16 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one of 24 tasks, chosen by taskId, on capturedValue. create() and
  * invokeSuspend() must keep the same taskId numbering, or a copy would run a different task.
  */
-public final class MultiTaskSuspendLambda extends f8c implements xv4 {
+public final class MultiTaskSuspendLambda extends f8c implements Function2 {
     public final Object capturedValue;
     public final byte taskId;
 
@@ -37,14 +41,14 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
      * The 2 passed to the superclass is the arity: invoke() takes a receiver or argument plus the
      * continuation.
      */
-    public MultiTaskSuspendLambda(byte b, qv2 continuation, Object obj) {
+    public MultiTaskSuspendLambda(byte b, Continuation continuation, Object obj) {
         super(2, continuation);
         this.taskId = b;
         this.capturedValue = obj;
     }
 
     @Override // unnamed.f8c
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps this instance's taskId and capturedValue and takes only the new
         // continuation. Any id above 22 falls to the default and becomes 23.
         switch (this.taskId) {
@@ -99,82 +103,82 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
         }
     }
 
-    @Override // unnamed.xv4
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Most tasks throw away the body's result and return m2d.a. Only 3, 4 and 14 pass
         // invokeSuspend's own return value back to the caller.
         switch (this.taskId) {
             case 0:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((m2d) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((MultiTaskSuspendLambda) create((m2d) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((m2d) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
             // These three tasks produce a value: the classifier session, the push token (or null),
             // and the JPEG bytes.
             case 4:
             case 14:
-                return ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((MultiTaskSuspendLambda) create((ApiFailure) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((ApiFailure) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 // The argument arrives as any Number and is re-boxed as a Long. An Integer 5
                 // becomes 5L before create() sees it.
                 long longValue = ((Number) obj).longValue();
-                ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create(Long.valueOf(longValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((MultiTaskSuspendLambda) create((DefaultSpec2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((DefaultSpec2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((MultiTaskSuspendLambda) create((px2) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((MultiTaskSuspendLambda) create(obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((MultiTaskSuspendLambda) create((eg9) obj, (qv2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskSuspendLambda) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -284,7 +288,7 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.capturedValue;
                 AnalyticsTracker.INSTANCE.getClass();
                 SessionHolder.INSTANCE.getClass();
-                eg9 pair23 = null;
+                Pair pair23 = null;
                 // A missing user or createdAt just leaves out the registration-date fields. The
                 // event is still built.
                 User user = UserSessionManager.getUserProfile().getUser();
@@ -316,9 +320,9 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                                 LocalDate localDate = chartSeries.a;
                                 xf7 chartSeries2 = registeredDateShanghai.b();
                                 LocalDate localDate2 = chartSeries2.a;
-                                eg9[] pair2Arr = new eg9[4];
-                                pair2Arr[0] = new eg9("visited_days", DateDiffs.daysBetween(chartSeries2, chartSeries));
-                                pair2Arr[1] = new eg9("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
+                                Pair[] pair2Arr = new Pair[4];
+                                pair2Arr[0] = new Pair("visited_days", DateDiffs.daysBetween(chartSeries2, chartSeries));
+                                pair2Arr[1] = new Pair("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
                                 Boolean weekVisited;
                                 // Week visit is only judged within one calendar year. It is true
                                 // when the day gap equals the gap in week numbers, so a different
@@ -331,9 +335,9 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                                 } else {
                                     weekVisited = Boolean.FALSE;
                                 }
-                                pair2Arr[2] = new eg9("is_registered_week_visited", weekVisited);
+                                pair2Arr[2] = new Pair("is_registered_week_visited", weekVisited);
                                 boolean z = localDate.getYear() == localDate2.getYear() && chartSeries.c() == chartSeries2.c();
-                                pair2Arr[3] = new eg9("is_registered_month_visited", Boolean.valueOf(z));
+                                pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(z));
                                 eventMap.putAll(lp7.V0(pair2Arr));
                             }
                         }
@@ -417,7 +421,7 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                                 linkedHashMap2.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        pair23 = new eg9(strConcatenate, linkedHashMap2);
+                        pair23 = new Pair(strConcatenate, linkedHashMap2);
                     }
                 }
                 Map map;
@@ -432,7 +436,7 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                 Map eventPayload;
                 String eventName;
                 if (pair23 != null && (eventName = (String) pair23.a) != null) {
-                    eventPayload = lp7.V0(new eg9("event", eventName), new eg9("properties", map));
+                    eventPayload = lp7.V0(new Pair("event", eventName), new Pair("properties", map));
                 } else {
                     eventPayload = null;
                 }

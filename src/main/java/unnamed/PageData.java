@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * The five constructor fields define equality. The derived values are lazy and are left out of
@@ -19,15 +20,15 @@ public final class PageData {
 
     public final FeeDetail retirementLife;
 
-    public final LazyValue derivedF;
+    public final Lazy derivedF;
 
-    public final LazyValue derivedG;
+    public final Lazy derivedG;
 
-    public final LazyValue derivedH;
+    public final Lazy derivedH;
 
-    public final LazyValue derivedI;
+    public final Lazy derivedI;
 
-    public final LazyValue derivedJ;
+    public final Lazy derivedJ;
 
     public PageData(Boolean bool, List list, AccountHolder accountHolder, List list2, FeeDetail feeDetail) {
         this.isBalanceSankeyGenerated = bool;

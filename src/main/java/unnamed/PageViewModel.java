@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 
 /**
  * View model for a user's page; loading starts as soon as it is constructed, so isLoading begins
@@ -14,7 +15,7 @@ public final class PageViewModel extends ViewModelBase {
     public final Long userId;
     public final MutableState isLoading;
     public final MutableState items;
-    public final LazyValue state;
+    public final Lazy state;
     public final IntState yearFilter;
     public final MutableState selectedDate;
     public final MutableState pendingAction;

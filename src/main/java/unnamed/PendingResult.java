@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A result that can be awaited, fed a value, or completed with an exception.
  */
@@ -12,7 +14,7 @@ public interface PendingResult {
 
     DispatchIn getScope();
 
-    Object awaitValue(qv2 continuation);
+    Object awaitValue(Continuation continuation);
 
     boolean isCompleted();
 }

@@ -34,55 +34,55 @@ public final class PensionFieldMapper implements Function1 {
                 ComposeHelpersKt.postRouteEvent(new GlobalBottomWebDialogArgs(destination2, "", ""), null);
                 return unit;
             case 2:
-                vo7 h = (vo7) obj;
+                JsonMapper h = (JsonMapper) obj;
                 h.getClass();
                 return new UpdatedOnTarget(h);
             case 3:
-                vo7 h2 = (vo7) obj;
+                JsonMapper h2 = (JsonMapper) obj;
                 h2.getClass();
                 return new Scheme(h2);
             case 4:
-                return PensionInvestmentBrief.parseBrief((vo7) obj);
+                return PensionInvestmentBrief.parseBrief((JsonMapper) obj);
             case 5:
-                return PensionInvestmentBrief.parseItem((vo7) obj);
+                return PensionInvestmentBrief.parseItem((JsonMapper) obj);
             case 6:
-                vo7 p = (vo7) obj;
+                JsonMapper p = (JsonMapper) obj;
                 p.getClass();
                 return new PensionModuleIntro2(p);
             case 7:
-                vo7 it = (vo7) obj;
+                JsonMapper it = (JsonMapper) obj;
                 it.getClass();
                 return new PensionModuleIntro2(it);
             case 8:
-                vo7 p2 = (vo7) obj;
+                JsonMapper p2 = (JsonMapper) obj;
                 p2.getClass();
                 return new PensionModuleIntro2(p2);
             case 9:
-                vo7 p3 = (vo7) obj;
+                JsonMapper p3 = (JsonMapper) obj;
                 p3.getClass();
                 return new PensionModuleIntro2(p3);
             case 10:
-                vo7 h3 = (vo7) obj;
+                JsonMapper h3 = (JsonMapper) obj;
                 h3.getClass();
                 return new Money(h3);
             case 11:
-                vo7 it2 = (vo7) obj;
+                JsonMapper it2 = (JsonMapper) obj;
                 it2.getClass();
                 return new PensionModuleIntro2(it2);
             case 12:
-                vo7 h4 = (vo7) obj;
+                JsonMapper h4 = (JsonMapper) obj;
                 h4.getClass();
                 return new PensionRegion2(h4);
             case 13:
-                vo7 p4 = (vo7) obj;
+                JsonMapper p4 = (JsonMapper) obj;
                 p4.getClass();
                 return new PensionModuleIntro2(p4);
             case 14:
-                vo7 p5 = (vo7) obj;
+                JsonMapper p5 = (JsonMapper) obj;
                 p5.getClass();
                 return new PensionModuleIntro2(p5);
             case 15:
-                vo7 p6 = (vo7) obj;
+                JsonMapper p6 = (JsonMapper) obj;
                 p6.getClass();
                 return new RetirementMeta2(p6);
             case 16:
@@ -90,21 +90,21 @@ public final class PensionFieldMapper implements Function1 {
                 // Always returns the shared empty value, whatever scope is given.
                 return EmptyValue.INSTANCE;
             case 17:
-                return PensionPersonalFormData.parseDetail((vo7) obj);
+                return PensionPersonalFormData.parseDetail((JsonMapper) obj);
             case 18:
-                return PensionPersonalFormData.parseRecord((vo7) obj);
+                return PensionPersonalFormData.parseRecord((JsonMapper) obj);
             case 19:
-                return PensionPersonalFormData.parseOption((vo7) obj);
+                return PensionPersonalFormData.parseOption((JsonMapper) obj);
             case 20:
-                return PensionPersonalFormData.parseValue((vo7) obj);
+                return PensionPersonalFormData.parseValue((JsonMapper) obj);
             case 21:
-                return PensionPersonalFormData.parseSetting((vo7) obj);
+                return PensionPersonalFormData.parseSetting((JsonMapper) obj);
             case 22:
-                return PensionPersonalFormData.parseItem((vo7) obj);
+                return PensionPersonalFormData.parseItem((JsonMapper) obj);
             case 23:
-                return PensionPersonalFormData.parseEntry((vo7) obj);
+                return PensionPersonalFormData.parseEntry((JsonMapper) obj);
             case 24:
-                return PensionPersonalFormData.parseSummary((vo7) obj);
+                return PensionPersonalFormData.parseSummary((JsonMapper) obj);
             case 25:
                 ((List) obj).getClass();
                 return CollectionUtils2.convertList((List) obj);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 /**
  * The state holders start from fixed initial values, and the two histories are computed lazily on
@@ -18,8 +19,8 @@ public final class PensionViewModel2 extends ViewModelBase {
     public final ObservableState efficiencyHistoryState;
     public final ObservableState loadingState;
     public final ObservableState portfolioChartState;
-    public final LazyValue equityHistory;
-    public final LazyValue benchmarkHistory;
+    public final Lazy equityHistory;
+    public final Lazy benchmarkHistory;
 
     public PensionViewModel2(ReminderChannel reminderChannel, FundDetailComposables fundDetailComposables, SubmitForm submitForm) {
         // These calls throw NullPointerException early when reminderChannel or submitForm is null.

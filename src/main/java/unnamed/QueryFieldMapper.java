@@ -11,13 +11,14 @@ import models.graphql.schema.hagrid.RootQuery;
 import models.graphql.schema.hagrid.UserPension;
 import models.graphql.schema.yzyx.UserPensionSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses which fields of a GraphQL query model are requested, based on kind. Plain getter calls
  * whose results are thrown away only mark a field as selected. Each bind call nests a
  * sub-selection with a child visitor.
  */
-public final class QueryFieldMapper implements jv4 {
+public final class QueryFieldMapper implements Function1 {
     public final byte kind;
     public final RootQuery.Builder builder;
 

@@ -8,6 +8,7 @@ import models.graphql.schema.hagrid.InsuranceSource;
 import kotlin.Pair;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Holds one observable per form field. The editable ones start empty, and populate fills them all
@@ -32,8 +33,8 @@ public final class RecordFormState {
     public final ObservableState suffixState;
     public final ObservableState editableState;
     public final ObservableState importedState;
-    public final LazyValue primaryLazy;
-    public final LazyValue checkedLazy;
+    public final Lazy primaryLazy;
+    public final Lazy checkedLazy;
 
     public RecordFormState() {
         Boolean initial = Boolean.FALSE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public final class RevocableProgressModel extends FieldsBase {
     public final NodeBuilder builder;
     /**
@@ -7,7 +10,7 @@ public final class RevocableProgressModel extends FieldsBase {
      * revocable) sets their indexes in this array, so callers that index into it depend on that
      * order.
      */
-    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference(RevocableProgressModel.class, "flag", "getFlag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RevocableProgressModel.class, "progress", "getProgress()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference(RevocableProgressModel.class, "progress_desc", "getProgress_desc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RevocableProgressModel.class, "progress_label", "getProgress_label()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference(RevocableProgressModel.class, "revocable", "getRevocable()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(RevocableProgressModel.class, "flag", "getFlag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RevocableProgressModel.class, "progress", "getProgress()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(RevocableProgressModel.class, "progress_desc", "getProgress_desc()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RevocableProgressModel.class, "progress_label", "getProgress_label()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RevocableProgressModel.class, "revocable", "getRevocable()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public RevocableProgressModel() {
         // Every instance builds its NodeBuilder with a null first argument and config lambda

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Risk-level fields read from a JSON mapper.
  */
 public final class RiskLevelInfo {
-    public final vo7 mapper;
+    public final JsonMapper mapper;
 
     public final String expireFlag;
     public final Dispatcher5 riskLevel;
 
     public final ig7 riskEndDate;
 
-    public RiskLevelInfo(vo7 mapper) {
+    public RiskLevelInfo(JsonMapper mapper) {
         String expireFlag = JsonFields.getString(mapper, new Object[]{"expire_flag"});
         String riskLevelCode = JsonFields.getString(mapper, new Object[]{"risk_level"});
         Dispatcher5 level = null;
@@ -31,7 +31,7 @@ public final class RiskLevelInfo {
             }
         }
         Object[] os = {"risk_end_date"};
-        vo7 defaultMapper = vo7.b;
+        JsonMapper defaultMapper = JsonMapper.b;
         Object[] path = Arrays.copyOf(os, 1);
         String typeName = qia.a(ig7.class).f();
         // The end date is parsed from a string. The type label becomes "String->" plus the type

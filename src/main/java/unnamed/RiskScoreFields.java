@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class RiskScoreFields extends FieldsBase {
 
     public static final PropertyHandle[] FIELDS;
@@ -7,6 +9,6 @@ public final class RiskScoreFields extends FieldsBase {
     static {
         // Property handles for the four scalar fields, in this order: risk_end_date, risk_level,
         // score, uid.
-        FIELDS = new PropertyHandle[]{new PropertyRef(RiskScoreFields.class, "risk_end_date", "getRisk_end_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(RiskScoreFields.class, "risk_level", "getRisk_level()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(RiskScoreFields.class, "score", "getScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyRef(RiskScoreFields.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+        FIELDS = new PropertyHandle[]{new PropertyReference1Impl(RiskScoreFields.class, "risk_end_date", "getRisk_end_date()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RiskScoreFields.class, "risk_level", "getRisk_level()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RiskScoreFields.class, "score", "getScore()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(RiskScoreFields.class, "uid", "getUid()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     }
 }

@@ -4,11 +4,12 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signature byte picks the role: 0 builds the mutation, any other value fills its variables.
  */
-public final class SavingsSchemeBuilderAction implements jv4 {
+public final class SavingsSchemeBuilderAction implements Function1 {
    public final byte signature;
    public final String schemeKey;
    public final Map paramMap;

@@ -12,11 +12,13 @@ import models.graphql.schema.hagrid.LongtermIntroXueqiuLink;
 import models.graphql.schema.hagrid.LongtermLearningJourney;
 import models.graphql.schema.hagrid.LongtermMustReadArticles;
 import models.graphql.schema.hagrid.LongtermNetAssetValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument provider whose result, or thrown exception, depends on kind.
  */
-public final class StaticProvider implements hv4 {
+public final class StaticProvider implements Function0 {
     public final byte kind;
 
     public StaticProvider(byte b) {
@@ -60,7 +62,7 @@ public final class StaticProvider implements hv4 {
                 // Starts from the pattern of the primary formatter instance, then adds the extra
                 // parts.
                 builder.m(((DateFormatter) LazyServices.getPrimaryInstance()).a);
-                CardUtilsKt.runAll(builder, new jv4[]{new ByteValue((byte) 17)}, new ByteValue((byte) 18));
+                CardUtilsKt.runAll(builder, new Function1[]{new ByteValue((byte) 17)}, new ByteValue((byte) 18));
                 sink.a(((dh7) eh7.a.getValue()).a);
                 return new DefaultsValue(builder.build());
             }
@@ -87,7 +89,7 @@ public final class StaticProvider implements hv4 {
                 builder.g();
                 CardUtilsKt.appendChar(builder, ':');
                 builder.d();
-                CardUtilsKt.runAll(builder, new jv4[]{new ByteValue((byte) 19)}, new ByteValue((byte) 20));
+                CardUtilsKt.runAll(builder, new Function1[]{new ByteValue((byte) 19)}, new ByteValue((byte) 20));
                 return new dh7(builder.build());
             }
             case 13:

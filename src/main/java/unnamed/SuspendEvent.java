@@ -28,24 +28,28 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class shared by thirty unrelated tasks; $switch_field picks the task and
  * payload is the object that task acts on. create, invoke and invokeSuspend must agree on the same
  * index for every case.
  */
-public final class SuspendEvent extends f8c implements xv4 {
+public final class SuspendEvent extends f8c implements Function2 {
     public final byte $switch_field;
     public final Object payload;
 
-    public SuspendEvent(byte b2, qv2 continuation, Object obj) {
+    public SuspendEvent(byte b2, Continuation continuation, Object obj) {
         super(2, continuation);
         this.$switch_field = b2;
         this.payload = obj;
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case rebuilds the lambda with the same index and casts payload to that case's type,
         // so a payload of the wrong type fails here with a ClassCastException. Any index above 28
         // falls into the default branch and becomes 29.
@@ -120,91 +124,91 @@ public final class SuspendEvent extends f8c implements xv4 {
         Unit unit = Unit.INSTANCE;
         switch ($switch_field) {
             case 0:
-                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                ((SuspendEvent) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendEvent) create((ExamUserScore) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((ExamUserScore) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendEvent) create((CoroutineScopeHolder) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendEvent) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendEvent) create((UserProfile) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((UserProfile) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendEvent) create((m2d) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((m2d) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendEvent) create(obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SuspendEvent) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendEvent) create((FeeDetail) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SuspendEvent) create((FeeDetail) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -336,9 +340,9 @@ public final class SuspendEvent extends f8c implements xv4 {
                     // id and type below also fall back to 0 and "".
                     questionId = 0L;
                 }
-                eg9 questionIdPair = new eg9("question_id", new Long(questionId));
+                Pair questionIdPair = new Pair("question_id", new Long(questionId));
                 ExamPaper examPaper = examQuestionViewModel.paper;
-                eg9 paperIdPair = new eg9("paper_id", new Long(examPaper != null ? examPaper.getId() : 0L));
+                Pair paperIdPair = new Pair("paper_id", new Long(examPaper != null ? examPaper.getId() : 0L));
                 ExamPaper examPaper2 = examQuestionViewModel.paper;
                 String type;
                 String paperType;
@@ -349,7 +353,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 } else {
                     paperType = "";
                 }
-                ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", lp7.V0(questionIdPair, paperIdPair, new eg9("paper_type", paperType)));
+                ComposeStyles.reportEvent(pageView, "general", "exam_page", "question_explanation", lp7.V0(questionIdPair, paperIdPair, new Pair("paper_type", paperType)));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);
@@ -364,7 +368,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                         paperId = scorePaper.getId();
                     }
                 }
-                eg9 paperIdPair2 = new eg9("paper_id", new Long(paperId));
+                Pair paperIdPair2 = new Pair("paper_id", new Long(paperId));
                 ExamPaper paper = examUserPaperScore != null ? examUserPaperScore.getPaper() : null;
                 String type2;
                 String paperType2;
@@ -373,7 +377,7 @@ public final class SuspendEvent extends f8c implements xv4 {
                 } else {
                     paperType2 = "";
                 }
-                ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", lp7.V0(paperIdPair2, new eg9("paper_type", paperType2)));
+                ComposeStyles.reportEvent(pageView2, "general", "exam_page", "paper_answer", lp7.V0(paperIdPair2, new Pair("paper_type", paperType2)));
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);

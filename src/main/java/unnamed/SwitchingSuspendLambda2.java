@@ -33,9 +33,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies merged into one class; $$id selects the body.
-public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
+public final class SwitchingSuspendLambda2 extends f8c implements Function2 {
     /**
      * $$id is fixed at construction and picks which body create and invokeSuspend run, so each
      * instance only ever runs one body.
@@ -52,7 +57,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
      * Two-value form: both values are captured up front, and create copies them to the new
      * instance without using the call argument.
      */
-    public SwitchingSuspendLambda2(Object obj, Object obj2, qv2 continuation, byte b) {
+    public SwitchingSuspendLambda2(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.$$id = b;
         this.L$0 = obj;
@@ -66,96 +71,96 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
         Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
-                ((SwitchingSuspendLambda2) create((AIPInfo) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((AIPInfo) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SwitchingSuspendLambda2) create((eg9) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SwitchingSuspendLambda2) create((List) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SwitchingSuspendLambda2) create((eg9) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SwitchingSuspendLambda2) create((ShareImageInfo) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((ShareImageInfo) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((SwitchingSuspendLambda2) create((eg9) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((SwitchingSuspendLambda2) create((BalanceCellRecordDeleteEvent) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((BalanceCellRecordDeleteEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SwitchingSuspendLambda2) create((AssetItem) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((AssetItem) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SwitchingSuspendLambda2) create((AssetItem) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((AssetItem) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                ((SwitchingSuspendLambda2) create((String) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SwitchingSuspendLambda2) create((String) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SwitchingSuspendLambda2) create((PensionBasicFormData) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((PensionBasicFormData) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                return ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 26:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((SwitchingSuspendLambda2) create((String) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((String) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                ((SwitchingSuspendLambda2) create((Failure4) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((Failure4) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SwitchingSuspendLambda2) create((px2) obj, (qv2) obj2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final qv2 create(Object obj, qv2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Bodies that build with the byte-first constructor store the new call argument in L$0.
         // The other bodies ignore obj and copy L$0 and captured, so their input is fixed when the
         // lambda is first made.
@@ -285,7 +290,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     AIPInfo aIPInfo = (AIPInfo) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     InvsetAipFragment invsetAipFragment = (InvsetAipFragment) this.captured;
-                    wt6[] properties = InvsetAipFragment.properties;
+                    KProperty[] properties = InvsetAipFragment.properties;
                     invsetAipFragment.getViewModel().aipInfo.i(aIPInfo);
                     FragmentUtils.postEventWithFlag("已关闭投入提醒", false);
                     if (invsetAipFragment.getBinding().switchView.isShown()) {
@@ -321,7 +326,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 }
                 case 4: {
                     InvestmentRecordFragment investmentRecordFragment = (InvestmentRecordFragment) this.captured;
-                    eg9 pair = (eg9) this.L$0;
+                    Pair pair = (Pair) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     // Scroll bookkeeping runs only when the first pair value is false. Otherwise
                     // this body does nothing.
@@ -368,7 +373,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     roiComparisonViewModel.dataCache.remove((Period) this.captured);
                     // The cached entry is dropped before loading is signalled, so a reload for
                     // this period cannot reuse stale data.
-                    roiComparisonViewModel.loadingState.k(new eg9(Boolean.TRUE, null));
+                    roiComparisonViewModel.loadingState.k(new Pair(Boolean.TRUE, null));
                     return unit;
                 }
                 case 6: {
@@ -424,7 +429,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 10: {
-                    eg9 pair22 = (eg9) this.L$0;
+                    Pair pair22 = (Pair) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     boolean zBooleanValue2 = (Boolean) pair22.a;
                     boolean zBooleanValue3 = (Boolean) pair22.b;
@@ -501,7 +506,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                 case 13: {
                     FlagState flagState = (FlagState) this.captured;
                     xg8 valueState = flagState.valueState;
-                    eg9 pair23 = (eg9) this.L$0;
+                    Pair pair23 = (Pair) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     InputFieldState inputFieldState = (InputFieldState) pair23.a;
                     AccountState2 accountState2 = (AccountState2) pair23.b;
@@ -541,7 +546,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     ResultKt.throwOnFailure(obj);
                     PeriodStore periodStore = (PeriodStore) this.L$0;
                     // The loading flag is set before the period is removed from the store.
-                    periodStore.loadingState.i(new eg9(Boolean.TRUE, null));
+                    periodStore.loadingState.i(new Pair(Boolean.TRUE, null));
                     periodStore.periods.remove((Period) this.captured);
                     return unit;
                 }
@@ -652,7 +657,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                     return unit;
                 }
                 case 20: {
-                    px2 scope = (px2) this.L$0;
+                    px2 scope = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(obj);
                     FingerprintViewModel fingerprintViewModel = (FingerprintViewModel) this.captured;
                     return FundUiHelper.launchWithDefaults$default(scope, fingerprintViewModel.repository, null, fingerprintViewModel.status, null, null, new SwitchedSuspendLambda((byte) 29, null, fingerprintViewModel), 58);
@@ -956,7 +961,7 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
      * Byte-first form: only captured is set here, and create fills L$0 with the call argument
      * afterwards.
      */
-    public SwitchingSuspendLambda2(byte b, qv2 continuation, Object obj) {
+    public SwitchingSuspendLambda2(byte b, Continuation continuation, Object obj) {
         super(2, continuation);
         this.$$id = b;
         this.captured = obj;

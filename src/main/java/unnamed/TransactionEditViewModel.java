@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 /**
  * Form state for creating or editing a purchase entry; the kind of purchaseUi decides initial
@@ -23,7 +24,7 @@ public final class TransactionEditViewModel extends ViewModelBase {
     public final ch9 currencyState;
     public final LongStateHolder timeState;
     public final ch9 expandState;
-    public final LazyValue derivedValue;
+    public final Lazy derivedValue;
     public final ch9 loadingState;
     public final ch9 primaryListState;
     public final AsyncMutex events;

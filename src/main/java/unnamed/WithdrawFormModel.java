@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Lazy;
 
 /**
  * Holds the withdraw form state; the amount field starts prefilled and flagged only for the
@@ -13,8 +14,8 @@ public final class WithdrawFormModel extends ViewModelBase {
     public final Function0 onDone;
     public final MutableState amount;
     public final MutableState channelState;
-    public final LazyValue valid;
-    public final LazyValue message;
+    public final Lazy valid;
+    public final Lazy message;
 
     public WithdrawFormModel(ReminderChannel navigator, CalculatorV22 args, Function0 onDone) {
         super();
