@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Static composable functions that share one pattern: open a restart group, build a dirty mask
@@ -380,7 +382,7 @@ public abstract class ActionDispatcher {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 mutableState2 = (MutableState2) remembered;
+            MutableState mutableState2 = (MutableState) remembered;
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
             Modifier cardModifier = SizeModifiers.paddingSymmetric$default(SizeModifiers.paddingSymmetric$default(UiUtils.background(modifier3, ColorProvider.surface.resolve(null, composerImpl, 1), AppUiKt.withShadow$default(20.0F)), 0.0F, 20.0F, 1),
@@ -411,7 +413,7 @@ public abstract class ActionDispatcher {
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             String title = categoryGroup.title;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            StateValue expandedState;
+            State expandedState;
             if (title != null) {
                 composerImpl.startReplaceGroup(-463209162);
                 Object rememberedToggle = composerImpl.rememberedValue();
@@ -452,7 +454,7 @@ public abstract class ActionDispatcher {
                         TextStyle3.copy$default(FontStyleFactory.financeFont(16, weight, 0L, composerImpl, 4), FundUtils.shiftColorHigh(4286207543L), 0L, null, null, null, 0L, null, null, null, 0,
                         0L, null, null, 16777214), composerImpl, 0, 0, 131068);
                 // The chevron rotates from 0 when expanded to 180 when collapsed.
-                StateValue stateValueAnimateFloatAsState = AnimationHelper.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 180.0F, null, null, composerImpl, 0, 30);
+                State stateValueAnimateFloatAsState = AnimationHelper.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 180.0F, null, null, composerImpl, 0, 30);
                 DrawableResource drawableResource = (DrawableResource) IconsB.chevronIcon.getValue();
                 ColorPalette.typography.getClass();
                 long chevronColor = TextColors.disabledColors.resolve(null, composerImpl, 1);
@@ -600,7 +602,7 @@ public abstract class ActionDispatcher {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 mutableState2 = (MutableState2) remembered;
+            MutableState mutableState2 = (MutableState) remembered;
             AlignmentSpec boxPolicy = BoxAlignment.resolveStyle(Alignment.offsetTopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

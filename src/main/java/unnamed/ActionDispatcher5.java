@@ -21,6 +21,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * One Transform shared by many screens; classId picks the branch and gives captured its type.
@@ -45,12 +47,12 @@ public final class ActionDispatcher5 implements Transform {
         switch (this.classId) {
             case 0:
                 Fragment fragment = (OldPhoneNumberVerifyResultFragment) this.captured;
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 // Pops back to the verify graph first, so the next screen or the dialog appears
                 // above that graph and not above this result page.
                 FragmentUtils.popTo(fragment, R.id.oldPhoneVerifyGraph);
-                boolean booleanValue = ((Boolean) pair.first).booleanValue();
-                String str = (String) pair.second;
+                boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                String str = (String) pair.getSecond();
                 if (booleanValue) {
                     FragmentUtils.navigate(fragment, new ActionOnlyNavDirections(R.id.action_global_newPhoneInputFragment));
                 } else {
@@ -138,7 +140,7 @@ public final class ActionDispatcher5 implements Transform {
             case 11:
                 PensionRegion2 region = (PensionRegion2) this.captured;
                 ((String) obj).getClass();
-                return new Pair2(region, Boolean.TRUE);
+                return new Pair(region, Boolean.TRUE);
             case 12:
                 PensionEnrollmentViewModel enrollmentViewModel = (PensionEnrollmentViewModel) this.captured;
                 String code = (String) obj;
@@ -152,7 +154,7 @@ public final class ActionDispatcher5 implements Transform {
                     }
                 }
                 PensionRegion2 matchedRegion = (PensionRegion2) obj3;
-                return new Pair2(matchedRegion, Boolean.valueOf(matchedRegion != null));
+                return new Pair(matchedRegion, Boolean.valueOf(matchedRegion != null));
             case 13:
                 GoStateLoader goStateLoader = (GoStateLoader) this.captured;
                 ((GoStateEvent) obj).getClass();
@@ -183,7 +185,7 @@ public final class ActionDispatcher5 implements Transform {
                     }
                     pensionOptionDisplay = (RetirementAgeOption) obj3;
                 }
-                return new Pair2(pensionOptionDisplay, Boolean.valueOf(pensionOptionDisplay != null));
+                return new Pair(pensionOptionDisplay, Boolean.valueOf(pensionOptionDisplay != null));
             case 16:
                 SalaryGrowthConfig salaryGrowthConfig = (SalaryGrowthConfig) this.captured;
                 ((CreationExtras) obj).getClass();

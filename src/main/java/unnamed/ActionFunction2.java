@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 /**
  * Kind 0 draws the message dialog; kind 1 is the dialog's two-argument action, built by the second
@@ -10,12 +11,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionFunction2 implements Function2 {
     public final byte kind;
-    public final Pair2 pair;
+    public final Pair pair;
     public final CoroutineScopeHolder3 coroutineScopeHolder;
     public final ReminderChannel reminderChannel;
     public final ConfigViewModel2 configViewModel;
 
-    public ActionFunction2(Pair2 pair, CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel) {
+    public ActionFunction2(Pair pair, CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel) {
         this.kind = 0;
         this.pair = pair;
         this.coroutineScopeHolder = coroutineScopeHolder;
@@ -27,7 +28,7 @@ public final class ActionFunction2 implements Function2 {
      * The argument order differs from the first constructor only so the two overloads can coexist;
      * this one always yields kind 1.
      */
-    public ActionFunction2(CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel, Pair2 pair) {
+    public ActionFunction2(CoroutineScopeHolder3 coroutineScopeHolder, ReminderChannel reminderChannel, ConfigViewModel2 configViewModel, Pair pair) {
         this.kind = (byte) 1;
         this.coroutineScopeHolder = coroutineScopeHolder;
         this.reminderChannel = reminderChannel;
@@ -46,9 +47,9 @@ public final class ActionFunction2 implements Function2 {
                 Composer runtime = (Composer) composer;
                 // skips the dialog when nothing it depends on has changed
                 if (runtime.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Pair2 pair = this.pair;
-                    String str = (String) pair.first;
-                    DialogText dialogText = (DialogText) pair.second;
+                    Pair pair = this.pair;
+                    String str = (String) pair.getFirst();
+                    DialogText dialogText = (DialogText) pair.getSecond();
                     CoroutineScopeHolder3 coroutineScopeHolder = this.coroutineScopeHolder;
                     ReminderChannel reminderChannel = this.reminderChannel;
                     ConfigViewModel2 configViewModel = this.configViewModel;

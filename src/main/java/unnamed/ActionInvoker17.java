@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * Two-argument callback shared by many small lambdas; opId alone selects the behaviour, and the
@@ -93,7 +94,7 @@ public final class ActionInvoker17 implements Function2 {
                 ((Number) first).intValue();
                 AdvisorJourneyArticle advisorJourneyArticle = (AdvisorJourneyArticle) second;
                 advisorJourneyArticle.getClass();
-                return new Pair2(advisorJourneyArticle.getUrl(), advisorJourneyArticle.getTitle());
+                return new Pair(advisorJourneyArticle.getUrl(), advisorJourneyArticle.getTitle());
             case 10:
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
@@ -106,9 +107,9 @@ public final class ActionInvoker17 implements Function2 {
                 return unit;
             case 12:
                 Boolean bool = (Boolean) second;
-                Pair2 pair2 = (Pair2) first;
+                Pair pair2 = (Pair) first;
                 // Missing inputs default to false, false and 0L rather than failing.
-                return new ComboState(bool != null ? bool.booleanValue() : false, pair2 != null ? ((Boolean) pair2.first).booleanValue() : false, pair2 != null ? ((Number) pair2.second).longValue() : 0L);
+                return new ComboState(bool != null ? bool.booleanValue() : false, pair2 != null ? ((Boolean) pair2.getFirst()).booleanValue() : false, pair2 != null ? ((Number) pair2.getSecond()).longValue() : 0L);
             case 13:
                 InputFieldState inputFieldState = (InputFieldState) first;
                 InputFieldState inputFieldState2 = (InputFieldState) second;
@@ -139,15 +140,15 @@ public final class ActionInvoker17 implements Function2 {
                 JsonFieldReader.Preview(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
-                return new Pair2((Boolean) first, (Boolean) second);
+                return new Pair((Boolean) first, (Boolean) second);
             case 20:
-                return new Pair2((Boolean) first, (AudioPlaybackState) second);
+                return new Pair((Boolean) first, (AudioPlaybackState) second);
             case 21:
-                return new Pair2((Material) first, (List) second);
+                return new Pair((Material) first, (List) second);
             case 22:
-                return new Pair2((String) first, (String) second);
+                return new Pair((String) first, (String) second);
             case 23:
-                return new Pair2((Boolean) first, (Integer) second);
+                return new Pair((Boolean) first, (Integer) second);
             case 24:
                 Composer composer7 = (Composer) first;
                 ((Number) second).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 public final class ActionLambda10 implements Producer {
    public final byte variant;
@@ -39,10 +40,10 @@ public final class ActionLambda10 implements Producer {
          FundUiHelper.showSheet(channel, plan, true, (String)null);
          return unit;
       default:
-         Pair2 planId = new Pair2("plan_id", plan.id);
-         Pair2 planType = new Pair2("plan_type", plan.type);
+         Pair planId = new Pair("plan_id", plan.id);
+         Pair planType = new Pair("plan_type", plan.type);
          // Logs the click with plan id and type before presenting the sheet.
-         ClickTracker.trackEvent("click", "tab_yx", "investment_plan", MapFactory.of(new Pair2[]{planId, planType}));
+         ClickTracker.trackEvent("click", "tab_yx", "investment_plan", MapFactory.of(new Pair[]{planId, planType}));
          DispatchLambda2 content = new DispatchLambda2((byte)25, plan);
          // The number is the composable's stable key; it must not change between builds or its
          // state is lost.

@@ -17,6 +17,8 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * One Producer type serving many unrelated deferred actions, chosen by $data; receiver and
@@ -280,7 +282,7 @@ public final class ActionRunnable3 implements Producer {
                 return unit;
             case 20:
                 Transform then = (Transform) obj2;
-                then.invoke((Pair2) obj);
+                then.invoke((Pair) obj);
                 return unit;
             case 21:
                 ClipboardHelper.log(4, (String) obj2, (String) obj);
@@ -290,7 +292,7 @@ public final class ActionRunnable3 implements Producer {
                 RecordSource source2 = (RecordSource) obj;
                 return JsonFieldReader.buildDescriptor(types, StateSingletons.FALLBACK_INSTANCE, new njb[0], new DescriptorLambda(source2, (byte) 0));
             case 23:
-                ((DeferredAction8) obj2).invoke((DataImage) ((MutableState2) obj).getValue());
+                ((DeferredAction8) obj2).invoke((DataImage) ((MutableState) obj).getValue());
                 return unit;
             case 24:
                 BalanceSheetCategory2 balanceSheetCategory = (BalanceSheetCategory2) obj;
@@ -302,7 +304,7 @@ public final class ActionRunnable3 implements Producer {
                 return unit;
             case 25:
                 CoroutineScopeBase coroutineScope = (CoroutineScopeBase) obj2;
-                ((MutableState2) obj).setValue(coroutineScope);
+                ((MutableState) obj).setValue(coroutineScope);
                 return unit;
             case 26:
                 TextFormState nameState = (TextFormState) obj2;

@@ -18,6 +18,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 // Runs one of several small actions; kind selects which one.
 public final class ActionRunner implements Producer {
@@ -153,8 +155,8 @@ public final class ActionRunner implements Producer {
                     // Keeps only entries whose state pair is flagged true and holds a non-empty
                     // collection; LinkedHashMap keeps their original order.
                     for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
-                        if ((Boolean) ((Pair2) ((MutableState2) entry.getValue()).getValue()).first
-                                && !((Collection) ((Pair2) ((MutableState2) entry.getValue()).getValue()).second).isEmpty()) {
+                        if ((Boolean) ((Pair) ((MutableState) entry.getValue()).getValue()).first
+                                && !((Collection) ((Pair) ((MutableState) entry.getValue()).getValue()).second).isEmpty()) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -162,8 +164,8 @@ public final class ActionRunner implements Producer {
                     ArrayList list = new ArrayList<>(size);
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                         Object key = entry.getKey();
-                        Object values = ((Pair2) ((MutableState2) entry.getValue()).getValue()).second;
-                        list.add(new Pair2(key, values));
+                        Object values = ((Pair) ((MutableState) entry.getValue()).getValue()).second;
+                        list.add(new Pair(key, values));
                     }
                     // No coroutine is launched when nothing passed the filter.
                     if (!list.isEmpty()) {
@@ -229,7 +231,7 @@ public final class ActionRunner implements Producer {
             }
             case 10: {
                 boolean enabled = this.enabled;
-                ClickCallback mutableValueHolder = (MutableState2) this.owner;
+                ClickCallback mutableValueHolder = (MutableState) this.owner;
                 ClickCallback clickCallback = (ClickCallback) this.payload;
                 // When enabled, the field value is exposed only while the callback reports true,
                 // and an empty string otherwise.
@@ -245,7 +247,7 @@ public final class ActionRunner implements Producer {
                 OnBoardActivity activity = (OnBoardActivity) this.payload;
                 if (enabled) {
                     cacheEntry.navigate(R.id.to_onboard_question_main,
-                            ComposeUtils.toArgs(Arrays.copyOf(new Pair2[0], 0)), null);
+                            ComposeUtils.toArgs(Arrays.copyOf(new Pair[0], 0)), null);
                 } else {
                     ActivityUtils.dismissSheet(activity);
                     UiPreferences preferences = UiPreferencesStore.get();
@@ -380,7 +382,7 @@ public final class ActionRunner implements Producer {
                     } else {
                         recordId = null;
                     }
-                    Pair2 pair2 = new Pair2(labelKey, recordId);
+                    Pair pair2 = new Pair(labelKey, recordId);
                     if (enabled && labelKey != null && recordId != null) {
                         result = new SheetActionLambda(owner, pair2, (byte) 3);
                     }
@@ -398,7 +400,7 @@ public final class ActionRunner implements Producer {
                 if (quizState.progress() == 0) {
                     Iterable answers = (Iterable) quizState.answers().values();
                     ArrayList list = new ArrayList<>();
-                    for (MutableState2 answer : (Iterable<MutableState2>) answers) {
+                    for (MutableState answer : (Iterable<MutableState>) answers) {
                         String value = (String) answer.getValue();
                         if (value != null) {
                             list.add(value);

@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per kind, so a kind
@@ -68,7 +70,7 @@ public final class ActionRunner2 implements Callback {
          }
          case 1: {
             PopupMenu menu = (PopupMenu) target;
-            MutableState2 state = (MutableState2) argument;
+            MutableState state = (MutableState) argument;
             // Unboxes the current value, so the state must already hold a non-null Boolean, or
             // this throws.
             state.setValue(!(Boolean) state.getValue());
@@ -80,21 +82,21 @@ public final class ActionRunner2 implements Callback {
             Insurance2 item = (Insurance2) argument;
             // Toggling only happens when an entry already exists for this id; unknown ids are left
             // unchanged, with no entry created.
-            MutableState2 state = (MutableState2) listState.expanded.get(item.id);
+            MutableState state = (MutableState) listState.expanded.get(item.id);
             if (state != null) {
-               ReadableState current = (MutableState2) listState.expanded.get(item.id);
-               Pair2 value;
-               Pair2 toggled;
+               ReadableState current = (MutableState) listState.expanded.get(item.id);
+               Pair value;
+               Pair toggled;
                // A state that holds null is reset to collapsed with an empty list rather than
                // flipped.
-               if (current != null && (value = (Pair2) current.getValue()) != null) {
-                  Boolean flipped = !(Boolean) value.first;
-                  Object second = value.second;
-                  toggled = new Pair2(flipped, second);
+               if (current != null && (value = (Pair) current.getValue()) != null) {
+                  Boolean flipped = !(Boolean) value.getFirst();
+                  Object second = value.getSecond();
+                  toggled = new Pair(flipped, second);
                } else {
                   Boolean collapsed = Boolean.FALSE;
                   NoItemsList noItems = NoItemsList.INSTANCE;
-                  toggled = new Pair2(collapsed, noItems);
+                  toggled = new Pair(collapsed, noItems);
                }
                state.setValue(toggled);
             }
@@ -102,7 +104,7 @@ public final class ActionRunner2 implements Callback {
          }
          case 3: {
             RangeFilterState filter = (RangeFilterState) target;
-            MutableState2 visible = (MutableState2) argument;
+            MutableState visible = (MutableState) argument;
             filter.startOption.setValue(new QueryOptions(12, null, null, true));
             WritableState endOption = filter.endOption;
             // The end bound is 9999 and the start bound is null, so applying this resets the
@@ -114,8 +116,8 @@ public final class ActionRunner2 implements Callback {
             return unit;
          }
          case 4: {
-            MutableState2 first = (MutableState2) target;
-            MutableState2 second = (MutableState2) argument;
+            MutableState first = (MutableState) target;
+            MutableState second = (MutableState) argument;
             first.setValue(Boolean.FALSE);
             second.setValue(Boolean.TRUE);
             return unit;

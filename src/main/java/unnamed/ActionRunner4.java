@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 /**
  * Runs one of several actions chosen by kind, and payload is cast to a type that depends on kind.
@@ -76,7 +77,7 @@ public final class ActionRunner4 implements Function2 {
                     }
                     obj3 = (LobbyPostScene) obj3;
                 }
-                ComposeHelpersKt.pushNavigation("lobby_page", MapFactory.mapOf(new Pair2[]{new Pair2("toPublish", Boolean.valueOf(obj3 != null)), new Pair2("scene", obj3), new Pair2("maName", lobbyPostState.maName)}));
+                ComposeHelpersKt.pushNavigation("lobby_page", MapFactory.mapOf(new Pair[]{new Pair("toPublish", Boolean.valueOf(obj3 != null)), new Pair("scene", obj3), new Pair("maName", lobbyPostState.maName)}));
                 return unit;
             default:
                 CacheEntry cacheEntry3 = (CacheEntry) obj;

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Single Producer that dispatches on kind to one of thirty actions; the meaning and type of first,
@@ -111,7 +112,7 @@ public final class ActionTask4 implements Producer {
                 Transform onUpdated = (Transform) third;
                 ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // A cell without an acbId is reported with 0 rather than omitted.
-                ClickTracker.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair2("cell_id", cell.id), new Pair2("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
+                ClickTracker.trackEvent("click", "balance_sheet", "accountbook", MapBuilder.ofPairs(new Pair("cell_id", cell.id), new Pair("acb_id", cell.acbId != null ? cell.acbId.longValue() : 0L)));
                 ReminderChannel.setCallbackDefaults$default(channel, new SheetCallback(onUpdated, cell, (byte) 1), 1);
                 return unit;
             case 4:
@@ -137,9 +138,9 @@ public final class ActionTask4 implements Producer {
                 ReminderChannel channel3 = (ReminderChannel) third;
                 // The detail is shown only when an error pair exists and carries an insurance
                 // value; the callback defaults are reset either way.
-                Pair2 errorPair = (Pair2) reviewViewModel.errorState.getValue();
+                Pair errorPair = (Pair) reviewViewModel.errorState.getValue();
                 if (errorPair != null) {
-                    Insurance2 insurance = (Insurance2) errorPair.second;
+                    Insurance2 insurance = (Insurance2) errorPair.getSecond();
                     if (insurance != null) {
                         onShowDetail.invoke(insurance);
                     }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 defaultHandler = new Logger4((byte) 3);
@@ -106,11 +108,11 @@ public abstract class AdvisorPurchaseUi {
             Modifier buttonModifier = ButtonWidgets.sized(
                     ModifierHelpers.adjusted(composerImpl, ModifierHelpers.aligned(new HorizontalAlignModifier(center), 0.0F, composerImpl, 3)), 40.0F);
             ButtonColors buttonColors = ButtonDefaultsHolder.defaultColors(composerImpl);
-            Pair2 firstUpload = (Pair2) viewModel.firstUpload.getValue();
-            UploadState firstState = firstUpload != null ? (UploadState) firstUpload.second : null;
-            Pair2 secondUpload = (Pair2) viewModel.secondUpload.getValue();
+            Pair firstUpload = (Pair) viewModel.firstUpload.getValue();
+            UploadState firstState = firstUpload != null ? (UploadState) firstUpload.getSecond() : null;
+            Pair secondUpload = (Pair) viewModel.secondUpload.getValue();
             Iterable uploads = (Iterable) CollectionHelpers.listOf(
-                    new UploadState[]{firstState, secondUpload != null ? (UploadState) secondUpload.second : null});
+                    new UploadState[]{firstState, secondUpload != null ? (UploadState) secondUpload.getSecond() : null});
             // 1 when every upload has succeeded
             int allUploaded;
             // Labelled breaks compute an all-match. An empty collection counts as all uploaded.
@@ -597,21 +599,21 @@ public abstract class AdvisorPurchaseUi {
      * Two keys get a fixed colour used for both halves of the pair. Every other key, including
      * unknown ones, is resolved by AssetColors.forKey. A null key throws.
      */
-    public static final Pair2 assetColorScheme(String key) {
+    public static final Pair assetColorScheme(String key) {
         List palette = AssetColors.palette;
         if (key.equals("total_asset")) {
             long color = ColorUtils.color(4289564247L);
             Color2 first = new Color2(color);
             long secondColor = ColorUtils.color(4289564247L);
             Color2 second = new Color2(secondColor);
-            return new Pair2(first, second);
+            return new Pair(first, second);
         }
         if (key.equals("net_asset")) {
             long color = ColorUtils.color(4282231756L);
             Color2 first = new Color2(color);
             long secondColor = ColorUtils.color(4282231756L);
             Color2 second = new Color2(secondColor);
-            return new Pair2(first, second);
+            return new Pair(first, second);
         }
         return AssetColors.forKey(key);
     }
@@ -620,12 +622,12 @@ public abstract class AdvisorPurchaseUi {
      * Returns the record readable in the current snapshot. readStateVersion instead reads
      * StateStackHelper.current, so the two may see different records inside a nested snapshot.
      */
-    public static final StateStack2 readState(MutableState2 state) {
+    public static final StateStack2 readState(MutableState state) {
         StateStack2 firstRecord = state.firstStateRecord;
         return (StateStack2) StateStackHelper.readable(firstRecord, state);
     }
 
-    public static final int readStateVersion(MutableState2 state) {
+    public static final int readStateVersion(MutableState state) {
         StateStack2 firstRecord = state.firstStateRecord;
         return ((StateStack2) StateStackHelper.current(firstRecord)).structuralChanges;
     }
@@ -642,7 +644,7 @@ public abstract class AdvisorPurchaseUi {
      * result cast to Boolean, taken from the attempt that finally succeeded or found nothing to
      * change.
      */
-    public static final boolean updateState(MutableState2 state, Transform block) {
+    public static final boolean updateState(MutableState state, Transform block) {
         while (true) {
             int modification;
             Observer current;

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class AdvisorPurchaseUi {
     public static final Logger4 DEFAULT_LOGGER = new Logger4((byte) 3);
@@ -368,7 +369,7 @@ public abstract class AdvisorPurchaseUi {
                 str2 = "annual_yield_fail";
             }
         }
-        Map map = MapFactory.mutableMapOf(new Pair2("help_id", str2));
+        Map map = MapFactory.mutableMapOf(new Pair("help_id", str2));
         // Only positive ids are logged, so the -1 defaults and 0 never appear in the event.
         if (j > 0L) {
             map.put("acb_id", Long.valueOf(j));

@@ -20,6 +20,8 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class AdvisorPurchaseUi {
     public static final SharedLambda defaultLambda = new SharedLambda((byte) 3);
@@ -258,17 +260,17 @@ public abstract class AdvisorPurchaseUi {
      * Draws a document-shaped card for an image plus load status held in state. A null state value
      * means no image has been picked yet.
      */
-    public static final void renderStatusIcon(Modifier modifier, boolean alternate, MutableState2 state, Function2 onClick, Composer composer, int changed) {
+    public static final void renderStatusIcon(Modifier modifier, boolean alternate, MutableState state, Function2 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-340722383);
         int dirty = changed | (composerImpl.changed(state) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Pair2 current = (Pair2) state.getValue();
+            Pair current = (Pair) state.getValue();
             // Failure is taken from the status half of the pair. A null pair counts as neither
             // failed nor loading.
-            boolean failed = (current != null ? (LoadStatus) current.second : null) instanceof LoadStatusFailed;
-            Pair2 currentAgain = (Pair2) state.getValue();
-            boolean loading = (currentAgain != null ? (LoadStatus) currentAgain.second : null) instanceof LoadStatusEmpty;
+            boolean failed = (current != null ? (LoadStatus) current.getSecond() : null) instanceof LoadStatusFailed;
+            Pair currentAgain = (Pair) state.getValue();
+            boolean loading = (currentAgain != null ? (LoadStatus) currentAgain.getSecond() : null) instanceof LoadStatusEmpty;
             BackgroundHelper center = Alignment.offsetCenter;
             // While the status is still Empty (loading), the whole card is drawn at 65% opacity.
             Modifier faded = BoxKt.alpha(modifier, loading ? 0.65F : 1.0F);
@@ -300,16 +302,16 @@ public abstract class AdvisorPurchaseUi {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // The state is read again here, so this branch and the flags above can disagree only
             // if the value changes mid-composition.
-            Pair2 loaded = (Pair2) state.getValue();
+            Pair loaded = (Pair) state.getValue();
             Modifier.Companion empty = Modifier.Companion;
             ContentScale imageScale = ChartStyle.imageScale;
             NodeTransformer2 boxScope = NodeTransformer2.INSTANCE;
             if (loaded != null) {
-                Object status = loaded.second;
+                Object status = loaded.getSecond();
                 composerImpl.startReplaceGroup(-1763522210);
                 // The bitmap fills the card, and the status overlays below are aligned on top of
                 // it.
-                ImageComposables.image(new BitmapPainter((BitmapRef) loaded.first), "", SizeModifiers.fraction(empty, 1.0F), null,
+                ImageComposables.image(new BitmapPainter((BitmapRef) loaded.getFirst()), "", SizeModifiers.fraction(empty, 1.0F), null,
                         imageScale, 0.0F, null, composerImpl, 25016, 104);
                 LoadStatus loadStatus = (LoadStatus) status;
                 LoadStatusEmpty emptyStatus = LoadStatusEmpty.INSTANCE;
@@ -388,7 +390,7 @@ public abstract class AdvisorPurchaseUi {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // getState is called during composition, so any state it reads makes this function
             // recompose when that state changes.
-            Pair2 content = (Pair2) getState.invoke();
+            Pair content = (Pair) getState.invoke();
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.resolveStyle(Alignment.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -612,14 +614,14 @@ public abstract class AdvisorPurchaseUi {
             composerImpl.startReplaceGroup(-1057092065);
             // Each sample pairs a caption with its example image. Order here is the left-to-right
             // order on screen.
-            Pair2[] samples = new Pair2[3];
+            Pair[] samples = new Pair[3];
             DrawableResource borderMissing = (DrawableResource) ThemeTokens.borderMissingSample.getValue();
-            samples[0] = new Pair2("\u8fb9\u6846\u7f3a\u5931", borderMissing);
+            samples[0] = new Pair("\u8fb9\u6846\u7f3a\u5931", borderMissing);
             DrawableResource blurryPhoto = (DrawableResource) ThemeTokens.blurryPhotoSample.getValue();
-            samples[1] = new Pair2("\u7167\u7247\u6a21\u7cca", blurryPhoto);
+            samples[1] = new Pair("\u7167\u7247\u6a21\u7cca", blurryPhoto);
             DrawableResource strongFlash = (DrawableResource) ThemeTokens.strongFlashSample.getValue();
-            samples[2] = new Pair2("\u95ea\u5149\u5f3a\u70c8", strongFlash);
-            for (Pair2 sample : (List<Pair2>) Lists.listOf(samples)) {
+            samples[2] = new Pair("\u95ea\u5149\u5f3a\u70c8", strongFlash);
+            for (Pair sample : (List<Pair>) Lists.listOf(samples)) {
                 String label = (String) sample.first;
                 DrawableResource sampleImage = (DrawableResource) sample.second;
                 HorizontalAlignment itemAlignment = Alignment.sizeMedium;

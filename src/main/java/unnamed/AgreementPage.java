@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Compose body for the pre-purchase agreement. It shows a heading, one checkable row per item and
@@ -137,9 +138,9 @@ public final class AgreementPage implements ComposableLambda9 {
                 ListUtils.throwIndexOverflow();
                 throw null;
             }
-            Pair2 pair = (Pair2)item;
-            String label = (String)pair.first;
-            String description = (String)pair.second;
+            Pair pair = (Pair)item;
+            String label = (String)pair.getFirst();
+            String description = (String)pair.getSecond();
             // checkedStates must hold at least as many booleans as there are items, in the same
             // order, or get(index) throws.
             boolean checked = (Boolean)((List)this.checkedStates.getValue()).get(index);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * Two-argument function whose meaning depends on kind: 0 renders a composable lambda, 1 computes
@@ -108,7 +109,7 @@ public final class AnchorStateMapper implements Function2 {
                 } else {
                     target = prevAnchor;
                 }
-                return new Pair2(anchorMap, target);
+                return new Pair(anchorMap, target);
             default:
                 ScrollState scrollState = (ScrollState) obj;
                 Composer scrollComposer = (Composer) p1;

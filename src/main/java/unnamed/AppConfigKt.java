@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 public abstract class AppConfigKt {
     /**
@@ -36,9 +37,9 @@ public abstract class AppConfigKt {
      */
     public static final Long getUserIdOrNull() {
         Dispatcher2 apiConfig = SessionStore.configState;
-        Pair2 pair2 = (Pair2) SessionStore.sessionState.getValue();
+        Pair pair2 = (Pair) SessionStore.sessionState.getValue();
         if (pair2 != null) {
-            UserProfile4 userProfile4 = (UserProfile4) pair2.second;
+            UserProfile4 userProfile4 = (UserProfile4) pair2.getSecond();
             if (userProfile4 != null) {
                 UserProfile2 userProfile2 = userProfile4.user;
                 if (userProfile2 != null) {
@@ -53,9 +54,9 @@ public abstract class AppConfigKt {
 
     public static final UserProfile4 getUser() {
         Dispatcher2 apiConfig = SessionStore.configState;
-        Pair2 pair2 = (Pair2) SessionStore.sessionState.getValue();
+        Pair pair2 = (Pair) SessionStore.sessionState.getValue();
         if (pair2 != null) {
-            return (UserProfile4) pair2.second;
+            return (UserProfile4) pair2.getSecond();
         }
         return null;
     }
@@ -64,9 +65,9 @@ public abstract class AppConfigKt {
         Dispatcher2 apiConfig = SessionStore.configState;
         Dispatcher2 sessionState = SessionStore.sessionState;
         LabelledSuspendBlock block = new LabelledSuspendBlock(sessionState, (byte) 15);
-        Pair2 pair2 = (Pair2) sessionState.getValue();
+        Pair pair2 = (Pair) sessionState.getValue();
         // Starts from the session's current user so the first composition has a value.
-        return RiskAssessmentUtils.rememberLambdaState(block, pair2 != null ? (UserProfile4) pair2.second : null, null, composer, 64, 2);
+        return RiskAssessmentUtils.rememberLambdaState(block, pair2 != null ? (UserProfile4) pair2.getSecond() : null, null, composer, 64, 2);
     }
 
     /**
@@ -74,8 +75,8 @@ public abstract class AppConfigKt {
      */
     public static final boolean hasToken() {
         Dispatcher2 apiConfig = SessionStore.configState;
-        Pair2 pair2 = (Pair2) SessionStore.sessionState.getValue();
-        String str = pair2 != null ? (String) pair2.first : null;
+        Pair pair2 = (Pair) SessionStore.sessionState.getValue();
+        String str = pair2 != null ? (String) pair2.getFirst() : null;
         return !(str == null || str.length() == 0);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class AppUiUtils2 {
     public AppUiUtils2() {
@@ -521,9 +522,9 @@ public abstract class AppUiUtils2 {
             return;
         }
         json.getClass();
-        Pair2[] pairArr = new Pair2[2];
-        pairArr[0] = new Pair2("link_url", json);
-        pairArr[1] = new Pair2("push_channel", channelType.wireName);
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair("link_url", json);
+        pairArr[1] = new Pair("push_channel", channelType.wireName);
         LinkedHashMap map = MapFactory.withDefaults(MapFactory.linkedMapOf(pairArr), Alignment3.INSTANCE);
         ComposeStyles.reportEventDefault(ClickEvent.CLICK, "general", "startup_from_push", null, map, 8);
     }

@@ -22,6 +22,8 @@ import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable lambda class whose body is chosen by kind. The six object fields hold different
@@ -55,7 +57,7 @@ public final class AssetChartComposable implements ComposableFunction {
     }
 
     private final Object renderChip(Object arg, Object composerArg, Object flagsArg) {
-        StateValue localTitleSelection = (MutableState2) this.primary;
+        State localTitleSelection = (MutableState) this.primary;
         String title = (String) this.title;
         ValueEvaluator format = (ValueEvaluator) this.target;
         ValueFormat titleFilled = (ValueFormat) this.resource;
@@ -200,7 +202,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 composerImpl.startReplaceGroup(-2076855618);
                 if (titleSelection != null) {
                     composerImpl.startReplaceGroup(-2076823843);
-                    StateValue rotateAnim = FlowRowOverflowKt.rotationAnim(titleSelection.booleanValue() ? 180.0F : 0.0F,
+                    State rotateAnim = FlowRowOverflowKt.rotationAnim(titleSelection.booleanValue() ? 180.0F : 0.0F,
                             null, null, composerImpl, 0, 30);
                     DrawableResource value = (DrawableResource) IconsB.expandArrow.getValue();
                     Modifier modifier10 = SizeModifiers.paddingAll(ListBindingHost.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 12.0F);
@@ -288,7 +290,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 remembered = StateFactory.mutableStateOf(initialId);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 selectedId = (MutableState2) remembered;
+            MutableState selectedId = (MutableState) remembered;
             // The header row appears only when no benchmark is preselected and the list is
             // enabled.
             if (selectedBenchmark == null && this.enabled) {
@@ -495,7 +497,7 @@ public final class AssetChartComposable implements ComposableFunction {
         String orderId = (String) this.target;
         StateHolder stateHolder = (StateHolder) this.resource;
         String productCode = (String) this.callback;
-        MutableState2 actionState = (MutableState2) this.extra;
+        MutableState actionState = (MutableState) this.extra;
         Composer composerBase = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1312,7 +1314,7 @@ public final class AssetChartComposable implements ComposableFunction {
                                     pressedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                                     composerImpl.updateRememberedValue(pressedValue);
                                 }
-                                MutableState2 pressed = (MutableState2) pressedValue;
+                                MutableState pressed = (MutableState) pressedValue;
                                 boolean selectedChanged = composerImpl.changed(points);
                                 Object selectedValue = composerImpl.rememberedValue();
                                 // The selected point derives from hover x, the pressed state and
@@ -1322,14 +1324,14 @@ public final class AssetChartComposable implements ComposableFunction {
                                     selectedValue = DerivedStates.derivedStateOf(new HoverPointCalculator(chartLeft, chartWidth, mapper, points, hoverX, pressed));
                                     composerImpl.updateRememberedValue(selectedValue);
                                 }
-                                StateValue selectedPoint = (StateValue) selectedValue;
+                                State selectedPoint = (State) selectedValue;
                                 boolean offsetChanged = composerImpl.changed(points);
                                 Object offsetValue = composerImpl.rememberedValue();
                                 if (offsetChanged || offsetValue == empty) {
                                     offsetValue = DerivedStates.derivedStateOf(new TooltipOffsetCalculator(chartLeft, selectedPoint, (byte) 0));
                                     composerImpl.updateRememberedValue(offsetValue);
                                 }
-                                StateValue tooltipOffset = (StateValue) offsetValue;
+                                State tooltipOffset = (State) offsetValue;
                                 // The callback effect is rebuilt when the selected-point state or
                                 // onSelectPoint changes. It receives points as its key.
                                 boolean effectChanged = composerImpl.changed(selectedPoint) | composerImpl.changed(onSelectPoint);
@@ -1382,7 +1384,7 @@ public final class AssetChartComposable implements ComposableFunction {
                 return renderTransactionDetail(arg, composerArg, flagsArg);
             case 2:
                 {
-                    StateValue titleState = (MutableState2) primaryValue;
+                    State titleState = (MutableState) primaryValue;
                     String label = (String) titleValue;
                     ValueFormat valueFormat = (ValueFormat) targetValue;
                     Function1 onClick = (Function1) callbackValue;
@@ -1445,7 +1447,7 @@ public final class AssetChartComposable implements ComposableFunction {
                     FundMarketType type = (FundMarketType) targetValue;
                     LaunchScope launchScope = (LaunchScope) resourceValue;
                     FundSelection selection = (FundSelection) callbackValue;
-                    StateValue selectedTabId = (StateValue) extraValue;
+                    State selectedTabId = (State) extraValue;
                     ConstraintsScope scope = (ConstraintsScope) arg;
                     Composer composerBase = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1541,7 +1543,7 @@ public final class AssetChartComposable implements ComposableFunction {
     /**
      * Kind 2: a LabeledRow fed from the title state, with the row-level callback, icon and toggle.
      */
-    public AssetChartComposable(MutableState2 primary, String title, boolean enabled, ValueFormat target, Function1 callback, DrawableResource resource, Function0 extra) {
+    public AssetChartComposable(MutableState primary, String title, boolean enabled, ValueFormat target, Function1 callback, DrawableResource resource, Function0 extra) {
         kind = 2;
         this.primary = primary;
         this.title = title;

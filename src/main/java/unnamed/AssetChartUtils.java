@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class AssetChartUtils {
     public static boolean debugEnabled = true;
@@ -535,9 +537,9 @@ public abstract class AssetChartUtils {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             balanceSide.getClass();
             final List palette = AssetCategoryColors.palette;
-            final Pair2 colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
-            final long accentColor = ((Color2) colorsForCategory.first).value;
-            final long titleColor = ((Color2) colorsForCategory.second).value;
+            final Pair colorsForCategory = AssetCategoryColors.colorsForCategory(balanceSide.category);
+            final long accentColor = ((Color2) colorsForCategory.getFirst()).value;
+            final long titleColor = ((Color2) colorsForCategory.getSecond()).value;
             final Modifier cardModifier = LayoutHelpers.padding(KtUtils.background(Sizes.fillMaxWidth(ModifierShapes.clipRounded(modifier3, 20), 1.0f),
                     ColorUtils.withAlpha(accentColor, 0.1f), AppShapes.card), 16.0f, 24.0f);
             final VerticalArrangement verticalTop = Arrangements.verticalTop;
@@ -781,14 +783,14 @@ public abstract class AssetChartUtils {
                 rememberedValue = StateFactory.mutableStateOf(date);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 selectedDate = (MutableState2) rememberedValue;
+            final MutableState selectedDate = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The wheels start enabled. The sync effect receives this state and can change it.
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 enabledState = (MutableState2) rememberedValue2;
+            final MutableState enabledState = (MutableState) rememberedValue2;
             final boolean datesChanged = composerImpl.changedInstance(date) | composerImpl.changedInstance(minDate) | composerImpl.changedInstance(maxDate);
             final int callbackFlags = dirty1 & 0xe;
             // callbackFlags equal to 4 means transform changed, which also forces a new effect so
@@ -834,14 +836,14 @@ public abstract class AssetChartUtils {
                 rememberedValue4 = StateFactory.mutableStateOf(CollectionUtils2.toList(yearRange));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            final ReadableState yearList = (MutableState2) rememberedValue4;
+            final ReadableState yearList = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 // Months 1..12 never change, so this list is built once.
                 rememberedValue5 = StateFactory.mutableStateOf(CollectionUtils2.toList(new IntRangeValue(1, 12, 1)));
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            final ReadableState monthList = (MutableState2) rememberedValue5;
+            final ReadableState monthList = (MutableState) rememberedValue5;
             // The day list is keyed on the selected date, so moving to another year or month
             // recomputes the month lengths.
             final boolean dateChanged = composerImpl.changed((LocalDate) selectedDate.getValue());
@@ -861,7 +863,7 @@ public abstract class AssetChartUtils {
                 rememberedValue6 = StateFactory.mutableStateOf((List) dayLists.get(((LocalDate) selectedDate.getValue()).getMonthValue() - 1));
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            final ReadableState dayList = (MutableState2) rememberedValue6;
+            final ReadableState dayList = (MutableState) rememberedValue6;
             // The change handler is rebuilt when either bound or transform changes, so it never
             // clamps against old limits.
             final boolean rangeChanged = composerImpl.changedInstance(minDate) | composerImpl.changedInstance(maxDate) | callbackFlags == 4;
@@ -878,7 +880,7 @@ public abstract class AssetChartUtils {
             }
             // rememberUpdated keeps one state object whose value follows the latest handler, so
             // the per-wheel handlers below stay valid without being recreated.
-            final MutableState2 onChange = StateFactory.rememberUpdated((Callback3) rememberedValue7, composerImpl);
+            final MutableState onChange = StateFactory.rememberUpdated((Callback3) rememberedValue7, composerImpl);
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, Alignments.top, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localValueMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1124,11 +1126,11 @@ public abstract class AssetChartUtils {
         // The click is tracked only for a positive challenge id. The dialog or navigation below
         // happens either way.
         if (l2 > 0L) {
-            final Pair2[] params = new Pair2[2];
+            final Pair[] params = new Pair[2];
             final Long partnerId = l;
-            params[0] = new Pair2("partner_id", partnerId);
+            params[0] = new Pair("partner_id", partnerId);
             final Long challengeId = l2;
-            params[1] = new Pair2("challenge_id", challengeId);
+            params[1] = new Pair("challenge_id", challengeId);
             final Map map = MapUtils.mapOf(params);
             Analytics2.track(ClickEvent.CLICK, "partner", "medal", null, map, 8);
         }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * One composable body shared by several screens: kind picks the branch in invoke, and first,
@@ -732,13 +733,13 @@ public final class AssetLambda implements ThreeArgFunction {
                         // the slot layout differs between the loaded and unloaded states.
                         PlanDetail plan = (PlanDetail) viewModel.plan.getValue();
                         if (plan != null) {
-                            Pair2[] params = new Pair2[2];
+                            Pair[] params = new Pair[2];
                             AllotStatus info = viewModel.planInfo();
                             String planType = info.typeName;
                             ClickTracker tracker = ClickTracker.INSTANCE;
                             Long planId = longValue;
-                            params[0] = new Pair2("plan_id", planId);
-                            params[1] = new Pair2("plan_type", planType);
+                            params[0] = new Pair("plan_id", planId);
+                            params[1] = new Pair("plan_type", planType);
                             // The tracking event carries plan_id and plan_type taken from the same
                             // info object used for the button label.
                             tracker.trackedContent("trade", "pip_detail", MapFactory.mapOf(params), null, composer, 24630, 8);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambdas; {@code kind} selects which section is rendered and how the
@@ -38,7 +40,7 @@ public final class AssetPanelContent implements ComposableFunction {
      * General constructor; the caller supplies kind, and it must match one of the switch cases in
      * invoke, since each case casts the argument slots to its own types.
      */
-    public AssetPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, StateValue seventh, Object eighth, byte kind) {
+    public AssetPanelContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, State seventh, Object eighth, byte kind) {
         this.kind = kind;
         firstArg = first;
         secondArg = second;
@@ -54,7 +56,7 @@ public final class AssetPanelContent implements ComposableFunction {
      * Fixes kind to 1. Parameters do not map to slots in order: the MutableState2 goes into
      * thirdArg and the ScrollState2 into fourthArg, which is where case 1 reads them.
      */
-    public AssetPanelContent(SectionItem firstArg, StateValue secondArg, ScrollState2 fourthArg, CatalogColors fifthArg, AsyncScope sixthArg, StageNavigator seventhArg, MutableState2 thirdArg, StateHolder eighthArg) {
+    public AssetPanelContent(SectionItem firstArg, State secondArg, ScrollState2 fourthArg, CatalogColors fifthArg, AsyncScope sixthArg, StageNavigator seventhArg, MutableState thirdArg, StateHolder eighthArg) {
         kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -71,7 +73,7 @@ public final class AssetPanelContent implements ComposableFunction {
      * differs from parameter order (thirdArg is the first parameter), matching the casts in that
      * branch.
      */
-    public AssetPanelContent(MutableState2 thirdArg, StateHolder firstArg, Callback1 secondArg, MutableState2 fourthArg, MutableState2 fifthArg, ArrayList sixthArg, MutableState2 seventhArg, MutableState2 eighthArg) {
+    public AssetPanelContent(MutableState thirdArg, StateHolder firstArg, Callback1 secondArg, MutableState fourthArg, MutableState fifthArg, ArrayList sixthArg, MutableState seventhArg, MutableState eighthArg) {
         kind = (byte) 4;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -101,9 +103,9 @@ public final class AssetPanelContent implements ComposableFunction {
             case 0: {
                 TextStyleBase selection = (TextStyleBase) first;
                 ButtonStyle buttonStyle = (ButtonStyle) second;
-                StateValue firstValue = (MutableState2) third;
-                MutableState2 secondValue = (MutableState2) fourth;
-                MutableState2 thirdValue = (MutableState2) fifth;
+                State firstValue = (MutableState) third;
+                MutableState secondValue = (MutableState) fourth;
+                MutableState thirdValue = (MutableState) fifth;
                 DerivedValue firstOptions = (DerivedValue) sixth;
                 DerivedValue secondOptions = (DerivedValue) seventh;
                 DerivedValue thirdOptions = (DerivedValue) eighth;
@@ -246,12 +248,12 @@ public final class AssetPanelContent implements ComposableFunction {
             }
             case 1: {
                 SectionItem section = (SectionItem) first;
-                StateValue pagerState = (StateValue) second;
+                State pagerState = (State) second;
                 ScrollState2 scrollState = (ScrollState2) fourth;
                 CatalogColors colors = (CatalogColors) fifth;
                 AsyncScope asyncScope = (AsyncScope) sixth;
                 StatusController status = (StatusController) seventh;
-                MutableState2 selectedState = (MutableState2) third;
+                MutableState selectedState = (MutableState) third;
                 StateHolder holder = (StateHolder) eighth;
                 SizedBoxScope boxScope = (SizedBoxScope) scopeArg;
                 Composer composerHandle = (Composer) composerArg;
@@ -334,9 +336,9 @@ public final class AssetPanelContent implements ComposableFunction {
                 ObjectPose pose = (ObjectPose) second;
                 String text = (String) third;
                 SceneController controller = (SceneController) fourth;
-                StateValue frontMaterial = (StateValue) fifth;
-                StateValue backMaterial = (StateValue) sixth;
-                StateValue instancesState = (StateValue) seventh;
+                State frontMaterial = (State) fifth;
+                State backMaterial = (State) sixth;
+                State instancesState = (State) seventh;
                 StateFilter filter = (StateFilter) eighth;
                 SceneRenderer renderer = (SceneNodeScope) scopeArg;
                 Composer composerHandle = (Composer) composerArg;
@@ -465,8 +467,8 @@ public final class AssetPanelContent implements ComposableFunction {
                 Callback2 onAdd = (Callback2) fourth;
                 List suggestions = (List) fifth;
                 List options = (List) sixth;
-                StateValue busyState = (StateValue) seventh;
-                StateValue enabledState = (StateValue) eighth;
+                State busyState = (State) seventh;
+                State enabledState = (State) eighth;
                 ComposerScope scope = (ComposerScope) scopeArg;
                 Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -510,7 +512,7 @@ public final class AssetPanelContent implements ComposableFunction {
                         nestedState = StateFactory.stateOf(null);
                         composer.updateRememberedValue(nestedState);
                     }
-                    MutableState2 dragState = (MutableState2) nestedState;
+                    MutableState dragState = (MutableState) nestedState;
                     Modifier formModifier = HorizontalArrangements.withInsets(ListBindingHost.padding(ComposableFunction2.verticalScroll(ScrollModifiers.nestedScroll(UiHelpers.heightIn(ListBindingHost.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0.0F, 500.0F, 1), scrollState, dragState, null, 12), scrollState, false, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), HorizontalArrangements.imeInsets);
                     ColumnPolicy formPolicy = CompositionCache.columnMeasurePolicy(top, start, composer, 0);
                     int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -571,14 +573,14 @@ public final class AssetPanelContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                MutableState2 noteState = (MutableState2) third;
+                MutableState noteState = (MutableState) third;
                 StateHolder holder = (StateHolder) first;
                 Callback1 onSubmit = (Callback1) second;
-                MutableState2 dateState = (MutableState2) fourth;
-                MutableState2 assetState = (MutableState2) fifth;
+                MutableState dateState = (MutableState) fourth;
+                MutableState assetState = (MutableState) fifth;
                 ArrayList assets = (ArrayList) sixth;
-                MutableState2 typeState = (MutableState2) seventh;
-                MutableState2 amountState = (MutableState2) eighth;
+                MutableState typeState = (MutableState) seventh;
+                MutableState amountState = (MutableState) eighth;
                 ComposerScope scope = (ComposerScope) scopeArg;
                 Composer composerHandle = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -668,7 +670,7 @@ public final class AssetPanelContent implements ComposableFunction {
                     DateConverter.dateField(dateWeight, date, (Callback1) onDate, composer, 0, 0);
                     composer.endNode();
                     Modifier secondRowPadding = ListBindingHost.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    StateValue assetValue = assetState;
+                    State assetValue = assetState;
                     AlignmentState secondRowPolicy = ComposeHelperKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger4((byte) 7)), rowAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 public abstract class AssetSummaryRenderer {
     /**
@@ -64,13 +65,13 @@ public abstract class AssetSummaryRenderer {
             AnnotatedText summary = builder.build();
             // Locked, in-transit and frozen fee amounts form the unavailable breakdown, listed in
             // this order.
-            Pair2[] parts = new Pair2[3];
-            parts[0] = new Pair2("暂停交易", assetPack.lockedValue);
-            parts[1] = new Pair2("在途交易", assetPack.onwayValue);
-            parts[2] = new Pair2("冻结投顾费", assetPack.frozenFeeValue);
+            Pair[] parts = new Pair[3];
+            parts[0] = new Pair("暂停交易", assetPack.lockedValue);
+            parts[1] = new Pair("在途交易", assetPack.onwayValue);
+            parts[2] = new Pair("冻结投顾费", assetPack.frozenFeeValue);
             // Only amounts above a tiny threshold are listed as unavailable.
             ArrayList unavailable = new ArrayList<>();
-            for(Pair2 part : (Iterable<Pair2>) (Iterable) ListUtils.asList(parts)) {
+            for(Pair part : (Iterable<Pair>) (Iterable) ListUtils.asList(parts)) {
                 String label = (String) part.first;
                 Double value = (Double) part.second;
                 if(value != null && value.doubleValue() > 1e-06) {

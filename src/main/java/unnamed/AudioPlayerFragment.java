@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
 import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Player screen with a nested scroll layout: the player header sits in the top area and the
@@ -110,7 +111,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         Boolean falseValue = Boolean.FALSE;
         // Each subject starts with a value, so combined streams can emit before any real update
         // arrives. Progress starts at 0 with the flag false.
-        this.progressSubject = DisposableHost.createDefault(new Pair2(0L, falseValue));
+        this.progressSubject = DisposableHost.createDefault(new Pair(0L, falseValue));
         this.visibleSubject = DisposableHost.createDefault(falseValue);
         this.optionalSubject = DisposableHost.createDefault(Optional.empty());
         this.playingSubject = DisposableHost.createDefault(falseValue);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws axis labels scaled to the available height.
@@ -94,7 +95,7 @@ public final class AxisLabelsRenderer implements ComposableLambda9 {
                 // The label text is the tick index times 0.001, so index 10 reads as 0.01.
                 String text = StringBuilders.formatDecimal(0, ListUtils.decimalOf(num.intValue() * 0.0010000000474974513), null, 23);
                 TextLayout layout = TextMeasurer2.measure(labelStyle, text, typeface);
-                labelLayouts.add(new Pair2(index, layout));
+                labelLayouts.add(new Pair(index, layout));
             }
             comp.updateRememberedValue(labelLayouts);
             labels = labelLayouts;

@@ -24,6 +24,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public final class ByteDispatchTransform implements Transform {
    public final byte mode;
@@ -91,7 +93,7 @@ public final class ByteDispatchTransform implements Transform {
             return unit;
          }
          case 1: {
-            MutableState2 state = (MutableState2)first;
+            MutableState state = (MutableState)first;
             PlanIndexHolder holder = (PlanIndexHolder)second;
             DurationValue delta = (DurationValue)input;
             long previous = ((DurationValue)state.getValue()).rawValue;
@@ -386,7 +388,7 @@ public final class ByteDispatchTransform implements Transform {
                RequestHandler handler = NetworkDefaults.defaultHandler;
                ApiConfig config = NetworkDefaults.scheduler;
                config.getClass();
-               Map body = MapFactory.of(new Pair2("phone", phone), new Pair2("verify_code", code));
+               Map body = MapFactory.of(new Pair("phone", phone), new Pair("verify_code", code));
                HttpMethod2 method = HttpMethod2.POST;
                fragment.addDisposable(ImageDefaults.wrap(RequestHandler.call(handler,
                      new ApiRequest(method, "/v1/users/auth/confirm-set-phone", body, null, null, null, 504)), config,
@@ -552,7 +554,7 @@ public final class ByteDispatchTransform implements Transform {
             return unit;
          }
          case 24: {
-            ClickCallback state = (MutableState2)second;
+            ClickCallback state = (MutableState)second;
             ArrayList placeables = (ArrayList)first;
             PlaceableModifier scope = (PlaceableModifier)input;
             PlaceablesPlacer placer = new PlaceablesPlacer(placeables, (byte)6);
@@ -608,7 +610,7 @@ public final class ByteDispatchTransform implements Transform {
             }
 
             Boolean validValue = valid;
-            return new Pair2(validValue, text);
+            return new Pair(validValue, text);
          }
          case 28: {
             SizedLayout layout = (SizedLayout)first;
@@ -637,7 +639,7 @@ public final class ByteDispatchTransform implements Transform {
             if (fragment != null) {
                AccountScreensKt factory = LinkBindingFragment.factory;
                EmptyItems empty = EmptyItems.INSTANCE;
-               Pair2 pair = new Pair2(chosen, empty);
+               Pair pair = new Pair(chosen, empty);
                factory.getClass();
                InputMethodUtils.showDialog(fragment, AccountScreensKt.create(LinkTargetType.RetirementCompare, pair, "pension_comparison"), null);
             }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Type 0 submits a chosen rate for the plan; type 1 draws the calculation panel and remembers its
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class CalcPanelLambda implements Function2 {
     public final byte type;
     public final PlanDetail model;
-    public final MutableState2 modifier;
+    public final MutableState modifier;
     public final StateHolder state;
     public final CoroutineScope scope;
     public final StateUpdater4 callback;
 
-    public CalcPanelLambda(PlanDetail planDetail, CoroutineScope coroutineScope, StateHolder stateHolder, MutableState2 mutableState2, StateUpdater4 stateUpdater4) {
+    public CalcPanelLambda(PlanDetail planDetail, CoroutineScope coroutineScope, StateHolder stateHolder, MutableState mutableState2, StateUpdater4 stateUpdater4) {
         this.type = 0;
         this.model = planDetail;
         this.scope = coroutineScope;
@@ -82,7 +83,7 @@ public final class CalcPanelLambda implements Function2 {
         }
     }
 
-    public CalcPanelLambda(PlanDetail planDetail, StateHolder stateHolder, CoroutineScope coroutineScope, MutableState2 mutableState2, StateUpdater4 stateUpdater4) {
+    public CalcPanelLambda(PlanDetail planDetail, StateHolder stateHolder, CoroutineScope coroutineScope, MutableState mutableState2, StateUpdater4 stateUpdater4) {
         this.type = 1;
         this.model = planDetail;
         this.state = stateHolder;

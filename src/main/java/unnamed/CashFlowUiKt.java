@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds static layout singletons, remembered composable lambdas and small helpers shared by the
@@ -314,10 +316,10 @@ public abstract class CashFlowUiKt {
                 remembered = States.mutableStateOf(expanded);
                 impl.updateRememberedValue(remembered);
             }
-            MutableState2 expandedState = (MutableState2) remembered;
+            MutableState expandedState = (MutableState) remembered;
             // The header arrow turns 90 degrees when expanded and 0 when collapsed, and animates
             // between the two.
-            StateValue rotation = Animations.animateFloatAsState(
+            State rotation = Animations.animateFloatAsState(
                     ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", impl, 3072, 22);
             RoundedShape shape = Shapes.roundedCorner(8.0F);
             Modifier.Companion base = Modifier.Companion;
@@ -404,7 +406,7 @@ public abstract class CashFlowUiKt {
             }
             impl.startReplaceGroup(1229672850);
             impl.endReplaceGroup();
-            StateValue commentCount = ShapeModifiers.collectAsState(viewModel.commentCount, impl);
+            State commentCount = ShapeModifiers.collectAsState(viewModel.commentCount, impl);
             ChartState post = viewModel.currentPost();
             if (post == null) {
                 scope = impl.endRestartGroup();
@@ -742,7 +744,7 @@ public abstract class CashFlowUiKt {
             }
             // rememberSaveable with no inputs keeps the expanded flag across configuration changes
             // and process recreation.
-            MutableState2 expandedState = (MutableState2) SaveableStates.rememberSaveable(inputs,
+            MutableState expandedState = (MutableState) SaveableStates.rememberSaveable(inputs,
                     (Producer) remembered, impl, 48);
             Integer noYear = null;
             if (size == 1) {
@@ -803,7 +805,7 @@ public abstract class CashFlowUiKt {
      * expandable, the chip is clickable and an arrow rotates 180 degrees while the dropdown is
      * open.
      */
-    public static final void YearLabel(Integer year, MutableState2 expandedState, boolean expandable,
+    public static final void YearLabel(Integer year, MutableState expandedState, boolean expandable,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(593163719);
@@ -860,7 +862,7 @@ public abstract class CashFlowUiKt {
                         0, null, style, impl, 0, 0, 131066);
                 if (expandable) {
                     impl.startReplaceGroup(-1600809342);
-                    StateValue rotation = Animations.animateFloatAsState(
+                    State rotation = Animations.animateFloatAsState(
                             ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, impl, 0,
                             30);
                     DrawableResource arrow = (DrawableResource) Drawables.ARROW_DOWN.getValue();
@@ -1570,7 +1572,7 @@ public abstract class CashFlowUiKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UserModule.INSTANCE.getClass();
             UserRepository.INSTANCE.getClass();
-            StateValue userProfile = FlowStates.collectState(UserProfiles.CURRENT, impl, 0);
+            State userProfile = FlowStates.collectState(UserProfiles.CURRENT, impl, 0);
             ChartState post = viewModel.currentPost();
             if (post == null) {
                 // When no post is loaded, nothing is drawn; the restart group is closed and a
@@ -2040,7 +2042,7 @@ public abstract class CashFlowUiKt {
                     remembered = States.mutableStateOf(Boolean.FALSE);
                     impl.updateRememberedValue(remembered);
                 }
-                MutableState2 loading = (MutableState2) remembered;
+                MutableState loading = (MutableState) remembered;
                 AppNavigator navigator = (AppNavigator) impl.consume(NavigatorLocals.LOCAL_NAVIGATOR);
                 Object scopeValue = impl.rememberedValue();
                 if (scopeValue == empty) {
@@ -2990,7 +2992,7 @@ public abstract class CashFlowUiKt {
             }
             BarAction favoriteAction;
             if (post != null) {
-                StateValue favorited = post.favorited;
+                State favorited = post.favorited;
                 if (!PostHelpers.isTopicPost(post.post)) {
                     impl.startReplaceGroup(1457117991);
                     Bg favoriteIcon = Painters.painterResource(((Boolean) favorited.getValue()).booleanValue()
@@ -3639,7 +3641,7 @@ public abstract class CashFlowUiKt {
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NestedScrollState scrollState = NestedScrolls.rememberState(impl);
-            MutableState2 loadState = ShapeModifiers.collectAsState(viewModel.loadState, impl);
+            MutableState loadState = ShapeModifiers.collectAsState(viewModel.loadState, impl);
             ChartState post = viewModel.currentPost();
             Boxes.Box(NestedScrolls.nestedScroll(modifier.then(SizeModifiers.FILL_MAX_SIZE), scrollState), null,
                     ComposableLambdaKt.rememberComposableLambda(-1630833108, true,

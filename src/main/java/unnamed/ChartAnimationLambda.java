@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * Chart body for a constraints box. It builds value and index scales from the measured bounds and
@@ -57,7 +58,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             if (zChanged || objRememberedValue == emptyMarker3) {
                 // Pairs the pixel span (maxWidth, 0) with the value span (minValue, maxValue), so
                 // the pixel ends run opposite to the value ends.
-                objRememberedValue = new ScaleLinear2(new Pair2(Float.valueOf((float) GravityUtils.maxWidthOf(j)), Float.valueOf(0.0f)), new Pair2((Double) this.minValue, (Double) this.maxValue));
+                objRememberedValue = new ScaleLinear2(new Pair(Float.valueOf((float) GravityUtils.maxWidthOf(j)), Float.valueOf(0.0f)), new Pair((Double) this.minValue, (Double) this.maxValue));
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             ScaleLinear2 scaleLinear2 = (ScaleLinear2) objRememberedValue;
@@ -67,7 +68,7 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             if (zChanged2 || objRememberedValue2 == emptyMarker3) {
                 // Maps indices 0..size-1 onto 0..maxHeight. With 5 points the domain is 0..4; one
                 // point collapses it to 0..0, and an empty list gives 0..-1.
-                objRememberedValue2 = new ScaleLinear2(new Pair2(Float.valueOf(0.0f), Float.valueOf((float) GravityUtils.maxHeightOf(j))), new Pair2(Double.valueOf(0.0d), Double.valueOf(this.dataPoints.size() - 1)));
+                objRememberedValue2 = new ScaleLinear2(new Pair(Float.valueOf(0.0f), Float.valueOf((float) GravityUtils.maxHeightOf(j))), new Pair(Double.valueOf(0.0d), Double.valueOf(this.dataPoints.size() - 1)));
                 composerImpl3.updateRememberedValue(objRememberedValue2);
             }
             ScaleLinear2 scaleLinear22 = (ScaleLinear2) objRememberedValue2;

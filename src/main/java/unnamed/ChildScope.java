@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composition context for a child composer; most calls forward to the parent composer's own parent

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Click action whose behaviour is chosen by kind. Every branch returns Unit.a, and kinds 0 and 3
@@ -88,7 +89,7 @@ public final class ClickAction3 implements Producer {
             case 7:
                 ClickTracker clickTracker = ClickTracker.INSTANCE;
                 // The click is recorded with both url and title before the context is changed.
-                ClickTracker.monitor("click", "longterm", "product_redirect", MapFactory.mapOf(new Pair2("target_url", this.url), new Pair2("title", this.title)));
+                ClickTracker.monitor("click", "longterm", "product_redirect", MapFactory.mapOf(new Pair("target_url", this.url), new Pair("title", this.title)));
                 Unit unit8 = Unit.a;
                 this.context.setTitle(this.url);
                 return unit8;

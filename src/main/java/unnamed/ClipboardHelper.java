@@ -43,6 +43,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * 交易密码、基金销售说明等界面组件，
@@ -208,7 +210,7 @@ public abstract class ClipboardHelper {
                 $composer2.updateRememberedValue(hapticFeedback);
             }
 
-            MutableState2 confirming = (StateHolder) SaveableState.rememberSaveable(new Object[0], (Function0) hapticFeedback, $composer2, 48);
+            MutableState confirming = (StateHolder) SaveableState.rememberSaveable(new Object[0], (Function0) hapticFeedback, $composer2, 48);
 
             final TextButtonStyle buttonColor = FundUiHelpers.rememberButtonStyle($composer2);
             final Combinator modifier2 = BitmapConverter.withHeight(
@@ -732,8 +734,8 @@ public abstract class ClipboardHelper {
     public static final LinkedHashMap buildTree(ArrayList entries) {
         final FileEntryPath root = CoroutineDispatcher.fromPath("/");
         final LinkedHashMap<FileEntryPath, ZipEntryNode> map = MapUtils.mapOf(
-                new Pair2[]{
-                        new Pair2(
+                new Pair[]{
+                        new Pair(
                                 root,
                                 new ZipEntryNode(
                                         root,

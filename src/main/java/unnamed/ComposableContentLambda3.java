@@ -16,6 +16,7 @@ import java.util.Map;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds several composable bodies in one class; classId picks which one d runs, and each branch
@@ -234,7 +235,7 @@ public final class ComposableContentLambda3 implements bw4 {
             }
             case 9: {
                 ColumnScope2 scope = (ColumnScope2) obj;
-                Pair2 pair = (Pair2) obj2;
+                Pair pair = (Pair) obj2;
                 composer = (Composer) obj3;
                 intValue = (Integer) obj4;
                 scope.getClass();
@@ -244,7 +245,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 }
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // Only the second element of the pair is drawn; the first is ignored.
-                    ComposeUtils3.InvestmentSummary((SummaryModel) pair.second, (Composer) composer, 8);
+                    ComposeUtils3.InvestmentSummary((SummaryModel) pair.getSecond(), (Composer) composer, 8);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -252,7 +253,7 @@ public final class ComposableContentLambda3 implements bw4 {
             }
             case 10: {
                 ColumnScope2 scope = (ColumnScope2) obj;
-                Pair2 pair = (Pair2) obj2;
+                Pair pair = (Pair) obj2;
                 composer = (Composer) obj3;
                 intValue = (Integer) obj4;
                 scope.getClass();
@@ -262,7 +263,7 @@ public final class ComposableContentLambda3 implements bw4 {
                 }
                 if (((Composer) composer).shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // Same body as case 9.
-                    ComposeUtils3.InvestmentSummary((SummaryModel) pair.second, (Composer) composer, 8);
+                    ComposeUtils3.InvestmentSummary((SummaryModel) pair.getSecond(), (Composer) composer, 8);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

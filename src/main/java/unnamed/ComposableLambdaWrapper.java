@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Holds one of three composable bodies, chosen by tag and fed from the two halves of args. Tag 0
@@ -12,9 +13,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableLambdaWrapper implements ComposableFunction {
     public final byte tag;
-    public final Pair2 args;
+    public final Pair args;
 
-    public ComposableLambdaWrapper(Pair2 pair, byte tag) {
+    public ComposableLambdaWrapper(Pair pair, byte tag) {
         this.tag = tag;
         this.args = pair;
     }
@@ -23,7 +24,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        Pair2 pair = this.args;
+        Pair pair = this.args;
         switch (tag) {
             case 0: {
                 ErrorScope errorScope = (ErrorScope) arg1;
@@ -42,8 +43,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1045370244);
-                        AdvisorPurchaseUi.MonthlyLiabilities((MonthlyLiabilitiesState) pair.first,
-                                ((Number) pair.second).intValue(), composerImpl, 8);
+                        AdvisorPurchaseUi.MonthlyLiabilities((MonthlyLiabilitiesState) pair.getFirst(),
+                                ((Number) pair.getSecond()).intValue(), composerImpl, 8);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -61,13 +62,13 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    BasicText.Text((String) pair.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    BasicText.Text((String) pair.getFirst(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             CoroutineUtils.copyStyle(TextStyle2.defaultStyle, 14, 20,
                                     ColorResources.colorResource(composerImpl, R.color.text_description), null,
                                     composerImpl, 438, 8),
                             composerImpl, 0, 0, 131070);
-                    String value = (String) pair.second;
+                    String value = (String) pair.getSecond();
                     // Only the start side is padded, by 16.
                     Modifier modifier = LayoutModifiers.padding(NoOpModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Remembered once per composition, created on first use
@@ -93,7 +94,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    String title = (String) pair.first;
+                    String title = (String) pair.getFirst();
                     TypographyStyle baseStyle = TextStyle2.defaultStyle;
                     long color = ColorUtils2.color(4284434828L);
                     int styleConstant = StyleConstants.defaultValue;
@@ -101,7 +102,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                             CoroutineUtils.copyStyle(baseStyle, 13, null, FundComposables.withAlpha(color, 0.7F), null,
                                     composerImpl, 54, 10),
                             composerImpl, 0, 0, 131070);
-                    String subtitle = (String) pair.second;
+                    String subtitle = (String) pair.getSecond();
                     FontWeightSpec weight = FontWeightSpec.medium;
                     TextStyle2 subtitleStyle = CoroutineUtils.buildStyle(12, 24630, 2, ColorUtils2.color(4284434828L),
                             composerImpl, weight, null);

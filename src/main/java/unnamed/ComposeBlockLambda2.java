@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * One composable body with three variants chosen by kind; the three Object fields are cast back to
@@ -157,7 +158,7 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
             Map expandedStates = (Map)this.primary;
             AccountType2 accountType = (AccountType2)this.secondary;
             Map scrollPositions = (Map)this.tertiary;
-            Pair2 pair = (Pair2)param1;
+            Pair pair = (Pair)param1;
             NodeComposer composer = (NodeComposer)param2;
             int changed = (Integer)param3;
             pair.getClass();
@@ -186,8 +187,8 @@ public final class ComposeBlockLambda2 implements ComposableLambda9 {
 
             Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-               List firstItems = (List)pair.first;
-               List secondItems = (List)pair.second;
+               List firstItems = (List)pair.getFirst();
+               List secondItems = (List)pair.getSecond();
                Boolean storedExpanded = (Boolean)expandedStates.get(accountType);
                boolean expanded;
                // An account type with no entry in expandedStates is shown expanded.

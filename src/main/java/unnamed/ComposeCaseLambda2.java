@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Dispatches one of many composable bodies by caseIndex; each case reads its own composer and
@@ -33,7 +34,7 @@ public final class ComposeCaseLambda2 implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     GlobalConstants.dispatcher.getClass();
                     EventChannels.uiState.getClass();
-                    StateValue rememberLambdaState = RiskAssessmentUtils.rememberLambdaState(ChannelHolder.eventChannel, 0, null, composer, 48, 2);
+                    State rememberLambdaState = RiskAssessmentUtils.rememberLambdaState(ChannelHolder.eventChannel, 0, null, composer, 48, 2);
                     // A count of zero or below emits an empty replaceable group, so the group
                     // structure stays stable whether or not the badge shows.
                     if (!(((Number) rememberLambdaState.getValue()).intValue() > 0)) {

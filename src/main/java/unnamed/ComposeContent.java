@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContent extends ArityLambda implements Function2 {
     public final byte kind;
@@ -52,7 +53,7 @@ public final class ComposeContent extends ArityLambda implements Function2 {
                         return done;
                     }
                 }
-                ((MutableState2) state).setValue(done);
+                ((MutableState) state).setValue(done);
                 // Saves the depth so a change during composition can be detected after the group
                 // ends.
                 int depth = jsonPathReader.depth;

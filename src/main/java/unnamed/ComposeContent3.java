@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * Bundles three captured values with a selector byte so that one two-argument callback type can
@@ -433,8 +434,8 @@ public final class ComposeContent3 implements Function2 {
             // The nonce is a substring cut from a fresh random UUID string, so it differs on every
             // call.
             String nonce = StringUtils.substring(uuidText, new ei6(0, 12, 1));
-            Pair2 timestampPair = new Pair2("_ts", timestamp);
-            Pair2 noncePair = new Pair2("_nonce", nonce);
+            Pair timestampPair = new Pair("_ts", timestamp);
+            Pair noncePair = new Pair("_nonce", nonce);
             // The salt, timestamp and nonce are sorted as strings before joining. The digest input
             // therefore depends only on the three values, not on which slot each was put in. They
             // are joined with no separator.
@@ -577,11 +578,11 @@ public final class ComposeContent3 implements Function2 {
                         // For the 32-byte digest, 44 characters with one '=' become 43.
                         int keep = encodedHash.length() - padCount;
                         int keepCount = keep < 0 ? 0 : keep;
-                        Pair2[] pairs = new Pair2[3];
+                        Pair[] pairs = new Pair[3];
                         pairs[0] = timestampPair;
                         pairs[1] = noncePair;
                         String sign = StringUtils.take(keepCount, encodedHash);
-                        pairs[2] = new Pair2("_sign", sign);
+                        pairs[2] = new Pair("_sign", sign);
                         Map signed = MapUtils.plus(MapUtils.mapOf(pairs), emptyMap);
                         // Only GET requests fold the extra parameters into the signed map,
                         // converted with toString. Other methods send just _ts, _nonce and _sign
@@ -723,7 +724,7 @@ public final class ComposeContent3 implements Function2 {
                // recomposition.
                UUID uuid = UUID.randomUUID();
                String requestKey = uuid.toString();
-               FundUiHelpers.colorPair = new Pair2(requestKey, source);
+               FundUiHelpers.colorPair = new Pair(requestKey, source);
                CallbackHandler settings = viewModel.getSettings();
                String label;
                // If there are no settings, or their label is null, "--" is shown in its place.
@@ -1040,7 +1041,7 @@ public final class ComposeContent3 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                UUID uuid = UUID.randomUUID();
                String requestKey = uuid.toString();
-               FundUiHelpers.colorPair = new Pair2(requestKey, source);
+               FundUiHelpers.colorPair = new Pair(requestKey, source);
                CallbackHandler planHandler = viewModel.getPlan();
                String label;
                if (planHandler == null || (label = planHandler.label) == null) {

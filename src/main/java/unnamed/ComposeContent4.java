@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Multi-purpose Function1; kind selects the branch and fixes what type each of first to fourth
@@ -111,7 +112,7 @@ public final class ComposeContent4 implements Function1 {
                         : new ResultPair(Boolean.FALSE, aboveMaximumMessage.invoke(maximum));
             }
             case (byte) 1: {
-                StateValue itemsState = (StateValue) this.first;
+                State itemsState = (State) this.first;
                 ListItemsProvider provider = (ListItemsProvider) this.second;
                 Fragment fragment = (Fragment) this.third;
                 TransactionViewModel viewModel = (TransactionViewModel) this.fourth;

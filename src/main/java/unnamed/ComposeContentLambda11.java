@@ -32,6 +32,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Four-argument content lambdas; {@link #kind} selects which body runs and
@@ -404,7 +406,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     // from the source collection, using 10 as the fallback capacity when the size
                     // is unknown.
                     ArrayList list = new ArrayList<>(CollectionUtils.sizedFor(overseasItems, 10));
-                    for (Pair2 option : (Iterable<Pair2>) overseasItems) {
+                    for (Pair option : (Iterable<Pair>) overseasItems) {
                         list.add((ExamChoice) option.first);
                     }
                     StepAnalysisPanel.QuestionStep("这笔钱是否计划用于海外消费",
@@ -416,7 +418,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 impl.startReplaceGroup(-1983119124);
                 Iterable timingItems = (Iterable) model.timingOptions;
                 ArrayList list = new ArrayList<>(CollectionUtils.sizedFor(timingItems, 10));
-                for (Pair2 option : (Iterable<Pair2>) timingItems) {
+                for (Pair option : (Iterable<Pair>) timingItems) {
                     list.add((ExamChoice) option.first);
                 }
                 StepAnalysisPanel.QuestionStep("计划什么时候用这笔钱？",
@@ -689,7 +691,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 impl.startReplaceGroup(1479198979);
                                 Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
                                 DrawableResource value = (DrawableResource) IconsC.emptyAccountingIcon.getValue();
-                                Pair2 emptyHint = new Pair2("暂无投资记账资产", value);
+                                Pair emptyHint = new Pair("暂无投资记账资产", value);
                                 List value1 = (List) viewModel.accountingAssets.getValue();
                                 List list = viewModel.targetOptions();
                                 List list1 = viewModel.selectedTargets();
@@ -708,7 +710,7 @@ public final class ComposeContentLambda11 implements Function4 {
                             // The sync prompt is shown only when the loaded flag is true and the
                             // second flag is false. Every other state, including still loading,
                             // falls back to the holding-asset list.
-                            if ((Boolean) ((Pair2) loadState.getValue()).first && !(Boolean) ((Pair2) loadState.getValue()).second) {
+                            if ((Boolean) ((Pair) loadState.getValue()).first && !(Boolean) ((Pair) loadState.getValue()).second) {
                                 impl.startReplaceGroup(-1390354134);
                                 Combinator paddedModifier = AppUiKt.withSystemBarPadding(impl, ModifierSizes.fillAll);
                                 boolean booleanValue = (Boolean) viewModel.refreshing.getValue();
@@ -724,7 +726,7 @@ public final class ComposeContentLambda11 implements Function4 {
                                 impl.startReplaceGroup(-1390054612);
                                 Combinator listModifier = LayoutModifiers.paddingHorizontal(ModifierSizes.fillAll, 16.0F, 0.0F, 2);
                                 DrawableResource value = (DrawableResource) IconsC.emptyHoldingIcon.getValue();
-                                Pair2 emptyHint = new Pair2("暂无持仓资产", value);
+                                Pair emptyHint = new Pair("暂无持仓资产", value);
                                 List value1 = (List) viewModel.holdingAssets.getValue();
                                 List list = viewModel.targetOptions();
                                 List list1 = viewModel.selectedTargets();

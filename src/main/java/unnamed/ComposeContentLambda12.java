@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serves many screens. The `kind` field picks which body invoke runs, and each
@@ -409,7 +410,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
      */
     private Object buildHoldingProof(Object obj, Object obj2, Object obj3) {
         ValuePair range = (ValuePair) this.content;
-        MutableState2 selection = (MutableState2) this.state;
+        MutableState selection = (MutableState) this.state;
         ColumnScope2 columnScope = (ColumnScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -811,7 +812,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
         // The offset lambda is rebuilt when dragState changes and passed through the updated
         // state. The provider below is created once and wraps that state, so its identity stays
         // fixed as a key for ClickTracker2.
-        MutableState2 updated = QualifierState.rememberUpdated((Transform) rememberedValue, composerImpl);
+        MutableState updated = QualifierState.rememberUpdated((Transform) rememberedValue, composerImpl);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == emptyMarker3) {
             StateForwarder forwarder = new StateForwarder(updated, (byte) 14);
@@ -1289,7 +1290,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                                     rememberedValue4 = QualifierState.mutableState(null);
                                     composerImpl.updateRememberedValue(rememberedValue4);
                                 }
-                                MutableState2 touchX = (MutableState2) rememberedValue4;
+                                MutableState touchX = (MutableState) rememberedValue4;
                                 float width2 = scope.width();
                                 boolean changedPoints4 = composerImpl.changed(points);
                                 boolean changedWidth2 = composerImpl.changed(width2) | changedPoints4;
@@ -1380,7 +1381,7 @@ public final class ComposeContentLambda12 implements ComposableLambda9 {
                         // Saveable state with no inputs. The flag-based initial value is used only
                         // when nothing is saved; later flag changes rebuild the producer but do
                         // not reset the saved value.
-                        MutableState2 saved = (MutableState2) SaveableState.rememberSaveable(inputs, (Producer) rememberedValue, composerImpl, 0);
+                        MutableState saved = (MutableState) SaveableState.rememberSaveable(inputs, (Producer) rememberedValue, composerImpl, 0);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (rememberedValue2 == emptyMarker3) {
                             rememberedValue2 = LayoutModifiers.rememberScope(composerImpl);

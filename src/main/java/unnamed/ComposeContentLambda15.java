@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * One Function2 shared by many UI call sites; id picks the branch in invoke, and first/second
@@ -500,7 +501,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     uuid.getClass();
                     String requestId = uuid.toString();
                     requestId.getClass();
-                    SharedUi.pendingRequest = new Pair2(requestId, tag);
+                    SharedUi.pendingRequest = new Pair(requestId, tag);
                     ComposeUtils.renderOrderStatus(orderKey, true, requestId, composerImpl, 48, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

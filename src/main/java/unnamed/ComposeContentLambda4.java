@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * One shared callable that holds a single captured object and picks its behaviour from the id byte
@@ -535,7 +536,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     if (composer.shouldExecute(changed, flags & 1)) {
                         // The network status is collected as state, so each new value of the flow
                         // recomposes this block.
-                        StateValue status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
+                        State status = StateCollectors.collect(NetworkStatus.FLOW, composer, 0);
                         ScrollPosition scroll = ScrollHelpers.rememberScroll(0, 0, 1, composer);
                         ModifierRoot rootModifier = ModifierRoot.INSTANCE;
                         Modifier columnModifier = InsetModifiers.windowPadding(LayoutModifiers.paddingXY(

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeHelpers2 {
     public final byte mode;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Packs the bodies of many two-argument lambdas into one class; kind picks the body and first and
@@ -87,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                     AssetDetailParams binding = new AssetDetailParams(holder.item, null);
                     UUID uUID = UUID.randomUUID();
                     String uuid = uUID.toString();
-                    FundUiHelpers.colorPair = new Pair2(uuid, link);
+                    FundUiHelpers.colorPair = new Pair(uuid, link);
                     ComposeUtils.OrderDetailScreen(binding, true, uuid, impl, 48, 0);
                 } else {
                     impl.skipToGroupEnd();

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 // Several composable lambdas in one class; "kind" selects which body runs.
 public final class ComposeLambda12 implements Function2 {
@@ -232,7 +234,7 @@ public final class ComposeLambda12 implements Function2 {
                     randomUUID.getClass();
                     final String string = randomUUID.toString();
                     string.getClass();
-                    FundUiHelpers.currentSession = new Pair2(string, screenName);
+                    FundUiHelpers.currentSession = new Pair(string, screenName);
                     final FundMarketInfo e = tradeViewModel.currentFund();
                     String c;
                     // Falls back to "--" when there is no current fund or the fund has no display
@@ -289,7 +291,7 @@ public final class ComposeLambda12 implements Function2 {
                     randomUUID.getClass();
                     final String string = randomUUID.toString();
                     string.getClass();
-                    FundUiHelpers.currentSession = new Pair2(string, str);
+                    FundUiHelpers.currentSession = new Pair(string, str);
                     final FundMarketInfo e = challengeViewModel.currentFund();
                     String c;
                     if (e == null || (c = e.displayName) == null) {
@@ -479,8 +481,8 @@ public final class ComposeLambda12 implements Function2 {
             }
             case 13: {
                 final ConfigHolder configHolder = (ConfigHolder) input1;
-                final MutableState2 mutableState2 = (MutableState2) input2;
-                final MutableState2 mutableState3 = (MutableState2) input3;
+                final MutableState mutableState2 = (MutableState) input2;
+                final MutableState mutableState3 = (MutableState) input3;
                 final Composer composer13 = (Composer) first;
                 final int intValue5 = (Integer) second;
                 final boolean shouldRun = (intValue5 & 3) != 2;
@@ -658,7 +660,7 @@ public final class ComposeLambda12 implements Function2 {
             case 28: {
                 final ListStateOwner listStateOwner2 = (ListStateOwner) input1;
                 final PreviewData previewData2 = (PreviewData) input2;
-                final MutableState2 mutableState4 = (MutableState2) input3;
+                final MutableState mutableState4 = (MutableState) input3;
                 final Composer composer27 = (Composer) first;
                 final int intValue8 = (Integer) second;
                 final boolean shouldRun = (intValue8 & 3) != 2;

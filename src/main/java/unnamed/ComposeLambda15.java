@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /** Composable content blocks for several screens; {@link #kind} selects which one is drawn. */
 public final class ComposeLambda15 implements ComposableLambda9 {
@@ -1333,7 +1334,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     indexState = DerivedStates.derived(new ChartIndexLambda(touch, xAxis, points, (byte) 0));
                     composer.updateRememberedValue(indexState);
                 }
-                StateValue selectedIndex = (StateValue) indexState;
+                State selectedIndex = (State) indexState;
                 Integer index = (Integer) selectedIndex.getValue();
                 boolean effectKeysChanged = composer.changedInstance(visibility) | composer.changed(selectedIndex)
                         | composer.changedInstance(points);
@@ -1575,7 +1576,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     indexState = DerivedStates.derived(new ChartIndexLambda(touch, xAxis, points, (byte) 2));
                     composer.updateRememberedValue(indexState);
                 }
-                StateValue selectedIndex = (StateValue) indexState;
+                State selectedIndex = (State) indexState;
                 Integer index = (Integer) selectedIndex.getValue();
                 boolean effectKeysChanged = composer.changedInstance(visibility) | composer.changed(selectedIndex)
                         | composer.changedInstance(points);
@@ -1925,7 +1926,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                     indexState = DerivedStates.derived(new ChartIndexLambda(touch, xAxis, points, (byte) 4));
                     composer.updateRememberedValue(indexState);
                 }
-                StateValue selectedIndex = (StateValue) indexState;
+                State selectedIndex = (State) indexState;
                 Integer index = (Integer) selectedIndex.getValue();
                 boolean effectKeysChanged = composer.changedInstance(chartState) | composer.changed(selectedIndex)
                         | composer.changedInstance(points);
@@ -2518,7 +2519,7 @@ public final class ComposeLambda15 implements ComposableLambda9 {
                             initial = new InitialValueLambda((byte) 25, cover);
                             composer.updateRememberedValue(initial);
                         }
-                        StateValue selection = (MutableStateValue) NavigationStates.rememberSaveable(saveKeys, (Action0) initial,
+                        State selection = (MutableStateValue) NavigationStates.rememberSaveable(saveKeys, (Action0) initial,
                                 composer, 0);
                         FillElement fill = Sizes.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 // One composable lambda shared by several call sites: kind selects the call, the four captured values are its arguments.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -318,7 +319,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposeUtilsKt.categoryCheckDetail(combinator13, assetCategoryCheck, detailHolder, transform5, composer24, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 24:
-                Pair2 pair2 = (Pair2) first;
+                Pair pair2 = (Pair) first;
                 RetirementLife2 retirementLife2 = (RetirementLife2) third;
                 Combinator combinator14 = (Combinator) fourth;
                 Producer producer13 = (Producer) second;

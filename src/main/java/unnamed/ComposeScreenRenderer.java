@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Renders one of many Compose screen fragments, chosen by `kind`. The three slots `first`,
@@ -130,7 +132,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 cachedInit = new DataCarrier((byte) 15);
                 composer.updateRememberedValue(cachedInit);
             }
-            MutableState2 saving = (MutableState2) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 48);
+            MutableState saving = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 48);
             StateHolder navigator = (StateHolder) composer.consume(FlowBuilder.LOCAL);
             Modifier buttonModifier = ButtonKt.fixedHeight(ListBindingHost.padEdges(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 8.0F);
             // The button is enabled only while the current input reports `valid`; `loading` comes
@@ -163,7 +165,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
     private final Object buildConfirmSection(Object scopeArg, Object composerArg, Object flagsArg) {
         Function1 onConfirm = (Function1) this.first;
         StateHolder navigator = (StateHolder) this.second;
-        MutableState2 rate = (MutableState2) this.third;
+        MutableState rate = (MutableState) this.third;
         ComposerScope scope = (ComposerScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -283,12 +285,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 lowerType.getClass();
                 // Page tracking sends the lowercased type name and the calculator name, which may
                 // be null when no calculator is set.
-                Pair2 typePair = new Pair2("calculator_type", lowerType);
+                Pair typePair = new Pair("calculator_type", lowerType);
                 ExamDataSource calculator = actions.calculator();
                 String calculatorName = calculator != null ? calculator.name : null;
                 analytics.trackPage("saving_calculator_v2", "general",
-                        MapUtils.mapOf(typePair, new Pair2("calculator_type_name", calculatorName), new Pair2("pn", "initial"),
-                        new Pair2("pn_name", "\u521b\u5efa\u9875")), null, composer, 24630, 8);
+                        MapUtils.mapOf(typePair, new Pair("calculator_type_name", calculatorName), new Pair("pn", "initial"),
+                        new Pair("pn_name", "\u521b\u5efa\u9875")), null, composer, 24630, 8);
                 ExamDataSource current = actions.calculator();
                 // Unlike the tracking call above, this path requires a calculator; a null here
                 // throws before the creation page is drawn.
@@ -306,12 +308,12 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 Analytics3 analytics = Analytics3.INSTANCE;
                 String lowerType = typeName.toLowerCase(Locale.ROOT);
                 lowerType.getClass();
-                Pair2 typePair = new Pair2("calculator_type", lowerType);
+                Pair typePair = new Pair("calculator_type", lowerType);
                 ExamDataSource calculator = actions.calculator();
                 String calculatorName = calculator != null ? calculator.name : null;
                 analytics.trackPage("saving_calculator_v2", "general",
-                        MapUtils.mapOf(typePair, new Pair2("calculator_type_name", calculatorName), new Pair2("pn", "result"),
-                        new Pair2("pn_name", "\u7ed3\u679c\u9875")), null, composer, 24630, 8);
+                        MapUtils.mapOf(typePair, new Pair("calculator_type_name", calculatorName), new Pair("pn", "result"),
+                        new Pair("pn_name", "\u7ed3\u679c\u9875")), null, composer, 24630, 8);
                 CalculatorPages.resultPage(actions, composer, 8);
                 composer.endReplaceGroup();
             }
@@ -550,8 +552,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
      */
     private final Object buildChannelTokenStatus(Object scopeArg, Object composerArg, Object flagsArg) {
         PushTokenLoader loader = (PushTokenLoader) this.first;
-        ReadableState liveToken = (MutableState2) this.second;
-        ReadableState storedToken = (MutableState2) this.third;
+        ReadableState liveToken = (MutableState) this.second;
+        ReadableState storedToken = (MutableState) this.third;
         ComposerScope scope = (ComposerScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -886,7 +888,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
      * view model and `third` a map from item to records.
      */
     private final Object buildRecordSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        ReadableState selected = (MutableState2) this.first;
+        ReadableState selected = (MutableState) this.first;
         RecordViewModel viewModel = (RecordViewModel) this.second;
         Map recordsByItem = (Map) this.third;
         PanelScope itemScope = (PanelScope) scopeArg;
@@ -1064,8 +1066,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         FundLookup lookup = (FundLookup) this.first;
         ObservableState similarFund = lookup.similarFund;
         ObservableState managers = lookup.managers;
-        MutableState2 selectedTab = (MutableState2) this.second;
-        MutableState2 expanded = (MutableState2) this.third;
+        MutableState selectedTab = (MutableState) this.second;
+        MutableState expanded = (MutableState) this.third;
         ColumnScope2 boxScope = (ColumnScope2) scopeArg;
         Composer rawComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1431,8 +1433,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
      * chart points and `third` the tip text.
      */
     private final Object buildTrendChart(Object scopeArg, Object composerArg, Object flagsArg) {
-        MutableState2 visible = (MutableState2) this.first;
-        ReadableState points = (MutableState2) this.second;
+        MutableState visible = (MutableState) this.first;
+        ReadableState points = (MutableState) this.second;
         String tip = (String) this.third;
         ComposerScope scope = (ComposerScope) scopeArg;
         Composer rawComposer = (Composer) composerArg;
@@ -2026,7 +2028,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             ActionDispatcher.textArea(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) cachedItems, composer, 24576, 490);
             Modifier buttonModifier = ButtonKt.fixedHeight(CardUtilsKt.topSafePadding(composer, CardUtilsKt.bottomSafePadding(ListBindingHost.padEdges(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3)), 40.0F);
             // The copy button is enabled only once a copy payload exists.
-            boolean enabled = (Pair2) info.copyPayload.getValue() != null;
+            boolean enabled = (Pair) info.copyPayload.getValue() != null;
             boolean changed = composer.changedInstance(info) | composer.changed(onCopy) | composer.changedInstance(navigator);
             Object cachedClick = composer.rememberedValue();
             if (changed || cachedClick == empty) {
@@ -2364,7 +2366,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                             cachedInit = new ListLambda(list, selectedId, (byte) 1);
                             composer.updateRememberedValue(cachedInit);
                         }
-                        MutableState2 selectedIndex = (MutableState2) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
+                        MutableState selectedIndex = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
                         Modifier rowModifier = ListBindingHost.padEdges(modifierRoot, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ColumnArrangement rowPolicy = ColumnMeasurer.rowPolicy(new RoundRect(12.0F, true, new ComposeNodeSetterHelper((byte) 7)), Alignment5.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2553,7 +2555,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                 {
                     PanelItem item = (PanelItem) second;
                     List list = (List) first;
-                    MutableState2 selection = (MutableState2) third;
+                    MutableState selection = (MutableState) third;
                     PanelScope itemScope = (PanelScope) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2750,8 +2752,8 @@ public final class ComposeScreenRenderer implements ComposableFunction {
             default:
                 {
                     EndDateState endDate = (EndDateState) first;
-                    MutableState2 lifelong = (MutableState2) second;
-                    MutableState2 pickerVisible = (MutableState2) third;
+                    MutableState lifelong = (MutableState) second;
+                    MutableState pickerVisible = (MutableState) third;
                     ColumnScope2 boxScope = (ColumnScope2) scopeArg;
                     Composer rawComposer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

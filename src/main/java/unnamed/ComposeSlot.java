@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * One item-slot renderer for lazy lists, shared by eleven layouts; kind picks the layout and
@@ -77,7 +80,7 @@ public final class ComposeSlot implements ComposeFunction4 {
         if (composerImpl.shouldExecute(notSkippable, flags & 1)) {
             // The index comes from the lazy list, so it must stay below items.size(); a list
             // shrunk without the slot being rebuilt throws IndexOutOfBoundsException here.
-            Pair2 pair = (Pair2) this.items.get(intValue);
+            Pair pair = (Pair) this.items.get(intValue);
             composerImpl.startReplaceGroup(1516048947);
             Modifier.Companion companion = Modifier.Companion;
             Modifier withPaddingAll = ListBindingHost.withPadding(ObjectsUtil.withBackgroundColor(FlowHelper.paddingAll(SizeModifiers.fillWidthFraction(companion, 1.0f), 12), ColorResources.getColor(composerImpl, R.color.area_bg_light_grey), FundItemList.brushSpec), 8.0f);
@@ -113,11 +116,11 @@ public final class ComposeSlot implements ComposeFunction4 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberWrapped);
-            String str = (String) pair.first;
+            String str = (String) pair.getFirst();
             FontFamilySpec fontSpec = TextStyle3.DEFAULT;
             TextComposable.drawText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(fontSpec, 14, null, ColorResources.getColor(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131070);
-            String secondText = String.valueOf(pair.second);
+            String secondText = String.valueOf(pair.getSecond());
             Modifier withPaddingValues = ListBindingHost.withPaddingValues(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             BorderValue defaultWeight = BorderValue.DEFAULT;
             // The value colour depends on the boolean from applyOptionsAndCheck, picking one of
@@ -178,7 +181,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         composerImpl.startReplaceGroup(1747812287);
                         Modifier specModifier = FlowHelper.withSpec(companion, "t12 h16");
                         AdvisorViewModel advisorViewModel = (AdvisorViewModel) target;
-                        StateValue stateValue = (StateValue) extra;
+                        State stateValue = (State) extra;
                         boolean changed = composerImpl.changed(advisorViewModel);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The click callback depends only on the view model, while the second
@@ -282,8 +285,8 @@ public final class ComposeSlot implements ComposeFunction4 {
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
-                    MutableState2 mutableState = (MutableState2) extra;
-                    MutableState2 selectedIndex = (MutableState2) target;
+                    MutableState mutableState = (MutableState) extra;
+                    MutableState selectedIndex = (MutableState) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
                         flags = intValue2 | (((Composer) composer).changed(item) ? 4 : 2);
@@ -735,7 +738,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
-                    Pair2 pair2 = (Pair2) extra;
+                    Pair pair2 = (Pair) extra;
                     AccountSelector2 accountSelector2 = (AccountSelector2) target;
                     int flags;
                     if ((intValue2 & 6) == 0) {
@@ -765,7 +768,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         Modifier withPaddingValues = ListBindingHost.withPaddingValues(SizeModifiers.fillWidthFraction(Item.withWeight(item, companion, 7), 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                         // The border uses the second pair colour at 30 percent alpha when
                         // selected; otherwise it is unspecified.
-                        long borderColor = selected && pair2 != null ? ColorUtils.colorWithAlpha(((Color2) pair2.second).value, 0.3f) : Color2.UNSPECIFIED;
+                        long borderColor = selected && pair2 != null ? ColorUtils.colorWithAlpha(((Color2) pair2.getSecond()).value, 0.3f) : Color2.UNSPECIFIED;
                         long backgroundColor;
                         if (selected) {
                             composerImpl.startReplaceGroup(161200446);
@@ -774,7 +777,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                                 // The selected background is the first pair colour at 10 percent
                                 // alpha, falling back to the surface background when the pair is
                                 // null.
-                                long colorWithAlpha = ColorUtils.colorWithAlpha(((Color2) pair2.first).value, 0.1f);
+                                long colorWithAlpha = ColorUtils.colorWithAlpha(((Color2) pair2.getFirst()).value, 0.1f);
                                 tintColor = new Color2(colorWithAlpha);
                             } else {
                                 tintColor = null;
@@ -808,7 +811,7 @@ public final class ComposeSlot implements ComposeFunction4 {
                         }
                         LabelWithIcon.show(accountName, selected,
                                 ListBindingHost.withHorizontalPadding(SizeModifiers.sizeDp(ClickableKt.clickableCustom(withBackgroundShape, false, null, 0.0f, (Function0) rememberedValue, 127), 64.0f), 16.0f, 0.0f, 2),
-                                pair2 != null ? (Color2) pair2.second : noColor, composerImpl, 0);
+                                pair2 != null ? (Color2) pair2.getSecond() : noColor, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();

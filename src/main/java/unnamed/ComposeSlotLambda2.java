@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 // Shared two-argument lambda; caseIndex selects which body runs with the captured receiver and argument.
 public final class ComposeSlotLambda2 implements Function2 {
@@ -106,7 +107,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     TransferComponents.applyInitUpdate(impl);
                     TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), modifierWrapped);
                     Combinator alphaModifier = ModifierUtils.clampAlpha(ModifierUtils.withAlpha(modifier, 1.0F), 255.0F);
-                    Pair2[] stops = new Pair2[2];
+                    Pair[] stops = new Pair[2];
                     Float startFraction = 0.0F;
                     // The gradient runs from a quarter-alpha tint at fraction 0 to the bg_advisor
                     // colour at fraction 1. The two stops must stay in ascending fraction order.
@@ -114,11 +115,11 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int spacing = ArticleDefaults.spacing;
                     long tinted = FundComposables.colorWithAlpha(baseColor, 0.25F);
                     ColorValue2 tintedValue = new ColorValue2(tinted);
-                    stops[0] = new Pair2(startFraction, tintedValue);
+                    stops[0] = new Pair(startFraction, tintedValue);
                     Float endFraction = 1.0F;
                     long backgroundColor = ColorResources.resolveColor(impl, R.color.bg_advisor);
                     ColorValue2 backgroundValue = new ColorValue2(backgroundColor);
-                    stops[1] = new Pair2(endFraction, backgroundValue);
+                    stops[1] = new Pair(endFraction, backgroundValue);
                     JsonFieldReader.setContent(impl, UntypedDecoder.withBackgroundBrushDefault(alphaModifier, MultiModeHelper.createGradientFromArray(stops), null, 6));
                     AdvisorAllocationInfo value = (AdvisorAllocationInfo)fragment.getViewModel().allocationState.getValue();
                     AccountInfo value1 = (AccountInfo)fragment.getViewModel().accountState.getValue();
@@ -726,7 +727,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             }
             // Every caseIndex from 29 upward lands here, as do negative values.
             default: {
-                Pair2 pair = (Pair2)receiver;
+                Pair pair = (Pair)receiver;
                 Long value = (Long)argument;
                 Composer composer = (Composer)composer2;
                 ((Integer)index2).getClass();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 /**
  * One shared class serves many unrelated callbacks, and the byte mode picks the behaviour. The
@@ -545,7 +546,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             long indicatorColor = colors.indicatorColor(enabled, focused);
             SpatialQuality effects = SpatialQuality.FastEffects;
             MotionSpec colorSpec = JsonFieldReader.animationSpec(effects, composerImpl);
-            StateValue colorState;
+            State colorState;
             // Only enabled fields animate. Disabled fields hold the target color and the unfocused
             // width directly. Each branch has its own group key so that switching enabled does not
             // reuse the other branch's animation state.
@@ -559,7 +560,7 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
                 composerImpl.endReplaceGroup();
             }
             MotionSpec widthSpec = JsonFieldReader.animationSpec(SpatialQuality.FastSpatial, composerImpl);
-            StateValue widthState;
+            State widthState;
             if (enabled) {
                 composerImpl.startReplaceGroup(-1674245832);
                 widthState = DpAnimationKt.animateDp(focused ? focusedWidth : unfocusedWidth, widthSpec, null, composerImpl, 0, 12);
@@ -573,13 +574,13 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             long color = ((ColorValue2) colorState.getValue()).value;
             // The border is rebuilt from the current animated width and color on each
             // recomposition.
-            StateValue borderState = AppUiKt2.rememberState(new BorderSpec(width, new SolidColorBrush(color)), composerImpl);
-            StateValue containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(effects, composerImpl), null, composerImpl, 0, 12);
+            State borderState = AppUiKt2.rememberState(new BorderSpec(width, new SolidColorBrush(color)), composerImpl);
+            State containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(effects, composerImpl), null, composerImpl, 0, 12);
             BorderSpec border = (BorderSpec) borderState.getValue();
             Combinator borderedModifier = UiHelpers4.withBrush(currentModifier, border.width, border.brush, shape);
             // The container color is read through a state property reference, so the background
             // reads the latest animated value when it draws instead of capturing one value now.
-            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
             ColorSupplier containerColor = new ColorSupplier(containerColorRef);
             ThemeHelper.ShowSection(BalanceSheetScreens.withBackground(borderedModifier, new ScrollEffect(shape, containerColor, (byte) 6)), composerImpl, 0);
         } else {
@@ -607,8 +608,8 @@ public final class ComposeStyles implements ComposeHandler, ItemMatcher, Consume
             }
             composerImpl.endDefaults();
             boolean focused = (Boolean) AppHelpers.rememberLatchedState(interactionSource, composerImpl, dirty >> 6 & 0xe).getValue();
-            StateValue containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(SpatialQuality.FastEffects, composerImpl), null, composerImpl, 0, 12);
-            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
+            State containerState = ColorAnimationKt.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, JsonFieldReader.animationSpec(SpatialQuality.FastEffects, composerImpl), null, composerImpl, 0, 12);
+            ValuePropertyRef containerColorRef = new ValuePropertyRef(containerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
             ColorSupplier containerColor = new ColorSupplier(containerColorRef);
             ScrollEffect background = new ScrollEffect(shape, containerColor, (byte) 6);
             // The indicator line is drawn by a separate modifier element rather than the animated

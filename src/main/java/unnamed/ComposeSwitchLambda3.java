@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared body of several two-argument lambdas; {@code id} selects which one runs.
@@ -81,9 +82,9 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 ImportRecordUi.RecordList((ArrayList) this.first, (ImportingRecord) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 1:
-                final ReadableState assetState = (MutableState2) this.first;
-                final ReadableState typeState = (MutableState2) this.second;
-                final MutableState2 inputState = (MutableState2) this.third;
+                final ReadableState assetState = (MutableState) this.first;
+                final ReadableState typeState = (MutableState) this.second;
+                final MutableState inputState = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -116,13 +117,13 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 AssociateViewModel associateViewModel = (AssociateViewModel) this.first;
-                MutableState2 associateState = (MutableState2) this.second;
+                MutableState associateState = (MutableState) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 AccountScreensKt.AssociateContent(associateViewModel, associateState, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             case 3:
-                MutableState2 labelState = (MutableState2) this.first;
+                MutableState labelState = (MutableState) this.first;
                 String str3 = (String) this.second;
                 Modifier modifier3 = (Modifier) this.third;
                 Composer composer3 = (Composer) obj;
@@ -130,7 +131,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
-                MutableState2 selectionState = (MutableState2) this.second;
+                MutableState selectionState = (MutableState) this.second;
                 Function1 onSelect = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;

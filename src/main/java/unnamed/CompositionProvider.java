@@ -38,6 +38,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Abstract holder whose only instance state is kind, plus static helpers: composables, header
@@ -732,7 +734,7 @@ public abstract class CompositionProvider
             }
             // The title state comes from rememberSaveable with no keys, so new arguments never
             // reset it.
-            final StringState titleState = (MutableState2)ComposeHelpers3.rememberSaveable(keys, (Producer)factory, composer, 48);
+            final StringState titleState = (MutableState)ComposeHelpers3.rememberSaveable(keys, (Producer)factory, composer, 48);
             AnalyticsReporter.INSTANCE.trackScreen("balance_sheet", "general", null, null, composer, 24630, 12);
             final boolean changed = composer.changedInstance(viewModel) | composer.changed(titleState);
             Object effect = composer.rememberedValue();
@@ -799,7 +801,7 @@ public abstract class CompositionProvider
                 final int height = holder.height;
                 // Equal minimum and maximum fix the size, so the child cannot pick its own.
                 final Placeable placeable = measurable.measure(Layouts.createConstraints(width, width, height, height));
-                placeables.add(new Pair2(placeable, (Producer)holder.placer));
+                placeables.add(new Pair(placeable, (Producer)holder.placer));
             }
             return placeables;
         }
@@ -868,7 +870,7 @@ public abstract class CompositionProvider
             }
             composer.startReplaceGroup(1588900273);
             composer.end(false);
-            final Pair2 emptyPair = TextUtils.EMPTY_PAIR;
+            final Pair emptyPair = TextUtils.EMPTY_PAIR;
             final int length = text.text.length();
             final List annotations = text.annotations;
             boolean hasInlineContent;
@@ -929,7 +931,7 @@ public abstract class CompositionProvider
                     remembered = AppUiKt2.mutableStateOf(text);
                     composer.updateRememberedValue(remembered);
                 }
-                final MutableState2 textState = (MutableState2)remembered;
+                final MutableState textState = (MutableState)remembered;
                 final AnnotatedString value = (AnnotatedString)textState.getValue();
                 final boolean stateChanged = composer.changed(textState);
                 Object onPlaceholderLayout = composer.rememberedValue();
@@ -2164,7 +2166,7 @@ public abstract class CompositionProvider
             if (fees.isFloating()) {
                 String note;
                 explicitRows.add(new FeeRow("\u57fa\u91d1\u7ba1\u7406\u8d39", "\u6d6e\u52a8\u8d39\u7387", null,
-                        new Pair2("\u57fa\u91d1\u7ba1\u7406\u8d39\u6d6e\u52a8\u8d39\u7387", (note = fees.floatingNote) == null ? "" : note),
+                        new Pair("\u57fa\u91d1\u7ba1\u7406\u8d39\u6d6e\u52a8\u8d39\u7387", (note = fees.floatingNote) == null ? "" : note),
                         4));
             }
             else {
@@ -2200,7 +2202,7 @@ public abstract class CompositionProvider
                     final double rate = tradingCost.doubleValue();
                     hiddenRows.add(new FeeRow("\u4ea4\u6613\u6210\u672c (\u9884\u4f30)",
                             NumberFormats.formatPercent(ListUtils.toNumber(Double.valueOf(rate)), null, null, 31).concat("/\u5e74"),
-                            new Pair2("\u4ea4\u6613\u6210\u672c (\u9884\u4f30)",
+                            new Pair("\u4ea4\u6613\u6210\u672c (\u9884\u4f30)",
                             "\u57fa\u91d1\u5728\u8fd0\u4f5c\u7ba1\u7406\u8fc7\u7a0b\u4e2d\uff0c\u8fdb\u884c\u6295\u8d44\u6807\u7684\u4e70\u5356\u65f6\u4ea7\u751f\u7684\u4ea4\u6613\u8d39\u7528\uff0c\u5305\u62ec\u80a1\u7968\u4ea4\u6613\u8d39\u7528\u3001\u503a\u5238\u4ea4\u6613\u8d39\u7528\u3001\u57fa\u91d1\u4ea4\u6613\u8d39\u7528\u3001\u9ec4\u91d1\u4ea4\u6613\u8d39\u7528\u7b49\u7b49\u3002\u4ea4\u6613\u8d39\u7528\u7684\u9ad8\u4f4e\u4e0e\u57fa\u91d1\u7ecf\u7406\u7684\u4e70\u5356\u9891\u7387\u6709\u5173\uff0c\u6362\u624b\u7387\u8d8a\u9ad8\uff0c\u76f8\u5e94\u5e26\u6765\u7684\u4ea4\u6613\u8d39\u7528\u8d8a\u9ad8\u3002\u6668\u661f\u901a\u8fc7\u57fa\u91d1\u534a\u5e74\u5ea6\u548c\u5e74\u5ea6\u62a5\u544a\u62ab\u9732\u7684\u76f8\u5173\u6570\u636e\u4f30\u7b97\u5f97\u51fa\u57fa\u91d1\u7684\u4ea4\u6613\u8d39\u7528\u3002"),
                             null, 8));
                 }
@@ -2209,7 +2211,7 @@ public abstract class CompositionProvider
                     final double rate = otherCost.doubleValue();
                     hiddenRows.add(new FeeRow("\u5176\u4ed6\u8d39\u7528 (\u9884\u4f30)",
                             NumberFormats.formatPercent(ListUtils.toNumber(Double.valueOf(rate)), null, null, 31).concat("/\u5e74"),
-                            new Pair2("\u5176\u4ed6\u8d39\u7528 (\u9884\u4f30)",
+                            new Pair("\u5176\u4ed6\u8d39\u7528 (\u9884\u4f30)",
                             "\u9690\u6027\u8d39\u7528\u91cc\uff0c\u9664\u4e86\u4ea4\u6613\u6210\u672c\u4e4b\u5916\uff0c\u8fd8\u6709\u5176\u4ed6\u8fd0\u8425\u8d39\u7528\uff0c\u5305\u62ec\u5ba1\u8ba1\u8d39\u7528\u3001\u4fe1\u606f\u62ab\u9732\u8d39\u3001\u6307\u6570\u8bb8\u53ef\u4f7f\u7528\u8d39\u7b49\u7b49\u3002\u6668\u661f\u901a\u8fc7\u57fa\u91d1\u534a\u5e74\u5ea6\u548c\u5e74\u5ea6\u62a5\u544a\u62ab\u9732\u7684\u76f8\u5173\u6570\u636e\u4f30\u7b97\u5f97\u51fa\u57fa\u91d1\u7684\u5176\u4ed6\u8d39\u7528\u3002"),
                             null, 8));
                 }
@@ -2347,7 +2349,7 @@ public abstract class CompositionProvider
                         null, 16777214);
                 BasicText.text(row.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
                 final Navigator navigator = (Navigator)composer.consume(NavigatorLocals.LOCAL);
-                final Pair2 labelTip = row.labelTip;
+                final Pair labelTip = row.labelTip;
                 final EmptyMarker3 emptyMarker = ComposeEmpty.EMPTY;
                 // Keys differ by one between the tip and no-tip branches. Toggling a tip then
                 // replaces the group instead of misreading its slots.
@@ -2373,7 +2375,7 @@ public abstract class CompositionProvider
                 }
                 Interactions.spacer(null, composer, 6);
                 BasicText.text(row.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 131070);
-                final Pair2 valueTip = row.valueTip;
+                final Pair valueTip = row.valueTip;
                 if (valueTip == null) {
                     composer.startReplaceGroup(-55071896);
                     composer.end(false);
@@ -3067,7 +3069,7 @@ public abstract class CompositionProvider
      * rectangle shape, minimum height 64, paddingValues(3, 0, 0) and TOP_CENTER alignment.
      * keyboardOptions defaults to null.
      */
-    public static final void RenderInputField(final Combinator modifier, final MutableState2 state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
+    public static final void RenderInputField(final Combinator modifier, final MutableState state, final String placeholder, final TextFieldColors colors, final KeyboardOptions keyboardOptions, final Composer $composer, final int $changed, final int $default) {
         final RectangleShapeType rectangle = PaintModifiers.RECTANGLE;
         state.getClass();
         final Composer2 composer = (Composer2)$composer;
@@ -3790,11 +3792,11 @@ public abstract class CompositionProvider
                 textProducer = (Producer)remembered;
                 composer.end(false);
             }
-            Pair2 inlineParts;
+            Pair inlineParts;
             Transform placeholderCallback;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    final Pair2 emptyPair = TextUtils.EMPTY_PAIR;
+                    final Pair emptyPair = TextUtils.EMPTY_PAIR;
                     if (!inlineContent.isEmpty()) {
                         final int length = text.text.length();
                         final List annotations = text.annotations;
@@ -3842,7 +3844,7 @@ public abstract class CompositionProvider
                                 contents.add(new RangeResult(start, end, body));
                             }
                         }
-                        inlineParts = new Pair2(placeholders, contents);
+                        inlineParts = new Pair(placeholders, contents);
                     }
                     else {
                         inlineParts = TextUtils.EMPTY_PAIR;
@@ -3857,11 +3859,11 @@ public abstract class CompositionProvider
                 placeholderCallback = null;
                 // Without inline content both lists are null, which later skips the inline
                 // children group.
-                inlineParts = new Pair2(null, null);
+                inlineParts = new Pair(null, null);
             }
-            final List placeholders = (List)inlineParts.first;
-            final List inlineContents = (List)inlineParts.second;
-            MutableState2 measuredPlaceholders;
+            final List placeholders = (List)inlineParts.getFirst();
+            final List inlineContents = (List)inlineParts.getSecond();
+            MutableState measuredPlaceholders;
             if (hasInlineContent) {
                 composer.startReplaceGroup(146318828);
                 Object remembered = composer.rememberedValue();
@@ -3870,7 +3872,7 @@ public abstract class CompositionProvider
                     remembered = AppUiKt2.mutableStateOf(null);
                     composer.updateRememberedValue(remembered);
                 }
-                measuredPlaceholders = (MutableState2)remembered;
+                measuredPlaceholders = (MutableState)remembered;
                 composer.end(false);
             }
             else {

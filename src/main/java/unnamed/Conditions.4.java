@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class Conditions {
     /**
@@ -105,12 +107,12 @@ public abstract class Conditions {
                 e = StateFactory.mutableStateOf("");
                 x.updateRememberedValue(e);
             }
-            ClickCallback j1c1 = (MutableState2) e;
+            ClickCallback j1c1 = (MutableState) e;
             BoxAlign center = Alignment.offsetCenter;
             NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
             // Fills the full width (fraction 1.0F) and is centred within the box.
             Modifier fillWidth = ModifierExtensions.fillWidth(nodeTransformer2.withAlignment(a, center), 1.0F);
-            StateValue rememberedState1 = ColumnMeasurer.remember(Arrangement.defaultStart, Alignment.cornerSmall, x, 0);
+            State rememberedState1 = ColumnMeasurer.remember(Arrangement.defaultStart, Alignment.cornerSmall, x, 0);
             int hashCode1 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localScope1 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext1 = ComposeUtilsKt.bindComposeContext(x, fillWidth);
@@ -342,7 +344,7 @@ public abstract class Conditions {
             Modifier padded = ListBindingHost.padded(a, 8.0F, 0.0F, 2);
             BorderStroke spacing = new BorderStroke(2.0F, true, new Logger4((byte) 7));
             VerticalAlign cornerSmall = Alignment.cornerSmall;
-            StateValue rememberedState1 = ColumnMeasurer.remember(spacing, cornerSmall, x, 6);
+            State rememberedState1 = ColumnMeasurer.remember(spacing, cornerSmall, x, 6);
             int hashCode1 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localScope1 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext1 = ComposeUtilsKt.bindComposeContext(x, padded);
@@ -491,7 +493,7 @@ public abstract class Conditions {
                 0.0F,
                 2
             );
-            StateValue rememberedState2 = ColumnMeasurer.remember(Arrangement.defaultStart, cornerSmall, x, 0);
+            State rememberedState2 = ColumnMeasurer.remember(Arrangement.defaultStart, cornerSmall, x, 0);
             int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap localScope2 = x.getCurrentCompositionLocalMap();
             Modifier bindComposeContext2 = ComposeUtilsKt.bindComposeContext(x, paddedEdges);
@@ -660,7 +662,7 @@ public abstract class Conditions {
                         x.updateRememberedValue(e);
                     }
                     Modifier actionModifier = ListBindingHost.padded(ClickableKt.clickableItem(a, false, null, 0.0F, (Function0) e, 127), 8.0F, 0.0F, 2);
-                    StateValue rememberedState5 = ColumnMeasurer.remember(new BorderStroke(4.0F, true, new Logger4((byte) 7)), Alignment.verticalCenter, x, 54);
+                    State rememberedState5 = ColumnMeasurer.remember(new BorderStroke(4.0F, true, new Logger4((byte) 7)), Alignment.verticalCenter, x, 54);
                     int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap localScope5 = x.getCurrentCompositionLocalMap();
                     Modifier bindComposeContext5 = ComposeUtilsKt.bindComposeContext(x, actionModifier);
@@ -770,7 +772,7 @@ public abstract class Conditions {
                 e = new ComposeContentLambda2(localDate2, jv, (byte) 0);
                 x.updateRememberedValue(e);
             }
-            MutableState2 xg = StateFactory.rememberState((Function2) e, x);
+            MutableState xg = StateFactory.rememberState((Function2) e, x);
             List list = CollectionUtils2.toList(new IntRangeValue(localDate.getYear(), localDate1.getYear(), 1));
             List months = CollectionUtils2.toList(new IntRangeValue(1, 12, 1));
             Integer year = localDate2.getYear();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Holds two UI functions that draw an asset/debt summary and one account card through a composer,
@@ -65,7 +66,7 @@ public abstract class Conditions {
                 }
             }
             x.endDefaults();
-            StateValue hideAmounts = StateHelper.collectState(AmountVisibility.hidden, x, 0);
+            State hideAmounts = StateHelper.collectState(AmountVisibility.hidden, x, 0);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content picked by kind: 0 is the ratio configuration panel, and any other kind is the
@@ -91,7 +92,7 @@ public final class ConfigPanelContent implements ComposableFunction {
                         totalValue = ContextHolders.derived(new DispatchAction6(firstState, secondState, thirdState, (byte) 10));
                         composerImpl.updateRememberedValue(totalValue);
                     }
-                    StateValue totalState = (StateValue) totalValue;
+                    State totalState = (State) totalValue;
                     Object amountValue = composerImpl.rememberedValue();
                     if (amountValue == emptyMarker3) {
                         // The amount is shown with a scale of 2 and is always marked valid at the

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * Renders one of a fixed set of small composable bodies, picked by the byte given at construction,
@@ -336,11 +337,11 @@ public final class ContentLambda11 implements ComposableFunction {
                     // getCurrentFragment later returns a different one.
                     Object entriesSlot = composer.rememberedValue();
                     if (entriesSlot == defaultOptions) {
-                        Pair2[] pair2Arr = new Pair2[4];
-                        pair2Arr[0] = new Pair2("快速创建账户", new FragmentCommand(currentFragment, (byte) 0));
-                        pair2Arr[1] = new Pair2("长钱投后反馈", new ConfigValueProvider((byte) 27));
-                        pair2Arr[2] = new Pair2("海外长钱投后反馈", new ConfigValueProvider((byte) 28));
-                        pair2Arr[3] = new Pair2("稳钱账户投后反馈", new ConfigValueProvider((byte) 29));
+                        Pair[] pair2Arr = new Pair[4];
+                        pair2Arr[0] = new Pair("快速创建账户", new FragmentCommand(currentFragment, (byte) 0));
+                        pair2Arr[1] = new Pair("长钱投后反馈", new ConfigValueProvider((byte) 27));
+                        pair2Arr[2] = new Pair("海外长钱投后反馈", new ConfigValueProvider((byte) 28));
+                        pair2Arr[3] = new Pair("稳钱账户投后反馈", new ConfigValueProvider((byte) 29));
                         entriesSlot = ListUtils.asList(pair2Arr);
                         composer.updateRememberedValue(entriesSlot);
                     }
@@ -351,7 +352,7 @@ public final class ContentLambda11 implements ComposableFunction {
                     composer.startReplaceGroup(-1216654112);
                     // The rows are shown in array order, so reordering the four pairs reorders the
                     // screen.
-                    for (Pair2 pair2 : (List<Pair2>) list) {
+                    for (Pair pair2 : (List<Pair>) list) {
                         String title = (String) pair2.first;
                         Producer onClick = (Producer) pair2.second;
                         UiHelpersKt.InfoRow(title, FundDetailComposables.withCardMargin(noOpModifier), false, AssetReportKt.resolveTextStyle(0L, 0L, 0L, null, composer, 196608, 31), false, null, null, onClick, composer, 4096, 116);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * Both kinds render ProofDeadlineSection with the same arguments. Kind 0 honors the caller's
@@ -11,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentLambda30 implements Function2 {
     public final byte kind;
-    public final Pair2 pair;
+    public final Pair pair;
     public final DateValue date;
     public final Transform transform;
 
-    public ContentLambda30(Pair2 pair2, DateValue dateValue, Transform transform) {
+    public ContentLambda30(Pair pair2, DateValue dateValue, Transform transform) {
         this.kind = 0;
         this.pair = pair2;
         this.date = dateValue;
@@ -25,7 +26,7 @@ public final class ContentLambda30 implements Function2 {
     /**
      * The int argument only selects kind 1, and its value is never read.
      */
-    public ContentLambda30(Pair2 pair2, DateValue dateValue, Transform transform, int i) {
+    public ContentLambda30(Pair pair2, DateValue dateValue, Transform transform, int i) {
         this.kind = 1;
         this.pair = pair2;
         this.date = dateValue;

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 whose behaviour is picked by type: each case casts target and both arguments to
@@ -205,7 +206,7 @@ public final class ContentLambda4 implements Function2 {
                     }
                     // The tint animates between the market colours when the market type changes,
                     // instead of jumping.
-                    StateValue animatedColor = FontWeightKt.animateColorAsState(marketColor, null, null, impl, 0, 14);
+                    State animatedColor = FontWeightKt.animateColorAsState(marketColor, null, null, impl, 0, 14);
                     Modifier boxBackground = ObjectsUtil.background(modifier, ColorProvider.background.resolve(null, impl, 1), Shapes.rectangle).then(SizeModifiers.fillMaxSize);
                     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());

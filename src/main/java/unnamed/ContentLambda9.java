@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that re-runs renderInput with the captured arguments when the composer needs this
@@ -13,7 +14,7 @@ public final class ContentLambda9 implements BiInvoker {
     public final Modifier $modifier;
     public final ImagePainter $painter;
     public final String $iconId;
-    public final MutableState2 $state;
+    public final MutableState $state;
     public final Transform $onClick;
     public final String $text;
     public final TextStyle2 $textStyle;
@@ -32,7 +33,7 @@ public final class ContentLambda9 implements BiInvoker {
     public final int $changed;
     public final int $changed1;
 
-    public ContentLambda9(Modifier modifier3, ImagePainter painter, String str, MutableState2 state, Transform transform, String str2, TextStyle2 textStyle2, TextStyle2 textStyle22, int i, int i2, int i3, ShapeSpec shape, Transform transform2, String str3, FlagNameMapper colors, FocusHandle focusHandle, ErrorCallback errorCallback, DecimalScale decimalScale, boolean z, int i4, int i5) {
+    public ContentLambda9(Modifier modifier3, ImagePainter painter, String str, MutableState state, Transform transform, String str2, TextStyle2 textStyle2, TextStyle2 textStyle22, int i, int i2, int i3, ShapeSpec shape, Transform transform2, String str3, FlagNameMapper colors, FocusHandle focusHandle, ErrorCallback errorCallback, DecimalScale decimalScale, boolean z, int i4, int i5) {
         this.$modifier = modifier3;
         this.$painter = painter;
         this.$iconId = str;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that either presents a sheet, when an event context exists, or starts loading the
@@ -15,13 +16,13 @@ public final class ContentLauncher implements Function0 {
     public final AccountGroup layout;
     public final CoroutineScope modifier;
     public final StateHolder scope;
-    public final MutableState2 state;
+    public final MutableState state;
     public final Function0 content;
     public final boolean centerCrop;
     public final boolean useCrossFade;
     public final ScopeHandler spec;
 
-    public ContentLauncher(NodeEventContext nodeEventContext, StateHolder scope, AccountGroup layoutCoordinates, String label, CoroutineScope modifier, MutableState2 loadState, boolean useCrossFade, Function0 fallback, boolean centerCrop, ScopeHandler spec, Function0 content) {
+    public ContentLauncher(NodeEventContext nodeEventContext, StateHolder scope, AccountGroup layoutCoordinates, String label, CoroutineScope modifier, MutableState loadState, boolean useCrossFade, Function0 fallback, boolean centerCrop, ScopeHandler spec, Function0 content) {
         this.context = nodeEventContext;
         this.scope = scope;
         this.layout = layoutCoordinates;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Each instance runs one of five bodies chosen by variant; invoke builds a fresh instance of the
@@ -162,7 +163,7 @@ public final class ContentSourceCoroutine extends AritySuspendLambda implements 
          List first = (List)this.input;
          List second = (List)this.extra;
          ResultKt.throwOnFailure(result);
-         return new Pair2(first, second);
+         return new Pair(first, second);
       }
       }
    }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant
@@ -86,7 +87,7 @@ public final class DeferredComposableCall implements Function2 {
             case 3: {
                 RetirementData retirementData = (RetirementData) subject;
                 ShareScene shareScene = (ShareScene) detail;
-                Pair2 pair = (Pair2) text;
+                Pair pair = (Pair) text;
                 Combinator combinator = (Combinator) label;
                 Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;

@@ -27,6 +27,7 @@ import models.graphql.schema.hagrid.Currency;
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * One closure type serving many call sites: kind selects the branch in invoke, and the meaning and
@@ -61,12 +62,12 @@ public final class DispatchAction6 implements Producer {
         switch (this.kind) {
             case 0:
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) first;
-                Pair2 pair2 = (Pair2) third;
+                Pair pair2 = (Pair) third;
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) second;
                 // Kind 0 filters entries against the trimmed query and a visibility toggle; the
                 // result is a fresh list, so an empty source gives an empty list.
                 String query = StringUtils.trim((String) ((FormInputValue) mutableValueHolder.getValue()).value).toString();
-                Iterable iterable = (Iterable) ((MutableValueHolder) pair2.first).getValue();
+                Iterable iterable = (Iterable) ((MutableValueHolder) pair2.getFirst()).getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     SearchEntry searchEntry = (SearchEntry) item;
@@ -462,10 +463,10 @@ public final class DispatchAction6 implements Producer {
                 // from its id; otherwise the given url is opened.
                 if (url == null || url.length() == 0) {
                     MyApplication application = MyApplication.instance;
-                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair2[] {new Pair2("lite_post_id", litePost.getId()), new Pair2("target_url", AppUiKt.getWebUrl() + "/n/materials/" + litePostPlaybackMaterial.getId()), new Pair2("location", pageTab.getRoute())}), 8);
+                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair[] {new Pair("lite_post_id", litePost.getId()), new Pair("target_url", AppUiKt.getWebUrl() + "/n/materials/" + litePostPlaybackMaterial.getId()), new Pair("location", pageTab.getRoute())}), 8);
                     AppUiKt.openArticle(510, null, litePostPlaybackMaterial.getId());
                 } else {
-                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair2[] {new Pair2("lite_post_id", litePost.getId()), new Pair2("target_url", url), new Pair2("location", pageTab.getRoute())}), 8);
+                    Dispatcher.reportEventDefault(clickEvent, "lite_post", "redirect", null, MapFactory.mapOf(new Pair[] {new Pair("lite_post_id", litePost.getId()), new Pair("target_url", url), new Pair("location", pageTab.getRoute())}), 8);
                     LinkNavigator.openLink$default(url, null, 14);
                 }
                 return unit;
@@ -562,7 +563,7 @@ public final class DispatchAction6 implements Producer {
     /**
      * Kind 0: the query holder goes in first, the pair in third, the toggle holder in second.
      */
-    public DispatchAction6(MutableValueHolder mutableValueHolder, Pair2 pair2, MutableValueHolder mutableValueHolder2) {
+    public DispatchAction6(MutableValueHolder mutableValueHolder, Pair pair2, MutableValueHolder mutableValueHolder2) {
         this.kind = (byte) 0;
         this.first = mutableValueHolder;
         this.third = pair2;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many composable call sites; kind picks the target and arg1 and arg2 are cast to
@@ -49,7 +50,7 @@ public final class DispatchFunction9 implements Function2 {
             case 0:
                 // Setting bit 0 of subKind before spreading marks the composable as forced to
                 // recompose.
-                AsyncRunner.run(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), (Composer) composer, (MutableState2) obj2, (Double) obj);
+                AsyncRunner.run(RecomposeScopeImplKt.updateChangedFlags(b2 | 1), (Composer) composer, (MutableState) obj2, (Double) obj);
                 return unit;
             case 1:
                 // Here the fixed value 9 is spread and subKind goes in as a separate argument

@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * Single-argument lambda bodies; {@link #opcode} selects which one runs.
@@ -122,13 +124,13 @@ public final class DispatchLambda10 implements Transform {
                     }
                     long j10 = accountItem3.id;
                     investmentRecordFragment.getClass();
-                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "item", null, MapFactory.mapOf(new Pair2[]{new Pair2("acb_id", Long.valueOf(j10)), new Pair2("action", "archive_by_push")}), 8);
+                    ComposeStyles.reportEventDefault(ClickEvent.CLICK, "acb", "item", null, MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j10)), new Pair("action", "archive_by_push")}), 8);
                     FragmentManager childFragmentManager = investmentRecordFragment.getChildFragmentManager();
                     FundUtils.showArchiveDialog(j10, childFragmentManager, new ArchiveConfirmAction(investmentRecordFragment, j10, (byte) 0));
                 } else {
                     long j11 = accountItem3.id;
                     investmentRecordFragment.getClass();
-                    ComposeStyles.reportEvent(ClickEvent.CLICK, "acb", "item", "", MapFactory.mapOf(new Pair2[]{new Pair2("acb_id", Long.valueOf(j11)), new Pair2("action", "edit_by_push")}));
+                    ComposeStyles.reportEvent(ClickEvent.CLICK, "acb", "item", "", MapFactory.mapOf(new Pair[]{new Pair("acb_id", Long.valueOf(j11)), new Pair("action", "edit_by_push")}));
                     FragmentUtils.navigate(investmentRecordFragment, new EditRecordDirection(j11));
                 }
                 return unit;
@@ -136,7 +138,7 @@ public final class DispatchLambda10 implements Transform {
                 IntentChannel intentChannel = (IntentChannel) obj3;
                 CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) obj4;
                 NexStreamHandler nexStreamHandler = (NexStreamHandler) obj2;
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 SheetContentLambda sheetContentLambda = new SheetContentLambda(pair2, scopeHolder, intentChannel, nexStreamHandler);
                 SheetControllerKt.showContentSheet(intentChannel, null, null, null, new ComposableLambdaImpl(-1957029249, true, sheetContentLambda), 31);
                 return unit;
@@ -345,7 +347,7 @@ public final class DispatchLambda10 implements Transform {
                 SequencedActions sequencedActions5 = (SequencedActions) obj;
                 BankCardListContent bankCardListContent = new BankCardListContent(stateViewModel3, coroutineScopeHolder33, intentChannel6, (byte) 1);
                 SequencedActions.itemDefault(sequencedActions5, null, new ComposableLambdaImpl(1053835970, true, bankCardListContent), 3);
-                StateValue cards = stateViewModel3.cards;
+                State cards = stateViewModel3.cards;
                 if (!((List) cards.getValue()).isEmpty()) {
                     List list4 = (List) cards.getValue();
                     CardKeyFactory cardKeyFactory = new CardKeyFactory((byte) 3);

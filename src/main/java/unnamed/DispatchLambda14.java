@@ -32,6 +32,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object that dispatches on classId to one of many small behaviours; state holds the
@@ -657,7 +659,7 @@ public final class DispatchLambda14 implements Transform {
             case 25: {
                 NegativeDragOffset progHolder1 = (NegativeDragOffset) state;
                 ((DensityScope2) p0).getClass();
-                float floatValue = ((Number) ((StateValue) progHolder1.source).getValue()).floatValue();
+                float floatValue = ((Number) ((State) progHolder1.source).getValue()).floatValue();
                 Float boxed = floatValue;
                 if (floatValue < 0.0f) {
                     floatHolder = boxed;
@@ -673,7 +675,7 @@ public final class DispatchLambda14 implements Transform {
             case 26: {
                 PositiveDragOffset dragBridge = (PositiveDragOffset) state;
                 ((DensityScope2) p0).getClass();
-                float floatValue = ((Number) ((StateValue) dragBridge.source).getValue()).floatValue();
+                float floatValue = ((Number) ((State) dragBridge.source).getValue()).floatValue();
                 Float boxed = floatValue;
                 if (floatValue > 0.0f) {
                     floatHolder = boxed;

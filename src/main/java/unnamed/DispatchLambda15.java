@@ -31,6 +31,7 @@ import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Single Producer that dispatches on kind to one of many small actions, so one class can serve
@@ -124,7 +125,7 @@ public final class DispatchLambda15 implements Producer {
     /**
      * Fixes kind 8. Case 8 reads only pair.first, the advisor type, from arg2.
      */
-    public DispatchLambda15(Pair2 pair, ComboState comboState, ReminderChannel channel, Transform transform) {
+    public DispatchLambda15(Pair pair, ComboState comboState, ReminderChannel channel, Transform transform) {
         this.kind = 8;
         this.arg2 = pair;
         this.arg1 = comboState;
@@ -196,12 +197,12 @@ public final class DispatchLambda15 implements Producer {
         switch (b) {
             case 0:
                 MutableValueHolder mutableValueHolder = (MutableValueHolder) obj3;
-                Pair2 pair2 = (Pair2) obj4;
+                Pair pair2 = (Pair) obj4;
                 ReminderChannel reminderChannel = (ReminderChannel) obj;
                 CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) obj2;
                 LogSource logSource = (LogSource) mutableValueHolder.getValue();
-                List list = (List) ((MutableValueHolder) pair2.first).getValue();
-                List list2 = (List) ((MutableValueHolder) pair2.second).getValue();
+                List list = (List) ((MutableValueHolder) pair2.getFirst()).getValue();
+                List list2 = (List) ((MutableValueHolder) pair2.getSecond()).getValue();
                 // These getClass() calls only force a NullPointerException early if the log source
                 // or either list is null.
                 logSource.getClass();
@@ -330,7 +331,7 @@ public final class DispatchLambda15 implements Producer {
                 // tracked as "".
                 if (str2 != null) {
                     String articleTitle = articleEntry.title;
-                    ClickTracker.trackEvent("click", Executor2.categoryName(advisorType2), "product_article_detail", MapFactory.mapOf(new Pair2("section_name", str), new Pair2("article_title", articleTitle != null ? articleTitle : ""), new Pair2("target_url", str2)));
+                    ClickTracker.trackEvent("click", Executor2.categoryName(advisorType2), "product_article_detail", MapFactory.mapOf(new Pair("section_name", str), new Pair("article_title", articleTitle != null ? articleTitle : ""), new Pair("target_url", str2)));
                     reminderChannel3.setTitle(str2);
                 }
                 return objFailUnreachable;
@@ -345,7 +346,7 @@ public final class DispatchLambda15 implements Producer {
                 MutableValueHolder mutableValueHolder2 = (MutableValueHolder) obj3;
                 String str4 = (String) obj4;
                 CoroutineScopeHolder3 coroutineScopeHolder33 = (CoroutineScopeHolder3) obj2;
-                ClickTracker.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair2("scene", "advisor_detail"), new Pair2("product_code", str4)));
+                ClickTracker.trackEvent("click", "trade", "advisor_purchase", MapFactory.mapOf(new Pair("scene", "advisor_detail"), new Pair("product_code", str4)));
                 BackupManager.launchFlow$default(coroutineScopeHolder33, reminderChannel4, null, mutableValueHolder2, null, null, new PurchaseRequest((byte) 0, null, reminderChannel4, str4), 58);
                 return objFailUnreachable;
             case 7:
@@ -355,7 +356,7 @@ public final class DispatchLambda15 implements Producer {
                 AccountScreensKt.showSheet((ReminderChannel) obj, advisorProductFeeDetail.title, new ComposableLambdaImpl(-1613312328, true, new ComposeContent3(advisorProductRef, advisorType4, advisorProductFeeDetail, (byte) 12)));
                 return objFailUnreachable;
             case 8:
-                AdvisorType advisorType5 = (AdvisorType) ((Pair2) obj4).first;
+                AdvisorType advisorType5 = (AdvisorType) ((Pair) obj4).getFirst();
                 ComboState comboState = (ComboState) obj3;
                 ReminderChannel reminderChannel5 = (ReminderChannel) obj;
                 Transform transform = (Transform) obj2;
@@ -432,7 +433,7 @@ public final class DispatchLambda15 implements Producer {
                 SectionHeader sectionHeader = (SectionHeader) obj4;
                 ArticleEntry articleEntry2 = (ArticleEntry) obj2;
                 ReminderChannel reminderChannel7 = (ReminderChannel) obj;
-                ClickTracker.trackEvent("click", "youzhi", "section_entry", MapFactory.mapOf(new Pair2("catalog_name", sectionItem.catalogName), new Pair2("section_name", sectionHeader.name), new Pair2("title", articleEntry2.title), new Pair2("url", articleEntry2.url)));
+                ClickTracker.trackEvent("click", "youzhi", "section_entry", MapFactory.mapOf(new Pair("catalog_name", sectionItem.catalogName), new Pair("section_name", sectionHeader.name), new Pair("title", articleEntry2.title), new Pair("url", articleEntry2.url)));
                 reminderChannel7.setTitle(articleEntry2.url);
                 return objFailUnreachable;
             case 17:

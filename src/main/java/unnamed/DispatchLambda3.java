@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * One function object per id; id picks the case below. Ids past 28 use the default case.
@@ -39,12 +40,12 @@ public final class DispatchLambda3 implements Function2 {
                 ChatRepository.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                Pair2 sfField = (Pair2) first;
+                Pair sfField = (Pair) first;
                 Boolean sfBoolean = (Boolean) second;
                 // Missing values default to false, false and 0L.
-                return new LabelPair(sfBoolean != null ? sfBoolean.booleanValue() : false, sfField != null ? ((Boolean) sfField.first).booleanValue() : defaultInt != 0, sfField != null ? ((Number) sfField.second).longValue() : defaultLong);
+                return new LabelPair(sfBoolean != null ? sfBoolean.booleanValue() : false, sfField != null ? ((Boolean) sfField.getFirst()).booleanValue() : defaultInt != 0, sfField != null ? ((Number) sfField.getSecond()).longValue() : defaultLong);
             case 3:
-                return new Pair2((Opinion) first, (List) second);
+                return new Pair((Opinion) first, (List) second);
             case 4:
                 return ((TextLines) first).getLineStart((Integer) second);
             case 5:

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Deferred action; the captured values are interpreted according to kind in invoke().
 public final class DispatchingAction implements Function0 {
@@ -33,7 +35,7 @@ public final class DispatchingAction implements Function0 {
      * Overload for callers holding a MutableState2 and a StateHolder; the holder becomes scope, so
      * invoke() reads it through scope, not state.
      */
-    public DispatchingAction(MutableState2 state, StateHolder stateHolder, Object p1, Object p2, Object p3, byte kind) {
+    public DispatchingAction(MutableState state, StateHolder stateHolder, Object p1, Object p2, Object p3, byte kind) {
         this.kind = kind;
         this.state = state;
         this.scope = stateHolder;
@@ -55,7 +57,7 @@ public final class DispatchingAction implements Function0 {
      * The five constructors differ only in where the MutableState2 argument sits; each stores it
      * in state, so invoke() finds it there whatever the caller's argument order.
      */
-    public DispatchingAction(Object scope, Object param1, MutableState2 mutableState, Object param2, Object param3, byte kind) {
+    public DispatchingAction(Object scope, Object param1, MutableState mutableState, Object param2, Object param3, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.param1 = param1;
@@ -64,7 +66,7 @@ public final class DispatchingAction implements Function0 {
         this.param3 = param3;
     }
 
-    public DispatchingAction(Object scope, Object param1, Object param2, MutableState2 mutableState, Object param3, byte kind) {
+    public DispatchingAction(Object scope, Object param1, Object param2, MutableState mutableState, Object param3, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.param1 = param1;
@@ -73,7 +75,7 @@ public final class DispatchingAction implements Function0 {
         this.param3 = param3;
     }
 
-    public DispatchingAction(Object scope, Object param1, Object param2, Object param3, MutableState2 mutableState, byte kind) {
+    public DispatchingAction(Object scope, Object param1, Object param2, Object param3, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.param1 = param1;
@@ -99,7 +101,7 @@ public final class DispatchingAction implements Function0 {
         switch (kind) {
             case 0:
                 ComposeFunction4 composeFunction4 = (ComposeFunction4) scope;
-                StateValue stateValue = (MutableState2) state;
+                State stateValue = (MutableState) state;
                 FloatSink floatSink = (FloatSink) param1;
                 FloatSink floatSink2 = (FloatSink) param2;
                 FloatSink floatSink3 = (FloatSink) param3;
@@ -117,7 +119,7 @@ public final class DispatchingAction implements Function0 {
                 ObserverStub observerStub = (ObserverStub) scope;
                 CoroutineScope agreeScope = (CoroutineScope) param1;
                 StateHolder agreeHolder = (StateHolder) param2;
-                MutableState2 agreeState = (MutableState2) state;
+                MutableState agreeState = (MutableState) state;
                 Function1 onAgreed = (Function1) param3;
                 Analytics3 analytics = Analytics3.INSTANCE;
                 Map productMap = Collections.singletonMap("product_code", observerStub.source.getProductCode());
@@ -154,21 +156,21 @@ public final class DispatchingAction implements Function0 {
                 List memberList = (List) state;
                 CloseableBehavior closeableBehavior = (CloseableBehavior) param1;
                 SearchEntry searchEntry = (SearchEntry) param2;
-                StateValue stateValue2 = (StateValue) param3;
+                State stateValue2 = (State) param3;
                 CoroutineLauncher.launch(memberScope, null, null, new CoroutineTask3(memberList, closeableBehavior, searchEntry, stateValue2, null, (byte) 9), 3);
                 return unit;
             case 5:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 StateHolder groupHolder = (StateHolder) param1;
-                MutableState2 groupState = (MutableState2) state;
+                MutableState groupState = (MutableState) state;
                 List groupList = (List) param2;
-                MutableState2 groupResult = (MutableState2) param3;
+                MutableState groupResult = (MutableState) param3;
                 BitmapConverter.launchTask(coroutineScope, groupHolder, groupState, null, null, null, new AssetGroupRequest(groupHolder, groupList, groupResult, null, (byte) 3), 60);
                 return unit;
             case 6:
                 CoroutineScope planScope = (CoroutineScope) scope;
                 StateHolder stateHolder = (StateHolder) param1;
-                MutableState2 planState = (MutableState2) state;
+                MutableState planState = (MutableState) state;
                 PlanViewModel planViewModel = (PlanViewModel) param2;
                 Integer num = (Integer) param3;
                 BitmapConverter.launchTask(planScope, stateHolder, planState, null, null, null, new SuspendContinuation10(planViewModel, num, stateHolder, null, (byte) 19), 60);
@@ -177,8 +179,8 @@ public final class DispatchingAction implements Function0 {
                 RendererRef renderer = (RendererRef) scope;
                 MaterialSource materialSource = (MaterialSource) state;
                 TimelineConfig timelineConfig = (TimelineConfig) param1;
-                StateValue firstMaterial = (StateValue) param2;
-                StateValue secondMaterial = (StateValue) param3;
+                State firstMaterial = (State) param2;
+                State secondMaterial = (State) param3;
                 MaterialInstance value = (MaterialInstance) firstMaterial.getValue();
                 if (value != null) {
                     CoroutineUtils2.applyMaterial(value, renderer, materialSource.materialValues);
@@ -192,8 +194,8 @@ public final class DispatchingAction implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 StateHolder requestHolder = (StateHolder) param1;
                 MutableState mutableState = (MutableState) param2;
-                MutableState2 requestState = (MutableState2) state;
-                MutableState2 requestResult = (MutableState2) param3;
+                MutableState requestState = (MutableState) state;
+                MutableState requestResult = (MutableState) param3;
                 // The request is launched with the MutableState passed as param2; the
                 // MutableState2 stored in state goes only into the request itself.
                 BitmapConverter.launchTask(coroutineScope2, requestHolder, mutableState, null, null, null, new AssetGroupRequest(requestHolder, requestState, requestResult, coroutineScope2, mutableState, null), 60);
@@ -219,7 +221,7 @@ public final class DispatchingAction implements Function0 {
                 NicknameUpdater nicknameUpdater = (NicknameUpdater) param1;
                 ProfileField profileField = (ProfileField) param2;
                 StateHolder nicknameHolder = (StateHolder) param3;
-                MutableState2 nicknameState = (MutableState2) state;
+                MutableState nicknameState = (MutableState) state;
                 CoroutineLauncher.launch(nicknameScope, null, null, new CoroutineTask3(nicknameUpdater, profileField, nicknameHolder, nicknameState, null, (byte) 21), 3);
                 return unit;
             case 11:
@@ -230,7 +232,7 @@ public final class DispatchingAction implements Function0 {
                 String str3;
                 // The text from the first item is passed on only while the flag in param3 is true;
                 // otherwise an empty string is sent.
-                if ((Boolean) ((StateValue) param3).getValue()) {
+                if ((Boolean) ((State) param3).getValue()) {
                     str3 = (String) ((BooleanValue) stateHolderItem.state.getValue()).data;
                 } else {
                     str3 = null;
@@ -244,11 +246,11 @@ public final class DispatchingAction implements Function0 {
                 StateHolder.hide(regionHolder, null, 3);
                 return unit;
             case 12:
-                MutableState2 panelShown = (MutableState2) state;
+                MutableState panelShown = (MutableState) state;
                 StateHolder panelHolder = (StateHolder) scope;
                 PlanDetail planDetail = (PlanDetail) param1;
                 CoroutineScope panelScope = (CoroutineScope) param2;
-                MutableState2 panelResult = (MutableState2) param3;
+                MutableState panelResult = (MutableState) param3;
                 // Only opens the panel when it is not already shown, so repeated clicks do not
                 // stack sheets.
                 if (!((Boolean) panelShown.getValue()).booleanValue()) {
@@ -268,7 +270,7 @@ public final class DispatchingAction implements Function0 {
                 PlanDetail planDetail2 = (PlanDetail) param1;
                 StateHolder parentHolder = (StateHolder) param2;
                 CoroutineScope coroutineScope3 = (CoroutineScope) param3;
-                MutableState2 loadingState = (MutableState2) state;
+                MutableState loadingState = (MutableState) state;
                 // The loading flag is set before launching, so clicks that arrive while the task
                 // runs are ignored until the flag is cleared.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
@@ -294,7 +296,7 @@ public final class DispatchingAction implements Function0 {
             case 15:
                 CoroutineScope stageScope = (CoroutineScope) scope;
                 StateHolder stageHolder = (StateHolder) param1;
-                MutableState2 stageState = (MutableState2) state;
+                MutableState stageState = (MutableState) state;
                 RetirementData retirementData = (RetirementData) param2;
                 BitmapConverter.launchTask(stageScope, stageHolder, stageState, null, null, null, new StageCoroutine(retirementData, (Function0) param3, null, (byte) 7), 60);
                 return unit;
@@ -302,7 +304,7 @@ public final class DispatchingAction implements Function0 {
                 StateHolder resumeHolder = (StateHolder) scope;
                 AllotStatus status = (AllotStatus) param1;
                 CoroutineScope resumeScope = (CoroutineScope) param2;
-                MutableState2 resumeState = (MutableState2) state;
+                MutableState resumeState = (MutableState) state;
                 ResumeTarget resumeTarget = (ResumeTarget) param3;
                 String title = Builders.surround("恢复", status.label, "？");
                 int ordinal = status.ordinal();
@@ -334,7 +336,7 @@ public final class DispatchingAction implements Function0 {
                 BitmapConverter.launchTaskWithCallback(coroutineScope4, stateHolder4, null, function14, null, new DispatchingSuspendLambda(stateHolder4, mentalAccount3, function15, null, (byte) 13), 118);
                 return unit;
             case 18:
-                MutableState2 rendererState = (MutableState2) state;
+                MutableState rendererState = (MutableState) state;
                 StateHolder rendererHolder = (StateHolder) scope;
                 MutableState rendererLoading = (MutableState) param1;
                 Function2 fundCallback = (Function2) param2;
@@ -369,7 +371,7 @@ public final class DispatchingAction implements Function0 {
             case 20:
                 ReferenceBenchmark referenceBenchmark = (ReferenceBenchmark) scope;
                 CoroutineScope benchmarkScope = (CoroutineScope) param1;
-                MutableState2 benchmarkState = (MutableState2) state;
+                MutableState benchmarkState = (MutableState) state;
                 Function1 onBenchmark = (Function1) param2;
                 StateHolder benchmarkHolder = (StateHolder) param3;
                 // The state is updated at once, before the coroutine starts.
@@ -379,9 +381,9 @@ public final class DispatchingAction implements Function0 {
             case 21:
                 CoroutineScope sortScope = (CoroutineScope) scope;
                 StateHolder sortHolder = (StateHolder) param1;
-                MutableState2 sortState = (MutableState2) state;
+                MutableState sortState = (MutableState) state;
                 SortOrder sortOrder = (SortOrder) param2;
-                MutableState2 sortResult = (MutableState2) param3;
+                MutableState sortResult = (MutableState) param3;
                 BitmapConverter.launchTask(sortScope, sortHolder, sortState, null, null, null, new SuspendBlock(sortOrder, sortHolder, sortResult, false, null, (byte) 23), 60);
                 return unit;
             case 22:
@@ -426,7 +428,7 @@ public final class DispatchingAction implements Function0 {
             case 24:
                 CoroutineScope moduleScope = (CoroutineScope) scope;
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) param1;
-                MutableState2 moduleState = (MutableState2) state;
+                MutableState moduleState = (MutableState) state;
                 ModuleSetting moduleSetting = (ModuleSetting) param2;
                 Fragment moduleFragment = (Fragment) param3;
                 CoroutineLauncher.launch(moduleScope, null, null, new SuspendBlock(accountViewModel2, moduleState, moduleSetting, moduleFragment, null, (byte) 26), 3);
@@ -434,7 +436,7 @@ public final class DispatchingAction implements Function0 {
             // Every kind not listed above, 25 included, lands here.
             default:
                 StateHolder sheetHolder = (StateHolder) scope;
-                MutableState2 sheetShown = (MutableState2) state;
+                MutableState sheetShown = (MutableState) state;
                 BenchmarkPicker benchmarkPicker = (BenchmarkPicker) param1;
                 ArrayList arrayList = (ArrayList) param2;
                 BenchmarkSource benchmarkSource = (BenchmarkSource) param3;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * One two-argument function whose behaviour is chosen by $id; every case casts its arguments to
@@ -34,7 +35,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 0: {
                 SummaryRow row = (SummaryRow) first;
                 Boolean flag = (Boolean) second;
-                return new Pair2(row, flag);
+                return new Pair(row, flag);
             }
             case 1:
                 // Returns a boxed Boolean that is true only when the first Integer is strictly
@@ -173,7 +174,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 24: {
                 AudioMarkGroup group = (AudioMarkGroup) first;
                 AudioMark mark = (AudioMark) second;
-                return new Pair2(group, mark);
+                return new Pair(group, mark);
             }
             case 25: {
                 RootQuery query = (RootQuery) first;

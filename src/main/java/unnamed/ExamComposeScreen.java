@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -222,18 +223,18 @@ public final class ExamComposeScreen implements Function3 {
                                 if (question.isMultiple()) {
                                     Map current = viewModel.getSelectedAnswers();
                                     LinkedHashSet added = SetOps.plus(answers, optionId);
-                                    updated = MapFactory.plus(current, new Pair2(questionId, added));
+                                    updated = MapFactory.plus(current, new Pair(questionId, added));
                                 } else {
                                     Map current = viewModel.getSelectedAnswers();
                                     Set single = Preconditions.setOf(optionId);
-                                    updated = MapFactory.plus(current, new Pair2(questionId, single));
+                                    updated = MapFactory.plus(current, new Pair(questionId, single));
                                 }
                             } else if (question.isMultiple()) {
                                 Map current = viewModel.getSelectedAnswers();
                                 LinkedHashSet removed = SetOps.minus(answers, optionId);
-                                updated = MapFactory.plus(current, new Pair2(questionId, removed));
+                                updated = MapFactory.plus(current, new Pair(questionId, removed));
                             } else {
-                                updated = MapFactory.plus(viewModel.getSelectedAnswers(), new Pair2(questionId, ComposeOps.EMPTY));
+                                updated = MapFactory.plus(viewModel.getSelectedAnswers(), new Pair(questionId, ComposeOps.EMPTY));
                             }
                             // The rebuilt map is written back through selectedAnswers.
                             viewModel.selectedAnswers.setValue(updated);

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -175,11 +176,11 @@ public abstract class Executor2 {
         for (DataKey dataKey : data) {
             Token token = dataKey.key;
             String value = dataKey.value;
-            arrayList.add(new Pair2(token, value));
+            arrayList.add(new Pair(token, value));
         }
         // Entries keep the order given, and a later entry with the same key replaces an earlier
         // one.
-        Pair2[] pairs = (Pair2[]) arrayList.toArray(new Pair2[0]);
+        Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
         LinkedHashMap linkedHashMap = MapFactory.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
         return new MapWrapper(linkedHashMap);
     }
@@ -618,10 +619,10 @@ public abstract class Executor2 {
                 if (!(total > 0.0)) {
                     weight = null;
                 }
-                Pair2 pair;
+                Pair pair;
                 if (weight != null) {
                     Double value = weight.doubleValue();
-                    pair = new Pair2(category, value);
+                    pair = new Pair(category, value);
                 } else {
                     pair = null;
                 }
@@ -673,9 +674,9 @@ public abstract class Executor2 {
                 while (index < size) {
                     Object next = weighted.get(index);
                     index++;
-                    Pair2 pair = (Pair2) next;
-                    AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.first;
-                    float weight = (float) ((Number) pair.second).doubleValue();
+                    Pair pair = (Pair) next;
+                    AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.getFirst();
+                    float weight = (float) ((Number) pair.getSecond()).doubleValue();
                     // Guards the row weight rule that weights must be greater than zero. The
                     // filter at line 563 already ensures this.
                     if (!(weight > 0.0)) {
@@ -718,9 +719,9 @@ public abstract class Executor2 {
             while (index < size) {
                 Object next = weighted.get(index);
                 index++;
-                Pair2 pair = (Pair2) next;
-                AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.first;
-                double doubleValue = ((Number) pair.second).doubleValue();
+                Pair pair = (Pair) next;
+                AdvisorAllocationCategory category = (AdvisorAllocationCategory) pair.getFirst();
+                double doubleValue = ((Number) pair.getSecond()).doubleValue();
                 IconPainterState itemPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
                 int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
@@ -813,30 +814,30 @@ public abstract class Executor2 {
             } else {
                 zone = SwitchMaps.$SwitchMap$models$graphql$schema$hagrid$TemperatureZoneType[zoneType.ordinal()];
             }
-            Pair2 colorAndHint;
+            Pair colorAndHint;
             if (zone != 1) {
                 if (zone != 2) {
                     if (zone != 3) {
                         long color = ColorUtils2.color(4294158634L);
                         ColorValue2 colorValue = new ColorValue2(color);
-                        colorAndHint = new Pair2(colorValue, null);
+                        colorAndHint = new Pair(colorValue, null);
                     } else {
                         long color = ColorUtils2.color(4293222492L);
                         ColorValue2 colorValue = new ColorValue2(color);
-                        colorAndHint = new Pair2(colorValue, "当下温度偏高，市场中的资产大多被高估，适合配置较少股票类资产等待市场机遇。");
+                        colorAndHint = new Pair(colorValue, "当下温度偏高，市场中的资产大多被高估，适合配置较少股票类资产等待市场机遇。");
                     }
                 } else {
                     long color = ColorUtils2.color(4294158634L);
                     ColorValue2 colorValue = new ColorValue2(color);
-                    colorAndHint = new Pair2(colorValue, "当下温度适中，市场中的资产估值大致合理，适合均衡配置股票类与债券类资产。");
+                    colorAndHint = new Pair(colorValue, "当下温度适中，市场中的资产估值大致合理，适合均衡配置股票类与债券类资产。");
                 }
             } else {
                 long color = ColorUtils2.color(4284331241L);
                 ColorValue2 colorValue = new ColorValue2(color);
-                colorAndHint = new Pair2(colorValue, "当下温度偏低，市场中的资产大多被低估，是投入更多股票类资产的好时机。");
+                colorAndHint = new Pair(colorValue, "当下温度偏低，市场中的资产大多被低估，是投入更多股票类资产的好时机。");
             }
-            long accent = ((ColorValue2) colorAndHint.first).value;
-            String hint = (String) colorAndHint.second;
+            long accent = ((ColorValue2) colorAndHint.getFirst()).value;
+            String hint = (String) colorAndHint.getSecond();
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
@@ -1085,12 +1086,12 @@ public abstract class Executor2 {
             Spring spring = ListBindingHost.spring(0.0f, 400.0f, null, 5);
             AssetInfo summary = viewModel.summary();
             Double income = summary != null ? ColorUtils2.income(summary) : null;
-            Pair2 incomeTab = new Pair2(CashFlowType.Income, income);
+            Pair incomeTab = new Pair(CashFlowType.Income, income);
             AssetInfo summary2 = viewModel.summary();
             Double expense = summary2 != null ? ColorUtils2.expense(summary2) : null;
             // The tabs are always Income then Expense. A value is null while the summary is not
             // loaded.
-            List tabs = ListUtils.listOf(new Pair2[]{incomeTab, new Pair2(CashFlowType.Expense, expense)});
+            List tabs = ListUtils.listOf(new Pair[]{incomeTab, new Pair(CashFlowType.Expense, expense)});
             Combinator tabModifier = AppUiKt.withInsets(x, UiHelpers.fillMaxWidth(base, 1.0f));
             // Change bits of pageState. A value of 4 means "changed", and only then are the
             // remembered lambdas rebuilt.
@@ -1687,9 +1688,9 @@ public abstract class Executor2 {
                 Token key = (Token) entry.getKey();
                 Object value = entry.getValue();
                 String name = key.name;
-                arrayList.add(new Pair2(name, value));
+                arrayList.add(new Pair(name, value));
             }
-            Pair2[] data = (Pair2[]) arrayList.toArray(new Pair2[0]);
+            Pair[] data = (Pair[]) arrayList.toArray(new Pair[0]);
             intent.putExtras(CardUtilsKt2.bundleOf(Arrays.copyOf(data, data.length)));
             return intent;
         }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Callback with two variants picked by kind: 0 clears feedback fragments for a Fragment argument,
@@ -40,7 +41,7 @@ public final class FragmentCleanupLambda implements Transform {
     /**
      * Builds the kind 1 variant; zIndexMap is read and written by every call to invoke.
      */
-    public FragmentCleanupLambda(KeyFloatMap zIndexMap, SelectionState selectionState, boolean flag, Transform enterTransform, Transform exitTransform, Transform sizeTransform, StateValue animatedKeys) {
+    public FragmentCleanupLambda(KeyFloatMap zIndexMap, SelectionState selectionState, boolean flag, Transform enterTransform, Transform exitTransform, Transform sizeTransform, State animatedKeys) {
         this.kind = 1;
         this.first = zIndexMap;
         this.second = selectionState;
@@ -114,7 +115,7 @@ public final class FragmentCleanupLambda implements Transform {
                 Transform enterTransform = (Transform) this.third;
                 Transform exitTransform = (Transform) this.fourth;
                 Transform sizeTransform = (Transform) this.fifth;
-                StateValue animatedKeys = (StateValue) this.sixth;
+                State animatedKeys = (State) this.sixth;
                 LayoutScope layoutScope = (LayoutScope) arg;
                 // Only keys in animatedKeys get transitions and a z-index; any other state gets no
                 // enter or exit animation.

@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements ComposeFunction4 {
@@ -125,8 +127,8 @@ public final class Function4Case implements ComposeFunction4 {
                 FundDetailState state1 = (FundDetailState) this.captured2;
                 // The banner list is read twice below, once to test for emptiness and once to
                 // render. Both reads happen within the same composition pass.
-                MutableState2 mutableState2 = state1.banners;
-                StateValue user = (StateValue) this.captured3;
+                MutableState mutableState2 = state1.banners;
+                State user = (State) this.captured3;
                 ComposerScope composerScope3 = (ComposerScope) receiver;
                 InnerPadding innerPadding3 = (InnerPadding) argument;
                 Composer composer3 = (Composer) composerArg;
@@ -492,7 +494,7 @@ public final class Function4Case implements ComposeFunction4 {
                 return unit;
             case 8:
                 Paint paint = (Paint) captured1;
-                StateValue dragEndEvent = (StateValue) this.captured2;
+                State dragEndEvent = (State) this.captured2;
                 Function0 onDismissClick = (Function0) this.captured3;
                 AnimatedScope animatedScope2 = (AnimatedScope) receiver;
                 ImageModel imageModel = (ImageModel) argument;
@@ -702,7 +704,7 @@ public final class Function4Case implements ComposeFunction4 {
                 SubmitForm state7 = (SubmitForm) this.captured2;
                 // Only the purchase status field of the third capture is kept. It is read each
                 // time a tab composes.
-                MutableState2 purchaseStatus = ((ViewModelScopes) this.captured3).purchaseStatus;
+                MutableState purchaseStatus = ((ViewModelScopes) this.captured3).purchaseStatus;
                 ItemScope $this$TabRow = (ItemScope) receiver;
                 int tab = ((Integer) argument).intValue();
                 Composer composer13 = (Composer) composerArg;

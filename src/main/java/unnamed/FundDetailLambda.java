@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -68,8 +70,8 @@ public final class FundDetailLambda implements ComposableFunction {
         ObservableState holdingsState = viewState.holdings;
         ObservableState topStocksState = viewState.topStocks;
         ObservableState sectionsState = viewState.sections;
-        MutableState2 state = (MutableState2) this.state;
-        MutableState2 holder = (MutableState2) this.holder;
+        MutableState state = (MutableState) this.state;
+        MutableState holder = (MutableState) this.holder;
         StateHolder callback = (StateHolder) this.callback;
         ComposerScope scopeValue = (ComposerScope) scope;
         Composer composerValue = (Composer) composer;
@@ -686,7 +688,7 @@ public final class FundDetailLambda implements ComposableFunction {
         Function2 keyMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
         PickerSheetState sheetState = (PickerSheetState) this.holder;
         MediaLauncher launcher = (MediaLauncher) this.value;
-        MutableState2 visibleState = (MutableState2) this.state;
+        MutableState visibleState = (MutableState) this.state;
         StateHolder stateHolder = (StateHolder) this.callback;
         UploadCallback onPicked = (UploadCallback) this.label;
         Callback2 onResult = (Callback2) this.action;
@@ -830,7 +832,7 @@ public final class FundDetailLambda implements ComposableFunction {
         List plans = (List) this.holder;
         StateHolder stateHolder = (StateHolder) this.callback;
         Callback1 onSelect = (Callback1) this.value;
-        MutableState2 sheetState = (MutableState2) this.state;
+        MutableState sheetState = (MutableState) this.state;
         TextStyle2 itemStyle = (TextStyle2) this.label;
         PlanOption selectedPlan = (PlanOption) this.action;
         ContentScope contentScope = (ContentScope) scope;
@@ -991,8 +993,8 @@ public final class FundDetailLambda implements ComposableFunction {
         if (ui.shouldExecute(skipping, changedBits)) {
             // The resolver is called twice on the same selection. Each call should return equal
             // pairs, or `first` and `second` come from different results.
-            Object first = ((Pair2) resolver.invoke(((SelectionValue) selection.getValue()).value)).first;
-            Object second = ((Pair2) resolver.invoke(((SelectionValue) selection.getValue()).value)).second;
+            Object first = ((Pair) resolver.invoke(((SelectionValue) selection.getValue()).value)).first;
+            Object second = ((Pair) resolver.invoke(((SelectionValue) selection.getValue()).value)).second;
             boolean startChanged = ui.changed(onStart);
             Object startAction = ui.rememberedValue();
             EmptyMarker empty = EmptyMarkers.EMPTY;
@@ -1256,10 +1258,10 @@ public final class FundDetailLambda implements ComposableFunction {
             case 0:
                 {
                     Unit result = unit;
-                    MutableState2 selectedTab = (MutableState2) stateRef;
-                    MutableState2 pageState = (MutableState2) holderRef;
+                    MutableState selectedTab = (MutableState) stateRef;
+                    MutableState pageState = (MutableState) holderRef;
                     StateHolder stateHolder = (StateHolder) callbackRef;
-                    MutableState2 extraState = (MutableState2) valueRef;
+                    MutableState extraState = (MutableState) valueRef;
                     ReadOnlyState firstDerived = (ReadOnlyState) labelRef;
                     ReadOnlyState secondDerived = (ReadOnlyState) actionRef;
                     ComposerScope columnScope = (ComposerScope) o;
@@ -1343,7 +1345,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     AccountRef accountRef = (AccountRef) valueRef;
                     String assetId = (String) labelRef;
                     PageController pageController = (PageController) actionRef;
-                    MutableState2 backState = (MutableState2) stateRef;
+                    MutableState backState = (MutableState) stateRef;
                     StateHolder stateHolder = (StateHolder) callbackRef;
                     ComposerScope columnScope = (ComposerScope) o;
                     Composer composerValue = (Composer) o1;
@@ -1364,7 +1366,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             rememberedEditing = StateFactory.create(null);
                             ui.updateRememberedValue(rememberedEditing);
                         }
-                        MutableState2 editingState = (MutableState2) rememberedEditing;
+                        MutableState editingState = (MutableState) rememberedEditing;
                         Object rememberedPage = ui.rememberedValue();
                         if (rememberedPage == empty) {
                             int initialPage;
@@ -1421,7 +1423,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             rememberedFlag = StateFactory.create(Boolean.FALSE);
                             ui.updateRememberedValue(rememberedFlag);
                         }
-                        MutableState2 flagState = (MutableState2) rememberedFlag;
+                        MutableState flagState = (MutableState) rememberedFlag;
                         boolean pagerChanged = ui.changed(pagerState);
                         Object rememberedDerived = ui.rememberedValue();
                         // The derived state reads the pager and the flag. It is rebuilt only when
@@ -1436,9 +1438,9 @@ public final class FundDetailLambda implements ComposableFunction {
                         VerticalArrangement arrangementTop = Arrangements.TOP;
                         StateHolder holderAlias = stateHolder;
                         HorizontalAlign alignStart = Alignments.START;
-                        MutableState2 editingAlias = editingState;
+                        MutableState editingAlias = editingState;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
-                        MutableState2 backAlias = backState;
+                        MutableState backAlias = backState;
                         AccountRef accountAlias = accountRef;
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
@@ -1460,7 +1462,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.applyInitUpdate(ui);
                         Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(ui, keyModifier, columnModifier);
-                        MutableState2 flagAlias = flagState;
+                        MutableState flagAlias = flagState;
                         Modifier.Companion companion = Modifier.Companion;
                         PagerStateValue pagerAlias = pagerState;
                         TaskScope scopeAlias = taskScope;
@@ -1499,7 +1501,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             rememberedTip = StateFactory.create(tipFlag != null ? tipFlag.booleanValue() : true);
                             ui.updateRememberedValue(rememberedTip);
                         }
-                        MutableState2 tipState = (MutableState2) rememberedTip;
+                        MutableState tipState = (MutableState) rememberedTip;
                         if ((Boolean) tipState.getValue()) {
                             ui.startReplaceGroup(9351905);
                             Object rememberedVisible = ui.rememberedValue();
@@ -1507,7 +1509,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                 rememberedVisible = StateFactory.create(Boolean.TRUE);
                                 ui.updateRememberedValue(rememberedVisible);
                             }
-                            MutableState2 visibleState = (MutableState2) rememberedVisible;
+                            MutableState visibleState = (MutableState) rememberedVisible;
                             HorizontalAlign alignEnd = Alignments.END;
                             Object rememberedDismiss = ui.rememberedValue();
                             if (rememberedDismiss == empty) {
@@ -1664,12 +1666,12 @@ public final class FundDetailLambda implements ComposableFunction {
                 }
             case 2:
                 {
-                    MutableState2 offsetXState = (MutableState2) stateRef;
-                    MutableState2 offsetYState = (MutableState2) holderRef;
-                    MutableState2 blurState = (MutableState2) valueRef;
-                    MutableState2 spreadState = (MutableState2) callbackRef;
-                    MutableState2 radiusState = (MutableState2) labelRef;
-                    MutableState2 elevationState = (MutableState2) actionRef;
+                    MutableState offsetXState = (MutableState) stateRef;
+                    MutableState offsetYState = (MutableState) holderRef;
+                    MutableState blurState = (MutableState) valueRef;
+                    MutableState spreadState = (MutableState) callbackRef;
+                    MutableState radiusState = (MutableState) labelRef;
+                    MutableState elevationState = (MutableState) actionRef;
                     ComposerScope columnScope = (ComposerScope) o;
                     Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
@@ -1707,12 +1709,12 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.applyInitUpdate(ui);
                         Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(ui, keyModifier, rootMaterialized);
-                        MutableState2 elevationAlias = elevationState;
+                        MutableState elevationAlias = elevationState;
                         Modifier slidersModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
                         HorizontalAlign alignStart = Alignments.START;
-                        MutableState2 radiusAlias = radiusState;
+                        MutableState radiusAlias = radiusState;
                         ColumnPolicy slidersPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
-                        MutableState2 spreadAlias = spreadState;
+                        MutableState spreadAlias = spreadState;
                         int slidersHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap slidersLocals = ui.getCurrentCompositionLocalMap();
                         Modifier slidersMaterialized = ItemFactory.materialize(ui, slidersModifier);
@@ -1758,7 +1760,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AppUiKt.labeledSlider(blurRadius, 390, new FloatRange(0.0F, 100.0F), ui, blurCallback, "Blur Radius");
                         float spread = ((Number) spreadAlias.getValue()).floatValue();
                         Object spreadChange = ui.rememberedValue();
-                        MutableState2 spreadRef;
+                        MutableState spreadRef;
                         if (spreadChange == empty) {
                             spreadChange = new SliderLambda(spreadRef = spreadAlias, (byte) 22);
                             ui.updateRememberedValue(spreadChange);
@@ -1769,7 +1771,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AppUiKt.labeledSlider(spread, 390, new FloatRange(0.0F, 100.0F), ui, spreadCallback, "Spread");
                         float shapeRadius = ((Number) radiusAlias.getValue()).floatValue();
                         Object radiusChange = ui.rememberedValue();
-                        MutableState2 radiusRef;
+                        MutableState radiusRef;
                         if (radiusChange == empty) {
                             radiusChange = new SliderLambda(radiusRef = radiusAlias, (byte) 23);
                             ui.updateRememberedValue(radiusChange);
@@ -1782,7 +1784,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         // plain numbers.
                         float elevation = ((DpValue) elevationAlias.getValue()).value;
                         Object elevationChange = ui.rememberedValue();
-                        MutableState2 elevationRef;
+                        MutableState elevationRef;
                         if (elevationChange == empty) {
                             elevationChange = new SliderLambda(elevationRef = elevationAlias, (byte) 24);
                             ui.updateRememberedValue(elevationChange);
@@ -1930,11 +1932,11 @@ public final class FundDetailLambda implements ComposableFunction {
             case 5:
                 {
                     LazyHoldingsState holdingsState = (LazyHoldingsState) valueRef;
-                    ReadOnlyState scrolledState = (MutableState2) stateRef;
+                    ReadOnlyState scrolledState = (MutableState) stateRef;
                     TaskScope taskScope = (TaskScope) callbackRef;
                     PageController pageController = (PageController) labelRef;
                     Repository repository = (Repository) actionRef;
-                    ReadOnlyState cellWidthState = (MutableState2) holderRef;
+                    ReadOnlyState cellWidthState = (MutableState) holderRef;
                     ContentScope contentScope = (ContentScope) o;
                     Composer composerValue = (Composer) o1;
                     int changedValue = (Integer) o2;
@@ -2043,7 +2045,7 @@ public final class FundDetailLambda implements ComposableFunction {
                             rememberedRate = StateFactory.create((int) ((inflationRate != null ? inflationRate.doubleValue() : 0.025) * 1000.0));
                             ui.updateRememberedValue(rememberedRate);
                         }
-                        MutableState2 rateState = (MutableState2) rememberedRate;
+                        MutableState rateState = (MutableState) rememberedRate;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rootModifier = LayoutModifiers.paddingSymmetric(AppUiKt.systemPadding(ui, companion), 20.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
@@ -2142,7 +2144,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 4: the upload options sheet.
      */
-    public FundDetailLambda(PickerSheetState holder, MediaLauncher value, MutableState2 state, StateHolder callback, UploadCallback label, Callback2 action) {
+    public FundDetailLambda(PickerSheetState holder, MediaLauncher value, MutableState state, StateHolder callback, UploadCallback label, Callback2 action) {
         this.kind = 4;
         this.holder = holder;
         this.value = value;
@@ -2155,7 +2157,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 5: the twelve month cells.
      */
-    public FundDetailLambda(LazyHoldingsState value, MutableState2 state, TaskScope callback, PageController label, Repository action, MutableState2 holder) {
+    public FundDetailLambda(LazyHoldingsState value, MutableState state, TaskScope callback, PageController label, Repository action, MutableState holder) {
         this.kind = 5;
         this.value = value;
         this.state = state;
@@ -2168,7 +2170,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 0: the plan list with a segmented toggle.
      */
-    public FundDetailLambda(MutableState2 state, MutableState2 holder, MutableState2 value, StateHolder callback, ReadOnlyState label, ReadOnlyState action) {
+    public FundDetailLambda(MutableState state, MutableState holder, MutableState value, StateHolder callback, ReadOnlyState label, ReadOnlyState action) {
         this.kind = 0;
         this.state = state;
         this.holder = holder;
@@ -2181,7 +2183,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 1: the family asset form pager.
      */
-    public FundDetailLambda(AssetFormState holder, AccountRef value, String label, PageController action, MutableState2 state, StateHolder callback) {
+    public FundDetailLambda(AssetFormState holder, AccountRef value, String label, PageController action, MutableState state, StateHolder callback) {
         this.kind = 1;
         this.holder = holder;
         this.value = value;
@@ -2221,7 +2223,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 3: the fund detail page.
      */
-    public FundDetailLambda(String value, Repository label, ValueValidator action, MutableState2 state, MutableState2 holder, StateHolder callback) {
+    public FundDetailLambda(String value, Repository label, ValueValidator action, MutableState state, MutableState holder, StateHolder callback) {
         this.kind = 3;
         this.value = value;
         this.label = label;
@@ -2234,7 +2236,7 @@ public final class FundDetailLambda implements ComposableFunction {
     /**
      * Kind 6: the plan option list.
      */
-    public FundDetailLambda(List holder, StateHolder callback, Callback1 value, MutableState2 state, TextStyle2 label, PlanOption action) {
+    public FundDetailLambda(List holder, StateHolder callback, Callback1 value, MutableState state, TextStyle2 label, PlanOption action) {
         this.kind = 6;
         this.holder = holder;
         this.callback = callback;

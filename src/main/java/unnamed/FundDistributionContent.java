@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Composable content for fund dividend editing; variant 0 is the page and variant 1 the lazy list
@@ -146,7 +148,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     ItemStateViewModel itemStateViewModel2 = this.viewModel;
                     // Items are grouped by account id; each group is drawn under its account's
                     // name.
-                    for (Pair2 pair2 : (List<Pair2>) itemStateViewModel2.items) {
+                    for (Pair pair2 : (List<Pair>) itemStateViewModel2.items) {
                         // Linear search for the account whose id matches the group key; one not
                         // found gives a null name, not a skipped group.
                         Iterator it3 = ((Iterable) itemStateViewModel2.itemsState.getValue()).iterator();
@@ -171,7 +173,7 @@ public final class FundDistributionContent implements ComposableFunction {
                         while (it4.hasNext()) {
                             // Each MutableState is unwrapped here, so renderGroup gets the current
                             // values as plain data.
-                            arrayList.add((ItemDto) ((MutableState2) it4.next()).getValue());
+                            arrayList.add((ItemDto) ((MutableState) it4.next()).getValue());
                         }
                         ActionDispatcher.renderGroup(itemStateViewModel2, longValue, str, arrayList, null, composerImpl2, 0);
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public abstract class FundHoldingAllocation {
     public static final long stockColor = ColorUtils2.fromArgb(4284047001L);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -908,13 +909,13 @@ public abstract class FundItemList {
                 rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            StateValue expanded = (StateValue) rememberedExpanded;
+            State expanded = (State) rememberedExpanded;
             Object rememberedBounds = impl.rememberedValue();
             if (rememberedBounds == empty) {
                 rememberedBounds = StateFactory.mutableState(null);
                 impl.updateRememberedValue(rememberedBounds);
             }
-            StateValue anchorBounds = (StateValue) rememberedBounds;
+            State anchorBounds = (State) rememberedBounds;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1665,7 +1666,7 @@ public abstract class FundItemList {
                 rememberedMenu = StateFactory.mutableState(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedMenu);
             }
-            StateValue menuExpanded = (StateValue) rememberedMenu;
+            State menuExpanded = (State) rememberedMenu;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import java.util.Map;
 import models.graphql.schema.hagrid.FundMarketType;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Fund prime pick screen lambda. Mode 0 tracks the view and wraps the page in a box; mode 1 builds
@@ -47,12 +48,12 @@ public final class FundPrimePickContent implements ComposableLambda9 {
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                     Object[] objArr = new Object[2];
                     FundMarketType fundMarketType = this.marketType;
-                    Pair2[] pair2Arr = new Pair2[2];
+                    Pair[] pair2Arr = new Pair[2];
                     // Tracking parameters carry market type and asset class; the same values also
                     // serve as keys for the tracking effect.
-                    pair2Arr[0] = new Pair2("market_type", fundMarketType.getRawValue());
+                    pair2Arr[0] = new Pair("market_type", fundMarketType.getRawValue());
                     ClickCallback clickCallback = this.assetClass;
-                    pair2Arr[1] = new Pair2("asset_class", (String) clickCallback.getValue());
+                    pair2Arr[1] = new Pair("asset_class", (String) clickCallback.getValue());
                     objArr[0] = fundMarketType;
                     map = MapFactory.mapOf(pair2Arr);
                     objArr[1] = (String) clickCallback.getValue();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Lambda3 {

@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.StringResourcesUtilsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Dispatches on the kind byte. Each kind casts the argument to a different type and reads the
@@ -136,15 +137,15 @@ public final class GraphqlVariablesFunction implements Transform {
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    Object obj2 = ((Pair2) next).first;
-                    Pair2[] pair2Arr = new Pair2[2];
-                    pair2Arr[0] = new Pair2("id", obj2);
-                    ExpandValue expandValue = (ExpandValue) ((Pair2) next).second;
+                    Object obj2 = ((Pair) next).getFirst();
+                    Pair[] pair2Arr = new Pair[2];
+                    pair2Arr[0] = new Pair("id", obj2);
+                    ExpandValue expandValue = (ExpandValue) ((Pair) next).getSecond();
                     String name = expandValue != null ? expandValue.name() : null;
                     // Each pair becomes an id plus the enum constant's name in upper case. A null
                     // value stays null rather than being omitted.
                     String upperCase = name != null ? name.toUpperCase(Locale.ROOT) : null;
-                    pair2Arr[1] = new Pair2("four_money", upperCase);
+                    pair2Arr[1] = new Pair("four_money", upperCase);
                     arrayList.add(MapFactory.mapOf(pair2Arr));
                 }
                 // The type string "[BalanceSheetCellBatchUpdateInput]!" must match the server
@@ -174,10 +175,10 @@ public final class GraphqlVariablesFunction implements Transform {
                     Object obj3 = ((ComboState) next).accountId;
                     Object str2 = ((ComboState) next).category;
                     Object obj4 = ((ComboState) next).familyMemberId;
-                    Pair2[] pair2Arr2 = new Pair2[3];
-                    pair2Arr2[0] = new Pair2("accountId", obj3);
-                    pair2Arr2[1] = new Pair2("category", str2);
-                    pair2Arr2[2] = new Pair2("familyMemberId", obj4);
+                    Pair[] pair2Arr2 = new Pair[3];
+                    pair2Arr2[0] = new Pair("accountId", obj3);
+                    pair2Arr2[1] = new Pair("category", str2);
+                    pair2Arr2[2] = new Pair("familyMemberId", obj4);
                     arrayList2.add(MapFactory.mapOf(pair2Arr2));
                 }
                 graphqlVariables2.set("input", arrayList2, "[BalanceSheetAccountInput]!");
@@ -224,11 +225,11 @@ public final class GraphqlVariablesFunction implements Transform {
                 Iterator it4 = iterable3.iterator();
                 while (it4.hasNext()) {
                     Object next = it4.next();
-                    Object obj5 = ((Pair2) next).first;
-                    Object obj6 = ((Pair2) next).second;
-                    Pair2[] pair2Arr3 = new Pair2[2];
-                    pair2Arr3[0] = new Pair2("id", obj5);
-                    pair2Arr3[1] = new Pair2("familyMemberIds", obj6);
+                    Object obj5 = ((Pair) next).getFirst();
+                    Object obj6 = ((Pair) next).getSecond();
+                    Pair[] pair2Arr3 = new Pair[2];
+                    pair2Arr3[0] = new Pair("id", obj5);
+                    pair2Arr3[1] = new Pair("familyMemberIds", obj6);
                     arrayList3.add(MapFactory.mapOf(pair2Arr3));
                 }
                 graphqlVariables6.set("input", arrayList3, "[InsuranceQixinImportInput]!");
@@ -242,11 +243,11 @@ public final class GraphqlVariablesFunction implements Transform {
                 Iterator it5 = iterable4.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
-                    String questionId = (String) ((Pair2) next).first;
-                    List optionIds = (List) ((Pair2) next).second;
-                    Pair2[] pair2Arr4 = new Pair2[2];
-                    pair2Arr4[0] = new Pair2("question_id", questionId);
-                    pair2Arr4[1] = new Pair2("option_ids", optionIds);
+                    String questionId = (String) ((Pair) next).getFirst();
+                    List optionIds = (List) ((Pair) next).getSecond();
+                    Pair[] pair2Arr4 = new Pair[2];
+                    pair2Arr4[0] = new Pair("question_id", questionId);
+                    pair2Arr4[1] = new Pair("option_ids", optionIds);
                     arrayList4.add(MapFactory.mapOf(pair2Arr4));
                 }
                 graphqlVariables7.set("answers", arrayList4, "[RiskQuestionAnswerInput]!");
@@ -269,7 +270,7 @@ public final class GraphqlVariablesFunction implements Transform {
                         if (list2 == null) {
                             list2 = EmptyList.INSTANCE;
                         }
-                        arrayList5.add(new Pair2(fundName, list2));
+                        arrayList5.add(new Pair(fundName, list2));
                         i = i2;
                     } else {
                         // Reached only if the index counter overflows int, in which case an
@@ -293,12 +294,12 @@ public final class GraphqlVariablesFunction implements Transform {
                     Object obj10 = ((ComboState) next).accountId;
                     Object str3 = ((ComboState) next).category;
                     Object obj11 = ((ComboState) next).familyMemberId;
-                    Pair2[] pair2Arr5 = new Pair2[3];
+                    Pair[] pair2Arr5 = new Pair[3];
                     // Same fields as kind 11, but sent under snake_case keys and with the account
                     // id renamed to trade_id. That is why the two kinds cannot be merged.
-                    pair2Arr5[0] = new Pair2("trade_id", obj10);
-                    pair2Arr5[1] = new Pair2("category", str3);
-                    pair2Arr5[2] = new Pair2("family_member_id", obj11);
+                    pair2Arr5[0] = new Pair("trade_id", obj10);
+                    pair2Arr5[1] = new Pair("category", str3);
+                    pair2Arr5[2] = new Pair("family_member_id", obj11);
                     arrayList6.add(MapFactory.mapOf(pair2Arr5));
                 }
                 graphqlVariables8.set("assets", arrayList6, "[AssetSyncImportInput]!");

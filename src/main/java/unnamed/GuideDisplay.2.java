@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 public abstract class GuideDisplay {
    public static HashMap cache;
@@ -45,7 +47,7 @@ public abstract class GuideDisplay {
    public static final SharedState sharedState;
    public static final boolean[] flags;
 
-   public static final void ShareToFamilyButton(StateValue state, Modifier modifier, Composer composer, int changed) {
+   public static final void ShareToFamilyButton(State state, Modifier modifier, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-721751999);
       // Each parameter takes three bits of the dirty mask: 4 means changed and 2 means unchanged.
@@ -344,7 +346,7 @@ public abstract class GuideDisplay {
     * Draws a scrim with a highlight between the anchor and target rectangles. Each Pair2 holds an
     * offset first and a size second.
     */
-   public static final void SelectionHighlight(boolean visible, Pair2 anchor, Pair2 target, Function0 onDismiss, Composer composer, int changed) {
+   public static final void SelectionHighlight(boolean visible, Pair anchor, Pair target, Function0 onDismiss, Composer composer, int changed) {
       anchor.getClass();
       target.getClass();
       onDismiss.getClass();
@@ -364,10 +366,10 @@ public abstract class GuideDisplay {
             return;
          }
 
-         long firstOffset = ((Long2) anchor.first).value;
-         long firstSize = ((Color2Value) anchor.second).value;
-         long secondOffset = ((Long2) target.first).value;
-         long secondSize = ((Color2Value) target.second).value;
+         long firstOffset = ((Long2) anchor.getFirst()).value;
+         long firstSize = ((Color2Value) anchor.getSecond()).value;
+         long secondOffset = ((Long2) target.getFirst()).value;
+         long secondSize = ((Color2Value) target.getSecond()).value;
          // An offset equal to zero is treated as not ready. Nothing is drawn until both offsets
          // are non-zero, and the restart block is still registered so a later call can draw.
          if (Long2.isEqual(firstOffset, 0L) || Long2.isEqual(secondOffset, 0L)) {

@@ -32,6 +32,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class GuideDisplay {
     public static HashMap languageMap;
@@ -76,7 +78,7 @@ public abstract class GuideDisplay {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             SheetState rememberSheetState = SheetStateFactory.rememberSheetState((Function1) rememberedValue2, SheetValue.Hidden, composerImpl, 390, 56);
-            MutableState2 rememberState = AppUiKt2.rememberState(function0, composerImpl);
+            MutableState rememberState = AppUiKt2.rememberState(function0, composerImpl);
             boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(rememberSheetState) | composerImpl.changed(coroutineScope);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed || rememberedValue3 == emptyMarker) {
@@ -97,7 +99,7 @@ public abstract class GuideDisplay {
                 rememberedValue5 = AppUiKt2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue5;
+            MutableState mutableState2 = (MutableState) rememberedValue5;
             SheetValue sheetValue = rememberSheetState.getCurrentValue();
             AnchoredDragState anchoredDragState = rememberSheetState.anchoredDraggableState;
             boolean changed3 = composerImpl.changed(rememberSheetState) | composerImpl.changedInstance(sessionState3);
@@ -195,7 +197,7 @@ public abstract class GuideDisplay {
             }
             ClampedDifference clampedDifference = new ClampedDifference(current, new SizePair(floatSink.get(), floatSink2.get()));
             // Scrim alpha animates to 1 while the sheet's target is not Hidden and to 0 otherwise.
-            StateValue rememberScrimAlpha = ScrimState.rememberScrimAlpha((SheetValue) ((DerivedState) anchoredDragState.anchorsFlow).getValue() != SheetValue.Hidden ? 1.0f : 0.0f, null, "BottomSheet3Scrim", composerImpl, 3072, 22);
+            State rememberScrimAlpha = ScrimState.rememberScrimAlpha((SheetValue) ((DerivedState) anchoredDragState.anchorsFlow).getValue() != SheetValue.Hidden ? 1.0f : 0.0f, null, "BottomSheet3Scrim", composerImpl, 3072, 22);
             long scrimColor;
             // A null color falls back to the theme scrim color at 32% alpha.
             if (color == null) {

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class GuideDisplay {
     public static String appLanguage = "";
@@ -356,7 +358,7 @@ public abstract class GuideDisplay {
                         // The hit area and its click handler are added to the shared state list.
                         // This happens on every draw, so the list keeps growing unless it is
                         // cleared elsewhere.
-                        state.setValue(CollectionUtils2.plus(collection, (Iterable) ListUtils.wrapAsList(new Pair2(focusRect, onClick))));
+                        state.setValue(CollectionUtils2.plus(collection, (Iterable) ListUtils.wrapAsList(new Pair(focusRect, onClick))));
                         return;
                     }
                 } else {

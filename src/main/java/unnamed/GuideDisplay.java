@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -172,7 +174,7 @@ public abstract class GuideDisplay {
      * Returns the last measured value and a modifier that updates it. The value starts at 0 until
      * the first measure callback fires, so callers see 0 on the first frame.
      */
-    public static final Pair2 rememberLabelState(Composer composer) {
+    public static final Pair rememberLabelState(Composer composer) {
         ConverterChain densityLocal = CompositionLocals.densityLocal;
         Composer impl = (Composer) composer;
         DensityScope2 density = (DensityScope2) impl.consume(densityLocal);
@@ -196,7 +198,7 @@ public abstract class GuideDisplay {
         Transform onMeasured = (Transform) callback;
         Combinator measuredModifier = RowArrangements.withCallback(NoOpModifier.INSTANCE, onMeasured);
         Integer value = state.getValue();
-        return new Pair2(value, measuredModifier);
+        return new Pair(value, measuredModifier);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content drawn inside BoxWithConstraints: a label, a title selector, a tab control, then
@@ -19,9 +20,9 @@ public final class HeaderCardContent implements ComposableLambda9 {
     public final float threshold;
     public final String text;
     public final TextStyle2 style;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final List items;
-    public final MutableState2 tabState;
+    public final MutableState tabState;
     public final List tabItems;
     public final Transform onTabSelect;
     public final long backgroundColor;
@@ -36,7 +37,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
     public final long cornerRadius;
     public final ReminderChannel reminder;
 
-    public HeaderCardContent(float threshold, String text, TextStyle2 style, MutableState2 titleState, List items, MutableState2 tabState, List tabItems, Transform onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Transform onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
+    public HeaderCardContent(float threshold, String text, TextStyle2 style, MutableState titleState, List items, MutableState tabState, List tabItems, Transform onTabSelect, long backgroundColor, SegmentStyle segmentStyle, CoroutineScopeHolder3 scope, Transform onClick, DensityScope2 density, AnimationSpec animationSpec, long elevation, ImageBitmap bitmap, TextLayout layout, long cornerRadius, ReminderChannel reminder) {
         super();
         this.threshold = threshold;
         this.text = text;
@@ -115,7 +116,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             ShapeSpec shape = ComposeHelper2.defaultShape;
             Modifier textModifier = LayoutModifiers.padding(UntypedDecoder.background(clipped, tagColor, shape), 4.0f);
             BasicText.text(this.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131064);
-            MutableState2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             Object titleValue = titleState.getValue();
             Modifier titleModifier = LayoutModifiers.paddingDefault(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title selection transform does not depend on any parameter, so it is created
@@ -139,7 +140,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
 
             ListItemFactory.selector(titleValue, this.items, titleModifier, false, null, null, titleSelect, null, null, 0.0f, false, null, null, null, (Transform)titleSetter, composer, 1573248, 0, 16312);
             ResourceUtils.spacer(1.0f, true, composer);
-            MutableState2 tabState = this.tabState;
+            MutableState tabState = this.tabState;
             List tabItems = this.tabItems;
             Transform onTabSelect = this.onTabSelect;
             long backgroundColor = this.backgroundColor;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws a padded card whose content is a kind 1 instance for the same planHolder. Any other

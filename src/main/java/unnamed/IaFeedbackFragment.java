@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -49,7 +51,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
      * Caller entries keep their order in a linked map. "context" and "prod_name" are put
      * afterwards, so they override any caller entry with the same key.
      */
-    public final LinkedHashMap buildParams(Pair2... entries) {
+    public final LinkedHashMap buildParams(Pair... entries) {
         LinkedHashMap m = MapFactory.linkedMapOf(Arrays.copyOf(entries, entries.length));
         String context = this.context;
         // A null or empty context adds no "context" key at all.
@@ -100,11 +102,11 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
         }
 
         String eventPrefix = this.getEventPrefix();
-        Pair2[] params = new Pair2[1];
+        Pair[] params = new Pair[1];
         // Serialized as a JSON array. For example, ["a","customer_service"] when otherFailed is
         // true.
         String answersJson = Gson_MappingKt.getZxGson().toJson(answers);
-        params[0] = new Pair2("ans", answersJson);
+        params[0] = new Pair("ans", answersJson);
         LinkedHashMap map = this.buildParams(params);
         AppUiHelpers.reportEventDefault$default(TrackEvent.CLICK, eventPrefix, "tip_fail_reason", null, map, 8);
         CoroutineLauncher.launch(SingletonHolder.getInstance(), null, null, new SubmitSurveyCoroutine(selected, null), 3);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ImageLoader {
     public static final void showMemberList(Modifier modifier, List members, Long selectedId, Function1 onMemberClick,
@@ -350,7 +351,7 @@ public abstract class ImageLoader {
     }
 
     public static final void showTooltipPanel(OffsetFunction positionProvider, LoadableState state, CoroutineScope coroutineScope, boolean focusable,
-            MutableState2 mutableState, ComposableLambda content, Composer composer, int changed) {
+            MutableState mutableState, ComposableLambda content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1413720282);
         int dirty;
@@ -405,7 +406,7 @@ public abstract class ImageLoader {
         }
     }
 
-    public static final void showTooltipLabel(LoadableState state, MutableState2 mutableState, ComposableLambda content, Composer composer, int changed) {
+    public static final void showTooltipLabel(LoadableState state, MutableState mutableState, ComposableLambda content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1873232064);
         int dirty;

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 public abstract class ImageLoader {
 
@@ -556,12 +557,12 @@ public abstract class ImageLoader {
                                     continue;
                                 }
                                 int valueStart = paramEnd + 1;
-                                Pair2 parsed;
+                                Pair parsed;
                                 parseValue: {
                                     // An '=' in the last position gives an empty value.
                                     if (header.length() == valueStart) {
                                         Integer end = valueStart;
-                                        parsed = new Pair2(end, "");
+                                        parsed = new Pair(end, "");
                                     } else if (header.charAt(valueStart) != '"') {
                                         int valuePos;
                                         for (valuePos = valueStart; valuePos <= header.length() - 1; valuePos++) {
@@ -569,13 +570,13 @@ public abstract class ImageLoader {
                                             if (valueChar == ',' || valueChar == ';') {
                                                 Integer end = valuePos;
                                                 String text = StringUtils.trim(header.substring(valueStart, valuePos)).toString();
-                                                parsed = new Pair2(end, text);
+                                                parsed = new Pair(end, text);
                                                 break parseValue;
                                             }
                                         }
                                         Integer end = valuePos;
                                         String text = StringUtils.trim(header.substring(valueStart, valuePos)).toString();
-                                        parsed = new Pair2(end, text);
+                                        parsed = new Pair(end, text);
                                     } else {
                                         // paramEnd + 2 skips both the '=' and the opening quote.
                                         int quotedPos = paramEnd + 2;
@@ -593,7 +594,7 @@ public abstract class ImageLoader {
                                                 if (afterQuote == header.length() || header.charAt(afterQuote) == ';' || header.charAt(afterQuote) == ',') {
                                                     Integer end = closingEnd;
                                                     String text = builder.toString();
-                                                    parsed = new Pair2(end, text);
+                                                    parsed = new Pair(end, text);
                                                     break parseValue;
                                                 }
                                             }
@@ -613,15 +614,15 @@ public abstract class ImageLoader {
                                         // included, and parsing ends here.
                                         Integer end = quotedPos;
                                         String text = header.substring(valueStart, quotedPos);
-                                        parsed = new Pair2(end, text);
+                                        parsed = new Pair(end, text);
                                     }
                                 }
                                 // Resuming at the end of the value lets the item loop see the ';'
                                 // or ',' after it. For a quoted value this is just past the
                                 // closing quote, and the spaces before the delimiter are skipped
                                 // as ordinary characters.
-                                int next = ((Number) parsed.first).intValue();
-                                addTrimmedSegment(params, header, pos, paramEnd, (String) parsed.second);
+                                int next = ((Number) parsed.getFirst()).intValue();
+                                addTrimmedSegment(params, header, pos, paramEnd, (String) parsed.getSecond());
                                 pos = next;
                                 continue item;
                             }

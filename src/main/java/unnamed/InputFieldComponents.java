@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -21,7 +22,7 @@ public abstract class InputFieldComponents {
     }
 
     // Inner input field; switches to the error color when the state is invalid and errors are shown.
-    public static final void InputField(Modifier modifier, MutableState2 state, InputFieldConfig config,
+    public static final void InputField(Modifier modifier, MutableState state, InputFieldConfig config,
             FocusHandle focusHandle, int textAlign, boolean enabled, String placeholder, TextStyle3 textStyle,
             TextStyle3 placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, Composer composer,
             int changed, int changed1) {
@@ -99,7 +100,7 @@ public abstract class InputFieldComponents {
                 textValue = StateFactory.mutableStateOf(((InputFieldState) state.getValue()).text);
                 composerImpl.updateRememberedValue(textValue);
             }
-            MutableState2 textState = (MutableState2) textValue;
+            MutableState textState = (MutableState) textValue;
             Object focusedValue = composerImpl.rememberedValue();
             // Focus is remembered once and never reset by parameter changes; only the focus
             // handler below writes it.
@@ -107,7 +108,7 @@ public abstract class InputFieldComponents {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            MutableState2 focusedState = (MutableState2) focusedValue;
+            MutableState focusedState = (MutableState) focusedValue;
             // config counts as changed when its group is unknown and the composer reports a
             // change, or when the caller marked it changed (256).
             int configChanged = ((dirty & 0x380) ^ 0x180) > 256 && composerImpl.changed(config)
@@ -300,7 +301,7 @@ public abstract class InputFieldComponents {
     }
 
     // Bordered input row with an optional clear icon and trailing label, followed by the hint text.
-    public static final void SearchTextField(MutableState2 state, Modifier modifier, String placeholder,
+    public static final void SearchTextField(MutableState state, Modifier modifier, String placeholder,
             TextStyle3 textStyle, TextStyle3 placeholderStyle, int maxLines, String label, FocusHandle focusHandle,
             RowArrangements style, boolean enabled, InputFieldConfig config, int textAlign, boolean clearable,
             boolean syncOnChange, boolean showError, int helperAlign, Composer composer, int changed, int changed1,

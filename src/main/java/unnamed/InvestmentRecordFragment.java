@@ -24,6 +24,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -234,7 +236,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         anchorState = SnapshotState.mutableStateOf(null);
         c.updateRememberedValue(anchorState);
       }
-      MutableState2 anchorCoordinates = (MutableState2) anchorState;
+      MutableState anchorCoordinates = (MutableState) anchorState;
       // The menu starts closed. The toggle and the position setter are both remembered so their
       // identities stay stable across passes.
       Object expandedState = c.rememberedValue();
@@ -242,7 +244,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         expandedState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(expandedState);
       }
-      MutableState2 menuExpanded = (MutableState2) expandedState;
+      MutableState menuExpanded = (MutableState) expandedState;
       DispatcherProvider painter = BaseStateNode.drawablePainter(R.drawable.ic_tag_bind, c, 0);
       Object menuExpandedSetter = c.rememberedValue();
       if (menuExpandedSetter == empty) {
@@ -683,22 +685,22 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         menuState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(menuState);
       }
-      MutableState2 menuVisible = (MutableState2) menuState;
+      MutableState menuVisible = (MutableState) menuState;
       Object coordinatesState = c.rememberedValue();
       if (coordinatesState == empty) {
         coordinatesState = SnapshotState.mutableStateOf(null);
         c.updateRememberedValue(coordinatesState);
       }
-      MutableState2 cardCoordinates = (MutableState2) coordinatesState;
+      MutableState cardCoordinates = (MutableState) coordinatesState;
       View localView = (View) c.consume(CompositionLocals.localView);
       Object pressedState = c.rememberedValue();
       if (pressedState == empty) {
         pressedState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(pressedState);
       }
-      StateValue isPressed = (MutableState2) pressedState;
+      State isPressed = (MutableState) pressedState;
       // While pressed, the card animates to 95% of its size, and back to full size when released.
-      StateValue scaleState = FloatAnimator.animate(((Boolean) isPressed.getValue()).booleanValue() ? 0.95F : 1.0F, null, "scale", c, 3072, 22);
+      State scaleState = FloatAnimator.animate(((Boolean) isPressed.getValue()).booleanValue() ? 0.95F : 1.0F, null, "scale", c, 3072, 22);
       Combinator fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
       float scaleValue = ((Number) scaleState.getValue()).floatValue();
       // The card height is fixed at 137dp and the scale applies to both axes, so the press
@@ -1117,7 +1119,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         menuState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(menuState);
       }
-      MutableState2 menuExpanded = (MutableState2) menuState;
+      MutableState menuExpanded = (MutableState) menuState;
       Object heightState = c.rememberedValue();
       if (heightState == empty) {
         // The bar height starts at 0 until the first layout reports it. Popups opened before then
@@ -1131,7 +1133,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         filterState = SnapshotState.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(filterState);
       }
-      MutableState2 filterExpanded = (MutableState2) filterState;
+      MutableState filterExpanded = (MutableState) filterState;
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
       Combinator barModifier = UiHelpers.paddingSpec(Sizing.fillMaxWidth(modifier, 1.0F), "h16");
       Object heightSetter = c.rememberedValue();
@@ -1198,7 +1200,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       BasicText.text(filterLabel, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeHelpersKt.createTextStyle(defaultTextStyle, 18, 25, 0L, fontWeight, c, 25014, 4), c, 48, 0, 131068);
       // The dropdown arrow turns 180 degrees while the filter popup is open.
-      StateValue rotation = FloatAnimator.animate(((Boolean) filterExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "rotate", c, 3072, 22);
+      State rotation = FloatAnimator.animate(((Boolean) filterExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "rotate", c, 3072, 22);
       // The arrow color follows the dark or light theme and is resolved on every pass.
       long arrowColor = FundUtils.colorOf(ThemeModes.isDarkTheme(c, -826379286, c, false) ? 4292598747L : 4280690214L);
       DrawableIcons.icon(R.drawable.ic_drop_down_16,

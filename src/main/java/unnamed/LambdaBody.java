@@ -22,6 +22,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Two-argument callback whose kind byte picks one of many bodies; target is cast to the type that
@@ -434,7 +436,7 @@ public final class LambdaBody implements Function2 {
                 // Returns the match index and a length of 1, since only a single character
                 // matches; null means no delimiter from the start index onward.
                 if (indexOfAny >= 0) {
-                    return new Pair2(Integer.valueOf(indexOfAny), 1);
+                    return new Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return null;
             }

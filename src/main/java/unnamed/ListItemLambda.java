@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 /**
  * Row content for a lazy list, chosen by kind; every branch reads the item index and takes the
@@ -202,7 +203,7 @@ public final class ListItemLambda implements Function4 {
                 if (composerImpl.shouldExecute(z, dirty & 1)) {
                     RetirementLife2 retirementLife2 = (RetirementLife2) list.get(intValue);
                     composerImpl.startReplaceGroup(-293655578);
-                    Pair2 colorPairForLevel = FundUiHelpers.colorPairForLevel(retirementLife2.getRetirementAgeStatus());
+                    Pair colorPairForLevel = FundUiHelpers.colorPairForLevel(retirementLife2.getRetirementAgeStatus());
                     Combinator modifier = Item.weight(itemScope, noOpModifier, 7);
                     // The IO dispatcher is remembered once per slot, so recompositions pass the
                     // same producer to the card.

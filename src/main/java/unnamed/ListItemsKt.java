@@ -6,10 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class ListItemsKt {
 
-    public static final Pair2 DefaultSpec = new Pair2(EmptyList.a, EmptyList.a);
+    public static final Pair DefaultSpec = new Pair(EmptyList.a, EmptyList.a);
 
     public static final void ListItems(AnnotatedText annotatedText, List list, Composer composer, int changed) {
         int dirty;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -183,7 +184,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          TransferComponents.setNodeValue(impl, setModifier, materialized);
          Modifier.Companion empty = Modifier.Companion;
          Modifier fullWidth = UiHelpers.fillMaxWidth(empty, 1.0F);
-         Pair2[] stops = new Pair2[2];
+         Pair[] stops = new Pair[2];
          Float start = 0.0F;
          // Top gradient: the base colour at 25% alpha fades to transparent over 214 units of
          // height.
@@ -191,11 +192,11 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          int colorFlag = ColorFlags.DEFAULT;
          long fadedColor = ColorMath.withAlpha(baseColor, 0.25F);
          ColorValue2 startColor = new ColorValue2(fadedColor);
-         stops[0] = new Pair2(start, startColor);
+         stops[0] = new Pair(start, startColor);
          Float end = 1.0F;
          long transparent = ColorValue2.TRANSPARENT;
          ColorValue2 endColor = new ColorValue2(transparent);
-         stops[1] = new Pair2(end, endColor);
+         stops[1] = new Pair(end, endColor);
          Spacers.spacer(
             impl,
             UiHelpers.height(

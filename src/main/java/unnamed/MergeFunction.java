@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * Holds one two-argument function per kind, chosen by the byte given at construction; any kind not
@@ -196,7 +197,7 @@ public final class MergeFunction implements Function2 {
                 ColumnRoot columnRoot = (ColumnRoot) obj;
                 Integer integer = (Integer) obj2;
                 KProperty[] kPropertyArr = SkeletonHomeFragment.$$delegatedProperties;
-                return new Pair2(columnRoot, integer);
+                return new Pair(columnRoot, integer);
             case 27:
                 SpannedTextBuilder spannedTextBuilder3 = (SpannedTextBuilder) obj;
                 int intValue4 = (Integer) obj2;

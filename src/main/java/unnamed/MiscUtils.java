@@ -7,6 +7,7 @@ import dev.romainguy.kotlin.math.Float3;
 import java.util.ArrayList;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MiscUtils {
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on
@@ -110,12 +111,12 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                     String monthLabel = MiscUtils.concatIntString(
                             InvestmentScreens.toLevelNumber(FundUiHelpers.currentDate(DateValue.Companion).getMonth()), "\u6708");
                     Double monthChange = stats.thisMonthChangeAmount;
-                    entries.add(new Pair2(monthLabel, monthChange));
+                    entries.add(new Pair(monthLabel, monthChange));
                     // The year entry is added only when includeYear is set; it uses the same label
                     // string as the second title.
                     if (this.includeYear) {
                         Double yearChange = stats.thisYearChangeAmount;
-                        entries.add(new Pair2("\u4eca\u5e74", yearChange));
+                        entries.add(new Pair("\u4eca\u5e74", yearChange));
                     }
 
                     ListIterator iterator = ListUtils.sealQueue(entries).listIterator(0);
@@ -125,10 +126,10 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                         if (!view.hasNext()) {
                             break;
                         }
-                        Pair2 entry = (Pair2) view.next();
+                        Pair entry = (Pair) view.next();
                         // Each change amount must be non-null; doubleValue on a null amount
                         // throws.
-                        AccountScreensKt.showChangeValue(null, (String) entry.first, ((Number) entry.second).doubleValue(), this.showAmounts, composerImpl, 0);
+                        AccountScreensKt.showChangeValue(null, (String) entry.getFirst(), ((Number) entry.getSecond()).doubleValue(), this.showAmounts, composerImpl, 0);
                     }
 
                     composerImpl.setRestartableFlag(false);

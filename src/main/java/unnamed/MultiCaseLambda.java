@@ -24,6 +24,7 @@ import models.graphql.schema.hagrid.FundAssetClass;
 import models.graphql.schema.hagrid.RootMutation;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * One class carrying many small lambdas. kind selects the case, and first/second hold that case's
@@ -178,15 +179,15 @@ public final class MultiCaseLambda implements Transform {
                     // Only updates insurances that already have a holder; unknown ids are ignored.
                     if (holder != null) {
                         ClickCallback state = (MutableValueHolder) viewModel.extras.get(insurance.id);
-                        Pair2 current;
-                        Pair2 pair;
-                        if (state != null && (current = (Pair2) state.getValue()) != null) {
-                            Object loaded = current.first;
-                            pair = new Pair2(loaded, list);
+                        Pair current;
+                        Pair pair;
+                        if (state != null && (current = (Pair) state.getValue()) != null) {
+                            Object loaded = current.getFirst();
+                            pair = new Pair(loaded, list);
                         } else {
                             Boolean loaded = Boolean.FALSE;
                             EmptyList empty = EmptyList.EMPTY;
-                            pair = new Pair2(loaded, empty);
+                            pair = new Pair(loaded, empty);
                         }
 
                         holder.setValue(pair);
@@ -246,7 +247,7 @@ public final class MultiCaseLambda implements Transform {
                         Integer key = itemIndex;
                         long chunkSize = builder.computeSize(offset, span);
                         GravityUtils constraints = new GravityUtils(chunkSize);
-                        result.add(new Pair2(key, constraints));
+                        result.add(new Pair(key, constraints));
                         itemIndex++;
                         offset += span;
                     }
@@ -320,9 +321,9 @@ public final class MultiCaseLambda implements Transform {
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; i < size; i++) {
-                            Pair2 pair = (Pair2) pairs.get(i);
-                            SizedLayout layout = (SizedLayout) pair.first;
-                            Producer offset = (Producer) pair.second;
+                            Pair pair = (Pair) pairs.get(i);
+                            SizedLayout layout = (SizedLayout) pair.getFirst();
+                            Producer offset = (Producer) pair.getSecond();
                             PlaceableModifier.placeAtOffset(scope, layout, offset != null ? ((UnsignedIntValue) offset.invoke()).value : 0L);
                         }
                     }
@@ -385,10 +386,10 @@ public final class MultiCaseLambda implements Transform {
                     ((View) value).getClass();
                     String link = item.link;
                     if (link != null) {
-                        Pair2[] params = new Pair2[2];
-                        params[0] = new Pair2("link_url", link);
+                        Pair[] params = new Pair[2];
+                        params[0] = new Pair("link_url", link);
                         Integer position = holder.getPosition();
-                        params[1] = new Pair2("order", position);
+                        params[1] = new Pair("order", position);
                         Map map = MapFactory.mapOf(params);
                         ComposeStyles.reportEvent(ClickEvent.CLICK, "search", "material", "", map);
                         holder.callback.invoke(link);

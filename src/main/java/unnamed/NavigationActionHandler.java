@@ -21,6 +21,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Handles one navigation event per instance; variant picks the branch, and the event object is
@@ -184,7 +185,7 @@ public final class NavigationActionHandler implements Function2 {
                 // Presizes the list from the source collection, with 10 used when the size can't
                 // be known; each pair becomes a label/value row with the first element as label.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (Pair2 pair2 : (Iterable<Pair2>) iterable) {
+                for (Pair pair2 : (Iterable<Pair>) iterable) {
                     arrayList.add(new LabeledValue((String) pair2.first, (String) pair2.second));
                 }
                 // Unlike the branches before it, this one does not check for a host first and

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {
@@ -1361,16 +1362,16 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.LiquidAssets,
                                     ListUtils.listOf(
-                                        new Pair2[]{
-                                            new Pair2(
+                                        new Pair[]{
+                                            new Pair(
                                                 "微信",
                                                 Double.valueOf(10000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "活期存款",
                                                 Double.valueOf(130000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "支付宝",
                                                 Double.valueOf(20000.0D)
                                             )
@@ -1380,16 +1381,16 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.FixedAssets,
                                     ListUtils.listOf(
-                                        new Pair2[]{
-                                            new Pair2(
+                                        new Pair[]{
+                                            new Pair(
                                                 "房产一",
                                                 Double.valueOf(1630000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "车子",
                                                 Double.valueOf(200000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "房产二",
                                                 Double.valueOf(3300000.0D)
                                             )
@@ -1399,20 +1400,20 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Investment,
                                     ListUtils.listOf(
-                                        new Pair2[]{
-                                            new Pair2(
+                                        new Pair[]{
+                                            new Pair(
                                                 "定期存款",
                                                 Double.valueOf(430000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "长钱",
                                                 Double.valueOf(350000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "基金投资",
                                                 Double.valueOf(270000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "海外投资",
                                                 Double.valueOf(50000.0D)
                                             )
@@ -1422,7 +1423,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Receivables,
                                     ListUtils.singletonList(
-                                        new Pair2(
+                                        new Pair(
                                             "xxx 欠钱",
                                             Double.valueOf(40000.0D)
                                         )
@@ -1431,12 +1432,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                 StatisticsGroupFactory.create(
                                     AssetGroupType.Liabilities,
                                     ListUtils.listOf(
-                                        new Pair2[]{
-                                            new Pair2(
+                                        new Pair[]{
+                                            new Pair(
                                                 "房贷",
                                                 Double.valueOf(-1900000.0D)
                                             ),
-                                            new Pair2(
+                                            new Pair(
                                                 "网贷",
                                                 Double.valueOf(-30000.0D)
                                             )

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -272,7 +273,7 @@ public final class PanelContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                StateValue privacyState = (MutableStateValue) firstValue;
+                State privacyState = (MutableStateValue) firstValue;
                 OneArgFunction onChange = (OneArgFunction) secondValue;
                 ActionContext actionContext = (ActionContext) thirdValue;
                 ComposerScope composerScope = (ComposerScope) scope;

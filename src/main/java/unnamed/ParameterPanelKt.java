@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ParameterPanelKt {
     /**
@@ -175,7 +176,7 @@ public abstract class ParameterPanelKt {
                 selectedSlot = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedSlot);
             }
-            MutableState2 selectedGroup = (MutableState2) selectedSlot;
+            MutableState selectedGroup = (MutableState) selectedSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 350 dp wide, fills the height, scrolls vertically, and has a rounded 16
             // dp background with 14 dp inner padding. Padding is applied last, so it sits inside
@@ -1486,7 +1487,7 @@ public abstract class ParameterPanelKt {
                 rotatingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rotatingSlot);
             }
-            MutableState2 isRotating = (MutableState2) rotatingSlot;
+            MutableState isRotating = (MutableState) rotatingSlot;
             boolean rotationXKeyChanged = composerImpl.changed("models/cobuilder-card.glb");
             Object rotationXSlot = composerImpl.rememberedValue();
             if (rotationXKeyChanged || rotationXSlot == empty) {
@@ -1518,7 +1519,7 @@ public abstract class ParameterPanelKt {
                 positionSlot = SnapshotStates.mutableStateOf(new ModelPosition(position.getX(), position.getY(), position.getZ()));
                 composerImpl.updateRememberedValue(positionSlot);
             }
-            MutableState2 modelPositionState = (MutableState2) positionSlot;
+            MutableState modelPositionState = (MutableState) positionSlot;
             // The remaining states have no key and are created once with their defaults, so edits
             // persist for the life of this composition.
             Object cameraSlot = composerImpl.rememberedValue();
@@ -1526,50 +1527,50 @@ public abstract class ParameterPanelKt {
                 cameraSlot = SnapshotStates.mutableStateOf(new CameraConfig(511));
                 composerImpl.updateRememberedValue(cameraSlot);
             }
-            MutableState2 cameraState = (MutableState2) cameraSlot;
+            MutableState cameraState = (MutableState) cameraSlot;
             Object bufferPoolSlot = composerImpl.rememberedValue();
             if (bufferPoolSlot == empty) {
                 bufferPoolSlot = SnapshotStates.mutableStateOf(new BufferPool(15));
                 composerImpl.updateRememberedValue(bufferPoolSlot);
             }
-            MutableState2 bufferPoolState = (MutableState2) bufferPoolSlot;
+            MutableState bufferPoolState = (MutableState) bufferPoolSlot;
             Object numberTextSlot = composerImpl.rememberedValue();
             if (numberTextSlot == empty) {
                 // The initial text keeps its leading zeros because it is stored as a string.
                 numberTextSlot = SnapshotStates.mutableStateOf("0012");
                 composerImpl.updateRememberedValue(numberTextSlot);
             }
-            MutableState2 numberTextState = (MutableState2) numberTextSlot;
+            MutableState numberTextState = (MutableState) numberTextSlot;
             Object nameTextSlot = composerImpl.rememberedValue();
             if (nameTextSlot == empty) {
                 nameTextSlot = SnapshotStates.mutableStateOf("林小禾");
                 composerImpl.updateRememberedValue(nameTextSlot);
             }
-            MutableState2 nameTextState = (MutableState2) nameTextSlot;
+            MutableState nameTextState = (MutableState) nameTextSlot;
             Object textConfigSlot = composerImpl.rememberedValue();
             if (textConfigSlot == empty) {
                 textConfigSlot = SnapshotStates.mutableStateOf(new TextConfig());
                 composerImpl.updateRememberedValue(textConfigSlot);
             }
-            MutableState2 textConfigState = (MutableState2) textConfigSlot;
+            MutableState textConfigState = (MutableState) textConfigSlot;
             Object nameConfigSlot = composerImpl.rememberedValue();
             if (nameConfigSlot == empty) {
                 nameConfigSlot = SnapshotStates.mutableStateOf(new NameConfig());
                 composerImpl.updateRememberedValue(nameConfigSlot);
             }
-            MutableState2 nameConfigState = (MutableState2) nameConfigSlot;
+            MutableState nameConfigState = (MutableState) nameConfigSlot;
             Object timelineSlot = composerImpl.rememberedValue();
             if (timelineSlot == empty) {
                 timelineSlot = SnapshotStates.mutableStateOf(new TimelineConfig());
                 composerImpl.updateRememberedValue(timelineSlot);
             }
-            MutableState2 timelineState = (MutableState2) timelineSlot;
+            MutableState timelineState = (MutableState) timelineSlot;
             Object rendererSlot = composerImpl.rememberedValue();
             if (rendererSlot == empty) {
                 rendererSlot = SnapshotStates.mutableStateOf(new RendererRef());
                 composerImpl.updateRememberedValue(rendererSlot);
             }
-            MutableState2 rendererState = (MutableState2) rendererSlot;
+            MutableState rendererState = (MutableState) rendererSlot;
             AppConfig.colors.getClass();
             ColorPalette.elevation.getClass();
             long backgroundColor = ColorProvider.defaultColor.value;

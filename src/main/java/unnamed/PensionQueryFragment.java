@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader
@@ -138,8 +139,8 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // While the flag is true the tint fades to 0.4 alpha and the primary section moves by
             // 10; both animate back to 0 when it is cleared.
-            StateValue alphaState = ClickCallback.b(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 0.4f : 0.0f, null, "", composerImpl, 3072, 22);
-            StateValue offsetState = ClickCallback.a(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 10.0f : 0.0f, null, "", composerImpl, 384, 10);
+            State alphaState = ClickCallback.b(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 0.4f : 0.0f, null, "", composerImpl, 3072, 22);
+            State offsetState = ClickCallback.a(((Boolean) mutableValueHolder.getValue()).booleanValue() ? 10.0f : 0.0f, null, "", composerImpl, 384, 10);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(FundItemList.a);
             BigDecimal bigDecimal = uiState4.c;
             LocalDate localDate = uiState4.e;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -1257,10 +1258,10 @@ public abstract class PlanComponentsKt {
                 ResultCode digits = new ResultCode(fractionDigits = Math.abs(dDoubleValue2) < 10000.0d ? 0 : fractionDigits);
                 // Large values are abbreviated with Chinese units, keyed by power of ten: 8, 7 and
                 // 4.
-                Pair2[] units = new Pair2[3];
-                units[0] = new Pair2(Integer.valueOf(8), "亿");
-                units[1] = new Pair2(Integer.valueOf(7), "千万");
-                units[2] = new Pair2(Integer.valueOf(4), "万");
+                Pair[] units = new Pair[3];
+                units[0] = new Pair(Integer.valueOf(8), "亿");
+                units[1] = new Pair(Integer.valueOf(7), "千万");
+                units[2] = new Pair(Integer.valueOf(4), "万");
                 arrayList3.add(NumberFormatter.formatGrouped(decimal, digits, ListUtils.listOf(units), 231));
                 fractionDigits = 1;
             }

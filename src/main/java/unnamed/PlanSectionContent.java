@@ -16,6 +16,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
@@ -24,7 +26,7 @@ public final class PlanSectionContent implements ComposableFunction {
     public final byte caseIndex;
     public final Object primaryState;
     public final Object secondaryState;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     public final Object callback;
     public final Object tertiaryState;
     public final boolean isSubmitted;
@@ -36,7 +38,7 @@ public final class PlanSectionContent implements ComposableFunction {
      * Builds the plan-list variant. The argument order differs from the field order, and invoke
      * casts each field back to the type given here.
      */
-    public PlanSectionContent(PlanViewModel2 primaryState, ConfigKey secondaryState, StateHolder tertiaryState, boolean isSubmitted, MutableState2 enabledState, MutableState2 stateHolder, CoroutineScope callback, MutableState2 itemsState, MutableState2 extraState) {
+    public PlanSectionContent(PlanViewModel2 primaryState, ConfigKey secondaryState, StateHolder tertiaryState, boolean isSubmitted, MutableState enabledState, MutableState stateHolder, CoroutineScope callback, MutableState itemsState, MutableState extraState) {
         this.caseIndex = 0;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -69,10 +71,10 @@ public final class PlanSectionContent implements ComposableFunction {
                 PlanViewModel2 viewModel = (PlanViewModel2) primaryState;
                 ConfigKey configKey = (ConfigKey) secondaryState;
                 StateHolder stateHolder1 = (StateHolder) tertiaryState;
-                MutableState2 stateHolderState = (MutableState2) stateHolder;
+                MutableState stateHolderState = (MutableState) stateHolder;
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
-                MutableState2 itemsState1 = (MutableState2) itemsState;
-                MutableState2 extraState1 = (MutableState2) extraState;
+                MutableState itemsState1 = (MutableState) itemsState;
+                MutableState extraState1 = (MutableState) extraState;
                 ComposerScope composerScope = (ComposerScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
@@ -120,7 +122,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 List value = (List) viewModel.g.getValue();
                 List value1 = (List) viewModel.f.getValue();
                 List value2 = (List) viewModel.i.getValue();
-                MutableState2 enabled = this.enabledState;
+                MutableState enabled = this.enabledState;
                 boolean isChecked = (Boolean) enabled.getValue();
                 boolean changedConfig = composerImpl.changedInstance(configKey);
                 Object lambda1 = composerImpl.rememberedValue();
@@ -365,8 +367,8 @@ public final class PlanSectionContent implements ComposableFunction {
                 PlanDetail detail = (PlanDetail) primaryState;
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
                 StateHolder stateHolder2 = (StateHolder) extraState;
-                MutableState2 agreedState = (MutableState2) stateHolder;
-                MutableState2 itemsState1 = (MutableState2) itemsState;
+                MutableState agreedState = (MutableState) stateHolder;
+                MutableState itemsState1 = (MutableState) itemsState;
                 ComposerScope columnScope = (ComposerScope) scope;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
@@ -459,7 +461,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 // Each pair holds an advisor type and its share. The share is drawn as a number
                 // followed by a separate "%" label, so a pair value of 60.0 shows as "60" then
                 // "%".
-                for (Pair2 pair : (List<Pair2>) FundUiHelper.O(detail.e)) {
+                for (Pair pair : (List<Pair>) FundUiHelper.O(detail.e)) {
                     AdvisorType advisorType = (AdvisorType) pair.a;
                     double amount = ((Number) pair.b).doubleValue();
 
@@ -522,7 +524,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 composerImpl.endNode();
 
                 Modifier agreeModifier = LayoutModifiers.i0(modCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                MutableState2 enabled = this.enabledState;
+                MutableState enabled = this.enabledState;
                 // While the enabled state is true (the same value used below as loading), the
                 // agreement toggle cannot be clicked. The choice therefore cannot change
                 // mid-action.
@@ -615,7 +617,7 @@ public final class PlanSectionContent implements ComposableFunction {
             }
             default: {
                 String title = (String) primaryState;
-                MutableState2 enabled = (MutableState2) stateHolder;
+                MutableState enabled = (MutableState) stateHolder;
                 String subtitle = (String) secondaryState;
                 String actionLabel = (String) tertiaryState;
                 ErrorState2 errorState = (ErrorState2) itemsState;
@@ -649,7 +651,7 @@ public final class PlanSectionContent implements ComposableFunction {
      * Builds the error-view variant. Only this branch reads its fields as strings and error types,
      * and the casts in invoke depend on each field holding the type assigned here.
      */
-    public PlanSectionContent(MutableState2 enabledState, String primaryState, MutableState2 stateHolder, String secondaryState, String tertiaryState, ErrorState2 itemsState, ErrorCallback extraState, ErrorActions callback, boolean isSubmitted) {
+    public PlanSectionContent(MutableState enabledState, String primaryState, MutableState stateHolder, String secondaryState, String tertiaryState, ErrorState2 itemsState, ErrorCallback extraState, ErrorActions callback, boolean isSubmitted) {
         this.caseIndex = 3;
         this.enabledState = enabledState;
         this.primaryState = primaryState;
@@ -683,7 +685,7 @@ public final class PlanSectionContent implements ComposableFunction {
      * Builds the sync-plan variant. Fields reuse generic names, so primaryState holds the plan
      * detail and extraState holds a second state holder.
      */
-    public PlanSectionContent(boolean isSubmitted, MutableState2 enabledState, ConfigKey secondaryState, StateHolder tertiaryState, PlanDetail primaryState, CoroutineScope callback, StateHolder extraState, MutableState2 stateHolder, MutableState2 itemsState) {
+    public PlanSectionContent(boolean isSubmitted, MutableState enabledState, ConfigKey secondaryState, StateHolder tertiaryState, PlanDetail primaryState, CoroutineScope callback, StateHolder extraState, MutableState stateHolder, MutableState itemsState) {
         this.caseIndex = (byte) 2;
         this.isSubmitted = isSubmitted;
         this.enabledState = enabledState;

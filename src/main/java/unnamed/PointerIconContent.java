@@ -7,27 +7,28 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a 24dp gallery icon whose pointer input handler is kept across recompositions.
  */
 public final class PointerIconContent implements Function2 {
     public final ChoiceList palette;
-    public final MutableState2 contentEnd;
-    public final MutableState2 contentStart;
+    public final MutableState contentEnd;
+    public final MutableState contentStart;
     public final ShapeSpec shapeSpec;
     public final IdentifierValue style;
-    public final MutableState2 sizeSpec;
+    public final MutableState sizeSpec;
     public final LazyProvider leading;
     public final LazyProvider trailing;
     public final ScopeHandle hoverState;
-    public final MutableState2 padding;
-    public final MutableState2 spacing;
-    public final MutableState2 alignment;
+    public final MutableState padding;
+    public final MutableState spacing;
+    public final MutableState alignment;
     public final Object pointerKey;
     public final int iconId;
 
-    public PointerIconContent(Object obj, int i, ChoiceList palette, IdentifierValue value, ShapeSpec shapeSpec, LazyProvider leading, LazyProvider trailing, ScopeHandle hoverState, MutableState2 sizeSpec, MutableState2 contentStart, MutableState2 contentEnd, MutableState2 padding, MutableState2 spacing, MutableState2 alignment) {
+    public PointerIconContent(Object obj, int i, ChoiceList palette, IdentifierValue value, ShapeSpec shapeSpec, LazyProvider leading, LazyProvider trailing, ScopeHandle hoverState, MutableState sizeSpec, MutableState contentStart, MutableState contentEnd, MutableState padding, MutableState spacing, MutableState alignment) {
         this.pointerKey = obj;
         this.iconId = i;
         this.palette = palette;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public abstract class PostComponents {
 
@@ -1022,7 +1023,7 @@ public abstract class PostComponents {
                 rememberedState = StateFactory.mutableStateOf(ShakeState.Start);
                 c.updateRememberedValue(rememberedState);
             }
-            StateValue shakeState = (MutableStateValue) rememberedState;
+            State shakeState = (MutableStateValue) rememberedState;
             AnimTransition transition = Transitions.updateTransition((ShakeState) shakeState.getValue(), "shake_anim", c, 48);
             TransitionStateHolder transitionState = transition.transitionState;
             EasingCurve easing = ChartColorUtils.DEFAULT_EASING;
@@ -1085,7 +1086,7 @@ public abstract class PostComponents {
                 rememberedTarget = DerivedStates.derivedStateOf(new TransitionStateReader(transition, (byte) 0));
                 c.updateRememberedValue(rememberedTarget);
             }
-            ShakeState target = (ShakeState) ((StateValue) rememberedTarget).getValue();
+            ShakeState target = (ShakeState) ((State) rememberedTarget).getValue();
             c.startReplaceableGroup(-635266223);
             int targetOrdinal = target.ordinal();
             float targetAngle;
@@ -1110,7 +1111,7 @@ public abstract class PostComponents {
                 rememberedSegment = DerivedStates.derivedStateOf(new TransitionStateReader(transition, (byte) 1));
                 c.updateRememberedValue(rememberedSegment);
             }
-            ((TransitionSegment) ((StateValue) rememberedSegment).getValue()).getClass();
+            ((TransitionSegment) ((State) rememberedSegment).getValue()).getClass();
             c.startReplaceableGroup(-1339701852);
             // Each tilt step takes 150 ms.
             DurationSpec spec = ListBindingHost.tween(150, 0, null, 6);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.FourMoney;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the quick-start options for an account and emits an event when one is selected.

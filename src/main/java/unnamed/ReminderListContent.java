@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -151,7 +152,7 @@ public final class ReminderListContent implements ComposableFunction {
             case 1:
                 {
                     ArrayList list = (ArrayList) content;
-                    MutableState2 selection = (MutableState2) data;
+                    MutableState selection = (MutableState) data;
                     RowItemScope scope = (RowItemScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -239,7 +240,7 @@ public final class ReminderListContent implements ComposableFunction {
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     List list = (List) content;
-                    MutableState2 selection = (MutableState2) data;
+                    MutableState selection = (MutableState) data;
                     ItemScope scope = (ItemScope) scopeArg;
                     Composer composerApi = (Composer) composerArg;
                     int changed = (Integer) changedArg;

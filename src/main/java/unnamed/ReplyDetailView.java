@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -309,7 +310,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             } else {
                 statusTagWidth = 0;
             }
-            Pair2[] pairArr = new Pair2[2];
+            Pair[] pairArr = new Pair[2];
             long employeeWidth = BitmapFactory2.dp(18, composerImpl);
             long employeeHeight = BitmapFactory2.dp(14, composerImpl);
             final SlotSize slotSize = new SlotSize(7, employeeWidth, employeeHeight);
@@ -317,7 +318,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             (byte) 25,
                             this), composerImpl, 54);
             SlotContent employeeContent = new SlotContent(slotSize, composableLambdaComposable);
-            pairArr[0] = new Pair2("employee", employeeContent);
+            pairArr[0] = new Pair("employee", employeeContent);
             // Adds 4 dp of padding, so WAITING becomes a slot 42 dp wide and 16 dp high.
             statusTagWidth += 4;
             long statusWidth = BitmapFactory2.dp(statusTagWidth, composerImpl);
@@ -328,7 +329,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             (byte) 26, reply
                     ), composerImpl, 54);
             SlotContent statusContent = new SlotContent(statusSlotSize, composableLambda2);
-            pairArr[1] = new Pair2("status_tag", statusContent);
+            pairArr[1] = new Pair("status_tag", statusContent);
             // The map keys "employee" and "status_tag" are the alternate-text keys appended to the
             // builder above.
             final Map map = MapFactory.mapOf(pairArr);

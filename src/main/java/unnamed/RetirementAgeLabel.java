@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class RetirementAgeLabel implements Function4 {
     public final List $cellDataList;
@@ -43,8 +44,8 @@ public final class RetirementAgeLabel implements Function4 {
             composer.startReplaceableGroup(-223290745);
             RetirementAgeStatus retirementAgeStatus = it.getRetirementAgeStatus();
             Integer num = it.retirementAgeMonths;
-            Pair2 pairColorPairForLevel = FundUiHelpers.colorPairForLevel(retirementAgeStatus);
-            Object backgroundColor = pairColorPairForLevel.second;
+            Pair pairColorPairForLevel = FundUiHelpers.colorPairForLevel(retirementAgeStatus);
+            Object backgroundColor = pairColorPairForLevel.getSecond();
             // Months split into years and leftover months, e.g. 750 gives 62 岁 6 个月; a zero part
             // is left out, and null gives empty text.
             Integer valueOf = num != null ? Integer.valueOf(num.intValue() / 12) : null;
@@ -90,7 +91,7 @@ public final class RetirementAgeLabel implements Function4 {
             }
             ColorValue2 colorValue2 = (ColorValue2) backgroundColor;
             long j = colorValue2.value;
-            long j2 = ((ColorValue2) pairColorPairForLevel.first).value;
+            long j2 = ((ColorValue2) pairColorPairForLevel.getFirst()).value;
             int i = ArticleDefaults.stableFlags;
             // The background is the second colour of the pair, with 10% and 40% alpha tints made
             // from the two colours.

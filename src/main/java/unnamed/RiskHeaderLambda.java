@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * Each classId selects a separate two-argument function, so callers must pass argument types that
@@ -233,7 +234,7 @@ public final class RiskHeaderLambda implements Function2 {
                 ComposeScreens.UserInfoText(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
-                return new Pair2((Boolean) obj, (UserUiState) obj2);
+                return new Pair((Boolean) obj, (UserUiState) obj2);
             case 26:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();

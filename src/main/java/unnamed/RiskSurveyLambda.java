@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -42,7 +43,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
      * endDate, the callback in onConfirm and the current date in viewModel. The default branch
      * casts them back in exactly this layout.
      */
-    public RiskSurveyLambda(DateSelectionMode mode, SimpleDate minDate, SimpleDate maxDate, boolean expanded, UnaryCallback onDateChanged, MutableState2 currentDate) {
+    public RiskSurveyLambda(DateSelectionMode mode, SimpleDate minDate, SimpleDate maxDate, boolean expanded, UnaryCallback onDateChanged, MutableState currentDate) {
         kind = 8;
         this.state = mode;
         this.startDate = minDate;
@@ -60,8 +61,8 @@ public final class RiskSurveyLambda implements ComposableFunction {
         ReminderSettings presetSettings = (ReminderSettings) this.state;
         StateHolder stateHolder = (StateHolder) this.endDate;
         PlanViewModel2 planViewModel = (PlanViewModel2) this.onConfirm;
-        MutableState2 settingsState = (MutableState2) this.viewModel;
-        MutableState2 pickerVisible = (MutableState2) this.startDate;
+        MutableState settingsState = (MutableState) this.viewModel;
+        MutableState pickerVisible = (MutableState) this.startDate;
         ColumnContentScope scope = (ColumnContentScope) p1;
         Composer composerArg = (Composer) p2;
         int changed = (Integer) p3;
@@ -611,10 +612,10 @@ public final class RiskSurveyLambda implements ComposableFunction {
             case 0:
                 {
                     PositionTracker tracker = (PositionTracker) stateValue;
-                    MutableState2 selectionState = (MutableState2) viewModelValue;
+                    MutableState selectionState = (MutableState) viewModelValue;
                     BinaryCallback onIssue = (BinaryCallback) endDateValue;
                     PersistentMapHolder content = (PersistentMapHolder) onConfirmValue;
-                    MutableState2 issuingState = (MutableState2) startDateValue;
+                    MutableState issuingState = (MutableState) startDateValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
@@ -832,9 +833,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 {
                     BinaryCallback onConfirmCallback = (BinaryCallback) endDateValue;
                     StateHolder stateHolder = (StateHolder) stateValue;
-                    MutableState2 rateState = (MutableState2) viewModelValue;
+                    MutableState rateState = (MutableState) viewModelValue;
                     Double principal = (Double) onConfirmValue;
-                    MutableState2 spendingState = (MutableState2) startDateValue;
+                    MutableState spendingState = (MutableState) startDateValue;
                     ColumnContentScope scope = (ColumnContentScope) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1032,7 +1033,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     InputState inputState = (InputState) startDateValue;
                     FundUiHelpers fieldValue = (FundUiHelpers) endDateValue;
                     InputOptions options = (InputOptions) onConfirmValue;
-                    MutableState2 focusState = (MutableState2) viewModelValue;
+                    MutableState focusState = (MutableState) viewModelValue;
                     ItemScope scope = (ItemScope) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1061,7 +1062,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     SimpleDate minDate = (SimpleDate) startDateValue;
                     SimpleDate maxDate = (SimpleDate) endDateValue;
                     UnaryCallback onDateChanged = (UnaryCallback) onConfirmValue;
-                    ReadableState currentState = (MutableState2) viewModelValue;
+                    ReadableState currentState = (MutableState) viewModelValue;
                     // Each argument may be null. A null year, month or day falls back to the
                     // matching part of the current date.
                     Integer year = (Integer) p1;
@@ -1118,7 +1119,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
      * Kind 6 layout: state holds the action handler, startDate the input state, endDate the field
      * value, onConfirm the options and viewModel the focus state.
      */
-    public RiskSurveyLambda(UnaryCallback onAction, boolean expanded, InputState inputState, FundUiHelpers fieldValue, InputOptions options, MutableState2 focusState) {
+    public RiskSurveyLambda(UnaryCallback onAction, boolean expanded, InputState inputState, FundUiHelpers fieldValue, InputOptions options, MutableState focusState) {
         kind = 6;
         this.state = onAction;
         this.expanded = expanded;
@@ -1146,7 +1147,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
      * Kind 0 layout: state holds the tracker, viewModel the selection, endDate the issue callback,
      * onConfirm the content and startDate the issuing flag state.
      */
-    public RiskSurveyLambda(boolean expanded, PositionTracker tracker, MutableState2 selectionState, BinaryCallback onIssue, PersistentMapHolder content, MutableState2 issuingState) {
+    public RiskSurveyLambda(boolean expanded, PositionTracker tracker, MutableState selectionState, BinaryCallback onIssue, PersistentMapHolder content, MutableState issuingState) {
         kind = 0;
         this.expanded = expanded;
         this.state = tracker;
@@ -1160,7 +1161,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
      * Kind 2 layout: state holds the state holder, viewModel the rate, endDate the confirm
      * callback, onConfirm the principal and startDate the spending state.
      */
-    public RiskSurveyLambda(boolean expanded, BinaryCallback onConfirmCallback, StateHolder stateHolder, MutableState2 rateState, Double principal, MutableState2 spendingState) {
+    public RiskSurveyLambda(boolean expanded, BinaryCallback onConfirmCallback, StateHolder stateHolder, MutableState rateState, Double principal, MutableState spendingState) {
         kind = 2;
         this.expanded = expanded;
         this.endDate = onConfirmCallback;
@@ -1174,7 +1175,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
      * Kind 4 layout, matched by the casts at the top of reminderSettingsContent. presetSettings
      * may be null, which hides the edit image.
      */
-    public RiskSurveyLambda(boolean expanded, ReminderSettings presetSettings, StateHolder stateHolder, PlanViewModel2 planViewModel, MutableState2 settingsState, MutableState2 pickerVisible) {
+    public RiskSurveyLambda(boolean expanded, ReminderSettings presetSettings, StateHolder stateHolder, PlanViewModel2 planViewModel, MutableState settingsState, MutableState pickerVisible) {
         kind = 4;
         this.expanded = expanded;
         this.state = presetSettings;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Holds ROI selection state; account ids use -1 to mean unset.
@@ -52,7 +53,7 @@ public final class RoiSelectionViewModel extends StateViewModel {
         if (roiType == currentType) {
             return;
         }
-        Pair2[] array = new Pair2[]{new Pair2("target_roi_type", roiType.getRawValue().toLowerCase(Locale.ROOT))};
+        Pair[] array = new Pair[]{new Pair("target_roi_type", roiType.getRawValue().toLowerCase(Locale.ROOT))};
         Map params = MapUtils.mutableMapOf(array);
         // Only positive ids are added to the event, so the -1 sentinel is never reported.
         if (this.acbId > 0L) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -145,11 +146,11 @@ public abstract class SavingsGoalKt {
             // The pairs are split into two parallel lists in the same order, so index i in
             // schedulePlanA and schedulePlanB refers to the same pair.
             ArrayList schedulePlanA = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
-            for (Pair2 pair2 : (Iterable<Pair2>) iterable) {
+            for (Pair pair2 : (Iterable<Pair>) iterable) {
                 schedulePlanA.add((EducationInvestData) pair2.first);
             }
             ArrayList schedulePlanB = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
-            for (Pair2 pair22 : (Iterable<Pair2>) iterable) {
+            for (Pair pair22 : (Iterable<Pair>) iterable) {
                 schedulePlanB.add((EducationInvestData) pair22.second);
             }
             TextMeasurer2 textMeasurer = InvestmentScreens.rememberFormState(composerImpl);
@@ -718,7 +719,7 @@ public abstract class SavingsGoalKt {
                 // Only the first item is labelled plan A. Every later item, not just the second,
                 // is labelled plan B.
                 String str = i5 == 0 ? "方案 A" : "方案 B";
-                plans.add(new Pair2(str, planOption));
+                plans.add(new Pair(str, planOption));
                 i5 = i6;
             }
             // 90 dp and 132 dp match the weights 90 and 132 used by showPlanYearRow and
@@ -747,7 +748,7 @@ public abstract class SavingsGoalKt {
                 // Every row gets a divider except the last, which gets one only when
                 // showLastDivider is true. taxes is read again on each pass, so the list size is
                 // taken at draw time.
-                showPlanYearRow((Pair2) obj2, showLastDivider || rowIndex != ((List) taxes.getValue()).size() - 1, composerImpl, 6);
+                showPlanYearRow((Pair) obj2, showLastDivider || rowIndex != ((List) taxes.getValue()).size() - 1, composerImpl, 6);
                 rowIndex = nextRowIndex;
             }
             composerImpl.endReplaceGroup();
@@ -950,12 +951,12 @@ public abstract class SavingsGoalKt {
      * One table row: years from plan A's data, then the annual deposit for plan A and for plan B.
      * z controls the bottom divider.
      */
-    public static final void showPlanYearRow(Pair2 pair, boolean z, Composer composer, int changed) {
+    public static final void showPlanYearRow(Pair pair, boolean z, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(904748919);
         int dirty = changed | (composerImpl.changed(pair) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            int years = ((EducationInvestData) pair.first).years;
+            int years = ((EducationInvestData) pair.getFirst()).years;
             AppConfig.colors.getClass();
             long dividerColor = ColorPalette.brandGradientAccent.resolve(0.8F, composerImpl, 0);
             BaseModifier rowModifier = BaseModifier.INSTANCE;
@@ -1036,8 +1037,8 @@ public abstract class SavingsGoalKt {
             composerImpl.endNode();
             // pair.first supplies the years and plan A's deposit, and pair.second supplies plan
             // B's deposit. The order must match the "方案 A"/"方案 B" header.
-            showAnnualAmount(((EducationInvestData) pair.first).annualDeposit, composerImpl);
-            showAnnualAmount(((EducationInvestData) pair.second).annualDeposit, composerImpl);
+            showAnnualAmount(((EducationInvestData) pair.getFirst()).annualDeposit, composerImpl);
+            showAnnualAmount(((EducationInvestData) pair.getSecond()).annualDeposit, composerImpl);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hosts scene nodes as composables; each render call remembers its node across recompositions and

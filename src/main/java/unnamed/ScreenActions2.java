@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public final class ScreenActions2 implements Function2 {
     public final byte kind;
@@ -26,13 +28,13 @@ public final class ScreenActions2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Pair2 pair = null;
+        Pair pair = null;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Boolean playing = (Boolean) first;
                 AudioPlaybackState current = (AudioPlaybackState) second;
-                return new Pair2(playing, current);
+                return new Pair(playing, current);
 
             case 1:
                 Composer composer = (Composer) first;
@@ -58,23 +60,23 @@ public final class ScreenActions2 implements Function2 {
                 }
                 WebViewLogger.INSTANCE.debug(new UiActionRunner(state, bundle, (byte) 11));
                 String title = (String) state.pageTitle.getValue();
-                Pair2 titlePair = new Pair2("pagetitle", title);
+                Pair titlePair = new Pair("pagetitle", title);
                 String lastLoaded = (String) state.lastLoadedUrl.getValue();
-                Pair2 lastLoadedPair = new Pair2("lastloaded", lastLoaded);
-                Pair2 bundlePair = new Pair2("bundle", bundle);
+                Pair lastLoadedPair = new Pair("lastloaded", lastLoaded);
+                Pair bundlePair = new Pair("bundle", bundle);
                 // The web view is read again, so scrollOffset stays null when no view is attached.
                 WebViewRef webViewRef2 = (WebViewRef) webViewState.getValue();
                 if (webViewRef2 != null) {
                     View scrollWebView = webViewRef2.webView;
                     Integer scrollX = Integer.valueOf(scrollWebView.getScrollX());
                     Integer scrollY = Integer.valueOf(scrollWebView.getScrollY());
-                    pair = new Pair2(scrollX, scrollY);
+                    pair = new Pair(scrollX, scrollY);
                 }
                 return MapFactory.mapOf(
                     titlePair,
                     lastLoadedPair,
                     bundlePair,
-                    new Pair2("scrollOffset", pair)
+                    new Pair("scrollOffset", pair)
                 );
 
             case 3:

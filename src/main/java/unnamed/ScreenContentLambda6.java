@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 public final class ScreenContentLambda6 implements ComposableLambda9 {
    public final byte kind;
@@ -66,10 +67,10 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                   sceneName = "investment_plan";
                }
 
-               Pair2[] params = new Pair2[2];
-               params[0] = new Pair2("scene", sceneName);
+               Pair[] params = new Pair[2];
+               params[0] = new Pair("scene", sceneName);
                String productCode = scene.getProductCode();
-               params[1] = new Pair2("product_code", productCode);
+               params[1] = new Pair("product_code", productCode);
                // Records the form view with the scene and product code as parameters.
                tracker.trackedContent("trade", "advisor_fix_allot_form", MapFactory.mapOf(params), null, composer, 24630, 8);
                pf2 measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, composer, 0);

@@ -31,6 +31,7 @@ import kotlin.reflect.KProperty;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -203,7 +204,7 @@ public final class SearchFragment extends BaseFragment {
 
         int flags = changed | (x.changedInstance(this) ? 4 : 2);
         if (x.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Pair2 result = (Pair2) AppUiKt.observeAsState(getViewModel().state.posts, x).getValue();
+            Pair result = (Pair) AppUiKt.observeAsState(getViewModel().state.posts, x).getValue();
             // While posts is still null, the group is closed early and a restarter is registered,
             // so the composable runs again once a value arrives.
             if (result == null) {
@@ -213,8 +214,8 @@ public final class SearchFragment extends BaseFragment {
                 }
                 return;
             }
-            List list = (List) result.first;
-            int intValue = ((Number) result.second).intValue();
+            List list = (List) result.getFirst();
+            int intValue = ((Number) result.getSecond()).intValue();
 
             // The first element of the list is dropped; the rest goes to the list view, while the
             // count from the pair is passed on unchanged.
@@ -281,8 +282,8 @@ public final class SearchFragment extends BaseFragment {
             return;
         }
         Analytics2.track(ClickEvent.CLICK, "search", "keyword", "", MapFactory.mapOf(
-                new Pair2("keyword", keyword),
-                new Pair2("method", method)
+                new Pair("keyword", keyword),
+                new Pair("method", method)
         ));
         submitSearch(keyword);
     }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import models.graphql.schema.hagrid.RoiType;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each instance holds up to three captured values and a classId that picks one of the actions in
@@ -271,7 +272,7 @@ public final class StateTaskRunner implements Producer {
                 return Unit.INSTANCE;
             case 19:
                 ReminderChannel reminderChannel9 = (ReminderChannel) this.first;
-                FundUiUtils.showSheet$default(reminderChannel9, null, new ComposableLambda2(-1783053301, new SwitchLambda4((Pair2) this.second, (RetirementLife2) this.third, (byte) 10), true), 3);
+                FundUiUtils.showSheet$default(reminderChannel9, null, new ComposableLambda2(-1783053301, new SwitchLambda4((Pair) this.second, (RetirementLife2) this.third, (byte) 10), true), 3);
                 return Unit.INSTANCE;
             case 20:
                 ReminderChannel reminderChannel10 = (ReminderChannel) this.first;

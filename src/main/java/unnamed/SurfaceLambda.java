@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures every argument of one InputSection call so the call can be replayed later with a
@@ -18,7 +19,7 @@ public final class SurfaceLambda implements Function2 {
     public final String tag;
     public final boolean expanded;
     public final byte mode;
-    public final MutableState2 state;
+    public final MutableState state;
     public final int height;
     public final String description;
     public final boolean visible;
@@ -27,7 +28,7 @@ public final class SurfaceLambda implements Function2 {
     public final String label;
     public final int width;
 
-    public SurfaceLambda(Modifier context, String tag, int flags, boolean visible, boolean enabled, AnnotatedText colors, String label, String description, MutableState2 state, int mode, boolean expanded, ErrorState2 modifier, int width, int height, int elevation) {
+    public SurfaceLambda(Modifier context, String tag, int flags, boolean visible, boolean enabled, AnnotatedText colors, String label, String description, MutableState state, int mode, boolean expanded, ErrorState2 modifier, int width, int height, int elevation) {
         this.context = context;
         this.tag = tag;
         // Narrowing casts keep only the low 8 bits of flags and mode and the low 16 bits of

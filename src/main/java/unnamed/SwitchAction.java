@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One closure type for several call sites: kind picks the branch in invoke, and each branch reads
@@ -95,7 +96,7 @@ public final class SwitchAction implements Producer {
 				clicked.setValue(Boolean.TRUE);
 				ClickTracker tracker = ClickTracker.INSTANCE;
 				String entry = Executor2.emptyColorScheme(advisorType).concat("_entry");
-				Pair2[] params = new Pair2[]{new Pair2("plan_id", plan.id), new Pair2("plan_type", plan.type)};
+				Pair[] params = new Pair[]{new Pair("plan_id", plan.id), new Pair("plan_type", plan.type)};
 				tracker.trackEvent("click", "investment_plan", entry, MapFactory.mapOf(params));
 				ReminderChannel.setCallbackDefaults(channel, new DeferredAction2(targetChannel, url, (byte) 6), 1);
 				return Unit.INSTANCE;

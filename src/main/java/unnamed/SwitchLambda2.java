@@ -29,6 +29,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * One no-argument callback that runs one of many actions chosen by switchId, with first and second
@@ -155,14 +157,14 @@ public final class SwitchLambda2 implements Producer {
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
                                 if (((AssessmentOption) iterator.next()).optionId.equals(optionId)) {
-                                    mutableState.setValue(MapFactory.plus((Map) mutableState.getValue(), new Pair2(questionId, optionId)));
+                                    mutableState.setValue(MapFactory.plus((Map) mutableState.getValue(), new Pair(questionId, optionId)));
                                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                                     AdvisorType advisorType = assessmentQuestions.session;
                                     boolean loggingEnabled = assessmentQuestions.loggingEnabled;
-                                    Pair2 questionIdPair = new Pair2("question_id", questionId);
+                                    Pair questionIdPair = new Pair("question_id", questionId);
                                     String title = currentQuestion.title;
-                                    Pair2 titlePair = new Pair2("question_title", title);
-                                    Pair2 optionIdPair = new Pair2("option_id", optionId);
+                                    Pair titlePair = new Pair("question_title", title);
+                                    Pair optionIdPair = new Pair("option_id", optionId);
                                     Object selected = null;
                                     // The option is searched for a second time to read its text
                                     // for the event; the tracked question_index is one-based.
@@ -176,7 +178,7 @@ public final class SwitchLambda2 implements Producer {
                                     }
                                     AssessmentOption assessmentOption = (AssessmentOption) selected;
                                     Object optionText = assessmentOption != null ? assessmentOption.optionText : null;
-                                    ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, loggingEnabled, "assessment_option", new Pair2[]{questionIdPair, titlePair, optionIdPair, new Pair2("option_text", optionText), new Pair2("question_index", Integer.valueOf(assessmentQuestions.getCurrentIndex() + 1))}));
+                                    ClickTracker.trackEvent("click", "trade", "advisor_assessment", GuideDisplay.buildParams(advisorType, loggingEnabled, "assessment_option", new Pair[]{questionIdPair, titlePair, optionIdPair, new Pair("option_text", optionText), new Pair("question_index", Integer.valueOf(assessmentQuestions.getCurrentIndex() + 1))}));
                                     break;
                                 }
                             }

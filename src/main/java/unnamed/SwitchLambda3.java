@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -553,7 +555,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 12:
                 {
-                    Pair2 pair = (Pair2) first;
+                    Pair pair = (Pair) first;
                     DateRange range = (DateRange) second;
                     Function2 onChange = (Function2) third;
                     Composer composer = (Composer) composerArg;
@@ -859,7 +861,7 @@ public final class SwitchLambda3 implements Function2 {
             case 28:
                 {
                     WidgetSpec widget = (WidgetSpec) first;
-                    Pair2 pair = (Pair2) second;
+                    Pair pair = (Pair) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the
@@ -75,17 +77,17 @@ public final class SwitchLambda4 implements Function2 {
             // never neither.
             if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                Integer ageIndex = (Integer) viewModel.ageRange.getValue();
-               Pair2 horizon;
+               Pair horizon;
                if (ageIndex != null) {
                   // A present age index must be in range for horizonOptions, or get throws
                   // IndexOutOfBoundsException.
-                  horizon = (Pair2) viewModel.horizonOptions.get(ageIndex.intValue());
+                  horizon = (Pair) viewModel.horizonOptions.get(ageIndex.intValue());
                } else {
                   horizon = null;
                }
 
                // With no age selected, the horizon in years falls back to 0.
-               int years = horizon != null ? ((Number) horizon.second).intValue() : 0;
+               int years = horizon != null ? ((Number) horizon.getSecond()).intValue() : 0;
                Double amount = null;
                Integer amountIndex = (Integer) viewModel.amountSelection.getValue();
                if (amountIndex != null) {
@@ -268,7 +270,7 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 7: {
-            MutableState2 amountState = (MutableState2) first;
+            MutableState amountState = (MutableState) first;
             ErrorCallback onError = (ErrorCallback) second;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
@@ -323,7 +325,7 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 10: {
-            Pair2 pair = (Pair2) first;
+            Pair pair = (Pair) first;
             RetirementLife2 retirementLife = (RetirementLife2) second;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
@@ -336,7 +338,7 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 11: {
-            MutableState2 state = (MutableState2) first;
+            MutableState state = (MutableState) first;
             FundBenchmarkViewModel viewModel = (FundBenchmarkViewModel) second;
             Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action whose behaviour is selected by {@code kind}; the four captured
@@ -171,7 +172,7 @@ public final class SwitchTask implements Function0 {
         case 4: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState2 loading = (MutableState2) this.target;
+            final MutableState loading = (MutableState) this.target;
             final InsuranceState insuranceState = (InsuranceState) this.extra;
             BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new ItemLoadingTask(insuranceState, holder, null, (byte) 0), 60);
             return Unit.INSTANCE;
@@ -240,7 +241,7 @@ public final class SwitchTask implements Function0 {
             return Unit.INSTANCE;
         }
         case 9: {
-            final MutableState2 selectedIds = (MutableState2) this.state;
+            final MutableState selectedIds = (MutableState) this.state;
             final SelectedTag selectedTag = (SelectedTag) this.owner;
             final String customTag = (String) this.target;
             final LobbyViewModel lobby = (LobbyViewModel) this.extra;
@@ -302,7 +303,7 @@ public final class SwitchTask implements Function0 {
             UserProfile2 account;
             final Long userId;
             // A null session, a null second item or a null account all count as signed out.
-            if (session != null && (profile = (UserProfile4) session.second) != null && (account = profile.account) != null) {
+            if (session != null && (profile = (UserProfile4) session.getSecond()) != null && (account = profile.account) != null) {
                 userId = account.id;
             } else {
                 userId = null;
@@ -483,7 +484,7 @@ public final class SwitchTask implements Function0 {
         case 20: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState2 loading = (MutableState2) this.target;
+            final MutableState loading = (MutableState) this.target;
             final PensionCalculatorViewModel viewModel = (PensionCalculatorViewModel) this.extra;
             BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new ConditionalRefresher(viewModel, holder, null, (byte) 1), 60);
             return Unit.INSTANCE;
@@ -491,7 +492,7 @@ public final class SwitchTask implements Function0 {
         case 21: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState2 loading = (MutableState2) this.target;
+            final MutableState loading = (MutableState) this.target;
             final PeriodicInvestPlan plan = (PeriodicInvestPlan) this.extra;
             BitmapConverter.launchWithState(scope, holder, loading, null, null, null, new DispatchingSuspendLambda(holder, plan, scope, null, (byte) 9), 60);
             return Unit.INSTANCE;
@@ -499,7 +500,7 @@ public final class SwitchTask implements Function0 {
         case 22: {
             final SearchViewModel viewModel = (SearchViewModel) this.state;
             final StateHolder holder = (StateHolder) this.owner;
-            final MutableState2 loading = (MutableState2) this.target;
+            final MutableState loading = (MutableState) this.target;
             final Callback2 callback = (Callback2) this.extra;
             BitmapConverter.launchWithState(ScopeUtils.scopeOf(viewModel), holder, loading, null, null, null, new StateUpdateCoroutine(viewModel, loading, callback, null, (byte) 11), 60);
             return Unit.INSTANCE;
@@ -531,7 +532,7 @@ public final class SwitchTask implements Function0 {
             final LitePostReaction litePostReaction = (LitePostReaction) this.state;
             final View view = (View) this.owner;
             final Function2 onReact = (Function2) this.target;
-            final MutableState2 expanded = (MutableState2) this.extra;
+            final MutableState expanded = (MutableState) this.extra;
             // A negative count marks the expand control rather than a reaction. It toggles
             // expanded, which must hold a non-null Boolean. Other items invert their own
             // selection. Haptic feedback fires in both branches.
@@ -566,7 +567,7 @@ public final class SwitchTask implements Function0 {
         }
         case 27: {
             final CoroutineScope scope = (CoroutineScope) this.state;
-            final MutableState2 pending = (MutableState2) this.target;
+            final MutableState pending = (MutableState) this.target;
             final Transform transform = (Transform) this.extra;
             final StateHolder holder = (StateHolder) this.owner;
             // pending is cleared before the launch, so it is null even if the coroutine never
@@ -578,7 +579,7 @@ public final class SwitchTask implements Function0 {
         case 28: {
             final CoroutineScope scope = (CoroutineScope) this.state;
             final RetirementData retirementData = (RetirementData) this.owner;
-            final MutableState2 loading = (MutableState2) this.target;
+            final MutableState loading = (MutableState) this.target;
             final FloatSink sink = (FloatSink) this.extra;
             CoroutineLauncher.launch(scope, null, null, new SuspendBlockContinuation(retirementData, loading, sink, null), 3);
             return Unit.INSTANCE;

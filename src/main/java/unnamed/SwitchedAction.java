@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * Runs one of several actions chosen by {@code opcode}; the other fields hold that action's arguments.
@@ -84,7 +87,7 @@ public final class SwitchedAction implements Function0 {
             }
             case 2:
             {
-                MutableState2 flowState = (MutableState2) this.scope;
+                MutableState flowState = (MutableState) this.scope;
                 OptionItem option = (OptionItem) this.target;
                 Function1 callback = (Function1) this.callback;
                 // The state is updated before the callback runs, so the callback sees the new
@@ -95,7 +98,7 @@ public final class SwitchedAction implements Function0 {
             }
             case 3:
             {
-                MutableState2 flowState = (MutableState2) this.scope;
+                MutableState flowState = (MutableState) this.scope;
                 ChoiceItem option = (ChoiceItem) this.target;
                 Function1 callback = (Function1) this.callback;
                 flowState.setValue(option);
@@ -149,7 +152,7 @@ public final class SwitchedAction implements Function0 {
             {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Context context = (Context) this.target;
-                MutableState2 state = (MutableState2) this.callback;
+                MutableState state = (MutableState) this.callback;
                 CoroutineLauncher.launch(coroutineScope, null, null, new ScrollContinuation(context, state, null, (byte) 20), 3);
                 return Unit.INSTANCE;
             }
@@ -191,7 +194,7 @@ public final class SwitchedAction implements Function0 {
             {
                 String label = (String) this.scope;
                 String path = (String) this.target;
-                MutableState2 flagState = (MutableState2) this.callback;
+                MutableState flagState = (MutableState) this.callback;
                 // The label is recorded only when the flag state is true and the label is not
                 // already in the stored list, so it is never added twice.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -408,8 +411,8 @@ public final class SwitchedAction implements Function0 {
                 String bankNameStr = detail != null ? detail.bank.shortName : null;
                 // Both params are null when there is no detail; the event is still sent.
                 Map params = MapUtils.mapOf(
-                        new Pair2("bank_name", bankNameStr),
-                        new Pair2("bank_no", (detail = vmState.getDetail()) != null ? detail.bank.bankNo : null));
+                        new Pair("bank_name", bankNameStr),
+                        new Pair("bank_no", (detail = vmState.getDetail()) != null ? detail.bank.bankNo : null));
                 analytics.trackEvent("click", "trade", "wallet_remittance_to_bank_app", params);
                 Analytics.dispatcher.getClass();
                 EventChannels channels = EventChannels.stateFlow;
@@ -456,19 +459,19 @@ public final class SwitchedAction implements Function0 {
                 StateHolder holder = (StateHolder) this.scope;
                 ActionDispatcher10 handler = (ActionDispatcher10) this.callback;
                 Analytics3 analytics = Analytics3.INSTANCE;
-                Pair2 bankName = new Pair2("bank_name", bank != null ? bank.shortName : null);
+                Pair bankName = new Pair("bank_name", bank != null ? bank.shortName : null);
                 // Both params fall back to null when no bank is given.
-                analytics.trackEvent("click", "trade", "wallet_remittance_help_chat", MapUtils.mapOf(bankName, new Pair2("bank_no", bank != null ? bank.bankNo : noValue)));
+                analytics.trackEvent("click", "trade", "wallet_remittance_help_chat", MapUtils.mapOf(bankName, new Pair("bank_no", bank != null ? bank.bankNo : noValue)));
                 StateHolder.setCallbackDefaults(holder, handler, 1);
                 return Unit.INSTANCE;
             }
             default:
             {
-                MutableState2 flowState = (MutableState2) this.scope;
+                MutableState flowState = (MutableState) this.scope;
                 Function1 callback = (Function1) this.target;
                 // Ops above 28 all reach this branch: the flag is turned off before the callback
                 // gets the stored value.
-                StateValue value1 = (MutableState2) this.callback;
+                State value1 = (MutableState) this.callback;
                 flowState.setValue(Boolean.FALSE);
                 callback.invoke((ChartSeries) value1.getValue());
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements ComposableLambda9 {
@@ -630,7 +631,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         composerImpl.endReplaceGroup();
                         // The colour is animated toward the chosen target, so switching highlight
                         // or enabled fades the title colour rather than jumping.
-                        StateValue animatedColor = ColorAnimations.animate(color, null, "", composerImpl, 384, 10);
+                        State animatedColor = ColorAnimations.animate(color, null, "", composerImpl, 384, 10);
                         String title = meta.title;
                         TextStyleFactory typography = DefaultValues.typography;
                         FontWeights weight = FontWeights.title;
@@ -759,7 +760,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // the box. For example, with maxHeight 40 and thumbSize 14, enabled
                         // animates it to 26. If thumbSize is larger than maxHeight, the target
                         // goes negative.
-                        StateValue offsetState = FloatAnimations.animate(enabled ? maxHeight - thumbSize : 0.0F, null, null, composerImpl, 0, 14);
+                        State offsetState = FloatAnimations.animate(enabled ? maxHeight - thumbSize : 0.0F, null, null, composerImpl, 0, 14);
                         boolean offsetChanged = composerImpl.changed(offsetState);
                         Object offset = composerImpl.rememberedValue();
                         // The offset binding is rebuilt only when the animated state object

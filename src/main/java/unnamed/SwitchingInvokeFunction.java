@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Holds one of several callbacks, chosen by kind; the three Object fields are cast to different
@@ -126,9 +127,9 @@ public final class SwitchingInvokeFunction implements Transform {
                 if ((mapper instanceof KeyFilter) && ((KeyFilter) mapper).isAllowedKey(input)) {
                     realInput = "-".concat(input);
                 }
-                Pair2 validation = (Pair2) filter.validator.invoke(realInput);
-                boolean valid = ((Boolean) validation.first).booleanValue();
-                String message = (String) validation.second;
+                Pair validation = (Pair) filter.validator.invoke(realInput);
+                boolean valid = ((Boolean) validation.getFirst()).booleanValue();
+                String message = (String) validation.getSecond();
                 Transform transform;
                 // The transformed value is empty whenever validation fails or there is no
                 // transform.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
@@ -282,7 +283,7 @@ public final class SwitchingLambda3 implements Function2 {
                 intValue &= 1;
                 impl = (Composer) composer;
                 if (impl.shouldExecute(z, intValue)) {
-                    MutableState2 state = (MutableState2) data;
+                    MutableState state = (MutableState) data;
                     Object remembered = impl.rememberedValue();
                     // Built only once: no inputs are compared, so a later different state keeps
                     // the first setter.

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Each instance runs one of ten bodies chosen by $switching_field; $unboxed holds the receiver for
@@ -234,11 +235,11 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 // null in the first row.
                 ArrayList rows = BitmapFactory2.zipLists(navs, prices, new FormatterFunction((byte) 10), new FormatterFunction((byte) 12));
                 PensionCalculatorViewModel viewModel = (PensionCalculatorViewModel) receiver;
-                Pair2 firstRow = (Pair2) CollectionUtils2.firstOrNull(rows);
+                Pair firstRow = (Pair) CollectionUtils2.firstOrNull(rows);
                 // The first row's values are the baselines; a missing or zero value falls back
                 double baseNav;
                 if (firstRow != null) {
-                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) firstRow.second;
+                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) firstRow.getSecond();
                     if (nav != null) {
                         double unitNav = nav.unitNav;
                         Double value = new Double(unitNav);
@@ -282,9 +283,9 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                 while (i < size) {
                     Object item = rows.get(i);
                     i++;
-                    Pair2 row = (Pair2) item;
-                    DateValue date = (DateValue) row.first;
-                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) row.second;
+                    Pair row = (Pair) item;
+                    DateValue date = (DateValue) row.getFirst();
+                    AdvisorHostedNav2 nav = (AdvisorHostedNav2) row.getSecond();
                     BenchmarkPrice price = (BenchmarkPrice) row.third;
                     // Example: baseNav 1.25 and unitNav 1.5 give 1.5 / 1.25 - 1 = 0.2, a 20%
                     // change; nav is dereferenced without a null check here.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
@@ -33,7 +34,7 @@ public final class TaggedLambda3 implements Callback2 {
      * Fixes tag 21, and stores its arguments in a different slot order than the parameter list, so
      * the case 21 casts must match these assignments rather than the argument order.
      */
-    public TaggedLambda3(List first, StateHolder fifth, Callback1 second, MutableState2 third, PensionRecord fourth) {
+    public TaggedLambda3(List first, StateHolder fifth, Callback1 second, MutableState third, PensionRecord fourth) {
         this.tag = (byte) 21;
         this.first = first;
         this.fifth = fifth;
@@ -282,7 +283,7 @@ public final class TaggedLambda3 implements Callback2 {
                     ScopeHandle scope = (ScopeHandle) second;
                     StateHolder stateHolder = (StateHolder) fifth;
                     Callback1 onSelect = (Callback1) third;
-                    MutableState2 state = (MutableState2) fourth;
+                    MutableState state = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
@@ -336,7 +337,7 @@ public final class TaggedLambda3 implements Callback2 {
                 }
             case 7:
                 {
-                    MutableState2 state = (MutableState2) first;
+                    MutableState state = (MutableState) first;
                     List items = (List) second;
                     String selected = (String) third;
                     Callback1 onSelect = (Callback1) fourth;
@@ -368,7 +369,7 @@ public final class TaggedLambda3 implements Callback2 {
                     ViewModelHelper helper = (ViewModelHelper) second;
                     Callback1 onSelect = (Callback1) third;
                     StateHolder stateHolder = (StateHolder) fifth;
-                    MutableState2 state = (MutableState2) fourth;
+                    MutableState state = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
@@ -413,8 +414,8 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     Modifier selectorModifier = (Modifier) first;
                     SelectItem item = (SelectItem) second;
-                    MutableState2 state = (MutableState2) third;
-                    MutableState2 otherState = (MutableState2) fourth;
+                    MutableState state = (MutableState) third;
+                    MutableState otherState = (MutableState) fourth;
                     Callback1 onSelect = (Callback1) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -439,7 +440,7 @@ public final class TaggedLambda3 implements Callback2 {
                     Modifier titleModifier = (Modifier) second;
                     String code = (String) third;
                     String tagText = (String) fourth;
-                    MutableState2 state = (MutableState2) fifth;
+                    MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     FundComposables.fundTitle(name, titleModifier, code, tagText, state, composer, ComposableKey.changedFlags(49));
@@ -524,7 +525,7 @@ public final class TaggedLambda3 implements Callback2 {
                 {
                     LobbyPostTypeDialog dialog = (LobbyPostTypeDialog) first;
                     Modifier listModifier = (Modifier) second;
-                    MutableState2 state = (MutableState2) third;
+                    MutableState state = (MutableState) third;
                     List items = (List) fourth;
                     String selected = (String) fifth;
                     Composer composer = (Composer) composerArg;
@@ -564,7 +565,7 @@ public final class TaggedLambda3 implements Callback2 {
                     List records = (List) first;
                     StateHolder stateHolder = (StateHolder) fifth;
                     Callback1 onSelect = (Callback1) second;
-                    MutableState2 state = (MutableState2) third;
+                    MutableState state = (MutableState) third;
                     PensionRecord selected = (PensionRecord) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -626,7 +627,7 @@ public final class TaggedLambda3 implements Callback2 {
             case 22:
                 {
                     Modifier boxModifier = (Modifier) first;
-                    MutableState2 state = (MutableState2) second;
+                    MutableState state = (MutableState) second;
                     SlotContent content = (SlotContent) third;
                     OverlayContent overlay = (OverlayContent) fourth;
                     Callback0 onDismiss = (Callback0) fifth;
@@ -723,7 +724,7 @@ public final class TaggedLambda3 implements Callback2 {
                     ItemState itemState = (ItemState) second;
                     Callback1 onChange = (Callback1) third;
                     Callback1 onConfirm = (Callback1) fourth;
-                    MutableState2 state = (MutableState2) fifth;
+                    MutableState state = (MutableState) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
@@ -783,7 +784,7 @@ public final class TaggedLambda3 implements Callback2 {
     /**
      * Fixes tag 3; the parameter order differs from slot order, and case 3 reads by slot.
      */
-    public TaggedLambda3(MutableState2 fourth, ScopeHandle second, StateHolder fifth, AssetItem first, Callback1 third) {
+    public TaggedLambda3(MutableState fourth, ScopeHandle second, StateHolder fifth, AssetItem first, Callback1 third) {
         this.tag = (byte) 3;
         this.first = first;
         this.second = second;

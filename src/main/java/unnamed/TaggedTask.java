@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * One zero-argument task whose behaviour is picked by tag; first and second are the two captured
@@ -265,7 +266,7 @@ public final class TaggedTask implements Function0 {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
                     // The analytics event is sent before navigation and only when a receipt value
                     // exists.
-                    Analytics3.track("click", "cash_flow", "add_tracking_record", MapFactory.mapOf(new Pair2("record_type", "expense"), new Pair2("cell_id", detailInfo.cellId)));
+                    Analytics3.track("click", "cash_flow", "add_tracking_record", MapFactory.mapOf(new Pair("record_type", "expense"), new Pair("cell_id", detailInfo.cellId)));
                     AccountScreensKt.navigate((ReminderChannel) secondArg, wrappedSource);
                 }
                 return unit;

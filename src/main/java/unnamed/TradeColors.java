@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import models.graphql.schema.hagrid.FundMarketType;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 /**
  * Stateless color lookup. All instances are equal.
@@ -94,16 +95,16 @@ public final class TradeColors {
         return color;
     }
 
-    public static Pair2 marketColors(FundMarketType fundMarketType) {
+    public static Pair marketColors(FundMarketType fundMarketType) {
         // A null market type throws here.
         fundMarketType.getClass();
         switch (fundMarketType) {
             case CN_MARKET:
-                return new Pair2(new ColorValue2(FundUtils.shiftColorHigh(4294605156L)), new ColorValue2(FundUtils.shiftColorHigh(4290925634L)));
+                return new Pair(new ColorValue2(FundUtils.shiftColorHigh(4294605156L)), new ColorValue2(FundUtils.shiftColorHigh(4290925634L)));
             case OVERSEAS_MARKET:
-                return new Pair2(new ColorValue2(FundUtils.shiftColorHigh(4284460282L)), new ColorValue2(FundUtils.shiftColorHigh(4282550222L)));
+                return new Pair(new ColorValue2(FundUtils.shiftColorHigh(4284460282L)), new ColorValue2(FundUtils.shiftColorHigh(4282550222L)));
             case OTHER:
-                return new Pair2(new ColorValue2(FundUtils.shiftColorHigh(4294624095L)), new ColorValue2(FundUtils.shiftColorHigh(4289564247L)));
+                return new Pair(new ColorValue2(FundUtils.shiftColorHigh(4294624095L)), new ColorValue2(FundUtils.shiftColorHigh(4289564247L)));
             default:
                 // Any unlisted market type reaches Unreachable.fail.
                 Unreachable.fail();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * Column content for one trade plan list: variant 0 is fixed-investment plans, any other variant
@@ -66,10 +67,10 @@ public final class TradePlanListContent implements ComposableFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     Analytics3 analytics3 = Analytics3.INSTANCE;
-                    Pair2[] pair2Arr = new Pair2[2];
-                    pair2Arr[0] = new Pair2("tab", "fix_allot");
+                    Pair[] pair2Arr = new Pair[2];
+                    pair2Arr[0] = new Pair("tab", "fix_allot");
                     String scene = category.getCategoryKey();
-                    pair2Arr[1] = new Pair2("scene", scene);
+                    pair2Arr[1] = new Pair("scene", scene);
                     // Records a page view tagged with the tab and the category key as scene on
                     // every pass that runs the body.
                     analytics3.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl, 24630, 8);
@@ -152,10 +153,10 @@ public final class TradePlanListContent implements ComposableFunction {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun, forceFlag)) {
                     Analytics3 analytics32 = Analytics3.INSTANCE;
-                    Pair2[] pair2Arr = new Pair2[2];
-                    pair2Arr[0] = new Pair2("tab", "reservation");
+                    Pair[] pair2Arr = new Pair[2];
+                    pair2Arr[0] = new Pair("tab", "reservation");
                     String scene = category.getCategoryKey();
-                    pair2Arr[1] = new Pair2("scene", scene);
+                    pair2Arr[1] = new Pair("scene", scene);
                     analytics32.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl2, 24630, 8);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

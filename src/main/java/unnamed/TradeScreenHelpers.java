@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class TradeScreenHelpers {
 
@@ -159,24 +161,24 @@ public abstract class TradeScreenHelpers {
         if (c2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             StateHolder stateHolder = (StateHolder) c2.consume(StateHolderLocals.localStateHolder);
             int iOrdinal = tradeType.ordinal();
-            Pair2 colorAndSize;
+            Pair colorAndSize;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     throw HashUtils.illegalBranch(c2, 633881580, false);
                 }
                 long resolvedColor = Builders.resolveColor(c2, 633884860, false, 4284434828L);
-                colorAndSize = new Pair2(new Color2(resolvedColor), Integer.valueOf(16));
+                colorAndSize = new Pair(new Color2(resolvedColor), Integer.valueOf(16));
             } else {
                 c2.startReplaceableGroup(633882883);
                 AppConfig.colors.getClass();
                 ColorPalette.surface.getClass();
                 long accentColor = AccentColors.accent.resolve(null, c2, 1);
-                colorAndSize = new Pair2(new Color2(accentColor), Integer.valueOf(13));
+                colorAndSize = new Pair(new Color2(accentColor), Integer.valueOf(13));
                 c2.endReplaceGroup();
             }
-            Color2 color = (Color2) colorAndSize.first;
+            Color2 color = (Color2) colorAndSize.getFirst();
             long j = color.value;
-            int iIntValue = ((Number) colorAndSize.second).intValue();
+            int iIntValue = ((Number) colorAndSize.getSecond()).intValue();
             Shape3 shape3RoundedCorner = ShapeDefaults.roundedCorner(12.0f);
             int iOrdinal2 = tradeType.ordinal();
             Modifier.Companion companion = Modifier.Companion;
@@ -317,7 +319,7 @@ public abstract class TradeScreenHelpers {
                 rememberedValue = ComposeContentHost.mutableStateOf(0);
                 c2.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            MutableState mutableState2 = (MutableState) rememberedValue;
             boolean changed = listBits == 4 | c2.changed(((Number) mutableState2.getValue()).intValue());
             Object rememberedValue2 = c2.rememberedValue();
             // The filtered list is rebuilt when the list or the stored index changes. Non-badge

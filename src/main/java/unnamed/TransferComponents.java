@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
@@ -67,7 +69,7 @@ public abstract class TransferComponents {
             }
             // The sheet-visibility flag is saveable, so it survives recreation. It has no keys, so
             // it is restored and never reset by argument changes.
-            StateValue sheetVisible = (MutableState2) Saveables.rememberSaveable(inputs, (Callback0) initValue, composerImpl, 48);
+            State sheetVisible = (MutableState) Saveables.rememberSaveable(inputs, (Callback0) initValue, composerImpl, 48);
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -599,10 +601,10 @@ public abstract class TransferComponents {
                 expandedValue = ErrorMapper.mutableState(true);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState2 expanded = (MutableState2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // The header indicator rotates to 90 when expanded and to 0 when collapsed, animated
             // between the two.
-            StateValue rotation = ClickCallback.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
+            State rotation = ClickCallback.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "", composerImpl, 3072, 22);
             LayoutFactory shape = CornerShapes.rounded(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ComposableKey.clipCorner(Shadows.shadow(modifierCompanion, 8.0F, shape, 0L, 0L, 28), 8);

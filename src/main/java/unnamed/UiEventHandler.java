@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-purpose callback; the kind byte picks the branch and decides how first, second and the
@@ -53,7 +54,7 @@ public final class UiEventHandler implements Function1 {
             case 0:
                 // The stored value may be negative, so its absolute size is subtracted; a result
                 // below zero is clamped to 0, e.g. 100 - |-130| = -30 becomes 0.
-                int offset = ((Repository) first).state.f() - Math.abs(((Number) ((MutableState2) second).getValue()).intValue());
+                int offset = ((Repository) first).state.f() - Math.abs(((Number) ((MutableState) second).getValue()).intValue());
                 if (offset < 0) {
                     offset = 0;
                 }
@@ -268,7 +269,7 @@ public final class UiEventHandler implements Function1 {
                 return unit;
             case 27:
                 MutableState inputState = (MutableState) first;
-                MutableState2 errorState = (MutableState2) second;
+                MutableState errorState = (MutableState) second;
                 String text = (String) arg;
                 TextBuilder textBuilder = new TextBuilder();
                 textBuilder.append(text.length(), text);
@@ -276,8 +277,8 @@ public final class UiEventHandler implements Function1 {
                 // no message, 1 to 10 is valid, 11 or more shows the over-limit error.
                 int size = textBuilder.segments.size();
                 Pair result = size == 0 ? new Pair(Boolean.FALSE, "") : 1 <= size && size < 11 ? new Pair(Boolean.TRUE, "") : new Pair(Boolean.FALSE, "不能超过10个字符");
-                inputState.setValue(new InputFieldState(text, ((Boolean) result.first).booleanValue(), false, null, null, 124));
-                errorState.setValue((String) result.second);
+                inputState.setValue(new InputFieldState(text, ((Boolean) result.getFirst()).booleanValue(), false, null, null, 124));
+                errorState.setValue((String) result.getSecond());
                 return unit;
             case 28:
                 ShareImageInfo shareImageInfo = (ShareImageInfo) first;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 public final class VerificationPromptContent implements TernaryFunction {
     public final byte kind;
@@ -72,7 +73,7 @@ public final class VerificationPromptContent implements TernaryFunction {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ModifierChain firstModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
-                    StateValue error = pageStateHolder.error;
+                    State error = pageStateHolder.error;
                     boolean changed = composerImpl3.changedInstance(pageStateHolder);
                     Object remembered = composerImpl3.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -86,7 +87,7 @@ public final class VerificationPromptContent implements TernaryFunction {
                     // with its own handler kind.
                     AdvisorPurchaseUi.AgreementRow(firstModifier, true, error, (UnaryFunction) remembered, composerImpl3, 54);
                     ModifierChain secondModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2);
-                    StateValue refreshing = pageStateHolder.refreshing;
+                    State refreshing = pageStateHolder.refreshing;
                     boolean changed2 = composerImpl3.changedInstance(pageStateHolder);
                     Object remembered2 = composerImpl3.rememberedValue();
                     if (changed2 || remembered2 == empty) {

@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -971,7 +972,7 @@ public abstract class WidgetUiHelpers {
             // once this part of the composition is disposed.
             Object selectedIndexState = restartGroup.rememberedValue();
             if (selectedIndexState == empty) {
-                selectedIndexState = MutableState2.mutableStateOf(TradeRules.BuySell);
+                selectedIndexState = MutableState.mutableStateOf(TradeRules.BuySell);
                 restartGroup.updateRememberedValue(selectedIndexState);
             }
             ComposeStateX stateWrapper = (ComposeStateX) selectedIndexState;
