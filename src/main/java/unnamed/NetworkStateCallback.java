@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 网络状态回调
@@ -18,7 +20,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     /**
      * 懒加载获取ConnectivityManager实例
      */
-    public static final Codec managerHolder = new Codec(
+    public static final Lazy managerHolder = LazyKt.lazy(
             new AppInitializerTask((byte) 11)
     );
 

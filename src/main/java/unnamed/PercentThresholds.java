@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 
 // ViewModel（StateViewModel），保存三项比例的百分数及条目是否齐全
 public final class PercentThresholds extends StateViewModel {
@@ -16,7 +17,7 @@ public final class PercentThresholds extends StateViewModel {
     public final zg9 thirdPercent;
     public final MutableState hasEnoughItems;
     public final byte fullPercent;
-    public final LazyValue derived;
+    public final Lazy derived;
 
     /**
      * Values start at zero and are filled from ratios; note the scheme argument is what gets

@@ -12,6 +12,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 /**
  * One Transform type serving two callbacks of QuestionMainFragment, picked by kind.
@@ -55,7 +56,7 @@ public final class QuestionMainFragmentListener implements Transform {
             default:
                 // The adapter items are rebuilt from fragment.questions, one item per entry in the
                 // same order.
-                Codec codec = this.fragment.adapter;
+                Lazy codec = this.fragment.adapter;
                 list = (List) obj;
                 list2 = this.fragment.questions;
                 Iterable iterable = (Iterable) list2;

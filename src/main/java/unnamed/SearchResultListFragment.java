@@ -18,6 +18,8 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import java.util.Objects;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One result list for a single search type: "material", "opinion" or "lite_post". The type picks
@@ -35,7 +37,7 @@ public final class SearchResultListFragment extends BaseViewBindingFragment {
 
     public SearchResultListFragment() {
         FragmentProducer ownerProducer = new FragmentProducer(this, (byte) 1);
-        Codec lazyOwner = new Codec(ownerProducer);
+        Lazy lazyOwner = LazyKt.lazy(ownerProducer);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(lazyOwner, (byte) 3);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClassFactory.getOrCreateKotlinClass(SearchViewModel2.class), storeProducer, new ViewModelStoreLambda(lazyOwner, (byte) 4), new ViewModelStoreLambda(lazyOwner, (byte) 5));
         this.binding = new ViewHolderBinding(this);

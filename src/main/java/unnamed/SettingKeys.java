@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Holds shared converter chains, each built once from a default value supplier.
  */
@@ -21,6 +23,6 @@ public abstract class SettingKeys {
         noGlanceIdChain = new ConverterChain(noGlanceId, (byte) 1);
         DefaultValueSupplier defaultContext = DefaultValueSupplier.defaultContext;
         // The codec is built for its side effect only; no reference to it is kept.
-        new Codec(defaultContext);
+        LazyKt.lazy(defaultContext);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds a single shared client built once when the class is loaded.
  */
@@ -8,10 +11,10 @@ public final class SharedClientHolder2 {
      * Volatile so a change is seen at once by all threads.
      */
     public static volatile boolean initialized;
-    public static final EncoderWrapper sharedClient;
+    public static final Lazy sharedClient;
 
     static {
         SharedClientFactory factory = new SharedClientFactory((byte) 6);
-        sharedClient = new EncoderWrapper(factory);
+        sharedClient = LazyKt.lazy(factory);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Measures through the action while attached and keeps the last size as a fallback.
@@ -58,7 +59,7 @@ public final class SheetState extends NodeBase implements ContentSlot5, LayoutMe
         this.screenTask = screenTask;
         this.runner = suspendActionRunner;
         this.measureAction = layoutMeasureAction;
-        this.specLazy = LazyValue.create(new TaskRunner((byte) 17, this));
+        this.specLazy = LazyKt.lazy(new TaskRunner((byte) 17, this));
         // Until a measurement succeeds, the fallback is ZERO.
         this.lastSize = FocusRect.ZERO;
     }

@@ -7,10 +7,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SignatureInterceptor implements RequestInterceptor {
 
-    public static final Codec appKey = new Codec(new ServiceFactory3((byte) 23));
+    public static final Lazy appKey = LazyKt.lazy(new ServiceFactory3((byte) 23));
 
     // Adds timestamp, nonce and a SHA-256 signature over the sorted key, timestamp and nonce as query parameters.
     @Override

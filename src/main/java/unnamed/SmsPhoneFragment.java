@@ -13,6 +13,8 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Phone-number entry screen, shown either for binding a phone or for SMS login depending on
@@ -28,7 +30,7 @@ public final class SmsPhoneFragment extends BaseFragment {
 
     public SmsPhoneFragment() {
         LazyProvider lazyProvider = new LazyProvider((byte) 10, this);
-        Codec codec = new Codec(lazyProvider);
+        Lazy codec = LazyKt.lazy(lazyProvider);
         ViewModelProducer storeProducer = new ViewModelProducer(codec, (byte) 9);
         // The view model is resolved lazily through three producers sharing one codec.
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.getOrCreateKotlinClass(LoginViewModel.class),

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each constructor gives the three fields different roles and types; a method only works on an
@@ -41,7 +43,7 @@ public abstract class StateStack implements NodeApplier {
         AtomicBoolean v = new AtomicBoolean(false);
         this.currentValue = v;
         TaskRunner callbackImpl = new TaskRunner((byte) 1, this);
-        this.stack = new Codec(callbackImpl);
+        this.stack = LazyKt.lazy(callbackImpl);
     }
 
     public StateStack(Object root) {
@@ -56,7 +58,7 @@ public abstract class StateStack implements NodeApplier {
         // Only one caller at a time gets the shared cached statement; the rest get a freshly
         // compiled one until release clears the flag.
         if (((AtomicBoolean) this.currentValue).compareAndSet(false, true)) {
-            return (SqliteStatementWrapper) ((Codec) this.stack).getValue();
+            return (SqliteStatementWrapper) ((Lazy) this.stack).getValue();
         }
         String str2 = getTypeName();
         databaseBase.assertNotMainThread();
@@ -101,7 +103,7 @@ public abstract class StateStack implements NodeApplier {
     public void release(SqliteStatementWrapper lhs) {
         // Only the cached statement frees the flag; a freshly compiled statement passed here
         // leaves it unchanged.
-        if (lhs == (SqliteStatementWrapper) ((Codec) this.stack).getValue()) {
+        if (lhs == (SqliteStatementWrapper) ((Lazy) this.stack).getValue()) {
             ((AtomicBoolean) currentValue).set(false);
         }
     }

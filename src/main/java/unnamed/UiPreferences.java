@@ -2,6 +2,8 @@ package unnamed;
 
 import com.welvitra.android.yzyx.app.MyApplication;
 import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class UiPreferences extends PrefsStore {
     /**
@@ -75,5 +77,5 @@ public final class UiPreferences extends PrefsStore {
     }
 
     public static final MediaUtils ENCODER = new MediaUtils((byte) 20);
-    public static final Codec DECODER = new Codec(new ValueSupplier3((byte) 17));
+    public static final Lazy DECODER = LazyKt.lazy(new ValueSupplier3((byte) 17));
 }

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet that pages through audio marks. Open mode 0 shows one mark passed in through the
@@ -45,11 +46,11 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             "getPagerAdapter()Lcom/welvitra/android/yzyx/ui/page/audiomark/ViewAudioMarksDialog$AudioMarkPagerAdapter;",
             0)};
     public static final FieldOptions Companion = new FieldOptions((byte) 24);
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public boolean viewReady;
-    public final LazyValue sharedViewModel$delegate;
-    public final LazyValue listViewModel$delegate;
-    public final LazyValue audioMarkViewModel$delegate;
+    public final Lazy sharedViewModel$delegate;
+    public final Lazy listViewModel$delegate;
+    public final Lazy audioMarkViewModel$delegate;
     public List audios;
     public boolean ahaEnabled;
     public int openMode;
@@ -61,7 +62,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         ActivityViewModelSource2 ownerSource = new ActivityViewModelSource2(this, (byte) 4);
         ViewModelFactoryLambda ownerProducer = new ViewModelFactoryLambda((byte) 22, ownerSource);
         LazyMode mode = LazyMode.NONE;
-        LazyValue viewModelOwner = CoroutineUtils.lazy(mode, ownerProducer);
+        Lazy viewModelOwner = CoroutineUtils.lazy(mode, ownerProducer);
         // Each view-model lazy is built from a lazily resolved owner with LazyMode.NONE. This is
         // single-threaded and is only touched on the main thread.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(AudioMarkListViewModel.class),
@@ -72,14 +73,14 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
                 new ActivityViewModelSource2(this, (byte) 0), new ActivityViewModelSource2(this, (byte) 1),
                 new ActivityViewModelSource2(this, (byte) 2));
         ParentOwnerLambda parentOwner = new ParentOwnerLambda((byte) 2, this);
-        LazyValue listOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 23, parentOwner));
+        Lazy listOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 23, parentOwner));
         // listViewModel and audioMarkViewModel have the same class but different owners. Which
         // owner's instance is used depends on openMode.
         this.listViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(AudioMarkViewModel2.class),
                 new ViewModelStoreLambda(listOwner, (byte) 0), new ViewModelStoreLambda(listOwner, (byte) 1),
                 new ViewModelOwnerLambda(this, listOwner, (byte) 2));
         ActivityViewModelSource2 markOwnerSource = new ActivityViewModelSource2(this, (byte) 3);
-        LazyValue markOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 21, markOwnerSource));
+        Lazy markOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 21, markOwnerSource));
         this.audioMarkViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(AudioMarkViewModel2.class),
                 new LazyOwnerLambda(markOwner, (byte) 26), new LazyOwnerLambda(markOwner, (byte) 27),
                 new ViewModelOwnerLambda(this, markOwner, (byte) 0));

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ViewModelFactory3 extends ViewModelFactoryBase {
-		public final static Codec factory;
+		public final static Lazy factory;
 		static {
 			CancelAction cancelAction = new CancelAction((byte) 22);
-			factory = new Codec(cancelAction);
+			factory = LazyKt.lazy(cancelAction);
 		}
 
 	@Override

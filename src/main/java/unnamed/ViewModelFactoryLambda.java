@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One no-argument function class serving many call sites; the id byte picks which body runs, and
@@ -51,7 +52,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 {
                     // Resolves the lazily held store owner; only a FactoryOwner can contribute its
                     // own default factory.
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -138,7 +139,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 {
                     // Same factory resolution as branch 0, with the fallback on the AcbScreen
                     // receiver.
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -155,7 +156,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 6:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -172,7 +173,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 7:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -197,7 +198,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 9:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -214,7 +215,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 10:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -244,7 +245,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 13:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -261,7 +262,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 14:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -283,7 +284,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 16:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -300,7 +301,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 17:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -317,7 +318,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 18:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -334,7 +335,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 19:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -351,7 +352,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 20:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -368,7 +369,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 21:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -385,7 +386,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 22:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -402,7 +403,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 23:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -419,7 +420,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 24:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -436,7 +437,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 25:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -453,7 +454,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 26:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -470,7 +471,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 27:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -487,7 +488,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
                 }
             case 28:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;
@@ -506,7 +507,7 @@ public final class ViewModelFactoryLambda implements NoArgFunction {
             // receiver.
             default:
                 {
-                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((LazyValue) argument);
+                    StoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1((Lazy) argument);
                     if (owner instanceof FactoryOwner) {
                         factoryOwner = (FactoryOwner) owner;
                         match = factoryOwner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 
 public final class ViewModelState extends ViewModelBase {
     public final StateHolder scope;
@@ -9,7 +10,7 @@ public final class ViewModelState extends ViewModelBase {
 
     public final MutableValue results;
 
-    public final LazyValue lazyItems;
+    public final Lazy lazyItems;
 
     public final MutableValue isLoading;
 
