@@ -178,7 +178,7 @@ public final class AccountView extends PresentedFieldsHolder {
     public final NodeBuilder getAccounts() {
         // Unlike the scalar getters, the value is read through the NodeBuilder instance itself,
         // with descriptor index 2.
-        return this.accounts$delegate.getValue($$delegatedProperties[2], this);
+        return this.accounts$delegate.field($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getAnnualizedReturns() {

@@ -30,19 +30,19 @@ public final class BalanceSheetMonthlyMetrics extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "category", "getCategory()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "recordDate", "getRecordDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "totalAmount", "getTotalAmount()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetMonthlyMetrics.class, "yearMonth", "getYearMonth()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public final ValueHolder7 getCategory() {
-        return this.category$delegate.a($$delegatedProperties[0], this);
+        return this.category$delegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getRecordDate() {
-        return this.recordDate$delegate.a($$delegatedProperties[1], this);
+        return this.recordDate$delegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getTotalAmount() {
-        return this.totalAmount$delegate.a($$delegatedProperties[2], this);
+        return this.totalAmount$delegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getYearMonth() {
-        return this.yearMonth$delegate.a($$delegatedProperties[3], this);
+        return this.yearMonth$delegate.getValue($$delegatedProperties[3], this);
     }
 
     static {

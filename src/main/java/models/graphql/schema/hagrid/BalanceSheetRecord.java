@@ -51,7 +51,7 @@ public final class BalanceSheetRecord extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getComment() {
-        return this.comment$delegate.a($$delegatedProperties[1], this);
+        return this.comment$delegate.getValue($$delegatedProperties[1], this);
     }
 
     public final NodeBuilder getCurrencyExchangeRate() {
@@ -61,15 +61,15 @@ public final class BalanceSheetRecord extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getId() {
-        return this.id$delegate.a($$delegatedProperties[3], this);
+        return this.id$delegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getRecordDate() {
-        return this.recordDate$delegate.a($$delegatedProperties[4], this);
+        return this.recordDate$delegate.getValue($$delegatedProperties[4], this);
     }
 
     public final ValueHolder7 getTotalAmount() {
         // Index 5 is the last entry, totalAmount.
-        return this.totalAmount$delegate.a($$delegatedProperties[5], this);
+        return this.totalAmount$delegate.getValue($$delegatedProperties[5], this);
     }
 }

@@ -26,22 +26,22 @@ public final class BalanceSheetSubCategory extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BalanceSheetSubCategory.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSubCategory.class, "iconUrl", "getIconUrl()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSubCategory.class, "isDefault", "isDefault()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(BalanceSheetSubCategory.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
 
     public final ValueHolder7 getDescription() {
-        return this.description$delegate.a($$delegatedProperties[0], this);
+        return this.description$delegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getIconUrl() {
-        return this.iconUrl$delegate.a($$delegatedProperties[1], this);
+        return this.iconUrl$delegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getName() {
         // Name is index 3 even though this getter appears before isDefault; the indexes follow the
         // array, not the method order.
-        return this.name$delegate.a($$delegatedProperties[3], this);
+        return this.name$delegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 isDefault() {
         // Index 2 belongs to isDefault.
-        return this.isDefault$delegate.a($$delegatedProperties[2], this);
+        return this.isDefault$delegate.getValue($$delegatedProperties[2], this);
     }
 
     static {

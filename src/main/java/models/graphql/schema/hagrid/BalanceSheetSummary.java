@@ -36,7 +36,7 @@ public final class BalanceSheetSummary extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getCurrentReportYear() {
-        return this.currentReportYear$delegate.a($$delegatedProperties[0], this);
+        return this.currentReportYear$delegate.getValue($$delegatedProperties[0], this);
     }
 
     public final NodeBuilder getLastTwoDaysAmountChanges() {
@@ -46,10 +46,10 @@ public final class BalanceSheetSummary extends PresentedFieldsHolder {
 
     public final ValueHolder7 isFourMoneyGenerated() {
         // Index 1 matches isFourMoneyGenerated; keep it in step with the array.
-        return this.isFourMoneyGenerated$delegate.a($$delegatedProperties[1], this);
+        return this.isFourMoneyGenerated$delegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 isSankeyGenerated() {
-        return this.isSankeyGenerated$delegate.a($$delegatedProperties[2], this);
+        return this.isSankeyGenerated$delegate.getValue($$delegatedProperties[2], this);
     }
 }

@@ -50,33 +50,33 @@ public final class BalanceSheetYearlyReport extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getHasEntry() {
-        return this.hasEntry$delegate.a($$delegatedProperties[1], this);
+        return this.hasEntry$delegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getPdfStatus() {
         // Index 5 is pdfStatus; indexes 2 to 4 go to the is-prefixed getters further down.
-        return this.pdfStatus$delegate.a($$delegatedProperties[5], this);
+        return this.pdfStatus$delegate.getValue($$delegatedProperties[5], this);
     }
 
     public final ValueHolder7 getPdfUrl() {
-        return this.pdfUrl$delegate.a($$delegatedProperties[6], this);
+        return this.pdfUrl$delegate.getValue($$delegatedProperties[6], this);
     }
 
     public final ValueHolder7 getYear() {
         // Index 7 is the last entry, year.
-        return this.year$delegate.a($$delegatedProperties[7], this);
+        return this.year$delegate.getValue($$delegatedProperties[7], this);
     }
 
     public final ValueHolder7 isOpen() {
         // Index 2 is isOpen, the first of the three is-prefixed getters.
-        return this.isOpen$delegate.a($$delegatedProperties[2], this);
+        return this.isOpen$delegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 isPdfEnabled() {
-        return this.isPdfEnabled$delegate.a($$delegatedProperties[3], this);
+        return this.isPdfEnabled$delegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 isReviewEnabled() {
-        return this.isReviewEnabled$delegate.a($$delegatedProperties[4], this);
+        return this.isReviewEnabled$delegate.getValue($$delegatedProperties[4], this);
     }
 }

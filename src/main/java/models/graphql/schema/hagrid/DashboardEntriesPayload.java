@@ -45,10 +45,10 @@ public final class DashboardEntriesPayload extends PresentedFieldsHolder {
      * Nested getters return the NodeBuilder from the delegate, not a built value.
      */
     public final NodeBuilder getAdvisorSaleSummary() {
-        return this.advisorSaleSummary$delegate.getValue($$delegatedProperties[0], this);
+        return this.advisorSaleSummary$delegate.field($$delegatedProperties[0], this);
     }
 
     public final NodeBuilder getEntries() {
-        return this.entries$delegate.getValue($$delegatedProperties[1], this);
+        return this.entries$delegate.field($$delegatedProperties[1], this);
     }
 }

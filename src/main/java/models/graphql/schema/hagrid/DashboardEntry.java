@@ -60,7 +60,7 @@ public final class DashboardEntry extends PresentedFieldsHolder {
      * Unlike the scalar getters, this goes through the instance delegate with slot 3.
      */
     public final NodeBuilder getTags() {
-        return this.tags$delegate.getValue($$delegatedProperties[3], this);
+        return this.tags$delegate.field($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getTitle() {

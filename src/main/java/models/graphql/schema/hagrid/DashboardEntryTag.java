@@ -46,6 +46,6 @@ public final class DashboardEntryTag extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getNamePicture() {
-        return this.namePicture$delegate.getValue($$delegatedProperties[2], this);
+        return this.namePicture$delegate.field($$delegatedProperties[2], this);
     }
 }

@@ -45,7 +45,7 @@ public final class DefaultAccount extends PresentedFieldsHolder {
      * Returns the NodeBuilder for goal; the nested type is Goal, as defaultGoal shows.
      */
     public final NodeBuilder getGoal() {
-        return this.goal$delegate.getValue($$delegatedProperties[1], this);
+        return this.goal$delegate.field($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getName() {

@@ -46,7 +46,7 @@ public final class DiscoveryModule extends PresentedFieldsHolder {
      * Slot 1 is items, the only nested field, read through its instance delegate.
      */
     public final NodeBuilder getItems() {
-        return this.items$delegate.getValue($$delegatedProperties[1], this);
+        return this.items$delegate.field($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getName() {

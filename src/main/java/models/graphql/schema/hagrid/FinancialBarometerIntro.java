@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Factory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -32,8 +31,8 @@ public final class FinancialBarometerIntro extends PresentedFieldsHolder {
    public FinancialBarometerIntro() {
       // Content and links are node fields built through factories with distinct byte codes, so
       // each field gets its own item kind.
-      this.contentDelegate = new NodeBuilder(null, new Factory((byte)11));
-      this.linksDelegate = new NodeBuilder(null, new Factory((byte)12));
+      this.contentDelegate = new NodeBuilder(null, FinancialBarometerIntro::createContent);
+      this.linksDelegate = new NodeBuilder(null, FinancialBarometerIntro::createLink);
       this.subtitleDelegate = new ScalarDelegate();
       this.tagDelegate = new ScalarDelegate();
       this.titleDelegate = new ScalarDelegate();

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Factory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -36,7 +35,7 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
       this.financialIndependenceRatioDelegate = new ScalarDelegate();
       // Intros is the only node field; its items are FinancialBarometerIntro instances made by
       // createIntro.
-      this.introsDelegate = new NodeBuilder(null, new Factory((byte)13));
+      this.introsDelegate = new NodeBuilder(null, FinancialIndependenceIndicator::createIntro);
       this.investableAssetsUpdatedAtDelegate = new ScalarDelegate();
       this.passiveIncomeCoverageRatioDelegate = new ScalarDelegate();
       this.tagDelegate = new ScalarDelegate();

@@ -271,13 +271,13 @@ public final class Fund extends PresentedFieldsHolder {
     public final NodeBuilder getAssetItems() {
         NodeBuilder nodeBuilder = this.assetItems$delegate;
         KProperty kProperty = $$delegatedProperties[2];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final NodeBuilder getBenchmark() {
         NodeBuilder nodeBuilder = this.benchmark$delegate;
         KProperty kProperty = $$delegatedProperties[3];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final ValueHolder7 getBenchmarkCode() {
@@ -287,7 +287,7 @@ public final class Fund extends PresentedFieldsHolder {
     public final NodeBuilder getBetaBenchmark() {
         NodeBuilder nodeBuilder = this.betaBenchmark$delegate;
         KProperty kProperty = $$delegatedProperties[5];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final ValueHolder7 getBetaBenchmarkCode() {
@@ -297,13 +297,13 @@ public final class Fund extends PresentedFieldsHolder {
     public final NodeBuilder getCategoryCosts() {
         NodeBuilder nodeBuilder = this.categoryCosts$delegate;
         KProperty kProperty = $$delegatedProperties[7];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final NodeBuilder getCompany() {
         NodeBuilder nodeBuilder = this.company$delegate;
         KProperty kProperty = $$delegatedProperties[8];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final ValueHolder7 getCtType() {
@@ -393,7 +393,7 @@ public final class Fund extends PresentedFieldsHolder {
     public final NodeBuilder getManagers() {
         NodeBuilder nodeBuilder = this.managers$delegate;
         KProperty kProperty = $$delegatedProperties[29];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final ValueHolder7 getOtherCostRate() {
@@ -431,7 +431,7 @@ public final class Fund extends PresentedFieldsHolder {
     public final NodeBuilder getTags() {
         NodeBuilder nodeBuilder = this.tags$delegate;
         KProperty kProperty = $$delegatedProperties[38];
-        return nodeBuilder.getValue(kProperty, this);
+        return nodeBuilder.field(kProperty, this);
     }
 
     public final ValueHolder7 getTrackingIndexCode() {

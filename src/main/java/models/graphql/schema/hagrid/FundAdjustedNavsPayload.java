@@ -34,7 +34,7 @@ public final class FundAdjustedNavsPayload extends PresentedFieldsHolder {
 
     @NotNull
     public final NodeBuilder getAdjustedNavs() {
-        return adjustedNavs$delegate.getValue($$delegatedProperties[0], this);
+        return adjustedNavs$delegate.field($$delegatedProperties[0], this);
     }
 
     @NotNull

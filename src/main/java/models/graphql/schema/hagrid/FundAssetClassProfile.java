@@ -60,7 +60,7 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
 
     @NotNull
     public final NodeBuilder getAssetItems() {
-        return assetItems$delegate.getValue($$delegatedProperties[1], this);
+        return assetItems$delegate.field($$delegatedProperties[1], this);
     }
 
     @NotNull
@@ -70,17 +70,17 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
 
     @NotNull
     public final NodeBuilder getDetailImage() {
-        return detailImage$delegate.getValue($$delegatedProperties[3], this);
+        return detailImage$delegate.field($$delegatedProperties[3], this);
     }
 
     @NotNull
     public final NodeBuilder getIcon() {
-        return icon$delegate.getValue($$delegatedProperties[4], this);
+        return icon$delegate.field($$delegatedProperties[4], this);
     }
 
     @NotNull
     public final NodeBuilder getLink() {
-        return link$delegate.getValue($$delegatedProperties[5], this);
+        return link$delegate.field($$delegatedProperties[5], this);
     }
 
     @NotNull

@@ -39,7 +39,7 @@ public final class FundCtQueryPayload extends PresentedFieldsHolder {
 
     @NotNull
     public final NodeBuilder getFunds() {
-        return funds$delegate.getValue($$delegatedProperties[1], this);
+        return funds$delegate.field($$delegatedProperties[1], this);
     }
 
     @NotNull

@@ -32,7 +32,7 @@ public final class FundSalesDisclosure extends PresentedFieldsHolder {
     private final ScalarDelegate reportDate$delegate = new ScalarDelegate();
 
     public final NodeBuilder getCategories() {
-        return this.categories$delegate.getValue($$delegatedProperties[0], this);
+        return this.categories$delegate.field($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getFooter() {

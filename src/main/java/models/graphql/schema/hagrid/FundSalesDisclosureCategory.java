@@ -36,7 +36,7 @@ public final class FundSalesDisclosureCategory extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getIcon() {
-        return this.icon$delegate.getValue($$delegatedProperties[1], this);
+        return this.icon$delegate.field($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getName() {

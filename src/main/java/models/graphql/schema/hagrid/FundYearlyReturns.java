@@ -27,7 +27,7 @@ public final class FundYearlyReturns extends PresentedFieldsHolder {
     private final NodeBuilder periodReturn$delegate = new NodeBuilder(null, new DefaultValueFactory2((byte) 0));
 
     public final NodeBuilder getAnnualReturns() {
-        return this.annualReturns$delegate.getValue($$delegatedProperties[0], this);
+        return this.annualReturns$delegate.field($$delegatedProperties[0], this);
     }
 
     /**
@@ -35,11 +35,11 @@ public final class FundYearlyReturns extends PresentedFieldsHolder {
      * inceptionToDateReturn.
      */
     public final NodeBuilder getLink() {
-        return this.link$delegate.getValue($$delegatedProperties[2], this);
+        return this.link$delegate.field($$delegatedProperties[2], this);
     }
 
     public final NodeBuilder getPeriodReturn() {
-        return this.periodReturn$delegate.getValue($$delegatedProperties[3], this);
+        return this.periodReturn$delegate.field($$delegatedProperties[3], this);
     }
 
     // Default value suppliers for the model delegates.

@@ -49,7 +49,7 @@ public final class LongtermIntroAssetAllocationItem extends PresentedFieldsHolde
 
    public final NodeBuilder getChildren() {
       // Index 0 is the children entry in the property array.
-      return this.children$delegate.getValue($$delegatedProperties[0], this);
+      return this.children$delegate.field($$delegatedProperties[0], this);
    }
 
    public final ValueHolder7 getDescription() {

@@ -49,6 +49,6 @@ public final class LongtermIntroXueqiuLink extends PresentedFieldsHolder {
 
    public final NodeBuilder getAndroid() {
       // Index 0 is android; ios is index 1.
-      return this.android$delegate.getValue($$delegatedProperties[0], this);
+      return this.android$delegate.field($$delegatedProperties[0], this);
    }
 }

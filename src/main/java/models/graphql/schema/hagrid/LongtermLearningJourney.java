@@ -52,7 +52,7 @@ public final class LongtermLearningJourney extends PresentedFieldsHolder {
 
    public final NodeBuilder getEntries() {
       // Index 2 is entries.
-      return this.entries$delegate.getValue($$delegatedProperties[2], this);
+      return this.entries$delegate.field($$delegatedProperties[2], this);
    }
 
    public final ValueHolder7 getTotalCount() {

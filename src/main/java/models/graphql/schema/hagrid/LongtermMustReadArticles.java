@@ -39,7 +39,7 @@ public final class LongtermMustReadArticles extends PresentedFieldsHolder {
 
    public final NodeBuilder getArticles() {
       // Index 0 is articles and index 1 is scene.
-      return this.articles$delegate.getValue($$delegatedProperties[0], this);
+      return this.articles$delegate.field($$delegatedProperties[0], this);
    }
 
    public final ValueHolder7 getScene() {

@@ -31,6 +31,6 @@ public final class LongtermOverseasReading extends PresentedFieldsHolder {
   }
 
   public final NodeBuilder getLitePost() {
-    return litePost.node(properties[1], this);
+    return litePost.field(properties[1], this);
   }
 }

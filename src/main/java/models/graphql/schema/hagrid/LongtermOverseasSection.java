@@ -51,15 +51,15 @@ public final class LongtermOverseasSection extends PresentedFieldsHolder {
   }
 
   public final NodeBuilder getDescription() {
-    return description.node(properties[0], this);
+    return description.field(properties[0], this);
   }
 
   public final NodeBuilder getLink() {
-    return link.node(properties[1], this);
+    return link.field(properties[1], this);
   }
 
   public final NodeBuilder getPicture() {
-    return picture.node(properties[2], this);
+    return picture.field(properties[2], this);
   }
 
   /**
@@ -67,6 +67,6 @@ public final class LongtermOverseasSection extends PresentedFieldsHolder {
    * NodeBuilder.
    */
   public final ValueHolder7 getTitle() {
-    return title.value(properties[3], this);
+    return title.getValue(properties[3], this);
   }
 }

@@ -27,6 +27,6 @@ public final class LongtermOverseasSurvey extends PresentedFieldsHolder {
   }
 
   public final NodeBuilder getQuestions() {
-    return questions.node(properties[0], this);
+    return questions.field(properties[0], this);
   }
 }

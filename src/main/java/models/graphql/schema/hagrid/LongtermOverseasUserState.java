@@ -66,7 +66,7 @@ public final class LongtermOverseasUserState extends PresentedFieldsHolder {
   }
 
   public final ValueHolder7 getConfigHoldingPercent() {
-    return configHoldingPercent.value(properties[0], this);
+    return configHoldingPercent.getValue(properties[0], this);
   }
 
   /**
@@ -74,6 +74,6 @@ public final class LongtermOverseasUserState extends PresentedFieldsHolder {
    * staying fixed if getters are added.
    */
   public final ValueHolder7 getConfigTargetPercent() {
-    return configTargetPercent.value(properties[1], this);
+    return configTargetPercent.getValue(properties[1], this);
   }
 }

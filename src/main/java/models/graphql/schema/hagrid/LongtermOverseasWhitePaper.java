@@ -32,18 +32,18 @@ public final class LongtermOverseasWhitePaper extends PresentedFieldsHolder {
   public static final int $stable = PresentedFieldsHolder.$stable;
 
   public final ValueHolder7 getPictureUrl() {
-    return pictureUrl.value(properties[0], this);
+    return pictureUrl.getValue(properties[0], this);
   }
 
   public final ValueHolder7 getSubtitle() {
-    return subtitle.value(properties[1], this);
+    return subtitle.getValue(properties[1], this);
   }
 
   public final ValueHolder7 getTitle() {
-    return title.value(properties[2], this);
+    return title.getValue(properties[2], this);
   }
 
   public final ValueHolder7 getUrl() {
-    return url.value(properties[3], this);
+    return url.getValue(properties[3], this);
   }
 }

@@ -111,20 +111,20 @@ public final class Material extends PresentedFieldsHolder {
     public final NodeBuilder getArticle() {
         // Nested getters call the instance delegate, so the child node comes from this object's
         // own NodeBuilder.
-        return this.article$delegate.getValue($$delegatedProperties[0], this);
+        return this.article$delegate.field($$delegatedProperties[0], this);
     }
 
     public final NodeBuilder getAudios() {
-        return this.audios$delegate.getValue($$delegatedProperties[1], this);
+        return this.audios$delegate.field($$delegatedProperties[1], this);
     }
 
     public final NodeBuilder getColumn() {
-        return this.column$delegate.getValue($$delegatedProperties[2], this);
+        return this.column$delegate.field($$delegatedProperties[2], this);
     }
 
     public final NodeBuilder getCounts() {
         // Index 4 is counts. Index 3, columnId, has no getter here, so the indices skip.
-        return this.counts$delegate.getValue($$delegatedProperties[4], this);
+        return this.counts$delegate.field($$delegatedProperties[4], this);
     }
 
     public final ValueHolder7 getId() {
@@ -142,7 +142,7 @@ public final class Material extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getTags() {
-        return this.tags$delegate.getValue($$delegatedProperties[11], this);
+        return this.tags$delegate.field($$delegatedProperties[11], this);
     }
 
     public final ValueHolder7 getThumbUrl() {
@@ -158,7 +158,7 @@ public final class Material extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getUserStatus() {
-        return this.userStatus$delegate.getValue($$delegatedProperties[17], this);
+        return this.userStatus$delegate.field($$delegatedProperties[17], this);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class MaterialColumn extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getIcon() {
-        return this.icon$delegate.getValue($$delegatedProperties[1], this);
+        return this.icon$delegate.field($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getId() {
@@ -83,11 +83,11 @@ public final class MaterialColumn extends PresentedFieldsHolder {
 
     public final NodeBuilder getMaterials() {
         // Index 4 is materials. Index 2, iconUrl, has no getter, which is why the indices jump.
-        return this.materials$delegate.getValue($$delegatedProperties[4], this);
+        return this.materials$delegate.field($$delegatedProperties[4], this);
     }
 
     public final NodeBuilder getSubjects() {
-        return this.subjects$delegate.getValue($$delegatedProperties[6], this);
+        return this.subjects$delegate.field($$delegatedProperties[6], this);
     }
 
     public final ValueHolder7 getTitle() {

@@ -25,7 +25,7 @@ public final class PagingMaterials extends PresentedFieldsHolder {
      * the static Lazy.getValue.
      */
     public final NodeBuilder getEntries() {
-        return entries.getValue($$delegatedProperties[2], this);
+        return entries.field($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getTotalCount() {

@@ -50,7 +50,7 @@ public final class PensionInvestment extends PresentedFieldsHolder {
      * Index 2 is plan. Index 3 is planId, a scalar.
      */
     public final NodeBuilder getPlan() {
-        return plan.getValue($$delegatedProperties[2], this);
+        return plan.field($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getMaxTargetExpectedAnnualizedReturnRate() {
@@ -68,11 +68,11 @@ public final class PensionInvestment extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getDefaultScheme() {
-        return defaultScheme.getValue($$delegatedProperties[0], this);
+        return defaultScheme.field($$delegatedProperties[0], this);
     }
 
     public final NodeBuilder getTarget() {
-        return target.getValue($$delegatedProperties[4], this);
+        return target.field($$delegatedProperties[4], this);
     }
 
     private static final InvestmentScheme defaultScheme_delegate$lambda$0() {

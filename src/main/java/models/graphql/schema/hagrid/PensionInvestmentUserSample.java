@@ -44,7 +44,7 @@ public final class PensionInvestmentUserSample extends PresentedFieldsHolder {
      * plan is the only nested model here, read from its own NodeBuilder at slot 3.
      */
     public final NodeBuilder getPlan() {
-        return plan.getValue($$delegatedProperties[3], this);
+        return plan.field($$delegatedProperties[3], this);
     }
 
     public PensionInvestmentUserSample() {

@@ -20,13 +20,13 @@ public final class Reminder extends PresentedFieldsHolder {
      * Index 1 is periodic; the index follows the declaration order isOpen, periodic, scheduledAt.
      */
     public final ValueHolder7 getPeriodic() {
-        return ScalarDelegate.configFor(delegatedProperties[1], this);
+        return ScalarDelegate.getValue(delegatedProperties[1], this);
     }
 
     /**
      * Named isOpen with no get prefix, matching the accessor name recorded for this property.
      */
     public final ValueHolder7 isOpen() {
-        return ScalarDelegate.configFor(delegatedProperties[0], this);
+        return ScalarDelegate.getValue(delegatedProperties[0], this);
     }
 }

@@ -22,17 +22,17 @@ public final class ReplacementRate extends PresentedFieldsHolder {
      * wrong field's config.
      */
     public final ValueHolder7 getDescription() {
-        return ScalarDelegate.configFor(delegatedProperties[0], this);
+        return ScalarDelegate.getValue(delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getName() {
-        return ScalarDelegate.configFor(delegatedProperties[1], this);
+        return ScalarDelegate.getValue(delegatedProperties[1], this);
     }
 
     /**
      * Index 2 is scope, the last of the three entries, in alphabetical order.
      */
     public final ValueHolder7 getScope() {
-        return ScalarDelegate.configFor(delegatedProperties[2], this);
+        return ScalarDelegate.getValue(delegatedProperties[2], this);
     }
 }

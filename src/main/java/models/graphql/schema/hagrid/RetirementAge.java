@@ -21,17 +21,17 @@ public final class RetirementAge extends PresentedFieldsHolder {
      * Index 0, ageMonths; the order is ageMonths, date, minimumPaymentMonths.
      */
     public final ValueHolder7 getAgeMonths() {
-        return ScalarDelegate.configFor(delegatedProperties[0], this);
+        return ScalarDelegate.getValue(delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getDate() {
-        return ScalarDelegate.configFor(delegatedProperties[1], this);
+        return ScalarDelegate.getValue(delegatedProperties[1], this);
     }
 
     /**
      * Index 2 must stay in step with the third delegatedProperties entry.
      */
     public final ValueHolder7 getMinimumPaymentMonths() {
-        return ScalarDelegate.configFor(delegatedProperties[2], this);
+        return ScalarDelegate.getValue(delegatedProperties[2], this);
     }
 }

@@ -77,7 +77,7 @@ public final class RetirementAgeScope extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getDelayMonths() {
-        return ScalarDelegate.configFor(delegatedProperties[0], this);
+        return ScalarDelegate.getValue(delegatedProperties[0], this);
     }
 
     /**
@@ -85,22 +85,22 @@ public final class RetirementAgeScope extends PresentedFieldsHolder {
      * same way.
      */
     public final NodeBuilder getLegal() {
-        return legal$delegate.resolve(delegatedProperties[1], this);
+        return legal$delegate.field(delegatedProperties[1], this);
     }
 
     public final NodeBuilder getLower() {
-        return lower$delegate.resolve(delegatedProperties[2], this);
+        return lower$delegate.field(delegatedProperties[2], this);
     }
 
     public final NodeBuilder getOptions() {
-        return options$delegate.resolve(delegatedProperties[3], this);
+        return options$delegate.field(delegatedProperties[3], this);
     }
 
     public final NodeBuilder getOriginal() {
-        return original$delegate.resolve(delegatedProperties[4], this);
+        return original$delegate.field(delegatedProperties[4], this);
     }
 
     public final NodeBuilder getUpper() {
-        return upper$delegate.resolve(delegatedProperties[5], this);
+        return upper$delegate.field(delegatedProperties[5], this);
     }
 }

@@ -196,7 +196,7 @@ public final class RetirementLife extends PresentedFieldsHolder {
     * Node getters go through the instance NodeBuilder instead, using index 2 for form.
     */
    public final NodeBuilder getForm() {
-      return this.form$delegate.getValue($$delegatedProperties[2], this);
+      return this.form$delegate.field($$delegatedProperties[2], this);
    }
 
    public final ValueHolder7 getInflationRate() {
@@ -289,7 +289,7 @@ public final class RetirementLife extends PresentedFieldsHolder {
     * Index 27 is the last entry, so this getter breaks if the array is shortened.
     */
    public final NodeBuilder getWechatLink() {
-      return this.wechatLink$delegate.getValue($$delegatedProperties[27], this);
+      return this.wechatLink$delegate.field($$delegatedProperties[27], this);
    }
 
    /**

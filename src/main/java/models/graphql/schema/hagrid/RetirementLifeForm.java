@@ -37,6 +37,6 @@ public final class RetirementLifeForm extends PresentedFieldsHolder {
    }
 
    public final NodeBuilder getSavingExpectedAnnualizedReturnRate() {
-      return this.savingExpectedAnnualizedReturnRate$delegate.getValue($$delegatedProperties[0], this);
+      return this.savingExpectedAnnualizedReturnRate$delegate.field($$delegatedProperties[0], this);
    }
 }

@@ -62,6 +62,6 @@ public final class RetirementMeta extends PresentedFieldsHolder {
     * scalar path.
     */
    public final NodeBuilder getReplacementRates() {
-      return this.replacementRates$delegate.getValue($$delegatedProperties[3], this);
+      return this.replacementRates$delegate.field($$delegatedProperties[3], this);
    }
 }

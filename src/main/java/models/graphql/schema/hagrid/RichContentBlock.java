@@ -58,11 +58,11 @@ public final class RichContentBlock extends PresentedFieldsHolder {
    }
 
    public final NodeBuilder getPicture() {
-      return this.picture$delegate.getValue($$delegatedProperties[0], this);
+      return this.picture$delegate.field($$delegatedProperties[0], this);
    }
 
    public final NodeBuilder getText() {
-      return this.text$delegate.getValue($$delegatedProperties[1], this);
+      return this.text$delegate.field($$delegatedProperties[1], this);
    }
 
    /**

@@ -1,6 +1,6 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.UnionNodeBuilder;
+import unnamed.NodeBuilder;
 import unnamed.PresentationRecorder;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
@@ -53,7 +53,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 	 * Holds no field yet; it only keeps the factory that getHits uses to make a new SearchableUnit
 	 * on every call.
 	 */
-	private final UnionNodeBuilder hits$delegate = new UnionNodeBuilder(null, () -> new SearchableUnit());
+	private final NodeBuilder hits$delegate = new NodeBuilder(null, () -> new SearchableUnit());
 	private final ScalarDelegate pageSize$delegate = new ScalarDelegate();
 	private final ScalarDelegate partial$delegate = new ScalarDelegate();
 	private final ScalarDelegate resultsCapped$delegate = new ScalarDelegate();
@@ -73,7 +73,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 	 * Each call adds another entry to the presented fields, so reading hits twice requests it
 	 * twice.
 	 */
-	public final UnionNodeBuilder getHits() {
+	public final NodeBuilder getHits() {
 		KProperty property = $$delegatedProperties[3];
 		// Builds a fresh union recorder and registers the field as presented
 		PresentationRecorder recorder = (PresentationRecorder) hits$delegate.factory.invoke();
@@ -81,7 +81,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 		getPresentedFields$com_welvitra_kmp_composeX().add(field);
 		// The returned builder is tied to the field just registered and to the new recorder, so
 		// cases added later land under this field only.
-		return new UnionNodeBuilder(field, new TaskRunner((byte) 26, recorder));
+		return new NodeBuilder(field, new TaskRunner((byte) 26, recorder));
 	}
 
 	public final ValueHolder7 getTotalHits() {

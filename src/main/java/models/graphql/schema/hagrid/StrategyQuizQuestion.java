@@ -73,12 +73,12 @@ public final class StrategyQuizQuestion extends PresentedFieldsHolder {
 
     public final NodeBuilder getExplanationImage() {
         // Index 2 must match explanationImage in the descriptor array.
-        return this.explanationImage$delegate.getValue($$delegatedProperties[2], this);
+        return this.explanationImage$delegate.field($$delegatedProperties[2], this);
     }
 
     public final NodeBuilder getOptions() {
         // Index 3 must match options in the descriptor array.
-        return this.options$delegate.getValue($$delegatedProperties[3], this);
+        return this.options$delegate.field($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getTitle() {

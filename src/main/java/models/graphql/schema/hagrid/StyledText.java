@@ -38,6 +38,6 @@ public final class StyledText extends PresentedFieldsHolder {
 
     public final NodeBuilder getTextStyles() {
         // Index 1 must stay aligned with textStyles in the descriptor array.
-        return this.textStyles$delegate.getValue($$delegatedProperties[1], this);
+        return this.textStyles$delegate.field($$delegatedProperties[1], this);
     }
 }

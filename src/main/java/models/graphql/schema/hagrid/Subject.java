@@ -114,11 +114,11 @@ public final class Subject extends PresentedFieldsHolder {
     public final NodeBuilder getHeaderPicture() {
         // Index 4 is headerPicture; icon follows at 5 and materials at 7, with id at 6 between
         // them.
-        return this.headerPicture$delegate.getValue($$delegatedProperties[4], this);
+        return this.headerPicture$delegate.field($$delegatedProperties[4], this);
     }
 
     public final NodeBuilder getIcon() {
-        return this.icon$delegate.getValue($$delegatedProperties[5], this);
+        return this.icon$delegate.field($$delegatedProperties[5], this);
     }
 
     public final ValueHolder7 getId() {
@@ -129,7 +129,7 @@ public final class Subject extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getMaterials() {
-        return this.materials$delegate.getValue($$delegatedProperties[7], this);
+        return this.materials$delegate.field($$delegatedProperties[7], this);
     }
 
     public final ValueHolder7 getTips() {
@@ -151,11 +151,11 @@ public final class Subject extends PresentedFieldsHolder {
     public final NodeBuilder getTone() {
         // Tone and toneBg sit at 12 and 13 and both build Theme nodes, but they use separate
         // delegates and factory bytes.
-        return this.tone$delegate.getValue($$delegatedProperties[12], this);
+        return this.tone$delegate.field($$delegatedProperties[12], this);
     }
 
     public final NodeBuilder getToneBg() {
-        return this.toneBg$delegate.getValue($$delegatedProperties[13], this);
+        return this.toneBg$delegate.field($$delegatedProperties[13], this);
     }
 
     public final ValueHolder7 getTotalMaterialCount() {

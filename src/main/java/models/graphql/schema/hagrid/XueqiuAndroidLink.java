@@ -168,10 +168,10 @@ public final class XueqiuAndroidLink extends PresentedFieldsHolder {
      * is wechatMiniprogram and 14 is its open-scheme link.
      */
     public final NodeBuilder getWechatMiniprogram() {
-        return this.wechatMiniprogram$delegate.getValue($$delegatedProperties[13], this);
+        return this.wechatMiniprogram$delegate.field($$delegatedProperties[13], this);
     }
 
     public final NodeBuilder getWechatMiniprogramOpenScheme() {
-        return this.wechatMiniprogramOpenScheme$delegate.getValue($$delegatedProperties[14], this);
+        return this.wechatMiniprogramOpenScheme$delegate.field($$delegatedProperties[14], this);
     }
 }

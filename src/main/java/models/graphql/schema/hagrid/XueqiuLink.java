@@ -51,6 +51,6 @@ public final class XueqiuLink extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getAndroid() {
-        return this.android$delegate.getValue($$delegatedProperties[0], this);
+        return this.android$delegate.field($$delegatedProperties[0], this);
     }
 }

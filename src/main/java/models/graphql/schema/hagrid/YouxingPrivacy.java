@@ -63,11 +63,11 @@ public final class YouxingPrivacy extends PresentedFieldsHolder {
     }
 
     public final NodeBuilder getLink() {
-        return this.link$delegate.getValue($$delegatedProperties[1], this);
+        return this.link$delegate.field($$delegatedProperties[1], this);
     }
 
     public final NodeBuilder getSections() {
-        return this.sections$delegate.getValue($$delegatedProperties[2], this);
+        return this.sections$delegate.field($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getTitle() {
