@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two behaviours chosen by kind: 0 handles an ApiFailure, 1 handles a list of
  * accounts.
  */
-public final class AccountFilterCollector extends SuspendLambda implements Lambda2 {
+public final class AccountFilterCollector extends SuspendLambda implements Function2 {
     public Object result;
     public final byte kind;
     public final JourneyState owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node that hands its action to the callback on activation and clears it on dismissal, so the
  * callback only holds the action while the node is active.
  */
-public final class ActionCallbackHolder extends ModifierNode {
+public final class ActionCallbackHolder extends Modifier.Node {
 
     public AndroidViewHolderCallback callback;
     public final DispatchLambda14 action;

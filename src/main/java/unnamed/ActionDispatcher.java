@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each instance handles one kind of emitted value, chosen by type; the value's runtime type must
  * match that kind or the casts throw ClassCastException.
  */
-public final class ActionDispatcher implements FlowCollector2 {
+public final class ActionDispatcher implements FlowCollector {
     public static final ActionDispatcher logAction = new ActionDispatcher((byte) 0);
     public static final ActionDispatcher toastAction = new ActionDispatcher((byte) 1);
     public static final ActionDispatcher suspendAction = new ActionDispatcher((byte) 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that wraps a click action in a padded container node.
@@ -26,7 +27,7 @@ final class ActionNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new PaddedContainerNode(this.onClick);
     }
 
@@ -34,7 +35,7 @@ final class ActionNodeElement extends ModifierNodeElement {
      * Reuses the existing node and only swaps in the new action.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((PaddedContainerNode) node).onClick = this.onClick;
     }
 

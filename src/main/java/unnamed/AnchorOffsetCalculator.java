@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-phase transform for an enter/exit transition; kind 0 yields a target size, kind 1 a slide
  * offset, any other kind an alignment shift.
  */
-public final class AnchorOffsetCalculator extends ArityLambda implements Function1 {
+public final class AnchorOffsetCalculator extends Lambda implements Function1 {
     public final TransitionNode node;
     public final long size;
     public final byte kind;

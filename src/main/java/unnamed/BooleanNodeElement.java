@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Equality and hash depend only on value, so an element with an unchanged value compares equal.
@@ -27,12 +28,12 @@ final class BooleanNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new BooleanNode(this.value);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         BooleanNode node = (BooleanNode) modifierNode;
         boolean current = node.value;
         boolean value = this.value;

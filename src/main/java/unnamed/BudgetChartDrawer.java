@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the budget flow chart into the DrawingScope passed to invoke. The root node sits on the
@@ -15,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * taller than the root. All fields are fixed at construction, so each call paints the same chart
  * for the current scope size.
  */
-public final class BudgetChartDrawer implements UnaryFunction {
+public final class BudgetChartDrawer implements Function1 {
     public final TextMeasurer2 textMeasurer;
     public final ChartConfig config;
     public final DisplayMode displayMode;

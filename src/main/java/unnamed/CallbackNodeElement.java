@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element whose identity is the callback reference itself, so two elements are equal only
@@ -24,14 +25,14 @@ final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         WindowInsetsView windowInsetsView = new WindowInsetsView(InsetsDefaults.DEFAULT);
         windowInsetsView.insetsMapper = this.callback;
         return windowInsetsView;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         WindowInsetsView windowInsetsView = (WindowInsetsView) modifierNode;
         // Nothing happens when the callback is unchanged. When it changes, existing insets are
         // remapped, and onInsetsChanged fires only if the mapped value actually differs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that attaches onClick to an action node, reusing the node and replacing its
@@ -29,14 +30,14 @@ final class ClickActionModifierElement extends NodeModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ActionSubscriber actionSubscriber = new ActionSubscriber();
         actionSubscriber.handler = this.onClick;
         return actionSubscriber;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((ActionSubscriber) modifierNode).handler = this.onClick;
     }
 

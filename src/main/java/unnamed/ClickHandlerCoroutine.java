@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four coroutine bodies chosen by kind: 0 collector scope, 1 and 2 input batch,
  * any other value a failure.
  */
-public final class ClickHandlerCoroutine extends SuspendLambda implements Lambda2 {
+public final class ClickHandlerCoroutine extends SuspendLambda implements Function2 {
     public Object result;
 
     public final byte kind;

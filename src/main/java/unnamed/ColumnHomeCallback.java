@@ -7,12 +7,13 @@ import com.welvitra.android.yzyx.ui.page.column.ColumnHomeFragment;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves four fragment observers; kind picks the branch and fixes the type
  * expected in obj.
  */
-public final class ColumnHomeCallback implements UnaryFunction {
+public final class ColumnHomeCallback implements Function1 {
     public final byte kind;
     public final ColumnHomeFragment fragment;
 

@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ColumnLoadLambda implements UnaryFunction {
+public final class ColumnLoadLambda implements Function1 {
     public final byte id;
     public final EdaTabFragment fragment;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls turnoverRateSection again with the captured arguments.
  */
-public final class ComposableInvoker6 implements BiTransform {
+public final class ComposableInvoker6 implements Function2 {
     public final List items;
     public final Combinator modifier;
     public final boolean flag;

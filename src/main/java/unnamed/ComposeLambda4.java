@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda with arity 2; kind 0 delegates to BaseState.update, any other kind to
  * renderLayoutScope, both with the same arguments.
  */
-public final class ComposeLambda4 extends ArityLambda implements Function2 {
+public final class ComposeLambda4 extends Lambda implements Function2 {
     public final byte kind;
 
     public final Combinable combinable;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.Modifier;
 
-public final class ConditionalSuspendNode extends ModifierNode implements ResolverModifier, TimedSink {
+public final class ConditionalSuspendNode extends Modifier.Node implements ResolverModifier, TimedSink {
    public SuspendDelegate delegate;
    public boolean attached;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class ConfigurableNode extends ModifierNode implements TimedSink {
+public final class ConfigurableNode extends Modifier.Node implements TimedSink {
     public Function1 configure;
 
     @Override

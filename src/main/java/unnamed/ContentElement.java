@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that carries padding into a PaddingNode; equality and hash depend on the
@@ -25,14 +26,14 @@ final class ContentElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         PaddingNode paddingNode = new PaddingNode();
         paddingNode.padding = this.value;
         return paddingNode;
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void updateNode(ModifierNode node) {
+    public final void updateNode(Modifier.Node node) {
         PaddingNode paddingNode = (PaddingNode) node;
         InsetsPadding insetsPadding = paddingNode.padding;
         InsetsPadding insetsPadding2 = this.value;

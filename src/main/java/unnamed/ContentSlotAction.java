@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets compose content for a path match; mode 0 and any other mode use different content variants
  * and group keys.
  */
-public final class ContentSlotAction implements NoArgFunction {
+public final class ContentSlotAction implements Function0 {
    public final HostScreen scope;
    public final PathPatternMatchResult matchResult;
    public final byte mode;

@@ -6,12 +6,13 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a bottom sheet listing category items; variant 0 builds the expense list, any other value
  * builds the income list.
  */
-public final class CustomCategoryContent implements NoArgFunction {
+public final class CustomCategoryContent implements Function0 {
     public final byte variant;
     public final StateHolder host;
     public final UiState state;

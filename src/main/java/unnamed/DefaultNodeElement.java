@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton element; equality is identity and the hash is fixed, so every use compares
@@ -15,12 +16,12 @@ final class DefaultNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new FocusStateHolder();
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // The node keeps no settings from the element, so nothing is copied.
         FocusStateHolder focusStateHolder = (FocusStateHolder) node;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pointer modifier node that applies its icon while hovered and hands it back to an enclosing node
  * when the hover ends.
  */
-public abstract class DetachableNode extends ModifierNode implements ValueProvider3, PointerInputNode, ContentSlot5 {
+public abstract class DetachableNode extends Modifier.Node implements ValueProvider3, PointerInputNode, ContentSlot5 {
     public PointerIcon anchor;
     public boolean pendingUpdate;
     public TouchBoundsExpansion owner;

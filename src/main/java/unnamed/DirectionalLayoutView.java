@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class DirectionalLayoutView extends DelegatingNodeBase implements xo2, Stoppable {
     public ModifierSet modifierSet;
@@ -96,13 +97,13 @@ public final class DirectionalLayoutView extends DelegatingNodeBase implements x
             }
             if (activeStyle != null) {
                 final Lifecycle2 created = activeStyle.createEffect();
-                if (!((ModifierNode) created).node.isAttached) {
+                if (!((Modifier.Node) created).node.isAttached) {
                     this.delegate(created);
                     this.effect = created;
                     return;
                 }
             }
-        } else if (!((ModifierNode) lifecycle2).node.isAttached) {
+        } else if (!((Modifier.Node) lifecycle2).node.isAttached) {
             delegate(lifecycle2);
         }
     }

@@ -9,12 +9,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismisses the given dialog, then launches the deletion-style task for the stored id in the
  * account view model's scope.
  */
-public final /* synthetic */ class DismissDialogAction4 implements UnaryFunction {
+public final /* synthetic */ class DismissDialogAction4 implements Function1 {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ AccountDetailFragment fragment;
     public final /* synthetic */ long id;

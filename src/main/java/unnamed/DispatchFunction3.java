@@ -5,12 +5,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invocable with the same fields carrying two different calls; kind selects which one, and block,
  * params and extra are typed by that kind.
  */
-public final class DispatchFunction3 implements Lambda2 {
+public final class DispatchFunction3 implements Function2 {
     public final byte kind;
     public final Modifier scope;
     public final float scale;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class for three composable calls; kind picks which one runs and decides how receiver,
@@ -20,7 +21,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Kind 0: arguments for MathUtils.renderState.
      */
-    public DispatchLambda(Combinator state, boolean enabled, Object receiver, UnaryFunction block, ContentLambda content, int changed, int defaults) {
+    public DispatchLambda(Combinator state, boolean enabled, Object receiver, Function1 block, ContentLambda content, int changed, int defaults) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Kind 2: the receiver is the AccountInfo for UiHelpers.renderAccount.
      */
-    public DispatchLambda(AccountInfo predicate, UnaryFunction block, Combinator state, boolean isDarkTheme, UnaryFunction content, int changed, int defaults) {
+    public DispatchLambda(AccountInfo predicate, Function1 block, Combinator state, boolean isDarkTheme, Function1 content, int changed, int defaults) {
         this.kind = 2;
         this.receiver = predicate;
         this.block = block;
@@ -66,7 +67,7 @@ public final class DispatchLambda implements Function2 {
         Object key = this.receiver;
         switch (type) {
             case 0: {
-                UnaryFunction block = (UnaryFunction) this.block;
+                Function1 block = (Function1) this.block;
                 ContentLambda content = (ContentLambda) this.content;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
@@ -87,8 +88,8 @@ public final class DispatchLambda implements Function2 {
             }
             // Any kind other than 0 or 1 is handled as kind 2.
             default: {
-                UnaryFunction block = (UnaryFunction) this.block;
-                UnaryFunction content = (UnaryFunction) this.content;
+                Function1 block = (Function1) this.block;
+                Function1 content = (Function1) this.content;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
                 int flags = ComposableKey.adjustChangedFlags(this.changedBits | 0x1);

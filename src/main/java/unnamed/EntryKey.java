@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Equality and hashing cover both repository and flag. create and update copy the same two fields,
@@ -30,7 +31,7 @@ public final class EntryKey extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         AudioMarkWrapper audioMarkWrapper = new AudioMarkWrapper();
         audioMarkWrapper.repository = this.repository;
         audioMarkWrapper.flag = this.flag;
@@ -38,7 +39,7 @@ public final class EntryKey extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         AudioMarkWrapper audioMarkWrapper = (AudioMarkWrapper)modifierNode;
         audioMarkWrapper.repository = this.repository;
         audioMarkWrapper.flag = this.flag;

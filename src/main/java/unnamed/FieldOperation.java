@@ -7,12 +7,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance is a one-argument operation picked by its type code, so invoke dispatches
  * on the code rather than on the field name.
  */
-public final class FieldOperation extends ArityLambda implements Function1 {
+public final class FieldOperation extends Lambda implements Function1 {
     public static final FieldOperation ToVoidFloat = new FieldOperation((byte) 0,1);
     public static final FieldOperation ToInt = new FieldOperation((byte) 1,1);
     public static final FieldOperation ToLongZero = new FieldOperation((byte) 2,1);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument lambdas, selected by opcode. The constants name each opcode, and any
  * unlisted value behaves like THREAD_NAME_LOG.
  */
-public final class FilterOpcode extends ArityLambda implements Function2 {
+public final class FilterOpcode extends Lambda implements Function2 {
     public final byte opcode;
     public static final FilterOpcode ASSIGN_MODIFIER = new FilterOpcode((byte) 0, 2);
     public static final FilterOpcode ASSIGN_COLOR_FILTER = new FilterOpcode((byte) 1, 2);

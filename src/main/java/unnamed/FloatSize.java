@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 final class FloatSize extends ModifierNodeElement {
     public final float width;
@@ -26,7 +27,7 @@ final class FloatSize extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         FloatSizeNode node = new FloatSizeNode();
         node.width = this.width;
         node.height = this.height;
@@ -34,7 +35,7 @@ final class FloatSize extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         FloatSizeNode sizeNode = (FloatSizeNode) node;
         sizeNode.width = this.width;
         sizeNode.height = this.height;

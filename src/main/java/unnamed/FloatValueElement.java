@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 public final class FloatValueElement extends ModifierNodeElement {
     public final Arrangement2 arrangement;
@@ -20,14 +21,14 @@ public final class FloatValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         RestorableStateHolder node = new RestorableStateHolder();
         node.source = this.arrangement;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((RestorableStateHolder) node).source = this.arrangement;
     }
 

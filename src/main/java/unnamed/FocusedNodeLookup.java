@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 returns the owner's node; any other kind returns the focus rectangle, or null when
@@ -24,7 +25,7 @@ public final class FocusedNodeLookup implements Function0 {
                 return owner.node;
             default:
                 // A detached focus target has no layout, so asking for its rectangle is skipped.
-                if(((ModifierNode)owner.focusTarget).node.isAttached) {
+                if(((Modifier.Node)owner.focusTarget).node.isAttached) {
                     FocusStateHolder state = owner.focusTarget.getFocusState();
                     if(state.isFocused()) {
                         // When a child holds focus the target's own rectangle is used.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier that writes fraction and expanded into the parent layout data.
  */
-public final class FractionModifierNode extends ModifierNode implements Bindable {
+public final class FractionModifierNode extends Modifier.Node implements Bindable {
     public float fraction;
     public boolean expanded;
 

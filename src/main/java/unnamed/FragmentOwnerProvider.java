@@ -3,11 +3,12 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view-model pieces scoped to the fragment's activity; variant picks which.
  */
-public final class FragmentOwnerProvider extends ArityLambda implements Function0 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
    public final byte variant;
    public final ModalDialogFragment fragment;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the clock's scheduleFrameEndCallback as a function reference.
@@ -14,7 +15,7 @@ public final class FrameEndScheduler implements FrameEndProvider, ResultProvider
 
     @Override
     public final Observer provide() {
-        return new FunctionReferenceBase(1, this.scheduler, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+        return new FunctionReferenceImpl(1, this.scheduler, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override

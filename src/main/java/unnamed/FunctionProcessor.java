@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FunctionProcessor extends UiHelpers4 {
-    public final BiTransform function;
+import kotlin.jvm.functions.Function2;
 
-    public FunctionProcessor(BiTransform function) {
+public final class FunctionProcessor extends UiHelpers4 {
+    public final Function2 function;
+
+    public FunctionProcessor(Function2 function) {
         this.function = function;
     }
 }

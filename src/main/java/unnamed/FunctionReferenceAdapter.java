@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts one target, chosen by classId, to both a flow collector and a function reference: 0 wraps
  * an ImagePainter, any other value a DispatchLambda13.
  */
-public final class FunctionReferenceAdapter implements FlowCollector2, ResultProvider {
+public final class FunctionReferenceAdapter implements FlowCollector, ResultProvider {
     public final byte classId;
     public final Object target;
 
@@ -49,9 +50,9 @@ public final class FunctionReferenceAdapter implements FlowCollector2, ResultPro
             case 0:
                 // Equal to any collector that is also a ResultProvider whose provided reference
                 // matches, so two adapters over the same target compare equal.
-                return (obj instanceof FlowCollector2) && (obj instanceof ResultProvider) && Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+                return (obj instanceof FlowCollector) && (obj instanceof ResultProvider) && Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
             default:
-                return (obj instanceof FlowCollector2) && (obj instanceof ResultProvider) && Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
+                return (obj instanceof FlowCollector) && (obj instanceof ResultProvider) && Intrinsics.areEqual(provide(), ((ResultProvider) obj).provide());
         }
     }
 

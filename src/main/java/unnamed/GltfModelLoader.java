@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads glTF models with Filament and keeps every created asset so that destroy can release them
@@ -75,7 +76,7 @@ public final class GltfModelLoader {
     return asset1;
   }
 
-  public ArrayList loadInstancedAsset(ByteBuffer buffer, UnaryFunction resourcePath) {
+  public ArrayList loadInstancedAsset(ByteBuffer buffer, Function1 resourcePath) {
     // Room for at most six instances; unused slots stay null in the returned list.
     FilamentInstance[] instances = new FilamentInstance[6];
     FilamentAsset asset =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless element compared by identity; sharing INSTANCE keeps every use equal, and update has
@@ -10,12 +11,12 @@ public final class IdentityMarker extends ModifierNodeElement {
     public static final IdentityMarker INSTANCE = new IdentityMarker();
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new MarkerNode();
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // The node holds no state, so there is nothing to update
         MarkerNode markerNode = (MarkerNode) modifierNode;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InputInterceptor extends ModifierNode implements ValueProvider3, InputHandlerNode {
+import androidx.compose.ui.Modifier;
+
+public final class InputInterceptor extends Modifier.Node implements ValueProvider3, InputHandlerNode {
     public DispatchLambda10 handler;
     public boolean paused;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class InstanceFunction extends FunctionReferenceBase implements Function0 {
+public final class InstanceFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared singleton that stands for the no-argument constructor of FactoryTarget.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference to an int min. Both arguments are unboxed from Number, so
  * passing a null argument throws.
  */
-public final class IntMinReference extends FunctionReferenceBase implements Function2 {
+public final class IntMinReference extends FunctionReferenceImpl implements Function2 {
     public static final IntMinReference INSTANCE = new IntMinReference(2, FourMoneyScreens.class, "min",
             "min(II)I", 1);
 

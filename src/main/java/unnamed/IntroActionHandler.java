@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument click handlers for the investment record screen, chosen by kind; unknown kinds open
  * the state's URL.
  */
-public final class IntroActionHandler implements NullaryFunction {
+public final class IntroActionHandler implements Function0 {
 
     private final InvestmentRecordFragment host;
     private final byte kind;

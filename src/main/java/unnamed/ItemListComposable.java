@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders ScoreChart; both branches do the same thing, so kind has no effect
  * on the output.
  */
-public final class ItemListComposable implements Lambda2 {
+public final class ItemListComposable implements Function2 {
 
     public final byte kind;
     public final Modifier state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 final class KeyedNodeWrapper extends sa8 {
     public final Function1 key;
@@ -23,14 +24,14 @@ final class KeyedNodeWrapper extends sa8 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final Modifier.Node f() {
         KeyedNode keyedNode = new KeyedNode();
         keyedNode.key = this.key;
         return keyedNode;
     }
 
     @Override
-    public final void g(ModifierNode modifierNode) {
+    public final void g(Modifier.Node modifierNode) {
         ((KeyedNode) modifierNode).key = this.key;
     }
 

@@ -10,12 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each new anchor map, picks the anchor to settle on from the current offset and either snaps
  * to it or animates back to the current key.
  */
-public final class KeyframeSnapper implements FlowCollector2 {
+public final class KeyframeSnapper implements FlowCollector {
     public final SliderState2 state;
     public final float threshold;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierElement extends ModifierNodeElement {
     public final CallbackAdapter alignment;
@@ -16,7 +17,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new ViewPainterNode(this.alignment, this.shape, this.offset);
     }
 
@@ -25,7 +26,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
      * already exists and some input differs from the value held before the reset.
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ViewPainterNode viewPainterNode = (ViewPainterNode) modifierNode;
         // The old values are saved first because the assignments below overwrite them before the
         // comparison is made.

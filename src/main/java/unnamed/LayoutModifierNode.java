@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.NodeList;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Coordinator for a layout node's own measure policy; it owns the tail modifier node and an
@@ -116,7 +117,7 @@ public final class LayoutModifierNode extends NodeCoordinator {
     }
 
     @Override
-    public final ModifierNode getTail() {
+    public final Modifier.Node getTail() {
         return this.nodeState;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.entity.XueqiuLinkAndroid;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that opens the stored link in the fragment's bottom bar binding.
  */
-public final /* synthetic */ class LinkActionInvoker implements NullaryFunction {
+public final /* synthetic */ class LinkActionInvoker implements Function0 {
     public final /* synthetic */ byte $tag;
     public final /* synthetic */ LinkBindingFragment linkFragment;
     public final /* synthetic */ BottomBarBinding binding;

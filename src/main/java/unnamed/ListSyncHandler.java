@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Syncs a new list against the previous one, attaching or detaching nodes, or changing their owner
  * in replace mode.
  */
-public final class ListSyncHandler implements FlowCollector2 {
+public final class ListSyncHandler implements FlowCollector {
     public final boolean replace;
     public final BitmapHolder source;
     public final LeftState leftState;
