@@ -43,6 +43,8 @@ import java.util.TimeZone;
 import org.jetbrains.compose.resources.AndroidContextProviderKt;
 import org.json.JSONObject;
 
+import kotlin.reflect.KProperty;
+
 import unnamed.ActivityStackTracker;
 import unnamed.AppInitializerTask;
 import unnamed.AppLifecycleOwner;
@@ -65,14 +67,13 @@ import unnamed.GlobalDefaults;
 import unnamed.HttpClients;
 import unnamed.KmpAppConfiguration;
 import unnamed.ListUtils;
-import unnamed.LongPreference;
+import unnamed.LongPref;
 import unnamed.MultiCaseFunction;
 import unnamed.MultiLongWayTransform;
 import unnamed.MultiModeHelper;
 import unnamed.OnEvent;
 import unnamed.OperationBuilder;
 import unnamed.PrefStore;
-import unnamed.PropertyRef;
 import unnamed.ReadMapper;
 import unnamed.SharedChannelHolder;
 import unnamed.SharedClientHolder2;
@@ -82,7 +83,7 @@ import unnamed.TrimMemoryEvent;
 import unnamed.UiHelpers3;
 import unnamed.UntypedDecoder;
 import unnamed.UserTracker;
-import unnamed.ValidationResult;
+import unnamed.BoolPref;
 import unnamed.ValueState;
 import unnamed.ValueStates;
 import unnamed.ViewHolderBinding;
@@ -109,8 +110,8 @@ public final class MyApplication extends Application {
     }
 
     public MyApplication() {
-        ApplicationInjector.constructorStart();
         super();
+        ApplicationInjector.constructorStart();
         ApplicationInjector.constructorEnd();
     }
 
@@ -175,8 +176,8 @@ public final class MyApplication extends Application {
                 }
                 SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
                 AppPreferences2 preferences = FieldOptions.getPreferences();
-                LongPreference firstLaunchTime = preferences.firstLaunchTime;
-                PropertyRef[] properties = AppPreferences2.properties;
+                LongPref firstLaunchTime = preferences.firstLaunchTime;
+                KProperty[] properties = AppPreferences2.PROPERTIES;
                 // Long.MIN_VALUE marks a first launch time that was never stored. The value is
                 // written once and later runs keep it.
                 if (firstLaunchTime.getValue(preferences, properties[4]).longValue() == Long.MIN_VALUE) {
@@ -185,7 +186,7 @@ public final class MyApplication extends Application {
                     // the package's first install time. Otherwise the install timestamp from the
                     // package manager is stored.
                     long installTime = FieldOptions.getPreferences().isPrivacyPending() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
-                    LongPreference firstLaunchPreference = firstLaunchTarget.firstLaunchTime;
+                    LongPref firstLaunchPreference = firstLaunchTarget.firstLaunchTime;
                     firstLaunchTarget.putLong(installTime, (String) firstLaunchPreference.key);
                 }
                 AppPreferences2 launchTimesTarget = FieldOptions.getPreferences();
@@ -194,7 +195,7 @@ public final class MyApplication extends Application {
                 // run after consent. Two separate preference lookups are used for the read and the
                 // write.
                 long launchTimes = launchTimesSource.appLaunchTimes.getValue(launchTimesSource, properties[5]) + 1L;
-                LongPreference launchTimesPreference = launchTimesTarget.appLaunchTimes;
+                LongPref launchTimesPreference = launchTimesTarget.appLaunchTimes;
                 launchTimesTarget.putLong(launchTimes, (String) launchTimesPreference.key);
                 boolean secondary = GlobalDefaults.config.secondary;
                 // Only the first field of the global config is forced to true; the second keeps
@@ -338,13 +339,13 @@ public final class MyApplication extends Application {
         KmpAppConfiguration.instance = new KmpAppConfiguration(readMapper, configCallback, prefStore, sdkVersion, wrapperHolder, firstFunction, secondFunction);
         if (isMainProcess()) {
             AppPreferences2 appPreferencesU = FieldOptions.getPreferences();
-            ValidationResult validationResultJ = appPreferencesU.sourceFlag;
-            PropertyRef[] kPropertyArr = AppPreferences2.properties;
+            BoolPref validationResultJ = appPreferencesU.isAssetHiddenOnLaunch;
+            KProperty[] kPropertyArr = AppPreferences2.PROPERTIES;
             // In the main process, if the preference at properties[10] is true, the one at
             // properties[9] is also set to true. The second flag is never cleared here.
             if (validationResultJ.getValue(appPreferencesU, kPropertyArr[10])) {
                 AppPreferences2 appPreferencesU2 = FieldOptions.getPreferences();
-                appPreferencesU2.targetFlag.setValue(appPreferencesU2, kPropertyArr[9], true);
+                appPreferencesU2.isAssetHide.setValue(appPreferencesU2, kPropertyArr[9], true);
             }
         }
         System.currentTimeMillis();

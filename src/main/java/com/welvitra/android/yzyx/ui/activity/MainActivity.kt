@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.m_2
+import com.welvitra.android.yzyx.databinding.ActivityMainBinding as m_2
 import android.util.Log
 import android.view.View
 

@@ -12,10 +12,23 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvitra.android.yzyx.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ActionDispatcher3;
 import unnamed.AdaptiveSpacer;
@@ -24,36 +37,26 @@ import unnamed.Assertions;
 import unnamed.BaseFragment;
 import unnamed.BusEvent;
 import unnamed.ChartColorUtils;
-import unnamed.ClassLookup;
-import unnamed.ColorResources;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda22;
-import unnamed.CoroutineLauncher;
 import unnamed.DelayedTabSelectCoroutine;
 import unnamed.EventBus2;
 import unnamed.ExceptionThrowerAndCryptoHandler;
-import unnamed.GlobalState;
 import unnamed.HomeCoroutine;
 import unnamed.HomeFragmentObserver;
 import unnamed.HomePagerAdapter;
 import unnamed.HomeViewModel;
-import unnamed.LifecycleHost;
 import unnamed.LightInputDialog;
-import unnamed.ListUtils;
 import unnamed.MainBinding;
 import unnamed.MultiCallbackListener;
 import unnamed.MultiTaskRunnable;
 import unnamed.MultiTaskRunnable2;
 import unnamed.MutableIntHolder;
-import unnamed.MutableReflectedProperty;
 import unnamed.NotImportantAlert2;
-import unnamed.ObservableData;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProducer;
 import unnamed.PageChangeCallback;
 import unnamed.PreDrawAction;
-import unnamed.PropertyRef;
-import unnamed.ReadableState;
 import unnamed.ScreenLockerHelper;
 import unnamed.TradeScreenHelpers;
 import unnamed.TypedHolder;
@@ -70,11 +73,11 @@ public final class HomeFragment extends BaseFragment {
      * Index 0 is the only delegated property; getBinding and onCreateView both read it, so its
      * position must not change.
      */
-    public static final PropertyRef[] $$delegatedProperties = {new MutableReflectedProperty(HomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMainBinding;", 0)};
+    public static final KProperty[] viewBindingProperties = {new MutablePropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentMainBinding;", 0)};
 
     public ViewPager2 pager;
-    public final ReadableState homeViewModel$delegate;
-    public final ReadableState userViewModel$delegate;
+    public final Lazy homeViewModel$delegate;
+    public final Lazy userViewModel;
 
     public final ViewHolderBinding binding$delegate;
     public final MutableIntHolder tabState = ChartColorUtils.wrapValue(0);
@@ -86,10 +89,10 @@ public final class HomeFragment extends BaseFragment {
     public HomeFragment() {
         NotImportantAlert2 producer = new NotImportantAlert2(this, (byte) 3);
         OwnerProducer ownerProducer = new OwnerProducer((byte) 15, producer);
-        ReadableState value = ColorResources.lazy(GlobalState.NONE, ownerProducer);
-        this.userViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassLookup.kotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, value),
+        Lazy value = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, value),
                 new LightInputDialog((byte) 13, value), new MultiTaskRunnable2(this, value, (byte) 8));
-        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassLookup.kotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
+        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
                 new NotImportantAlert2(this, (byte) 1), new NotImportantAlert2(this, (byte) 2));
         this.binding$delegate = new ViewHolderBinding(this);
     }
@@ -98,7 +101,7 @@ public final class HomeFragment extends BaseFragment {
      * Reads the auto-cleared binding, so it is only valid between onCreateView and onDestroyView.
      */
     public final MainBinding getBinding() {
-        Object out = binding$delegate.getAutoClearedValue(this, $$delegatedProperties[0]);
+        Object out = binding$delegate.getAutoClearedValue(this, viewBindingProperties[0]);
         return (MainBinding) out;
 
     }
@@ -116,9 +119,9 @@ public final class HomeFragment extends BaseFragment {
             ScreenLockerHelper.update(0);
             getBinding().pager.setCurrentItem(index, false);
         } else if (index == 2) {
-            CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new DelayedTabSelectCoroutine(this, index, null, (byte) 0), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTabSelectCoroutine(this, index, null, (byte) 0));
         } else if (index == 3) {
-            CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new DelayedTabSelectCoroutine(this, index, null, (byte) 1), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTabSelectCoroutine(this, index, null, (byte) 1));
         }
     }
 
@@ -149,7 +152,7 @@ public final class HomeFragment extends BaseFragment {
                 ViewPager2 viewPager2 = (ViewPager2) UiHelpers2.findViewByIdRecursive(R.id.pager, inflate);
                 if (viewPager2 != null) {
                     MainBinding mainBinding = new MainBinding(constraintLayout, bottomNavigationView, viewPager2);
-                    PropertyRef property = $$delegatedProperties[0];
+                    KProperty property = viewBindingProperties[0];
                     ViewHolderBinding binding = this.binding$delegate;
                     binding.getClass();
                     property.getClass();
@@ -222,17 +225,17 @@ public final class HomeFragment extends BaseFragment {
         getBinding().navigation.setElevation(0.0f);
         getBinding().navigation.setOnItemReselectedListener(new ExceptionThrowerAndCryptoHandler((byte) 18));
         getBinding().navigation.setOnItemSelectedListener(new MultiCallbackListener((byte) 26, this));
-        ObservableData pageEvents = getHomeViewModel().pageEvents;
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData pageEvents = getHomeViewModel().pageEvents;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers are tied to the view lifecycle, not the fragment, so they stop when the view
         // is destroyed and are not duplicated when it is recreated.
         pageEvents.observe(viewLifecycleOwner, new ObserverWrapper(new HomeFragmentObserver(this, (byte) 0), (byte) 14));
-        ObservableData navigationEvents = getHomeViewModel().navigationEvents;
-        LifecycleHost navigationOwner = getViewLifecycleOwner();
+        LiveData navigationEvents = getHomeViewModel().navigationEvents;
+        LifecycleOwner navigationOwner = getViewLifecycleOwner();
         navigationEvents.observe(navigationOwner, new ObserverWrapper(new HomeFragmentObserver(this, (byte) 1), (byte) 14));
-        LifecycleHost coroutineOwner = getViewLifecycleOwner();
+        LifecycleOwner coroutineOwner = getViewLifecycleOwner();
         coroutineOwner.getClass();
-        CoroutineLauncher.launch(ListUtils.lifecycleScope(coroutineOwner), null, null, new HomeCoroutine((byte) 28, null, this), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(coroutineOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine((byte) 28, null, this));
         PreDrawAction.register(view, new MultiTaskRunnable(view, this, false, (byte) 9));
     }
 }
