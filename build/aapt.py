@@ -1,0 +1,103 @@
+#!/usr/bin/env python3
+"""Unpacks the AARs (their classes go to target/classes, where javac, kotlinc and the tests see them), then makes R.java and the resource apk with Debian's aapt (v1) from src/main/res and the AARs' resources.
+
+Usage: aapt.py PROJECT_DIR TARGET_DIR FRAMEWORK_RES_APK
+aapt v1 knows the attributes of the framework it is given and no newer ones, so the libraries' resources are
+copied first without the qualifier folders and values it cannot read (build/aapt.py's `usable`).
+"""
+import os, re, shutil, subprocess, sys, zipfile
+
+project, target, framework = sys.argv[1:4]
+aar_dir = os.path.join(target, 'aar')
+work = os.path.join(target, 'aapt')
+gen = os.path.join(target, 'generated-sources', 'r')
+classes = os.path.join(target, 'classes')
+files = os.path.join(target, 'aar-files')
+for name in sorted(os.listdir(files)):
+    lib = os.path.join(aar_dir, name[:-4])
+    if os.path.isdir(lib):
+        continue
+    with zipfile.ZipFile(os.path.join(files, name)) as z:
+        z.extractall(lib)
+    for jar in ['classes.jar'] + ['libs/' + j for j in os.listdir(os.path.join(lib, 'libs'))] if os.path.isdir(os.path.join(lib, 'libs')) else ['classes.jar']:
+        if os.path.isfile(os.path.join(lib, jar)):
+            with zipfile.ZipFile(os.path.join(lib, jar)) as z:
+                z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/versions/')])
+shutil.rmtree(work, ignore_errors=True)
+shutil.rmtree(gen, ignore_errors=True)
+os.makedirs(gen)
+
+API = 29  # Debian's framework-res.apk
+
+
+def usable(folder):
+    """A res folder whose qualifiers aapt v1 and the framework both know."""
+    m = re.search(r'-v(\d+)$', folder)
+    return not (m and int(m.group(1)) > API)
+
+
+def mend(lib):
+    """Rewrites the forms that aapt v1 does not read: <macro> (inlined), <id>, formats on android: attrs."""
+    paths = [os.path.join(r, f) for r, _, fs in os.walk(lib) for f in fs if f.endswith('.xml')]
+    texts = {p: open(p, encoding='utf-8').read() for p in paths}
+    macros = {}
+    for p, t in texts.items():
+        for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', t):
+            macros[m.group(1)] = m.group(2).strip()
+    for p, t in texts.items():
+        n = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', t)
+        for _ in range(3):
+            n = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), n)
+        n = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', n)
+        n = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', n)
+        if os.sep + 'layout' in p:
+            n = n.replace('"@id/', '"@+id/')
+        n = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen">\2</item>', n)
+        n = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', n)
+        for a in UNKNOWN:
+            n = re.sub(r'\s*<attr name="android:%s"\s*/>' % a, '', n)
+            n = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % a, '', n)
+            n = re.sub(r'\s+android:%s="[^"]*"' % a, '', n)
+        if n != t:
+            open(p, 'w', encoding='utf-8').write(n)
+
+
+# framework attributes newer than the framework that aapt is given
+UNKNOWN = ['lStar']
+
+packages, res_dirs = [], []
+for name in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
+    lib = os.path.join(aar_dir, name)
+    manifest = os.path.join(lib, 'AndroidManifest.xml')
+    if not os.path.isfile(manifest):
+        continue
+    pkg = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read())
+    res = os.path.join(lib, 'res')
+    if not pkg or not os.path.isdir(res) or not os.listdir(res):
+        continue
+    packages.append(pkg.group(1))
+    copy = os.path.join(work, name)
+    for folder in os.listdir(res):
+        if usable(folder):
+            shutil.copytree(os.path.join(res, folder), os.path.join(copy, folder))
+    mend(copy)
+    res_dirs.append(copy)
+
+app_res = os.path.join(project, 'src', 'main', 'res')
+cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+       '-M', os.path.join(project, 'src', 'main', 'AndroidManifest.xml'), '-I', framework, '-J', gen,
+       '-F', os.path.join(target, 'resources.ap_')]
+for d in ([app_res] if os.path.isdir(app_res) else []) + res_dirs:
+    cmd += ['-S', d]
+if packages:
+    cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
+if subprocess.run(cmd).returncode:
+    sys.exit('aapt failed')
+
+# Robolectric reads the merged manifest and the resource apk from this file on the test classpath.
+config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
+os.makedirs(config, exist_ok=True)
+with open(os.path.join(config, 'test_config.properties'), 'w') as f:
+    f.write(f"android_merged_manifest={os.path.join(project, 'src', 'main', 'AndroidManifest.xml')}\n"
+            f"android_resource_apk={os.path.join(target, 'resources.ap_')}\n"
+            f"android_custom_package=com.welvitra.android.yzyx\n")

@@ -1,0 +1,26 @@
+#!/usr/bin/env bash
+# Compiles every source of the tree, not only build/sources.list, past errors; the log is target/tree/errors.log
+# (another folder with TREE=dir). Kotlin compiles first: each round leaves the Kotlin files that failed out of the
+# next, until the rest compile, so that javac then sees the Kotlin classes that do compile and reports the Java
+# files' own errors. Read the log with: python3 ../shared/tree-errors.py target/tree/errors.log --names
+set -u
+cd "$(dirname "$0")/.."
+export MAVEN_OPTS="-Xmx14g -Xss16m"
+T=${TREE:-$PWD/target/tree}
+log=$T/errors.log
+rm -rf "$T/staged" "$T/classes/com/welvitra" "$T/logs" && mkdir -p "$T/logs"
+mvn=(mvn -B -Dbuild.dir="$T")
+"${mvn[@]}" -q generate-sources -Dsources.list="$PWD/build/tree.list" || exit 1
+: > "$log.new"
+for round in $(seq 1 "${KOTLIN_ROUNDS:-12}"); do
+  "${mvn[@]}" kotlin:compile@compile > "$T/logs/kotlin-$round.log" 2>&1 && break
+  grep -E '^\[ERROR\] .*\.kt:|^e: ' "$T/logs/kotlin-$round.log" | grep -v 'Failed to execute' >> "$log.new"
+  failed=$(grep -oE 'src/main/java/[^:]+\.kt' "$T/logs/kotlin-$round.log" | sort -u)
+  [ -n "$failed" ] || break
+  echo "Kotlin round $round: $(echo "$failed" | wc -l) files fail, left out of the next round"
+  for f in $failed; do rm -f "$T/staged/$f"; done
+done
+"${mvn[@]}" compiler:compile@default-compile -Djavac.failOnError=false > "$T/logs/javac.log" 2>&1
+grep -E '\[ERROR\]|error:|symbol:' "$T/logs/javac.log" >> "$log.new"
+mv "$log.new" "$log"
+python3 ../shared/tree-errors.py "$log"
