@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Captures the raw float frame number and lifts it through the float converter before onFrame
  * runs.
  */
-final class uniffiCallbackInterfaceObserver$onFrame$callback$makeCall$1 extends ArityLambda implements Producer {
+final class uniffiCallbackInterfaceObserver$onFrame$callback$makeCall$1 extends Lambda implements Function0 {
     final Observer $uniffiObj;
     final float $frameNo;
 

@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Keeps the loop count as a raw int until the call, where it is lifted to an unsigned value before
  * reaching the Observer.
  */
-final class uniffiCallbackInterfaceObserver$onLoop$callback$makeCall$1 extends ArityLambda implements Producer {
+final class uniffiCallbackInterfaceObserver$onLoop$callback$makeCall$1 extends Lambda implements Function0 {
     final Observer $uniffiObj;
     final int $loopCount;
 

@@ -1,13 +1,13 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A zero-argument closure that runs onStop on the captured Observer and yields Unit.
  */
-final class uniffiCallbackInterfaceObserver$onStop$callback$makeCall$1 extends ArityLambda implements Producer {
+final class uniffiCallbackInterfaceObserver$onStop$callback$makeCall$1 extends Lambda implements Function0 {
     final Observer $uniffiObj;
 
     public final void invoke_2() {

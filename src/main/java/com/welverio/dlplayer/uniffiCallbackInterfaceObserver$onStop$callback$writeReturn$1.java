@@ -1,13 +1,13 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Drops onStop's Unit result. A void callback writes no return value for the native side.
  */
-final class uniffiCallbackInterfaceObserver$onStop$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceObserver$onStop$callback$writeReturn$1 extends Lambda implements Function1 {
     public static final uniffiCallbackInterfaceObserver$onStop$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceObserver$onStop$callback$writeReturn$1();
 
     public final void invoke(Unit unit) {

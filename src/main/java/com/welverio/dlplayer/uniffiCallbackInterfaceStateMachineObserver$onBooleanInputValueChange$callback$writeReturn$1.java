@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for a Unit callback. It exists only to fit the shared makeCall/writeReturn shape
  * and never touches the out-return pointer.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1() {

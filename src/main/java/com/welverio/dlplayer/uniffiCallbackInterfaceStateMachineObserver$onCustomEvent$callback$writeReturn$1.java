@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onCustomEvent. The callback returns Unit, so there is nothing to write and the
  * out-return pointer is left untouched.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1() {

@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Deferred call into onError. The message is lifted lazily so that a decode failure is raised
  * inside the caller's try block.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onError$callback$makeCall$1 extends ArityLambda implements Producer {
+final class uniffiCallbackInterfaceStateMachineObserver$onError$callback$makeCall$1 extends Lambda implements Function0 {
    final StateMachineObserver $uniffiObj;
    final RustBuffer.ByValue $message;
 

@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onError. Its result is Unit, so writing is a no-op and only the cast on the
  * incoming value can fail.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1() {

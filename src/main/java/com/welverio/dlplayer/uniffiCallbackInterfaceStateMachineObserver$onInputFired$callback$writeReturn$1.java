@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onInputFired. It is a no-op because the callback yields Unit and no out value
  * exists.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1() {

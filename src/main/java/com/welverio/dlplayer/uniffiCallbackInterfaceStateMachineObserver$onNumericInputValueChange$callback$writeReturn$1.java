@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onNumericInputValueChange. The callback yields Unit, so nothing is written to
  * the out-return pointer.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1() {

@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Deferred call into onStateEntered. The enteringState buffer is lifted to a String when this
  * Producer is invoked.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$makeCall$1 extends ArityLambda implements Producer {
+final class uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$makeCall$1 extends Lambda implements Function0 {
    final StateMachineObserver $uniffiObj;
    final RustBuffer.ByValue $enteringState;
 

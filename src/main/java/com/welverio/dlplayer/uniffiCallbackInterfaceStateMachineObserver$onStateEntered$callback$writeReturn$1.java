@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onStateEntered. It is a no-op because the Unit result leaves nothing for the
  * out-return pointer.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1() {

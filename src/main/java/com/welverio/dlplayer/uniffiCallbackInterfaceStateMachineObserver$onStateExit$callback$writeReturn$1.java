@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onStateExit. The callback returns Unit, so this writes nothing and only casts
  * its input.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1() {

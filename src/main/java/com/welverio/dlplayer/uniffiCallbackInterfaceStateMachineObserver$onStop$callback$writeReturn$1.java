@@ -1,13 +1,13 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onStop. It is a no-op because the Unit result gives nothing to write back.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1() {

@@ -1,13 +1,13 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Deferred call into onStringInputValueChange. It holds three raw string buffers until invoked.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$makeCall$1 extends ArityLambda implements Producer {
+final class uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$makeCall$1 extends Lambda implements Function0 {
    final StateMachineObserver $uniffiObj;
    final RustBuffer.ByValue $inputName;
    final RustBuffer.ByValue $oldValue;

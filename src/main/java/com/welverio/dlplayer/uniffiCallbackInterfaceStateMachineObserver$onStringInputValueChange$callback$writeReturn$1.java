@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onStringInputValueChange. The callback yields Unit, so the out-return pointer
  * is never written.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1() {

@@ -1,14 +1,14 @@
 package com.welverio.dlplayer;
 
-import unnamed.ArityLambda;
-import unnamed.Transform;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Return writer for onTransition. The Unit result means nothing is written back through the
  * out-return pointer.
  */
-final class uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1 extends ArityLambda implements Transform {
+final class uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1 extends Lambda implements Function1 {
    public static final uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1 INSTANCE = new uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1();
 
    public uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1() {
