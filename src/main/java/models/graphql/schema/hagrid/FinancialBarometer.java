@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ValueSupplier;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -34,15 +33,15 @@ public final class FinancialBarometer extends PresentedFieldsHolder {
     public FinancialBarometer() {
         // Code 6 pairs with balanceSheetIndicator, the first property. Each code increases by one
         // in step with the alphabetical property list.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new ValueSupplier((byte) 6));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, FinancialBarometer::createBalanceSheetIndicator);
         this.balanceSheetIndicatorDelegate = nodeBuilder;
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, new ValueSupplier((byte) 7));
+        NodeBuilder nodeBuilder2 = new NodeBuilder(null, FinancialBarometer::createCashFlowIndicator);
         this.cashFlowIndicatorDelegate = nodeBuilder2;
-        NodeBuilder nodeBuilder3 = new NodeBuilder(null, new ValueSupplier((byte) 8));
+        NodeBuilder nodeBuilder3 = new NodeBuilder(null, FinancialBarometer::createFinancialIndependenceIndicator);
         this.financialIndependenceIndicatorDelegate = nodeBuilder3;
-        NodeBuilder nodeBuilder4 = new NodeBuilder(null, new ValueSupplier((byte) 9));
+        NodeBuilder nodeBuilder4 = new NodeBuilder(null, FinancialBarometer::createInsuranceIndicator);
         this.insuranceIndicatorDelegate = nodeBuilder4;
-        NodeBuilder nodeBuilder5 = new NodeBuilder(null, new ValueSupplier((byte) 10));
+        NodeBuilder nodeBuilder5 = new NodeBuilder(null, FinancialBarometer::createInvestmentIndicator);
         this.investmentIndicatorDelegate = nodeBuilder5;
     }
 

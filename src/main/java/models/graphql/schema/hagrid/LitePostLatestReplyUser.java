@@ -25,7 +25,7 @@ public final class LitePostLatestReplyUser extends PresentedFieldsHolder
   /**
    * Builds a fresh UserLiteProfile per call, so nested selections are not shared between parents.
    */
-  private final NodeBuilder userDelegate = new NodeBuilder(null, x -> newUserLiteProfile());
+  private final NodeBuilder userDelegate = new NodeBuilder(null, () -> newUserLiteProfile());
   private final ScalarDelegate userIdDelegate = new ScalarDelegate();
 
   public static UserLiteProfile defaultUser()

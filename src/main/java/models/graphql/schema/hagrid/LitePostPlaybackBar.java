@@ -27,7 +27,7 @@ public final class LitePostPlaybackBar extends PresentedFieldsHolder
   /**
    * Each nested selection gets its own new Material from the factory.
    */
-  private final NodeBuilder materialDelegate = new NodeBuilder(null, x -> newMaterial());
+  private final NodeBuilder materialDelegate = new NodeBuilder(null, () -> newMaterial());
   private final ScalarDelegate materialIdDelegate = new ScalarDelegate();
 
   /**

@@ -33,7 +33,7 @@ public final class LitePostQuote extends PresentedFieldsHolder
   /**
    * Creates a new UserLiteProfile for each nested selection rather than reusing one instance.
    */
-  private final NodeBuilder userDelegate = new NodeBuilder(null, x -> newUserLiteProfile());
+  private final NodeBuilder userDelegate = new NodeBuilder(null, () -> newUserLiteProfile());
   private final ScalarDelegate userIdDelegate = new ScalarDelegate();
 
   /**

@@ -29,7 +29,7 @@ public final class LitePostReplies extends PresentedFieldsHolder
   /**
    * Each entry selection gets a new LitePostReply from the factory.
    */
-  private final NodeBuilder entriesDelegate = new NodeBuilder(null, x -> newEntry());
+  private final NodeBuilder entriesDelegate = new NodeBuilder(null, () -> newEntry());
   private final ScalarDelegate totalCountDelegate = new ScalarDelegate();
 
   /**

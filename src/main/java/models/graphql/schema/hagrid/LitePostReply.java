@@ -40,32 +40,32 @@ public final class LitePostReply extends PresentedFieldsHolder
       new PropertyReference1Impl(LitePostReply.class, "userId", "getUserId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0),
       new PropertyReference1Impl(LitePostReply.class, "userReactionStatus", "getUserReactionStatus()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
     };
-  private final NodeBuilder attachmentsDelegate = new NodeBuilder(null, x -> newAttachment());
+  private final NodeBuilder attachmentsDelegate = new NodeBuilder(null, () -> newAttachment());
   /**
    * Children build new LitePostReply nodes, so one reply's selection can recurse into its child
    * replies.
    */
-  private final NodeBuilder childrenDelegate = new NodeBuilder(null, x -> newChildReply());
+  private final NodeBuilder childrenDelegate = new NodeBuilder(null, () -> newChildReply());
   private final ScalarDelegate childrenCountDelegate = new ScalarDelegate();
   private final ScalarDelegate contentDelegate = new ScalarDelegate();
   private final ScalarDelegate createdAtDelegate = new ScalarDelegate();
   /**
    * Highlighted replies also build new LitePostReply nodes through their own factory.
    */
-  private final NodeBuilder highlightRepliesDelegate = new NodeBuilder(null, x -> newHighlightReply());
+  private final NodeBuilder highlightRepliesDelegate = new NodeBuilder(null, () -> newHighlightReply());
   private final ScalarDelegate idDelegate = new ScalarDelegate();
   /**
    * Both reaction-status fields build LitePostUserReactionStatus but use separate delegates, so
    * their selections stay independent.
    */
-  private final NodeBuilder likeUserReactionStatusDelegate = new NodeBuilder(null, x -> newLikeUserReactionStatus());
+  private final NodeBuilder likeUserReactionStatusDelegate = new NodeBuilder(null, () -> newLikeUserReactionStatus());
   private final ScalarDelegate pathDelegate = new ScalarDelegate();
   private final ScalarDelegate qualityDelegate = new ScalarDelegate();
   private final ScalarDelegate statusDelegate = new ScalarDelegate();
   private final ScalarDelegate updatedAtDelegate = new ScalarDelegate();
-  private final NodeBuilder userDelegate = new NodeBuilder(null, x -> newUserLiteProfile());
+  private final NodeBuilder userDelegate = new NodeBuilder(null, () -> newUserLiteProfile());
   private final ScalarDelegate userIdDelegate = new ScalarDelegate();
-  private final NodeBuilder userReactionStatusDelegate = new NodeBuilder(null, x -> newUserReactionStatus());
+  private final NodeBuilder userReactionStatusDelegate = new NodeBuilder(null, () -> newUserReactionStatus());
 
   public static UserLiteProfile defaultUser()
   {

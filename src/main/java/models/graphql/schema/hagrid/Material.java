@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ModelFactory;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -49,27 +48,27 @@ public final class Material extends PresentedFieldsHolder {
 
     public Material() {
         // Model delegates get a factory that builds the nested node on demand
-        this.article$delegate = new NodeBuilder(null, new ModelFactory((byte) 2));
+        this.article$delegate = new NodeBuilder(null, Material::createArticle);
         // Each nested model delegate gets its own factory code, 2 through 8 in this class. Keep
         // the codes distinct and keep each one paired with its field.
-        this.audios$delegate = new NodeBuilder(null, new ModelFactory((byte) 3));
-        this.column$delegate = new NodeBuilder(null, new ModelFactory((byte) 4));
+        this.audios$delegate = new NodeBuilder(null, Material::newAudio);
+        this.column$delegate = new NodeBuilder(null, Material::createColumn);
         this.columnId$delegate = new ScalarDelegate();
-        this.counts$delegate = new NodeBuilder(null, new ModelFactory((byte) 5));
+        this.counts$delegate = new NodeBuilder(null, Material::createCounts);
         this.guide$delegate = new ScalarDelegate();
         this.id$delegate = new ScalarDelegate();
         this.publishedAt$delegate = new ScalarDelegate();
         this.shareDesc$delegate = new ScalarDelegate();
         this.shareTitle$delegate = new ScalarDelegate();
         this.showAudio$delegate = new ScalarDelegate();
-        this.tags$delegate = new NodeBuilder(null, new ModelFactory((byte) 6));
-        this.thumb$delegate = new NodeBuilder(null, new ModelFactory((byte) 7));
+        this.tags$delegate = new NodeBuilder(null, Material::newTag);
+        this.thumb$delegate = new NodeBuilder(null, Material::createThumb);
         this.thumbUrl$delegate = new ScalarDelegate();
         this.title$delegate = new ScalarDelegate();
         this.type$delegate = new ScalarDelegate();
         this.url$delegate = new ScalarDelegate();
         // Scalar delegates take no factory. Only nested models need one, to build the child node.
-        this.userStatus$delegate = new NodeBuilder(null, new ModelFactory((byte) 8));
+        this.userStatus$delegate = new NodeBuilder(null, Material::createUserStatus);
         this.volumeCurrentMonth$delegate = new ScalarDelegate();
     }
 

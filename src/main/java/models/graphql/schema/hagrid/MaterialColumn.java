@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ModelFactory;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -38,14 +37,14 @@ public final class MaterialColumn extends PresentedFieldsHolder {
         this.desc$delegate = new ScalarDelegate();
         // Factory codes 9 to 11 follow on from Material's 2 to 8, so no two nested fields share a
         // code across these classes.
-        this.icon$delegate = new NodeBuilder(null, new ModelFactory((byte) 9));
+        this.icon$delegate = new NodeBuilder(null, MaterialColumn::createIcon);
         this.iconUrl$delegate = new ScalarDelegate();
         this.id$delegate = new ScalarDelegate();
         // The materials field nests a PagingMaterials node, which in turn refers back to material
         // lists, so children are built per delegate rather than all at once.
-        this.materials$delegate = new NodeBuilder(null, new ModelFactory((byte) 10));
+        this.materials$delegate = new NodeBuilder(null, MaterialColumn::createMaterials);
         this.pictureUrl$delegate = new ScalarDelegate();
-        this.subjects$delegate = new NodeBuilder(null, new ModelFactory((byte) 11));
+        this.subjects$delegate = new NodeBuilder(null, MaterialColumn::createSubjects);
         this.thumbUrl$delegate = new ScalarDelegate();
         this.title$delegate = new ScalarDelegate();
         this.toneBgDark$delegate = new ScalarDelegate();

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelFactory;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
@@ -40,7 +39,7 @@ public final class UserChallenge extends PresentedFieldsHolder {
     * built differently from the scalars.
     */
    private final NodeBuilder stages$delegate = new NodeBuilder(
-      null, new ModelFactory((byte) 24)
+      null, UserChallenge::stages_delegate$lambda$0
    );
    private final ScalarDelegate startedAt$delegate = new ScalarDelegate();
    private final ScalarDelegate status$delegate = new ScalarDelegate();
