@@ -2,7 +2,6 @@
 
 package unnamed
 
-import com.welvitra.android.yzyx.model.entity.Currency
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -211,6 +210,3 @@ fun Date?.toLocalDate() = JsonMapper.localDate(this)
 fun daysBetweenDates(start: Date, end: Date): Int = ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate()).toInt()
 
 fun <T> List<T>.toArrayList(): ArrayList<T> = ArrayList(this)
-
-val Currency.symbolCN: String get() = symbol
-val Currency.unitCN: String get() = unitCn

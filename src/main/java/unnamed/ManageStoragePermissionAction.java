@@ -5,7 +5,7 @@ import android.os.Environment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ManageStoragePermissionAction extends ArityLambda implements Producer {
+public final class ManageStoragePermissionAction extends Lambda implements Producer {
     public final PermissionTask $permissionRequest;
 
     public ManageStoragePermissionAction(PermissionTask permissionTask) {

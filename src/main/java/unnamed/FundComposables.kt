@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Small helpers the fund screens (Java) call on packed values: Compose colours travel as their packed
+ * ULong bits in a long, and float pairs (offsets, sizes) as two float bit patterns in one long.
+ */
+object FundComposables {
+    /** The colour with its alpha replaced, as Color.copy(alpha = alpha) does. */
+    @JvmStatic fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = colorWithAlpha(color, alpha)
+
+    /** Packs two floats the way Offset and Size do: the first in the high 32 bits, the second in the low. */
+    @JvmStatic fun packFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** A scope over the given context, with a Job added when the context has none (CoroutineScope(context)). */
+    @JvmStatic fun withDefaultJob(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
