@@ -10,7 +10,7 @@ T=${TREE:-$PWD/target/tree}
 log=$T/errors.log
 rm -rf "$T/staged" "$T/classes/com/welvitra" "$T/logs" && mkdir -p "$T/logs"
 mvn=(mvn -B -Dbuild.dir="$T")
-"${mvn[@]}" -q generate-sources -Dsources.list="$PWD/build/tree.list" || exit 1
+"${mvn[@]}" -q generate-sources -Dsources.lists=tree.list || exit 1
 : > "$log.new"
 for round in $(seq 1 "${KOTLIN_ROUNDS:-12}"); do
   "${mvn[@]}" kotlin:compile@compile > "$T/logs/kotlin-$round.log" 2>&1 && break
