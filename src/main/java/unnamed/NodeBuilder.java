@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class NodeBuilder {
     public final Function0 factory;
@@ -19,17 +20,17 @@ public final class NodeBuilder {
         nodeBuilder.bindOptions(null, i3 != 0 ? null : map, transform);
     }
 
-    public final NodeBuilder field(PropertyRef field, Object owner) {
+    public final NodeBuilder field(KProperty field, Object owner) {
         // A fresh holder comes from the factory on each call.
         PresentedFieldsHolder $this$observer$iv = (PresentedFieldsHolder) this.factory.invoke();
-        RequestParams nodeProperty = new RequestParams(((NamedDescriptor) field).getName());
+        RequestParams nodeProperty = new RequestParams(field.getName());
         // The new property is recorded on owner only when owner is one of the two holder types.
         if (owner instanceof PresentedFieldsHolder) {
             ((PresentedFieldsHolder) owner).getPresentedFields$com_welvitra_kmp_composeX().add(nodeProperty);
         } else if (owner instanceof PresentationRecorder) {
             ((PresentationRecorder) owner).getPresentedFields$com_welvitra_kmp_composeX().add(nodeProperty);
         }
-        return new NodeBuilder(nodeProperty, new ActionThunk((byte) 3, $this$observer$iv));
+        return new NodeBuilder(nodeProperty, () -> $this$observer$iv);
     }
 
     public final void bindOptions(String name, Map map, Function1 block) {
@@ -48,7 +49,7 @@ public final class NodeBuilder {
         PresentedFieldsHolder value$iv = (PresentedFieldsHolder) nodeValue;
         // With no node, the configured value is built but not attached.
         if (this.node != null) {
-            this.node.handler = new LambdaDispatcher((byte) 2, value$iv);
+            this.node.handler = (indent, encoding) -> value$iv.getContentString$com_welvitra_kmp_composeX((Integer) indent, (NameEncoding) encoding);
         }
     }
 }

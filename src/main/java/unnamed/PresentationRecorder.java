@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +13,7 @@ public abstract class PresentationRecorder {
     public static final int $stable = 0;
 
     private final List<RequestParams> presentedFields;
-    private final List<FieldsBase> presentedModels;
+    private final List<PresentedFieldsHolder> presentedModels;
 
     public PresentationRecorder() {
         this.presentedFields = new ArrayList<>();
@@ -22,7 +24,7 @@ public abstract class PresentationRecorder {
         return presentedFields;
     }
 
-    public final <T extends FieldsBase> void addCase(final T t, final Function1 transform) {
+    public final <T extends PresentedFieldsHolder> void addCase(final T t, final Function1 transform) {
         t.getClass();
         transform.getClass();
         transform.invoke(t);
@@ -32,20 +34,20 @@ public abstract class PresentationRecorder {
     /**
      * Renders presented fields, then models, each line prefixed with n spaces, inside braces.
      */
-    public final String getContentString$com_welvitra_kmp_composeX(final int n, final ContentWriter contentWriter) {
+    public final String getContentString$com_welvitra_kmp_composeX(final int n, final NameEncoding contentWriter) {
         contentWriter.getClass();
-        final String indentOf = StringExtras.indentOf(n, " ");
-        final String joinLines = LineJoiner.joinLines(StringUtils.splitLines(CollectionExtras.joinToString((Iterable)presentedFields, "\n", null, null, new InlineFragmentPrinter(n, contentWriter, (byte)1), 30), new String[]{"\n"}), "\n", new QueryArgumentBinder(indentOf, (byte)28), 30);
+        final String indentOf = " ".repeat(n);
+        final String joinLines = Arrays.stream(presentedFields.stream().map(field -> field.print(n, contentWriter)).collect(Collectors.joining("\n")).split("\n", -1)).map(indentOf::concat).collect(Collectors.joining("\n"));
         String concat;
         // The field block and its trailing newline are dropped when it is only whitespace, so no
         // blank line precedes the models.
-        if (StringUtils.trim(joinLines).toString().length() > 0) {
+        if (joinLines.trim().length() > 0) {
             concat = joinLines.concat("\n");
         }
         else {
             concat = "";
         }
-        final String joinLines2 = LineJoiner.joinLines(StringUtils.splitLines(CollectionExtras.joinToString((Iterable)presentedModels, "\n", null, null, new InlineFragmentPrinter(n, contentWriter, (byte)2), 30), new String[]{"\n"}), "\n", new QueryArgumentBinder(indentOf, (byte)29), 30);
+        final String joinLines2 = Arrays.stream(presentedModels.stream().map(model -> "... on " + model.getClass().getSimpleName() + " " + model.getContentString$com_welvitra_kmp_composeX(n, contentWriter)).collect(Collectors.joining("\n")).split("\n", -1)).map(indentOf::concat).collect(Collectors.joining("\n"));
         return "{\n" + concat + joinLines2 + "\n}";
     }
 }

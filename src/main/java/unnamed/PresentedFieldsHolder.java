@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Collects fields and renders them as a brace-wrapped, indented block.
@@ -10,16 +12,14 @@ public abstract class PresentedFieldsHolder {
     public static final int $stable = 0;
     private final List<RequestParams> presentedFields = new ArrayList<>();
 
-    public final String getContentString$com_welvitra_kmp_composeX(int ident, RenderContext context) {
+    public final String getContentString$com_welvitra_kmp_composeX(int ident, NameEncoding context) {
         // ident counts spaces; for example, 2 gives a two-space prefix on every body line.
-        String padding = StringUtils2.repeat(ident, " ");
+        String padding = " ".repeat(ident);
         // each field rendered on its own line, then every line indented by the padding
-        String body = CollectionUtils2.joinToString((Iterable) presentedFields, "\n", null, null,
-                new FieldContentFormatter(ident, context, (byte) 0), 30);
+        String body = presentedFields.stream().map(field -> field.print(ident, context)).collect(Collectors.joining("\n"));
         // The body is split again so that multi-line field content is also indented line by line.
-        String indentedBody = JoinUtils.joinToString(StringUtils.split(body, new String[]{"\n"}), "\n",
-                new LinePrefixer(padding, (byte) 16), 30);
-        return MessageBuilder.concat("{\n", indentedBody, "\n}");
+        String indentedBody = Arrays.stream(body.split("\n", -1)).map(padding::concat).collect(Collectors.joining("\n"));
+        return "{\n" + indentedBody + "\n}";
     }
 
     public final List<RequestParams> getPresentedFields$com_welvitra_kmp_composeX() {

@@ -5,7 +5,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ScalarDelegate;
-import unnamed.StartupTask;
 import unnamed.ValueHolder7;
 
 public final class Account extends PresentedFieldsHolder {
@@ -126,23 +125,23 @@ public final class Account extends PresentedFieldsHolder {
         // byte. The tags here are 9 through 20, one distinct value per model field. Reusing a tag
         // for a second field would give two fields the same task, so a new model field needs a tag
         // of its own.
-        this.accountAssetsTrend$delegate = new NodeBuilder(null, new StartupTask((byte) 9));
+        this.accountAssetsTrend$delegate = new NodeBuilder(null, Account::createAccountAssetsTrend);
         this.annualizedReturns$delegate = new ScalarDelegate();
         this.annualizedReturnsError$delegate = new ScalarDelegate();
         this.annualizedTwr$delegate = new ScalarDelegate();
         this.annualizedTwrError$delegate = new ScalarDelegate();
         this.calculationStage$delegate = new ScalarDelegate();
-        this.compositionByLatest$delegate = new NodeBuilder(null, new StartupTask((byte) 14));
+        this.compositionByLatest$delegate = new NodeBuilder(null, Account::createCompositionByLatest);
         this.createdAt$delegate = new ScalarDelegate();
         this.currency$delegate = new ScalarDelegate();
-        this.currencyExchangeRate$delegate = new NodeBuilder(null, new StartupTask((byte) 15));
+        this.currencyExchangeRate$delegate = new NodeBuilder(null, Account::createCurrencyExchangeRate);
         this.duration$delegate = new ScalarDelegate();
         this.expectedAnnualizedReturns$delegate = new ScalarDelegate();
         this.expectedInvestmentTerm$delegate = new ScalarDelegate();
         this.fourMoney$delegate = new ScalarDelegate();
-        this.goal$delegate = new NodeBuilder(null, new StartupTask((byte) 16));
+        this.goal$delegate = new NodeBuilder(null, Account::createGoal);
         this.hint$delegate = new ScalarDelegate();
-        this.icon$delegate = new NodeBuilder(null, new StartupTask((byte) 17));
+        this.icon$delegate = new NodeBuilder(null, Account::createIcon);
         this.id$delegate = new ScalarDelegate();
         this.intoSummary$delegate = new ScalarDelegate();
         this.isHbb$delegate = new ScalarDelegate();
@@ -156,19 +155,19 @@ public final class Account extends PresentedFieldsHolder {
         this.name$delegate = new ScalarDelegate();
         this.nav$delegate = new ScalarDelegate();
         this.perspective$delegate = new ScalarDelegate();
-        this.planning$delegate = new NodeBuilder(null, new StartupTask((byte) 18));
-        this.recordByLatest$delegate = new NodeBuilder(null, new StartupTask((byte) 19));
-        this.records$delegate = new NodeBuilder(null, new StartupTask((byte) 20));
+        this.planning$delegate = new NodeBuilder(null, Account::createPlanning);
+        this.recordByLatest$delegate = new NodeBuilder(null, Account::createRecordByLatest);
+        this.records$delegate = new NodeBuilder(null, Account::createRecords);
         // The tags do not follow the field order. For example, shareInfo is 10 while records is
         // 20, so keep each tag tied to its field rather than to its position.
-        this.shareInfo$delegate = new NodeBuilder(null, new StartupTask((byte) 10));
+        this.shareInfo$delegate = new NodeBuilder(null, Account::createShareInfo);
         this.status$delegate = new ScalarDelegate();
-        this.subAccount$delegate = new NodeBuilder(null, new StartupTask((byte) 11));
-        this.subAccounts$delegate = new NodeBuilder(null, new StartupTask((byte) 12));
+        this.subAccount$delegate = new NodeBuilder(null, Account::createSubAccount);
+        this.subAccounts$delegate = new NodeBuilder(null, Account::createSubAccounts);
         this.totalAssets$delegate = new ScalarDelegate();
         this.twr$delegate = new ScalarDelegate();
         this.type$delegate = new ScalarDelegate();
-        this.views$delegate = new NodeBuilder(null, new StartupTask((byte) 13));
+        this.views$delegate = new NodeBuilder(null, Account::createViews);
         this.xueqiuAccountId$delegate = new ScalarDelegate();
         this.xueqiuAccountName$delegate = new ScalarDelegate();
     }

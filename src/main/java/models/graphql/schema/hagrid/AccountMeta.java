@@ -1,11 +1,11 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
-import unnamed.StartupTask;
 import unnamed.ValueHolder7;
 
 /**
@@ -30,13 +30,13 @@ public final class AccountMeta extends PresentedFieldsHolder {
     public AccountMeta() {
         this.faqUrlDelegate = new ScalarDelegate();
         // the byte selects which model the factory creates
-        StartupTask goalsFactory = new StartupTask((byte) 24);
+        Function0 goalsFactory = AccountMeta::createGoal;
         this.goalsDelegate = new NodeBuilder(null, goalsFactory);
-        StartupTask iconsFactory = new StartupTask((byte) 25);
+        Function0 iconsFactory = AccountMeta::createIcons;
         this.iconsDelegate = new NodeBuilder(null, iconsFactory);
         this.maxSubAccountsDelegate = new ScalarDelegate();
         this.maxViewsDelegate = new ScalarDelegate();
-        StartupTask quickStartFactory = new StartupTask((byte) 26);
+        Function0 quickStartFactory = AccountMeta::createQuickStart;
         this.quickStartDelegate = new NodeBuilder(null, quickStartFactory);
     }
 

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
-import unnamed.StartupTask;
 import unnamed.ValueHolder7;
 import unnamed.PresentedFieldsHolder;
 
@@ -32,7 +32,7 @@ public final class AccountPlanning extends PresentedFieldsHolder {
 
     public AccountPlanning() {
         // the byte selects which model the factory creates
-        StartupTask accountFactory = new StartupTask((byte) 27);
+        Function0 accountFactory = AccountPlanning::createAccount;
         // The parent argument is null here, as it is for every NodeBuilder in this package.
         this.accountDelegate = new NodeBuilder(null, accountFactory);
         this.endDateDelegate = new ScalarDelegate();

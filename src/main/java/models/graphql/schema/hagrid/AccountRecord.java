@@ -1,12 +1,11 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.FieldModelFactory;
 import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
-import unnamed.StartupTask;
 import unnamed.ValueHolder7;
 
 /**
@@ -36,15 +35,15 @@ public final class AccountRecord extends PresentedFieldsHolder {
 
     public AccountRecord() {
         // the byte selects which model the factory creates
-        StartupTask accountFactory = new StartupTask((byte) 29);
+        Function0 accountFactory = AccountRecord::createAccount;
         this.accountDelegate = new NodeBuilder(null, accountFactory);
         this.accountIdDelegate = new ScalarDelegate();
-        FieldModelFactory belongingFactory = new FieldModelFactory((byte) 0);
+        Function0 belongingFactory = TransferRecord::new;
         this.belongingDelegate = new NodeBuilder(null, belongingFactory);
         this.commentDelegate = new ScalarDelegate();
-        FieldModelFactory compositionFactory = new FieldModelFactory((byte) 1);
+        Function0 compositionFactory = AssetsRecord::new;
         this.compositionDelegate = new NodeBuilder(null, compositionFactory);
-        FieldModelFactory crossRecordFactory = new FieldModelFactory((byte) 2);
+        Function0 crossRecordFactory = AccountRecord::new;
         // crossRecord nests another AccountRecord. Because the delegate is built here without
         // creating a child, constructing a record does not recurse.
         this.crossRecordDelegate = new NodeBuilder(null, crossRecordFactory);

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.FieldModelFactory;
 import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
@@ -19,7 +19,7 @@ public final class AccountRecordBatchCreation extends PresentedFieldsHolder {
 
     public AccountRecordBatchCreation() {
         // the byte selects which model the factory creates
-        FieldModelFactory errorsFactory = new FieldModelFactory((byte) 3);
+        Function0 errorsFactory = ValidationError::new;
         this.errorsDelegate = new NodeBuilder(null, errorsFactory);
         this.statusDelegate = new ScalarDelegate();
     }

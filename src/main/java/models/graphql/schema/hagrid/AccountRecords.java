@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.FieldModelFactory;
 import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 
@@ -17,9 +17,9 @@ public final class AccountRecords extends PresentedFieldsHolder {
 
     public AccountRecords() {
         // the byte selects which model the factory creates
-        FieldModelFactory entriesFactory = new FieldModelFactory((byte) 4);
+        Function0 entriesFactory = AccountRecord::new;
         this.entriesDelegate = new NodeBuilder(null, entriesFactory);
-        FieldModelFactory pageInfoFactory = new FieldModelFactory((byte) 5);
+        Function0 pageInfoFactory = PageInfo::new;
         this.pageInfoDelegate = new NodeBuilder(null, pageInfoFactory);
     }
 

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.FieldModelFactory;
 import unnamed.PresentedFieldsHolder;
 import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
@@ -32,7 +32,7 @@ public final class AccountSetting extends PresentedFieldsHolder {
         this.futureYearsDelegate = new ScalarDelegate();
         this.recordSoundDelegate = new ScalarDelegate();
         // the byte selects which model the factory creates
-        FieldModelFactory reminderFactory = new FieldModelFactory((byte) 6);
+        Function0 reminderFactory = Reminder::new;
         this.reminderDelegate = new NodeBuilder(null, reminderFactory);
     }
 

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelKey;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -76,7 +75,7 @@ public final class AccountSummary extends PresentedFieldsHolder {
         this.nav$delegate = new ScalarDelegate();
         // Nested model field. The ModelKey byte 7 differs from the keys used in AccountView (8, 9,
         // 10), Accounts (11 to 13) and AdvisorFee (26).
-        this.shareInfo$delegate = new NodeBuilder(null, new ModelKey((byte) 7));
+        this.shareInfo$delegate = new NodeBuilder(null, AccountShareInfo::new);
         this.totalAssets$delegate = new ScalarDelegate();
         this.twr$delegate = new ScalarDelegate();
     }

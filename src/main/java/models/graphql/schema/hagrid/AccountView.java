@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelKey;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -98,7 +97,7 @@ public final class AccountView extends PresentedFieldsHolder {
         this.accProfit$delegate = new ScalarDelegate();
         // Nested models get distinct ModelKey bytes, here 8, 9 and 10 for accounts, reportXirr and
         // shareInfo.
-        this.accounts$delegate = new NodeBuilder(null, new ModelKey((byte) 8));
+        this.accounts$delegate = new NodeBuilder(null, Account::new);
         this.annualizedReturns$delegate = new ScalarDelegate();
         this.annualizedReturnsError$delegate = new ScalarDelegate();
         this.annualizedTwr$delegate = new ScalarDelegate();
@@ -116,8 +115,8 @@ public final class AccountView extends PresentedFieldsHolder {
         this.nav$delegate = new ScalarDelegate();
         this.perspective$delegate = new ScalarDelegate();
         this.profitAssets$delegate = new ScalarDelegate();
-        this.reportXirr$delegate = new NodeBuilder(null, new ModelKey((byte) 9));
-        this.shareInfo$delegate = new NodeBuilder(null, new ModelKey((byte) 10));
+        this.reportXirr$delegate = new NodeBuilder(null, ReportXirr::new);
+        this.shareInfo$delegate = new NodeBuilder(null, AccountShareInfo::new);
         this.totalAssets$delegate = new ScalarDelegate();
         this.twr$delegate = new ScalarDelegate();
     }

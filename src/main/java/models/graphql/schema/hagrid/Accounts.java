@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelKey;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
@@ -23,9 +22,9 @@ public final class Accounts extends PresentedFieldsHolder {
                     "getSummary()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 
     public Accounts() {
-        this.accountList$delegate = new NodeBuilder(null, new ModelKey((byte) 11));
-        this.accountSummary$delegate = new NodeBuilder(null, new ModelKey((byte) 12));
-        this.summary$delegate = new NodeBuilder(null, new ModelKey((byte) 13));
+        this.accountList$delegate = new NodeBuilder(null, Account::new);
+        this.accountSummary$delegate = new NodeBuilder(null, AccountSummary::new);
+        this.summary$delegate = new NodeBuilder(null, Summary::new);
     }
 
     static {

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelKey;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -29,7 +28,7 @@ public final class AdvisorFee extends PresentedFieldsHolder {
 
     public AdvisorFee() {
         // ModelKey byte 26 for the detail model.
-        this.detail$delegate = new NodeBuilder(null, new ModelKey((byte) 26));
+        this.detail$delegate = new NodeBuilder(null, AdvisorFeeDetail::new);
         this.key$delegate = new ScalarDelegate();
         this.name$delegate = new ScalarDelegate();
         this.note$delegate = new ScalarDelegate();

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueLambda;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -20,7 +19,7 @@ public final class AdvisorHostedInvestorReturns extends PresentedFieldsHolder {
      * The nested distribution field gets a NodeBuilder rather than a Lazy, as it builds child
      * objects instead of holding a scalar.
      */
-    private final NodeBuilder distribution$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 18));
+    private final NodeBuilder distribution$delegate = new NodeBuilder(null, AdvisorHostedInvestorReturns::createReturnDistributionItem);
     private final ScalarDelegate positiveReturnRatio$delegate = new ScalarDelegate();
     private final ScalarDelegate returnLabel$delegate = new ScalarDelegate();
     private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();

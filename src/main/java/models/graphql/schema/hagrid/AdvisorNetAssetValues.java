@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueLambda;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -24,10 +23,10 @@ public final class AdvisorNetAssetValues extends PresentedFieldsHolder {
     /**
      * Nested list fields use NodeBuilder so that child nodes can be created on demand.
      */
-    private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 21));
+    private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, AdvisorNetAssetValues::createBenchmark);
     private final ScalarDelegate cagr$delegate = new ScalarDelegate();
     private final ScalarDelegate maxDrawdown$delegate = new ScalarDelegate();
-    private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 22));
+    private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, AdvisorNetAssetValues::createNetAssetValue);
     private final ScalarDelegate rate$delegate = new ScalarDelegate();
     private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();
     private final ScalarDelegate volatility$delegate = new ScalarDelegate();

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueLambda;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -21,7 +20,7 @@ public final class AdvisorSynopsis extends PresentedFieldsHolder {
     static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AdvisorSynopsis.class, "description", "getDescription()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "icon", "getIcon()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "name", "getName()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "tags", "getTags()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "tone", "getTone()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(AdvisorSynopsis.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
     private final ScalarDelegate description$delegate = new ScalarDelegate();
-    private final NodeBuilder icon$delegate = new NodeBuilder(null, new DefaultValueLambda((byte) 28));
+    private final NodeBuilder icon$delegate = new NodeBuilder(null, AdvisorSynopsis::createIcon);
     private final ScalarDelegate name$delegate = new ScalarDelegate();
     private final ScalarDelegate tags$delegate = new ScalarDelegate();
     private final ScalarDelegate tone$delegate = new ScalarDelegate();

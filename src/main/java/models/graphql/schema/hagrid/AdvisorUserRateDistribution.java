@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.CancelAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -22,7 +21,7 @@ public final class AdvisorUserRateDistribution extends PresentedFieldsHolder {
      * The distribution builder takes a different default than the other nested fields, while still
      * producing child nodes.
      */
-    private final NodeBuilder distribution$delegate = new NodeBuilder(null, new CancelAction((byte) 0));
+    private final NodeBuilder distribution$delegate = new NodeBuilder(null, AdvisorUserRateDistribution::createUserRateDistributionItem);
     private final ScalarDelegate positiveReturnRatio$delegate = new ScalarDelegate();
     private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();
 

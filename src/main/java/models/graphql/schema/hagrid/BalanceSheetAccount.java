@@ -1,6 +1,6 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.BalanceSheetFactory;
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueHolder7;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -41,7 +41,7 @@ public final class BalanceSheetAccount extends PresentedFieldsHolder {
     */
    public BalanceSheetAccount() {
       // The factory builds the nested FamilyMember model on demand.
-      BalanceSheetFactory factory = new BalanceSheetFactory((byte) 7);
+      Function0 factory = BalanceSheetAccount::createFamilyMember;
       // The first argument is passed as null; the factory supplies the nested model.
       this.familyMember$delegate = new NodeBuilder(null, factory);
       this.fourMoney$delegate = new ScalarDelegate();

@@ -1,6 +1,6 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.BalanceSheetFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -22,7 +22,7 @@ public final class BalanceSheetCategory extends PresentedFieldsHolder {
     public BalanceSheetCategory() {
         // Factory code 8 selects what the children node builds. Other classes use other codes for
         // other child types, so the value must stay unique to this relation.
-        BalanceSheetFactory balanceSheetfactory = new BalanceSheetFactory((byte) 8);
+        Function0 balanceSheetfactory = BalanceSheetCategory::createSubCategory;
         children = new NodeBuilder(null, balanceSheetfactory);
         description = new ScalarDelegate();
         key = new ScalarDelegate();

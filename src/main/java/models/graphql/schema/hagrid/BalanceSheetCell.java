@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.BalanceSheetFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -34,19 +33,19 @@ public final class BalanceSheetCell extends PresentedFieldsHolder {
     public BalanceSheetCell() {
         // Factory codes 9 to 14 each pick the child type for one nested relation. A repeated or
         // swapped code would build the wrong child model.
-        currencyExchangeRate = new NodeBuilder(null, new BalanceSheetFactory((byte) 9));
-        familyMember = new NodeBuilder(null, new BalanceSheetFactory((byte) 10));
+        currencyExchangeRate = new NodeBuilder(null, BalanceSheetCell::createCurrencyExchangeRate);
+        familyMember = new NodeBuilder(null, BalanceSheetCell::createFamilyMember);
         fourMoney = new ScalarDelegate();
         id = new ScalarDelegate();
-        mentalAccount = new NodeBuilder(null, new BalanceSheetFactory((byte) 11));
+        mentalAccount = new NodeBuilder(null, BalanceSheetCell::createMentalAccount);
         name = new ScalarDelegate();
-        records = new NodeBuilder(null, new BalanceSheetFactory((byte) 12));
+        records = new NodeBuilder(null, BalanceSheetCell::createRecord);
         status = new ScalarDelegate();
         syncAt = new ScalarDelegate();
         tradeId = new ScalarDelegate();
         type = new ScalarDelegate();
-        yearBeginRecord = new NodeBuilder(null, new BalanceSheetFactory((byte) 13));
-        yearEndRecord = new NodeBuilder(null, new BalanceSheetFactory((byte) 14));
+        yearBeginRecord = new NodeBuilder(null, BalanceSheetCell::createYearBeginRecord);
+        yearEndRecord = new NodeBuilder(null, BalanceSheetCell::createYearEndRecord);
     }
 
     /**

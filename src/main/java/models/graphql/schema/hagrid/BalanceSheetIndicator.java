@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.BalanceSheetFactory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -24,7 +23,7 @@ public final class BalanceSheetIndicator extends PresentedFieldsHolder {
     public BalanceSheetIndicator() {
         // Factory code 16 backs intro, which is built as a FinancialBarometerIntro, not a
         // BalanceSheetIntro.
-        intro = new NodeBuilder(null, new BalanceSheetFactory((byte) 16));
+        intro = new NodeBuilder(null, BalanceSheetIndicator::createIntro);
         ratio = new ScalarDelegate();
         tag = new ScalarDelegate();
         updatedAt = new ScalarDelegate();

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegateFactory;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
@@ -69,10 +68,10 @@ public final class BasicPensionEnrollment extends PresentedFieldsHolder {
      * same order as the properties array.
      */
     public BasicPensionEnrollment() {
-        this.region$delegate = new NodeBuilder(null, new DelegateFactory((byte) 4));
-        this.regionSupplement$delegate = new NodeBuilder(null, new DelegateFactory((byte) 5));
-        this.totalAmount$delegate = new NodeBuilder(null, new DelegateFactory((byte) 6));
-        this.totalMonths$delegate = new NodeBuilder(null, new DelegateFactory((byte) 7));
+        this.region$delegate = new NodeBuilder(null, PensionInputField::new);
+        this.regionSupplement$delegate = new NodeBuilder(null, PensionInputField::new);
+        this.totalAmount$delegate = new NodeBuilder(null, PensionInputField::new);
+        this.totalMonths$delegate = new NodeBuilder(null, PensionInputField::new);
     }
 
     /**

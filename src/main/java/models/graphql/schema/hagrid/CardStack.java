@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegateFactory;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
@@ -55,10 +54,10 @@ public final class CardStack extends PresentedFieldsHolder {
      * field is assigned exactly once, as all of them are final.
      */
     public CardStack() {
-        this.action$delegate = new NodeBuilder(null, new DelegateFactory((byte) 18));
+        this.action$delegate = new NodeBuilder(null, ActionButton::new);
         this.description$delegate = new ScalarDelegate();
         this.id$delegate = new ScalarDelegate();
-        this.litePosts$delegate = new NodeBuilder(null, new DelegateFactory((byte) 19));
+        this.litePosts$delegate = new NodeBuilder(null, LitePost::new);
         this.title$delegate = new ScalarDelegate();
         this.userGroup$delegate = new ScalarDelegate();
     }

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegateFactory;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
@@ -45,7 +44,7 @@ public final class CashEntry extends PresentedFieldsHolder {
      * delegates.
      */
     public CashEntry() {
-        this.assetAllocation$delegate = new NodeBuilder(null, new DelegateFactory((byte) 20));
+        this.assetAllocation$delegate = new NodeBuilder(null, LongtermIntroAssetAllocationItem::new);
         this.cwhHomeDescription$delegate = new ScalarDelegate();
         this.description$delegate = new ScalarDelegate();
         this.employeeHoldingDescription$delegate = new ScalarDelegate();

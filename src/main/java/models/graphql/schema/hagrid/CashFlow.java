@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegateFactory;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
@@ -49,10 +48,10 @@ public final class CashFlow extends PresentedFieldsHolder {
      * isSankeyGenerated and year get Lazy delegates.
      */
     public CashFlow() {
-        this.cells$delegate = new NodeBuilder(null, new DelegateFactory((byte) 21));
+        this.cells$delegate = new NodeBuilder(null, CashFlowCell::new);
         this.id$delegate = new ScalarDelegate();
         this.isSankeyGenerated$delegate = new ScalarDelegate();
-        this.plans$delegate = new NodeBuilder(null, new DelegateFactory((byte) 22));
+        this.plans$delegate = new NodeBuilder(null, CashFlowPlan::new);
         this.year$delegate = new ScalarDelegate();
     }
 

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DelegateFactory;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
@@ -47,9 +46,9 @@ public final class CashFlowCellTracking extends PresentedFieldsHolder {
      * Nested fields get NodeBuilders with factory codes 25 and 26; cellId gets a Lazy delegate.
      */
     public CashFlowCellTracking() {
-        this.cell$delegate = new NodeBuilder(null, new DelegateFactory((byte) 25));
+        this.cell$delegate = new NodeBuilder(null, CashFlowCell::new);
         this.cellId$delegate = new ScalarDelegate();
-        this.monthlyAmounts$delegate = new NodeBuilder(null, new DelegateFactory((byte) 26));
+        this.monthlyAmounts$delegate = new NodeBuilder(null, CashFlowCellTrackingMonthlyAmounts::new);
     }
 
     public final NodeBuilder getCell() {

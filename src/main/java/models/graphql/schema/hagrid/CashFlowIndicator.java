@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueHolder7;
-import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
@@ -34,7 +34,7 @@ public final class CashFlowIndicator extends PresentedFieldsHolder {
         this.income = new ScalarDelegate();
         // The intro builder gets a ModelValueProvider and a null first argument. The scalar fields
         // take no provider.
-        ModelValueProvider introProvider = new ModelValueProvider((byte) 28);
+        Function0 introProvider = FinancialBarometerIntro::new;
         NodeBuilder introBuilder = new NodeBuilder(null, introProvider);
         this.intro = introBuilder;
         this.savingsRate = new ScalarDelegate();

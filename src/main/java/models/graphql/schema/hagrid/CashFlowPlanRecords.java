@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ConfigValueProvider;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
@@ -21,9 +20,9 @@ public final class CashFlowPlanRecords extends PresentedFieldsHolder {
     public CashFlowPlanRecords() {
         // Each builder gets its own ConfigValueProvider. The byte differs per field: 0 for entries
         // and 1 for pageInfo.
-        NodeBuilder entriesBuilder = new NodeBuilder(null, new ConfigValueProvider((byte) 0));
+        NodeBuilder entriesBuilder = new NodeBuilder(null, CashFlowPlanRecords::defaultEntry);
         this.entries = entriesBuilder;
-        NodeBuilder pageInfoBuilder = new NodeBuilder(null, new ConfigValueProvider((byte) 1));
+        NodeBuilder pageInfoBuilder = new NodeBuilder(null, CashFlowPlanRecords::defaultPageInfo);
         this.pageInfo = pageInfoBuilder;
     }
 

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ValueHolder7;
-import unnamed.ConfigValueProvider;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
@@ -37,7 +36,7 @@ public final class Challenge extends PresentedFieldsHolder {
     public Challenge() {
         this.awardedPictureUrl = new ScalarDelegate();
         // The two nested builders get ConfigValueProvider bytes 3 and 4.
-        NodeBuilder bgLinearGradientBuilder = new NodeBuilder(null, new ConfigValueProvider((byte) 3));
+        NodeBuilder bgLinearGradientBuilder = new NodeBuilder(null, Challenge::defaultBgLinearGradient);
         this.bgLinearGradient = bgLinearGradientBuilder;
         this.code = new ScalarDelegate();
         this.description = new ScalarDelegate();
@@ -47,7 +46,7 @@ public final class Challenge extends PresentedFieldsHolder {
         this.notice = new ScalarDelegate();
         this.timeLimit = new ScalarDelegate();
         this.title = new ScalarDelegate();
-        NodeBuilder userChallengeBuilder = new NodeBuilder(null, new ConfigValueProvider((byte) 4));
+        NodeBuilder userChallengeBuilder = new NodeBuilder(null, Challenge::defaultUserChallenge);
         this.userChallenge = userChallengeBuilder;
         this.userChallengeId = new ScalarDelegate();
     }

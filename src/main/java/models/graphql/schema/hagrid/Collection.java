@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ConfigValueProvider;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -66,17 +65,17 @@ public final class Collection extends PresentedFieldsHolder {
     public Collection() {
         // Each NodeBuilder takes a provider with its own byte code; the codes 10 to 14 here differ
         // per nested field and must not be swapped between fields.
-        this.icon$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 10));
+        this.icon$delegate = new NodeBuilder(null, Collection::newIcon);
         this.iconUrl$delegate = new ScalarDelegate();
         this.id$delegate = new ScalarDelegate();
-        this.materials$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 11));
+        this.materials$delegate = new NodeBuilder(null, Collection::newMaterials);
         this.pictureUrl$delegate = new ScalarDelegate();
-        this.subjects$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 12));
+        this.subjects$delegate = new NodeBuilder(null, Collection::newSubjects);
         this.subtitle$delegate = new ScalarDelegate();
         this.tip$delegate = new ScalarDelegate();
         this.title$delegate = new ScalarDelegate();
-        this.tone$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 13));
-        this.toneBg$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 14));
+        this.tone$delegate = new NodeBuilder(null, Collection::newTone);
+        this.toneBg$delegate = new NodeBuilder(null, Collection::newToneBg);
         this.type$delegate = new ScalarDelegate();
         this.updatedRecently$delegate = new ScalarDelegate();
         this.url$delegate = new ScalarDelegate();

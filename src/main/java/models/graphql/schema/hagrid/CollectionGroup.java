@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ConfigValueProvider;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -31,7 +30,7 @@ public final class CollectionGroup extends PresentedFieldsHolder {
 
     public CollectionGroup() {
         // Provider code 15 belongs to the collections field only.
-        this.collections$delegate = new NodeBuilder(null, new ConfigValueProvider((byte) 15));
+        this.collections$delegate = new NodeBuilder(null, CollectionGroup::newCollections);
         this.id$delegate = new ScalarDelegate();
         this.name$delegate = new ScalarDelegate();
     }

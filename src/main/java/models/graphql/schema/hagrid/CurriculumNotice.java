@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ProviderSwitch;
 
 /**
  * Schema node for a notice with a nested body and a scalar title.
@@ -26,7 +25,7 @@ public final class CurriculumNotice extends PresentedFieldsHolder {
 
     public CurriculumNotice() {
         // The body field uses a ProviderSwitch with code 9 instead of a ConfigValueProvider.
-        this.body$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 9));
+        this.body$delegate = new NodeBuilder(null, CurriculumNotice::defaultBody);
         this.title$delegate = new ScalarDelegate();
     }
 

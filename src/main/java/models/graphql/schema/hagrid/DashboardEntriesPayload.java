@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ProviderSwitch;
 
 /**
  * Payload holding a summary link and the list of dashboard entries.
@@ -25,8 +24,8 @@ public final class DashboardEntriesPayload extends PresentedFieldsHolder {
 
     public DashboardEntriesPayload() {
         // Codes 11 and 12 go with advisorSaleSummary and entries respectively.
-        this.advisorSaleSummary$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 11));
-        this.entries$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 12));
+        this.advisorSaleSummary$delegate = new NodeBuilder(null, DashboardEntriesPayload::defaultAdvisorSaleSummary);
+        this.entries$delegate = new NodeBuilder(null, DashboardEntriesPayload::defaultEntries);
     }
 
     public static TextLink defaultAdvisorSaleSummary() {

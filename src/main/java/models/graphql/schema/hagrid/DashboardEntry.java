@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
 /**
@@ -35,7 +34,7 @@ public final class DashboardEntry extends PresentedFieldsHolder {
 
     public DashboardEntry() {
         // Code 13 belongs to the tags field.
-        this.tags$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 13));
+        this.tags$delegate = new NodeBuilder(null, DashboardEntry::defaultTags);
         this.title$delegate = new ScalarDelegate();
         this.url$delegate = new ScalarDelegate();
     }

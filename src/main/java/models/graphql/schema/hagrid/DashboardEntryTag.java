@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
 /**
@@ -27,7 +26,7 @@ public final class DashboardEntryTag extends PresentedFieldsHolder {
 
     public DashboardEntryTag() {
         // Code 14 belongs to namePicture; the other two delegates are set inline before this runs.
-        this.namePicture$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 14));
+        this.namePicture$delegate = new NodeBuilder(null, DashboardEntryTag::defaultNamePicture);
     }
 
     /**

@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
 /**
@@ -28,7 +27,7 @@ public final class DefaultAccount extends PresentedFieldsHolder {
 
     public DefaultAccount() {
         // Code 23 belongs to the goal field.
-        this.goal$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 23));
+        this.goal$delegate = new NodeBuilder(null, DefaultAccount::defaultGoal);
         this.name$delegate = new ScalarDelegate();
         this.type$delegate = new ScalarDelegate();
     }

@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 
 /**
@@ -29,7 +28,7 @@ public final class DiscoveryModule extends PresentedFieldsHolder {
     public DiscoveryModule() {
         // Code 24 belongs to items; name and nameImage are set after it but before any getter can
         // run.
-        this.items$delegate = new NodeBuilder(null, new ProviderSwitch((byte) 24));
+        this.items$delegate = new NodeBuilder(null, DiscoveryModule::defaultItems);
         this.name$delegate = new ScalarDelegate();
         this.nameImage$delegate = new ScalarDelegate();
     }

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
@@ -27,7 +26,7 @@ public final class DiscoveryThemeCatalog extends PresentedFieldsHolder {
      * by 25 rather than a scalar delegate; each node field in these files gets its own distinct
      * key.
      */
-    private final NodeBuilder sectionsDelegate = new NodeBuilder(null, new ProviderSwitch((byte) 25));
+    private final NodeBuilder sectionsDelegate = new NodeBuilder(null, DiscoveryThemeCatalog::createSection);
 
     /**
      * Creates a fresh section node on each call; nothing is cached.

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
@@ -22,7 +21,7 @@ public final class DiscoveryThemeEntriesPage extends PresentedFieldsHolder {
      * Provider switch key 26 differs from the catalog's 25 and the section's 27; keep each key
      * tied to the type it builds.
      */
-    private final NodeBuilder entriesDelegate = new NodeBuilder(null, new ProviderSwitch((byte) 26));
+    private final NodeBuilder entriesDelegate = new NodeBuilder(null, DiscoveryThemeEntriesPage::createEntry);
     private final ScalarDelegate totalCountDelegate = new ScalarDelegate();
 
     /**

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ProviderSwitch;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
@@ -23,7 +22,7 @@ public final class DiscoveryThemeSection extends PresentedFieldsHolder {
     /**
      * Provider switch key 27 builds the entries page node for this field.
      */
-    private final NodeBuilder entriesPageDelegate = new NodeBuilder(null, new ProviderSwitch((byte) 27));
+    private final NodeBuilder entriesPageDelegate = new NodeBuilder(null, DiscoveryThemeSection::createEntriesPage);
     private final ScalarDelegate sectionCodeDelegate = new ScalarDelegate();
     private final ScalarDelegate sectionNameDelegate = new ScalarDelegate();
 

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 
 /**
  * Schema node pairing a dark and a light picture, both nested nodes.
@@ -13,12 +12,12 @@ public final class DualPicture extends PresentedFieldsHolder {
     static final KProperty[] delegatedProperties = {new PropertyReference1Impl(DualPicture.class, "dark", "getDark()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(DualPicture.class, "light", "getLight()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
     public static final int $stable;
 
-    private final NodeBuilder darkDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 13));
+    private final NodeBuilder darkDelegate = new NodeBuilder(null, DualPicture::createDarkPicture);
     /**
      * Keys 13 and 14 keep the dark and light suppliers apart; swapping them swaps which field
      * builds which picture.
      */
-    private final NodeBuilder lightDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 14));
+    private final NodeBuilder lightDelegate = new NodeBuilder(null, DualPicture::createLightPicture);
 
     static {
         int i = PresentedFieldsHolder.$stable;

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
@@ -26,11 +25,11 @@ public final class Exam extends PresentedFieldsHolder {
     /**
      * Supplier keys 17 and 18 separate the papers node from the link node.
      */
-    private final NodeBuilder papersDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 17));
+    private final NodeBuilder papersDelegate = new NodeBuilder(null, Exam::createPaper);
     private final ScalarDelegate participantCountDelegate = new ScalarDelegate();
     private final ScalarDelegate startTimeDelegate = new ScalarDelegate();
     private final ScalarDelegate submittedCountDelegate = new ScalarDelegate();
-    private final NodeBuilder wechatLinkDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 18));
+    private final NodeBuilder wechatLinkDelegate = new NodeBuilder(null, Exam::createWechatLink);
 
     static {
         // Set to 8 alone, not combined with the parent's flags as the other classes do.

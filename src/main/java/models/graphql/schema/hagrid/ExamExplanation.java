@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
@@ -16,11 +15,11 @@ public final class ExamExplanation extends PresentedFieldsHolder {
     public static final int $stable;
 
     private final ScalarDelegate contentDelegate = new ScalarDelegate();
-    private final NodeBuilder linkDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 19));
+    private final NodeBuilder linkDelegate = new NodeBuilder(null, ExamExplanation::createLink);
     /**
      * Keys 19 and 20 make the link and picture builders produce different node types.
      */
-    private final NodeBuilder pictureDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 20));
+    private final NodeBuilder pictureDelegate = new NodeBuilder(null, ExamExplanation::createPicture);
     private final ScalarDelegate questionIdDelegate = new ScalarDelegate();
 
     static {

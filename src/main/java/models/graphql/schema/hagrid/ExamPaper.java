@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -28,7 +27,7 @@ public final class ExamPaper extends PresentedFieldsHolder {
      * The questions property is a nested model, so it uses a NodeBuilder with a supplier rather
      * than a Lazy scalar.
      */
-    private final NodeBuilder questionsDelegate = new NodeBuilder(null, new ResourceSupplier((byte) 22));
+    private final NodeBuilder questionsDelegate = new NodeBuilder(null, ExamPaper::createQuestion);
     private final ScalarDelegate typeDelegate = new ScalarDelegate();
 
     // Factory for the nested questions model.

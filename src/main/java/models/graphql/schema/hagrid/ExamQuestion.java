@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -31,12 +30,12 @@ public final class ExamQuestion extends PresentedFieldsHolder {
      * delegates are plain Lazy instances.
      */
     public ExamQuestion() {
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new ResourceSupplier((byte) 24));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, ExamQuestion::createChild);
         this.childrenDelegate = nodeBuilder;
         this.idDelegate = new ScalarDelegate();
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, new ResourceSupplier((byte) 25));
+        NodeBuilder nodeBuilder2 = new NodeBuilder(null, ExamQuestion::createOption);
         this.optionsDelegate = nodeBuilder2;
-        NodeBuilder nodeBuilder3 = new NodeBuilder(null, new ResourceSupplier((byte) 26));
+        NodeBuilder nodeBuilder3 = new NodeBuilder(null, ExamQuestion::createPicture);
         this.pictureDelegate = nodeBuilder3;
         this.skillDistributionDelegate = new ScalarDelegate();
         this.titleDelegate = new ScalarDelegate();

@@ -3,7 +3,6 @@ package models.graphql.schema.hagrid;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -32,11 +31,11 @@ public final class ExamUserPaperScore extends PresentedFieldsHolder {
      * from paperDelegate on is set here, in declaration order.
      */
     public ExamUserPaperScore() {
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new ResourceSupplier((byte) 27));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, ExamUserPaperScore::createPaper);
         this.paperDelegate = nodeBuilder;
         this.paperIdDelegate = new ScalarDelegate();
         this.userIdDelegate = new ScalarDelegate();
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, new ResourceSupplier((byte) 28));
+        NodeBuilder nodeBuilder2 = new NodeBuilder(null, ExamUserPaperScore::createUserOption);
         this.userOptionsDelegate = nodeBuilder2;
     }
 

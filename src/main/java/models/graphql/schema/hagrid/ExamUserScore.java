@@ -3,7 +3,6 @@ package models.graphql.schema.hagrid;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
-import unnamed.ResourceSupplier;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -38,7 +37,7 @@ public final class ExamUserScore extends PresentedFieldsHolder {
     public ExamUserScore() {
         // This is the only nested-model delegate in this class. Its supplier differs from the ones
         // used by the other models.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new ResourceSupplier((byte) 29));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, ExamUserScore::createPaperScore);
         this.paperScoresDelegate = nodeBuilder;
         this.practicalExperienceScoreDelegate = new ScalarDelegate();
         this.preparationScoreDelegate = new ScalarDelegate();

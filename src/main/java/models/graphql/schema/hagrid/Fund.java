@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FundDefaultFactory;
-import unnamed.IndexFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -95,19 +94,19 @@ public final class Fund extends PresentedFieldsHolder {
      * with its current tag.
      */
     public Fund() {
-        IndexFactory indexFactory = new IndexFactory((byte) 27);
+        Function0 indexFactory = SbbiAssetItem::new;
         this.assetItems$delegate = new NodeBuilder(null, indexFactory);
-        IndexFactory indexFactory2 = new IndexFactory((byte) 28);
+        Function0 indexFactory2 = FundBenchmarkInfo::new;
         this.benchmark$delegate = new NodeBuilder(null, indexFactory2);
-        IndexFactory indexFactory3 = new IndexFactory((byte) 29);
+        Function0 indexFactory3 = FundBenchmarkInfo::new;
         this.betaBenchmark$delegate = new NodeBuilder(null, indexFactory3);
-        FundDefaultFactory fundDefaultFactory = new FundDefaultFactory((byte) 0);
+        Function0 fundDefaultFactory = Fund::defaultCategoryCosts;
         this.categoryCosts$delegate = new NodeBuilder(null, fundDefaultFactory);
-        FundDefaultFactory fundDefaultFactory2 = new FundDefaultFactory((byte) 1);
+        Function0 fundDefaultFactory2 = Fund::defaultCompany;
         this.company$delegate = new NodeBuilder(null, fundDefaultFactory2);
-        FundDefaultFactory fundDefaultFactory3 = new FundDefaultFactory((byte) 2);
+        Function0 fundDefaultFactory3 = Fund::defaultManager;
         this.managers$delegate = new NodeBuilder(null, fundDefaultFactory3);
-        FundDefaultFactory fundDefaultFactory4 = new FundDefaultFactory((byte) 3);
+        Function0 fundDefaultFactory4 = Fund::defaultTag;
         this.tags$delegate = new NodeBuilder(null, fundDefaultFactory4);
     }
 

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -27,7 +26,7 @@ public final class FundAdjustedNavsPayload extends PresentedFieldsHolder {
 
     public FundAdjustedNavsPayload() {
         super();
-        adjustedNavs$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 4));
+        adjustedNavs$delegate = new NodeBuilder(null, FundAdjustedNavsPayload::createAdjustedNav);
         benchmarkBeforeSetup$delegate = new ScalarDelegate();
         navsIncludeFirstNavDate$delegate = new ScalarDelegate();
     }

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -43,11 +42,11 @@ public final class FundAssetClassProfile extends PresentedFieldsHolder {
         assetClass$delegate = new ScalarDelegate();
         // Each node field gets its own FundDefaultFactory with a distinct tag, 6 to 9 in field
         // order. detailImage and icon both build DualPicture yet keep separate tags.
-        assetItems$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 6));
+        assetItems$delegate = new NodeBuilder(null, FundAssetClassProfile::createAssetItem);
         description$delegate = new ScalarDelegate();
-        detailImage$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 7));
-        icon$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 8));
-        link$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 9));
+        detailImage$delegate = new NodeBuilder(null, FundAssetClassProfile::createDetailImage);
+        icon$delegate = new NodeBuilder(null, FundAssetClassProfile::createIcon);
+        link$delegate = new NodeBuilder(null, FundAssetClassProfile::createLink);
         marketType$delegate = new ScalarDelegate();
         name$delegate = new ScalarDelegate();
         source$delegate = new ScalarDelegate();

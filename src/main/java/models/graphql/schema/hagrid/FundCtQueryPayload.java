@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -28,7 +27,7 @@ public final class FundCtQueryPayload extends PresentedFieldsHolder {
     public FundCtQueryPayload() {
         super();
         description$delegate = new ScalarDelegate();
-        funds$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 12));
+        funds$delegate = new NodeBuilder(null, FundCtQueryPayload::createFund);
         unavailableMessage$delegate = new ScalarDelegate();
     }
 

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -60,7 +59,7 @@ public final class FundDividend extends PresentedFieldsHolder {
         this.annDate$delegate = new ScalarDelegate();
         // The factory byte selects the default model for this field; a different byte would build
         // a different default.
-        this.announcement$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 13));
+        this.announcement$delegate = new NodeBuilder(null, FundDividend::createAnnouncement);
         this.eqyRecordDate$delegate = new ScalarDelegate();
         this.exDate$delegate = new ScalarDelegate();
         this.payDate$delegate = new ScalarDelegate();

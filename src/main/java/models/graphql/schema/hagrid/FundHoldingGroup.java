@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -49,7 +48,7 @@ public final class FundHoldingGroup extends PresentedFieldsHolder {
         this.category$delegate = new ScalarDelegate();
         this.fundCode$delegate = new ScalarDelegate();
         // Factory byte 15 supplies the default nodes model, matching createNode.
-        this.nodes$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 15));
+        this.nodes$delegate = new NodeBuilder(null, FundHoldingGroup::createNode);
     }
     
     // Builds the default model for the nodes field.

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -25,7 +24,7 @@ public final class FundMeta extends PresentedFieldsHolder {
     
     public FundMeta() {
         // Factory byte 22 supplies the default link model, matching createWhitePaperLink.
-        this.whitePaperLink$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 22));
+        this.whitePaperLink$delegate = new NodeBuilder(null, FundMeta::createWhitePaperLink);
     }
     
     // Builds the default model for the white paper link field.

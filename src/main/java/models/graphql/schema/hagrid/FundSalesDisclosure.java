@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FundDefaultFactory;
 import unnamed.ScalarDelegate;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
@@ -27,7 +26,7 @@ public final class FundSalesDisclosure extends PresentedFieldsHolder {
      * The categories node gets a FundDefaultFactory with tag 24. FundSalesDisclosureCategory uses
      * 25 for its icon, so each tag is distinct per delegate.
      */
-    private final NodeBuilder categories$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 24));
+    private final NodeBuilder categories$delegate = new NodeBuilder(null, FundSalesDisclosure::newCategory);
     private final ScalarDelegate footer$delegate = new ScalarDelegate();
     private final ScalarDelegate reportDate$delegate = new ScalarDelegate();
 

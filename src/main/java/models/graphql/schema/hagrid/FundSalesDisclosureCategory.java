@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -27,7 +26,7 @@ public final class FundSalesDisclosureCategory extends PresentedFieldsHolder {
      * Tag 25 must stay distinct from the other FundDefaultFactory tags in this package, which are
      * 24, 27, 28 and 29.
      */
-    private final NodeBuilder icon$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 25));
+    private final NodeBuilder icon$delegate = new NodeBuilder(null, FundSalesDisclosureCategory::newIcon);
     private final ScalarDelegate name$delegate = new ScalarDelegate();
     private final ScalarDelegate value$delegate = new ScalarDelegate();
 

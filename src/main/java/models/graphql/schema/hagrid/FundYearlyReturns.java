@@ -1,7 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory2;
-import unnamed.FundDefaultFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -18,13 +16,13 @@ public final class FundYearlyReturns extends PresentedFieldsHolder {
      * Factories use FundDefaultFactory tags 27, 28 and 29 in array order, while periodReturn alone
      * uses DefaultValueFactory2 with tag 0.
      */
-    private final NodeBuilder annualReturns$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 27));
+    private final NodeBuilder annualReturns$delegate = new NodeBuilder(null, FundYearlyReturns::newAnnualReturn);
     /**
      * No getter reads this delegate, and index 1 is skipped by the getters below.
      */
-    private final NodeBuilder inceptionToDateReturn$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 28));
-    private final NodeBuilder link$delegate = new NodeBuilder(null, new FundDefaultFactory((byte) 29));
-    private final NodeBuilder periodReturn$delegate = new NodeBuilder(null, new DefaultValueFactory2((byte) 0));
+    private final NodeBuilder inceptionToDateReturn$delegate = new NodeBuilder(null, FundYearlyReturns::newInceptionToDateReturn);
+    private final NodeBuilder link$delegate = new NodeBuilder(null, FundYearlyReturns::newLink);
+    private final NodeBuilder periodReturn$delegate = new NodeBuilder(null, FundYearlyReturns::newPeriodReturn);
 
     public final NodeBuilder getAnnualReturns() {
         return this.annualReturns$delegate.field($$delegatedProperties[0], this);

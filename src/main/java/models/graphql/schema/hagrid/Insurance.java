@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -23,8 +22,8 @@ public final class Insurance extends PresentedFieldsHolder {
      * The byte passed to ModelFactoryLambda picks which factory it runs; 0 and 1 here are the
      * family-member factories, and 2 is used by InsuranceIndicator for its intro.
      */
-    private final NodeBuilder familyMemberDelegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 0));
-    private final NodeBuilder familyMembersDelegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 1));
+    private final NodeBuilder familyMemberDelegate = new NodeBuilder(null, Insurance::createFamilyMember);
+    private final NodeBuilder familyMembersDelegate = new NodeBuilder(null, Insurance::createFamilyMembers);
     private final ScalarDelegate idDelegate = new ScalarDelegate();
     private final ScalarDelegate insuredAmountDelegate = new ScalarDelegate();
     private final ScalarDelegate nameDelegate = new ScalarDelegate();

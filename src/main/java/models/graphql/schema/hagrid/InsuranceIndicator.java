@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -16,7 +15,7 @@ public final class InsuranceIndicator extends PresentedFieldsHolder {
      * Byte 2 selects the factory for the intro model, matching the FinancialBarometerIntro that
      * createIntro returns.
      */
-    private final NodeBuilder introDelegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 2));
+    private final NodeBuilder introDelegate = new NodeBuilder(null, InsuranceIndicator::createIntro);
     private final ScalarDelegate ratioDelegate = new ScalarDelegate();
     private final ScalarDelegate tagDelegate = new ScalarDelegate();
     private final ScalarDelegate yearDelegate = new ScalarDelegate();

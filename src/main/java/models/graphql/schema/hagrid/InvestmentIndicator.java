@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -44,7 +44,7 @@ public final class InvestmentIndicator extends PresentedFieldsHolder {
   public InvestmentIndicator() {
     // The factory is selected by the byte tag 11; the NodeBuilder gets no initial value, so the
     // nested model comes from this factory.
-    ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 11);
+    Function0 modelFactory = InvestmentIndicator::createIntro;
     this.intro$delegate = new NodeBuilder(null, modelFactory);
     this.perspective$delegate = new ScalarDelegate();
     this.recordDays$delegate = new ScalarDelegate();

@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -34,9 +34,9 @@ public final class InvestmentMcSimulation extends PresentedFieldsHolder {
   public InvestmentMcSimulation() {
     // Byte tag 12 selects the entries factory and tag 13 the link factory; swapping them would
     // build the wrong model type.
-    ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 12);
+    Function0 modelFactory = InvestmentMcSimulation::createEntry;
     this.entries$delegate = new NodeBuilder(null, modelFactory);
-    ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 13);
+    Function0 modelFactory2 = InvestmentMcSimulation::createLink;
     this.link$delegate = new NodeBuilder(null, modelFactory2);
     this.lowerPercentile$delegate = new ScalarDelegate();
     this.upperPercentile$delegate = new ScalarDelegate();

@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -28,14 +28,14 @@ public final class InvestmentNewbieGuide extends PresentedFieldsHolder {
 
   public InvestmentNewbieGuide() {
     // Factory tags 14, 15 and 16 build the basics, practices and userStories models in that order.
-    ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 14);
+    Function0 modelFactory = InvestmentNewbieGuide::createBasics;
     this.basics$delegate = new NodeBuilder(null, modelFactory);
     this.description$delegate = new ScalarDelegate();
-    ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 15);
+    Function0 modelFactory2 = InvestmentNewbieGuide::createPractices;
     this.practices$delegate = new NodeBuilder(null, modelFactory2);
     this.surveyUrl$delegate = new ScalarDelegate();
     this.title$delegate = new ScalarDelegate();
-    ModelFactoryLambda modelFactory3 = new ModelFactoryLambda((byte) 16);
+    Function0 modelFactory3 = InvestmentNewbieGuide::createUserStories;
     this.userStories$delegate = new NodeBuilder(null, modelFactory3);
   }
 

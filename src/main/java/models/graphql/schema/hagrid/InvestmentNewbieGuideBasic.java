@@ -1,8 +1,8 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -38,13 +38,13 @@ public final class InvestmentNewbieGuideBasic extends PresentedFieldsHolder {
   public InvestmentNewbieGuideBasic() {
     // Tag 17 builds icon, 18 builds sections and 19 builds theme; keep each tag paired with its
     // field.
-    ModelFactoryLambda modelFactory = new ModelFactoryLambda((byte) 17);
+    Function0 modelFactory = InvestmentNewbieGuideBasic::createIcon;
     this.icon$delegate = new NodeBuilder(null, modelFactory);
     this.iconUrl$delegate = new ScalarDelegate();
     this.id$delegate = new ScalarDelegate();
-    ModelFactoryLambda modelFactory2 = new ModelFactoryLambda((byte) 18);
+    Function0 modelFactory2 = InvestmentNewbieGuideBasic::createSection;
     this.sections$delegate = new NodeBuilder(null, modelFactory2);
-    ModelFactoryLambda modelFactory3 = new ModelFactoryLambda((byte) 19);
+    Function0 modelFactory3 = InvestmentNewbieGuideBasic::createTheme;
     this.theme$delegate = new NodeBuilder(null, modelFactory3);
     this.title$delegate = new ScalarDelegate();
     this.type$delegate = new ScalarDelegate();

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -21,7 +20,7 @@ public final class InvestmentNewbieGuideBasics extends PresentedFieldsHolder {
     /**
      * The entries node builds InvestmentNewbieGuideBasic children through the factory lambda.
      */
-    private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 20));
+    private final NodeBuilder entries$delegate = new NodeBuilder(null, InvestmentNewbieGuideBasics::createEntry);
     private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     // Called by the entries delegate's factory to create a new element.

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -29,11 +28,11 @@ public final class InvestmentNewbieGuidePractice extends PresentedFieldsHolder {
     /**
      * Sections nest InvestmentNewbieGuideEntrySection models, created through createSection.
      */
-    private final NodeBuilder sections$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 21));
+    private final NodeBuilder sections$delegate = new NodeBuilder(null, InvestmentNewbieGuidePractice::createSection);
     /**
      * Theme nests one InvestmentNewbieGuideEntryTheme, created through createTheme.
      */
-    private final NodeBuilder theme$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 22));
+    private final NodeBuilder theme$delegate = new NodeBuilder(null, InvestmentNewbieGuidePractice::createTheme);
     private final ScalarDelegate title$delegate = new ScalarDelegate();
     private final ScalarDelegate type$delegate = new ScalarDelegate();
     private final ScalarDelegate url$delegate = new ScalarDelegate();

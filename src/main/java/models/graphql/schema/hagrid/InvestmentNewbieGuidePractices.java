@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -16,7 +15,7 @@ public final class InvestmentNewbieGuidePractices extends PresentedFieldsHolder 
      */
     static final KProperty[] properties = {new PropertyReference1Impl(InvestmentNewbieGuidePractices.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentNewbieGuidePractices.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8 | (PresentedFieldsHolder.$stable | PresentedFieldsHolder.$stable);
-    private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 23));
+    private final NodeBuilder entries$delegate = new NodeBuilder(null, InvestmentNewbieGuidePractices::createEntry);
     private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     // Called by the entries delegate's factory to create a new element.

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -19,7 +18,7 @@ public final class InvestmentNewbieGuideUserStories extends PresentedFieldsHolde
     /**
      * The entries node builds Material models through createMaterial, not a guide-specific type.
      */
-    private final NodeBuilder entries$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 24));
+    private final NodeBuilder entries$delegate = new NodeBuilder(null, InvestmentNewbieGuideUserStories::createMaterial);
     private final ScalarDelegate title$delegate = new ScalarDelegate();
     private final ScalarDelegate url$delegate = new ScalarDelegate();
 

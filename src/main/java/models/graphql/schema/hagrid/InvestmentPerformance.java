@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
@@ -18,8 +17,8 @@ public final class InvestmentPerformance extends PresentedFieldsHolder {
      */
     static final KProperty[] properties = {new PropertyReference1Impl(InvestmentPerformance.class, "mcSimulation", "getMcSimulation()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPerformance.class, "qualitativeAnalyses", "getQualitativeAnalyses()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(InvestmentPerformance.class, "tip", "getTip()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = 8 | ((PresentedFieldsHolder.$stable | 8 | PresentedFieldsHolder.$stable) | PresentedFieldsHolder.$stable);
-    private final NodeBuilder mcSimulation$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 25));
-    private final NodeBuilder qualitativeAnalyses$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 26));
+    private final NodeBuilder mcSimulation$delegate = new NodeBuilder(null, InvestmentPerformance::createMcSimulation);
+    private final NodeBuilder qualitativeAnalyses$delegate = new NodeBuilder(null, InvestmentPerformance::createQualitativeAnalysis);
     private final ScalarDelegate tip$delegate = new ScalarDelegate();
 
     // Called by the mcSimulation delegate's factory to create a new element.

@@ -1,9 +1,7 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
-import unnamed.ModelFactoryLambda;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
@@ -25,30 +23,30 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
      * performance, and FactoryProvider for the rest. Each delegate gets its own byte argument, and
      * those bytes must stay matched to their fields.
      */
-    private final NodeBuilder accounts$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 27));
+    private final NodeBuilder accounts$delegate = new NodeBuilder(null, InvestmentPlan::createMentalAccount);
     private final ScalarDelegate annualizedReturns$delegate = new ScalarDelegate();
     private final ScalarDelegate annualizedReturnsError$delegate = new ScalarDelegate();
     private final ScalarDelegate channel$delegate = new ScalarDelegate();
     private final ScalarDelegate endOn$delegate = new ScalarDelegate();
     private final ScalarDelegate id$delegate = new ScalarDelegate();
-    private final NodeBuilder mentalAccount$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 28));
+    private final NodeBuilder mentalAccount$delegate = new NodeBuilder(null, InvestmentPlan::createScheme);
     private final ScalarDelegate mentalAccountId$delegate = new ScalarDelegate();
-    private final NodeBuilder performance$delegate = new NodeBuilder(null, new ModelFactoryLambda((byte) 29));
+    private final NodeBuilder performance$delegate = new NodeBuilder(null, InvestmentPlan::createPerformance);
     /**
      * Records nest InvestmentAccountRecord models, created by createRecord.
      */
-    private final NodeBuilder records$delegate = new NodeBuilder(null, new FactoryProvider((byte) 0));
-    private final NodeBuilder scheme$delegate = new NodeBuilder(null, new FactoryProvider((byte) 1));
+    private final NodeBuilder records$delegate = new NodeBuilder(null, InvestmentPlan::createRecord);
+    private final NodeBuilder scheme$delegate = new NodeBuilder(null, InvestmentPlan::createScheme);
     private final ScalarDelegate startOn$delegate = new ScalarDelegate();
-    private final NodeBuilder target$delegate = new NodeBuilder(null, new FactoryProvider((byte) 2));
+    private final NodeBuilder target$delegate = new NodeBuilder(null, InvestmentPlan::createTarget);
     private final ScalarDelegate totalAssets$delegate = new ScalarDelegate();
     private final ScalarDelegate totalMonths$delegate = new ScalarDelegate();
     private final ScalarDelegate type$delegate = new ScalarDelegate();
     /**
      * wechatLink builds a generic Link model, created by createLink.
      */
-    private final NodeBuilder wechatLink$delegate = new NodeBuilder(null, new FactoryProvider((byte) 3));
-    private final NodeBuilder yearlyView$delegate = new NodeBuilder(null, new FactoryProvider((byte) 4));
+    private final NodeBuilder wechatLink$delegate = new NodeBuilder(null, InvestmentPlan::createLink);
+    private final NodeBuilder yearlyView$delegate = new NodeBuilder(null, InvestmentPlan::createYearlyView);
 
     // The public create* methods are called by the delegates' factories to create new elements.
     public static InvestmentTarget createTarget() {

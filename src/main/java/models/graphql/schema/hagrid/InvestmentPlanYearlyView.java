@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -25,7 +24,7 @@ public final class InvestmentPlanYearlyView extends PresentedFieldsHolder {
      * Nested node field; the factory provider builds the child model for monthlyViews, and the
      * byte tag picks which factory it is.
      */
-    private final NodeBuilder monthlyViews$delegate = new NodeBuilder(null, new FactoryProvider((byte) 9));
+    private final NodeBuilder monthlyViews$delegate = new NodeBuilder(null, InvestmentPlanYearlyView::createMonthlyView);
 
     private final ScalarDelegate progress$delegate = new ScalarDelegate();
 

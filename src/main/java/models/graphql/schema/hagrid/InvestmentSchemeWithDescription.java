@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -16,9 +15,9 @@ public final class InvestmentSchemeWithDescription extends PresentedFieldsHolder
     /**
      * Scheme and warning use distinct factory tags, 10 and 11, so each builds its own child type.
      */
-    private final NodeBuilder scheme$delegate = new NodeBuilder(null, new FactoryProvider((byte) 10));
+    private final NodeBuilder scheme$delegate = new NodeBuilder(null, InvestmentSchemeWithDescription::createScheme);
 
-    private final NodeBuilder warning$delegate = new NodeBuilder(null, new FactoryProvider((byte) 11));
+    private final NodeBuilder warning$delegate = new NodeBuilder(null, InvestmentSchemeWithDescription::createWarning);
 
     /**
      * Order is description 0, scheme 1, warning 2, and the getters below index into it by those

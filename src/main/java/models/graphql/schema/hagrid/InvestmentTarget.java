@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -24,7 +23,7 @@ public final class InvestmentTarget extends PresentedFieldsHolder {
      * The only node field here; factory tag 12 builds growth entries, so the class adds 8 to its
      * stability flags.
      */
-    private final NodeBuilder growth$delegate = new NodeBuilder(null, new FactoryProvider((byte) 12));
+    private final NodeBuilder growth$delegate = new NodeBuilder(null, InvestmentTarget::createGrowthEntry);
 
     private final ScalarDelegate months$delegate = new ScalarDelegate();
 

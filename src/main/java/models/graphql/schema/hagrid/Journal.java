@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -21,7 +20,7 @@ public final class Journal extends PresentedFieldsHolder {
     /**
      * Materials nest through factory tag 13, which builds material models.
      */
-    private final NodeBuilder materials$delegate = new NodeBuilder(null, new FactoryProvider((byte) 13));
+    private final NodeBuilder materials$delegate = new NodeBuilder(null, Journal::createMaterial);
 
     static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(Journal.class, "id", "getId()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Journal.class, "materials", "getMaterials()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
 

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -22,7 +21,7 @@ public final class LearningJourney extends PresentedFieldsHolder {
     /**
      * Entries use factory tag 21 to build article children.
      */
-    private final NodeBuilder entries$delegate = new NodeBuilder(null, new FactoryProvider((byte) 21));
+    private final NodeBuilder entries$delegate = new NodeBuilder(null, LearningJourney::createArticle);
 
     private final ScalarDelegate scene$delegate = new ScalarDelegate();
 

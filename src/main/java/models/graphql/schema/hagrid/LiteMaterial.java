@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -14,10 +13,10 @@ import kotlin.reflect.KProperty;
  */
 public final class LiteMaterial extends PresentedFieldsHolder {
     // The byte selects which child model the shared factory creates.
-    private final NodeBuilder counts$delegate = new NodeBuilder(null, new FactoryProvider((byte) 22));
+    private final NodeBuilder counts$delegate = new NodeBuilder(null, LiteMaterial::counts_delegate$lambda$0);
     private final ScalarDelegate id$delegate = new ScalarDelegate();
     private final ScalarDelegate title$delegate = new ScalarDelegate();
-    private final NodeBuilder userStatus$delegate = new NodeBuilder(null, new FactoryProvider((byte) 23));
+    private final NodeBuilder userStatus$delegate = new NodeBuilder(null, LiteMaterial::userStatus_delegate$lambda$0);
     /**
      * Entries are in property declaration order: counts 0, id 1, title 2, userStatus 3. Inserting
      * a property shifts every later index used by the getters.

@@ -1,7 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FactoryProvider;
-import unnamed.LitePostSupplier;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -16,42 +14,42 @@ import unnamed.ScalarDelegate;
  */
 public final class LitePost extends PresentedFieldsHolder {
     // The byte selects which child model the shared factory creates.
-    private final NodeBuilder action$delegate = new NodeBuilder(null, new FactoryProvider((byte) 24));
+    private final NodeBuilder action$delegate = new NodeBuilder(null, LitePost::action_delegate$lambda$0);
     private final ScalarDelegate audioOffset$delegate = new ScalarDelegate();
     /**
      * Author and club use LitePostSupplier codes 9 and 10, not FactoryProvider. Changing the
      * provider class alone picks a different child model.
      */
-    private final NodeBuilder author$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 9));
+    private final NodeBuilder author$delegate = new NodeBuilder(null, LitePost::author_delegate$lambda$0);
     private final ScalarDelegate body$delegate = new ScalarDelegate();
-    private final NodeBuilder club$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 10));
-    private final NodeBuilder cover$delegate = new NodeBuilder(null, new FactoryProvider((byte) 25));
+    private final NodeBuilder club$delegate = new NodeBuilder(null, LitePost::club_delegate$lambda$0);
+    private final NodeBuilder cover$delegate = new NodeBuilder(null, LitePost::cover_delegate$lambda$0);
     private final ScalarDelegate createdAt$delegate = new ScalarDelegate();
     private final ScalarDelegate detailKeys$delegate = new ScalarDelegate();
     private final ScalarDelegate favoriteStatus$delegate = new ScalarDelegate();
     private final ScalarDelegate footer$delegate = new ScalarDelegate();
     private final ScalarDelegate id$delegate = new ScalarDelegate();
-    private final NodeBuilder links$delegate = new NodeBuilder(null, new FactoryProvider((byte) 26));
-    private final NodeBuilder liteQuote$delegate = new NodeBuilder(null, new FactoryProvider((byte) 27));
-    private final NodeBuilder material$delegate = new NodeBuilder(null, new FactoryProvider((byte) 28));
-    private final NodeBuilder pictures$delegate = new NodeBuilder(null, new FactoryProvider((byte) 29));
-    private final NodeBuilder playbackBar$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 0));
+    private final NodeBuilder links$delegate = new NodeBuilder(null, LitePost::links_delegate$lambda$0);
+    private final NodeBuilder liteQuote$delegate = new NodeBuilder(null, LitePost::liteQuote_delegate$lambda$0);
+    private final NodeBuilder material$delegate = new NodeBuilder(null, LitePost::material_delegate$lambda$0);
+    private final NodeBuilder pictures$delegate = new NodeBuilder(null, LitePost::pictures_delegate$lambda$0);
+    private final NodeBuilder playbackBar$delegate = new NodeBuilder(null, LitePost::playbackBar_delegate$lambda$0);
     private final ScalarDelegate publishedAt$delegate = new ScalarDelegate();
     private final ScalarDelegate quality$delegate = new ScalarDelegate();
-    private final NodeBuilder quotes$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 1));
+    private final NodeBuilder quotes$delegate = new NodeBuilder(null, LitePost::quotes_delegate$lambda$0);
     private final ScalarDelegate readCount$delegate = new ScalarDelegate();
     private final ScalarDelegate redirectUrl$delegate = new ScalarDelegate();
-    private final NodeBuilder replySummary$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 2));
-    private final NodeBuilder richText$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 3));
-    private final NodeBuilder shareInfo$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 4));
-    private final NodeBuilder source$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 5));
+    private final NodeBuilder replySummary$delegate = new NodeBuilder(null, LitePost::replySummary_delegate$lambda$0);
+    private final NodeBuilder richText$delegate = new NodeBuilder(null, LitePost::richText_delegate$lambda$0);
+    private final NodeBuilder shareInfo$delegate = new NodeBuilder(null, LitePost::shareInfo_delegate$lambda$0);
+    private final NodeBuilder source$delegate = new NodeBuilder(null, LitePost::source_delegate$lambda$0);
     private final ScalarDelegate summaryKeys$delegate = new ScalarDelegate();
-    private final NodeBuilder tags$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 6));
+    private final NodeBuilder tags$delegate = new NodeBuilder(null, LitePost::tags_delegate$lambda$0);
     private final ScalarDelegate title$delegate = new ScalarDelegate();
     private final ScalarDelegate type$delegate = new ScalarDelegate();
     private final ScalarDelegate updatedAt$delegate = new ScalarDelegate();
-    private final NodeBuilder userOptions$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 7));
-    private final NodeBuilder userReactionStatus$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 8));
+    private final NodeBuilder userOptions$delegate = new NodeBuilder(null, LitePost::userOptions_delegate$lambda$0);
+    private final NodeBuilder userReactionStatus$delegate = new NodeBuilder(null, LitePost::userReactionStatus_delegate$lambda$0);
     /**
      * There are 32 entries in declaration order, and every getter below hard-codes its index. Some
      * properties, such as audioOffset 1, body 3, createdAt 6, quality 17 and readCount 19, have

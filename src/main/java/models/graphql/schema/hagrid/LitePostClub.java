@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import unnamed.ScalarDelegate;
-import unnamed.LitePostSupplier;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -15,9 +14,9 @@ import kotlin.reflect.KProperty;
 public final class LitePostClub extends PresentedFieldsHolder {
     private final ScalarDelegate count$delegate = new ScalarDelegate();
     // The byte selects which child model the shared factory creates.
-    private final NodeBuilder link$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 11));
+    private final NodeBuilder link$delegate = new NodeBuilder(null, LitePostClub::link_delegate$lambda$0);
     private final ScalarDelegate userIds$delegate = new ScalarDelegate();
-    private final NodeBuilder users$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 12));
+    private final NodeBuilder users$delegate = new NodeBuilder(null, LitePostClub::users_delegate$lambda$0);
     /**
      * Index 2, userIds, has a descriptor but no getter. getUsers therefore reads index 3.
      */

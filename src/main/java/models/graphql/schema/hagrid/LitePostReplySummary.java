@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.LitePostSupplier;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -53,8 +52,8 @@ public final class LitePostReplySummary extends PresentedFieldsHolder {
     public LitePostReplySummary() {
         // The byte picks which factory the supplier uses; 26 and 27 must stay paired with these
         // two fields.
-        this.highlightReplies$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 26));
-        this.latestReplyUsers$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 27));
+        this.highlightReplies$delegate = new NodeBuilder(null, LitePostReplySummary::newHighlightReply);
+        this.latestReplyUsers$delegate = new NodeBuilder(null, LitePostReplySummary::newLatestReplyUser);
     }
 
     public final NodeBuilder getHighlightReplies() {

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.LitePostSupplier;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -39,7 +38,7 @@ public final class LitePostRichText extends PresentedFieldsHolder {
 
     public LitePostRichText() {
         // Supplier code 28 must map to newRichTextStyle.
-        this.richTextStyles$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 28));
+        this.richTextStyles$delegate = new NodeBuilder(null, LitePostRichText::newRichTextStyle);
     }
 
     public final NodeBuilder getRichTextStyles() {

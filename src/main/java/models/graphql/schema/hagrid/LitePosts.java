@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.LitePostSupplier;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -52,7 +51,7 @@ public final class LitePosts extends PresentedFieldsHolder {
 
     public LitePosts() {
         // Supplier code 29 must map to newEntry.
-        this.entries$delegate = new NodeBuilder(null, new LitePostSupplier((byte) 29));
+        this.entries$delegate = new NodeBuilder(null, LitePosts::newEntry);
         this.totalCount$delegate = new ScalarDelegate();
     }
 

@@ -6,7 +6,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.StaticProvider;
 
 /**
  * Lobby post model with scalar fields and three nested selections: tags, user and userReaction.
@@ -97,13 +96,13 @@ public final class LobbyPost extends PresentedFieldsHolder {
     public LobbyPost() {
         // StaticProvider codes 0, 1 and 2 pair with tags, user and userReaction; swapping them
         // would build the wrong nested type.
-        this.tags$delegate = new NodeBuilder(null, new StaticProvider((byte) 0));
+        this.tags$delegate = new NodeBuilder(null, LobbyPost::newTag);
         // Later fields are set here after the builders, keeping initialization order aligned with
         // declaration order.
         this.updatedAt$delegate = new ScalarDelegate();
-        this.user$delegate = new NodeBuilder(null, new StaticProvider((byte) 1));
+        this.user$delegate = new NodeBuilder(null, LobbyPost::newUser);
         this.userId$delegate = new ScalarDelegate();
-        this.userReaction$delegate = new NodeBuilder(null, new StaticProvider((byte) 2));
+        this.userReaction$delegate = new NodeBuilder(null, LobbyPost::newUserReaction);
         this.userReactionType$delegate = new ScalarDelegate();
     }
 

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
-import unnamed.StaticProvider;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 
@@ -23,7 +23,7 @@ public final class LobbyPosts extends PresentedFieldsHolder {
    public LobbyPosts() {
       // The provider id is passed unchanged to NodeBuilder and must stay paired with the entries
       // field.
-      StaticProvider provider = new StaticProvider((byte)3);
+      Function0 provider = LobbyPosts::createEntry;
       this.entries$delegate = new NodeBuilder(null, provider);
       this.totalCount$delegate = new ScalarDelegate();
    }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.StaticProvider;
 import unnamed.ValueHolder7;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -35,20 +35,20 @@ public final class LongtermEntry extends PresentedFieldsHolder {
     */
    public LongtermEntry() {
       this.action$delegate = new ScalarDelegate();
-      StaticProvider assetAllocationProvider = new StaticProvider((byte)13);
+      Function0 assetAllocationProvider = LongtermEntry::createWechatLink;
       this.assetAllocation$delegate = new NodeBuilder(null, assetAllocationProvider);
       this.chatGroupUrl$delegate = new ScalarDelegate();
       this.cwhHomeDescription$delegate = new ScalarDelegate();
       this.description$delegate = new ScalarDelegate();
       this.employeeHoldingDescription$delegate = new ScalarDelegate();
-      StaticProvider linksProvider = new StaticProvider((byte)14);
+      Function0 linksProvider = LongtermEntry::createLinks;
       this.links$delegate = new NodeBuilder(null, linksProvider);
-      StaticProvider pointsProvider = new StaticProvider((byte)15);
+      Function0 pointsProvider = LongtermEntry::createPoint;
       this.points$delegate = new NodeBuilder(null, pointsProvider);
       this.tags$delegate = new ScalarDelegate();
       this.title$delegate = new ScalarDelegate();
       this.url$delegate = new ScalarDelegate();
-      StaticProvider wechatLinkProvider = new StaticProvider((byte)16);
+      Function0 wechatLinkProvider = LongtermEntry::createAssetAllocation;
       this.wechatLink$delegate = new NodeBuilder(null, wechatLinkProvider);
       this.xueqiuVisited$delegate = new ScalarDelegate();
    }

@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
-import unnamed.StaticProvider;
 
 /**
  * All three fields are nested nodes, so there are no Lazy delegates. Provider ids 17, 18 and 19
@@ -25,11 +25,11 @@ public final class LongtermFeeIntro extends PresentedFieldsHolder {
    };
 
    public LongtermFeeIntro() {
-      StaticProvider descriptionProvider = new StaticProvider((byte)17);
+      Function0 descriptionProvider = LongtermFeeIntro::createDescription;
       this.description$delegate = new NodeBuilder(null, descriptionProvider);
-      StaticProvider linkProvider = new StaticProvider((byte)18);
+      Function0 linkProvider = LongtermFeeIntro::createLink;
       this.link$delegate = new NodeBuilder(null, linkProvider);
-      StaticProvider pictureProvider = new StaticProvider((byte)19);
+      Function0 pictureProvider = LongtermFeeIntro::createPicture;
       this.picture$delegate = new NodeBuilder(null, pictureProvider);
    }
 

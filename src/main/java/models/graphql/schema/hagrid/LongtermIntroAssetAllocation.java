@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.StaticProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -19,9 +19,9 @@ public final class LongtermIntroAssetAllocation extends PresentedFieldsHolder {
    public LongtermIntroAssetAllocation() {
       // The assetAllocation ids differ between classes: 20 here and 13 in LongtermEntry, though
       // both build LongtermIntroAssetAllocationItem.
-      StaticProvider assetAllocationProvider = new StaticProvider((byte)20);
+      Function0 assetAllocationProvider = LongtermIntroAssetAllocation::createAssetAllocationItem;
       this.assetAllocation$delegate = new NodeBuilder(null, assetAllocationProvider);
-      StaticProvider temperatureProvider = new StaticProvider((byte)21);
+      Function0 temperatureProvider = LongtermIntroAssetAllocation::createTemperature;
       this.temperature$delegate = new NodeBuilder(null, temperatureProvider);
    }
 

@@ -6,7 +6,6 @@ import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.StaticProvider;
 
 /**
  * Field holder for one allocation entry; scalar fields plus a nested children node of the same
@@ -24,7 +23,7 @@ public final class LongtermIntroAssetAllocationItem extends PresentedFieldsHolde
     * Children node built through StaticProvider with tag 22; each node delegate in this package
     * uses its own distinct tag.
     */
-   private final NodeBuilder children$delegate = new NodeBuilder(null, new StaticProvider((byte)22));
+   private final NodeBuilder children$delegate = new NodeBuilder(null, LongtermIntroAssetAllocationItem::createChildren);
    private final ScalarDelegate description$delegate = new ScalarDelegate();
    private final ScalarDelegate name$delegate = new ScalarDelegate();
    private final ScalarDelegate percent$delegate = new ScalarDelegate();

@@ -5,7 +5,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ScalarDelegate;
-import unnamed.StaticProvider;
 
 /**
  * Metrics holder mixing scalars with one nested metrics node of type LongtermIntroStockBondMetric.
@@ -23,7 +22,7 @@ public final class LongtermIntroStockBondMoldMetrics extends PresentedFieldsHold
    /**
     * Tag 23 for the metrics node provider, distinct from the other node tags here.
     */
-   private final NodeBuilder metrics$delegate = new NodeBuilder(null, new StaticProvider((byte)23));
+   private final NodeBuilder metrics$delegate = new NodeBuilder(null, LongtermIntroStockBondMoldMetrics::createMetrics);
    private final ScalarDelegate sharpeRatio$delegate = new ScalarDelegate();
    private final ScalarDelegate stageCode$delegate = new ScalarDelegate();
    private final ScalarDelegate startDate$delegate = new ScalarDelegate();

@@ -5,7 +5,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ScalarDelegate;
-import unnamed.StaticProvider;
 
 /**
  * Holder with title and description scalars and a nested picture node of type DualPicture.
@@ -18,7 +17,7 @@ public final class LongtermIntroWelcomePoint extends PresentedFieldsHolder {
    /**
     * Picture node uses provider tag 24.
     */
-   private final NodeBuilder picture$delegate = new NodeBuilder(null, new StaticProvider((byte)24));
+   private final NodeBuilder picture$delegate = new NodeBuilder(null, LongtermIntroWelcomePoint::createPicture);
    private final ScalarDelegate title$delegate = new ScalarDelegate();
    /**
     * OR of the same terms twice; the result equals base stability with bit 8 set.

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.StaticProvider;
 
 /**
  * Holds two nested link nodes, one typed XueqiuAndroidLink and one XueqiuIosLink.
@@ -16,8 +15,8 @@ public final class LongtermIntroXueqiuLink extends PresentedFieldsHolder {
    /**
     * Tags 25 and 26 keep the two node providers apart.
     */
-   private final NodeBuilder android$delegate = new NodeBuilder(null, new StaticProvider((byte)25));
-   private final NodeBuilder ios$delegate = new NodeBuilder(null, new StaticProvider((byte)26));
+   private final NodeBuilder android$delegate = new NodeBuilder(null, LongtermIntroXueqiuLink::createAndroid);
+   private final NodeBuilder ios$delegate = new NodeBuilder(null, LongtermIntroXueqiuLink::createIos);
    /**
     * All terms are the base value or 8, so the long OR reduces to base stability with bit 8 set.
     */

@@ -6,7 +6,6 @@ import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.StaticProvider;
 
 /**
  * Paged journey holder: after and before cursors, scene, totalCount and a nested entries node of
@@ -24,7 +23,7 @@ public final class LongtermLearningJourney extends PresentedFieldsHolder {
    /**
     * Tag 27 for the entries provider.
     */
-   private final NodeBuilder entries$delegate = new NodeBuilder(null, new StaticProvider((byte)27));
+   private final NodeBuilder entries$delegate = new NodeBuilder(null, LongtermLearningJourney::createEntries);
    private final ScalarDelegate scene$delegate = new ScalarDelegate();
    private final ScalarDelegate totalCount$delegate = new ScalarDelegate();
    /**

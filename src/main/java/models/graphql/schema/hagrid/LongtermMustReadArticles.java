@@ -6,7 +6,6 @@ import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.StaticProvider;
 
 /**
  * Holds a nested articles node of LongtermArticle and a scene scalar.
@@ -18,7 +17,7 @@ public final class LongtermMustReadArticles extends PresentedFieldsHolder {
    /**
     * Tag 28 for the articles provider.
     */
-   private final NodeBuilder articles$delegate = new NodeBuilder(null, new StaticProvider((byte)28));
+   private final NodeBuilder articles$delegate = new NodeBuilder(null, LongtermMustReadArticles::createArticles);
    private final ScalarDelegate scene$delegate = new ScalarDelegate();
    /**
     * Bit 8 set for the node delegate.

@@ -1,11 +1,9 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.StaticProvider;
 import unnamed.ScalarDelegate;
 
 /**
@@ -50,21 +48,21 @@ public final class LongtermNetAssetValues extends PresentedFieldsHolder {
     * The NodeBuilder takes a StaticProvider here, while the other nested models take an
     * AudioPlaybackAction. The byte passed in is kept exactly as it stands.
     */
-   private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, new StaticProvider((byte) 29));
+   private final NodeBuilder benchmarks$delegate = new NodeBuilder(null, LongtermNetAssetValues::createBenchmark);
    private final ScalarDelegate cagr$delegate = new ScalarDelegate();
    /**
     * Each nested-model delegate has its own AudioPlaybackAction byte across this package (0
     * through 13). Reusing or shifting one would likely point the delegate at another model's
     * factory.
     */
-   private final NodeBuilder description$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 0));
+   private final NodeBuilder description$delegate = new NodeBuilder(null, LongtermNetAssetValues::createDescription);
    private final ScalarDelegate indexCagr$delegate = new ScalarDelegate();
    private final ScalarDelegate indexCode$delegate = new ScalarDelegate();
    private final ScalarDelegate indexMaxDrawdown$delegate = new ScalarDelegate();
    private final ScalarDelegate indexName$delegate = new ScalarDelegate();
    private final ScalarDelegate indexRate$delegate = new ScalarDelegate();
    private final ScalarDelegate maxDrawdown$delegate = new ScalarDelegate();
-   private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 1));
+   private final NodeBuilder netAssetValues$delegate = new NodeBuilder(null, LongtermNetAssetValues::createNetAssetValues);
    private final ScalarDelegate rate$delegate = new ScalarDelegate();
    private final ScalarDelegate updatedDate$delegate = new ScalarDelegate();
    private final ScalarDelegate volatility$delegate = new ScalarDelegate();

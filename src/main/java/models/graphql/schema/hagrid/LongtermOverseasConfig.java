@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -26,9 +25,9 @@ public final class LongtermOverseasConfig extends PresentedFieldsHolder {
     * Bytes 2 and 3 belong to this class's two nested models. They must stay unique among the
     * AudioPlaybackAction values used in this package.
     */
-   private final NodeBuilder description$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 2));
+   private final NodeBuilder description$delegate = new NodeBuilder(null, LongtermOverseasConfig::createDescription);
    private final ScalarDelegate holdingPercent$delegate = new ScalarDelegate();
-   private final NodeBuilder link$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 3));
+   private final NodeBuilder link$delegate = new NodeBuilder(null, LongtermOverseasConfig::createLink);
    private final ScalarDelegate targetPercent$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models

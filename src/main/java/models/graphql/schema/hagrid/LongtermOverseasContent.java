@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -18,7 +17,7 @@ public final class LongtermOverseasContent extends PresentedFieldsHolder {
          new PropertyReference1Impl(LongtermOverseasContent.class, "title",
          "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
-   private final NodeBuilder content$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 4));
+   private final NodeBuilder content$delegate = new NodeBuilder(null, LongtermOverseasContent::createContent);
    private final ScalarDelegate title$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models

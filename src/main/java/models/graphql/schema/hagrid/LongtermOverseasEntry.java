@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -36,7 +35,7 @@ public final class LongtermOverseasEntry extends PresentedFieldsHolder {
          new PropertyReference1Impl(LongtermOverseasEntry.class, "wechatLink",
          "getWechatLink()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)};
    public static final int $stable;
-   private final NodeBuilder assetAllocation$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 5));
+   private final NodeBuilder assetAllocation$delegate = new NodeBuilder(null, LongtermOverseasEntry::createAssetAllocation);
    private final ScalarDelegate chatGroupUrl$delegate = new ScalarDelegate();
    private final ScalarDelegate cwhHomeDescription$delegate = new ScalarDelegate();
    private final ScalarDelegate description$delegate = new ScalarDelegate();
@@ -44,7 +43,7 @@ public final class LongtermOverseasEntry extends PresentedFieldsHolder {
    private final ScalarDelegate tags$delegate = new ScalarDelegate();
    private final ScalarDelegate title$delegate = new ScalarDelegate();
    private final ScalarDelegate url$delegate = new ScalarDelegate();
-   private final NodeBuilder wechatLink$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 6));
+   private final NodeBuilder wechatLink$delegate = new NodeBuilder(null, LongtermOverseasEntry::createWechatLink);
 
    static {
       // Assigned directly as 8 with no OR against the base value. This is unlike the sibling

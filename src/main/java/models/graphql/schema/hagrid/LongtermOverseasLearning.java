@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -23,14 +22,14 @@ public final class LongtermOverseasLearning extends PresentedFieldsHolder {
          new PropertyReference1Impl(LongtermOverseasLearning.class, "version",
          "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
    public static final int $stable;
-   private final NodeBuilder epilogue$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 7));
+   private final NodeBuilder epilogue$delegate = new NodeBuilder(null, LongtermOverseasLearning::createEpilogue);
    /**
     * Bytes 7, 8 and 9 are assigned in alphabetical field order. The preface factory is still
     * declared after them.
     */
-   private final NodeBuilder groups$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 8));
+   private final NodeBuilder groups$delegate = new NodeBuilder(null, LongtermOverseasLearning::createGroups);
    private final ScalarDelegate maxErrorCount$delegate = new ScalarDelegate();
-   private final NodeBuilder preface$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 9));
+   private final NodeBuilder preface$delegate = new NodeBuilder(null, LongtermOverseasLearning::createPreface);
    private final ScalarDelegate version$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models

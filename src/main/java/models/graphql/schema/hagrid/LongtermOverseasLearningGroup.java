@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -20,8 +19,8 @@ public final class LongtermOverseasLearningGroup extends PresentedFieldsHolder {
     * Bytes 10 and 11 follow in sequence from LongtermOverseasLearning and must stay distinct from
     * every other model's byte.
     */
-   private final NodeBuilder introduction$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 10));
-   private final NodeBuilder questions$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 11));
+   private final NodeBuilder introduction$delegate = new NodeBuilder(null, LongtermOverseasLearningGroup::createIntroduction);
+   private final NodeBuilder questions$delegate = new NodeBuilder(null, LongtermOverseasLearningGroup::createQuestions);
 
    // Stability flags combined from the base class and the nested models
    static {

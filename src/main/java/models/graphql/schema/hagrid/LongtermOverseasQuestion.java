@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -30,10 +29,10 @@ public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
    /**
     * Bytes 12 and 13 are the highest values used by this package's AudioPlaybackAction delegates.
     */
-   private final NodeBuilder guide$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 12));
+   private final NodeBuilder guide$delegate = new NodeBuilder(null, LongtermOverseasQuestion::createGuide);
    private final ScalarDelegate key$delegate = new ScalarDelegate();
    private final ScalarDelegate options$delegate = new ScalarDelegate();
-   private final NodeBuilder stem$delegate = new NodeBuilder(null, new AudioPlaybackAction((byte) 13));
+   private final NodeBuilder stem$delegate = new NodeBuilder(null, LongtermOverseasQuestion::createStem);
    private final ScalarDelegate summary$delegate = new ScalarDelegate();
 
    // Stability flags combined from the base class and the nested models

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -19,7 +18,7 @@ public final class LongtermOverseasReading extends PresentedFieldsHolder {
 
   private final ScalarDelegate hasRead = new ScalarDelegate();
 
-  private final NodeBuilder litePost = new NodeBuilder(null, new AudioPlaybackAction((byte) 14));
+  private final NodeBuilder litePost = new NodeBuilder(null, LongtermOverseasReading::createLitePost);
 
   public static final int $stable = 8;
 

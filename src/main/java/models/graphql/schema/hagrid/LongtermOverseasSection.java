@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -24,11 +23,11 @@ public final class LongtermOverseasSection extends PresentedFieldsHolder {
    * Each nested field gets its own AudioPlaybackAction tag; the tags run 15, 16, 17 here and
    * continue numbering from the previous class, so reusing one would alias two fields.
    */
-  private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 15));
+  private final NodeBuilder description = new NodeBuilder(null, LongtermOverseasSection::createDescription);
 
-  private final NodeBuilder link = new NodeBuilder(null, new AudioPlaybackAction((byte) 16));
+  private final NodeBuilder link = new NodeBuilder(null, LongtermOverseasSection::createLink);
 
-  private final NodeBuilder picture = new NodeBuilder(null, new AudioPlaybackAction((byte) 17));
+  private final NodeBuilder picture = new NodeBuilder(null, LongtermOverseasSection::createPicture);
 
   private final ScalarDelegate title = new ScalarDelegate();
 

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -14,7 +13,7 @@ public final class LongtermOverseasSurvey extends PresentedFieldsHolder {
       new PropertyReference1Impl(LongtermOverseasSurvey.class, "questions", "getQuestions()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0)
   };
 
-  private final NodeBuilder questions = new NodeBuilder(null, new AudioPlaybackAction((byte) 18));
+  private final NodeBuilder questions = new NodeBuilder(null, LongtermOverseasSurvey::createQuestion);
 
   public static final int $stable = PresentedFieldsHolder.$stable | 8;
 

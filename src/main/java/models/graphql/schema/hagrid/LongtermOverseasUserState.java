@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -53,7 +52,7 @@ public final class LongtermOverseasUserState extends PresentedFieldsHolder {
   /**
    * The only nested object in this type; tag 19 follows the 18 used by the survey questions.
    */
-  private final NodeBuilder statistics = new NodeBuilder(null, new AudioPlaybackAction((byte) 19));
+  private final NodeBuilder statistics = new NodeBuilder(null, LongtermOverseasUserState::createStatistics);
 
   /**
    * Same bits as the other holders, only with the operands in the opposite order; OR does not

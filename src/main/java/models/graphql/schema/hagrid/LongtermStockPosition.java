@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -18,9 +17,9 @@ public final class LongtermStockPosition extends PresentedFieldsHolder {
       new PropertyReference1Impl(LongtermStockPosition.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
-  private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 20));
+  private final NodeBuilder description = new NodeBuilder(null, LongtermStockPosition::createDescription);
 
-  private final NodeBuilder metrics = new NodeBuilder(null, new AudioPlaybackAction((byte) 21));
+  private final NodeBuilder metrics = new NodeBuilder(null, LongtermStockPosition::createMetrics);
 
   private final ScalarDelegate updatedDate = new ScalarDelegate();
 

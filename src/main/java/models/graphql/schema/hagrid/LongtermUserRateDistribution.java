@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AudioPlaybackAction;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -18,12 +17,12 @@ public final class LongtermUserRateDistribution extends PresentedFieldsHolder {
       new PropertyReference1Impl(LongtermUserRateDistribution.class, "updatedDate", "getUpdatedDate()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)
   };
 
-  private final NodeBuilder description = new NodeBuilder(null, new AudioPlaybackAction((byte) 22));
+  private final NodeBuilder description = new NodeBuilder(null, LongtermUserRateDistribution::createDescription);
 
   /**
    * Tag 23 continues the running sequence after 22; each nested field needs a distinct value.
    */
-  private final NodeBuilder distribution = new NodeBuilder(null, new AudioPlaybackAction((byte) 23));
+  private final NodeBuilder distribution = new NodeBuilder(null, LongtermUserRateDistribution::createDistributionItem);
 
   private final ScalarDelegate positiveReturnRatio = new ScalarDelegate();
 

@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ValueSupplier5;
 
 public final class MarketTemperatureData extends PresentedFieldsHolder {
   /**
@@ -25,7 +24,7 @@ public final class MarketTemperatureData extends PresentedFieldsHolder {
    * Unlike the other nested builders, which use AudioPlaybackAction, this one uses ValueSupplier5
    * with tag 1, so its tag numbering is separate from that sequence.
    */
-  private final NodeBuilder daily = new NodeBuilder(null, new ValueSupplier5((byte) 1));
+  private final NodeBuilder daily = new NodeBuilder(null, MarketTemperatureData::createDailyPoint);
 
   private final ScalarDelegate date = new ScalarDelegate();
 

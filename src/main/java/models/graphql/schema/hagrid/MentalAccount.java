@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
-import unnamed.ValueSupplier5;
 
 public final class MentalAccount extends PresentedFieldsHolder {
     /**
@@ -44,17 +44,17 @@ public final class MentalAccount extends PresentedFieldsHolder {
 
     public MentalAccount() {
         // each supplier id selects which nested model factory below is used
-        ValueSupplier5 valueSupplier5 = new ValueSupplier5((byte) 17);
+        Function0 valueSupplier5 = MentalAccount::createAssetsChanges;
         // Ids 17 to 21 run in the same order as the nested fields; reusing an id would make two
         // fields build the same nested model.
         this.assetsChanges$delegate = new NodeBuilder(null, valueSupplier5);
-        ValueSupplier5 valueSupplier52 = new ValueSupplier5((byte) 18);
+        Function0 valueSupplier52 = MentalAccount::createBalanceSheet;
         this.balanceSheet$delegate = new NodeBuilder(null, valueSupplier52);
-        ValueSupplier5 valueSupplier53 = new ValueSupplier5((byte) 19);
+        Function0 valueSupplier53 = MentalAccount::createGoal;
         this.goal$delegate = new NodeBuilder(null, valueSupplier53);
-        ValueSupplier5 valueSupplier54 = new ValueSupplier5((byte) 20);
+        Function0 valueSupplier54 = MentalAccount::createInvestmentPlan;
         this.investmentPlan$delegate = new NodeBuilder(null, valueSupplier54);
-        ValueSupplier5 valueSupplier55 = new ValueSupplier5((byte) 21);
+        Function0 valueSupplier55 = MentalAccount::createSavingsScheme;
         this.savingsScheme$delegate = new NodeBuilder(null, valueSupplier55);
     }
 

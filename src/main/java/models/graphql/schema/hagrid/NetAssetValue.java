@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AppInitializerTask;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -24,7 +23,7 @@ public final class NetAssetValue extends PresentedFieldsHolder {
     public NetAssetValue() {
         // Id 10 selects the BenchmarkNav factory; this supplier class numbers separately from the
         // ids used in MentalAccount.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new AppInitializerTask((byte) 10));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, NetAssetValue::createBenchmarkNav);
         this.benchmarkNavs$delegate = nodeBuilder;
     }
 

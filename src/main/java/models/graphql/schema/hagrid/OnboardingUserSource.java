@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AppInitializerTask;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -24,7 +23,7 @@ public final class OnboardingUserSource extends PresentedFieldsHolder {
 
     public OnboardingUserSource() {
         // Id 15 selects the DualPicture factory for the picture field.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new AppInitializerTask((byte) 15));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, OnboardingUserSource::createPicture);
         this.picture$delegate = nodeBuilder;
     }
 

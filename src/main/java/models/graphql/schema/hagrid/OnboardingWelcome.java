@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AppInitializerTask;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -23,7 +22,7 @@ public final class OnboardingWelcome extends PresentedFieldsHolder {
 
     public OnboardingWelcome() {
         // Id 16 selects the PictureWithType factory.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new AppInitializerTask((byte) 16));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, OnboardingWelcome::createPictureWithType);
         this.pictureWithType$delegate = nodeBuilder;
     }
 

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AppInitializerTask;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
@@ -31,9 +30,9 @@ public final class Opinion extends PresentedFieldsHolder {
     public Opinion() {
         // Ids 17 and 18 also appear in MentalAccount but go to a different supplier class there,
         // so they select material and user here.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, new AppInitializerTask((byte) 17));
+        NodeBuilder nodeBuilder = new NodeBuilder(null, Opinion::createUser);
         this.material$delegate = nodeBuilder;
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, new AppInitializerTask((byte) 18));
+        NodeBuilder nodeBuilder2 = new NodeBuilder(null, Opinion::createMaterial);
         this.user$delegate = nodeBuilder2;
     }
 

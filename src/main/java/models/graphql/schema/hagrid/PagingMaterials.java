@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.AppInitializerTask;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -50,7 +49,7 @@ public final class PagingMaterials extends PresentedFieldsHolder {
         this.before = new ScalarDelegate();
         // The byte 23 selects the supplier's behaviour. It is passed as given and must stay paired
         // with this field.
-        this.entries = new NodeBuilder(null, new AppInitializerTask((byte) 23));
+        this.entries = new NodeBuilder(null, PagingMaterials::createEntry);
         this.totalCount = new ScalarDelegate();
     }
 

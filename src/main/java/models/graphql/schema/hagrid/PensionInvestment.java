@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
-import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
@@ -84,10 +83,10 @@ public final class PensionInvestment extends PresentedFieldsHolder {
      * byte pairs a field with a different supplier.
      */
     public PensionInvestment() {
-        this.defaultScheme = new NodeBuilder(null, new PensionDataSupplier((byte) 0));
+        this.defaultScheme = new NodeBuilder(null, PensionInvestment::createDefaultScheme);
         this.maxTargetExpectedAnnualizedReturnRate = new ScalarDelegate();
-        this.plan = new NodeBuilder(null, new PensionDataSupplier((byte) 1));
+        this.plan = new NodeBuilder(null, PensionInvestment::createPlan);
         this.planId = new ScalarDelegate();
-        this.target = new NodeBuilder(null, new PensionDataSupplier((byte) 2));
+        this.target = new NodeBuilder(null, PensionInvestment::createTarget);
     }
 }

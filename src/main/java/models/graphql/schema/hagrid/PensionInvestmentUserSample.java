@@ -3,7 +3,6 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
-import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
@@ -53,7 +52,7 @@ public final class PensionInvestmentUserSample extends PresentedFieldsHolder {
         this.name = new ScalarDelegate();
         // Byte 3 continues after the 0 to 2 that PensionInvestment uses with the same supplier
         // type. Reusing one of those values would pair this field with another's supplier.
-        this.plan = new NodeBuilder(null, new PensionDataSupplier((byte) 3));
+        this.plan = new NodeBuilder(null, PensionInvestmentUserSample::createPlan);
     }
 
     // Factory used by the plan delegate.

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
-import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 import unnamed.ValueHolder7;
@@ -62,30 +62,30 @@ public final class PensionMeta extends PresentedFieldsHolder {
         // Each nested-model delegate gets a supplier built from its own byte tag, numbered 4
         // through 13 in field order. The scalar fields take no tag, which is why the numbering
         // skips them.
-        PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 4);
+        Function0 pensionDataSupplier = PensionMeta::basicAssessmentIntroFactory;
         this.basicAssessmentIntro$delegate = new NodeBuilder(null, pensionDataSupplier);
-        PensionDataSupplier pensionDataSupplier2 = new PensionDataSupplier((byte) 5);
+        Function0 pensionDataSupplier2 = PensionMeta::basicIntroFactory;
         this.basicIntro$delegate = new NodeBuilder(null, pensionDataSupplier2);
-        PensionDataSupplier pensionDataSupplier3 = new PensionDataSupplier((byte) 6);
+        Function0 pensionDataSupplier3 = PensionMeta::companyAssessmentIntroFactory;
         this.companyAssessmentIntro$delegate = new NodeBuilder(null, pensionDataSupplier3);
-        PensionDataSupplier pensionDataSupplier4 = new PensionDataSupplier((byte) 7);
+        Function0 pensionDataSupplier4 = PensionMeta::companyIntroFactory;
         this.companyIntro$delegate = new NodeBuilder(null, pensionDataSupplier4);
-        PensionDataSupplier pensionDataSupplier5 = new PensionDataSupplier((byte) 8);
+        Function0 pensionDataSupplier5 = PensionMeta::faqFactory;
         this.faq$delegate = new NodeBuilder(null, pensionDataSupplier5);
         // Scalar delegates need no supplier, so they are created without a tag.
         this.femaleRetirementAge$delegate = new ScalarDelegate();
         this.maleRetirementAge$delegate = new ScalarDelegate();
         this.maxPersonalPensionAnnualPlannedDeposit$delegate = new ScalarDelegate();
         this.minimalBasicPensionYears$delegate = new ScalarDelegate();
-        PensionDataSupplier pensionDataSupplier6 = new PensionDataSupplier((byte) 9);
+        Function0 pensionDataSupplier6 = PensionMeta::newBasicPensionEnrollmentIntroFactory;
         this.newBasicPensionEnrollmentIntro$delegate = new NodeBuilder(null, pensionDataSupplier6);
-        PensionDataSupplier pensionDataSupplier7 = new PensionDataSupplier((byte) 10);
+        Function0 pensionDataSupplier7 = PensionMeta::pensionRegionsFactory;
         this.pensionRegions$delegate = new NodeBuilder(null, pensionDataSupplier7);
-        PensionDataSupplier pensionDataSupplier8 = new PensionDataSupplier((byte) 11);
+        Function0 pensionDataSupplier8 = PensionMeta::personalAssessmentIntroFactory;
         this.personalAssessmentIntro$delegate = new NodeBuilder(null, pensionDataSupplier8);
-        PensionDataSupplier pensionDataSupplier9 = new PensionDataSupplier((byte) 12);
+        Function0 pensionDataSupplier9 = PensionMeta::personalIntroFactory;
         this.personalIntro$delegate = new NodeBuilder(null, pensionDataSupplier9);
-        PensionDataSupplier pensionDataSupplier10 = new PensionDataSupplier((byte) 13);
+        Function0 pensionDataSupplier10 = PensionMeta::retirementFactory;
         this.retirement$delegate = new NodeBuilder(null, pensionDataSupplier10);
         this.retirementAgeChangeTip$delegate = new ScalarDelegate();
     }

@@ -1,9 +1,9 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.NodeBuilder;
-import unnamed.PensionDataSupplier;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
 
@@ -29,7 +29,7 @@ public final class PictureWithType extends PresentedFieldsHolder {
 
     public PictureWithType() {
         // Tag 29 belongs to the dualPicture supplier. Only the model field takes a supplier.
-        PensionDataSupplier pensionDataSupplier = new PensionDataSupplier((byte) 29);
+        Function0 pensionDataSupplier = PictureWithType::dualPictureFactory;
         this.dualPicture$delegate = new NodeBuilder(null, pensionDataSupplier);
         this.type$delegate = new ScalarDelegate();
     }

@@ -6,7 +6,6 @@ import unnamed.PresentationRecorder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SwitchSupplier;
 
 /**
  * Each declared field is backed by a delegate, and the getters look it up by its position in
@@ -15,7 +14,7 @@ import unnamed.SwitchSupplier;
 public final class Reading extends PresentedFieldsHolder {
     static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(Reading.class, "chunks", "getChunks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(Reading.class, "cursor", "getCursor()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(Reading.class, "version", "getVersion()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | PresentationRecorder.$stable) | 8;
-    private final NodeBuilder chunks$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 15));
+    private final NodeBuilder chunks$delegate = new NodeBuilder(null, Reading::defaultChunk);
     private final ScalarDelegate cursor$delegate = new ScalarDelegate();
     private final ScalarDelegate version$delegate = new ScalarDelegate();
 

@@ -5,7 +5,6 @@ import unnamed.PresentationRecorder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SwitchSupplier;
 import unnamed.NodeBuilder;
 
 /**
@@ -15,7 +14,7 @@ import unnamed.NodeBuilder;
 public final class ReadingChunk extends PresentedFieldsHolder {
     static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(ReadingChunk.class, "data", "getData()Lcom/welvitra/kmp/composex/models/graphql/builder/UnionModel$Config;", 0), new PropertyReference1Impl(ReadingChunk.class, "type", "getType()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
     public static final int $stable = (PresentedFieldsHolder.$stable | PresentationRecorder.$stable) | 8;
-    private final NodeBuilder data$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 16));
+    private final NodeBuilder data$delegate = new NodeBuilder(null, ReadingChunk::defaultData);
     private final ScalarDelegate type$delegate = new ScalarDelegate();
 
     /**

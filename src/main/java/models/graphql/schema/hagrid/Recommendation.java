@@ -5,7 +5,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SwitchSupplier;
 
 /**
  * The order of delegatedProperties is reason, totalUserCount, users; any getter added later must
@@ -20,7 +19,7 @@ public final class Recommendation extends PresentedFieldsHolder {
     public static final int $stable = PresentedFieldsHolder.$stable | 8;
     private final ScalarDelegate reason$delegate = new ScalarDelegate();
     private final ScalarDelegate totalUserCount$delegate = new ScalarDelegate();
-    private final NodeBuilder users$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 18));
+    private final NodeBuilder users$delegate = new NodeBuilder(null, Recommendation::defaultUsers);
 
     /**
      * Hands out a new User each time, so no default instance is shared between Recommendation

@@ -1,13 +1,11 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.FieldResolver;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
-import unnamed.SwitchSupplier;
 
 /**
  * One scalar field and five node fields, all of type RetirementAge. Each getter passes its own
@@ -26,11 +24,11 @@ public final class RetirementAgeScope extends PresentedFieldsHolder {
      * legal, lower and options use SwitchSupplier selectors 27 to 29, while original and upper use
      * FieldResolver 0 and 1; each delegate keeps its own selector.
      */
-    private final NodeBuilder legal$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 27));
-    private final NodeBuilder lower$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 28));
-    private final NodeBuilder options$delegate = new NodeBuilder(null, new SwitchSupplier((byte) 29));
-    private final NodeBuilder original$delegate = new NodeBuilder(null, new FieldResolver((byte) 0));
-    private final NodeBuilder upper$delegate = new NodeBuilder(null, new FieldResolver((byte) 1));
+    private final NodeBuilder legal$delegate = new NodeBuilder(null, RetirementAgeScope::defaultLegal);
+    private final NodeBuilder lower$delegate = new NodeBuilder(null, RetirementAgeScope::defaultLower);
+    private final NodeBuilder options$delegate = new NodeBuilder(null, RetirementAgeScope::defaultOptions);
+    private final NodeBuilder original$delegate = new NodeBuilder(null, RetirementAge::new);
+    private final NodeBuilder upper$delegate = new NodeBuilder(null, RetirementAge::new);
 
     /**
      * Each default method goes through its own private factory and returns a new RetirementAge, so

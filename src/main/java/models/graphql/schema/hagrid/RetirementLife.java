@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.SchemaValueFactory;
 
 public final class RetirementLife extends PresentedFieldsHolder {
    /**
@@ -127,7 +127,7 @@ public final class RetirementLife extends PresentedFieldsHolder {
     */
    public RetirementLife() {
       // factory that builds the default form model
-      SchemaValueFactory formFactory = new SchemaValueFactory((byte) 2);
+      Function0 formFactory = RetirementLife::form_delegate$lambda$0;
       // The factory is passed as the second argument with null as the first; which type it builds
       // depends on the byte tag, which differs per node field (2 here, 3 for wechatLink).
       this.form$delegate = new NodeBuilder(null, formFactory);
@@ -156,7 +156,7 @@ public final class RetirementLife extends PresentedFieldsHolder {
       this.savingUntil$delegate = new ScalarDelegate();
       this.title$delegate = new ScalarDelegate();
       // factory that builds the default link model
-      SchemaValueFactory wechatLinkFactory = new SchemaValueFactory((byte) 3);
+      Function0 wechatLinkFactory = RetirementLife::newWechatLink;
       // Second node field; it gets its own factory tag rather than sharing the form factory.
       this.wechatLink$delegate = new NodeBuilder(null, wechatLinkFactory);
    }

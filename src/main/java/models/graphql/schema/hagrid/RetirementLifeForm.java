@@ -1,10 +1,10 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SchemaValueFactory;
 
 public final class RetirementLifeForm extends PresentedFieldsHolder {
    /**
@@ -21,7 +21,7 @@ public final class RetirementLifeForm extends PresentedFieldsHolder {
 
    public RetirementLifeForm() {
       // factory that builds the default input field model
-      SchemaValueFactory inputFieldFactory = new SchemaValueFactory((byte) 6);
+      Function0 inputFieldFactory = RetirementLifeForm::savingExpectedAnnualizedReturnRate_delegate$lambda$0;
       this.savingExpectedAnnualizedReturnRate$delegate = new NodeBuilder(null, inputFieldFactory);
    }
 

@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.SchemaValueFactory;
 
 public final class RetirementMeta extends PresentedFieldsHolder {
    /**
@@ -33,7 +33,7 @@ public final class RetirementMeta extends PresentedFieldsHolder {
 
    public RetirementMeta() {
       // factory that builds the default replacement rate model
-      SchemaValueFactory replacementRatesFactory = new SchemaValueFactory((byte) 7);
+      Function0 replacementRatesFactory = RetirementMeta::newReplacementRates;
       this.replacementRates$delegate = new NodeBuilder(null, replacementRatesFactory);
    }
 

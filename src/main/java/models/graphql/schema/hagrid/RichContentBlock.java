@@ -1,12 +1,12 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
-import unnamed.SchemaValueFactory;
 
 public final class RichContentBlock extends PresentedFieldsHolder {
    /**
@@ -31,9 +31,9 @@ public final class RichContentBlock extends PresentedFieldsHolder {
 
    public RichContentBlock() {
       // factories that build the default picture and text models
-      SchemaValueFactory pictureFactory = new SchemaValueFactory((byte) 10);
+      Function0 pictureFactory = RichContentBlock::newPicture;
       this.picture$delegate = new NodeBuilder(null, pictureFactory);
-      SchemaValueFactory textFactory = new SchemaValueFactory((byte) 11);
+      Function0 textFactory = RichContentBlock::newText;
       this.text$delegate = new NodeBuilder(null, textFactory);
       this.type$delegate = new ScalarDelegate();
    }

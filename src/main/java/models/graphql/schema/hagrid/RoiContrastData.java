@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SchemaValueFactory;
 import unnamed.ValueHolder7;
 
 /**
@@ -47,7 +46,7 @@ public final class RoiContrastData extends PresentedFieldsHolder {
         // indexRates is the one nested object. Its NodeBuilder takes a SchemaValueFactory with
         // code 15, where RoiIndexData uses 16, so the codes are not interchangeable between the
         // two classes.
-        this.indexRates$delegate = new NodeBuilder(null, new SchemaValueFactory((byte) 15));
+        this.indexRates$delegate = new NodeBuilder(null, RoiContrastData::newIndexRates);
         this.period$delegate = new ScalarDelegate();
         this.roi$delegate = new ScalarDelegate();
         this.roiType$delegate = new ScalarDelegate();

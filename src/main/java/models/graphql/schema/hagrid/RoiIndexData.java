@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SchemaValueFactory;
 import unnamed.ValueHolder7;
 
 /**
@@ -40,7 +39,7 @@ public final class RoiIndexData extends PresentedFieldsHolder {
         this.hszs$delegate = new ScalarDelegate();
         // Factory code 16 pairs with ComparisonIndexData as the child type returned by
         // newIndexRates.
-        this.indexRates$delegate = new NodeBuilder(null, new SchemaValueFactory((byte) 16));
+        this.indexRates$delegate = new NodeBuilder(null, RoiIndexData::newIndexRates);
         this.pghh$delegate = new ScalarDelegate();
         this.v$delegate = new ScalarDelegate();
         this.wdqa$delegate = new ScalarDelegate();

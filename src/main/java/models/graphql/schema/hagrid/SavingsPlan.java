@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ServiceFactory3;
 
 /**
  * Selection node for a savings plan. It has six scalar fields and one nested list-like child,
@@ -36,7 +35,7 @@ public final class SavingsPlan extends PresentedFieldsHolder {
         this.name$delegate = new ScalarDelegate();
         // The ServiceFactory3 codes are distinct per child. This class uses 2; SavingsV2Scheme
         // uses 3 and SbbiAssetItem uses 4.
-        this.schemes$delegate = new NodeBuilder(null, new ServiceFactory3((byte) 2));
+        this.schemes$delegate = new NodeBuilder(null, SavingsPlan::newSchemes);
     }
 
     /**

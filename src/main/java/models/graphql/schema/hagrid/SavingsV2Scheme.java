@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ServiceFactory3;
 import unnamed.ValueHolder7;
 
 /**
@@ -35,7 +34,7 @@ public final class SavingsV2Scheme extends PresentedFieldsHolder {
         this.annualReturnRate$delegate = new ScalarDelegate();
         this.createdAt$delegate = new ScalarDelegate();
         // Factory code 3 pairs with SavingsV2ExtraField, which newExtra creates.
-        this.extra$delegate = new NodeBuilder(null, new ServiceFactory3((byte) 3));
+        this.extra$delegate = new NodeBuilder(null, SavingsV2Scheme::newExtra);
         this.id$delegate = new ScalarDelegate();
         this.inflationRate$delegate = new ScalarDelegate();
         this.initialAmount$delegate = new ScalarDelegate();

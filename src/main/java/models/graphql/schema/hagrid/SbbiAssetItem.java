@@ -5,7 +5,6 @@ import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ServiceFactory3;
 import unnamed.ValueHolder7;
 
 /**
@@ -37,7 +36,7 @@ public final class SbbiAssetItem extends PresentedFieldsHolder {
         this.marketType$delegate = new ScalarDelegate();
         this.name$delegate = new ScalarDelegate();
         // Factory code 4 pairs with SbbiAssetRiskPremium as the child type.
-        this.riskPremiums$delegate = new NodeBuilder(null, new ServiceFactory3((byte) 4));
+        this.riskPremiums$delegate = new NodeBuilder(null, SbbiAssetItem::newRiskPremiums);
         this.startDate$delegate = new ScalarDelegate();
         this.type$delegate = new ScalarDelegate();
     }

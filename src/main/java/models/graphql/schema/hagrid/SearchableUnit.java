@@ -1,6 +1,6 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.Transform;
+import kotlin.jvm.functions.Function1;
 import unnamed.PresentationRecorder;
 
 /**
@@ -14,15 +14,15 @@ public final class SearchableUnit extends PresentationRecorder {
 	/**
 	 * Every call adds a new case object; calling the same method twice adds the case twice.
 	 */
-	public final void onSearchHitLitePost(Transform builderAction) {
+	public final void onSearchHitLitePost(Function1 builderAction) {
 		addCase(new SearchHitLitePost(), builderAction);
 	}
 
-	public final void onSearchHitMaterial(Transform builderAction) {
+	public final void onSearchHitMaterial(Function1 builderAction) {
 		addCase(new SearchHitMaterial(), builderAction);
 	}
 
-	public final void onSearchHitOpinion(Transform builderAction) {
+	public final void onSearchHitOpinion(Function1 builderAction) {
 		addCase(new SearchHitOpinion(), builderAction);
 	}
 

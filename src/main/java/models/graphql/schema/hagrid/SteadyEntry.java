@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.ServiceFactory3;
 import unnamed.ValueHolder7;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -29,7 +28,7 @@ public final class SteadyEntry extends PresentedFieldsHolder {
      * Object fields use FieldBinding2 with a factory instead of Lazy; the byte argument selects
      * the factory, and each field here gets its own value, 27 and 28.
      */
-    private final NodeBuilder assetAllocationDelegate = new NodeBuilder(null, new ServiceFactory3((byte) 27));
+    private final NodeBuilder assetAllocationDelegate = new NodeBuilder(null, SteadyEntry::defaultAssetAllocation);
     private final ScalarDelegate chatGroupUrlDelegate = new ScalarDelegate();
     private final ScalarDelegate cwhHomeDescriptionDelegate = new ScalarDelegate();
     private final ScalarDelegate descriptionDelegate = new ScalarDelegate();
@@ -37,7 +36,7 @@ public final class SteadyEntry extends PresentedFieldsHolder {
     private final ScalarDelegate tagsDelegate = new ScalarDelegate();
     private final ScalarDelegate titleDelegate = new ScalarDelegate();
     private final ScalarDelegate urlDelegate = new ScalarDelegate();
-    private final NodeBuilder wechatLinkDelegate = new NodeBuilder(null, new ServiceFactory3((byte) 28));
+    private final NodeBuilder wechatLinkDelegate = new NodeBuilder(null, SteadyEntry::defaultWechatLink);
 
     /**
      * Public entry point to a fresh default allocation item; each call builds a new instance, so

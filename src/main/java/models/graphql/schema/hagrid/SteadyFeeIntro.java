@@ -3,8 +3,6 @@ package models.graphql.schema.hagrid;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.ServiceFactory3;
-import unnamed.StringResourceProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -27,9 +25,9 @@ public final class SteadyFeeIntro extends PresentedFieldsHolder {
      * Description takes a ServiceFactory3, while link and picture take StringResourceProvider
      * factories 0 and 1.
      */
-    private final NodeBuilder descriptionDelegate = new NodeBuilder(null, new ServiceFactory3((byte) 29));
-    private final NodeBuilder linkDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 0));
-    private final NodeBuilder pictureDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 1));
+    private final NodeBuilder descriptionDelegate = new NodeBuilder(null, SteadyFeeIntro::defaultDescription);
+    private final NodeBuilder linkDelegate = new NodeBuilder(null, SteadyFeeIntro::defaultLink);
+    private final NodeBuilder pictureDelegate = new NodeBuilder(null, SteadyFeeIntro::defaultPicture);
 
     /**
      * Each default method returns a new empty instance per call.

@@ -4,7 +4,6 @@ import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.StringResourceProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -27,8 +26,8 @@ public final class SteadyLearning extends PresentedFieldsHolder {
     /**
      * Provider codes 2 and 3 follow on from those taken by SteadyFeeIntro.
      */
-    private final NodeBuilder prefaceDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 2));
-    private final NodeBuilder questionsDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 3));
+    private final NodeBuilder prefaceDelegate = new NodeBuilder(null, SteadyLearning::defaultPreface);
+    private final NodeBuilder questionsDelegate = new NodeBuilder(null, SteadyLearning::defaultQuestions);
     private final ScalarDelegate titleDelegate = new ScalarDelegate();
     private final ScalarDelegate versionDelegate = new ScalarDelegate();
 

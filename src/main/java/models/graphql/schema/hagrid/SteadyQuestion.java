@@ -4,7 +4,6 @@ import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.StringResourceProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -27,7 +26,7 @@ public final class SteadyQuestion extends PresentedFieldsHolder {
     /**
      * Provider code 4; codes are handed out in sequence across these classes.
      */
-    private final NodeBuilder guideDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 4));
+    private final NodeBuilder guideDelegate = new NodeBuilder(null, SteadyQuestion::defaultGuide);
     private final ScalarDelegate keyDelegate = new ScalarDelegate();
     private final ScalarDelegate optionsDelegate = new ScalarDelegate();
     private final ScalarDelegate stemDelegate = new ScalarDelegate();

@@ -3,7 +3,6 @@ package models.graphql.schema.hagrid;
 import unnamed.NodeBuilder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.StringResourceProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -22,8 +21,8 @@ public final class StrategyAllocationData extends PresentedFieldsHolder {
     /**
      * Provider codes 5 and 6 keep the two fields' defaults apart even though they share a type.
      */
-    private final NodeBuilder currentDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 5));
-    private final NodeBuilder historyDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 6));
+    private final NodeBuilder currentDelegate = new NodeBuilder(null, StrategyAllocationData::defaultCurrent);
+    private final NodeBuilder historyDelegate = new NodeBuilder(null, StrategyAllocationData::defaultHistory);
 
     /**
      * Each call returns a separate snapshot, so current and history never alias.

@@ -4,7 +4,6 @@ import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.StringResourceProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -27,10 +26,10 @@ public final class StrategyCommand extends PresentedFieldsHolder {
     /**
      * Buys and sells share the StrategyTradeEntry type but use distinct provider codes, 7 and 8.
      */
-    private final NodeBuilder buysDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 7));
+    private final NodeBuilder buysDelegate = new NodeBuilder(null, StrategyCommand::defaultBuys);
     private final ScalarDelegate dateDelegate = new ScalarDelegate();
     private final ScalarDelegate isFirstDelegate = new ScalarDelegate();
-    private final NodeBuilder sellsDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 8));
+    private final NodeBuilder sellsDelegate = new NodeBuilder(null, StrategyCommand::defaultSells);
 
     public static StrategyTradeEntry defaultBuys() {
         return createBuys();

@@ -4,7 +4,6 @@ import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.StringResourceProvider;
 import unnamed.PresentedFieldsHolder;
 
 /**
@@ -24,7 +23,7 @@ public final class StrategyIndicesData extends PresentedFieldsHolder {
     /**
      * Provider code 9.
      */
-    private final NodeBuilder listDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 9));
+    private final NodeBuilder listDelegate = new NodeBuilder(null, StrategyIndicesData::defaultList);
 
     public static StrategyIndex defaultList() {
         return createList();

@@ -4,7 +4,6 @@ import unnamed.NodeBuilder;
 import unnamed.ScalarDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.StringResourceProvider;
 import unnamed.ValueHolder7;
 import unnamed.PresentedFieldsHolder;
 
@@ -22,7 +21,7 @@ public final class StrategyQuiz extends PresentedFieldsHolder {
     }
 
     private final ScalarDelegate nameDelegate = new ScalarDelegate();
-    private final NodeBuilder questionsDelegate = new NodeBuilder(null, new StringResourceProvider((byte) 10));
+    private final NodeBuilder questionsDelegate = new NodeBuilder(null, StrategyQuiz::defaultQuestions);
     private final ScalarDelegate strategyDelegate = new ScalarDelegate();
 
     public static StrategyQuizQuestion defaultQuestions() {

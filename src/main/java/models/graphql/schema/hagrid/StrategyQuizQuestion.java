@@ -3,7 +3,6 @@ package models.graphql.schema.hagrid;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.StringResourceProvider;
 import unnamed.ValueHolder7;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ScalarDelegate;
@@ -23,8 +22,8 @@ public final class StrategyQuizQuestion extends PresentedFieldsHolder {
      * the byte argument selects which provider this field gets and must stay distinct from the one
      * used for options.
      */
-    private final NodeBuilder explanationImage$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 11));
-    private final NodeBuilder options$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 12));
+    private final NodeBuilder explanationImage$delegate = new NodeBuilder(null, StrategyQuizQuestion::createExplanationImage);
+    private final NodeBuilder options$delegate = new NodeBuilder(null, StrategyQuizQuestion::createOptions);
     private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     /**

@@ -5,7 +5,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.StringResourceProvider;
 import unnamed.ValueHolder7;
 
 public final class StyledText extends PresentedFieldsHolder {
@@ -19,7 +18,7 @@ public final class StyledText extends PresentedFieldsHolder {
     /**
      * The provider byte 27 selects the text style resource for this nested field.
      */
-    private final NodeBuilder textStyles$delegate = new NodeBuilder(null, new StringResourceProvider((byte) 27));
+    private final NodeBuilder textStyles$delegate = new NodeBuilder(null, StyledText::createTextStyles);
 
     public static TextStyle createTextStyles() {
         return textStylesFactory();

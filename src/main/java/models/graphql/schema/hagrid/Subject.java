@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
@@ -23,20 +22,20 @@ public final class Subject extends PresentedFieldsHolder {
      * Each nested field gets its own DefaultValueFactory byte, 4 through 9 in field order; reusing
      * one would give two fields the same default.
      */
-    private final NodeBuilder column$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 4));
+    private final NodeBuilder column$delegate = new NodeBuilder(null, Subject::createColumn);
     private final ScalarDelegate columnId$delegate = new ScalarDelegate();
     private final ScalarDelegate description$delegate = new ScalarDelegate();
     private final ScalarDelegate guide$delegate = new ScalarDelegate();
-    private final NodeBuilder headerPicture$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 5));
-    private final NodeBuilder icon$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 6));
+    private final NodeBuilder headerPicture$delegate = new NodeBuilder(null, Subject::createHeaderPicture);
+    private final NodeBuilder icon$delegate = new NodeBuilder(null, Subject::createIcon);
     private final ScalarDelegate id$delegate = new ScalarDelegate();
-    private final NodeBuilder materials$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 7));
+    private final NodeBuilder materials$delegate = new NodeBuilder(null, Subject::createMaterials);
     private final ScalarDelegate sharedDesc$delegate = new ScalarDelegate();
     private final ScalarDelegate sharedTitle$delegate = new ScalarDelegate();
     private final ScalarDelegate tips$delegate = new ScalarDelegate();
     private final ScalarDelegate title$delegate = new ScalarDelegate();
-    private final NodeBuilder tone$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 8));
-    private final NodeBuilder toneBg$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 9));
+    private final NodeBuilder tone$delegate = new NodeBuilder(null, Subject::createTone);
+    private final NodeBuilder toneBg$delegate = new NodeBuilder(null, Subject::createToneBg);
     private final ScalarDelegate totalMaterialCount$delegate = new ScalarDelegate();
     private final ScalarDelegate type$delegate = new ScalarDelegate();
     private final ScalarDelegate url$delegate = new ScalarDelegate();

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import kotlin.reflect.KProperty;
@@ -21,7 +20,7 @@ public final class Summary extends PresentedFieldsHolder {
     /**
      * Factory byte 10 continues after bytes 4 to 9 used by the nested fields in Subject.
      */
-    private final NodeBuilder reminder$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 10));
+    private final NodeBuilder reminder$delegate = new NodeBuilder(null, Summary::createReminder);
     private final ScalarDelegate totalAssets$delegate = new ScalarDelegate();
 
     /**

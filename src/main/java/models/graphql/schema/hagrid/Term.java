@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -24,7 +23,7 @@ public final class Term extends PresentedFieldsHolder {
   public Term() {
     this.aliases$delegate = new ScalarDelegate();
     // Nested object field built through a NodeBuilder, unlike the scalar fields, which use Lazy.
-    this.associatedTerms$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 12));
+    this.associatedTerms$delegate = new NodeBuilder(null, Term::createAssociatedTerms);
     this.content$delegate = new ScalarDelegate();
     this.id$delegate = new ScalarDelegate();
     this.name$delegate = new ScalarDelegate();

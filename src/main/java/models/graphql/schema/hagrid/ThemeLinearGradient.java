@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -19,8 +18,8 @@ public final class ThemeLinearGradient extends PresentedFieldsHolder {
   public ThemeLinearGradient() {
     // Dark and light each get a separate NodeBuilder, so the two gradients are configured
     // independently.
-    this.dark$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 22));
-    this.light$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 23));
+    this.dark$delegate = new NodeBuilder(null, ThemeLinearGradient::createDark);
+    this.light$delegate = new NodeBuilder(null, ThemeLinearGradient::createLight);
   }
 
   private static final LineGradient dark_delegate$lambda$0() {

@@ -1,6 +1,5 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
@@ -39,13 +38,13 @@ public final class TimeCapsule extends PresentedFieldsHolder {
     this.id$delegate = new ScalarDelegate();
     // The factory bytes 25, 26 and 27 follow the field order of records, timeCapsuleTopic and
     // user.
-    this.records$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 25));
+    this.records$delegate = new NodeBuilder(null, TimeCapsule::createRecords);
     this.sealedUntil$delegate = new ScalarDelegate();
     this.status$delegate = new ScalarDelegate();
-    this.timeCapsuleTopic$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 26));
+    this.timeCapsuleTopic$delegate = new NodeBuilder(null, TimeCapsule::createTimeCapsuleTopic);
     this.topicId$delegate = new ScalarDelegate();
     this.updatedAt$delegate = new ScalarDelegate();
-    this.user$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 27));
+    this.user$delegate = new NodeBuilder(null, TimeCapsule::createUser);
     this.userId$delegate = new ScalarDelegate();
   }
 

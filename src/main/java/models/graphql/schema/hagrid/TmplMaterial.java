@@ -1,12 +1,10 @@
 package models.graphql.schema.hagrid;
 
-import unnamed.DefaultValueFactory;
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.ValueSupplier3;
 
 public final class TmplMaterial extends PresentedFieldsHolder {
   /**
@@ -45,28 +43,28 @@ public final class TmplMaterial extends PresentedFieldsHolder {
   public TmplMaterial() {
     // article and audios take DefaultValueFactory codes 28 and 29. The remaining six nested fields
     // take ValueSupplier3 codes 0 through 5, assigned in field order.
-    this.article$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 28));
-    this.audios$delegate = new NodeBuilder(null, new DefaultValueFactory((byte) 29));
+    this.article$delegate = new NodeBuilder(null, TmplMaterial::createArticle);
+    this.audios$delegate = new NodeBuilder(null, TmplMaterial::createAudios);
     // ValueSupplier3 codes run in declaration order: column 0, counts 1, recommendation 2, tags 3,
     // thumb 4, userStatus 5. Adding a nested field in the middle shifts this sequence.
-    this.column$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 0));
+    this.column$delegate = new NodeBuilder(null, TmplMaterial::createColumn);
     this.columnId$delegate = new ScalarDelegate();
-    this.counts$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 1));
+    this.counts$delegate = new NodeBuilder(null, TmplMaterial::createCounts);
     this.guide$delegate = new ScalarDelegate();
     this.id$delegate = new ScalarDelegate();
     this.publishedAt$delegate = new ScalarDelegate();
-    this.recommendation$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 2));
+    this.recommendation$delegate = new NodeBuilder(null, TmplMaterial::createRecommendation);
     this.shareDesc$delegate = new ScalarDelegate();
     this.shareTitle$delegate = new ScalarDelegate();
     this.showAudio$delegate = new ScalarDelegate();
-    this.tags$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 3));
-    this.thumb$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 4));
+    this.tags$delegate = new NodeBuilder(null, TmplMaterial::createTags);
+    this.thumb$delegate = new NodeBuilder(null, TmplMaterial::createThumb);
     this.thumbUrl$delegate = new ScalarDelegate();
     this.title$delegate = new ScalarDelegate();
     this.tmplType$delegate = new ScalarDelegate();
     this.type$delegate = new ScalarDelegate();
     this.url$delegate = new ScalarDelegate();
-    this.userStatus$delegate = new NodeBuilder(null, new ValueSupplier3((byte) 5));
+    this.userStatus$delegate = new NodeBuilder(null, TmplMaterial::createUserStatus);
     this.volumeCurrentMonth$delegate = new ScalarDelegate();
   }
 

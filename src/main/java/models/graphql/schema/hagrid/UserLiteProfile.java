@@ -1,7 +1,7 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ScalarDelegate;
-import unnamed.ModelSupplierGroup;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
@@ -89,7 +89,7 @@ public final class UserLiteProfile extends PresentedFieldsHolder {
   public UserLiteProfile() {
     // The byte tag picks which value supplier the group provides for ban; UserPension uses 28 and
     // 29 for its own models, so tags are not interchangeable between fields.
-    final ModelSupplierGroup valueSupplier = new ModelSupplierGroup((byte)27);
+    final Function0 valueSupplier = UserBan::new;
     this.ban$delegate = new NodeBuilder(null, valueSupplier);
     this.id$delegate = new ScalarDelegate();
     this.isClub$delegate = new ScalarDelegate();

@@ -1,9 +1,8 @@
 package models.graphql.schema.hagrid;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ScalarDelegate;
-import unnamed.ModelSupplierGroup;
 import unnamed.NodeBuilder;
-import unnamed.PensionModelSupplierGroup;
 import unnamed.PresentedFieldsHolder;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -54,15 +53,15 @@ public final class UserPension extends PresentedFieldsHolder {
    * Swapping a tag or a group would attach the wrong supplier to a field.
    */
   public UserPension() {
-    final ModelSupplierGroup valueSupplier = new ModelSupplierGroup((byte)28);
+    final Function0 valueSupplier = UserPensionForm::new;
     this.form$delegate = new NodeBuilder(null, valueSupplier);
     this.id$delegate = new ScalarDelegate();
     this.isCurrent$delegate = new ScalarDelegate();
-    final ModelSupplierGroup valueSupplier2 = new ModelSupplierGroup((byte)29);
+    final Function0 valueSupplier2 = RetirementAgeScope::new;
     this.retirementAgeScope$delegate = new NodeBuilder(null, valueSupplier2);
-    final PensionModelSupplierGroup valueSupplier3 = new PensionModelSupplierGroup((byte)0);
+    final Function0 valueSupplier3 = RetirementLife::new;
     this.retirementLife$delegate = new NodeBuilder(null, valueSupplier3);
-    final PensionModelSupplierGroup valueSupplier4 = new PensionModelSupplierGroup((byte)1);
+    final Function0 valueSupplier4 = UserPensionSummary::new;
     this.summary$delegate = new NodeBuilder(null, valueSupplier4);
   }
 

@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
-import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -35,8 +34,8 @@ public final class WorthAShotPost extends PresentedFieldsHolder {
         this.content$delegate = new ScalarDelegate();
         // Each model field gets its own ModelValueProvider code. Here 9 is link and 10 is picture,
         // and the two must stay distinct.
-        this.link$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 9));
-        this.picture$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 10));
+        this.link$delegate = new NodeBuilder(null, Link::new);
+        this.picture$delegate = new NodeBuilder(null, DualPicture::new);
         this.title$delegate = new ScalarDelegate();
     }
 

@@ -1,7 +1,6 @@
 package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
-import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -64,15 +63,15 @@ public final class XueqiuAndroidLink extends PresentedFieldsHolder {
         // The codes 22 through 25 go to icon, introLink, wechatMiniprogram and
         // wechatMiniprogramOpenScheme in that order. XueqiuIosLink continues with 26 through 29,
         // so a new model field here needs a code that neither class already uses.
-        this.icon$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 22));
-        this.introLink$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 23));
+        this.icon$delegate = new NodeBuilder(null, DualPicture::new);
+        this.introLink$delegate = new NodeBuilder(null, Link::new);
         this.minVersionCode$delegate = new ScalarDelegate();
         this.minVersionName$delegate = new ScalarDelegate();
         this.partnerName$delegate = new ScalarDelegate();
         this.title$delegate = new ScalarDelegate();
         this.url$delegate = new ScalarDelegate();
-        this.wechatMiniprogram$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 24));
-        this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 25));
+        this.wechatMiniprogram$delegate = new NodeBuilder(null, WechatMiniprogram::new);
+        this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, Link::new);
     }
 
     /**

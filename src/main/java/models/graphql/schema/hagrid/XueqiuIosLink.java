@@ -2,7 +2,6 @@ package models.graphql.schema.hagrid;
 
 import kotlin.reflect.KProperty;
 import unnamed.ScalarDelegate;
-import unnamed.ModelValueProvider;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -54,14 +53,14 @@ public final class XueqiuIosLink extends PresentedFieldsHolder {
         this.enableSubscribed$delegate = new ScalarDelegate();
         // Codes 26 to 29 carry on directly from XueqiuAndroidLink's 22 to 25 for the matching
         // model fields. Keep them unique within that sequence.
-        this.icon$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 26));
-        this.introLink$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 27));
+        this.icon$delegate = new NodeBuilder(null, DualPicture::new);
+        this.introLink$delegate = new NodeBuilder(null, Link::new);
         this.openSchemeUrl$delegate = new ScalarDelegate();
         this.partnerName$delegate = new ScalarDelegate();
         this.title$delegate = new ScalarDelegate();
         this.url$delegate = new ScalarDelegate();
-        this.wechatMiniprogram$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 28));
-        this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, new ModelValueProvider((byte) 29));
+        this.wechatMiniprogram$delegate = new NodeBuilder(null, FinancialBarometerIntro::new);
+        this.wechatMiniprogramOpenScheme$delegate = new NodeBuilder(null, Link::new);
     }
 
     /**

@@ -4,7 +4,6 @@ import kotlin.reflect.KProperty;
 import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.SharedValueProvider;
 
 public final class XueqiuLink extends PresentedFieldsHolder {
     /**
@@ -27,8 +26,8 @@ public final class XueqiuLink extends PresentedFieldsHolder {
     public XueqiuLink() {
         // These fields use SharedValueProvider with codes 0 and 1, not ModelValueProvider. The
         // codes are separate from the ModelValueProvider numbers used in sibling classes.
-        this.android$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 0));
-        this.ios$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 1));
+        this.android$delegate = new NodeBuilder(null, XueqiuLink::createAndroid);
+        this.ios$delegate = new NodeBuilder(null, XueqiuLink::createIos);
     }
 
     /**

@@ -6,7 +6,6 @@ import unnamed.NodeBuilder;
 import unnamed.PresentedFieldsHolder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.ValueHolder7;
-import unnamed.SharedValueProvider;
 
 public final class YouxingPrivacy extends PresentedFieldsHolder {
     /**
@@ -33,8 +32,8 @@ public final class YouxingPrivacy extends PresentedFieldsHolder {
     public YouxingPrivacy() {
         // SharedValueProvider codes 9 and 10 belong to link and sections. They are in a different
         // provider from WorthAShotPost's ModelValueProvider codes of the same value.
-        this.link$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 9));
-        this.sections$delegate = new NodeBuilder(null, new SharedValueProvider((byte) 10));
+        this.link$delegate = new NodeBuilder(null, YouxingPrivacy::createLink);
+        this.sections$delegate = new NodeBuilder(null, YouxingPrivacy::createSections);
         this.title$delegate = new ScalarDelegate();
     }
 
