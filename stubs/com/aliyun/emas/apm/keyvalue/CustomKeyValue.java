@@ -3,7 +3,7 @@ package com.aliyun.emas.apm.keyvalue;
 
 public class CustomKeyValue {
     private final String key;
-    private final String value;
+    private String value;
 
     public CustomKeyValue(String key, String value) {
         this.key = key;
@@ -16,5 +16,9 @@ public class CustomKeyValue {
 
     public String getValue() {
         return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

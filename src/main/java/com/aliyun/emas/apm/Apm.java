@@ -16,7 +16,7 @@ import com.aliyun.emas.apm.util.ProcessUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.PlayerEventHandler;
+import androidx.core.util.Preconditions;
 
 /**
  * <p>
@@ -153,7 +153,7 @@ public class Apm {
    *
    */
   public static void setLoggerLevel(LoggerLevel level) {
-    AndroidLogger.Companion.setLogLevel(level.getLevel());
+    AndroidLogger.companion.setLogLevel(level.getLevel());
   }
 
   /**
@@ -178,7 +178,7 @@ public class Apm {
       // message instead.
       if(!TextUtils.isEmpty(userId) && userId.length() > 128) {
         if(CommonUtils.isDebuggable(options.getApplication())) {
-          PlayerEventHandler.throwIllegalArgumentMessage("userId is longer than 128 char");
+          Preconditions.checkArgument(false, "userId is longer than 128 char");
         }
         return;
       }
@@ -194,7 +194,7 @@ public class Apm {
       }
       if(!TextUtils.isEmpty(userId) && userId.length() > 128) {
         if(CommonUtils.isDebuggable(options.getApplication())) {
-          PlayerEventHandler.throwIllegalArgumentMessage("userId is longer than 128 char");
+          Preconditions.checkArgument(false, "userId is longer than 128 char");
         }
         return;
       }
@@ -212,7 +212,7 @@ public class Apm {
     if(started.get()) {
       if(!TextUtils.isEmpty(userNick) && userNick.length() > 128) {
         if(CommonUtils.isDebuggable(options.getApplication())) {
-          PlayerEventHandler.throwIllegalArgumentMessage("userNick is longer than 128 char");
+          Preconditions.checkArgument(false, "userNick is longer than 128 char");
         }
         return;
       }
@@ -228,7 +228,7 @@ public class Apm {
 
       if(!TextUtils.isEmpty(userNick) && userNick.length() > 128) {
         if(CommonUtils.isDebuggable(options.getApplication())) {
-          PlayerEventHandler.throwIllegalArgumentMessage("userNick is longer than 128 char");
+          Preconditions.checkArgument(false, "userNick is longer than 128 char");
         }
         return;
       }

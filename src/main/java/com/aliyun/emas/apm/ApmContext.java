@@ -38,11 +38,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.ArrayHashMap;
-import unnamed.BaseStateNode;
-import unnamed.DataHolder;
-import unnamed.PlayerEventHandler;
-import unnamed.UiUtils;
+import android.app.Application;
+import androidx.collection.ArrayMap;
+import androidx.core.util.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * An Apm instance together with its component runtime.
@@ -84,7 +83,7 @@ public class ApmContext {
     /**
      * A map contains the mapping of name and the ApmContext instance.
      */
-    static final Map instances = new ArrayHashMap(0);
+    static final Map instances = new ArrayMap(0);
 
     /**
      * Startup time shared by all instances.
@@ -107,11 +106,11 @@ public class ApmContext {
     public ApmContext(Context context, String name, ApmOptions options) {
         // Context and options must be non-null and name non-empty; an empty name goes to the
         // helper and then throw null, so construction never completes.
-        BaseStateNode.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         this.context = context;
         if(!TextUtils.isEmpty(name)) {
             this.name = name;
-            BaseStateNode.checkNotNull(options);
+            Preconditions.checkNotNull(options);
             this.options = options;
             StartupTime startupTime = this.startupTime;
             AndroidLogger logger = new AndroidLogger("Apm");
@@ -160,7 +159,7 @@ public class ApmContext {
             ApmTrace.endSection();
             return;
         }
-        PlayerEventHandler.throwIllegalArgumentMessage("Given String is empty or null");
+        Preconditions.checkArgument(false, "Given String is empty or null");
         // Makes the compiler treat this path as ending; reached only if the helper call returns.
         throw null;
     }
@@ -196,7 +195,7 @@ public class ApmContext {
             if(apmContext == null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Apm is not initialized in this process ");
-                sb.append(UiUtils.getProcessName());
+                sb.append(Application.getProcessName());
                 sb.append(". Make sure to call Apm.start() first.");
                 throw new IllegalStateException(sb.toString());
             }
@@ -292,7 +291,7 @@ public class ApmContext {
             return;
         }
         // Throws once delete() has run; every public getter goes through this check.
-        PlayerEventHandler.throwIllegalState("Apm was deleted");
+        Preconditions.checkState(false, "Apm was deleted");
     }
 
     /**
@@ -501,9 +500,9 @@ public class ApmContext {
 
     @Override
     public String toString() {
-        DataHolder ph = new DataHolder(this);
-        ph.addParameter(this.name, "name");
-        ph.addParameter(this.options, "options");
+        Objects.ToStringHelper ph = Objects.toStringHelper(this);
+        ph.add("name", this.name);
+        ph.add("options", this.options);
         return ph.toString();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.PlayerEventHandler;
+import androidx.core.util.Preconditions;
 
 /**
  * <p>
@@ -189,7 +189,7 @@ public class ApmOptions {
       // otherwise the field is quietly set to null and the build goes on.
       if(!TextUtils.isEmpty(this.userId) && this.userId.length() > 128) {
         if(CommonUtils.isDebuggable(this.application)){
-          PlayerEventHandler.throwIllegalArgumentMessage("userId is longer than 128 char");
+          Preconditions.checkArgument(false, "userId is longer than 128 char");
           return null;
         }
         this.userId = null;
@@ -197,7 +197,7 @@ public class ApmOptions {
 
       if(!TextUtils.isEmpty(this.userNick) && this.userNick.length() > 128) {
         if(CommonUtils.isDebuggable(this.application)){
-          PlayerEventHandler.throwIllegalArgumentMessage("userNick is longer than 128 char");
+          Preconditions.checkArgument(false, "userNick is longer than 128 char");
           return null;
         }
         this.userNick = null;
@@ -205,7 +205,7 @@ public class ApmOptions {
 
       if(!TextUtils.isEmpty(this.channel) && this.channel.length() > 128) {
         if(CommonUtils.isDebuggable(this.application)){
-          PlayerEventHandler.throwIllegalArgumentMessage("channel is longer than 128 char");
+          Preconditions.checkArgument(false, "channel is longer than 128 char");
           return null;
         }
         this.channel = null;
@@ -243,7 +243,7 @@ public class ApmOptions {
       // Empty values are rejected by the helper; returning null breaks fluent chaining if the
       // helper returns.
       if(TextUtils.isEmpty(appKey)) {
-        PlayerEventHandler.throwIllegalArgumentMessage("AppKey must be set.");
+        Preconditions.checkArgument(false, "AppKey must be set.");
         return null;
       }
       this.appKey = appKey;
@@ -255,7 +255,7 @@ public class ApmOptions {
      */
     public Builder setAppRsaSecret(String appRsaSecret) {
       if(TextUtils.isEmpty(appRsaSecret)) {
-        PlayerEventHandler.throwIllegalArgumentMessage("AppRsaSecret must be set.");
+        Preconditions.checkArgument(false, "AppRsaSecret must be set.");
         return null;
       }
       this.appRsaSecret = appRsaSecret;
@@ -267,7 +267,7 @@ public class ApmOptions {
      */
     public Builder setAppSecret(String appSecret) {
       if(TextUtils.isEmpty(appSecret)) {
-        PlayerEventHandler.throwIllegalArgumentMessage("AppSecret must be set.");
+        Preconditions.checkArgument(false, "AppSecret must be set.");
         return null;
       }
       this.appSecret = appSecret;

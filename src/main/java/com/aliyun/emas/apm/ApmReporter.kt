@@ -22,8 +22,8 @@ import com.aliyun.emas.apm.util.NetworkUtils
 import com.aliyun.emas.apm.util.UUIDUtils
 import com.ut.device.UTDevice
 import org.json.JSONObject
-import unnamed.AsyncRule
-import unnamed.ReportCompleter
+import com.google.android.gms.tasks.Task as AsyncRule
+import com.google.android.gms.tasks.TaskCompletionSource as ReportCompleter
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -102,17 +102,17 @@ class ApmReporter(
      * Never throws on a full pool; the rejected report is marked failed and its result completes
      * right away.
      */
-    override fun report(data: ReportData): AsyncRule {
-        val completer = ReportCompleter()
+    override fun report(data: ReportData): AsyncRule<ReportData> {
+        val completer = ReportCompleter<ReportData>()
         try {
             val task = ReportTask(data, completer)
             reportExecutor.execute(task)
         } catch (e: RejectedExecutionException) {
             logger.d("report task encounter exception.", e)
             data.success = false
-            completer.complete(data)
+            completer.setResult(data)
         }
-        return completer.result
+        return completer.task
     }
 
     override fun reportSync(data: ReportData): ReportData {
@@ -575,8 +575,8 @@ class ApmReporter(
         }
     }
 
-    private fun completeReport(data: ReportData, completer: ReportCompleter) {
-        completer.complete(sendReport(data))
+    private fun completeReport(data: ReportData, completer: ReportCompleter<ReportData>) {
+        completer.setResult(sendReport(data))
     }
 
     class LifecycleListener(private val reporter: ApmReporter) : LifecycleObserver {
@@ -610,7 +610,7 @@ class ApmReporter(
 
     inner class ReportTask(
         private val data: ReportData,
-        private val completer: ReportCompleter
+        private val completer: ReportCompleter<ReportData>
     ) : Runnable {
         override fun run() {
             completeReport(data, completer)

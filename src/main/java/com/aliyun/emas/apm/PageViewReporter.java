@@ -35,11 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ApmSettingsCallback;
-import unnamed.ApmTask;
-import unnamed.ApmTaskImpl;
-import unnamed.ExecutorListener;
-import unnamed.TaskCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sends "pv" reports listing product ids and the timestamps of app starts and returns to
@@ -194,7 +190,7 @@ public class PageViewReporter implements LifecycleObserver {
         if (!this.productIds.isEmpty()) {
             SettingsController controller = this.settingsController;
             if (controller != null) {
-                controller.getSettingsTask().addOnCompleteListener(this.executor, new ApmSettingsCallback(this, timestamp));
+                controller.getSettingsTask().addOnSuccessListener(this.executor, settings -> onSettingsReady(this, timestamp, (Settings) settings));
             }
         }
     }
@@ -274,18 +270,15 @@ public class PageViewReporter implements LifecycleObserver {
 
         } else {
             ReportData reportData = new ReportData("pv", System.currentTimeMillis(), this.startupTime.getEpochMillis(), extension, new Sdk("1.9.0", "apm"), null, 1.0F, null, null, null, null, false, null);
-            ApmTask reportTask = this.reporter.report(reportData);
+            Task reportTask = this.reporter.report(reportData);
             Executor executor = this.executor;
-            ApmSettingsCallback callback = new ApmSettingsCallback(this, currentTimestamp);
-            ApmTaskImpl taskImpl = (ApmTaskImpl) reportTask;
             // The completion callback runs on the reporter's executor and leads to
             // handleReportResult.
-            taskImpl.listenerQueue.add(new ExecutorListener(executor, (TaskCompleteListener) callback));
-            taskImpl.flushListeners();
+            reportTask.addOnCompleteListener(executor, task -> onReportResult(this, currentTimestamp, task));
         }
     }
 
-    private void handleReportResult(Long currentTimestamp, ApmTask reportTask) {
+    private void handleReportResult(Long currentTimestamp, Task reportTask) {
         if (reportTask.isSuccessful() && ((ReportData)reportTask.getResult()).getSuccess()) {
             // Success clears every pending timestamp, including ones sent in this report.
             this.saveTimestamps((List)null);
@@ -373,7 +366,7 @@ public class PageViewReporter implements LifecycleObserver {
         reporter.handleSettings(current, configs);
     }
 
-    public static void onReportResult(PageViewReporter reporter, Long current, ApmTask reportTask) {
+    public static void onReportResult(PageViewReporter reporter, Long current, Task reportTask) {
         reporter.handleReportResult(current, reportTask);
     }
 }

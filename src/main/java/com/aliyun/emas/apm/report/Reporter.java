@@ -1,12 +1,12 @@
 package com.aliyun.emas.apm.report;
 
-import unnamed.AsyncRule;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Contract for sending report data; implementations decide transport and when triggers fire.
  */
 public interface Reporter {
-  AsyncRule report(ReportData reportData);
+  Task report(ReportData reportData);
 
   ReportData reportSync(ReportData reportData);
 

@@ -1,6 +1,6 @@
 package com.aliyun.emas.apm.settings;
 
-import unnamed.Task;
+import com.google.android.gms.tasks.Task;
 
 public interface SettingProvider {
 

@@ -22,10 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.TaskListener;
-import unnamed.Task;
-import unnamed.SettingsRunnable;
-import unnamed.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class SettingsController implements SettingProvider {
     private final Application application;
@@ -44,7 +42,7 @@ public class SettingsController implements SettingProvider {
      * Single task completed on the first applySettings call; getEventRuleAsync callers chain on
      * it.
      */
-    private final AtomicReference taskRef = new AtomicReference(new TaskSource());
+    private final AtomicReference taskRef = new AtomicReference(new TaskCompletionSource());
 	private ReportTrigger reportTrigger = new ReportTrigger() {
         @Override
         public String name() {
@@ -94,7 +92,7 @@ public class SettingsController implements SettingProvider {
     }
 
     public void init() {
-        executor.execute(new SettingsRunnable(this, (byte)1));
+        executor.execute(() -> start(this));
     }
 
     private void start() {
@@ -151,10 +149,10 @@ public class SettingsController implements SettingProvider {
     }
 
     public Task getEventRuleAsync(final String key) {
-        TaskSource c = new TaskSource();
-        Task task = ((TaskSource)taskRef.get()).task;
-        task.addOnSuccessListener(executor, new TaskListener(this, c, key, (byte)7));
-        return c.task;
+        TaskCompletionSource c = new TaskCompletionSource();
+        Task task = ((TaskCompletionSource)taskRef.get()).getTask();
+        task.addOnSuccessListener(executor, settings -> resolveTask(this, c, key, (Settings) settings));
+        return c.getTask();
     }
 
     private JSONObject fetchRemoteSettings() throws JSONException {
@@ -176,7 +174,7 @@ public class SettingsController implements SettingProvider {
         settingsRef.set(s);
         // setResult on an already completed TaskSource is not guarded here; later applies only
         // replace settingsRef.
-        TaskSource tf = (TaskSource)taskRef.get();
+        TaskCompletionSource tf = (TaskCompletionSource)taskRef.get();
         tf.setResult(s);
     }
 
@@ -203,7 +201,7 @@ public class SettingsController implements SettingProvider {
         if(!ProcessUtils.isMainProcess(application)) {
             return;
         }
-        executor.execute(new SettingsRunnable(this, (byte)0));
+        executor.execute(() -> update(this));
     }
 
     private void applyDefaultSettings() {
@@ -214,7 +212,7 @@ public class SettingsController implements SettingProvider {
     }
 
     public Task getSettingsTask() {
-        return ((TaskSource)taskRef.get()).task;
+        return ((TaskCompletionSource)taskRef.get()).getTask();
     }
 
     public EventRule getEventRuleSync(final String key) {
@@ -233,11 +231,11 @@ public class SettingsController implements SettingProvider {
         controller.update();
     }
 
-    public static void resolveTask(final SettingsController controller, final TaskSource tf, final String key, final Settings settings) {
+    public static void resolveTask(final SettingsController controller, final TaskCompletionSource tf, final String key, final Settings settings) {
         controller.resolveTask(tf, key, settings);
     }
 
-    private void resolveTask(final TaskSource tf, final String key, final Settings settings) {
+    private void resolveTask(final TaskCompletionSource tf, final String key, final Settings settings) {
         // Looks up the current settings, not the settings argument, so a newer applied Settings
         // wins.
         tf.setResult(getEventRuleSync(key));
