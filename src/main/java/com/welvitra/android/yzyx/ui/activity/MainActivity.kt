@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.o0_2
+import unnamed.ObserverWrapper as o0_2
 import androidx.navigation.fragment.NavHostFragment
 
 import app.AppViewModel
@@ -37,15 +37,16 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView
 
 import common.CommonUtils
 
-import compat.InsetsCompat
+import androidx.core.view.ViewCompat as InsetsCompat
 
 import constraints.ConstraintEditor
+import constraints.width
 
 import dimen.DimenUtils
 
 import display.RootViewSetup
 
-import events.AppEvent
+import com.welvitra.android.yzyx.helper.AppEvent
 
 import ext.ViewExtensions
 
@@ -60,7 +61,7 @@ import lifecycletasks.LifecycleTasks
 import main.AfterInitializedTask
 import main.AppStateObserver
 import main.BackPressResetTask
-import unnamed.BackgroundTask
+import main.BackgroundTask
 import main.DeeplinkTask
 import main.DestinationListener
 import main.EventHandler
@@ -68,32 +69,32 @@ import main.FirstLaunchTask
 import main.MainActivityDefaults
 import main.MainBackCallback
 import main.MainNavigator
-import com.welvitra.android.yzyx.activity.MainViewModel
+import main.MainViewModel
 import unnamed.NetworkStateCallback
-import unnamed.StartupTask
+import main.StartupTask
 import main.TouchBlocker
 
 import messages.GlobalMessage
 
 import model.ActivityAction
-import model.PageEvent
-import model.StateEvent
+import unnamed.PageEvent
+import unnamed.StateEvent
 
-import nav.RouteController
+import androidx.navigation.NavController as RouteController
 
 import prefs.SettingsAccess
 
 import session.SessionStore
 
 import shared.AppScope
-import unnamed.SharedStateViewModel
+import shared.SharedStateViewModel
 
 import splash.SplashScreenCompat
 import splash.SplashScreenCompat31
 
 import survey.SurveyStore
 
-import theme.NightModeDelegate
+import androidx.appcompat.app.AppCompatDelegate as NightModeDelegate
 
 import toast.ToastUtils
 
@@ -155,7 +156,7 @@ class MainActivity : BaseActivity() {
 
   private val appViewModel: AppViewModel by viewModels()
 
-  private var backPressedOnce = false
+  var backPressedOnce = false
 
   private lateinit var navigator: MainNavigator
 
@@ -167,7 +168,7 @@ class MainActivity : BaseActivity() {
 
   private val screenCaptureCallback: Activity.ScreenCaptureCallback by lazy(MainActivityDefaults.screenCaptureCallbackFactory)
 
-  private val networkCallback = NetworkStateCallback(this)
+  private val networkCallback = NetworkStateCallback.INSTANCE
 
   override fun onBackPressed() {
     // The double-press-to-exit prompt is used only before SDK 31 and only at the start
@@ -345,8 +346,8 @@ class MainActivity : BaseActivity() {
               // This cast requires the R.id.container view to hold a NavHostFragment. The graph
               // must be applied before the navigator, the back callback and the listener use
               // navController.
-              navController = (fragment as NavHostFragment).b()
-              navController.applyGraph(CommonUtils.createGraph(navController))
+              navController = (fragment as NavHostFragment).navController
+              navController.graph = CommonUtils.createGraph(navController)
 
               navigator = MainNavigator(this, sharedViewModel, supportFragmentManager, navController)
 
@@ -356,7 +357,7 @@ class MainActivity : BaseActivity() {
                 )
               )
 
-              navController.addDestinationListener(navigationListener)
+              navController.addOnDestinationChangedListener(navigationListener)
               (binding.f as FloatingActionButton).apply {
                 visibility = View.GONE
                 setOnTouchListener(FabTouchListener())

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
-import base.BaseFragment;
+import unnamed.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

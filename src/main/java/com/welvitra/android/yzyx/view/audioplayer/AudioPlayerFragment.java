@@ -28,7 +28,7 @@ import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.view.audiomark.AudioMarkListViewModel;

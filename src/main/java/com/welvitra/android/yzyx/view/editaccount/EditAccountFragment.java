@@ -20,7 +20,7 @@ import androidx.lifecycle.i1_2;
 import androidx.navigation.NavArgsLazy;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.EventBus;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;

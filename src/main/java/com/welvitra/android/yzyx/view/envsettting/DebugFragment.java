@@ -21,7 +21,7 @@ import appstate.FeatureFlags;
 
 import assets.AssetViewModel;
 
-import base.BaseFragment;
+import unnamed.BaseFragment;
 import base.FontFamilies;
 import base.TextStyleUtils;
 

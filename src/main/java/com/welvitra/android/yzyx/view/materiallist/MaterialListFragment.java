@@ -27,7 +27,7 @@ import material.NavBackAction;
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;

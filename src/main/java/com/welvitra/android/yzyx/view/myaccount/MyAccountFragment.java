@@ -21,7 +21,7 @@ import common.EventConsumer;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.AccountEvent;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.BaseViewModel;
 import com.welvitra.android.yzyx.helper.ImageCache;

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.FragmentMyFavoriteBinding
-import com.welvitra.android.yzyx.helper.BaseFragment
+import unnamed.BaseFragment
 
 import delegate.FragmentUtils
 

@@ -17,7 +17,7 @@ import bindings.FragmentNewPhoneSmsInputBindingImpl;
 import codeinput.OnClickListener;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.PhoneInfo;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;

@@ -29,7 +29,7 @@ import callbacks.EmptyCallbacks;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.databinding.FragmentNewRecordBinding;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.InputEvent;
 import com.welvitra.android.yzyx.helper.LiveDataCombiner;

@@ -16,7 +16,7 @@ import androidx.lifecycle.g0_2;
 import animation.AnimatedDrawables;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 

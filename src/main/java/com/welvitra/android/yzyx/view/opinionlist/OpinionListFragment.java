@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import bh.ViewModelFactoryProvider;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import dh.ViewModelOwnerProvider;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import callbacks.NavigationCallbacks;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineInput;
 import com.welvitra.android.yzyx.ui.widget.NavBar;

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.helper.AppConfig;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.RoundableLayout;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.c1_2;
 import fragments.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.view.widget.LineLink;

@@ -53,7 +53,7 @@ import base.ArticleSettingEvent;
 import base.AwesomeChangedEvent;
 import base.AwesomeSyncEvent;
 import base.AwesomeUpdateEvent;
-import base.BaseFragment;
+import unnamed.BaseFragment;
 import base.CollectionSubscriptionEvent;
 import base.Common;
 import base.EventBus;

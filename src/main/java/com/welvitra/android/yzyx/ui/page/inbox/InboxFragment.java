@@ -8,7 +8,7 @@ import reflection.PropertyReferenceFactory;
 
 import runnables.LazyFactory;
 
-import common.BaseFragment;
+import unnamed.BaseFragment;
 import common.Analytics;
 import common.FragmentViewBindings;
 import common.PageType;

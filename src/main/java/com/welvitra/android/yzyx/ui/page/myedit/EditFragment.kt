@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import unnamed.BaseFragment
 import com.welvitra.android.yzyx.databinding.FragmentEditBinding
 import common.InputValidators
 import device.DeviceUtils

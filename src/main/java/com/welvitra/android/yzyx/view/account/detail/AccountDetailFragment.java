@@ -53,7 +53,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.databinding.FragmentAccountHomeBinding;
 import com.welvitra.android.yzyx.databinding.RoiMatrixBinding;
 import com.welvitra.android.yzyx.helper.AppEvent;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.DataPair;
 import com.welvitra.android.yzyx.helper.Helpers;
 import com.welvitra.android.yzyx.helper.ImageCache;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import viewbinding.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.widget.NavBar;

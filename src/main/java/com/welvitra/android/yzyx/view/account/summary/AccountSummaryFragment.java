@@ -29,7 +29,7 @@ import c0.FragmentUtils;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.model.entity.Currency;

@@ -46,7 +46,7 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.app.MyApplication;
 import com.welvitra.android.yzyx.helper.AppWebChromeClient;
 import com.welvitra.android.yzyx.helper.ArticleDetailEvent;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.ui.widget.NavBar;

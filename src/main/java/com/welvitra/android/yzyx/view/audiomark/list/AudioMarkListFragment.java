@@ -20,7 +20,7 @@ import fragments.EventConsumer;
 
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.ViewDestroyedEvent;

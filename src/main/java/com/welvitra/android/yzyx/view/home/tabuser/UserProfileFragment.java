@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import appstate.FeatureFlags;
 
-import base.BaseFragment;
+import unnamed.BaseFragment;
 
 import callback.DiffCallbackLambda;
 import callback.ViewModelInitializer;

@@ -19,7 +19,7 @@ import c0.ActionLambda;
 import c0.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.LoginEvent;
 import com.welvitra.android.yzyx.helper.Preconditions;

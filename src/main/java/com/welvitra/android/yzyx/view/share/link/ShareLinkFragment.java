@@ -23,7 +23,7 @@ import unnamed.ValuePair;
 
 import paths.PathUtils;
 
-import sharebase.BaseFragment;
+import unnamed.BaseFragment;
 import sharebase.ShareViewModel;
 
 import store.Store;

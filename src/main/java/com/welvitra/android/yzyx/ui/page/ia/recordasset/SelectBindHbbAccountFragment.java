@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import intrinsics.KotlinUtils;
 
 import com.welvitra.android.yzyx.helper.AutoClearedProperty;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXButton;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;

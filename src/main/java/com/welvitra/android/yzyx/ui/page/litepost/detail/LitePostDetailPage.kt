@@ -61,7 +61,7 @@ import androidx.lifecycle.map
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import base.BaseFragment
+import unnamed.BaseFragment
 import base.dpToPx
 import base.viewBinding
 import block.LitePostBlock

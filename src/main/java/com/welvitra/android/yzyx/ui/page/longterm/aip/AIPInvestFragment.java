@@ -27,7 +27,7 @@ import aipactions.TipDialogAction;
 import common.FragmentUtils;
 
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ImageCache;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ObserverWrapper;
 
-import base.BaseFragment;
+import unnamed.BaseFragment;
 
 import binding.FragmentRecordAssetGuideBinding;
 

@@ -19,7 +19,7 @@ import c0.FragmentUtils;
 import com.alibaba.sdk.android.push.common.a.e_2;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.activity.MainActivity;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.helper.DefaultScope;

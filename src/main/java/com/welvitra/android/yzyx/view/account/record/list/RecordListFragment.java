@@ -28,7 +28,7 @@ import cf.RecordListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.ui.page.lobby.ZXRefreshFooter;
 import com.welvitra.android.yzyx.ui.widget.NavBar;

@@ -15,7 +15,7 @@ import androidx.navigation.NavArgsLazy;
 
 import com.alibaba.sdk.android.push.common.a.e_2;
 import com.welvitra.android.yzyx.R;
-import com.welvitra.android.yzyx.helper.BaseFragment;
+import unnamed.BaseFragment;
 import com.welvitra.android.yzyx.helper.ViewBindingProperty;
 import com.welvitra.android.yzyx.helper.Preconditions;
 import com.welvitra.android.yzyx.view.widget.LineLink;

@@ -40,7 +40,7 @@ import pictureshare.ShareMaterialListener;
 import pictureshare.ShareTheme;
 import pictureshare.ShareThemes;
 
-import sharebase.BaseFragment;
+import unnamed.BaseFragment;
 import sharebase.ShareViewModel;
 
 import store.Store;

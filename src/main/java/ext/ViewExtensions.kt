@@ -1,0 +1,34 @@
+package ext
+
+import android.view.View
+import androidx.navigation.NavController
+import kotlin.math.roundToInt
+
+/** View and navigation extensions the shell calls, written from its calls. */
+object ViewExtensions {
+    /** True when the back stack is at the graph's start destination. */
+    @JvmStatic
+    fun isAtStartDestination(navController: NavController): Boolean {
+        val current = navController.currentDestination ?: return true
+        return current.id == navController.graph.startDestinationId
+    }
+
+    /**
+     * Shows or hides [view] (fades over [durationMs] when it is above zero). The last argument is the
+     * mask of defaulted arguments: bit 1 leaves [visible] at false, bit 2 leaves [durationMs] at 0.
+     */
+    @JvmStatic
+    fun setupInsets(view: View, visible: Boolean, durationMs: Long, mask: Int) {
+        val show = if (mask and 1 != 0) false else visible
+        val duration = if (mask and 2 != 0) 0L else durationMs
+        val target = if (show) View.VISIBLE else View.GONE
+        if (duration <= 0L) {
+            view.visibility = target
+            return
+        }
+        view.animate().alpha(if (show) 1f else 0f).setDuration(duration).withEndAction { view.visibility = target }.start()
+    }
+
+    @JvmStatic
+    fun roundedToInt(value: Float): Int = value.roundToInt()
+}

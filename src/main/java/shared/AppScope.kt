@@ -1,0 +1,12 @@
+package shared
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+
+/** The process-wide coroutine scope: work started here is not tied to any activity. */
+object AppScope {
+    private val appScope: CoroutineScope = MainScope()
+
+    @JvmStatic
+    fun scope(): CoroutineScope = appScope
+}

@@ -1,0 +1,16 @@
+package survey
+
+import com.welvitra.android.yzyx.model.entity.zxGson
+import com.welvitra.android.yzyx.ui.page.onboard.SurveyAnswerMap
+import unnamed.FieldOptions
+
+/** The onboarding survey's stored progress (the JSON kept under onboard_info_json). */
+object SurveyStore {
+    /** The stored answers; a missing or unreadable value gives an empty map (step -1). */
+    @JvmStatic
+    fun current(): SurveyAnswerMap = try {
+        zxGson.fromJson(FieldOptions.getPreferences().prefs.getString("onboard_info_json", "{}"), SurveyAnswerMap::class.java)
+    } catch (e: Exception) {
+        SurveyAnswerMap()
+    }
+}

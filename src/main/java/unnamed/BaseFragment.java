@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The app's base fragment: the Rx subscriptions a screen registers through addDisposable are
+ * disposed together when the fragment is destroyed. Written from its subclasses' calls.
+ */
+public class BaseFragment extends Fragment {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public final void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+}
