@@ -38,7 +38,7 @@ public abstract class GraphQLOperation extends PresentedFieldsHolder {
                 str2 = ((String) entry.getKey()) + ":" + ((String) entry.getValue());
                 arrayList.add(str2);
             }
-            str = MessageBuilder.wrap("(", CollectionUtils2.joinToString$default(arrayList, ", ", null, null, null, 62), ")");
+            str = "(" + String.join(", ", arrayList) + ")";
         }
         return this.operation + str + " " + getContentString$com_welvitra_kmp_composeX(i, this.nameEncoding);
     }

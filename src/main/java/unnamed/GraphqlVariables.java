@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Named variables kept in insertion order. Each entry is stored as Pair2(variableName, value).
@@ -43,7 +44,7 @@ public final class GraphqlVariables {
         }
         ArrayList filtered = filterExistingKeys(requested);
         // Capacity is never below 16, even for few keys.
-        int capacity = MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : filtered) {
             String key = (String) item;
@@ -90,18 +91,26 @@ public final class GraphqlVariables {
             }
         }
         ArrayList filtered = filterExistingKeys(requested);
-        int capacity = MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : filtered) {
             String key = (String) item;
             // For example, "id" becomes "$id", mapped to the stored pair's first element.
-            String placeholderKey = PathEvent.concat2("$", key);
+            String placeholderKey = "$" + key;
             Object entry = this.values.get(key);
             // Cannot be null, because filtered holds only existing keys.
             entry.getClass();
             result.put(placeholderKey, ((Pair) entry).getFirst());
         }
         return result;
+    }
+
+    /**
+     * The variable declarations of the operation: "$key" mapped to the declared type, for every
+     * stored key.
+     */
+    public final LinkedHashMap toMap() {
+        return toPlaceholderValues();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class NodeBuilder {
 
     public final NodeBuilder field(KProperty field, Object owner) {
         // A fresh holder comes from the factory on each call.
-        PresentedFieldsHolder $this$observer$iv = (PresentedFieldsHolder) this.factory.invoke();
+        Object $this$observer$iv = this.factory.invoke();
         RequestParams nodeProperty = new RequestParams(field.getName());
         // The new property is recorded on owner only when owner is one of the two holder types.
         if (owner instanceof PresentedFieldsHolder) {
@@ -31,6 +31,13 @@ public final class NodeBuilder {
             ((PresentationRecorder) owner).getPresentedFields$com_welvitra_kmp_composeX().add(nodeProperty);
         }
         return new NodeBuilder(nodeProperty, () -> $this$observer$iv);
+    }
+
+    /**
+     * Same as field: the getters of RootQuery read their model fields through getValue.
+     */
+    public final NodeBuilder getValue(KProperty field, Object owner) {
+        return field(field, owner);
     }
 
     public final void bindOptions(String name, Map map, Function1 block) {
@@ -46,10 +53,10 @@ public final class NodeBuilder {
         Object nodeValue = this.factory.invoke();
         // The block configures the new value before it is attached as the handler.
         block.invoke(nodeValue);
-        PresentedFieldsHolder value$iv = (PresentedFieldsHolder) nodeValue;
+        Object value$iv = nodeValue;
         // With no node, the configured value is built but not attached.
         if (this.node != null) {
-            this.node.handler = (indent, encoding) -> value$iv.getContentString$com_welvitra_kmp_composeX((Integer) indent, (NameEncoding) encoding);
+            this.node.handler = (indent, encoding) -> value$iv instanceof PresentationRecorder ? ((PresentationRecorder) value$iv).getContentString$com_welvitra_kmp_composeX((Integer) indent, (NameEncoding) encoding) : ((PresentedFieldsHolder) value$iv).getContentString$com_welvitra_kmp_composeX((Integer) indent, (NameEncoding) encoding);
         }
     }
 }

@@ -2,28 +2,11 @@ package models.graphql.schema.hagrid;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.GraphQLOperation;
-import unnamed.ItemsNodeBuilder;
-import unnamed.MapConfigResolver;
 import unnamed.NodeBuilder;
-import unnamed.NullableConfigResolver;
-import unnamed.ObjectConfigResolver;
-import unnamed.RootFactory;
-import unnamed.RootQueryFactory;
-import unnamed.SchemaInvoker;
-import unnamed.ServiceFactory;
-import unnamed.ServiceFactory2;
-import unnamed.ListConfigResolver;
-import unnamed.TypeConfigResolver;
 import unnamed.ScalarDelegate;
-import unnamed.ScalarField;
+import unnamed.ValueHolder7;
 import java.util.LinkedHashMap;
-import unnamed.BuilderBlock;
-import unnamed.ConstructorMarker;
-import unnamed.FieldBinding;
-import unnamed.GraphQlOperationType;
-import unnamed.GraphqlOperation;
-import unnamed.ListBinding;
-import unnamed.ScalarFieldBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Root query operation for this schema. It adds no instance members of its own and is final, so
@@ -764,75 +747,75 @@ public final class RootQuery extends GraphQLOperation {
      * Single shared instance created once when the class initializes; callers use
      * RootQuery.Companion.build rather than creating their own Companion.
      */
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     /**
      * Assigned only in the static block at the end of the class and never changed afterwards.
      */
     public static final int $stable;
-    private final FieldBinding investmentNewbieGuide$delegate;
-    private final FieldBinding investmentNewbieGuideBasic$delegate;
-    private final FieldBinding investmentNewbieGuidePractice$delegate;
-    private final FieldBinding journalByLatest$delegate;
-    private final FieldBinding litePostSources$delegate;
-    private final ScalarFieldBinding longtermEmployeeHoldingValue$delegate;
-    private final FieldBinding longtermFeeIntro$delegate;
-    private final ScalarFieldBinding longtermIntroAllocationIntro$delegate;
-    private final FieldBinding longtermIntroBasic$delegate;
-    private final FieldBinding longtermIntroIndexGroups$delegate;
-    private final FieldBinding longtermIntroIndices$delegate;
+    private final NodeBuilder investmentNewbieGuide$delegate;
+    private final NodeBuilder investmentNewbieGuideBasic$delegate;
+    private final NodeBuilder investmentNewbieGuidePractice$delegate;
+    private final NodeBuilder journalByLatest$delegate;
+    private final NodeBuilder litePostSources$delegate;
+    private final ScalarDelegate longtermEmployeeHoldingValue$delegate;
+    private final NodeBuilder longtermFeeIntro$delegate;
+    private final ScalarDelegate longtermIntroAllocationIntro$delegate;
+    private final NodeBuilder longtermIntroBasic$delegate;
+    private final NodeBuilder longtermIntroIndexGroups$delegate;
+    private final NodeBuilder longtermIntroIndices$delegate;
     /**
      * Scalar binding, so the percent is read as a single value with no nested selection.
      */
-    private final ScalarFieldBinding longtermIntroRecommendedStockPercent$delegate;
-    private final FieldBinding longtermIntroStockBond$delegate;
-    private final FieldBinding longtermLatestMetrics$delegate;
-    private final FieldBinding longtermNetAssetValues$delegate;
-    private final FieldBinding longtermOverseasChallengeMaterial$delegate;
-    private final FieldBinding longtermOverseasChallengePreface$delegate;
-    private final FieldBinding longtermOverseasFeeIntro$delegate;
-    private final FieldBinding longtermOverseasLearning$delegate;
-    private final FieldBinding longtermStockPosition$delegate;
-    private final FieldBinding longtermUserMetrics$delegate;
-    private final FieldBinding longtermUserRateDistribution$delegate;
-    private final FieldBinding marketTemperature$delegate;
-    private final FieldBinding marketTemperatureIndex$delegate;
-    private final FieldBinding marketTemperatureLatest$delegate;
-    private final FieldBinding onboardingWelcomePages$delegate;
-    private final FieldBinding readingMore$delegate;
-    private final FieldBinding savingsPlan$delegate;
-    private final FieldBinding savingsV2Scheme$delegate;
-    private final FieldBinding steadyEmployeeHolding$delegate;
-    private final FieldBinding steadyEntry$delegate;
-    private final FieldBinding steadyFeeIntro$delegate;
-    private final FieldBinding steadyLearning$delegate;
-    private final FieldBinding steadyLearningJourney$delegate;
-    private final FieldBinding steadyReading$delegate;
-    private final FieldBinding steadyXueqiuLink$delegate;
-    private final FieldBinding strategyAllocation$delegate;
-    private final FieldBinding strategyBenchmark$delegate;
-    private final FieldBinding strategyCommands$delegate;
-    private final FieldBinding strategyIndices$delegate;
-    private final FieldBinding strategyQuiz$delegate;
-    private final FieldBinding subAccountRecords$delegate;
-    private final FieldBinding subject$delegate;
-    private final FieldBinding term$delegate;
-    private final FieldBinding timeCapsule$delegate;
-    private final FieldBinding timeCapsuleTopic$delegate;
-    private final FieldBinding timeCapsules$delegate;
-    private final FieldBinding tradeHomeEntries$delegate;
-    private final FieldBinding tradeNotices$delegate;
-    private final FieldBinding userDefaultAvatars$delegate;
-    private final FieldBinding userPension$delegate;
-    private final FieldBinding userPensions$delegate;
-    private final FieldBinding userProfile$delegate;
+    private final ScalarDelegate longtermIntroRecommendedStockPercent$delegate;
+    private final NodeBuilder longtermIntroStockBond$delegate;
+    private final NodeBuilder longtermLatestMetrics$delegate;
+    private final NodeBuilder longtermNetAssetValues$delegate;
+    private final NodeBuilder longtermOverseasChallengeMaterial$delegate;
+    private final NodeBuilder longtermOverseasChallengePreface$delegate;
+    private final NodeBuilder longtermOverseasFeeIntro$delegate;
+    private final NodeBuilder longtermOverseasLearning$delegate;
+    private final NodeBuilder longtermStockPosition$delegate;
+    private final NodeBuilder longtermUserMetrics$delegate;
+    private final NodeBuilder longtermUserRateDistribution$delegate;
+    private final NodeBuilder marketTemperature$delegate;
+    private final NodeBuilder marketTemperatureIndex$delegate;
+    private final NodeBuilder marketTemperatureLatest$delegate;
+    private final NodeBuilder onboardingWelcomePages$delegate;
+    private final NodeBuilder readingMore$delegate;
+    private final NodeBuilder savingsPlan$delegate;
+    private final NodeBuilder savingsV2Scheme$delegate;
+    private final NodeBuilder steadyEmployeeHolding$delegate;
+    private final NodeBuilder steadyEntry$delegate;
+    private final NodeBuilder steadyFeeIntro$delegate;
+    private final NodeBuilder steadyLearning$delegate;
+    private final NodeBuilder steadyLearningJourney$delegate;
+    private final NodeBuilder steadyReading$delegate;
+    private final NodeBuilder steadyXueqiuLink$delegate;
+    private final NodeBuilder strategyAllocation$delegate;
+    private final NodeBuilder strategyBenchmark$delegate;
+    private final NodeBuilder strategyCommands$delegate;
+    private final NodeBuilder strategyIndices$delegate;
+    private final NodeBuilder strategyQuiz$delegate;
+    private final NodeBuilder subAccountRecords$delegate;
+    private final NodeBuilder subject$delegate;
+    private final NodeBuilder term$delegate;
+    private final NodeBuilder timeCapsule$delegate;
+    private final NodeBuilder timeCapsuleTopic$delegate;
+    private final NodeBuilder timeCapsules$delegate;
+    private final NodeBuilder tradeHomeEntries$delegate;
+    private final NodeBuilder tradeNotices$delegate;
+    private final NodeBuilder userDefaultAvatars$delegate;
+    private final NodeBuilder userPension$delegate;
+    private final NodeBuilder userPensions$delegate;
+    private final NodeBuilder userProfile$delegate;
     /**
      * The only ListBinding among the bindings, which sets it apart from the plural-named fields
      * that use FieldBinding.
      */
-    private final ListBinding worthAShotItems$delegate;
-    private final FieldBinding worthAShotPost$delegate;
-    private final FieldBinding xueqiuPageLinks$delegate;
-    private final FieldBinding youxingPrivacy$delegate;
+    private final NodeBuilder worthAShotItems$delegate;
+    private final NodeBuilder worthAShotPost$delegate;
+    private final NodeBuilder xueqiuPageLinks$delegate;
+    private final NodeBuilder youxingPrivacy$delegate;
 
     static {
         // Set in the static block, so the value is fixed when the class initializes and is the
@@ -1062,514 +1045,514 @@ public final class RootQuery extends GraphQLOperation {
     // Every byte passed to a resolver in this constructor lies between 0 and 29. Within one
     // resolver class no byte is used twice, so the class and the byte together pick out a single
     // field. Reusing a byte already taken in the same class would give two fields the same pair.
-    RootFactory rootFactory1 = new RootFactory((byte) 17);
+    Function0 rootFactory1 = RootQuery::account_delegate$lambda$0;
     this.account$delegate = new NodeBuilder(null, rootFactory1);
     // RootQueryFactory bytes in use here are 1, 3 through 13, 15 through 25, and 27 through 29. A
     // new RootQueryFactory field needs a byte outside that set to keep the pairs distinct.
-    RootQueryFactory rootQueryFactory1 = new RootQueryFactory((byte) 3);
+    Function0 rootQueryFactory1 = RootQuery::accountAssetsContrast_delegate$lambda$0;
     this.accountAssetsContrast$delegate = new NodeBuilder(null, rootQueryFactory1);
     // MapConfigResolver bytes run from 0 through 29, with gaps at 8 and 20.
-    MapConfigResolver mapConfigResolver1 = new MapConfigResolver((byte) 23);
+    Function0 mapConfigResolver1 = RootQuery::accountAssetsIndex_delegate$lambda$0;
     this.accountAssetsIndex$delegate = new NodeBuilder(null, mapConfigResolver1);
     // NullableConfigResolver bytes in use include 0 through 13, 15 through 25, and 27 through 29.
     // Check this whole list before choosing a byte for a new field of this class.
-    NullableConfigResolver nullableConfigResolver1 = new NullableConfigResolver((byte) 6);
+    Function0 nullableConfigResolver1 = RootQuery::accountAssetsTrend_delegate$lambda$0;
     this.accountAssetsTrend$delegate = new NodeBuilder(null, nullableConfigResolver1);
-    NullableConfigResolver nullableConfigResolver2 = new NullableConfigResolver((byte) 19);
+    Function0 nullableConfigResolver2 = RootQuery::accountCoverView_delegate$lambda$0;
     this.accountCoverView$delegate = new NodeBuilder(null, nullableConfigResolver2);
     // ObjectConfigResolver bytes in use are 0 through 7, 9 through 20, and 22 through 29.
-    ObjectConfigResolver objectConfigResolver1 = new ObjectConfigResolver((byte) 2);
+    Function0 objectConfigResolver1 = RootQuery::accountIndexMetrics_delegate$lambda$0;
     this.accountIndexMetrics$delegate = new NodeBuilder(null, objectConfigResolver1);
     // Lazy fields are built without a resolver, so they take up none of the resolver bytes.
     this.accountInitialRecordDate$delegate = new ScalarDelegate();
     this.accountLatestRecordDate$delegate = new ScalarDelegate();
-    ObjectConfigResolver objectConfigResolver2 = new ObjectConfigResolver((byte) 15);
+    Function0 objectConfigResolver2 = RootQuery::accountMeta_delegate$lambda$0;
     this.accountMeta$delegate = new NodeBuilder(null, objectConfigResolver2);
-    ObjectConfigResolver objectConfigResolver3 = new ObjectConfigResolver((byte) 29);
+    Function0 objectConfigResolver3 = RootQuery::accountNavIndex_delegate$lambda$0;
     this.accountNavIndex$delegate = new NodeBuilder(null, objectConfigResolver3);
     // SchemaInvoker bytes in use are 0 through 14, 16 through 22, and 24 through 26, plus 29.
-    SchemaInvoker schemaInvoker1 = new SchemaInvoker((byte) 12);
+    Function0 schemaInvoker1 = RootQuery::accountPlanning_delegate$lambda$0;
     this.accountPlanning$delegate = new NodeBuilder(null, schemaInvoker1);
-    SchemaInvoker schemaInvoker2 = new SchemaInvoker((byte) 26);
+    Function0 schemaInvoker2 = RootQuery::accountPlanningIndex_delegate$lambda$0;
     this.accountPlanningIndex$delegate = new NodeBuilder(null, schemaInvoker2);
-    RootQueryFactory rootQueryFactory2 = new RootQueryFactory((byte) 12);
+    Function0 rootQueryFactory2 = RootQuery::accountRecord_delegate$lambda$0;
     this.accountRecord$delegate = new NodeBuilder(null, rootQueryFactory2);
-    SchemaInvoker schemaInvoker3 = new SchemaInvoker((byte) 25);
+    Function0 schemaInvoker3 = RootQuery::accountRecordByLatest_delegate$lambda$0;
     this.accountRecordByLatest$delegate = new NodeBuilder(null, schemaInvoker3);
     // ServiceFactory bytes in use are 1, 3, 5, 7, 9, 11, 12, 14, 17, 19, 21, 23, 25, 27 and 29.
-    ServiceFactory serviceFactory1 = new ServiceFactory((byte) 21);
+    Function0 serviceFactory1 = RootQuery::accountRecords_delegate$lambda$0;
     this.accountRecords$delegate = new NodeBuilder(null, serviceFactory1);
     // ServiceFactory2 bytes in use are 1, 3, 4, 6, 9, 11, 13, 15 through 22, and 24 through 29.
-    ServiceFactory2 secondServiceFactory1 = new ServiceFactory2((byte) 15);
+    Function0 secondServiceFactory1 = RootQuery::accountRoiContrast_delegate$lambda$0;
     this.accountRoiContrast$delegate = new NodeBuilder(null, secondServiceFactory1);
-    ServiceFactory2 secondServiceFactory2 = new ServiceFactory2((byte) 28);
+    Function0 secondServiceFactory2 = RootQuery::accountRoiIndex_delegate$lambda$0;
     this.accountRoiIndex$delegate = new NodeBuilder(null, secondServiceFactory2);
     // ListConfigResolver bytes in use are 0 through 4, 6 through 16, 18 through 28, with 5 and 17
     // unused.
-    ListConfigResolver listConfigResolver1 = new ListConfigResolver((byte) 11);
+    Function0 listConfigResolver1 = RootQuery::accountSetting_delegate$lambda$0;
     this.accountSetting$delegate = new NodeBuilder(null, listConfigResolver1);
-    ListConfigResolver listConfigResolver2 = new ListConfigResolver((byte) 24);
+    Function0 listConfigResolver2 = RootQuery::accountView_delegate$lambda$0;
     this.accountView$delegate = new NodeBuilder(null, listConfigResolver2);
     // TypeConfigResolver bytes in use are 0 through 10, 12 through 21, and 20.
-    TypeConfigResolver typeConfigResolver1 = new TypeConfigResolver((byte) 7);
+    Function0 typeConfigResolver1 = RootQuery::accountXueqiuAssetPage_delegate$lambda$0;
     this.accountXueqiuAssetPage$delegate = new NodeBuilder(null, typeConfigResolver1);
-    TypeConfigResolver typeConfigResolver2 = new TypeConfigResolver((byte) 20);
+    Function0 typeConfigResolver2 = RootQuery::accountXueqiuCreateAccountPage_delegate$lambda$0;
     this.accountXueqiuCreateAccountPage$delegate = new NodeBuilder(null, typeConfigResolver2);
-    RootQueryFactory rootQueryFactory3 = new RootQueryFactory((byte) 1);
+    Function0 rootQueryFactory3 = RootQuery::accountXueqiuHoldingPage_delegate$lambda$0;
     this.accountXueqiuHoldingPage$delegate = new NodeBuilder(null, rootQueryFactory3);
-    RootQueryFactory rootQueryFactory4 = new RootQueryFactory((byte) 16);
+    Function0 rootQueryFactory4 = RootQuery::accountXueqiuHoldingPageV2_delegate$lambda$0;
     this.accountXueqiuHoldingPageV2$delegate = new NodeBuilder(null, rootQueryFactory4);
-    RootQueryFactory rootQueryFactory5 = new RootQueryFactory((byte) 29);
+    Function0 rootQueryFactory5 = RootQuery::accountXueqiuSyncPage_delegate$lambda$0;
     this.accountXueqiuSyncPage$delegate = new NodeBuilder(null, rootQueryFactory5);
-    MapConfigResolver mapConfigResolver2 = new MapConfigResolver((byte) 12);
+    Function0 mapConfigResolver2 = RootQuery::accounts_delegate$lambda$0;
     this.accounts$delegate = new NodeBuilder(null, mapConfigResolver2);
-    MapConfigResolver mapConfigResolver3 = new MapConfigResolver((byte) 14);
+    Function0 mapConfigResolver3 = RootQuery::advisorArticles_delegate$lambda$0;
     this.advisorArticles$delegate = new NodeBuilder(null, mapConfigResolver3);
-    MapConfigResolver mapConfigResolver4 = new MapConfigResolver((byte) 15);
+    Function0 mapConfigResolver4 = RootQuery::advisorFaq_delegate$lambda$0;
     this.advisorFaq$delegate = new NodeBuilder(null, mapConfigResolver4);
-    MapConfigResolver mapConfigResolver5 = new MapConfigResolver((byte) 16);
+    Function0 mapConfigResolver5 = RootQuery::advisorFeeDetail_delegate$lambda$0;
     this.advisorFeeDetail$delegate = new NodeBuilder(null, mapConfigResolver5);
-    MapConfigResolver mapConfigResolver6 = new MapConfigResolver((byte) 17);
+    Function0 mapConfigResolver6 = RootQuery::advisorFees_delegate$lambda$0;
     this.advisorFees$delegate = new NodeBuilder(null, mapConfigResolver6);
-    MapConfigResolver mapConfigResolver7 = new MapConfigResolver((byte) 19);
+    Function0 mapConfigResolver7 = RootQuery::advisorHostedAnnualReturns_delegate$lambda$0;
     this.advisorHostedAnnualReturns$delegate = new NodeBuilder(null, mapConfigResolver7);
-    MapConfigResolver mapConfigResolver8 = new MapConfigResolver((byte) 21);
+    Function0 mapConfigResolver8 = RootQuery::advisorHostedBenchmarkPrices_delegate$lambda$0;
     this.advisorHostedBenchmarkPrices$delegate = new NodeBuilder(null, mapConfigResolver8);
-    MapConfigResolver mapConfigResolver9 = new MapConfigResolver((byte) 22);
+    Function0 mapConfigResolver9 = RootQuery::advisorHostedFees_delegate$lambda$0;
     this.advisorHostedFees$delegate = new NodeBuilder(null, mapConfigResolver9);
-    MapConfigResolver mapConfigResolver10 = new MapConfigResolver((byte) 24);
+    Function0 mapConfigResolver10 = RootQuery::advisorHostedInvestorReturns_delegate$lambda$0;
     this.advisorHostedInvestorReturns$delegate = new NodeBuilder(null, mapConfigResolver10);
-    MapConfigResolver mapConfigResolver11 = new MapConfigResolver((byte) 25);
+    Function0 mapConfigResolver11 = RootQuery::advisorHostedManagerNotes_delegate$lambda$0;
     this.advisorHostedManagerNotes$delegate = new NodeBuilder(null, mapConfigResolver11);
-    MapConfigResolver mapConfigResolver12 = new MapConfigResolver((byte) 26);
+    Function0 mapConfigResolver12 = RootQuery::advisorHostedNavs_delegate$lambda$0;
     this.advisorHostedNavs$delegate = new NodeBuilder(null, mapConfigResolver12);
-    MapConfigResolver mapConfigResolver13 = new MapConfigResolver((byte) 27);
+    Function0 mapConfigResolver13 = RootQuery::advisorHostedPerformance_delegate$lambda$0;
     this.advisorHostedPerformance$delegate = new NodeBuilder(null, mapConfigResolver13);
-    MapConfigResolver mapConfigResolver14 = new MapConfigResolver((byte) 28);
+    Function0 mapConfigResolver14 = RootQuery::advisorHostedStrategyMeta_delegate$lambda$0;
     this.advisorHostedStrategyMeta$delegate = new NodeBuilder(null, mapConfigResolver14);
-    MapConfigResolver mapConfigResolver15 = new MapConfigResolver((byte) 29);
+    Function0 mapConfigResolver15 = RootQuery::advisorHostedTradeLimitNotice_delegate$lambda$0;
     this.advisorHostedTradeLimitNotice$delegate = new NodeBuilder(null, mapConfigResolver15);
-    NullableConfigResolver nullableConfigResolver3 = new NullableConfigResolver((byte) 1);
+    Function0 nullableConfigResolver3 = RootQuery::advisorNetAssetValues_delegate$lambda$0;
     this.advisorNetAssetValues$delegate = new NodeBuilder(null, nullableConfigResolver3);
-    NullableConfigResolver nullableConfigResolver4 = new NullableConfigResolver((byte) 3);
+    Function0 nullableConfigResolver4 = RootQuery::advisorSynopses_delegate$lambda$0;
     this.advisorSynopses$delegate = new NodeBuilder(null, nullableConfigResolver4);
-    NullableConfigResolver nullableConfigResolver5 = new NullableConfigResolver((byte) 4);
+    Function0 nullableConfigResolver5 = RootQuery::advisorUserRateDistribution_delegate$lambda$0;
     this.advisorUserRateDistribution$delegate = new NodeBuilder(null, nullableConfigResolver5);
-    NullableConfigResolver nullableConfigResolver6 = new NullableConfigResolver((byte) 5);
+    Function0 nullableConfigResolver6 = RootQuery::allAccountViews_delegate$lambda$0;
     this.allAccountViews$delegate = new NodeBuilder(null, nullableConfigResolver6);
-    NullableConfigResolver nullableConfigResolver7 = new NullableConfigResolver((byte) 7);
+    Function0 nullableConfigResolver7 = RootQuery::allAccounts_delegate$lambda$0;
     this.allAccounts$delegate = new NodeBuilder(null, nullableConfigResolver7);
-    NullableConfigResolver nullableConfigResolver8 = new NullableConfigResolver((byte) 8);
+    Function0 nullableConfigResolver8 = RootQuery::allSavingsPlans_delegate$lambda$0;
     this.allSavingsPlans$delegate = new NodeBuilder(null, nullableConfigResolver8);
-    NullableConfigResolver nullableConfigResolver9 = new NullableConfigResolver((byte) 9);
+    Function0 nullableConfigResolver9 = RootQuery::appVersionCurrent_delegate$lambda$0;
     this.appVersionCurrent$delegate = new NodeBuilder(null, nullableConfigResolver9);
-    NullableConfigResolver nullableConfigResolver10 = new NullableConfigResolver((byte) 10);
+    Function0 nullableConfigResolver10 = RootQuery::balanceSheet_delegate$lambda$0;
     this.balanceSheet$delegate = new NodeBuilder(null, nullableConfigResolver10);
-    NullableConfigResolver nullableConfigResolver11 = new NullableConfigResolver((byte) 11);
+    Function0 nullableConfigResolver11 = RootQuery::balanceSheetAccounts_delegate$lambda$0;
     this.balanceSheetAccounts$delegate = new NodeBuilder(null, nullableConfigResolver11);
-    NullableConfigResolver nullableConfigResolver12 = new NullableConfigResolver((byte) 13);
+    Function0 nullableConfigResolver12 = RootQuery::balanceSheetCell_delegate$lambda$0;
     this.balanceSheetCell$delegate = new NodeBuilder(null, nullableConfigResolver12);
-    NullableConfigResolver nullableConfigResolver13 = new NullableConfigResolver((byte) 15);
+    Function0 nullableConfigResolver13 = RootQuery::balanceSheetMeta_delegate$lambda$0;
     this.balanceSheetMeta$delegate = new NodeBuilder(null, nullableConfigResolver13);
-    NullableConfigResolver nullableConfigResolver14 = new NullableConfigResolver((byte) 16);
+    Function0 nullableConfigResolver14 = RootQuery::balanceSheetMonthlyCalendar_delegate$lambda$0;
     this.balanceSheetMonthlyCalendar$delegate = new NodeBuilder(null, nullableConfigResolver14);
-    NullableConfigResolver nullableConfigResolver15 = new NullableConfigResolver((byte) 17);
+    Function0 nullableConfigResolver15 = RootQuery::balanceSheetPrivacy_delegate$lambda$0;
     this.balanceSheetPrivacy$delegate = new NodeBuilder(null, nullableConfigResolver15);
-    NullableConfigResolver nullableConfigResolver16 = new NullableConfigResolver((byte) 18);
+    Function0 nullableConfigResolver16 = RootQuery::balanceSheetRecords_delegate$lambda$0;
     this.balanceSheetRecords$delegate = new NodeBuilder(null, nullableConfigResolver16);
-    NullableConfigResolver nullableConfigResolver17 = new NullableConfigResolver((byte) 20);
+    Function0 nullableConfigResolver17 = RootQuery::balanceSheetSummary_delegate$lambda$0;
     this.balanceSheetSummary$delegate = new NodeBuilder(null, nullableConfigResolver17);
-    NullableConfigResolver nullableConfigResolver18 = new NullableConfigResolver((byte) 21);
+    Function0 nullableConfigResolver18 = RootQuery::balanceSheetTrend_delegate$lambda$0;
     this.balanceSheetTrend$delegate = new NodeBuilder(null, nullableConfigResolver18);
-    NullableConfigResolver nullableConfigResolver19 = new NullableConfigResolver((byte) 22);
+    Function0 nullableConfigResolver19 = RootQuery::balanceSheetYearlyReport_delegate$lambda$0;
     this.balanceSheetYearlyReport$delegate = new NodeBuilder(null, nullableConfigResolver19);
-    NullableConfigResolver nullableConfigResolver20 = new NullableConfigResolver((byte) 23);
+    Function0 nullableConfigResolver20 = RootQuery::calculatorMeta_delegate$lambda$0;
     this.calculatorMeta$delegate = new NodeBuilder(null, nullableConfigResolver20);
-    NullableConfigResolver nullableConfigResolver21 = new NullableConfigResolver((byte) 25);
+    Function0 nullableConfigResolver21 = RootQuery::calculatorV2_delegate$lambda$0;
     this.calculatorV2$delegate = new NodeBuilder(null, nullableConfigResolver21);
-    NullableConfigResolver nullableConfigResolver22 = new NullableConfigResolver((byte) 27);
+    Function0 nullableConfigResolver22 = RootQuery::calculatorsV2_delegate$lambda$0;
     this.calculatorsV2$delegate = new NodeBuilder(null, nullableConfigResolver22);
-    NullableConfigResolver nullableConfigResolver23 = new NullableConfigResolver((byte) 28);
+    Function0 nullableConfigResolver23 = RootQuery::cardStack_delegate$lambda$0;
     this.cardStack$delegate = new NodeBuilder(null, nullableConfigResolver23);
-    NullableConfigResolver nullableConfigResolver24 = new NullableConfigResolver((byte) 29);
+    Function0 nullableConfigResolver24 = RootQuery::cashEntry_delegate$lambda$0;
     this.cashEntry$delegate = new NodeBuilder(null, nullableConfigResolver24);
     // The ObjectConfigResolver run resumes here at byte 0. Byte 8 is skipped in this run, and byte
     // 2 was already taken by accountIndexMetrics.
-    ObjectConfigResolver objectConfigResolver4 = new ObjectConfigResolver((byte) 0);
+    Function0 objectConfigResolver4 = RootQuery::cashFlow_delegate$lambda$0;
     this.cashFlow$delegate = new NodeBuilder(null, objectConfigResolver4);
-    ObjectConfigResolver objectConfigResolver5 = new ObjectConfigResolver((byte) 1);
+    Function0 objectConfigResolver5 = RootQuery::cashFlowByLatest_delegate$lambda$0;
     this.cashFlowByLatest$delegate = new NodeBuilder(null, objectConfigResolver5);
-    ObjectConfigResolver objectConfigResolver6 = new ObjectConfigResolver((byte) 3);
+    Function0 objectConfigResolver6 = RootQuery::cashFlowCell_delegate$lambda$0;
     this.cashFlowCell$delegate = new NodeBuilder(null, objectConfigResolver6);
-    ObjectConfigResolver objectConfigResolver7 = new ObjectConfigResolver((byte) 4);
+    Function0 objectConfigResolver7 = RootQuery::cashFlowPlan_delegate$lambda$0;
     this.cashFlowPlan$delegate = new NodeBuilder(null, objectConfigResolver7);
-    ObjectConfigResolver objectConfigResolver8 = new ObjectConfigResolver((byte) 5);
+    Function0 objectConfigResolver8 = RootQuery::cashFlowPlanRecords_delegate$lambda$0;
     this.cashFlowPlanRecords$delegate = new NodeBuilder(null, objectConfigResolver8);
-    ObjectConfigResolver objectConfigResolver9 = new ObjectConfigResolver((byte) 7);
+    Function0 objectConfigResolver9 = RootQuery::cashFlowRecord_delegate$lambda$0;
     this.cashFlowRecord$delegate = new NodeBuilder(null, objectConfigResolver9);
-    ObjectConfigResolver objectConfigResolver10 = new ObjectConfigResolver((byte) 9);
+    Function0 objectConfigResolver10 = RootQuery::cashFlowRecords_delegate$lambda$0;
     this.cashFlowRecords$delegate = new NodeBuilder(null, objectConfigResolver10);
-    ObjectConfigResolver objectConfigResolver11 = new ObjectConfigResolver((byte) 10);
+    Function0 objectConfigResolver11 = RootQuery::cashFlowTracking_delegate$lambda$0;
     this.cashFlowTracking$delegate = new NodeBuilder(null, objectConfigResolver11);
-    ObjectConfigResolver objectConfigResolver12 = new ObjectConfigResolver((byte) 11);
+    Function0 objectConfigResolver12 = RootQuery::cashFlowTrackings_delegate$lambda$0;
     this.cashFlowTrackings$delegate = new NodeBuilder(null, objectConfigResolver12);
-    ObjectConfigResolver objectConfigResolver13 = new ObjectConfigResolver((byte) 12);
+    Function0 objectConfigResolver13 = RootQuery::cashFlows_delegate$lambda$0;
     this.cashFlows$delegate = new NodeBuilder(null, objectConfigResolver13);
-    ObjectConfigResolver objectConfigResolver14 = new ObjectConfigResolver((byte) 13);
+    Function0 objectConfigResolver14 = RootQuery::challenge_delegate$lambda$0;
     this.challenge$delegate = new NodeBuilder(null, objectConfigResolver14);
-    ObjectConfigResolver objectConfigResolver15 = new ObjectConfigResolver((byte) 14);
+    Function0 objectConfigResolver15 = RootQuery::challengeList_delegate$lambda$0;
     this.challengeList$delegate = new NodeBuilder(null, objectConfigResolver15);
-    ObjectConfigResolver objectConfigResolver16 = new ObjectConfigResolver((byte) 16);
+    Function0 objectConfigResolver16 = RootQuery::collectionGroup_delegate$lambda$0;
     this.collectionGroup$delegate = new NodeBuilder(null, objectConfigResolver16);
-    ObjectConfigResolver objectConfigResolver17 = new ObjectConfigResolver((byte) 17);
+    Function0 objectConfigResolver17 = RootQuery::collectionGroups_delegate$lambda$0;
     this.collectionGroups$delegate = new NodeBuilder(null, objectConfigResolver17);
-    ObjectConfigResolver objectConfigResolver18 = new ObjectConfigResolver((byte) 20);
+    Function0 objectConfigResolver18 = RootQuery::column_delegate$lambda$0;
     this.column$delegate = new NodeBuilder(null, objectConfigResolver18);
     this.curriculumBookstoreUrl$delegate = new ScalarDelegate();
-    ObjectConfigResolver objectConfigResolver19 = new ObjectConfigResolver((byte) 22);
+    Function0 objectConfigResolver19 = RootQuery::curriculumMaterials_delegate$lambda$0;
     this.curriculumMaterials$delegate = new NodeBuilder(null, objectConfigResolver19);
-    ObjectConfigResolver objectConfigResolver20 = new ObjectConfigResolver((byte) 23);
+    Function0 objectConfigResolver20 = RootQuery::curriculumNoticeDefault;
     this.curriculumNotice$delegate = new NodeBuilder(null, objectConfigResolver20);
-    ObjectConfigResolver objectConfigResolver21 = new ObjectConfigResolver((byte) 24);
+    Function0 objectConfigResolver21 = RootQuery::curriculumReminderDefault;
     this.curriculumReminder$delegate = new NodeBuilder(null, objectConfigResolver21);
-    ObjectConfigResolver objectConfigResolver22 = new ObjectConfigResolver((byte) 25);
+    Function0 objectConfigResolver22 = RootQuery::curriculumVideoDefault;
     this.curriculumVideo$delegate = new NodeBuilder(null, objectConfigResolver22);
-    ObjectConfigResolver objectConfigResolver23 = new ObjectConfigResolver((byte) 26);
+    Function0 objectConfigResolver23 = RootQuery::dashboardEntriesDefault;
     this.dashboardEntries$delegate = new NodeBuilder(null, objectConfigResolver23);
-    ObjectConfigResolver objectConfigResolver24 = new ObjectConfigResolver((byte) 27);
+    Function0 objectConfigResolver24 = RootQuery::discoveryPageDefault;
     this.discoveryPage$delegate = new NodeBuilder(null, objectConfigResolver24);
-    ObjectConfigResolver objectConfigResolver25 = new ObjectConfigResolver((byte) 28);
+    Function0 objectConfigResolver25 = RootQuery::discoveryThemeDefault;
     this.discoveryTheme$delegate = new NodeBuilder(null, objectConfigResolver25);
     // The SchemaInvoker run starts here at byte 0. Bytes 12, 25 and 26 were used earlier by the
     // accountPlanning fields and accountRecordByLatest.
-    SchemaInvoker schemaInvoker4 = new SchemaInvoker((byte) 0);
+    Function0 schemaInvoker4 = RootQuery::discoveryThemeSectionDefault;
     this.discoveryThemeSection$delegate = new NodeBuilder(null, schemaInvoker4);
-    SchemaInvoker schemaInvoker5 = new SchemaInvoker((byte) 2);
+    Function0 schemaInvoker5 = RootQuery::discoveryThemesDefault;
     this.discoveryThemes$delegate = new NodeBuilder(null, schemaInvoker5);
     this.examAcknowledgementsLink$delegate = new ScalarDelegate();
-    SchemaInvoker schemaInvoker6 = new SchemaInvoker((byte) 4);
+    Function0 schemaInvoker6 = RootQuery::examEntryDefault;
     this.examEntry$delegate = new NodeBuilder(null, schemaInvoker6);
-    SchemaInvoker schemaInvoker7 = new SchemaInvoker((byte) 5);
+    Function0 schemaInvoker7 = RootQuery::examExplanationDefault;
     this.examExplanation$delegate = new NodeBuilder(null, schemaInvoker7);
-    SchemaInvoker schemaInvoker8 = new SchemaInvoker((byte) 6);
+    Function0 schemaInvoker8 = RootQuery::examLatestDefault;
     this.examLatest$delegate = new NodeBuilder(null, schemaInvoker8);
-    SchemaInvoker schemaInvoker9 = new SchemaInvoker((byte) 7);
+    Function0 schemaInvoker9 = RootQuery::examPaperDefault;
     this.examPaper$delegate = new NodeBuilder(null, schemaInvoker9);
-    SchemaInvoker schemaInvoker10 = new SchemaInvoker((byte) 8);
+    Function0 schemaInvoker10 = RootQuery::examQuestionsDefault;
     this.examQuestions$delegate = new NodeBuilder(null, schemaInvoker10);
-    SchemaInvoker schemaInvoker11 = new SchemaInvoker((byte) 9);
+    Function0 schemaInvoker11 = RootQuery::examUserOptionsDefault;
     this.examUserOptions$delegate = new NodeBuilder(null, schemaInvoker11);
-    SchemaInvoker schemaInvoker12 = new SchemaInvoker((byte) 10);
+    Function0 schemaInvoker12 = RootQuery::examUserScoreDefault;
     this.examUserScore$delegate = new NodeBuilder(null, schemaInvoker12);
-    SchemaInvoker schemaInvoker13 = new SchemaInvoker((byte) 11);
+    Function0 schemaInvoker13 = RootQuery::familyMembersDefault;
     this.familyMembers$delegate = new NodeBuilder(null, schemaInvoker13);
-    SchemaInvoker schemaInvoker14 = new SchemaInvoker((byte) 14);
+    Function0 schemaInvoker14 = RootQuery::financialBarometerDefault;
     this.financialBarometer$delegate = new NodeBuilder(null, schemaInvoker14);
-    SchemaInvoker schemaInvoker15 = new SchemaInvoker((byte) 16);
+    Function0 schemaInvoker15 = RootQuery::fundDefault;
     this.fund$delegate = new NodeBuilder(null, schemaInvoker15);
-    SchemaInvoker schemaInvoker16 = new SchemaInvoker((byte) 17);
+    Function0 schemaInvoker16 = RootQuery::fundAdjustedNavsDefault;
     this.fundAdjustedNavs$delegate = new NodeBuilder(null, schemaInvoker16);
-    SchemaInvoker schemaInvoker17 = new SchemaInvoker((byte) 18);
+    Function0 schemaInvoker17 = RootQuery::fundAnnouncementsDefault;
     this.fundAnnouncements$delegate = new NodeBuilder(null, schemaInvoker17);
-    SchemaInvoker schemaInvoker18 = new SchemaInvoker((byte) 19);
+    Function0 schemaInvoker18 = RootQuery::fundAnnualizedYieldSevenDayDefault;
     this.fundAnnualizedYieldSevenDay$delegate = new NodeBuilder(null, schemaInvoker18);
-    SchemaInvoker schemaInvoker19 = new SchemaInvoker((byte) 20);
+    Function0 schemaInvoker19 = RootQuery::fundAssetClassProfilesDefault;
     this.fundAssetClassProfiles$delegate = new NodeBuilder(null, schemaInvoker19);
-    SchemaInvoker schemaInvoker20 = new SchemaInvoker((byte) 21);
+    Function0 schemaInvoker20 = RootQuery::fundBenchmarkLatestPriceDefault;
     this.fundBenchmarkLatestPrice$delegate = new NodeBuilder(null, schemaInvoker20);
-    SchemaInvoker schemaInvoker21 = new SchemaInvoker((byte) 22);
+    Function0 schemaInvoker21 = RootQuery::fundBenchmarkPricesDefault;
     this.fundBenchmarkPrices$delegate = new NodeBuilder(null, schemaInvoker21);
-    SchemaInvoker schemaInvoker22 = new SchemaInvoker((byte) 23);
+    Function0 schemaInvoker22 = RootQuery::fundCtQueryDefault;
     this.fundCtQuery$delegate = new NodeBuilder(null, schemaInvoker22);
-    SchemaInvoker schemaInvoker23 = new SchemaInvoker((byte) 24);
+    Function0 schemaInvoker23 = RootQuery::fundCtQueryV2Default;
     this.fundCtQueryV2$delegate = new NodeBuilder(null, schemaInvoker23);
     // Byte 19 is reused here, but in ObjectConfigResolver, which is a different class from the
     // SchemaInvoker that took 19 just above. The pair therefore stays distinct.
-    ObjectConfigResolver objectConfigResolver26 = new ObjectConfigResolver((byte) 19);
+    Function0 objectConfigResolver26 = RootQuery::fundCustomBenchmarksDefault;
     this.fundCustomBenchmarks$delegate = new NodeBuilder(null, objectConfigResolver26);
-    ServiceFactory serviceFactory2 = new ServiceFactory((byte) 12);
+    Function0 serviceFactory2 = RootQuery::fundDividendsDefault;
     this.fundDividends$delegate = new NodeBuilder(null, serviceFactory2);
-    ServiceFactory2 secondServiceFactory3 = new ServiceFactory2((byte) 4);
+    Function0 secondServiceFactory3 = RootQuery::fundHoldingsDefault;
     this.fundHoldings$delegate = new NodeBuilder(null, secondServiceFactory3);
-    ServiceFactory2 secondServiceFactory4 = new ServiceFactory2((byte) 21);
+    Function0 secondServiceFactory4 = RootQuery::fundInvestorReturnAnalysisDefault;
     this.fundInvestorReturnAnalysis$delegate = new NodeBuilder(null, secondServiceFactory4);
-    ListConfigResolver listConfigResolver3 = new ListConfigResolver((byte) 3);
+    Function0 listConfigResolver3 = RootQuery::fundJapanMarketTradePauseDefault;
     this.fundJapanMarketTradePause$delegate = new NodeBuilder(null, listConfigResolver3);
-    ListConfigResolver listConfigResolver4 = new ListConfigResolver((byte) 15);
+    Function0 listConfigResolver4 = RootQuery::fundListDefault;
     this.fundList$delegate = new NodeBuilder(null, listConfigResolver4);
-    ListConfigResolver listConfigResolver5 = new ListConfigResolver((byte) 27);
+    Function0 listConfigResolver5 = RootQuery::fundMetaDefault;
     this.fundMeta$delegate = new NodeBuilder(null, listConfigResolver5);
-    TypeConfigResolver typeConfigResolver3 = new TypeConfigResolver((byte) 9);
+    Function0 typeConfigResolver3 = RootQuery::fundMoneyMarketCtInfoDefault;
     this.fundMoneyMarketCtInfo$delegate = new NodeBuilder(null, typeConfigResolver3);
-    TypeConfigResolver typeConfigResolver4 = new TypeConfigResolver((byte) 21);
+    Function0 typeConfigResolver4 = RootQuery::fundPerformanceDefault;
     this.fundPerformance$delegate = new NodeBuilder(null, typeConfigResolver4);
     // A Lazy placed in the middle of the NodeBuilder sequence. It consumes no resolver byte.
     this.fundPurchasePausedCodes$delegate = new ScalarDelegate();
     // RootFactory bytes in use are 17, 18 and 20 through 29.
-    RootFactory rootFactory2 = new RootFactory((byte) 29);
+    Function0 rootFactory2 = RootQuery::fundSalesDisclosureDefault;
     this.fundSalesDisclosure$delegate = new NodeBuilder(null, rootFactory2);
-    RootQueryFactory rootQueryFactory6 = new RootQueryFactory((byte) 24);
+    Function0 rootQueryFactory6 = RootQuery::fundTagsDefault;
     this.fundTags$delegate = new NodeBuilder(null, rootQueryFactory6);
-    MapConfigResolver mapConfigResolver16 = new MapConfigResolver((byte) 6);
+    Function0 mapConfigResolver16 = RootQuery::fundYearlyPerformancesDefault;
     this.fundYearlyPerformances$delegate = new NodeBuilder(null, mapConfigResolver16);
-    MapConfigResolver mapConfigResolver17 = new MapConfigResolver((byte) 18);
+    Function0 mapConfigResolver17 = RootQuery::fundYearlyReturnsDefault;
     this.fundYearlyReturns$delegate = new NodeBuilder(null, mapConfigResolver17);
-    NullableConfigResolver nullableConfigResolver25 = new NullableConfigResolver((byte) 0);
+    Function0 nullableConfigResolver25 = RootQuery::guideBrochureDefault;
     this.guideBrochure$delegate = new NodeBuilder(null, nullableConfigResolver25);
-    NullableConfigResolver nullableConfigResolver26 = new NullableConfigResolver((byte) 12);
+    Function0 nullableConfigResolver26 = RootQuery::hudBannerCurrentDefault;
     this.hudBannerCurrent$delegate = new NodeBuilder(null, nullableConfigResolver26);
-    NullableConfigResolver nullableConfigResolver27 = new NullableConfigResolver((byte) 24);
+    Function0 nullableConfigResolver27 = RootQuery::insuranceDefault;
     this.insurance$delegate = new NodeBuilder(null, nullableConfigResolver27);
-    ObjectConfigResolver objectConfigResolver27 = new ObjectConfigResolver((byte) 6);
+    Function0 objectConfigResolver27 = RootQuery::insuranceQixinStatusDefault;
     this.insuranceQixinStatus$delegate = new NodeBuilder(null, objectConfigResolver27);
-    ObjectConfigResolver objectConfigResolver28 = new ObjectConfigResolver((byte) 18);
+    Function0 objectConfigResolver28 = RootQuery::insurancesDefault;
     this.insurances$delegate = new NodeBuilder(null, objectConfigResolver28);
-    SchemaInvoker schemaInvoker24 = new SchemaInvoker((byte) 1);
+    Function0 schemaInvoker24 = RootQuery::investmentNewbieGuideDefault;
     this.investmentNewbieGuide$delegate = new NodeBuilder(null, schemaInvoker24);
-    SchemaInvoker schemaInvoker25 = new SchemaInvoker((byte) 13);
+    Function0 schemaInvoker25 = RootQuery::investmentNewbieGuideBasicDefault;
     this.investmentNewbieGuideBasic$delegate = new NodeBuilder(null, schemaInvoker25);
-    SchemaInvoker schemaInvoker26 = new SchemaInvoker((byte) 29);
+    Function0 schemaInvoker26 = RootQuery::investmentNewbieGuidePracticeDefault;
     this.investmentNewbieGuidePractice$delegate = new NodeBuilder(null, schemaInvoker26);
-    ServiceFactory serviceFactory3 = new ServiceFactory((byte) 1);
+    Function0 serviceFactory3 = RootQuery::investmentPerformanceDefault;
     this.investmentPerformance$delegate = new NodeBuilder(null, serviceFactory3);
-    ServiceFactory serviceFactory4 = new ServiceFactory((byte) 3);
+    Function0 serviceFactory4 = RootQuery::investmentPlanDefault;
     this.investmentPlan$delegate = new NodeBuilder(null, serviceFactory4);
-    ServiceFactory serviceFactory5 = new ServiceFactory((byte) 5);
+    Function0 serviceFactory5 = RootQuery::investmentPlanReminderDefault;
     this.investmentPlanReminder$delegate = new NodeBuilder(null, serviceFactory5);
-    ServiceFactory serviceFactory6 = new ServiceFactory((byte) 7);
+    Function0 serviceFactory6 = RootQuery::investmentPlansDefault;
     this.investmentPlans$delegate = new NodeBuilder(null, serviceFactory6);
-    ServiceFactory serviceFactory7 = new ServiceFactory((byte) 9);
+    Function0 serviceFactory7 = RootQuery::investmentSchemeGenerateDefault;
     this.investmentSchemeGenerate$delegate = new NodeBuilder(null, serviceFactory7);
-    ServiceFactory serviceFactory8 = new ServiceFactory((byte) 11);
+    Function0 serviceFactory8 = RootQuery::journalByLatestDefault;
     this.journalByLatest$delegate = new NodeBuilder(null, serviceFactory8);
-    ServiceFactory serviceFactory9 = new ServiceFactory((byte) 14);
+    Function0 serviceFactory9 = RootQuery::litePostDefault;
     this.litePost$delegate = new NodeBuilder(null, serviceFactory9);
-    ServiceFactory serviceFactory10 = new ServiceFactory((byte) 17);
+    Function0 serviceFactory10 = RootQuery::litePostClubLinkDefault;
     this.litePostClubLink$delegate = new NodeBuilder(null, serviceFactory10);
-    ServiceFactory serviceFactory11 = new ServiceFactory((byte) 19);
+    Function0 serviceFactory11 = RootQuery::litePostEssentialsDefault;
     this.litePostEssentials$delegate = new NodeBuilder(null, serviceFactory11);
-    ServiceFactory serviceFactory12 = new ServiceFactory((byte) 23);
+    Function0 serviceFactory12 = RootQuery::litePostFeaturedTagsDefault;
     this.litePostFeaturedTags$delegate = new NodeBuilder(null, serviceFactory12);
-    ServiceFactory serviceFactory13 = new ServiceFactory((byte) 25);
+    Function0 serviceFactory13 = RootQuery::litePostRepliesDefault;
     this.litePostReplies$delegate = new NodeBuilder(null, serviceFactory13);
-    ServiceFactory serviceFactory14 = new ServiceFactory((byte) 27);
+    Function0 serviceFactory14 = RootQuery::litePostReplyDefault;
     this.litePostReply$delegate = new NodeBuilder(null, serviceFactory14);
-    ServiceFactory serviceFactory15 = new ServiceFactory((byte) 29);
+    Function0 serviceFactory15 = RootQuery::litePostReplyByIdsDefault;
     this.litePostReplyByIds$delegate = new NodeBuilder(null, serviceFactory15);
-    ServiceFactory2 secondServiceFactory5 = new ServiceFactory2((byte) 1);
+    Function0 secondServiceFactory5 = RootQuery::litePostReplyRepliesDefault;
     this.litePostReplyReplies$delegate = new NodeBuilder(null, secondServiceFactory5);
-    ServiceFactory2 secondServiceFactory6 = new ServiceFactory2((byte) 3);
+    Function0 secondServiceFactory6 = RootQuery::litePostSourcesDefault;
     this.litePostSources$delegate = new NodeBuilder(null, secondServiceFactory6);
-    ServiceFactory2 secondServiceFactory7 = new ServiceFactory2((byte) 6);
+    Function0 secondServiceFactory7 = RootQuery::litePostsDefault;
     this.litePosts$delegate = new NodeBuilder(null, secondServiceFactory7);
-    ServiceFactory2 secondServiceFactory8 = new ServiceFactory2((byte) 9);
+    Function0 secondServiceFactory8 = RootQuery::litePostsFavoriteDefault;
     this.litePostsFavorite$delegate = new NodeBuilder(null, secondServiceFactory8);
-    ServiceFactory2 secondServiceFactory9 = new ServiceFactory2((byte) 11);
+    Function0 secondServiceFactory9 = RootQuery::lobbyPostUserReactionsDefault;
     this.lobbyPostUserReactions$delegate = new NodeBuilder(null, secondServiceFactory9);
-    ServiceFactory2 secondServiceFactory10 = new ServiceFactory2((byte) 13);
+    Function0 secondServiceFactory10 = RootQuery::lobbyPostsDefault;
     this.lobbyPosts$delegate = new NodeBuilder(null, secondServiceFactory10);
-    ServiceFactory2 secondServiceFactory11 = new ServiceFactory2((byte) 16);
+    Function0 secondServiceFactory11 = RootQuery::lobbyPostsBasicInfoDefault;
     this.lobbyPostsBasicInfo$delegate = new NodeBuilder(null, secondServiceFactory11);
-    ServiceFactory2 secondServiceFactory12 = new ServiceFactory2((byte) 17);
+    Function0 secondServiceFactory12 = RootQuery::lobbyPostsYearlyStatsDefault;
     this.lobbyPostsYearlyStats$delegate = new NodeBuilder(null, secondServiceFactory12);
-    ServiceFactory2 secondServiceFactory13 = new ServiceFactory2((byte) 18);
+    Function0 secondServiceFactory13 = RootQuery::lobbyTagsDefault;
     this.lobbyTags$delegate = new NodeBuilder(null, secondServiceFactory13);
-    ServiceFactory2 secondServiceFactory14 = new ServiceFactory2((byte) 19);
+    Function0 secondServiceFactory14 = RootQuery::longtermChecklistDefault;
     this.longtermChecklist$delegate = new NodeBuilder(null, secondServiceFactory14);
     // Lazy fields in the longterm and steady groups sit between resolver-backed fields. They do
     // not shift the byte numbering of their neighbours.
     this.longtermDeclaration$delegate = new ScalarDelegate();
-    ServiceFactory2 secondServiceFactory15 = new ServiceFactory2((byte) 20);
+    Function0 secondServiceFactory15 = RootQuery::longtermEmployeeHoldingDefault;
     this.longtermEmployeeHolding$delegate = new NodeBuilder(null, secondServiceFactory15);
     this.longtermEmployeeHoldingValue$delegate = new ScalarDelegate();
-    ServiceFactory2 secondServiceFactory16 = new ServiceFactory2((byte) 22);
+    Function0 secondServiceFactory16 = RootQuery::longtermEntryDefault;
     this.longtermEntry$delegate = new NodeBuilder(null, secondServiceFactory16);
-    ServiceFactory2 secondServiceFactory17 = new ServiceFactory2((byte) 24);
+    Function0 secondServiceFactory17 = RootQuery::longtermFeeIntroDefault;
     this.longtermFeeIntro$delegate = new NodeBuilder(null, secondServiceFactory17);
-    ServiceFactory2 secondServiceFactory18 = new ServiceFactory2((byte) 25);
+    Function0 secondServiceFactory18 = RootQuery::longtermHomeChatGroupLinkDefault;
     this.longtermHomeChatGroupLink$delegate = new NodeBuilder(null, secondServiceFactory18);
-    ServiceFactory2 secondServiceFactory19 = new ServiceFactory2((byte) 26);
+    Function0 secondServiceFactory19 = RootQuery::longtermHomeFourMoneyLinkDefault;
     this.longtermHomeFourMoneyLink$delegate = new NodeBuilder(null, secondServiceFactory19);
     this.longtermIntroAllocationIntro$delegate = new ScalarDelegate();
-    ServiceFactory2 secondServiceFactory20 = new ServiceFactory2((byte) 27);
+    Function0 secondServiceFactory20 = RootQuery::longtermIntroAssetAllocationDefault;
     this.longtermIntroAssetAllocation$delegate = new NodeBuilder(null, secondServiceFactory20);
-    ServiceFactory2 secondServiceFactory21 = new ServiceFactory2((byte) 29);
+    Function0 secondServiceFactory21 = RootQuery::longtermIntroBasicDefault;
     this.longtermIntroBasic$delegate = new NodeBuilder(null, secondServiceFactory21);
     // The ListConfigResolver sequence for the longterm fields starts again from byte 0. Bytes 3,
     // 11, 15, 24 and 27 were taken earlier.
-    ListConfigResolver listConfigResolver6 = new ListConfigResolver((byte) 0);
+    Function0 listConfigResolver6 = RootQuery::longtermIntroIndexGroupsDefault;
     this.longtermIntroIndexGroups$delegate = new NodeBuilder(null, listConfigResolver6);
-    ListConfigResolver listConfigResolver7 = new ListConfigResolver((byte) 1);
+    Function0 listConfigResolver7 = RootQuery::longtermIntroIndicesDefault;
     this.longtermIntroIndices$delegate = new NodeBuilder(null, listConfigResolver7);
     this.longtermIntroRecommendedStockPercent$delegate = new ScalarDelegate();
-    ListConfigResolver listConfigResolver8 = new ListConfigResolver((byte) 2);
+    Function0 listConfigResolver8 = RootQuery::longtermIntroStockBondDefault;
     this.longtermIntroStockBond$delegate = new NodeBuilder(null, listConfigResolver8);
-    ListConfigResolver listConfigResolver9 = new ListConfigResolver((byte) 4);
+    Function0 listConfigResolver9 = RootQuery::longtermIntroXueqiuLinkDefault;
     this.longtermIntroXueqiuLink$delegate = new NodeBuilder(null, listConfigResolver9);
-    ListConfigResolver listConfigResolver10 = new ListConfigResolver((byte) 6);
+    Function0 listConfigResolver10 = RootQuery::longtermLatestMetricsDefault;
     this.longtermLatestMetrics$delegate = new NodeBuilder(null, listConfigResolver10);
-    ListConfigResolver listConfigResolver11 = new ListConfigResolver((byte) 7);
+    Function0 listConfigResolver11 = RootQuery::longtermLearningJourneyDefault;
     this.longtermLearningJourney$delegate = new NodeBuilder(null, listConfigResolver11);
-    ListConfigResolver listConfigResolver12 = new ListConfigResolver((byte) 8);
+    Function0 listConfigResolver12 = RootQuery::longtermMustReadArticlesDefault;
     this.longtermMustReadArticles$delegate = new NodeBuilder(null, listConfigResolver12);
-    ListConfigResolver listConfigResolver13 = new ListConfigResolver((byte) 9);
+    Function0 listConfigResolver13 = RootQuery::longtermNetAssetValuesDefault;
     this.longtermNetAssetValues$delegate = new NodeBuilder(null, listConfigResolver13);
-    ListConfigResolver listConfigResolver14 = new ListConfigResolver((byte) 10);
+    Function0 listConfigResolver14 = RootQuery::longtermOverseasChallengeMaterialDefault;
     this.longtermOverseasChallengeMaterial$delegate = new NodeBuilder(null, listConfigResolver14);
-    ListConfigResolver listConfigResolver15 = new ListConfigResolver((byte) 12);
+    Function0 listConfigResolver15 = RootQuery::longtermOverseasChallengePrefaceDefault;
     this.longtermOverseasChallengePreface$delegate = new NodeBuilder(null, listConfigResolver15);
-    ListConfigResolver listConfigResolver16 = new ListConfigResolver((byte) 13);
+    Function0 listConfigResolver16 = RootQuery::longtermOverseasChecklistDefault;
     this.longtermOverseasChecklist$delegate = new NodeBuilder(null, listConfigResolver16);
-    ListConfigResolver listConfigResolver17 = new ListConfigResolver((byte) 14);
+    Function0 listConfigResolver17 = RootQuery::longtermOverseasConfigDefault;
     this.longtermOverseasConfig$delegate = new NodeBuilder(null, listConfigResolver17);
     this.longtermOverseasDeclaration$delegate = new ScalarDelegate();
-    ListConfigResolver listConfigResolver18 = new ListConfigResolver((byte) 16);
+    Function0 listConfigResolver18 = RootQuery::longtermOverseasDollarCostAveragingDefault;
     this.longtermOverseasDollarCostAveraging$delegate = new NodeBuilder(null, listConfigResolver18);
-    ListConfigResolver listConfigResolver19 = new ListConfigResolver((byte) 18);
+    Function0 listConfigResolver19 = RootQuery::longtermOverseasEmployeeHoldingDefault;
     this.longtermOverseasEmployeeHolding$delegate = new NodeBuilder(null, listConfigResolver19);
-    ListConfigResolver listConfigResolver20 = new ListConfigResolver((byte) 19);
+    Function0 listConfigResolver20 = RootQuery::longtermOverseasEntryDefault;
     this.longtermOverseasEntry$delegate = new NodeBuilder(null, listConfigResolver20);
-    ListConfigResolver listConfigResolver21 = new ListConfigResolver((byte) 20);
+    Function0 listConfigResolver21 = RootQuery::longtermOverseasFeeIntroDefault;
     this.longtermOverseasFeeIntro$delegate = new NodeBuilder(null, listConfigResolver21);
-    ListConfigResolver listConfigResolver22 = new ListConfigResolver((byte) 21);
+    Function0 listConfigResolver22 = RootQuery::longtermOverseasLearningDefault;
     this.longtermOverseasLearning$delegate = new NodeBuilder(null, listConfigResolver22);
-    ListConfigResolver listConfigResolver23 = new ListConfigResolver((byte) 22);
+    Function0 listConfigResolver23 = RootQuery::longtermOverseasLearningJourneyDefault;
     this.longtermOverseasLearningJourney$delegate = new NodeBuilder(null, listConfigResolver23);
-    ListConfigResolver listConfigResolver24 = new ListConfigResolver((byte) 23);
+    Function0 listConfigResolver24 = RootQuery::longtermOverseasReadingChallengeDefault;
     this.longtermOverseasReadingChallenge$delegate = new NodeBuilder(null, listConfigResolver24);
-    ListConfigResolver listConfigResolver25 = new ListConfigResolver((byte) 25);
+    Function0 listConfigResolver25 = RootQuery::longtermOverseasSurveyDefault;
     this.longtermOverseasSurvey$delegate = new NodeBuilder(null, listConfigResolver25);
-    ListConfigResolver listConfigResolver26 = new ListConfigResolver((byte) 26);
+    Function0 listConfigResolver26 = RootQuery::longtermOverseasUserStateDefault;
     this.longtermOverseasUserState$delegate = new NodeBuilder(null, listConfigResolver26);
-    ListConfigResolver listConfigResolver27 = new ListConfigResolver((byte) 28);
+    Function0 listConfigResolver27 = RootQuery::longtermOverseasWarningDefault;
     this.longtermOverseasWarning$delegate = new NodeBuilder(null, listConfigResolver27);
     // The TypeConfigResolver sequence restarts at byte 0. Bytes 7, 9, 20 and 21 were already taken
     // by the account and fund fields.
-    TypeConfigResolver typeConfigResolver5 = new TypeConfigResolver((byte) 0);
+    Function0 typeConfigResolver5 = RootQuery::longtermOverseasWhitePaperDefault;
     this.longtermOverseasWhitePaper$delegate = new NodeBuilder(null, typeConfigResolver5);
-    TypeConfigResolver typeConfigResolver6 = new TypeConfigResolver((byte) 1);
+    Function0 typeConfigResolver6 = RootQuery::longtermOverseasXueqiuLinkDefault;
     this.longtermOverseasXueqiuLink$delegate = new NodeBuilder(null, typeConfigResolver6);
-    TypeConfigResolver typeConfigResolver7 = new TypeConfigResolver((byte) 2);
+    Function0 typeConfigResolver7 = RootQuery::longtermStockPositionDefault;
     this.longtermStockPosition$delegate = new NodeBuilder(null, typeConfigResolver7);
-    TypeConfigResolver typeConfigResolver8 = new TypeConfigResolver((byte) 3);
+    Function0 typeConfigResolver8 = RootQuery::longtermUserMetricsDefault;
     this.longtermUserMetrics$delegate = new NodeBuilder(null, typeConfigResolver8);
-    TypeConfigResolver typeConfigResolver9 = new TypeConfigResolver((byte) 4);
+    Function0 typeConfigResolver9 = RootQuery::longtermUserRateDistributionDefault;
     this.longtermUserRateDistribution$delegate = new NodeBuilder(null, typeConfigResolver9);
-    TypeConfigResolver typeConfigResolver10 = new TypeConfigResolver((byte) 5);
+    Function0 typeConfigResolver10 = RootQuery::marketTemperatureDefault;
     this.marketTemperature$delegate = new NodeBuilder(null, typeConfigResolver10);
-    TypeConfigResolver typeConfigResolver11 = new TypeConfigResolver((byte) 6);
+    Function0 typeConfigResolver11 = RootQuery::marketTemperatureIndexDefault;
     this.marketTemperatureIndex$delegate = new NodeBuilder(null, typeConfigResolver11);
-    TypeConfigResolver typeConfigResolver12 = new TypeConfigResolver((byte) 8);
+    Function0 typeConfigResolver12 = RootQuery::marketTemperatureLatestDefault;
     this.marketTemperatureLatest$delegate = new NodeBuilder(null, typeConfigResolver12);
-    TypeConfigResolver typeConfigResolver13 = new TypeConfigResolver((byte) 10);
+    Function0 typeConfigResolver13 = RootQuery::mentalAccountDefault;
     this.mentalAccount$delegate = new NodeBuilder(null, typeConfigResolver13);
-    TypeConfigResolver typeConfigResolver14 = new TypeConfigResolver((byte) 12);
+    Function0 typeConfigResolver14 = RootQuery::mentalAccountMonthlyCalendarDefault;
     this.mentalAccountMonthlyCalendar$delegate = new NodeBuilder(null, typeConfigResolver14);
-    TypeConfigResolver typeConfigResolver15 = new TypeConfigResolver((byte) 13);
+    Function0 typeConfigResolver15 = RootQuery::mentalAccountsDefault;
     this.mentalAccounts$delegate = new NodeBuilder(null, typeConfigResolver15);
-    TypeConfigResolver typeConfigResolver16 = new TypeConfigResolver((byte) 14);
+    Function0 typeConfigResolver16 = RootQuery::onboardingUserSourcesDefault;
     this.onboardingUserSources$delegate = new NodeBuilder(null, typeConfigResolver16);
-    TypeConfigResolver typeConfigResolver17 = new TypeConfigResolver((byte) 15);
+    Function0 typeConfigResolver17 = RootQuery::onboardingWelcomePagesDefault;
     this.onboardingWelcomePages$delegate = new NodeBuilder(null, typeConfigResolver17);
-    TypeConfigResolver typeConfigResolver18 = new TypeConfigResolver((byte) 16);
+    Function0 typeConfigResolver18 = RootQuery::pageShareInfoDefault;
     this.pageShareInfo$delegate = new NodeBuilder(null, typeConfigResolver18);
-    TypeConfigResolver typeConfigResolver19 = new TypeConfigResolver((byte) 17);
+    Function0 typeConfigResolver19 = RootQuery::pensionEntryDefault;
     this.pensionEntry$delegate = new NodeBuilder(null, typeConfigResolver19);
-    TypeConfigResolver typeConfigResolver20 = new TypeConfigResolver((byte) 18);
+    Function0 typeConfigResolver20 = RootQuery::pensionInvestmentDefault;
     this.pensionInvestment$delegate = new NodeBuilder(null, typeConfigResolver20);
-    TypeConfigResolver typeConfigResolver21 = new TypeConfigResolver((byte) 19);
+    Function0 typeConfigResolver21 = RootQuery::pensionInvestmentUserSampleDefault;
     this.pensionInvestmentUserSample$delegate = new NodeBuilder(null, typeConfigResolver21);
     // RootFactory continues after bytes 17 and 29, which were used by account and
     // fundSalesDisclosure.
-    RootFactory rootFactory3 = new RootFactory((byte) 18);
+    Function0 rootFactory3 = RootQuery::pensionMetaDefault;
     this.pensionMeta$delegate = new NodeBuilder(null, rootFactory3);
-    RootFactory rootFactory4 = new RootFactory((byte) 20);
+    Function0 rootFactory4 = RootQuery::readingMore_delegate$lambda$0;
     this.readingMore$delegate = new NodeBuilder(null, rootFactory4);
-    RootFactory rootFactory5 = new RootFactory((byte) 21);
+    Function0 rootFactory5 = RootQuery::retirementAgeScope_delegate$lambda$0;
     this.retirementAgeScope$delegate = new NodeBuilder(null, rootFactory5);
-    RootFactory rootFactory6 = new RootFactory((byte) 22);
+    Function0 rootFactory6 = RootQuery::retirementLife_delegate$lambda$0;
     this.retirementLife$delegate = new NodeBuilder(null, rootFactory6);
-    RootFactory rootFactory7 = new RootFactory((byte) 23);
+    Function0 rootFactory7 = RootQuery::savingsPlan_delegate$lambda$0;
     this.savingsPlan$delegate = new NodeBuilder(null, rootFactory7);
-    RootFactory rootFactory8 = new RootFactory((byte) 24);
+    Function0 rootFactory8 = RootQuery::savingsV2Scheme_delegate$lambda$0;
     this.savingsV2Scheme$delegate = new NodeBuilder(null, rootFactory8);
-    RootFactory rootFactory9 = new RootFactory((byte) 25);
+    Function0 rootFactory9 = RootQuery::savingsV2Schemes_delegate$lambda$0;
     this.savingsV2Schemes$delegate = new NodeBuilder(null, rootFactory9);
-    RootFactory rootFactory10 = new RootFactory((byte) 26);
+    Function0 rootFactory10 = RootQuery::searchContent_delegate$lambda$0;
     this.searchContent$delegate = new NodeBuilder(null, rootFactory10);
-    RootFactory rootFactory11 = new RootFactory((byte) 27);
+    Function0 rootFactory11 = RootQuery::searchNavigation_delegate$lambda$0;
     this.searchNavigation$delegate = new NodeBuilder(null, rootFactory11);
-    RootFactory rootFactory12 = new RootFactory((byte) 28);
+    Function0 rootFactory12 = RootQuery::searchPredefined_delegate$lambda$0;
     this.searchPredefined$delegate = new NodeBuilder(null, rootFactory12);
     // RootQueryFactory runs from byte 4 upward here. It skips 12, 16, 24 and 29, which the account
     // and fund fields already hold.
-    RootQueryFactory rootQueryFactory7 = new RootQueryFactory((byte) 4);
+    Function0 rootQueryFactory7 = RootQuery::serverSideUpdateCurrent_delegate$lambda$0;
     this.serverSideUpdateCurrent$delegate = new NodeBuilder(null, rootQueryFactory7);
-    RootQueryFactory rootQueryFactory8 = new RootQueryFactory((byte) 5);
+    Function0 rootQueryFactory8 = RootQuery::standardCalculatorsV2_delegate$lambda$0;
     this.standardCalculatorsV2$delegate = new NodeBuilder(null, rootQueryFactory8);
-    RootQueryFactory rootQueryFactory9 = new RootQueryFactory((byte) 6);
+    Function0 rootQueryFactory9 = RootQuery::steadyChecklist_delegate$lambda$0;
     this.steadyChecklist$delegate = new NodeBuilder(null, rootQueryFactory9);
     this.steadyDeclaration$delegate = new ScalarDelegate();
-    RootQueryFactory rootQueryFactory10 = new RootQueryFactory((byte) 7);
+    Function0 rootQueryFactory10 = RootQuery::steadyEmployeeHolding_delegate$lambda$0;
     this.steadyEmployeeHolding$delegate = new NodeBuilder(null, rootQueryFactory10);
-    RootQueryFactory rootQueryFactory11 = new RootQueryFactory((byte) 8);
+    Function0 rootQueryFactory11 = RootQuery::steadyEntry_delegate$lambda$0;
     this.steadyEntry$delegate = new NodeBuilder(null, rootQueryFactory11);
-    RootQueryFactory rootQueryFactory12 = new RootQueryFactory((byte) 9);
+    Function0 rootQueryFactory12 = RootQuery::steadyFeeIntro_delegate$lambda$0;
     this.steadyFeeIntro$delegate = new NodeBuilder(null, rootQueryFactory12);
-    RootQueryFactory rootQueryFactory13 = new RootQueryFactory((byte) 10);
+    Function0 rootQueryFactory13 = RootQuery::steadyLearning_delegate$lambda$0;
     this.steadyLearning$delegate = new NodeBuilder(null, rootQueryFactory13);
-    RootQueryFactory rootQueryFactory14 = new RootQueryFactory((byte) 11);
+    Function0 rootQueryFactory14 = RootQuery::steadyLearningJourney_delegate$lambda$0;
     this.steadyLearningJourney$delegate = new NodeBuilder(null, rootQueryFactory14);
-    RootQueryFactory rootQueryFactory15 = new RootQueryFactory((byte) 13);
+    Function0 rootQueryFactory15 = RootQuery::steadyReading_delegate$lambda$0;
     this.steadyReading$delegate = new NodeBuilder(null, rootQueryFactory15);
-    RootQueryFactory rootQueryFactory16 = new RootQueryFactory((byte) 15);
+    Function0 rootQueryFactory16 = RootQuery::steadyXueqiuLink_delegate$lambda$0;
     this.steadyXueqiuLink$delegate = new NodeBuilder(null, rootQueryFactory16);
-    RootQueryFactory rootQueryFactory17 = new RootQueryFactory((byte) 17);
+    Function0 rootQueryFactory17 = RootQuery::strategyAllocation_delegate$lambda$0;
     this.strategyAllocation$delegate = new NodeBuilder(null, rootQueryFactory17);
-    RootQueryFactory rootQueryFactory18 = new RootQueryFactory((byte) 18);
+    Function0 rootQueryFactory18 = RootQuery::strategyBenchmark_delegate$lambda$0;
     this.strategyBenchmark$delegate = new NodeBuilder(null, rootQueryFactory18);
-    RootQueryFactory rootQueryFactory19 = new RootQueryFactory((byte) 19);
+    Function0 rootQueryFactory19 = RootQuery::strategyCommands_delegate$lambda$0;
     this.strategyCommands$delegate = new NodeBuilder(null, rootQueryFactory19);
-    RootQueryFactory rootQueryFactory20 = new RootQueryFactory((byte) 20);
+    Function0 rootQueryFactory20 = RootQuery::strategyIndices_delegate$lambda$0;
     this.strategyIndices$delegate = new NodeBuilder(null, rootQueryFactory20);
-    RootQueryFactory rootQueryFactory21 = new RootQueryFactory((byte) 21);
+    Function0 rootQueryFactory21 = RootQuery::strategyQuiz_delegate$lambda$0;
     this.strategyQuiz$delegate = new NodeBuilder(null, rootQueryFactory21);
-    RootQueryFactory rootQueryFactory22 = new RootQueryFactory((byte) 22);
+    Function0 rootQueryFactory22 = RootQuery::subAccountRecords_delegate$lambda$0;
     this.subAccountRecords$delegate = new NodeBuilder(null, rootQueryFactory22);
-    RootQueryFactory rootQueryFactory23 = new RootQueryFactory((byte) 23);
+    Function0 rootQueryFactory23 = RootQuery::subject_delegate$lambda$0;
     this.subject$delegate = new NodeBuilder(null, rootQueryFactory23);
-    RootQueryFactory rootQueryFactory24 = new RootQueryFactory((byte) 25);
+    Function0 rootQueryFactory24 = RootQuery::term_delegate$lambda$0;
     this.term$delegate = new NodeBuilder(null, rootQueryFactory24);
-    RootQueryFactory rootQueryFactory25 = new RootQueryFactory((byte) 27);
+    Function0 rootQueryFactory25 = RootQuery::timeCapsule_delegate$lambda$0;
     this.timeCapsule$delegate = new NodeBuilder(null, rootQueryFactory25);
-    RootQueryFactory rootQueryFactory26 = new RootQueryFactory((byte) 28);
+    Function0 rootQueryFactory26 = RootQuery::timeCapsuleTopic_delegate$lambda$0;
     this.timeCapsuleTopic$delegate = new NodeBuilder(null, rootQueryFactory26);
     // MapConfigResolver starts over at 0 for the trailing user and trade fields. The bytes 6, 12,
     // 14 through 19, and 21 through 29 were used earlier.
-    MapConfigResolver mapConfigResolver18 = new MapConfigResolver((byte) 0);
+    Function0 mapConfigResolver18 = RootQuery::timeCapsules_delegate$lambda$0;
     this.timeCapsules$delegate = new NodeBuilder(null, mapConfigResolver18);
-    MapConfigResolver mapConfigResolver19 = new MapConfigResolver((byte) 1);
+    Function0 mapConfigResolver19 = RootQuery::tradeHomeEntries_delegate$lambda$0;
     this.tradeHomeEntries$delegate = new NodeBuilder(null, mapConfigResolver19);
-    MapConfigResolver mapConfigResolver20 = new MapConfigResolver((byte) 2);
+    Function0 mapConfigResolver20 = RootQuery::tradeNotices_delegate$lambda$0;
     this.tradeNotices$delegate = new NodeBuilder(null, mapConfigResolver20);
-    MapConfigResolver mapConfigResolver21 = new MapConfigResolver((byte) 3);
+    Function0 mapConfigResolver21 = RootQuery::userDefaultAvatars_delegate$lambda$0;
     this.userDefaultAvatars$delegate = new NodeBuilder(null, mapConfigResolver21);
-    MapConfigResolver mapConfigResolver22 = new MapConfigResolver((byte) 4);
+    Function0 mapConfigResolver22 = RootQuery::userPension_delegate$lambda$0;
     this.userPension$delegate = new NodeBuilder(null, mapConfigResolver22);
-    MapConfigResolver mapConfigResolver23 = new MapConfigResolver((byte) 5);
+    Function0 mapConfigResolver23 = RootQuery::userPensions_delegate$lambda$0;
     this.userPensions$delegate = new NodeBuilder(null, mapConfigResolver23);
-    MapConfigResolver mapConfigResolver24 = new MapConfigResolver((byte) 7);
+    Function0 mapConfigResolver24 = RootQuery::userProfile_delegate$lambda$0;
     this.userProfile$delegate = new NodeBuilder(null, mapConfigResolver24);
     // worthAShotItems is the only field built as an ItemsNodeBuilder instead of a plain
     // NodeBuilder. It is still given the same null first argument and a resolver second argument.
-    MapConfigResolver mapConfigResolver25 = new MapConfigResolver((byte) 9);
-    this.worthAShotItems$delegate = new ItemsNodeBuilder(null, mapConfigResolver25);
-    MapConfigResolver mapConfigResolver26 = new MapConfigResolver((byte) 10);
+    Function0 mapConfigResolver25 = RootQuery::worthAShotItems_delegate$lambda$0;
+    this.worthAShotItems$delegate = new NodeBuilder(null, mapConfigResolver25);
+    Function0 mapConfigResolver26 = RootQuery::worthAShotPost_delegate$lambda$0;
     this.worthAShotPost$delegate = new NodeBuilder(null, mapConfigResolver26);
-    MapConfigResolver mapConfigResolver27 = new MapConfigResolver((byte) 11);
+    Function0 mapConfigResolver27 = RootQuery::xueqiuPageLinks_delegate$lambda$0;
     this.xueqiuPageLinks$delegate = new NodeBuilder(null, mapConfigResolver27);
     // Last assignment. After this line every final field in the class has been set.
-    MapConfigResolver mapConfigResolver28 = new MapConfigResolver((byte) 13);
+    Function0 mapConfigResolver28 = RootQuery::youxingPrivacy_delegate$lambda$0;
     this.youxingPrivacy$delegate = new NodeBuilder(null, mapConfigResolver28);
   }
     public static SavingsPlan allSavingsPlans() {
@@ -1579,7 +1562,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static InvestmentNewbieGuideBasic investmentNewbieGuideBasic() {
-        return investmentNewbieGuideBasic_delegate$lambda$0();
+        return investmentNewbieGuideBasicDefault();
     }
 
     /**
@@ -1595,7 +1578,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static GuideBrochure guideBrochure() {
-        return guideBrochure_delegate$lambda$0();
+        return guideBrochureDefault();
     }
 
     /**
@@ -1607,7 +1590,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermOverseasWhitePaper longtermOverseasWhitePaper() {
-        return longtermOverseasWhitePaper_delegate$lambda$0();
+        return longtermOverseasWhitePaperDefault();
     }
 
     /**
@@ -1615,7 +1598,7 @@ public final class RootQuery extends GraphQLOperation {
      * instead, so moving a caller to the V2 field changes the type it gets back.
      */
     public static Fund fundList() {
-        return fundList_delegate$lambda$0();
+        return fundListDefault();
     }
 
     public static ChecklistItem steadyChecklist() {
@@ -1639,7 +1622,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FamilyMember familyMembers() {
-        return familyMembers_delegate$lambda$0();
+        return familyMembersDefault();
     }
 
     public static CashEntry cashEntry() {
@@ -1658,7 +1641,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundBenchmarkPrice fundBenchmarkPrices() {
-        return fundBenchmarkPrices_delegate$lambda$0();
+        return fundBenchmarkPricesDefault();
     }
 
     public static AccountView allAccountViews() {
@@ -1666,7 +1649,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermOverseasEntry longtermOverseasEntry() {
-        return longtermOverseasEntry_delegate$lambda$0();
+        return longtermOverseasEntryDefault();
     }
 
     public static SearchPredefinedKeyword searchPredefined() {
@@ -1674,7 +1657,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundYearlyReturns fundYearlyReturns() {
-        return fundYearlyReturns_delegate$lambda$0();
+        return fundYearlyReturnsDefault();
     }
 
     public static AdvisorUserRateDistribution advisorUserRateDistribution() {
@@ -1686,11 +1669,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static InvestmentNewbieGuidePractice investmentNewbieGuidePractice() {
-        return investmentNewbieGuidePractice_delegate$lambda$0();
+        return investmentNewbieGuidePracticeDefault();
     }
 
     public static LobbyTag lobbyTags() {
-        return lobbyTags_delegate$lambda$0();
+        return lobbyTagsDefault();
     }
 
     public static UserPension userPensions() {
@@ -1702,7 +1685,7 @@ public final class RootQuery extends GraphQLOperation {
      * leaves the other untouched.
      */
     public static LitePostReplies litePostReplyReplies() {
-        return litePostReplyReplies_delegate$lambda$0();
+        return litePostReplyRepliesDefault();
     }
 
     /**
@@ -1710,7 +1693,7 @@ public final class RootQuery extends GraphQLOperation {
      * a different type, LongtermEmployeeHolding, so the three fields are not interchangeable.
      */
     public static AdvisorEmployeeHolding longtermOverseasEmployeeHolding() {
-        return longtermOverseasEmployeeHolding_delegate$lambda$0();
+        return longtermOverseasEmployeeHoldingDefault();
     }
 
     public static AdvisorHostedAnnualReturns advisorHostedAnnualReturns() {
@@ -1730,19 +1713,19 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LitePostTag litePostFeaturedTags() {
-        return litePostFeaturedTags_delegate$lambda$0();
+        return litePostFeaturedTagsDefault();
     }
 
     public static LongtermLearningJourney longtermLearningJourney() {
-        return longtermLearningJourney_delegate$lambda$0();
+        return longtermLearningJourneyDefault();
     }
 
     public static LongtermStockPosition longtermStockPosition() {
-        return longtermStockPosition_delegate$lambda$0();
+        return longtermStockPositionDefault();
     }
 
     public static Reminder investmentPlanReminder() {
-        return investmentPlanReminder_delegate$lambda$0();
+        return investmentPlanReminderDefault();
     }
 
     /**
@@ -1758,31 +1741,31 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundAdjustedNavsPayload fundAdjustedNavs() {
-        return fundAdjustedNavs_delegate$lambda$0();
+        return fundAdjustedNavsDefault();
     }
 
     public static Video curriculumVideo() {
-        return curriculumVideo_delegate$lambda$0();
+        return curriculumVideoDefault();
     }
 
     public static LongtermOverseasReading longtermOverseasReadingChallenge() {
-        return longtermOverseasReadingChallenge_delegate$lambda$0();
+        return longtermOverseasReadingChallengeDefault();
     }
 
     public static LitePosts litePostsFavorite() {
-        return litePostsFavorite_delegate$lambda$0();
+        return litePostsFavoriteDefault();
     }
 
     public static FundCtQueryPayload fundCtQueryV2() {
-        return fundCtQueryV2_delegate$lambda$0();
+        return fundCtQueryV2Default();
     }
 
     public static FundBenchmarkInfo fundCustomBenchmarks() {
-        return fundCustomBenchmarks_delegate$lambda$0();
+        return fundCustomBenchmarksDefault();
     }
 
     public static Journal journalByLatest() {
-        return journalByLatest_delegate$lambda$0();
+        return journalByLatestDefault();
     }
 
     public static XueqiuPageLinks accountXueqiuCreateAccountPage() {
@@ -1810,15 +1793,15 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static Link examEntry() {
-        return examEntry_delegate$lambda$0();
+        return examEntryDefault();
     }
 
     public static ExamQuestion examQuestions() {
-        return examQuestions_delegate$lambda$0();
+        return examQuestionsDefault();
     }
 
     public static DiscoveryThemeSection discoveryThemeSection() {
-        return discoveryThemeSection_delegate$lambda$0();
+        return discoveryThemeSectionDefault();
     }
 
     /**
@@ -1830,11 +1813,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermUserRateDistribution longtermUserRateDistribution() {
-        return longtermUserRateDistribution_delegate$lambda$0();
+        return longtermUserRateDistributionDefault();
     }
 
     public static PensionInvestment pensionInvestment() {
-        return pensionInvestment_delegate$lambda$0();
+        return pensionInvestmentDefault();
     }
 
     public static RetirementAgeScope retirementAgeScope() {
@@ -1846,7 +1829,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static Fund fundCtQuery() {
-        return fundCtQuery_delegate$lambda$0();
+        return fundCtQueryDefault();
     }
 
     public static CollectionGroup collectionGroups() {
@@ -1854,7 +1837,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static InvestmentPerformance investmentPerformance() {
-        return investmentPerformance_delegate$lambda$0();
+        return investmentPerformanceDefault();
     }
 
     public static AssetsIndexData accountAssetsIndex() {
@@ -1866,7 +1849,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FinancialBarometer financialBarometer() {
-        return financialBarometer_delegate$lambda$0();
+        return financialBarometerDefault();
     }
 
     public static AccountPlanning accountPlanning() {
@@ -1890,15 +1873,15 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermOverseasSection longtermOverseasDollarCostAveraging() {
-        return longtermOverseasDollarCostAveraging_delegate$lambda$0();
+        return longtermOverseasDollarCostAveragingDefault();
     }
 
     public static LongtermIntroXueqiuLink longtermIntroXueqiuLink() {
-        return longtermIntroXueqiuLink_delegate$lambda$0();
+        return longtermIntroXueqiuLinkDefault();
     }
 
     public static PensionMeta pensionMeta() {
-        return pensionMeta_delegate$lambda$0();
+        return pensionMetaDefault();
     }
 
     public static MaterialColumn column() {
@@ -1906,11 +1889,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermIntroStockBondMoldMetrics longtermIntroStockBond() {
-        return longtermIntroStockBond_delegate$lambda$0();
+        return longtermIntroStockBondDefault();
     }
 
     public static LobbyPostDailyStat lobbyPostsYearlyStats() {
-        return lobbyPostsYearlyStats_delegate$lambda$0();
+        return lobbyPostsYearlyStatsDefault();
     }
 
     /**
@@ -1930,11 +1913,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermIntroBasic longtermIntroBasic() {
-        return longtermIntroBasic_delegate$lambda$0();
+        return longtermIntroBasicDefault();
     }
 
     public static OnboardingWelcome onboardingWelcomePages() {
-        return onboardingWelcomePages_delegate$lambda$0();
+        return onboardingWelcomePagesDefault();
     }
 
     /**
@@ -1942,11 +1925,11 @@ public final class RootQuery extends GraphQLOperation {
      * returns MarketTempPoint instead.
      */
     public static MarketTemperatureData marketTemperature() {
-        return marketTemperature_delegate$lambda$0();
+        return marketTemperatureDefault();
     }
 
     public static FundMeta fundMeta() {
-        return fundMeta_delegate$lambda$0();
+        return fundMetaDefault();
     }
 
     public static AccountMeta accountMeta() {
@@ -1954,7 +1937,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermEmployeeHolding longtermEmployeeHolding() {
-        return longtermEmployeeHolding_delegate$lambda$0();
+        return longtermEmployeeHoldingDefault();
     }
 
     public static TradeNotice tradeNotices() {
@@ -1966,7 +1949,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static MarketTempPoint marketTemperatureIndex() {
-        return marketTemperatureIndex_delegate$lambda$0();
+        return marketTemperatureIndexDefault();
     }
 
     public static BalanceSheetAccount balanceSheetAccounts() {
@@ -1974,27 +1957,27 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermIntroIndexGroup longtermIntroIndexGroups() {
-        return longtermIntroIndexGroups_delegate$lambda$0();
+        return longtermIntroIndexGroupsDefault();
     }
 
     public static ExamUserOption examUserOptions() {
-        return examUserOptions_delegate$lambda$0();
+        return examUserOptionsDefault();
     }
 
     public static ExamPaper examPaper() {
-        return examPaper_delegate$lambda$0();
+        return examPaperDefault();
     }
 
     public static Material longtermOverseasChallengeMaterial() {
-        return longtermOverseasChallengeMaterial_delegate$lambda$0();
+        return longtermOverseasChallengeMaterialDefault();
     }
 
     public static LongtermOverseasConfig longtermOverseasConfig() {
-        return longtermOverseasConfig_delegate$lambda$0();
+        return longtermOverseasConfigDefault();
     }
 
     public static MarketTemperatureData marketTemperatureLatest() {
-        return marketTemperatureLatest_delegate$lambda$0();
+        return marketTemperatureLatestDefault();
     }
 
     public static CashFlowRecord cashFlowRecord() {
@@ -2002,23 +1985,23 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static PensionEntry pensionEntry() {
-        return pensionEntry_delegate$lambda$0();
+        return pensionEntryDefault();
     }
 
     public static LongtermOverseasLearning longtermOverseasLearning() {
-        return longtermOverseasLearning_delegate$lambda$0();
+        return longtermOverseasLearningDefault();
     }
 
     public static OnboardingUserSource onboardingUserSources() {
-        return onboardingUserSources_delegate$lambda$0();
+        return onboardingUserSourcesDefault();
     }
 
     public static LitePostReplies litePostReplies() {
-        return litePostReplies_delegate$lambda$0();
+        return litePostRepliesDefault();
     }
 
     public static PageShareInfo pageShareInfo() {
-        return pageShareInfo_delegate$lambda$0();
+        return pageShareInfoDefault();
     }
 
     public static StrategyIndicesData strategyIndices() {
@@ -2026,19 +2009,19 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundTag fundTags() {
-        return fundTags_delegate$lambda$0();
+        return fundTagsDefault();
     }
 
     public static FundJapanMarketTradePauseInfo fundJapanMarketTradePause() {
-        return fundJapanMarketTradePause_delegate$lambda$0();
+        return fundJapanMarketTradePauseDefault();
     }
 
     public static Fund fund() {
-        return fund_delegate$lambda$0();
+        return fundDefault();
     }
 
     public static DiscoveryModule discoveryPage() {
-        return discoveryPage_delegate$lambda$0();
+        return discoveryPageDefault();
     }
 
     public static BalanceSheetCell balanceSheetCell() {
@@ -2050,7 +2033,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static InvestmentSchemeWithDescription investmentSchemeGenerate() {
-        return investmentSchemeGenerate_delegate$lambda$0();
+        return investmentSchemeGenerateDefault();
     }
 
     public static TimeCapsule timeCapsule() {
@@ -2246,7 +2229,7 @@ public final class RootQuery extends GraphQLOperation {
      * the file has no effect on behaviour.
      */
     public static LobbyPostUserReaction lobbyPostUserReactions() {
-        return lobbyPostUserReactions_delegate$lambda$0();
+        return lobbyPostUserReactionsDefault();
     }
 
     public static TimeCapsuleTopic timeCapsuleTopic() {
@@ -2314,11 +2297,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LitePosts litePosts() {
-        return litePosts_delegate$lambda$0();
+        return litePostsDefault();
     }
 
     public static LongtermUserMetrics longtermUserMetrics() {
-        return longtermUserMetrics_delegate$lambda$0();
+        return longtermUserMetricsDefault();
     }
 
     public static UserDefaultAvatars userDefaultAvatars() {
@@ -2453,7 +2436,7 @@ public final class RootQuery extends GraphQLOperation {
     public static CalculatorV2 getCalculatorV22() {
         // calculatorV2Default is declared elsewhere in the class, so whether it returns a new
         // instance on each call is not settled by this file.
-        return calculatorV2Default();
+        return calculatorV2_delegate$lambda$0();
     }
 
     /**
@@ -2485,7 +2468,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 appVersionCurrent 字段的默认实例
      */
     public static AppVersion getAppVersionCurrent2() {
-        return appVersionCurrentDefault();
+        return appVersionCurrent_delegate$lambda$0();
     }
 
     /**
@@ -2535,7 +2518,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 youxingPrivacy 字段的默认实例
      */
     public static YouxingPrivacy getYouxingPrivacy2() {
-        return youxingPrivacyDefault();
+        return youxingPrivacy_delegate$lambda$0();
     }
 
     /**
@@ -2552,7 +2535,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 tradeHomeEntries 字段的默认实例
      */
     public static TradeHomeEntry getTradeHomeEntries2() {
-        return tradeHomeEntriesDefault();
+        return tradeHomeEntries_delegate$lambda$0();
     }
 
     private static final Link examEntryDefault() {
@@ -2599,7 +2582,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 advisorHostedFees 字段的默认实例
      */
     public static AdvisorHostedFees getAdvisorHostedFees2() {
-        return advisorHostedFeesDefault();
+        return advisorHostedFees_delegate$lambda$0();
     }
 
     /**
@@ -2624,7 +2607,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 calculatorsV2 字段的默认实例
      */
     public static CalculatorV2 getCalculatorsV22() {
-        return calculatorsV2Default();
+        return calculatorsV2_delegate$lambda$0();
     }
 
     private static final FamilyMember familyMembersDefault() {
@@ -2731,7 +2714,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 serverSideUpdateCurrent 字段的默认实例
      */
     public static ServerSideUpdate getServerSideUpdateCurrent2() {
-        return serverSideUpdateCurrentDefault();
+        return serverSideUpdateCurrent_delegate$lambda$0();
     }
 
     /**
@@ -2755,14 +2738,14 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 cashFlowByLatest 字段的默认实例
      */
     public static CashFlow getCashFlowByLatest2() {
-        return cashFlowByLatestDefault();
+        return cashFlowByLatest_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 strategyQuiz 字段的默认实例
      */
     public static StrategyQuiz getStrategyQuiz2() {
-        return strategyQuizDefault();
+        return strategyQuiz_delegate$lambda$0();
     }
 
     private static final GuideBrochure guideBrochureDefault() {
@@ -2796,14 +2779,14 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 strategyBenchmark 字段的默认实例
      */
     public static StrategyBenchmarkData getStrategyBenchmark2() {
-        return strategyBenchmarkDefault();
+        return strategyBenchmark_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 cashFlow 字段的默认实例
      */
     public static CashFlow getCashFlow2() {
-        return cashFlowDefault();
+        return cashFlow_delegate$lambda$0();
     }
 
     private static final HudBanner hudBannerCurrentDefault() {
@@ -2829,14 +2812,14 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 accountAssetsContrast 字段的默认实例
      */
     public static AssetsContrastData getAccountAssetsContrast2() {
-        return accountAssetsContrastDefault();
+        return accountAssetsContrast_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 searchContent 字段的默认实例
      */
     public static SearchContentResponse getSearchContent2() {
-        return searchContentDefault();
+        return searchContent_delegate$lambda$0();
     }
 
     /**
@@ -2904,14 +2887,14 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 cashFlowTracking 字段的默认实例
      */
     public static CashFlowCellTracking getCashFlowTracking2() {
-        return cashFlowTrackingDefault();
+        return cashFlowTracking_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 steadyLearning 字段的默认实例
      */
     public static SteadyLearning getSteadyLearning2() {
-        return steadyLearningDefault();
+        return steadyLearning_delegate$lambda$0();
     }
 
     /**
@@ -2925,7 +2908,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 advisorArticles 字段的默认实例
      */
     public static DiscoveryThemeSection getAdvisorArticles2() {
-        return advisorArticlesDefault();
+        return advisorArticles_delegate$lambda$0();
     }
 
     /**
@@ -2943,7 +2926,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 accountNavIndex 字段的默认实例
      */
     public static NavIndexData getAccountNavIndex2() {
-        return accountNavIndexDefault();
+        return accountNavIndex_delegate$lambda$0();
     }
 
     /**
@@ -2952,7 +2935,7 @@ public final class RootQuery extends GraphQLOperation {
     public static Link getSteadyReading2() {
         // The steadyReading field's default is a plain Link, and steadyReadingDefault is declared
         // elsewhere in the class.
-        return steadyReadingDefault();
+        return steadyReading_delegate$lambda$0();
     }
 
     /**
@@ -2966,7 +2949,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 accountXueqiuAssetPage 字段的默认实例
      */
     public static XueqiuPageLinks getAccountXueqiuAssetPage2() {
-        return accountXueqiuAssetPageDefault();
+        return accountXueqiuAssetPage_delegate$lambda$0();
     }
 
     /**
@@ -2980,7 +2963,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 cashFlowRecords 字段的默认实例
      */
     public static CashFlowRecord getCashFlowRecords2() {
-        return cashFlowRecordsDefault();
+        return cashFlowRecords_delegate$lambda$0();
     }
 
     /**
@@ -2994,14 +2977,14 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 challenge 字段的默认实例
      */
     public static Challenge getChallenge2() {
-        return challengeDefault();
+        return challenge_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 curriculumMaterials 字段的默认实例
      */
     public static LiteMaterial getCurriculumMaterials2() {
-        return curriculumMaterialsDefault();
+        return curriculumMaterials_delegate$lambda$0();
     }
 
     /**
@@ -3102,7 +3085,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 cashFlowPlan 字段的默认实例
      */
     public static CashFlowPlan getCashFlowPlan2() {
-        return cashFlowPlanDefault();
+        return cashFlowPlan_delegate$lambda$0();
     }
 
     /**
@@ -3116,7 +3099,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 steadyEntry 字段的默认实例
      */
     public static SteadyEntry getSteadyEntry2() {
-        return steadyEntryDefault();
+        return steadyEntry_delegate$lambda$0();
     }
 
     private static final LongtermEntry longtermEntryDefault() {
@@ -3303,14 +3286,14 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 balanceSheetYearlyReport 字段的默认实例
      */
     public static BalanceSheetYearlyReport getBalanceSheetYearlyReport2() {
-        return balanceSheetYearlyReportDefault();
+        return balanceSheetYearlyReport_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 term 字段的默认实例
      */
     public static Term getTerm2() {
-        return termDefault();
+        return term_delegate$lambda$0();
     }
 
     /**
@@ -3369,7 +3352,7 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 collectionGroup 字段的默认实例
      */
     public static CollectionGroup getCollectionGroup2() {
-        return collectionGroupDefault();
+        return collectionGroup_delegate$lambda$0();
     }
 
     private static final OnboardingUserSource onboardingUserSourcesDefault() {
@@ -3384,35 +3367,35 @@ public final class RootQuery extends GraphQLOperation {
      * 获得 RootQuery GraphQL 中 savingsPlan 字段的默认实例
      */
     public static SavingsPlan getSavingsPlan2() {
-        return savingsPlanDefault();
+        return savingsPlan_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 calculatorMeta 字段的默认实例
      */
     public static CalculatorMeta getCalculatorMeta2() {
-        return calculatorMetaDefault();
+        return calculatorMeta_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 strategyAllocation 字段的默认实例
      */
     public static StrategyAllocationData getStrategyAllocation2() {
-        return strategyAllocationDefault();
+        return strategyAllocation_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 accounts 字段的默认实例
      */
     public static Accounts getAccounts2() {
-        return accountsDefault();
+        return accounts_delegate$lambda$0();
     }
 
     /**
      * 获得 RootQuery GraphQL 中 balanceSheetSummary 字段的默认实例
      */
     public static BalanceSheetSummary getBalanceSheetSummary2() {
-        return balanceSheetSummaryDefault();
+        return balanceSheetSummary_delegate$lambda$0();
     }
 
     private static final PageShareInfo pageShareInfoDefault() {
@@ -3451,11 +3434,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermOverseasChecklistItem newLongtermOverseasChecklist() {
-        return longtermOverseasChecklist_delegate$lambda$0();
+        return longtermOverseasChecklistDefault();
     }
 
     public static CurriculumNotice newCurriculumNotice() {
-        return curriculumNotice_delegate$lambda$0();
+        return curriculumNoticeDefault();
     }
 
     public static AdvisorHostedInvestorReturns newAdvisorHostedInvestorReturns() {
@@ -3471,7 +3454,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermNetAssetValues newLongtermNetAssetValues() {
-        return longtermNetAssetValues_delegate$lambda$0();
+        return longtermNetAssetValuesDefault();
     }
 
     public static RetirementLife newRetirementLife() {
@@ -3479,7 +3462,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermFeeIntro newLongtermFeeIntro() {
-        return longtermFeeIntro_delegate$lambda$0();
+        return longtermFeeIntroDefault();
     }
 
     /**
@@ -3499,11 +3482,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermChecklistItem newLongtermChecklist() {
-        return longtermChecklist_delegate$lambda$0();
+        return longtermChecklistDefault();
     }
 
     public static LitePostReply newLitePostReply() {
-        return litePostReply_delegate$lambda$0();
+        return litePostReplyDefault();
     }
 
     public static RoiContrastData newAccountRoiContrast() {
@@ -3515,7 +3498,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static DiscoveryThemeCatalog newDiscoveryThemes() {
-        return discoveryThemes_delegate$lambda$0();
+        return discoveryThemesDefault();
     }
 
     private static final SavingsPlan savingsPlan_delegate$lambda$0() {
@@ -3631,7 +3614,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundAnnualizedYieldSevenDay newFundAnnualizedYieldSevenDay() {
-        return fundAnnualizedYieldSevenDay_delegate$lambda$0();
+        return fundAnnualizedYieldSevenDayDefault();
     }
 
     public static AdvisorHostedBenchmarkPrice newAdvisorHostedBenchmarkPrices() {
@@ -3639,11 +3622,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundBenchmarkPrice newFundBenchmarkLatestPrice() {
-        return fundBenchmarkLatestPrice_delegate$lambda$0();
+        return fundBenchmarkLatestPriceDefault();
     }
 
     public static PensionInvestmentUserSample newPensionInvestmentUserSample() {
-        return pensionInvestmentUserSample_delegate$lambda$0();
+        return pensionInvestmentUserSampleDefault();
     }
 
     private static final Term term_delegate$lambda$0() {
@@ -3686,14 +3669,14 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static Insurance newInsurance() {
-        return insurance_delegate$lambda$0();
+        return insuranceDefault();
     }
 
     /**
      * The overseas fee intro reuses the LongtermFeeIntro type from newLongtermFeeIntro.
      */
     public static LongtermFeeIntro newLongtermOverseasFeeIntro() {
-        return longtermOverseasFeeIntro_delegate$lambda$0();
+        return longtermOverseasFeeIntroDefault();
     }
 
     private static final UserDefaultAvatars userDefaultAvatars_delegate$lambda$0() {
@@ -3729,7 +3712,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static MentalAccount newMentalAccount() {
-        return mentalAccount_delegate$lambda$0();
+        return mentalAccountDefault();
     }
 
     public static AccountView newAccountView() {
@@ -3741,7 +3724,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundAssetClassProfile newFundAssetClassProfiles() {
-        return fundAssetClassProfiles_delegate$lambda$0();
+        return fundAssetClassProfilesDefault();
     }
 
     public static PlanningIndexData newAccountPlanningIndex() {
@@ -3753,11 +3736,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermEntry newLongtermEntry() {
-        return longtermEntry_delegate$lambda$0();
+        return longtermEntryDefault();
     }
 
     public static FundInvestorReturnAnalysis newFundInvestorReturnAnalysis() {
-        return fundInvestorReturnAnalysis_delegate$lambda$0();
+        return fundInvestorReturnAnalysisDefault();
     }
 
     private static final WorthAShotItem worthAShotItems_delegate$lambda$0() {
@@ -3777,11 +3760,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static FundPerformance newFundPerformance() {
-        return fundPerformance_delegate$lambda$0();
+        return fundPerformanceDefault();
     }
 
     public static LongtermIntroAssetAllocation newLongtermIntroAssetAllocation() {
-        return longtermIntroAssetAllocation_delegate$lambda$0();
+        return longtermIntroAssetAllocationDefault();
     }
 
     private static final XueqiuPageLinks xueqiuPageLinks_delegate$lambda$0() {
@@ -3801,7 +3784,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static Link newLitePostClubLink() {
-        return litePostClubLink_delegate$lambda$0();
+        return litePostClubLinkDefault();
     }
 
     private static final YouxingPrivacy youxingPrivacy_delegate$lambda$0() {
@@ -3809,7 +3792,7 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static InvestmentNewbieGuide newInvestmentNewbieGuide() {
-        return investmentNewbieGuide_delegate$lambda$0();
+        return investmentNewbieGuideDefault();
     }
 
     public static SavingsV2Scheme newSavingsV2Schemes() {
@@ -3817,11 +3800,11 @@ public final class RootQuery extends GraphQLOperation {
     }
 
     public static LongtermMetrics newLongtermLatestMetrics() {
-        return longtermLatestMetrics_delegate$lambda$0();
+        return longtermLatestMetricsDefault();
     }
 
     public static ExamExplanation newExamExplanation() {
-        return examExplanation_delegate$lambda$0();
+        return examExplanationDefault();
     }
 
     /**
@@ -3860,7 +3843,7 @@ public final class RootQuery extends GraphQLOperation {
      * Scalar fields return a ScalarField rather than a NodeBuilder, so no sub-selection can hang
      * off them.
      */
-    public final ScalarField getAccountInitialRecordDate() {
+    public final ValueHolder7 getAccountInitialRecordDate() {
         ScalarDelegate delegate = accountInitialRecordDate$delegate;
         // Index 6 is the descriptor for this property. Index 7 belongs to another property, so
         // getAccountMeta reads 8. Indices must follow the descriptor array, not the order of the
@@ -4108,7 +4091,7 @@ public final class RootQuery extends GraphQLOperation {
      * The scalar getters use the same null check on the delegate as getAccountInitialRecordDate,
      * for the same reason.
      */
-    public final ScalarField getCurriculumBookstoreUrl() {
+    public final ValueHolder7 getCurriculumBookstoreUrl() {
         ScalarDelegate delegate = curriculumBookstoreUrl$delegate;
         KProperty property = $$delegatedProperties[75];
         // This call is only the null check; the delegate instance plays no other part.
@@ -4146,7 +4129,7 @@ public final class RootQuery extends GraphQLOperation {
         return discoveryThemes$delegate.field($$delegatedProperties[84], this);
     }
 
-    public final ScalarField getExamAcknowledgementsLink() {
+    public final ValueHolder7 getExamAcknowledgementsLink() {
         ScalarDelegate delegate = examAcknowledgementsLink$delegate;
         KProperty property = $$delegatedProperties[85];
         // This call is only the null check; the delegate instance plays no other part.
@@ -4163,7 +4146,7 @@ public final class RootQuery extends GraphQLOperation {
    * This is one of the Lazy-backed fields. Its getter returns a ValueNode, so callers cannot treat
    * it like a NodeBuilder.
    */
-  private final unnamed.Lazy steadyDeclaration$delegate;
+  private final unnamed.ScalarDelegate steadyDeclaration$delegate;
 
   private final unnamed.NodeBuilder searchContent$delegate;
 
@@ -4223,7 +4206,7 @@ public final class RootQuery extends GraphQLOperation {
 
   private final unnamed.NodeBuilder longtermChecklist$delegate;
 
-  private final unnamed.Lazy longtermDeclaration$delegate;
+  private final unnamed.ScalarDelegate longtermDeclaration$delegate;
 
   private final unnamed.NodeBuilder longtermEmployeeHolding$delegate;
 
@@ -4245,7 +4228,7 @@ public final class RootQuery extends GraphQLOperation {
 
   private final unnamed.NodeBuilder longtermOverseasConfig$delegate;
 
-  private final unnamed.Lazy longtermOverseasDeclaration$delegate;
+  private final unnamed.ScalarDelegate longtermOverseasDeclaration$delegate;
 
   private final unnamed.NodeBuilder longtermOverseasDollarCostAveraging$delegate;
 
@@ -4321,7 +4304,7 @@ public final class RootQuery extends GraphQLOperation {
 
   private final unnamed.NodeBuilder fundPerformance$delegate;
 
-  private final unnamed.Lazy fundPurchasePausedCodes$delegate;
+  private final unnamed.ScalarDelegate fundPurchasePausedCodes$delegate;
 
   private final unnamed.NodeBuilder fundSalesDisclosure$delegate;
 
@@ -4473,8 +4456,8 @@ public final class RootQuery extends GraphQLOperation {
    * index and this. The delegate field stored on the instance is not referenced here.
    */
   @org.jetbrains.annotations.NotNull()
-  public final unnamed.ValueNode getFundPurchasePausedCodes() {
-    return unnamed.Lazy.getValue($$delegatedProperties[113], this);
+  public final unnamed.ValueHolder7 getFundPurchasePausedCodes() {
+    return unnamed.ScalarDelegate.getValue($$delegatedProperties[113], this);
   }
 
   @org.jetbrains.annotations.NotNull()
@@ -4632,8 +4615,8 @@ public final class RootQuery extends GraphQLOperation {
    * getters at 148 and 150, so the index sequence is shared across both kinds of delegate.
    */
   @org.jetbrains.annotations.NotNull()
-  public final unnamed.ValueNode getLongtermDeclaration() {
-    return unnamed.Lazy.getValue($$delegatedProperties[149], this);
+  public final unnamed.ValueHolder7 getLongtermDeclaration() {
+    return unnamed.ScalarDelegate.getValue($$delegatedProperties[149], this);
   }
 
   @org.jetbrains.annotations.NotNull()
@@ -4691,8 +4674,8 @@ public final class RootQuery extends GraphQLOperation {
    * if getters are reordered.
    */
   @org.jetbrains.annotations.NotNull()
-  public final unnamed.ValueNode getLongtermOverseasDeclaration() {
-    return unnamed.Lazy.getValue($$delegatedProperties[172], this);
+  public final unnamed.ValueHolder7 getLongtermOverseasDeclaration() {
+    return unnamed.ScalarDelegate.getValue($$delegatedProperties[172], this);
   }
 
   @org.jetbrains.annotations.NotNull()
@@ -4840,8 +4823,8 @@ public final class RootQuery extends GraphQLOperation {
    * holding at 214.
    */
   @org.jetbrains.annotations.NotNull()
-  public final unnamed.ValueNode getSteadyDeclaration() {
-    return unnamed.Lazy.getValue($$delegatedProperties[213], this);
+  public final unnamed.ValueHolder7 getSteadyDeclaration() {
+    return unnamed.ScalarDelegate.getValue($$delegatedProperties[213], this);
   }
 
   @org.jetbrains.annotations.NotNull()
@@ -4956,7 +4939,7 @@ public final class RootQuery extends GraphQLOperation {
      * the variables are added.
      */
     public final void query(@org.jetbrains.annotations.NotNull()
-    unnamed.xv4 block) {
+    kotlin.jvm.functions.Function2 block) {
       // Goes through the getter so any override of getRootSchema decides which schema is filled.
       models.graphql.schema.hagrid.RootQuery rootSchema = getRootSchema();
       // The block gets both the schema and the variables, so it can select nodes and declare the
@@ -4966,7 +4949,7 @@ public final class RootQuery extends GraphQLOperation {
       LinkedHashMap map = getVariables().toMap();
       // Binding happens on every query call, using the full current variable map rather than only
       // what this call added.
-      unnamed.GraphQLOperationCompanion.bindVariables(rootSchema, map);
+      unnamed.BindingsInjector.bind(rootSchema, map);
     }
 
     /**
@@ -4974,7 +4957,7 @@ public final class RootQuery extends GraphQLOperation {
      * through the bind step in a later query call.
      */
     public final void variables(@org.jetbrains.annotations.NotNull()
-    unnamed.jv4 block) {
+    kotlin.jvm.functions.Function1 block) {
       block.invoke(getVariables());
     }
 
@@ -5000,7 +4983,7 @@ public final class RootQuery extends GraphQLOperation {
      * the request comes back with an empty schema selection and no variables bound.
      */
     public final unnamed.GraphQlRequest build(@org.jetbrains.annotations.NotNull()
-    unnamed.jv4 block) {
+    kotlin.jvm.functions.Function1 block) {
       // A new builder per build call keeps each returned request separate from the others.
       models.graphql.schema.hagrid.RootQuery.Builder builder = new models.graphql.schema.hagrid.RootQuery.Builder();
       // Runs synchronously, so the builder is fully configured before it is returned.

@@ -5,7 +5,6 @@ import unnamed.PresentationRecorder;
 import unnamed.ValueHolder7;
 import unnamed.ScalarDelegate;
 import unnamed.RequestParams;
-import unnamed.TaskRunner;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PresentedFieldsHolder;
 import kotlin.reflect.KProperty;
@@ -81,7 +80,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 		getPresentedFields$com_welvitra_kmp_composeX().add(field);
 		// The returned builder is tied to the field just registered and to the new recorder, so
 		// cases added later land under this field only.
-		return new NodeBuilder(field, new TaskRunner((byte) 26, recorder));
+		return new NodeBuilder(field, () -> recorder);
 	}
 
 	public final ValueHolder7 getTotalHits() {
