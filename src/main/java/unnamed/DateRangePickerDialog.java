@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -89,7 +90,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         }
         // Skips the body only when no parameter changed and the composer allows skipping.
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The click wrapper is rebuilt only when onClick itself changed, so an unchanged
             // callback keeps the same remembered instance.
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -220,7 +221,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             PresetBar(sideState, (Transform) rememberedSideChange, c, thisFlag | 0x36);
             Modifier pickerModifier = LayoutModifiers.padding(
                     SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            Modifier alignedModifier = column.align(Alignments.CENTER_HORIZONTALLY, pickerModifier);
+            Modifier alignedModifier = column.align(Alignment.Companion.getCenterHorizontally(), pickerModifier);
             boolean pickInvalid = c.changedInstance(this);
             Object rememberedPick = c.rememberedValue();
             if (pickInvalid || rememberedPick == empty) {
@@ -262,7 +263,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             dirty |= c.changedInstance(this) ? 2048 : 1024;
         }
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, modifier);
@@ -366,7 +367,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             ModifierStyle style = ModifierStyles.DIALOG_STYLE;
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignments.START, c, 0);
+            ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignment.Companion.getStart(), c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, modifier);
@@ -418,7 +419,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoOpModifier root = NoOpModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
+            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, modifier);
@@ -493,7 +494,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             float horizontalPadding = ResourceUtils.dimen(c, R.dimen.page_padding_medium);
             Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
                     LayoutModifiers.paddingStart(NoOpModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
-            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignments.TOP, c, 6);
+            RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignment.Companion.getTop(), c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, modifier);
@@ -579,7 +580,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedCanSave);
             }
             ComputedValue canSave = (ComputedValue) rememberedCanSave;
-            VerticalAlignment bottom = Alignments.BOTTOM;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

@@ -18,6 +18,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -99,7 +104,7 @@ public final class EditFlowController extends ComposeFragment2 {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             ComposeCoroutineScope scope = (ComposeCoroutineScope) rememberedScope;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnDefault, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -143,10 +148,10 @@ public final class EditFlowController extends ComposeFragment2 {
             GradientBrush brush = Gradients.fromStops(stops);
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             Combinator rowModifier = ComposeUtils.padding(UntypedDecoder.background(emptyModifier, brush, null, 6), 24.0F, 16.0F);
-            HorizontalArrangement rowArrangement = Arrangements.rowDefault;
-            VerticalAlignment rowAlignment = Alignments.rowDefault;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             boolean showLeading = false;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Combinator materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);

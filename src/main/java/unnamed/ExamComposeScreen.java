@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -54,7 +55,7 @@ public final class ExamComposeScreen implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
-                                Alignments.start, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
@@ -108,7 +109,7 @@ public final class ExamComposeScreen implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.topArrangement,
-                                Alignments.start, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
@@ -130,7 +131,7 @@ public final class ExamComposeScreen implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, materialized);
                         FillModifier fill = StyleSizeSpec.fillMaxSize;
-                        MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeHelperKt.rememberModifier(composer, fill);

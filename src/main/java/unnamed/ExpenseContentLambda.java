@@ -17,6 +17,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 carrying several composable bodies; kind picks the body in invoke, and each
@@ -192,7 +196,7 @@ public final class ExpenseContentLambda implements Function2 {
                     Modifier.Companion base = Modifier.Companion;
                     // code is the column background color here.
                     Modifier background = BackgroundModifier.background(base, code, rectangle);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -224,8 +228,8 @@ public final class ExpenseContentLambda implements Function2 {
 
                     // Header row: icon and yearly title.
                     Modifier headerModifier = SizeModifiers.height(Padding.padding(base, 32.0F), 34.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -271,7 +275,7 @@ public final class ExpenseContentLambda implements Function2 {
                     Modifier cardModifier = ComposableKey.clipRounded(Padding.paddingSides(base, 24.0F, 0.0F, 24.0F, 24.0F), 20);
                     ColorTokens.background.getClass();
                     Modifier cardBackground = Padding.padding(BackgroundModifier.background(cardModifier, BackgroundColorToken.DEFAULT.resolve(null, composer, 1), rectangle), 12.0F);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardBackground);

@@ -28,6 +28,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements ComposeFunction4 {
@@ -141,7 +145,7 @@ public final class Function4Case implements ComposeFunction4 {
                     // fill-size modifier are chained on, so the padding is part of the scrolled
                     // content.
                     Modifier columnModifier = AppUiKt.withSystemBarPadding(composerImpl3, ChartColorUtils.verticalScroll(Modifier.Companion, identifier, false, 14)).combine(SizeModifiers.FILL);
-                    AlignmentState alignmentState = ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl3, 0);
+                    MeasurePolicy alignmentState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
                     int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier wrappedModifier3 = CardUtilsKt.rememberWrapped(composerImpl3, columnModifier);
@@ -237,7 +241,7 @@ public final class Function4Case implements ComposeFunction4 {
                     // The card gets a 20-unit horizontal outer margin, a rounded background using
                     // the accent color at 15% alpha, and 20 by 16 inner padding, in that order.
                     Modifier cardModifier = ListBindingHost.paddingXY(SizeModifiers.fillWidth(ObjectsUtil.background(paddedModifier, FundComposables.colorWithAlpha(colors.accent, 0.15f), CornerRadius.rounded(20.0f)), 1.0f), 20.0f, 16.0f);
-                    AlignmentState alignment = ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl4, 0);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4, 0);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier wrappedModifier4 = CardUtilsKt.rememberWrapped(composerImpl4, cardModifier);
@@ -365,7 +369,7 @@ public final class Function4Case implements ComposeFunction4 {
                         composerImpl6.endReplaceGroup();
                     }
                     Modifier paddedColumnModifier = ListBindingHost.paddingValues(fullWidthModifier, InsetsPadding.asPadding(insets2, composerImpl6));
-                    AlignmentState alignmentState6 = ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl6, 0);
+                    MeasurePolicy alignmentState6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl6, 0);
                     int hashCode6 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap6 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier wrappedModifier6 = CardUtilsKt.rememberWrapped(composerImpl6, paddedColumnModifier);
@@ -605,7 +609,7 @@ public final class Function4Case implements ComposeFunction4 {
                             composerImpl11.updateRememberedValue(initialValue);
                         }
                         FloatSink selection = (FloatSink) FundDetailComposables.rememberSaveable(saveKeys, (Function0) initialValue, composerImpl11, 48);
-                        RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(10.0f, true, new Logger4((byte) 7)), Alignments.CENTER_VERTICALLY, composerImpl11, 6);
+                        RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(10.0f, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl11, 6);
                         int hashCode11 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composerImpl11.getCurrentCompositionLocalMap();
                         Modifier wrappedModifier11 = CardUtilsKt.rememberWrapped(composerImpl11, modifierCompanion);

@@ -16,6 +16,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FundAccountScreenKt {
 
@@ -40,7 +45,7 @@ public abstract class FundAccountScreenKt {
         // all four are unchanged, so the body can be skipped when the caller also allows it. Label
         // is not part of the mask, so a new label alone does not force re-execution here.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier clickableModifier = Clickables.clickableWithFeedback(modifier, enabled, null, 0.0F, onClick, 126);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedByArrangement(3.0F, true, new Lambdas((byte) 7)), centerHorizontally, composerImpl, 54);
@@ -90,8 +95,8 @@ public abstract class FundAccountScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(
                     Clickables.clickableWithFeedback(modifier, false, null, 0.0F, onToggle, 127), 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -209,8 +214,8 @@ public abstract class FundAccountScreenKt {
 
     public static final void FundAccountContent(MentalAccountViewModel vm, ModeRepository modeRepository,
             Modifier modifier, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.top;
-        SpaceArrangement spaceBetween = Arrangements.spaceBetween;
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1624964767);
         int dirty = changed | (composerImpl.changedInstance(vm) ? 4 : 2)
@@ -234,9 +239,9 @@ public abstract class FundAccountScreenKt {
             // launched coroutine.
             UiBuilders.launchedEffect(composerImpl, (Function2) effect, modeRepository);
             Modifier columnModifier = UiBuilders.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            TopArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, columnModifier);
@@ -262,7 +267,7 @@ public abstract class FundAccountScreenKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             NoticeBars.list(notices, UiBuilders.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, composerImpl, 48,
                     4);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(
                     new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7)), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -292,7 +297,7 @@ public abstract class FundAccountScreenKt {
                     ModifierEffects.shadow(cardOuter, 20.0F, SurfaceColors.card.resolve(null, composerImpl, 1), 0L,
                             0.0F, 1.0F, ColorInts.toColor(641749120), 28),
                     16.0F, 24.0F, 16.0F, 20.0F);
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
@@ -378,7 +383,7 @@ public abstract class FundAccountScreenKt {
             if (detail != null && detail.autoInvestEnabled) {
                 composerImpl.startReplaceGroup(896420185);
                 Modifier actionRowModifier = Sizes.fillMaxWidth(root, 1.0F);
-                RowMeasurePolicy actionRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composerImpl, 6);
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
@@ -439,7 +444,7 @@ public abstract class FundAccountScreenKt {
                 composerImpl.startReplaceGroup(897367731);
                 Modifier actionRowModifier = Sizes.fillMaxWidth(UiBuilders.paddingSymmetric(root, 32.0F, 0.0F, 2),
                         1.0F);
-                RowMeasurePolicy actionRowPolicy = RowLayout.measurePolicy(spaceBetween, top, composerImpl, 6);
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
@@ -624,7 +629,7 @@ public abstract class FundAccountScreenKt {
                             0.0F, 4.0F, 0.0F, 8.0F, 5),
                     16.0F, 0.0F, 2), 36.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedByArrangement(12.0F, true, new Lambdas((byte) 7)), Alignments.top, composerImpl, 6);
+                    new SpacedByArrangement(12.0F, true, new Lambdas((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
@@ -750,7 +755,7 @@ public abstract class FundAccountScreenKt {
             Texts.text(label,
                     Sizes.wrapContentSize(UiBuilders.paddingSymmetric(
                             UiExt.background(pill, backgroundColor, Shapes.rectangle), 16.0F, 0.0F, 2),
-                            Alignments.center, false, 2),
+                            Alignment.Companion.getCenter(), false, 2),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe, 0, 131064);
         } else {
@@ -810,7 +815,7 @@ public abstract class FundAccountScreenKt {
     public static final void AccountOverview(MentalAccountViewModel vm, Modifier modifier, Composer composer,
             int changed) {
         ObservableValue pendingAction = vm.pendingAction;
-        VerticalAlignment top = Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(756418092);
         int dirty = ((changed & 6) == 0
@@ -837,9 +842,9 @@ public abstract class FundAccountScreenKt {
             Modifier clickableCard = Clickables.clickable(root, false, null, onCardClick, 127);
             Modifier cardModifier = UiBuilders.paddingHv(UiExt.background(clickableCard,
                     SurfaceColors.card.resolve(null, composerImpl, 1), RoundedShapes.of(16.0F)), 16.0F, 20.0F);
-            TopArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
@@ -861,8 +866,8 @@ public abstract class FundAccountScreenKt {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            StartArrangement startArrangement = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl,
                     48);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -954,7 +959,7 @@ public abstract class FundAccountScreenKt {
             if (summary == null) {
                 composerImpl.startReplaceGroup(-1255744462);
                 Modifier yieldRowModifier = UiBuilders.paddingOnly(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy yieldPolicy = RowLayout.measurePolicy(startArrangement, top, composerImpl, 0);
+                MeasurePolicy yieldPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
                 int yieldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap yieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier yieldMaterialized = ComposeUi.materializeModifier(composerImpl, yieldRowModifier);
@@ -1012,7 +1017,7 @@ public abstract class FundAccountScreenKt {
                 composerImpl.startReplaceGroup(-1254780641);
                 Modifier amountsModifier = Sizes.fillMaxWidth(UiBuilders.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         1.0F);
-                RowMeasurePolicy amountsPolicy = RowLayout.measurePolicy(startArrangement, top, composerImpl, 0);
+                MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
                 int amountsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier amountsMaterialized = ComposeUi.materializeModifier(composerImpl, amountsModifier);
@@ -1052,7 +1057,7 @@ public abstract class FundAccountScreenKt {
                 AccountOverviewKt.AmountRow(profitModifier, "累计收益", null, null, true, profitText, null,
                         ProfitColors.colorFor(profitColorSummary != null ? profitColorSummary.accProfit : null,
                                 composerImpl, 0),
-                        Alignments.centerHorizontally, composerImpl, 805330992, 204);
+                        Alignment.Companion.getCenterHorizontally(), composerImpl, 805330992, 204);
                 Modifier latestModifier = rowScope.weight(1.0F, actualModifier, true);
                 WalletShare dateSummary = vm.getSummary();
                 DateValue latestDate;
@@ -1075,7 +1080,7 @@ public abstract class FundAccountScreenKt {
                 AccountOverviewKt.AmountRow(latestModifier, "最新收益", latestDateLabel, null, true, latestText, null,
                         ProfitColors.colorFor(latestColorSummary != null ? latestColorSummary.frozenShares : null,
                                 composerImpl, 0),
-                        Alignments.end, composerImpl, 805330992, 200);
+                        Alignment.Companion.getEnd(), composerImpl, 805330992, 200);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

@@ -22,6 +22,11 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -76,7 +81,7 @@ public final class FundDetailLambda implements ComposableFunction {
         ComposerScope scopeValue = (ComposerScope) scope;
         Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
-        HorizontalAlign alignmentSizeSmall = Alignments.START;
+        Alignment.Horizontal alignmentSizeSmall = Alignment.Companion.getStart();
         scopeValue.getClass();
         // Bits 0x11 of the changed flags equal 16 only when the caller reports nothing changed. In
         // that case the composer may skip the body and jump to the group end.
@@ -92,8 +97,8 @@ public final class FundDetailLambda implements ComposableFunction {
             analytics.trackPage("trade", "fund_detail", map, null, ui, 24630, 8);
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = UiHelpers.baseModifier(companion);
-            VerticalArrangement horizontal = Arrangements.TOP;
-            ColumnPolicy rootPolicy = ColumnPolicies.of(horizontal, alignmentSizeSmall, ui, 0);
+            Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(horizontal, alignmentSizeSmall, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
             Modifier rootModifier = ItemFactory.materialize(ui, base);
@@ -122,7 +127,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 ui.updateRememberedValue(positionCallback);
             }
             Modifier scrollModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, ScrollModifiers.scrollable(PositionModifiers.onPositioned(weightModifier, (Callback1) positionCallback), repository, false, 14)), 16.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.of(horizontal, alignmentSizeSmall, ui, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(horizontal, alignmentSizeSmall, ui, 0);
             int contentHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = ui.getCurrentCompositionLocalMap();
             Modifier contentModifier = ItemFactory.materialize(ui, scrollModifier);
@@ -595,7 +600,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.endReplaceGroup();
                 }
                 Modifier buttonRowModifier = LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
-                RowPolicy buttonRowPolicy = RowPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), Alignments.TOP, ui, 6);
+                RowPolicy buttonRowPolicy = RowPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), Alignment.Companion.getTop(), ui, 6);
                 int buttonRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ItemFactory.materialize(ui, buttonRowModifier);
@@ -700,7 +705,7 @@ public final class FundDetailLambda implements ComposableFunction {
         int changedBits = changedValue & 1;
         Composer ui = (Composer) composerValue;
         if (ui.shouldExecute(skipping, changedBits)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -739,7 +744,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.startReplaceGroup(-285968354);
                     ui.endReplaceGroup();
                 }
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // The source is tracked by its ordinal so that each row's remembered click is
                 // rebuilt only for that row's own inputs.
                 boolean optionChanged = ui.changedInstance(launcher) | ui.changed(visibleState) | ui.changedInstance(stateHolder) | ui.changed(source.ordinal()) | ui.changed(onPicked) | ui.changedInstance(sheetState) | ui.changed(onResult);
@@ -750,7 +755,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     optionClick = clickLambda;
                 }
                 Modifier rowModifier = SizeModifiers.height(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) optionClick, 127), 20.0F, 0.0F, 2), 44.0F);
-                RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, ui, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, ui, 48);
                 int rowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
@@ -838,8 +843,8 @@ public final class FundDetailLambda implements ComposableFunction {
         ContentScope contentScope = (ContentScope) scope;
         Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changedFlags;
-        HorizontalArrangement arrangementStart = Arrangements.START;
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         contentScope.getClass();
         boolean skipping = (changedValue & 0x11) != 16;
         int changedBits = changedValue & 1;
@@ -868,7 +873,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     ui.updateRememberedValue(planClick);
                 }
                 Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) planClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
-                RowPolicy rowPolicy = RowPolicies.of(arrangementStart, centerVertically, ui, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, ui, 48);
                 int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
@@ -919,7 +924,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 if (plan.id == selectedPlan.id) {
                     ui.startReplaceGroup(1790384878);
                     // The weight wrapper pushes the check icon to the row's end edge.
-                    PlayerBinding.icon((DrawableResource) IconsA.CHECK_ICON.getValue(), SizeModifiers.size(SizeModifiers.wrapWidth(new Modifier3Weight(1.0F, true), Alignments.END, 2), 16.0F),
+                    PlayerBinding.icon((DrawableResource) IconsA.CHECK_ICON.getValue(), SizeModifiers.size(SizeModifiers.wrapWidth(new Modifier3Weight(1.0F, true), Alignment.Companion.getEnd(), 2), 16.0F),
                             new ColorValue(statusColor), null, null, null, ui, 0, 56);
                     ui.endReplaceGroup();
                 } else {
@@ -939,7 +944,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 ui.updateRememberedValue(compareClick);
             }
             Modifier compareModifier = SizeModifiers.height(SizeModifiers.fillWidth(LayoutModifiers.paddingSymmetric(ClickableKt.clickable(companion, false, null, 0.0F, (Callback0) compareClick, 127), 16.0F, 0.0F, 2), 1.0F), 44.0F);
-            RowPolicy comparePolicy = RowPolicies.of(arrangementStart, centerVertically, ui, 48);
+            MeasurePolicy comparePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, ui, 48);
             int compareHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap compareLocals = ui.getCurrentCompositionLocalMap();
             Modifier compareMaterialized = ItemFactory.materialize(ui, compareModifier);
@@ -1053,9 +1058,9 @@ public final class FundDetailLambda implements ComposableFunction {
         if (ui.shouldExecute(skipping, changedBits)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = AppUiKt.bottomSafePadding(LayoutModifiers.paddingEdges(AppUiKt.systemPadding(ui, companion), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, ui, 3);
-            VerticalArrangement arrangementTop = Arrangements.TOP;
-            HorizontalAlign alignStart = Alignments.START;
-            ColumnPolicy outerPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = ui.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ItemFactory.materialize(ui, outerModifier);
@@ -1079,7 +1084,7 @@ public final class FundDetailLambda implements ComposableFunction {
             Function2 keyModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(ui, keyModifier, outerMaterialized);
             Modifier innerModifier = LayoutModifiers.paddingSymmetric(companion, 24.0F, 0.0F, 2);
-            ColumnPolicy innerPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
             int innerHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = ui.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ItemFactory.materialize(ui, innerModifier);
@@ -1160,7 +1165,7 @@ public final class FundDetailLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         if (render) {
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F);
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, ui, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
@@ -1225,7 +1230,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     // Indicator is 16 wide and centred under the selected tab
                     BoxPolicies.box(SizeModifiers.width(SizeModifiers.height(ObjectsUtil.background(UiHelpers.clip(constraints.align(OffsetModifiers.offset(companion,
                             ((DpValue) DpAnimations.animateDp((tabWidth - 16.0F) / 2.0F + selectedIndex.intValue() * tabWidth, null, null, ui, 0, 14)
-                            .getValue()).value, 0.0F, 2), Alignments.BOTTOM_START), ShapeDefaults.roundedPercent(50)), selectedColor, UtilsKt.RECTANGLE), 3.0F), 16.0F), ui, 0);
+                            .getValue()).value, 0.0F, 2), Alignment.Companion.getBottomStart()), ShapeDefaults.roundedPercent(50)), selectedColor, UtilsKt.RECTANGLE), 3.0F), 16.0F), ui, 0);
                     ui.endReplaceGroup();
                     return unit;
                 }
@@ -1272,7 +1277,7 @@ public final class FundDetailLambda implements ComposableFunction {
                     Composer ui = (Composer) composerValue;
                     if (ui.shouldExecute(skipping, changedValue & 1)) {
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ui, 0);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ItemFactory.materialize(ui, fillSize);
@@ -1435,11 +1440,11 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState derivedState = (ReadOnlyState) rememberedDerived;
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
                         List itemList = items;
-                        VerticalArrangement arrangementTop = Arrangements.TOP;
+                        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
                         StateHolder holderAlias = stateHolder;
-                        HorizontalAlign alignStart = Alignments.START;
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         MutableState editingAlias = editingState;
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
                         MutableState backAlias = backState;
                         AccountRef accountAlias = accountRef;
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -1471,7 +1476,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         Modifier offsetModifier = SizeModifiers.fillWidth(OffsetModifiers.offset(companion, 0.0F, -12.0F, 1), 1.0F);
                         ReadOnlyState derivedAlias = derivedState;
                         Modifier tipModifier = AppUiKt.systemPadding(ui, SizeModifiers.height(LayoutModifiers.paddingSymmetric(offsetModifier, 16.0F, 0.0F, 2), 0.0F));
-                        BoxPolicy tipPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+                        BoxPolicy tipPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
                         int tipHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap tipLocals = ui.getCurrentCompositionLocalMap();
                         Modifier tipMaterialized = ItemFactory.materialize(ui, tipModifier);
@@ -1510,7 +1515,7 @@ public final class FundDetailLambda implements ComposableFunction {
                                 ui.updateRememberedValue(rememberedVisible);
                             }
                             MutableState visibleState = (MutableState) rememberedVisible;
-                            HorizontalAlign alignEnd = Alignments.END;
+                            Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
                             Object rememberedDismiss = ui.rememberedValue();
                             if (rememberedDismiss == empty) {
                                 rememberedDismiss = new DismissLambda(tipState, (byte) 24);
@@ -1526,7 +1531,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         }
                         ui.endNode();
                         Modifier bodyModifier = LayoutModifiers.paddingEdges(new Modifier3Weight(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy bodyPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
                         int bodyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap bodyLocals = ui.getCurrentCompositionLocalMap();
                         Modifier bodyMaterialized = ItemFactory.materialize(ui, bodyModifier);
@@ -1541,8 +1546,8 @@ public final class FundDetailLambda implements ComposableFunction {
                         Builders.setKeyHash(bodyHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, bodyMaterialized);
                         Modifier titleRowModifier = AppUiKt.systemPadding(ui, LayoutModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2));
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy titleRowPolicy = RowPolicies.of(Arrangements.START, centerVertically, ui, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, ui, 48);
                         int titleRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap titleRowLocals = ui.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ItemFactory.materialize(ui, titleRowModifier);
@@ -1623,7 +1628,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AssetEditor.typeSelector(selectorModifier, adding, validityCallback, selectorItems, selectCallback, uiSelector, 0);
                         Composer uiPager = uiSelector;
                         Modifier pagerModifier = VerticalPadding.weight(1.0F, 1.0F, true);
-                        VerticalAlign alignTop = Alignments.TOP;
+                        Alignment.Vertical alignTop = Alignment.Companion.getTop();
                         TaskScope pageScope;
                         List pageItems;
                         AssetFormState pageForm;
@@ -1635,7 +1640,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         LayoutKit.pager(0.0F, 1572864, 16316, alignTop, ComposeKit.lambda(-721366940, pageContent, uiPager), uiSelector, pagerModifier, null, null, null, null, pagerRef,
                                 null, null, false);
                         uiPager.endNode();
-                        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier bottomModifier = AppUiKt.systemPadding(uiPager, new AlignModifier(centerHorizontally));
                         boolean bottomValidChanged = uiPager.changed(validState);
                         Object bottomValidity = uiPager.rememberedValue();
@@ -1683,9 +1688,9 @@ public final class FundDetailLambda implements ComposableFunction {
                     if (ui.shouldExecute(skipping, changedBits)) {
                         // The column fills the screen with 16 padding inside the system padding.
                         Modifier rootModifier = LayoutModifiers.padding(AppUiKt.systemPadding(ui, companionModifier).then(SizeModifiers.FILL_SIZE), 16.0F);
-                        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        VerticalArrangement arrangementTop = Arrangements.TOP;
-                        ColumnPolicy rootPolicy = ColumnPolicies.of(arrangementTop, centerHorizontally, ui, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, centerHorizontally, ui, 48);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ItemFactory.materialize(ui, rootModifier);
@@ -1711,9 +1716,9 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.setNodeValue(ui, keyModifier, rootMaterialized);
                         MutableState elevationAlias = elevationState;
                         Modifier slidersModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
-                        HorizontalAlign alignStart = Alignments.START;
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                         MutableState radiusAlias = radiusState;
-                        ColumnPolicy slidersPolicy = ColumnPolicies.of(arrangementTop, alignStart, ui, 0);
+                        MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
                         MutableState spreadAlias = spreadState;
                         int slidersHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap slidersLocals = ui.getCurrentCompositionLocalMap();
@@ -1796,10 +1801,10 @@ public final class FundDetailLambda implements ComposableFunction {
                         ui.endNode();
                         LayoutKit.spacer(ui, SizeModifiers.height(companionModifier, 32.0F));
                         Modifier previewRowModifier = SizeModifiers.fillWidth(companionModifier, 1.0F);
-                        SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ReadOnlyState spreadValue = spreadRef;
-                        RowPolicy previewRowPolicy = RowPolicies.of(spaceBetween, centerVertically, ui, 54);
+                        MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, ui, 54);
                         ReadOnlyState offsetXValue = offsetXState;
                         int previewRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap previewRowLocals = ui.getCurrentCompositionLocalMap();
@@ -1853,7 +1858,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         long white = ColorValue.WHITE;
                         ShapeValue rectangle = UtilsKt.RECTANGLE;
                         Modifier customBoxModifier = ObjectsUtil.background(shadowModifier, white, rectangle);
-                        BoxAlign topStart = Alignments.TOP_START;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         ReadOnlyState radiusValue = radiusRef;
                         BoxPolicy customBoxPolicy = BoxPolicies.of(topStart, false);
                         ReadOnlyState elevationValue = elevationRef;
@@ -1871,7 +1876,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         TransferComponents.setNodeValue(ui, keyLayout, customBoxLocals);
                         Builders.setKeyHash(customBoxHash, ui, keyRef, ui);
                         TransferComponents.setNodeValue(ui, keyModifier, customBoxMaterialized);
-                        BoxAlign center = Alignments.CENTER;
+                        Alignment center = Alignment.Companion.getCenter();
                         TextComposable.text("Shadow API", BoxScopeKit.INSTANCE.align(companionModifier, center), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, ui, 6, 0, 262140);
                         ui.endNode();
@@ -2048,7 +2053,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MutableState rateState = (MutableState) rememberedRate;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rootModifier = LayoutModifiers.paddingSymmetric(AppUiKt.systemPadding(ui, companion), 20.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, ui, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ui, 0);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ItemFactory.materialize(ui, rootModifier);
@@ -2086,7 +2091,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         Modifier.Companion sliderCompanion = valueCompanion;
                         Modifier rateModifier = LayoutModifiers.paddingEdges(sliderCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         Modifier.Companion bodyCompanion = sliderCompanion;
-                        TextComposable.text(rateText, Builders.align(Alignments.CENTER_HORIZONTALLY, rateModifier), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle,
+                        TextComposable.text(rateText, Builders.align(Alignment.Companion.getCenterHorizontally(), rateModifier), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle,
                                 uiBody, 0, 0, 131064);
                         int rateValue = ((Number) rateState.getValue()).intValue();
                         long sliderColor = accent.resolve(null, uiBody, 1);

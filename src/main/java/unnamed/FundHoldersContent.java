@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
@@ -47,7 +50,7 @@ public final class FundHoldersContent implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(1316995931);
                         VerticalAlignment rowAlignment = Alignment.rowAlignment;
-                        ColumnMeasurePolicy measurePolicy = RememberKeyedState.measurePolicy(Arrangements.defaultArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), rowAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier = Modifier.Companion;

@@ -34,6 +34,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -254,7 +257,7 @@ public abstract class FundItemList {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalAlign start = AlignmentDefaults.start;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1920718674);
         int dirty;
@@ -278,7 +281,7 @@ public abstract class FundItemList {
         // The body is skipped only when every slot is "unchanged" and the force bit 1 is clear.
         // For example, 2 | 16 | 128 is 146, which equals dirty & 0x93.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, modifier);
@@ -411,7 +414,7 @@ public abstract class FundItemList {
                 // one before.
                 Combinator notePadding = ListBindingHost.paddingEdges(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
                         0.0F, 13);
-                ColumnPolicy noteColumnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
+                MeasurePolicy noteColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                 int noteKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap noteLocalMap = impl.getCurrentCompositionLocalMap();
                 Combinator noteMaterialized = DateWriter.materialize(impl, notePadding);
@@ -916,7 +919,7 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedBounds);
             }
             State anchorBounds = (State) rememberedBounds;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
@@ -1108,7 +1111,7 @@ public abstract class FundItemList {
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             Combinator firstCell = rowScope.weight(1.0F, base, true);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1341,7 +1344,7 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Combinator firstCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1706,7 +1709,7 @@ public abstract class FundItemList {
             Combinator rowModifier = ListBindingHost.paddingSymmetric(DetailHolder.background(clipped, cellColor, shape),
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
@@ -1952,7 +1955,7 @@ public abstract class FundItemList {
             TransferComponents.applyInitUpdate(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Combinator columnMaterialized = DateWriter.materialize(impl, base);

@@ -30,6 +30,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable screens and sections for the funds tab, along with MediaCodec/MediaMuxer helpers for
@@ -184,8 +188,8 @@ public abstract class FundsUtils {
             long textColor = textToken.resolve(null, composerImpl, 1);
             composerImpl.endReplaceGroup();
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CommonLambdas((byte) 7));
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composerImpl, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
@@ -211,8 +215,8 @@ public abstract class FundsUtils {
             // from the amount.
             Combinator labelRowModifier = LayoutKit.paddingWithDefaults(SizeModifiers.wrapContentWidth(
                     LayoutHelpers.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
-                    Alignments.start, 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy labelRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                    Alignment.Companion.getStart(), 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, labelRowModifier);
@@ -419,9 +423,9 @@ public abstract class FundsUtils {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Combinator cardModifier = LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
                     SurfaceColors.card.resolve(null, composerImpl, 1), ShapeKit.rounded(20.0F)), 1.0F), 16.0F, 24.0F);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);

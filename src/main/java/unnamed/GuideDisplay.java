@@ -60,6 +60,9 @@ import models.graphql.schema.hagrid.InsuranceSource;
 import android.content.SharedPreferences;
 import android.util.SparseBooleanArray;
 import java.util.Collections;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -173,7 +176,7 @@ public abstract class GuideDisplay {
         // The body is skipped only when bit 0 is clear and the modifier bits read "same" (2).
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LayoutCallback alignment = ComposeHelper.sizeMedium;
-            MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangements.defaultArrangement, alignment, impl, 48);
+            MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
@@ -568,7 +571,7 @@ public abstract class GuideDisplay {
             dirty |= impl.changedInstance(onShowMore) ? 2048 : 1024;
         }
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangements.defaultArrangement, ComposeHelper.sizeSmall, impl, 0);
+            MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
@@ -2402,9 +2405,9 @@ public abstract class GuideDisplay {
             ListViewModel view_model = (ListViewModel) ViewModelFactories.viewModel(KotlinReflection.kotlinClass(ListViewModel.class), store_owner, null,
                     ViewModelInitializers.create(ListViewModel.class, new ExtrasLambda((byte) 2), initializer), CreationExtrasDefaults.of(store_owner),
                     composerImpl);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicy column_policy = ColumnMeasurePolicies.column(top, start, composerImpl, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy column_policy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base_modifier = Modifier.Companion;
@@ -2441,7 +2444,7 @@ public abstract class GuideDisplay {
             AppTheme.INSTANCE.getClass();
             ThemeTokenHolders.colors.getClass();
             Modifier card_modifier = UiExtensions.withInsets(BackgroundModifiers.background(clipped_modifier, ThemeColorTokens.cardBackground.resolve(null, composerImpl, 1), ShapeDefaults.RECTANGLE), 20.0F, 24.0F);
-            MeasurePolicy card_policy = ColumnMeasurePolicies.column(top, start, composerImpl, 0);
+            MeasurePolicy card_policy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int card_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap card_local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier card_materialized = ModifierMaterializer.materialize(composerImpl, card_modifier);
@@ -2465,7 +2468,7 @@ public abstract class GuideDisplay {
             MaxDrawdownCard(view_model, chart_range, null, new ColorBox(line_color), composerImpl, 8, 4);
             SpacedArrangement spaced = new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7));
             Modifier legend_modifier = UiExtensions.padding(result_modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy legend_policy = ColumnMeasurePolicies.column(spaced, start, composerImpl, 6);
+            MeasurePolicy legend_policy = ColumnKt.columnMeasurePolicy(spaced, start, composerImpl, 6);
             int legend_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap legend_local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier legend_materialized = ModifierMaterializer.materialize(composerImpl, legend_modifier);
@@ -2599,7 +2602,7 @@ public abstract class GuideDisplay {
             }
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
             Modifier.Companion mb_base = Modifier.Companion;
-            Modifier panel_modifier = SizeModifiers.wrapContentHeight(BackgroundModifiers.background(mb_base, core_color, rectangle).d(SizeModifiers.FILL_WIDTH), Alignments.VERTICAL_CENTER, 2);
+            Modifier panel_modifier = SizeModifiers.wrapContentHeight(BackgroundModifiers.background(mb_base, core_color, rectangle).d(SizeModifiers.FILL_WIDTH), Alignment.Companion.getCenterVertically(), 2);
             ColorBox[] gradient_colors = new ColorBox[2];
             gradient_colors[0] = new ColorBox(gradient_color);
             long transparent = ColorBox.TRANSPARENT;
@@ -2976,7 +2979,7 @@ public abstract class GuideDisplay {
                     empty_modifier = empty_modifier.then(UiExtensions.withInsets(card_color, 240.0F, 40.0F));
                 }
                 // Brief mode fills the width and centres the empty state.
-                showEmptyState(resolved_mode == brief_mode ? empty_modifier.then(SizeModifiers.wrapContentSize(SizeModifiers.FILL_WIDTH, Alignments.CENTER, false, 2)) : empty_modifier, composerImpl, 0);
+                showEmptyState(resolved_mode == brief_mode ? empty_modifier.then(SizeModifiers.wrapContentSize(SizeModifiers.FILL_WIDTH, Alignment.Companion.getCenter(), false, 2)) : empty_modifier, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-493637528);
@@ -4355,7 +4358,7 @@ public abstract class GuideDisplay {
                 composerImpl.updateRememberedValue(objR);
             }
             MutableValueHolder mutableValueHolder = (MutableValueHolder) objR;
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
@@ -4492,7 +4495,7 @@ public abstract class GuideDisplay {
         int dirty = (composerImpl.changed(balanceSheetIntro2) ? 4 : 2) | i | (composerImpl.changed(combinator) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalAlignment centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

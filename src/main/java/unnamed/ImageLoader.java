@@ -41,6 +41,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -99,7 +103,7 @@ public abstract class ImageLoader {
             }
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     ClickModifiers.clickable(modifier, false, null, (Func0) onClick, 63), 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, h, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, rowModifier);
@@ -125,8 +129,8 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(h, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, h, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, h, 48);
             int headerHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = h.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(h, headerModifier);
@@ -465,7 +469,7 @@ public abstract class ImageLoader {
                 h.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, EmptyModifier.INSTANCE);
@@ -496,7 +500,7 @@ public abstract class ImageLoader {
             // list never shows a popup even after a toggle.
             if ((Boolean) expanded.getValue() && !((Collection) members).isEmpty()) {
                 h.startReplaceGroup(-1545581290);
-                HorizontalAlignment end = Alignments.end;
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 AlignedPopupPosition position = new AlignedPopupPosition(end);
                 Object onDismiss = h.rememberedValue();
                 if (onDismiss == empty) {
@@ -538,7 +542,7 @@ public abstract class ImageLoader {
                     SurfaceColors.background.resolve(null, h, 1), BasicShapes.rectangle), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     Scrolling.rememberScrollState(0, 0, 1, h), false, 14)), 0.0F, 12.0F, 0.0F, 24.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingLambdas((byte) 7)), Alignments.start, h, 6);
+                    new SpacedArrangement(10.0F, true, new SpacingLambdas((byte) 7)), Alignment.Companion.getStart(), h, 6);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(h, listModifier);
@@ -2593,7 +2597,7 @@ public abstract class ImageLoader {
             Combinator modifier = LayoutModifiers.paddingTopBottom(
                     ScrollModifiers.verticalScroll(NoOpModifier.INSTANCE, ScrollModifiers.rememberScrollState(0, 0, 1, x), false, 14),
                     16.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.START, x, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
@@ -2755,9 +2759,9 @@ public abstract class ImageLoader {
                 x.updateRememberedValue(onClick);
             }
             Combinator clickable = ClickModifiers.clickable(cardModifier, false, null, (Producer) onClick, 127);
-            TopArrangement top = Arrangements.verticalTop;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, x, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, clickable);
@@ -2783,7 +2787,7 @@ public abstract class ImageLoader {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, setModifier, materialized);
             Combinator rowModifier = SizeModifiers.fillWidth(a, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalCenter, Alignments.CENTER_VERTICALLY, x, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), x, 0);
             int rowHashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
             Combinator rowMaterialized = CardUtilsKt.rememberWrapped(x, rowModifier);
@@ -2799,7 +2803,7 @@ public abstract class ImageLoader {
             // The inner column takes weight 1 with fill, so it uses the row width left after the
             // trailing divider.
             WeightModifier weighted = InlineHelpers.setModifierWithWeight(x, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, x, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
             int innerHashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = x.getCurrentCompositionLocalMap();
             Combinator innerMaterialized = CardUtilsKt.rememberWrapped(x, weighted);
@@ -2892,8 +2896,8 @@ public abstract class ImageLoader {
         // verticalArrangement as fixed, so it never makes the body run.
         int dirty = ((changed & 6) == 0 ? (x.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            verticalArrangement = Arrangements.verticalTop;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.CENTER_HORIZONTALLY, x, 54);
+            verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), x, 54);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
             Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
@@ -2964,9 +2968,9 @@ public abstract class ImageLoader {
                 modifier = NoOpModifier.INSTANCE;
             }
             if (arrangementDefault != 0) {
-                pl = Arrangements.horizontalCenter;
+                pl = Arrangement.INSTANCE.getCenter();
             }
-            VerticalAlignment verticalAlignment = Alignments.TOP;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             // Packs two parameter slots for the children. Bits 0-3 keep the modifier's change bits
             // and a fixed 0x180. dirty bits 4-6 (pl) stay in place. dirty bits 7-9 (leftIcon) are
             // shifted up to bits 10-12. For example, leftIcon changed gives 256 in dirty, which

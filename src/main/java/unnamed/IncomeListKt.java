@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class IncomeListKt
 {
@@ -221,7 +223,7 @@ public abstract class IncomeListKt
 				composerImpl.startReplaceGroup(-951197567);
 				rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
 				vertical = Alignment.CENTER_VERTICALLY;
-				rowPolicy = RowLayouts.rowPolicy(Arrangements.START, vertical, composerImpl, 48);
+				rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
 				keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				locals = composerImpl.getCurrentCompositionLocalMap();
 				materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -573,7 +574,7 @@ public abstract class InputFieldComponents {
                             shape),
                     currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
                     currentStyle.contentPadding);
-            MeasurePolicy2 boxPolicy = ThemeHelper.boxPolicy(Alignments.BOX_START, false);
+            MeasurePolicy2 boxPolicy = ThemeHelper.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -598,7 +599,7 @@ public abstract class InputFieldComponents {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
             RowStyle arrangement = currentStyle.arrangement;
             Modifier rowModifier = RowScopeHelper.INSTANCE.apply(rowBase, arrangement);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 
 public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class InvestmentAnalysisContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                     Combinator modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(NoOpModifier.INSTANCE, 190.0f), 20.0f, 24.0f);
-                    IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignment.Companion.getStart(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Combinator nodeModifier = p41.Y(composerImpl, modifier);

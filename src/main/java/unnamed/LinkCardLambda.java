@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the overseas long-term screen. Kind 0 lays out a column with a list and a
@@ -40,7 +41,7 @@ public final class LinkCardLambda implements ComposableFunction {
                 boolean z2 = (((Number) o3).intValue() & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z2, ((Integer) o3).intValue() & 1)) {
-                    MeasurePolicy measurePolicyD = Neighbor.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
+                    MeasurePolicy measurePolicyD = Neighbor.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposableMiscKt.materializeModifier(composerImpl, Modifier.Companion);

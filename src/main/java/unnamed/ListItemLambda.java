@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content for a lazy list, chosen by kind; every branch reads the item index and takes the
@@ -94,7 +95,7 @@ public final class ListItemLambda implements Function4 {
                     Combinator modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 36.0F);
                     long color = FundComposables.withAlpha(ColorValue2.primary, 0.1F);
                     modifier.getClass();
-                    TextComposables.text(text, SizeModifiers.wrapContentSize(ModifierChain.then(modifier, new ActionDispatcher11(color, (byte) 7)), Alignments.center, 2), 0L, 0L, null, null, 0L, null, null,
+                    TextComposables.text(text, SizeModifiers.wrapContentSize(ModifierChain.then(modifier, new ActionDispatcher11(color, (byte) 7)), Alignment.Companion.getCenter(), 2), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                     composerImpl.endReplaceGroup();
                 } else {

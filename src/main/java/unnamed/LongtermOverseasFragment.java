@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -32,7 +36,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
       // skipped when neither changed and recomposition allows it.
       int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(this) ? 256 : 128);
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = Alignment3.materialize(impl, modifier);
@@ -55,7 +59,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          TransferComponents.applyInitUpdate(impl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(impl, setModifier, materialized);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
             new ColumnConfig(12.0F, true, new Logger4((byte)7)), centerVertically, impl, 54
          );
@@ -159,7 +163,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          Modifier background = CommonUtils.background(
             UiHelpers.FILL_MAX_SIZE, ResourceColors.colorOf(impl, R.color.page_bg_grey), ShapeDefaults.RECTANGLE
          );
-         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = Alignment3.materialize(impl, background);
@@ -207,7 +211,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
             )
          );
          OverseasUiState state = (OverseasUiState)viewModel.uiState.getValue();
-         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
          int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = Alignment3.materialize(impl, empty);

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -89,7 +92,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             GradientBrush brush = Brushes.verticalGradient(stops);
             Modifier modifier = InsetKit.windowPadding(
                     Backgrounds.brushBackground(ModifierRoot.INSTANCE, brush, null, 6), InsetKit.navigationBars);
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -106,7 +109,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            HorizontalAlign center = Alignments.centerHorizontally;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = ModifierKit.wrapContent(
                     LayoutDsl.paddingEach(new HorizontalAlignElement(center), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             ButtonStyle style = UiKit.buttonStyle(Resources.color(composer, R.color.decor_steady), 0L, null, composer,
@@ -179,7 +182,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     InsetModifiers.withInsets(composer, Scrolling.verticalScroll(root, scroll, false, 14)), 0.0F,
                     composer, 3), 20.0F, 40.0F, 20.0F, 0.0F, 8);
             ColumnPolicy policy = Columns.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -255,7 +258,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -347,7 +350,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             ColumnPolicy policy = Columns.measurePolicy(
-                    new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignments.start, composer, 6);
+                    new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, ModifierRoot.INSTANCE);
@@ -396,7 +399,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -625,8 +628,8 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     ScrollSupport.keepFocusedVisible(ColumnScope.fill(scope, root), scroll, focused, null, 12), scroll,
                     false, 14), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 40.0F, 5);
             VerticalArrangement top = LayoutBasics.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy policy = Columns.measurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -815,7 +818,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             TaskScope taskScope = (TaskScope) scopeHolder;
             PageNavigator navigator = (PageNavigator) composer.consume(NavigatorLocals.navigator);
             boolean submitting = (Boolean) model.submitting.getValue();
-            Modifier barModifier = scope.align(Alignments.centerHorizontally, root);
+            Modifier barModifier = scope.align(Alignment.Companion.getCenterHorizontally(), root);
             // The submit action is rebuilt whenever the task scope, the model or the navigator
             // changes.
             boolean submitChanged = composer.changedInstance(taskScope) | composer.changedInstance(model)
@@ -921,7 +924,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = Sizes.fillMaxSize;
-            BoxAlign topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             BoxPolicy policy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -972,7 +975,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             AccountViews.detailList(listPadding, refreshState, entries, ListMode.Detail, summary, null, composer, 3142, 32);
             composer.endNode();
             composer.startReplaceGroup(1191177038);
-            BoxAlign bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier barBase = Sizes.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F);
             composer.endReplaceGroup();
@@ -987,7 +990,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Panels.tabBar(model, barModifier, (Action1) onRefresh, composer, 8);
             DrawableResource badge = (DrawableResource) MoreDrawables.badge.getValue();
             Modifier badgeBase = InsetModifiers.shadow(LayoutDsl.paddingEach(
-                    boxScope.align(root, Alignments.bottomStart), 28.0F, 0.0F, 0.0F, 0.0F, 14)
+                    boxScope.align(root, Alignment.Companion.getBottomStart()), 28.0F, 0.0F, 0.0F, 0.0F, 14)
                     .then(InsetKit.windowPadding(root, InsetKit.navigationBars)), 8);
             Theme.colors.getClass();
             Palettes.surface.getClass();
@@ -1014,7 +1017,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         int forced = flags & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1044,7 +1047,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             if (((List) model.records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1918294137);
                 Modifier boxModifier = InsetModifiers.withInsets(composer, root);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
@@ -1087,7 +1090,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             Modifier modifier = InsetKit.windowPadding(LayoutDsl.paddingAxis(Scrolling.verticalScroll(Sizes.fillMaxSize,
                     Scrolling.rememberScrollState(0, 0, 1, composer), false, 14), 16.0F, 0.0F, 2),
                     InsetKit.navigationBars);
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -1117,7 +1120,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier avatarSemantics = SemanticsKit.semantics(avatarBase, false, (Action1) semanticsBlock);
-            HorizontalAlign center = Alignments.centerHorizontally;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Modifier avatarModifier = LayoutSupport.align(center, avatarSemantics);
             boolean avatarChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
             Object onAvatarClick = composer.rememberedValue();
@@ -1181,7 +1184,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(changedAny, forced)) {
             FillModifier fill = Sizes.fillMaxSize;
-            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+            ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, fill);
@@ -1249,7 +1252,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         ArrangementAlign align = new ArrangementAlign((byte) 7);
                         ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(32.0F, true, align),
-                                Alignments.start, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -1293,7 +1296,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         Modifier modifier = InsetModifiers.imePadding(
                                 LayoutDsl.paddingEach(Sizes.fillMaxSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, composer, 3);
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -1441,7 +1444,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         FillModifier fill = Sizes.fillMaxSize;
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fill);
@@ -1529,7 +1532,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         Modifier modifier = LayoutDsl.padding(Scrolling.verticalScroll(Sizes.fillMaxSize,
                                 Scrolling.rememberScrollState(0, 0, 1, composer), false, 14),
                                 LayoutDsl.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -1573,7 +1576,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         FillModifier fill = Sizes.fillMaxSize;
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fill);
@@ -1639,7 +1642,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                         TextColors.secondary.resolve(null, composer, 1), 0L, null, null, null, 0L, null,
                                         null, null, 0, 0L, null, null, 16777214);
                                 Texts.text("\u9009\u62e9\u7684\u65f6\u95f4\u8303\u56f4\u5185\u6570\u636e\u4e0d\u8db3",
-                                        scope.align(root, Alignments.center), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                        scope.align(root, Alignment.Companion.getCenter()), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, hintStyle, composer, 6, 0, 131068);
                                 composer.endReplaceGroup();
                             } else {
@@ -1920,7 +1923,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedAny, forced)) {
                         FillModifier fill = Sizes.fillMaxSize;
-                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fill);

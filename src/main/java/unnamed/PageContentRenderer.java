@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {
@@ -44,8 +48,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
         ColumnScope column = (ColumnScope) scope;
         int dirty = (Integer) changedFlags;
         Integer lineHeight = 22;
-        HorizontalAlignment start = Alignments.start;
-        VerticalArrangement top = Arrangements.top;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // Bits 1-2 of dirty describe the scope parameter. When both are 0 the caller left its
         // state unknown, so it is compared here: 4 means changed and 2 means unchanged.
         if ((dirty & 6) == 0) {
@@ -114,7 +118,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                                         scrollState, false, 14),
                                 16.0f, 0.0f, 2),
                         0.0f, 8.0f, 0.0f, 40.0f, 5);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
                 // The node key hash is derived from the 64-bit composition key. Long.hashCode
                 // folds the two halves with XOR, so 0x0000000100000002 gives 3.
                 int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -153,7 +157,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 // column.
                 Combinator infoModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 32.0f, 0.0f, 0.0f, 13));
-                MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
                 int infoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
                 Combinator infoMaterialized = ColumnFormatterKt.materialize(comp, infoModifier);
@@ -432,7 +436,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 // info section.
                 Combinator expectModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
-                MeasurePolicy expectPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
+                MeasurePolicy expectPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
                 int expectKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap expectLocals = comp.getCurrentCompositionLocalMap();
                 Combinator expectMaterialized = ColumnFormatterKt.materialize(comp, expectModifier);
@@ -603,7 +607,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 ReminderChannel reminderChannel = (ReminderChannel) comp.consume(ReminderChannelManager.local);
                 boolean sheetVisible = (Boolean) viewModel.sheetVisible.getValue();
                 boolean sheetLoading = (Boolean) viewModel.sheetLoading.getValue();
-                Combinator barModifier = column.align(Alignments.centerHorizontally, modifier);
+                Combinator barModifier = column.align(Alignment.Companion.getCenterHorizontally(), modifier);
                 // All three dependencies are compared with non-short-circuit `|`, so
                 // changedInstance runs for each one every time. This keeps every comparison's slot
                 // consumed in the same order.
@@ -711,11 +715,11 @@ public final class PageContentRenderer implements ComposableLambda9 {
         }
         Composer comp = (Composer) (Composer) composer;
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxAlignment center = Alignments.center;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment center = Alignment.Companion.getCenter();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Combinator rowModifier = holder.align(modifier, center);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, comp, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Combinator materialized = ColumnFormatterKt.materialize(comp, rowModifier);
@@ -888,8 +892,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         1.0f
                     );
                     MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(
-                        Arrangements.top,
-                        Alignments.centerHorizontally,
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getCenterHorizontally(),
                         comp,
                         48
                     );
@@ -1210,7 +1214,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     );
                     MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0f, true, new SupportLambda((byte) 7)),
-                        Alignments.start,
+                        Alignment.Companion.getStart(),
                         comp,
                         6
                     );
@@ -1491,8 +1495,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         24.0f
                     );
                     MeasurePolicy outerPolicy2 = ColumnPolicies.columnMeasurePolicy(
-                        Arrangements.top,
-                        Alignments.centerHorizontally,
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getCenterHorizontally(),
                         comp,
                         48
                     );
@@ -1716,7 +1720,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     ImageLoader.load(
                         holder.align(
                             emptyModifier,
-                            Alignments.center
+                            Alignment.Companion.getCenter()
                         ),
                         null,
                         LoadingStyles.standard,

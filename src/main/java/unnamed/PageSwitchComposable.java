@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves many composable lambdas; id selects the body, so each case must stay tied to
@@ -60,7 +63,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                     Combinator padded = LayoutModifiers.paddedSides(ModifierUtils.fillFraction(base, 1.0f), 0.0f, 24.0f, 1);
                     // The value 48 is the changed-flag mask for the arrangement and alignment
                     // arguments, both of which are stable constants.
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.start, alignment, impl, 48);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
                     int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Combinator wrapped = CardUtilsKt.rememberWrapped(impl, padded);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -217,7 +218,7 @@ public final class PanelContent implements ComposableFunction {
                     Modifier columnModifier =
                             AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(contextImpl, modifier), 0.0F, contextImpl, 3);
                     BoxMeasurePolicy measurePolicy =
-                            RememberKeyedState.measurePolicy(Arrangements.column, AlignmentValues.start, contextImpl, 0);
+                            RememberKeyedState.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.start, contextImpl, 0);
                     int keyHash = Long.hashCode(contextImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = contextImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.rememberWrapped(contextImpl, columnModifier);

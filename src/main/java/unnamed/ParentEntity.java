@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaHolder lambda1;
@@ -252,7 +253,7 @@ public abstract class ParentEntity {
       Modifier actualModifier;
       // Same skip test as the stepper, over five slots: mask 0x2493 against 9362 (0x2492).
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -277,7 +278,7 @@ public abstract class ParentEntity {
          TransferComponents.applyInitUpdate(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          TransferComponents.setNodeValue(composerImpl, setModifier, rowModifier);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignments.start, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
@@ -335,7 +336,7 @@ public abstract class ParentEntity {
          } else {
             composerImpl.startReplaceGroup(-1414916433);
             Modifier tagsModifier = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignments.top, composerImpl, 6);
+            RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int tagsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap tagsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagsRowModifier = ComposedModifiers.materializeModifier(composerImpl, tagsModifier);
@@ -448,7 +449,7 @@ public abstract class ParentEntity {
       // slot reading binary 10. Mask 0x492493 keeps those bits, and 0x492492 is the all-unchanged
       // pattern.
       if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(CommonConstants.horizontalStart, centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

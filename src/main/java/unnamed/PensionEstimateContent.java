@@ -11,6 +11,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected
@@ -49,7 +54,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
      */
     private void content(RowLayoutScope scope, Composer composer, int i) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         // A zero in the two scope bits means the caller did not know whether scope changed, so it
         // is compared here. 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
@@ -65,7 +70,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
             boolean isLocked = this.locked;
             // A locked card is drawn at half opacity, and the lock icon is added after the column.
             Modifier cardModifier = ComposeHelper.alpha(weighted, isLocked ? 0.5f : 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, cardModifier);
@@ -108,7 +113,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                 TextAttributes rateStyle = ComposeHelpersKt.textStyle(defaultFont, 13, 18, fadedColor, null, composerImpl, 438, 8);
                 BasicText.text(rates, LayoutConstants.padding(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composerImpl, 48, 0, 131068);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutConstants.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, rowModifier);
@@ -154,7 +159,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                 if (status == EmploymentStatus.SelfEmployed) {
                     composerImpl.startReplaceGroup(452125683);
                     Modifier warningModifier = LayoutConstants.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, warningModifier);

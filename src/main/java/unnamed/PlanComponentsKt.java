@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -169,7 +172,7 @@ public abstract class PlanComponentsKt {
                 sb.append("\n平均每月 " + (hideAmounts ? "****" : ResourceUtils.formatWithOptions(0, ListUtils.toDecimal(Double.valueOf(planTargetAmount / 12.0d)), false, null, 15)) + " 元");
             }
             String targetSummary = sb.toString();
-            HorizontalArrangement topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             VerticalArrangement startAlignment = ComposeHelper.START;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -631,7 +634,7 @@ public abstract class PlanComponentsKt {
                 } else {
                     cellModifier = SizeModifiers.sizeRange(combinator, 0.0f, 45.0f, 1);
                 }
-                ColumnPolicy cellPolicy = CompositionCache.rememberPair(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+                ColumnPolicy cellPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                 int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
                 Combinator materialized2 = Alignment2.materialize(composerImpl, cellModifier);
@@ -836,7 +839,7 @@ public abstract class PlanComponentsKt {
         int dirty = changed | (composerImpl.changed(transactions) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Combinator combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, combinatorFillFraction);
@@ -875,8 +878,8 @@ public abstract class PlanComponentsKt {
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             VerticalBias verticalBias2 = ComposeHelper.CENTER_VERTICALLY;
-            RowArrangement startArrangement = Arrangements.START;
-            IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(startArrangement, verticalBias2, composerImpl, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy iconPainterStateRememberColumnMeasurer2 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
             NoOpModifier combinator = NoOpModifier.INSTANCE;
@@ -907,7 +910,7 @@ public abstract class PlanComponentsKt {
             BasicText.renderPlain("存入", LayoutModifiers.padding(combinator, 6.0f, 0.0f, 0.0f, 0.0f, 14), jResolve, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleFinanceFont, composerImpl, 54, 0, 131064);
             composerImpl.endNode();
-            IconPainterState iconPainterStateRememberColumnMeasurer3 = ColumnMeasurer.rememberColumnMeasurer(startArrangement, verticalBias2, composerImpl, 48);
+            MeasurePolicy iconPainterStateRememberColumnMeasurer3 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
@@ -973,7 +976,7 @@ public abstract class PlanComponentsKt {
             YearlyProgress yearlyProgressSummarizeYear = monthlyPlanSnapshot.summarizeYear(FundUiHelpers.today(DateValue.Companion).date.getYear());
             String str = ConfigHelper.equalsNullSafe(plan.planType, "pension") ? "养老金积累进展"
                     : "投资进展";
-            HorizontalArrangement horizontalArrangement = Arrangements.TOP;
+            Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
             VerticalArrangement verticalArrangement = ComposeHelper.START;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1087,7 +1090,7 @@ public abstract class PlanComponentsKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean zBooleanValue = ((Boolean) RiskAssessmentUtils.rememberStateValue(PrivacySettings.hideAmounts, composerImpl, 0).getValue()).booleanValue();
-            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Combinator materialized = Alignment2.materialize(composerImpl, modifier);

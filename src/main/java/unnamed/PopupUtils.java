@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class PopupUtils {
    public static final ConverterChain primaryPopupStyle;
@@ -219,7 +220,7 @@ public abstract class PopupUtils {
        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
            if (defaultAlignment != 0) {
                // A defaulted alignment resolves to top-start.
-               alignment = Alignments.TOP_START;
+               alignment = Alignment.Companion.getTopStart();
            }
            boolean var9 = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | impl.changed(var4.flags) | impl.changed(null);
            Object var29 = impl.rememberedValue();

@@ -32,6 +32,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PostComponents {
 
@@ -366,7 +370,7 @@ public abstract class PostComponents {
                                     // Visited orbit posts show a two-line summary with an expand link
                                     if (preferences.prefs.getBoolean(visitedKey, false)) {
                                         c.startReplaceableGroup(-913333360);
-                                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop,
+                                        ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                                 ComposeHelper.start, c, 0);
                                         int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
                                         CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
@@ -661,7 +665,7 @@ public abstract class PostComponents {
             Modifier rowModifier = ListBindingHost.paddingXY(ObjectsUtil.withBackgroundColor(base, background, pill), 12.0F,
                     6.0F);
             RowAlignment centerVertically = ComposeHelper.centerVertically;
-            SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ModifierWrapper.rememberWrapped(c, rowModifier);
@@ -932,7 +936,7 @@ public abstract class PostComponents {
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = Sizing.weight(modifier, 1.0F);
             ColumnAlignment centerHorizontally = ComposeHelper.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.columnTop, centerHorizontally, c, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ModifierWrapper.rememberWrapped(c, fillWidth);
@@ -1149,7 +1153,7 @@ public abstract class PostComponents {
                 rememberedClick = action;
             }
             Modifier clickable = ClickableModifiers.withRippleStyle(rotated, false, null, null, (Callback0) rememberedClick, 31);
-            SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ModifierWrapper.rememberWrapped(c, clickable);
@@ -1218,7 +1222,7 @@ public abstract class PostComponents {
                 return;
             }
             RowAlignment centerVertically = ComposeHelper.centerVertically;
-            SizeState rowPolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
             Modifier wrapped = ModifierWrapper.rememberWrapped(c, resolvedModifier);

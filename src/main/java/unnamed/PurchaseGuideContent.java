@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
@@ -66,7 +69,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         AppText.show("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
                         Modifier columnModifier = LayoutModifiers.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-                        ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(Arrangements.TOP, ComposeHelper.horizontalStart, composer, 0);
+                        ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
@@ -147,7 +150,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         long fourthColor = ((ColorValue) itemColors.get(3)).value;
                         BarometerComponentsKt.drawItem(fourthCellModifier, (BarometerEntry) items.get(3), null, fourthColor, 0, false, composer, 0, 52);
                         composer.endNode();
-                        RowMeasurer lastRowMeasurer = RowMeasurers.measure(Arrangements.START, verticalCenter, composer, 0);
+                        MeasurePolicy lastRowMeasurer = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 0);
                         int lastRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lastRowWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
@@ -399,7 +402,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         NoOpModifier modifier = NoOpModifier.INSTANCE;
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         VerticalAlign verticalCenter = ComposeHelper.verticalCenter;
-                        RowMeasurer rowMeasurer = RowMeasurers.measure(Arrangements.SPACE_BETWEEN, verticalCenter, composer, 54);
+                        RowMeasurer rowMeasurer = RowMeasurers.measure(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);

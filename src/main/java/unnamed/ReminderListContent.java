@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -106,7 +111,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Modifier withBlock = ModifierBuilders.withBlock(sized, (Callback1) remembered);
-                            BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignments.boxDefault, false);
+                            BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, withBlock);
@@ -208,7 +213,7 @@ public final class ReminderListContent implements ComposableFunction {
                         // Row with 8dp spacing: a 24dp icon, then a label that takes the remaining
                         // width.
                         RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)),
-                                Alignments.rowVertical, composer, 54);
+                                Alignment.Companion.getTop(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -249,7 +254,7 @@ public final class ReminderListContent implements ComposableFunction {
                     int firstBit = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, firstBit)) {
-                        ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
+                        MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
@@ -278,8 +283,8 @@ public final class ReminderListContent implements ComposableFunction {
                             }
                             // Each menu row is clickable and 44dp tall.
                             Modifier rowModifier = SizeModifiers.height(ClickModifiers.clickable(itemModifier, false, null, 0.0F, (Callback0) remembered, 127), 44.0F);
-                            VerticalAlignment rowVertical = Alignments.rowVertical;
-                            RowMeasureRule rowRule = RowLayouts.measureRule(Arrangements.horizontalDefault, rowVertical, composer, 48);
+                            Alignment.Vertical rowVertical = Alignment.Companion.getTop();
+                            MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVertical, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

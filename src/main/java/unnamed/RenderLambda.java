@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and
@@ -148,7 +149,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // A row with items spaced 8 apart and centred vertically. The policy is
                         // built before the node starts so it can be set on the node below.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
@@ -385,7 +386,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The same row setup as kind 4, but with a spacing of 2 between the icon
                         // and the label.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
@@ -640,7 +641,7 @@ public final class RenderLambda implements ComposableLambda9 {
                     int forceBit = intValue & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(dirty, forceBit)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The same row setup as kind 4, but with a spacing of 4.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
@@ -49,7 +50,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
         int changed = (Integer) changedArg;
         Alignment2D contentAlignment = ComposeHelper.contentAlignment;
         HorizontalAlignment columnAlignment = ComposeHelper.columnAlignment;
-        VerticalArrangement columnArrangement = Arrangements.columnArrangement;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment2D markerAlignment = ComposeHelper.markerAlignment;
         scope.getClass();
         // When the caller passed no change info for the scope (bits 1 and 2 both clear), ask the

@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -76,9 +81,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
             Modifier.Companion base = Modifier.Companion;
             Modifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 0.0F, composer, 3), 0.0F,
                     16.0F, 0.0F, 40.0F, 5);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             // The compound key hash is written into the node so saved state can be matched back to
             // this position in the composition.
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -107,7 +112,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
             Modifier contentModifier = LayoutSupport.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(base, 0.0F, 430.0F, 1), 1.0F), 24.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeNodeSupport.materializeModifier(composer, contentModifier);
@@ -132,8 +137,8 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     TextStyles.style(14, bold, labelColor, composer, 0), composer, 6, 0, 131070);
             Modifier chipRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             SpacedArrangement chipSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 7));
-            VerticalAlignment alignTop = Alignments.TOP;
-            RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(chipSpacing, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, alignTop, composer, 6);
             int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposeNodeSupport.materializeModifier(composer, chipRowModifier);
@@ -189,9 +194,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 composer.updateRememberedValue(timeBoxSemantics);
             }
             Modifier timeBoxModifier = LayoutSupport.paddingSymmetricDefault(SemanticsSupport.semantics(timeBoxClickable, false, (UnaryCallback) timeBoxSemantics), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
-            RowMeasurePolicy timeBoxPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy timeBoxPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int timeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, timeBoxModifier);
@@ -250,7 +255,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 // instead of carrying over a position from the other option list.
                 composer.startMovableGroup(-1057238355, ((ReminderSettings) settingsState.getValue()).weekly);
                 Modifier pickerRowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutSupport.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 640.0F, 1), 1.0F);
-                RowMeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
+                MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int pickerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pickerRowMaterialized = ComposeNodeSupport.materializeModifier(composer, pickerRowModifier);
@@ -334,7 +339,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
         ColumnContentScope scope = (ColumnContentScope) p1;
         Composer composerArg = (Composer) p2;
         int changed = (Integer) p3;
-        VerticalAlignment alignTop = Alignments.TOP;
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -348,9 +353,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
             int allowBuyAnyway = !this.expanded && userLevel != RiskLevel.C1 ? 1 : 0;
             Modifier.Companion base = Modifier.Companion;
             Modifier outerModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(base, 0.0F, composer, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment startAlign = Alignments.START;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
@@ -367,10 +372,10 @@ public final class RiskSurveyLambda implements ComposableFunction {
             TransferComponents.setNodeValue(composer, setLocalMap, outerLocals);
             ComposeInlines.setKeyHash(outerHash, composer, setKeyHash, composer);
             TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
             Modifier headerModifier = LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), 24.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeNodeSupport.materializeModifier(composer, headerModifier);
@@ -393,7 +398,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             composer.endNode();
             Modifier bodyModifier = LayoutSupport.paddingDefault(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, ScrollSupport.verticalScroll(new LayoutWeight(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14)), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 36.0F, 7);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposeNodeSupport.materializeModifier(composer, bodyModifier);
@@ -415,7 +420,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             Theme.COLORS.getClass();
             Palette.SURFACE.getClass();
             Modifier levelBoxModifier = LayoutSupport.paddingSymmetric(BackgroundSupport.background(levelBoxRounded, SurfaceColors.CARD.resolve(null, composer, 1), rectangle), 16.0F, 20.0F);
-            ColumnMeasurePolicy levelBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+            MeasurePolicy levelBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier levelBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, levelBoxModifier);
@@ -436,7 +441,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     null, composer, 54, 0, 262140);
             SpacedArrangement tagSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 7));
             Modifier tagRowModifier = LayoutSupport.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(tagSpacing, alignTop, composer, 6);
+            MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(tagSpacing, alignTop, composer, 6);
             int tagRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagRowMaterialized = ComposeNodeSupport.materializeModifier(composer, tagRowModifier);
@@ -624,7 +629,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(dirty, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSupport.materializeModifier(composer, fillMaxSize);
@@ -722,9 +727,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         }
                         LayoutSupport.launchEffect(composer, (BinaryCallback) planEffect, unit);
                         Modifier columnModifier = LayoutSupport.paddingEach(ScrollSupport.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, false, 14), 16.0F, 8.0F, 16.0F, 24.0F);
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment startAlign = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
@@ -768,7 +773,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         long areaColor = ResourceSupport.color(composer, R.color.area_bg_light_grey);
                         UiShape rectangle = RectShapes.RECTANGLE;
                         Modifier returnBoxModifier = ModifierDsl.spacing(BackgroundSupport.background(returnBoxRounded, areaColor, rectangle), "h16 v20");
-                        ColumnMeasurePolicy returnBoxPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        MeasurePolicy returnBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int returnBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap returnBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier returnBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, returnBoxModifier);
@@ -786,7 +791,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         String returnText = plan.expectedReturn.getValue() + "%";
                         TextStyleSpec returnStyle = TextStyleBuilders.numberStyle(18, 438, 8, TextColorSupport.primaryColor(composer), composer, bold, null);
                         Modifier returnTextPadding = LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         TextComposables.text(returnText, ComposeInlines.alignHorizontally(centerHorizontally, returnTextPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer,
                                 0, 0, 131068);
                         ValueState expectedReturn = plan.expectedReturn;
@@ -807,7 +812,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                             Modifier deleteClipped = ClipSupport.clip(SizeModifiers.size(LayoutSupport.paddingDefault(new HorizontalAlignModifier(centerHorizontally), 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F), ShapeSupport.CIRCLE);
                             Theme.COLORS.getClass();
                             Palette.SURFACE.getClass();
-                            Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignments.CENTER, false, 2);
+                            Modifier deleteModifier = SizeModifiers.wrapContentSize(BackgroundSupport.background(deleteClipped, SurfaceColors.SUBTLE.resolve(null, composer, 1), rectangle), Alignment.Companion.getCenter(), false, 2);
                             // The delete click captures the plan, holder and scope, so it is
                             // rebuilt whenever any of these instances changes.
                             boolean deleteChanged = composer.changedInstance(plan) | composer.changedInstance(stateHolder) | composer.changedInstance(launchScope);
@@ -846,9 +851,9 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier outerModifier = ModifierSupport.withInsets(ModifierExtras.withOption(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, LayoutSupport.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13)), 20.0F, 0.0F, 2),
                                 ModifierExtras.DEFAULT_OPTION), 0.0F, composer, 3);
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment startAlign = Alignments.START;
-                        ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
@@ -869,7 +874,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         TransferComponents.applyInitUpdate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(composer, setModifier, outerMaterialized);
-                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeNodeSupport.materializeModifier(composer, base);
@@ -945,8 +950,8 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         // button inset below also vary with it.
                         Modifier columnModifier = LayoutSupport.paddingDefault(ModifierSupport.withInsets(LayoutSupport.paddingSymmetricDefault(ModifierSupport.decorate(composer, base), expanded ? 20.0F : 24.0F, 0.0F, 2), 0.0F, composer, 3), 0.0F,
                                 0.0F, 0.0F, expanded ? 40.0F : 0.0F, 7);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);

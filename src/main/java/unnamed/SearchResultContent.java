@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Result row. While loading it shows a spinner and text. Otherwise it shows the formatted total
@@ -112,7 +113,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                     remembered = clickAction;
                 }
                 ModifierChain clickable = ClickableModifier.clickable(modifier, false, null, 0.0F, (Invokable0) remembered, 127);
-                AlignmentState rowPolicy = ComposeHelper.rowPolicy(Arrangements.defaultArrangement, alignment, composerImpl, 48);
+                AlignmentState rowPolicy = ComposeHelper.rowPolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain wrapped = DateWriter.rememberWrapped(composerImpl, clickable);

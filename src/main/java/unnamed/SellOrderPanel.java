@@ -12,6 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -78,7 +83,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 MutableValueHolder selection = (MutableValueHolder) this.selection;
                 List banks = (List) this.label;
                 int flags = (Integer) obj3;
-                HorizontalAlignment start = Alignments.START;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 // Of the two bits in 0x11, this is false only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, flags 0x10 gives false, while 0x11 and 0x00 both give true.
                 boolean changed = (flags & 0x11) != 16;
@@ -87,8 +92,8 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Combinator sheetModifier = AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer,
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3);
-                    VerticalArrangement top = Arrangements.TOP;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
@@ -117,7 +122,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     Combinator listModifier = LayoutModifiers.padding(ScrollSupport.verticalScroll(
                             new WeightModifier(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14),
                             20.0F, 12.0F, 20.0F, 12.0F);
-                    ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Combinator listMaterialized = CardUtilsKt.rememberWrapped(composer, listModifier);
@@ -184,7 +189,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             TransferComponents.setNodeValue(composer, setLocalMap, groupLocals);
                             MessageBuilder.applyKeyHash(groupKeyHash, composer, setKeyHash, composer);
                             TransferComponents.setNodeValue(composer, setModifier, groupMaterialized);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             RowPolicy headerPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 7)), centerVertically,
                                     composer, 54);
@@ -388,9 +393,9 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     Combinator sheetModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(AppUiKt.withSystemBarPadding(composer, modifier), 1.0F), 0.0F, 0.0F,
                             0.0F, 24.0F, 7), 0.0F, composer, 3);
-                    VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
@@ -455,7 +460,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     ShapeValue shape = Shapes.DEFAULT;
                     Combinator walletModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
                             Backgrounds.background(walletCard, cardBackground, shape), 20.0F), 1.0F);
-                    ColumnPolicy walletPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int walletKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletMaterialized = CardUtilsKt.rememberWrapped(composer, walletModifier);
@@ -469,9 +474,9 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setLocalMap, walletLocals);
                     MessageBuilder.applyKeyHash(walletKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletMaterialized);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    HorizontalArrangement rowStart = Arrangements.START;
-                    RowPolicy walletRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletRowLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletRowMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
@@ -493,7 +498,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // Passing true as the second argument makes the text column take the space
                     // left over after the radio.
                     WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    ColumnPolicy walletTextPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy walletTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int walletTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletTextLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletTextMaterialized = CardUtilsKt.rememberWrapped(composer, weight);
@@ -507,7 +512,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setLocalMap, walletTextLocals);
                     MessageBuilder.applyKeyHash(walletTextKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, walletTextMaterialized);
-                    RowPolicy walletTitlePolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                    MeasurePolicy walletTitlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int walletTitleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletTitleLocals = composer.getCurrentCompositionLocalMap();
                     Combinator walletTitleMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
@@ -588,7 +593,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             Backgrounds.background(AppUiKt.roundedCorners(ClickModifiers.clickable(modifier, bankEnabled,
                                     null, (Callback) bankClick, 126), 16), cardColor.resolve(null, composer, 1), shape),
                             20.0F), 1.0F);
-                    ColumnPolicy bankPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int bankKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bankLocals = composer.getCurrentCompositionLocalMap();
                     Combinator bankMaterialized = CardUtilsKt.rememberWrapped(composer, bankModifier);
@@ -602,7 +607,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setLocalMap, bankLocals);
                     MessageBuilder.applyKeyHash(bankKeyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, bankMaterialized);
-                    RowPolicy bankRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+                    MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int bankRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
                     Combinator bankRowMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);

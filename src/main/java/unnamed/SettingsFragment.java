@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -72,7 +73,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding, and insets are applied after that.
             Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer2, 6);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             Combinator combinator = CardUtilsKt.materialize(composer2, columnModifier);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
@@ -72,9 +74,9 @@ public final class StepIndicatorLambda implements ComposableFunction {
                                     CommonShapes.DEFAULT),
                             ColorResources.colorResource(composerImpl, R.color.area_bg_float), BasicShapes.RECTANGLE));
                     Modifier rowModifier = scope.align(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
-                            Alignments.CENTER_START);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+                            Alignment.Companion.getCenterStart());
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             verticalAlignment, composerImpl, 48);
                     // The key hash, locals, measure policy and modifier must be set on the node
                     // before its children are emitted.

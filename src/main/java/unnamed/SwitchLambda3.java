@@ -26,6 +26,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -216,7 +221,7 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // The sheet height is held between 0 and 300 dp.
                         Combinator sheet = SizeModifiers.heightIn(BackgroundModifiers.background(panel, background, shape), 0.0F, 300.0F, 1);
-                        BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, sheet);
@@ -360,7 +365,7 @@ public final class SwitchLambda3 implements Function2 {
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    AlignmentValue center = Alignments.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     // The value 6 is passed as the changed flags for the leading and trailing slot
                     // lambdas.
                     Integer scopeFlags = 6;
@@ -369,7 +374,7 @@ public final class SwitchLambda3 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
                         Combinator fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Combinator boxModifier = CardUtilsKt.rememberWrapped(impl, fullWidth);
@@ -390,9 +395,9 @@ public final class SwitchLambda3 implements Function2 {
                         TransferComponents.applyInitUpdate(impl);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(impl, setModifier, boxModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Combinator rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowScope = impl.getCurrentCompositionLocalMap();
                         Combinator rowNodeModifier = CardUtilsKt.rememberWrapped(impl, rowModifier);
@@ -508,7 +513,7 @@ public final class SwitchLambda3 implements Function2 {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignments.START, impl, 6);
+                        ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, modifier);
@@ -688,8 +693,8 @@ public final class SwitchLambda3 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
                         RoundedBorder spacing = new RoundedBorder(12.0F, true, new Logger4((byte) 7));
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy policy = BorderComposables.measurePolicy(spacing, start, impl, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.INSTANCE;
@@ -723,7 +728,7 @@ public final class SwitchLambda3 implements Function2 {
                         // An error adds extra semantics to the field and shows the red message
                         // below it; an empty error string adds neither.
                         Combinator errorModifier = error.length() > 0 ? CardUtilsKt.withSemantics(base, new SemanticsLambda((byte) 12)) : base;
-                        ColumnPolicy innerPolicy = BorderComposables.measurePolicy(Arrangements.TOP, start, impl, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
                         int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap innerScope = impl.getCurrentCompositionLocalMap();
                         Combinator innerModifier = CardUtilsKt.rememberWrapped(impl, base);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TagConfigScreen extends ComposeDialogFragment {
 
@@ -24,7 +25,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch must then call skipToGroupEnd to stay balanced.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeHelper.start, composerImpl, 0);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.key);
             PersistentMap locals = composerImpl.getCompositionLocals();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;

@@ -16,6 +16,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Callback2 whose behaviour is picked by tag: each case reads the five slots as its own types
@@ -83,8 +88,8 @@ public final class TaggedLambda3 implements Callback2 {
                         Modifier columnModifier = ListBindingHost.padding(ListBindingHost.paddingValues(ListBindingHost.symmetricPadding(ComposableKey.safePadding(impl, BarLabel.verticalScroll(SizeHelper.fill, scrollState, false, 14)), 20.0F, 0.0F, 2), contentPadding),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new TaggedAlignment((byte) 7));
-                        HorizontalAlign start = Alignments.start;
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(spacing, start, impl, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(impl, columnModifier);
@@ -113,8 +118,8 @@ public final class TaggedLambda3 implements Callback2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(impl, setModifier, materialized);
                         StepHeader.stepList((List) holder.stepItems.getValue(), null, null, impl, 0, 6);
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                         int cardHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                         Modifier.Companion base = Modifier.Companion;
@@ -153,7 +158,7 @@ public final class TaggedLambda3 implements Callback2 {
                         // The service is read before the bank column opens and is passed into the
                         // bank name content below.
                         UiService service = (UiService) impl.consume(CompositionLocals.uiService);
-                        ColumnPolicy bankPolicy = ColumnPolicies.columnPolicy(top, start, impl, 0);
+                        MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                         int bankHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap bankLocals = impl.getCurrentCompositionLocalMap();
                         Modifier bankModifier = ComposeHelpers.materializeModifier(impl, base);
@@ -169,8 +174,8 @@ public final class TaggedLambda3 implements Callback2 {
                         TransferComponents.setNodeValue(impl, setLocalMap, bankLocals);
                         CompositeKeys.applyHash(bankHash, impl, setHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, bankModifier);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(impl, base);
@@ -647,7 +652,7 @@ public final class TaggedLambda3 implements Callback2 {
                         Modifier tracked = RowArrangements.onLayout(boxModifier, (Callback1) tracker);
                         // The box aligns children to the top start. The second argument set to
                         // true lets children get the box's minimum constraints.
-                        BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
+                        BoxPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(impl, tracked);

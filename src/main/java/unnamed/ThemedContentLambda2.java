@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda with two variants chosen by constructor: the three-argument form (kind 0)
@@ -57,7 +58,7 @@ public final class ThemedContentLambda2 implements Function2{
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     float height = 24.0f;
                     Combinator sizedModifier = LayoutModifiers.sized(modifier, 20.0f, height);
-                    CompositionCache measurePolicy = CompositionCacheFactory.rememberPair(Arrangements.top, ComposeHelper.sizeSmall, composerImpl, 0);
+                    CompositionCache measurePolicy = CompositionCacheFactory.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.insertionKey);
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Combinator materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column content for one trade plan list: variant 0 is fixed-investment plans, any other variant
@@ -74,7 +77,7 @@ public final class TradePlanListContent implements ComposableFunction {
                     // Records a page view tagged with the tab and the category key as scene on
                     // every pass that runs the body.
                     analytics3.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl, 24630, 8);
-                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materializeModifier(composerImpl, modifierRoot);
@@ -124,7 +127,7 @@ public final class TradePlanListContent implements ComposableFunction {
                         // The empty message uses the label of the currently selected status.
                         String emptyText = StringHelper.join("没有", InvestmentScreens.statusLabel((PlanStatus) selectedStatus.getValue()),
                                 "的定投计划");
-                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignments.CENTER, 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
+                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl, 0, 8);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -158,7 +161,7 @@ public final class TradePlanListContent implements ComposableFunction {
                     String scene = category.getCategoryKey();
                     pair2Arr[1] = new Pair("scene", scene);
                     analytics32.trackPageView("trade", "pip_list", MapsHelper.mapOf(pair2Arr), null, composerImpl2, 24630, 8);
-                    MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materializeModifier(composerImpl2, modifierRoot);
@@ -198,7 +201,7 @@ public final class TradePlanListContent implements ComposableFunction {
                         composerImpl2.startReplaceGroup(1673124566);
                         String emptyText = StringHelper.join("没有", InvestmentScreens.statusLabel((PlanStatus) selectedStatus.getValue()),
                                 "的预约买入");
-                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignments.CENTER, 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
+                        AssetComposables.EmptyState(AppUiKt.withModifier(composerImpl2, Paddings.padding(SizeModifiers.wrapContent(SizeModifiers.BASE, Alignment.Companion.getCenter(), 2), 0.0F, 0.0F, 0.0F, 120.0F, 7)), emptyText,
                                 (DrawableResource) DrawableResources.emptyIcon.getValue(), null, composerImpl2, 0, 8);
                         composerImpl2.endReplaceGroup();
                     } else {

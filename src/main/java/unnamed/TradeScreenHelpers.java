@@ -20,6 +20,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TradeScreenHelpers {
 
@@ -222,7 +225,7 @@ public abstract class TradeScreenHelpers {
             }
             Modifier modifierPadded = ListBindingHost.paddingHv(Clickables.selectable(companion, clickEnabled, null, (Producer) rememberedValue, 94).applyTo(modifier2), 20.0f, 12.0f);
             SpacingSpec spacing = new SpacingSpec(8.0f, true, new Logger4((byte) 7));
-            AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, Alignments.cornerSmall, c2, 6);
+            MeasurePolicy alignmentStateRememberColumnState = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), c2, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
             Modifier modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierPadded);

@@ -24,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
@@ -70,7 +73,7 @@ public abstract class TransferComponents {
             // The sheet-visibility flag is saveable, so it survives recreation. It has no keys, so
             // it is restored and never reset by argument changes.
             State sheetVisible = (MutableState) Saveables.rememberSaveable(inputs, (Callback0) initValue, composerImpl, 48);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
@@ -126,7 +129,7 @@ public abstract class TransferComponents {
             // The sheet and the fallback content below use complementary conditions on the same
             // flag, so at most one of them is visible once their animations settle.
             ComposableLauncher.animatedVisibility(columnScope, visible, null, null, null, null, sheetContent, composerImpl, 1572870, 30);
-            ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignments.centerHorizontally, modifierCompanion), null, null, null, ComposableLambdaKt.rememberComposableLambda(1601415792, true, new DispatchingComposable((byte) 19, viewModel), composerImpl, 54), composerImpl, 1572870, 28);
+            ComposableLauncher.animatedVisibility(columnScope, !(Boolean) sheetVisible.getValue(), columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), null, null, null, ComposableLambdaKt.rememberComposableLambda(1601415792, true, new DispatchingComposable((byte) 19, viewModel), composerImpl, 54), composerImpl, 1572870, 28);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -201,7 +204,7 @@ public abstract class TransferComponents {
                 }
                 valueFormatter = (Callback1) formatterValue;
             }
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -234,7 +237,7 @@ public abstract class TransferComponents {
             TextComposable.text(label, null, secondary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
-            Alignment5 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Children are spaced 12 apart and centered vertically; 54 passes the arrangement and
             // alignment as static.
@@ -360,7 +363,7 @@ public abstract class TransferComponents {
         // whether to skip.
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i | 0x1b0;
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 0);
+            SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
@@ -401,7 +404,7 @@ public abstract class TransferComponents {
         // The modifier group is not compared here; only the view model and the two callbacks are.
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(firstCallback) ? 256 : 128) | (composerImpl.changedInstance(secondCallback) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -426,7 +429,7 @@ public abstract class TransferComponents {
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger4((byte) 7));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier tagRowModifier = UiHelpers.wrapWidth(UiHelpers.fillWidth(ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), centerHorizontally, 2);
-            SliderState rowMeasurer = RowMeasurers.rowPolicy(arrangement, Alignments.top, composerImpl, 6);
+            MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = SharedUtils.materializeModifier(composerImpl, tagRowModifier);
@@ -454,7 +457,7 @@ public abstract class TransferComponents {
             composerImpl.endNode();
             // 56 marks the card and modifier argument groups as static for the child.
             bankCardCanvas(viewModel.selectedCard(), ComposeHelpers.paddingSides(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13), composerImpl, 56);
-            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
+            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -475,7 +478,7 @@ public abstract class TransferComponents {
             TextStyle2 dividerColor = TextColors.divider;
             Dividers.divider(dividerModifier, dividerColor.resolve(null, composerImpl, 1), null, 0.0F, 0.0F, null, 0, composerImpl, 6, 124);
             DrawableResource cardArt = (DrawableResource) CardImages.cardArt.getValue();
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             UiHelpers4.image(cardArt, UiHelpers.sizeWH(NodeTransformer2.INSTANCE.align(modifierCompanion, center), 73.0F, 50.0F), null, null, null, null, composerImpl, 0, 60);
             composerImpl.endNode();
             AccountInfo accountInfo = (AccountInfo) viewModel.account.getValue();
@@ -525,7 +528,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(985066594);
         int i1 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(dataKey) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
@@ -611,7 +614,7 @@ public abstract class TransferComponents {
             AppConfig.colors.getClass();
             ColorPalette.surfaceColors.getClass();
             Modifier cardModifier = UiHelpers.fillWidth(ComposeHelpers.paddingAll(ObjectsUtil.background(clipped, ColorScheme2.card.resolve(null, composerImpl, 1), FundItemList.rectangle), 8.0F), 1.0F);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, cardModifier);
@@ -656,7 +659,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(-999760489);
         int i1 = i | (composerImpl.changedInstance(walletInfo) ? 4 : 2);
         if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
@@ -720,7 +723,7 @@ public abstract class TransferComponents {
             // The page view is reported during composition, so it runs each time this body
             // executes.
             Analytics.INSTANCE.trackPage("trade", "open_account_set_password", null, null, composerImpl, 24630, 12);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
@@ -777,7 +780,7 @@ public abstract class TransferComponents {
             if (i2 != 0) {
                 icon = null;
             }
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
@@ -799,7 +802,7 @@ public abstract class TransferComponents {
             applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
-            SliderState titleRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignments.centerVertically, composerImpl, 54);
+            SliderState titleRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -828,7 +831,7 @@ public abstract class TransferComponents {
             ColorPalette.textColors.getClass();
             TextComposable.text(str, null, TextColors.tertiary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
-            SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignments.top, composerImpl, 6);
+            SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -914,7 +917,7 @@ public abstract class TransferComponents {
                 composerImpl.updateRememberedValue(drawValue);
             }
             Modifier drawnModifier = DrawModifiers.drawBehind(cardModifier, (Callback1) drawValue);
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, drawnModifier);
@@ -936,7 +939,7 @@ public abstract class TransferComponents {
             applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setNodeValue(composerImpl, setModifier, materialized);
-            Alignment5 centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bankRowModifier = ComposeHelpers.paddingSides(modifierCompanion, 12.0F, 16.0F, 12.0F, 0.0F, 8);
             SliderState bankRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
@@ -967,8 +970,8 @@ public abstract class TransferComponents {
             Fillers.fill(null, 6, composerImpl, 1);
             SpacedArrangement numberArrangement = new SpacedArrangement(10.0F, true, new Logger4((byte) 7));
             Modifier paddedModifier = ComposeHelpers.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
-            Modifier numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignments.centerHorizontally, paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            SliderState numberRowMeasurer = RowMeasurers.rowPolicy(numberArrangement, Alignments.top, composerImpl, 6);
+            Modifier numberRowModifier = ComposeHelpers.paddingSides(Builders.align(Alignment.Companion.getCenterHorizontally(), paddedModifier), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            MeasurePolicy numberRowMeasurer = RowKt.rowMeasurePolicy(numberArrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int numberKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap numberLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = SharedUtils.materializeModifier(composerImpl, numberRowModifier);
@@ -1116,7 +1119,7 @@ public abstract class TransferComponents {
         composerImpl.startRestartGroup(1405546316);
         int i1 = (composerImpl.changed(accountInfo) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignments.start, composerImpl, 6);
+            ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SharedUtils.materializeModifier(composerImpl, Modifier.Companion);
@@ -1254,7 +1257,7 @@ public abstract class TransferComponents {
             composerImpl.endDefaults();
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(PlatformLocals.clipboard);
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.current);
-            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignments.topStart, false);
+            BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;

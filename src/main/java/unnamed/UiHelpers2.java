@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class UiHelpers2 {
 
@@ -82,7 +84,7 @@ public abstract class UiHelpers2 {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -112,7 +114,7 @@ public abstract class UiHelpers2 {
             Modifier.Companion companion = Modifier.Companion;
             ImageComposables.image(icon, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), null, null, null, null, $composer,
                     $dirty & 0xe | 0x30, 60);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
@@ -187,7 +189,7 @@ public abstract class UiHelpers2 {
             boolean isOtherOrUnknown = type == OrderType.OTHERS || isUnknownType;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignments.centerHorizontally, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, fillModifier);
@@ -471,7 +473,7 @@ public abstract class UiHelpers2 {
                 resultModifier = companion;
                 DashedDivider.dashedDivider(PaddingModifiers.paddingSymmetric(resultModifier, 0.0F, 8.0F, 1), 0L, dashPattern, 0.0F, 0.5F, null, 0, $composer, 24966, 106);
                 Modifier rowsModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
-                ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, $composer, 6);
+                ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
                 int rowsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowsLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowsColumnModifier = ModifierMaterializer.materialize($composer, rowsModifier);
@@ -546,8 +548,8 @@ public abstract class UiHelpers2 {
             // text. Without one, the caller's modifier goes straight to the limits card.
             if (showTitle) {
                 $composer.startReplaceGroup(-214721163);
-                HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerAlignment, $composer, 48);
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -609,7 +611,7 @@ public abstract class UiHelpers2 {
         // rounded card color.
         Modifier cardModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingXY(
                 BackgroundModifiers.background(modifier, SurfaceColors.cardColor.resolve(null, composer, 1), Shapes.roundedCorner(20.0F)), 16.0F, 24.0F), 1.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignments.start, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer, 6);
         Composer $composer = (Composer) composer;
         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -44,6 +44,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -314,7 +317,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddingModifier = ListBindingHost.paddingEach(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 12.0F, 16.0F, 12.0F, 20.0F);
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, paddingModifier);
@@ -349,7 +352,7 @@ public abstract class WidgetUiHelpers {
                     null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 6, 0, 131066);
             modifier = companion;
             Modifier flowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SpacerState rowData = FlowRowHelper.rowPolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
             int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -397,7 +400,7 @@ public abstract class WidgetUiHelpers {
         int flags = changedFlags | (restartGroup.changed(modifier3) ? 256 : 128);
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long textColor = ColorUtils2.color(4284239480L);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
@@ -423,7 +426,7 @@ public abstract class WidgetUiHelpers {
             TransferComponents.setNodeValue(restartGroup, setModifier, materialized);
             // A 24dp circle behind the step number, filled with a color at 20% alpha.
             Modifier boxModifier = DecoderLocal.background(SizeModifiers.size(Modifier.Companion, 24.0F), Color2.withAlpha(ColorUtils2.color(4288843724L), 0.2F), FillModifiers.circle);
-            ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignments.center, false);
+            ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = LayoutHelpers.materializeModifier(restartGroup, boxModifier);
@@ -520,8 +523,8 @@ public abstract class WidgetUiHelpers {
             // 24, takes effect.
             Modifier padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
@@ -851,7 +854,7 @@ public abstract class WidgetUiHelpers {
             flags |= 2;
         }
         if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, Modifier.Companion);
@@ -896,7 +899,7 @@ public abstract class WidgetUiHelpers {
             ThemeFonts.colors.getClass();
             ColorPalette.surfaceGroup.getClass();
             Modifier paddedModifier = ListBindingHost.padding(DecoderLocal.background(fillWidth, ColorProvider.cardSurface.resolve(null, restartGroup, 1), FillModifiers.roundedCorner(16.0F)), 16.0F);
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignments.centerHorizontally, restartGroup, 54);
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = LayoutHelpers.materializeModifier(restartGroup, paddedModifier);
@@ -1054,7 +1057,7 @@ public abstract class WidgetUiHelpers {
                 restartGroup.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignments.start, restartGroup, 6);
+            ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
@@ -1265,7 +1268,7 @@ public abstract class WidgetUiHelpers {
                 restartGroup.startReplaceGroup(2100661433);
                 // ExpenseOnly gets its own empty message; every other type shares one message.
                 String emptyText = finalChartType == expenseOnly ? "\u6ca1\u6709\u652f\u51fa\u9879" : "\u6682\u65e0\u6570\u636e";
-                Modifier emptyTextModifier = SizeModifiers.wrapContentSize(modifier.then(SizeModifiers.fillMaxSize), Alignments.center, false, 2);
+                Modifier emptyTextModifier = SizeModifiers.wrapContentSize(modifier.then(SizeModifiers.fillMaxSize), Alignment.Companion.getCenter(), false, 2);
                 TextStyle3 emptyTextStyle = FontStyleFactory.textStyle(16, null, 0L, restartGroup, 6);
                 ThemeFonts.colors.getClass();
                 ColorPalette.textGroup.getClass();
@@ -1435,8 +1438,8 @@ public abstract class WidgetUiHelpers {
         if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier padded = ListBindingHost.paddingDefaults(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             RoundedBorder cornerShape = new RoundedBorder(40.0F, true, new Logger4((byte) 7));
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = StateFactory.columnPolicy(cornerShape, start, restartGroup, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
@@ -1524,7 +1527,7 @@ public abstract class WidgetUiHelpers {
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second value, 16, takes effect.
             Modifier bankPadding = ListBindingHost.paddingDefaults(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy bankPolicy = StateFactory.columnPolicy(bankShape, start, restartGroup, 6);
+            MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(bankShape, start, restartGroup, 6);
             int bankHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap bankLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier bankModifier = LayoutHelpers.materializeModifier(restartGroup, bankPadding);
