@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog that lets the user pick a start and end date, either from preset ranges ending today or
@@ -101,12 +102,12 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedClick);
             }
             Action clickAction = (Action) rememberedClick;
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = ClickableModifiers.clickable(root, false, null, null, clickAction, 31);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, centerHorizontally, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -220,7 +221,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             }
             PresetBar(sideState, (Transform) rememberedSideChange, c, thisFlag | 0x36);
             Modifier pickerModifier = LayoutModifiers.padding(
-                    SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             Modifier alignedModifier = column.align(Alignment.Companion.getCenterHorizontally(), pickerModifier);
             boolean pickInvalid = c.changedInstance(this);
             Object rememberedPick = c.rememberedValue();
@@ -266,7 +267,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -281,7 +282,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materialized);
             int stable = PickerColors.STABLE;
             PickerColors colors = LayoutModifiers.pickerColors(c);
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             BoxAlignment pickerAlignment = Alignments.PICKER_ALIGNMENT;
             Modifier pickerModifier = BoxScopeValue.INSTANCE.align(root, pickerAlignment);
             LocalDate maxDate = this.maxDate;
@@ -365,12 +366,12 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             // each recomposition.
             LayoutModifiers.sideEffect(c, (BiAction) rememberedEffect, Unit.INSTANCE);
             ModifierStyle style = ModifierStyles.DIALOG_STYLE;
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = LayoutModifiers.padding(ModifierStyles.styled(root, style), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy policy = ColumnMeasureHelper.measurePolicy(ArrangementAlignFinder.TOP, Alignment.Companion.getStart(), c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -417,12 +418,12 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             dirty |= c.changedInstance(this) ? 256 : 128;
         }
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(root, 0.0F, 40.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -493,11 +494,11 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float horizontalPadding = ResourceUtils.dimen(c, R.dimen.page_padding_medium);
             Modifier modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
-                    LayoutModifiers.paddingStart(NoOpModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
+                    LayoutModifiers.paddingStart(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.SPACE_EVENLY, Alignment.Companion.getTop(), c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -584,7 +585,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
             RowPolicy policy = RowMeasureHelper.measurePolicy(ArrangementAlignFinder.START, bottom, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -608,7 +609,7 @@ public final class DateRangePickerDialog extends BaseDialogFragment {
                 c.updateRememberedValue(rememberedCancel);
             }
             Action onCancel = (Action) rememberedCancel;
-            NoOpModifier root = NoOpModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             TextViews.text("\u53d6\u6d88", ClickableModifiers.clickable(root, false, null, null, onCancel, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, cancelStyle, c, 6, 0, 131068);
             Modifier titleModifier = WeightModifiers.weight(1.0F, LayoutModifiers.padding(root, 0.0F, 20.0F, 0.0F, 0.0F, 13), true);

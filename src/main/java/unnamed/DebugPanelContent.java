@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class DebugPanelContent implements ComposableLambda9 {
     public final byte kind;
@@ -36,15 +38,15 @@ public final class DebugPanelContent implements ComposableLambda9 {
                 // 16, meaning the inputs are unchanged.
                 if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Repository rememberLocalColor = ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl);
-                    NoOpModifier soleModifier = NoOpModifier.INSTANCE;
-                    Combinator modifier = LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(soleModifier, rememberLocalColor, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).combine(ColorTokens.surface);
+                    Modifier soleModifier = Modifier.Companion;
+                    Modifier modifier = LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl, ChartColorUtils.withVerticalDefault(soleModifier, rememberLocalColor, false, 14)), 16.0f, 12.0f, 16.0f, 64.0f).then(ColorTokens.surface);
                     PlayerEventHandler playerEventHandler = new PlayerEventHandler((byte) 7);
                     SettingsUtilsKt settingsUtilsKt = new SettingsUtilsKt(16.0f, true, playerEventHandler);
                     HorizontalAlignment composeHelper = ComposeHelper.sizeSmall;
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(settingsUtilsKt, composeHelper, composerImpl, (int) 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Every startNode must be paired with a later endGroup(true), or the
                     // composer's group stack is left unbalanced.
@@ -66,7 +68,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                     LayoutPolicy rememberPair2 = CompositionCache.rememberPair(new SettingsUtilsKt(4.0f, true, new PlayerEventHandler((byte) 7)), composeHelper, composerImpl, (int) 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, soleModifier);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, soleModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -97,7 +99,7 @@ public final class DebugPanelContent implements ComposableLambda9 {
                         LayoutPolicy rememberPair3 = CompositionCache.rememberPair(new SettingsUtilsKt(4.0f, true, new PlayerEventHandler((byte) 7)), composeHelper, composerImpl, (int) 6);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, soleModifier);
+                        Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, soleModifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one composable call so the call can be run again later. The variant
@@ -63,7 +64,7 @@ public final class DeferredComposableCall implements Function2 {
                 return unit;
             }
             case 1: {
-                Combinator combinator = (Combinator) subject;
+                Modifier combinator = (Modifier) subject;
                 String title = (String) text;
                 TextStyle2 textStyle = (TextStyle2) detail;
                 ClickAction clickAction = (ClickAction) extra;
@@ -75,7 +76,7 @@ public final class DeferredComposableCall implements Function2 {
             }
             case 2: {
                 BaseDialogFragment dialogFragment = (BaseDialogFragment) subject;
-                Combinator combinator = (Combinator) detail;
+                Modifier combinator = (Modifier) detail;
                 String title = (String) text;
                 Function2 content = (Function2) label;
                 Producer producer = (Producer) extra;
@@ -88,7 +89,7 @@ public final class DeferredComposableCall implements Function2 {
                 RetirementData retirementData = (RetirementData) subject;
                 ShareScene shareScene = (ShareScene) detail;
                 Pair pair = (Pair) text;
-                Combinator combinator = (Combinator) label;
+                Modifier combinator = (Modifier) label;
                 Producer producer = (Producer) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -99,7 +100,7 @@ public final class DeferredComposableCall implements Function2 {
                 DrawableResource drawableResource = (DrawableResource) detail;
                 String title = (String) text;
                 String subtitle = (String) label;
-                Combinator combinator = (Combinator) subject;
+                Modifier combinator = (Modifier) subject;
                 String caption = (String) extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -107,7 +108,7 @@ public final class DeferredComposableCall implements Function2 {
                 return unit;
             }
             case 5: {
-                Combinator combinator = (Combinator) subject;
+                Modifier combinator = (Modifier) subject;
                 BigDecimal amount = (BigDecimal) detail;
                 String title = (String) text;
                 BigDecimal secondAmount = (BigDecimal) extra;
@@ -158,7 +159,7 @@ public final class DeferredComposableCall implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public DeferredComposableCall(DrawableResource detail, String text, String label, Combinator subject, String extra, int changed, int defaults) {
+    public DeferredComposableCall(DrawableResource detail, String text, String label, Modifier subject, String extra, int changed, int defaults) {
         this.variant = 4;
         this.detail = detail;
         this.text = text;
@@ -210,7 +211,7 @@ public final class DeferredComposableCall implements Function2 {
         this.defaults = (byte) defaults;
     }
 
-    public DeferredComposableCall(Combinator subject, String text, TextStyle2 detail, ClickAction extra, String label, int changed, int defaults) {
+    public DeferredComposableCall(Modifier subject, String text, TextStyle2 detail, ClickAction extra, String label, int changed, int defaults) {
         this.variant = 1;
         this.subject = subject;
         this.text = text;

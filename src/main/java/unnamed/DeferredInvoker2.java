@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Defers a composable call. kind records which constructor was used and therefore which composable
@@ -16,7 +17,7 @@ public final class DeferredInvoker2 implements Function2 {
     public final double endValue;
     public final byte kind;
 
-    public DeferredInvoker2(double startValue, double endValue, String message, Combinator target, int flags) {
+    public DeferredInvoker2(double startValue, double endValue, String message, Modifier target, int flags) {
         this.kind = 0;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -24,7 +25,7 @@ public final class DeferredInvoker2 implements Function2 {
         this.target = target;
     }
 
-    public DeferredInvoker2(Combinator target, String message, double startValue, double endValue, int flags) {
+    public DeferredInvoker2(Modifier target, String message, double startValue, double endValue, int flags) {
         this.kind = 1;
         this.target = target;
         this.message = message;
@@ -48,12 +49,12 @@ public final class DeferredInvoker2 implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfitCards.ProfitSummary(startValue, endValue, changedFlags, (Composer) composer, (Combinator) target, message);
+                ProfitCards.ProfitSummary(startValue, endValue, changedFlags, (Composer) composer, (Modifier) target, message);
                 return unit;
             }
             case 1: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769857);
-                BudgetScreens.YearlyBudgetCard(startValue, endValue, changedFlags, (Composer) composer, (Combinator) target, message);
+                BudgetScreens.YearlyBudgetCard(startValue, endValue, changedFlags, (Composer) composer, (Modifier) target, message);
                 return unit;
             }
             // Kind 2 treats target as a String. The other kinds cast it to Combinator to match

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving several composable calls; id picks the target, and each constructor fixes id
@@ -23,7 +24,7 @@ public final class DispatchAction3 implements Function2 {
     /**
      * This constructor always sets id to 4, which selects ChoiceCard with a string as target.
      */
-    public DispatchAction3(Combinator combinator, String str, String str2, boolean z, Producer producer, int i, int i2) {
+    public DispatchAction3(Modifier combinator, String str, String str2, boolean z, Producer producer, int i, int i2) {
         this.id = 4;
         this.handler = combinator;
         this.source = str;
@@ -46,7 +47,7 @@ public final class DispatchAction3 implements Function2 {
         Object obj4 = this.handler;
         switch (b) {
             case 0:
-                Combinator combinator = (Combinator) obj4;
+                Modifier combinator = (Modifier) obj4;
                 ContentSpec contentSpec = (ContentSpec) obj3;
                 Producer producer = (Producer) obj;
                 ((Integer) changed).getClass();
@@ -64,7 +65,7 @@ public final class DispatchAction3 implements Function2 {
             case 2:
                 PanelContent panelContent = (PanelContent) obj3;
                 Producer producer3 = (Producer) obj;
-                Combinator combinator3 = (Combinator) obj4;
+                Modifier combinator3 = (Modifier) obj4;
                 ((Integer) changed).getClass();
                 FundDetailComposables.fundInfoPanel(this.source, panelContent, this.enabled, producer3, combinator3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
@@ -76,7 +77,7 @@ public final class DispatchAction3 implements Function2 {
                 ComposeHelpersKt.CompareSelector(this.source, referenceBenchmark, this.enabled, arrayList, transform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(s | 1), this.flag);
                 return unit;
             case 4:
-                Combinator combinator2 = (Combinator) obj4;
+                Modifier combinator2 = (Modifier) obj4;
                 String str3 = (String) obj3;
                 Producer producer4 = (Producer) obj;
                 ((Integer) changed).getClass();
@@ -97,7 +98,7 @@ public final class DispatchAction3 implements Function2 {
     /**
      * Sets id 0, which selects renderRow with a ContentSpec target.
      */
-    public DispatchAction3(Combinator combinator, boolean z, String str, ContentSpec contentSpec, Producer producer, int i, int i2) {
+    public DispatchAction3(Modifier combinator, boolean z, String str, ContentSpec contentSpec, Producer producer, int i, int i2) {
         this.id = 0;
         this.handler = combinator;
         this.enabled = z;
@@ -108,7 +109,7 @@ public final class DispatchAction3 implements Function2 {
         this.flag = (byte) i2;
     }
 
-    public DispatchAction3(String str, PanelContent panelContent, boolean z, Producer producer, Combinator combinator, int i, int i2) {
+    public DispatchAction3(String str, PanelContent panelContent, boolean z, Producer producer, Modifier combinator, int i, int i2) {
         this.id = 2;
         this.source = str;
         this.target = panelContent;

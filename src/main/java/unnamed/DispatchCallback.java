@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback; kind 0 renders the summary with a String title, and any other kind renders
@@ -35,7 +36,7 @@ public final class DispatchCallback implements Function2 {
         Object payload = this.payload;
         switch (b) {
             default:
-                Combinator combinator = (Combinator) payload;
+                Modifier combinator = (Modifier) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Sets bit 0 of the flags before spreading them, as the other composable callbacks

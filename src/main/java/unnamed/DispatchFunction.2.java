@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchFunction implements Function2 {
     public final byte switchField;
-    public final Combinator target;
+    public final Modifier target;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +20,7 @@ public final class DispatchFunction implements Function2 {
     /**
      * changed and defaults are stored as bytes, so only their low 8 bits survive.
      */
-    public DispatchFunction(Combinator target, Object first, Object second, Object third, Observer handler, int changed, int defaults, byte b) {
+    public DispatchFunction(Modifier target, Object first, Object second, Object third, Observer handler, int changed, int defaults, byte b) {
         this.switchField = b;
         this.target = target;
         this.first = first;

@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that forwards to one composable per kind, passing target and level.
  */
 public final class DispatchFunction2 implements Callback2 {
     public final byte kind;
-    public final Combinator target;
+    public final Modifier target;
     public final int level;
 
-    public DispatchFunction2(Combinator target, int level, byte kind) {
+    public DispatchFunction2(Modifier target, int level, byte kind) {
         this.kind = kind;
         // Kind 10 reads the composition defaults before the fields are set.
         switch (kind) {
@@ -32,7 +33,7 @@ public final class DispatchFunction2 implements Callback2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public DispatchFunction2(int level, Combinator target, int flags, byte kind) {
+    public DispatchFunction2(int level, Modifier target, int flags, byte kind) {
         this.kind = kind;
         this.level = level;
         this.target = target;
@@ -41,7 +42,7 @@ public final class DispatchFunction2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Combinator combinator = this.target;
+        Modifier combinator = this.target;
         int level = this.level;
         switch (kind) {
             case 0:
@@ -132,7 +133,7 @@ public final class DispatchFunction2 implements Callback2 {
     /**
      * As the constructor above, the flags are ignored.
      */
-    public DispatchFunction2(Combinator target, int level, int flags, byte kind) {
+    public DispatchFunction2(Modifier target, int level, int flags, byte kind) {
         this.kind = kind;
         this.target = target;
         this.level = level;

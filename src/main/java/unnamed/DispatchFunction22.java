@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for four composable calls. kind picks the target, and each branch casts the seven
@@ -27,7 +28,7 @@ public final class DispatchFunction22 implements Function2 {
      * Fixes kind 3, the default branch. animationSpec goes into second, not in parameter order,
      * because that branch reads second as na5.
      */
-    public DispatchFunction22(Combinator modifier, List items, String adapter, Map tree, MutableValueHolder sharedFlow,
+    public DispatchFunction22(Modifier modifier, List items, String adapter, Map tree, MutableValueHolder sharedFlow,
                               na5 animationSpec, Transform onItemSelected, int i) {
         this.kind = 3;
         this.first = modifier;
@@ -55,16 +56,16 @@ public final class DispatchFunction22 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                SankeyChartKt.sankeyChart((Combinator) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SankeyChartKt.sankeyChart((Modifier) first, (na5) second, (ListenerKeys) third, (LabelMode) fourth, (BalanceSankeyChartConfig) fifth, (LabelStyle) sixth, (LabelPosition) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 ((ComposableLambdaImpl) first).invoke(second, third, fourth, fifth, sixth, seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             case 2:
-                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Combinator) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FundBenchmarkKt.benchmarkSection((String) second, (FundBenchmarkInfo2) third, (FundBenchmarkInfo2) fourth, (List) fifth, (InputTransform) sixth, (Producer) seventh, (Modifier) first, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ItemPickerKt.itemPicker((Combinator) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ItemPickerKt.itemPicker((Modifier) first, (List) third, (String) fourth, (Map) fifth, (MutableValueHolder) sixth, (na5) second, (Transform) seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }
@@ -91,7 +92,7 @@ public final class DispatchFunction22 implements Function2 {
      * slots.
      */
     public DispatchFunction22(String readOnly, FundBenchmarkInfo2 keyboardOptions, FundBenchmarkInfo2 keyboardActions, List isError,
-                              InputTransform visualTransformation, Producer interactionSource, Combinator contentPadding, int i) {
+                              InputTransform visualTransformation, Producer interactionSource, Modifier contentPadding, int i) {
         this.kind = 2;
         this.second = readOnly;
         this.third = keyboardOptions;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes LegendContent with the captured arguments when called as a composable lambda.
@@ -11,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DispatchInvoker4 implements Function2 {
     public final ChartComposables chart;
     public final EventBuffer eventBuffer;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final TimeoutSet timeoutSet;
     public final boolean visible;
     public final long timeMillis;
 
 
-    public DispatchInvoker4(ChartComposables chart, EventBuffer eventBuffer, Combinator combinator, TimeoutSet timeoutSet, boolean visible, long timeMillis, int flags) {
+    public DispatchInvoker4(ChartComposables chart, EventBuffer eventBuffer, Modifier combinator, TimeoutSet timeoutSet, boolean visible, long timeMillis, int flags) {
         this.chart = chart;
         this.eventBuffer = eventBuffer;
         this.combinator = combinator;

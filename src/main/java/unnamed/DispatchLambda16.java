@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Routes to one composable content function chosen by classId. The captured int is never used.
  */
 public final class DispatchLambda16 implements Function2 {
     public final byte classId;
-    public final Combinator $content;
+    public final Modifier $content;
 
-    public DispatchLambda16(Combinator combinator, int i, byte b) {
+    public DispatchLambda16(Modifier combinator, int i, byte b) {
         this.classId = b;
         this.$content = combinator;
     }
@@ -21,7 +22,7 @@ public final class DispatchLambda16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        Combinator combinator = this.$content;
+        Modifier combinator = this.$content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {

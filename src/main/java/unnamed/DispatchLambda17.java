@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchLambda17 implements Function2 {
    public final byte kind;
@@ -31,16 +32,16 @@ public final class DispatchLambda17 implements Function2 {
             CardKt.drawCard((PaintContext)this.target, this.flags, (LayoutCallback)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 2:
-            ImageRenderer.showLoadingIndicator((ImageSource2)this.target, (Combinator)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ImageRenderer.showLoadingIndicator((ImageSource2)this.target, (Modifier)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 3:
-            ColorResources.showPlan((CashFlowPlan2)this.target, (Combinator)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ColorResources.showPlan((CashFlowPlan2)this.target, (Modifier)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 4:
-            ListUtils.renderList((Combinator)this.target, this.flags, (BalanceSheetIntro2)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ListUtils.renderList((Modifier)this.target, this.flags, (BalanceSheetIntro2)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 5:
-            CompositionProvider.provide((List)this.target, this.flags, (Combinator)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            CompositionProvider.provide((List)this.target, this.flags, (Modifier)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(385));
             break;
          case 6:
             FundComposables2.PolicyDetailHeader(this.flags, (BalanceSheetCell2)this.target, (Transform)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));
@@ -49,13 +50,13 @@ public final class DispatchLambda17 implements Function2 {
             InvestmentScreens.RecoverAccountSection((DrawableResource)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(49));
             break;
          case 8:
-            ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Combinator)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposableLambdaFactory.applySpec((LayoutSpec)this.target, this.flags, (Modifier)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 9:
             AppHelpers2.drawTitleText((String)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
             break;
          case 10:
-            PensionScreensKt.PensionUpdateNotice((Combinator)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(55));
+            PensionScreensKt.PensionUpdateNotice((Modifier)this.target, this.flags, (Producer)this.source, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(55));
             break;
          default:
             ComposeUtils3.yearlyAmountRow((String)this.target, (SchemeYearlyAmount)this.source, this.flags, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(65));

@@ -4,16 +4,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of three composables with the same combinator; variant picks which.
  */
 public final class DispatchLambda19 implements Function2 {
    public final byte variant;
-   public final Combinator combinator;
+   public final Modifier combinator;
    public final byte changed;
 
-   public DispatchLambda19(Combinator combinator, int changed, byte variant) {
+   public DispatchLambda19(Modifier combinator, int changed, byte variant) {
       this.variant = variant;
       this.combinator = combinator;
       this.changed = (byte)changed;

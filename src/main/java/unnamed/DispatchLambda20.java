@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single lambda class serves five composables; kind picks the target, and the two Object fields
@@ -14,13 +15,13 @@ public final class DispatchLambda20 implements BiTransform {
     public final byte $$dirty1$delegate;
     public final short $$dirty$delegate;
     public final Object $chartModifier;
-    public final Combinator $factory;
+    public final Modifier $factory;
     public final long $width;
     public final Object $zone;
     // selects which composable invoke() renders
     public final byte kind;
 
-    public DispatchLambda20(long width, Combinator factory, DateRange dateSelectorState, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
+    public DispatchLambda20(long width, Modifier factory, DateRange dateSelectorState, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
         this.kind = 3;
         this.$width = width;
         this.$factory = factory;
@@ -68,7 +69,7 @@ public final class DispatchLambda20 implements BiTransform {
         }
     }
 
-    public DispatchLambda20(long width, String text, Boolean flag, Combinator factory, int dirty, int dirty1) {
+    public DispatchLambda20(long width, String text, Boolean flag, Modifier factory, int dirty, int dirty1) {
         this.kind = 4;
         this.$width = width;
         this.$chartModifier = text;
@@ -78,7 +79,7 @@ public final class DispatchLambda20 implements BiTransform {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(Combinator factory, ItemModel item, long width, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
+    public DispatchLambda20(Modifier factory, ItemModel item, long width, ComposableLambdaImpl composableLambda3, int dirty, int dirty1) {
         this.kind = 1;
         this.$factory = factory;
         this.$chartModifier = item;
@@ -88,7 +89,7 @@ public final class DispatchLambda20 implements BiTransform {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(Combinator factory, List list, ItemOptions options, long width, int dirty, int dirty1) {
+    public DispatchLambda20(Modifier factory, List list, ItemOptions options, long width, int dirty, int dirty1) {
         this.kind = 2;
         this.$factory = factory;
         this.$chartModifier = list;
@@ -98,7 +99,7 @@ public final class DispatchLambda20 implements BiTransform {
         this.$$dirty1$delegate = (byte) dirty1;
     }
 
-    public DispatchLambda20(String first, String second, long width, Combinator factory, int dirty, int dirty1) {
+    public DispatchLambda20(String first, String second, long width, Modifier factory, int dirty, int dirty1) {
         this.kind = 0;
         this.$chartModifier = first;
         this.$zone = second;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for ViewEntries.render; every kind does the same call with the captured
@@ -21,11 +22,11 @@ public final class DispatchLambda4 implements Function2 {
 
     public final PickerState state;
 
-    public final Combinator config;
+    public final Modifier config;
 
     public final int flags;
 
-    public DispatchLambda4(Integer startValue, LocalDate date, Integer endValue, PickerState state, Combinator config, int flags, byte kind) {
+    public DispatchLambda4(Integer startValue, LocalDate date, Integer endValue, PickerState state, Modifier config, int flags, byte kind) {
         this.kind = kind;
         this.startValue = startValue;
         this.date = date;

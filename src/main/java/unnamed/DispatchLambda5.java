@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable call sites; $id selects which one invoke runs, and the fields
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DispatchLambda5 implements Function2 {
     public final byte $id;
     public final Object receiver;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final Object payload;
     public final float fraction;
     public final Invokable function;
@@ -22,7 +23,7 @@ public final class DispatchLambda5 implements Function2 {
      * Builds the $id 1 variant, where receiver holds the label and payload holds the list; flags
      * is not stored.
      */
-    public DispatchLambda5(Combinator combinator, float fraction, String label, List items, Function2 content, int flags) {
+    public DispatchLambda5(Modifier combinator, float fraction, String label, List items, Function2 content, int flags) {
         this.$id = 1;
         this.combinator = combinator;
         this.fraction = fraction;
@@ -35,7 +36,7 @@ public final class DispatchLambda5 implements Function2 {
      * Builds the $id 0 variant, where receiver holds the fragment and payload holds the account
      * summary; flags is not stored.
      */
-    public DispatchLambda5(InvestmentRecordFragment investmentRecordFragment, Combinator combinator, AccountSummaryUiData accountSummaryUiData, float fraction, StartupTask startupTask, int flags) {
+    public DispatchLambda5(InvestmentRecordFragment investmentRecordFragment, Modifier combinator, AccountSummaryUiData accountSummaryUiData, float fraction, StartupTask startupTask, int flags) {
         this.$id = 0;
         this.receiver = investmentRecordFragment;
         this.combinator = combinator;

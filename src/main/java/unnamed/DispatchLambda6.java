@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable callback for the date picker screens; dispatchKind selects the call and how
@@ -14,7 +15,7 @@ public final class DispatchLambda6 implements Function2 {
 
     public final byte dispatchKind;
 
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +32,7 @@ public final class DispatchLambda6 implements Function2 {
     public final short flags;
 
     // Date range picker variant, always dispatch kind 4
-    public DispatchLambda6(Combinator p1, LocalDate p2, LocalDate p3, LocalDate p4, WheelPickerStyle p5, ComposableLambda p6, Function2 p7, Function2 p8, Function2 p9, IntRangeValue p10, Transform p11, int p12, int p13) {
+    public DispatchLambda6(Modifier p1, LocalDate p2, LocalDate p3, LocalDate p4, WheelPickerStyle p5, ComposableLambda p6, Function2 p7, Function2 p8, Function2 p9, IntRangeValue p10, Transform p11, int p12, int p13) {
         this.dispatchKind = 4;
         this.combinator = p1;
         this.startDate = p2;
@@ -51,7 +52,7 @@ public final class DispatchLambda6 implements Function2 {
      * Picker content variant; p14 must be 0 to 3, because any other kind takes the default branch
      * and casts these fields as the date range types.
      */
-    public DispatchLambda6(Combinator p1, PickerOptions p2, PickerSelection p3, Integer p4, LocalDate p5, PickerLabel p6, PickerLabel p7, PickerLabel p8, PickerColors p9, MutableValueHolder p10, ErrorCallback p11, int p12, int p13, byte p14) {
+    public DispatchLambda6(Modifier p1, PickerOptions p2, PickerSelection p3, Integer p4, LocalDate p5, PickerLabel p6, PickerLabel p7, PickerLabel p8, PickerColors p9, MutableValueHolder p10, ErrorCallback p11, int p12, int p13, byte p14) {
         this.dispatchKind = p14;
         this.combinator = p1;
         this.first = p2;

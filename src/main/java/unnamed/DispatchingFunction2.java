@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that routes to one of nine render functions by kind, with any kind above 7
@@ -53,25 +54,25 @@ public final class DispatchingFunction2 implements Function2 {
             PopupUtils.popupComposable((OffsetFunction)first, (Producer)fourth, (PlaceholderLambda)second, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 2:
-            CompositionProvider.RenderLoadingBlock((String)second, (Combinator)first, (TextStyle2)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            CompositionProvider.RenderLoadingBlock((String)second, (Modifier)first, (TextStyle2)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 3:
-            BaseStateNode.showOptionSection((Combinator)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            BaseStateNode.showOptionSection((Modifier)first, (ItemModel)second, (PageTab)third, (Transform)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 4:
-            ChartColorUtils.CaptionRow((Combinator)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ChartColorUtils.CaptionRow((Modifier)first, (String)second, (Function2)third, (Function2)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 5:
-            ChartColorUtils.ActionLabel((String)second, (Combinator)first, (Function2)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            ChartColorUtils.ActionLabel((String)second, (Modifier)first, (Function2)third, (Producer)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 6:
-            InvestAmountUi.showContentFade((Combinator)first, (PageState2)second, (Producer)fourth, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            InvestAmountUi.showContentFade((Modifier)first, (PageState2)second, (Producer)fourth, (ComposableLambdaImpl)third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          case 7:
-            InvestAmountUi.showInvestAmountCard((Combinator)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            InvestAmountUi.showInvestAmountCard((Modifier)first, (MutableValueHolder)second, (MutableValueHolder)third, (FormStyle)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
          default:
-            AppUiKt.SectionHeader((String)second, (Boolean)first, (Combinator)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
+            AppUiKt.SectionHeader((String)second, (Boolean)first, (Modifier)third, (ComposableLambdaImpl)fourth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.variant);
             return unit;
       }
    }
@@ -93,7 +94,7 @@ public final class DispatchingFunction2 implements Function2 {
    /**
     * Fixes kind 6, with the producer in fourth and the content in third as case 6 reads them.
     */
-   public DispatchingFunction2(Combinator modifier, PageState2 state, Producer producer, ComposableLambdaImpl content, int flags, int variant) {
+   public DispatchingFunction2(Modifier modifier, PageState2 state, Producer producer, ComposableLambdaImpl content, int flags, int variant) {
       this.kind = 6;
       this.first = modifier;
       this.second = state;

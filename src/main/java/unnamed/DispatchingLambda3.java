@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One recompose lambda for many composables. The kind picks the target, and each constructor fixes
@@ -69,7 +70,7 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 2: {
                 Producer force1 = (Producer) secondary;
-                Combinator checkNotNull = (Combinator) primary;
+                Modifier checkNotNull = (Modifier) primary;
                 boolean variant = enabled;
                 ButtonStyle selected = (ButtonStyle) third;
                 ButtonBorder role = (ButtonBorder) fourth;
@@ -95,7 +96,7 @@ public final class DispatchingLambda3 implements Function2 {
             case 4: {
                 String checkNotEmpty = (String) primary;
                 Object isRequired = (ContextMenuColors) third;
-                Combinator formatTheme = (Combinator) fourth;
+                Modifier formatTheme = (Modifier) fourth;
                 Object fieldType = (ComposableFunction) fifth;
                 Producer trigger = (Producer) secondary;
                 Composer spreadBits = composer1;
@@ -108,7 +109,7 @@ public final class DispatchingLambda3 implements Function2 {
             case 5: {
                 ItemSource item = (ItemSource) primary;
                 List listOfSearchListItems = (List) third;
-                Combinator modifier = (Combinator) secondary;
+                Modifier modifier = (Modifier) secondary;
                 DateValue interactionSource = (DateValue) fourth;
                 Transform onItemClicked = (Transform) fifth;
                 Composer composer8 = composer1;
@@ -131,7 +132,7 @@ public final class DispatchingLambda3 implements Function2 {
                 break;
             }
             case 7: {
-                Combinator passed = (Combinator) primary;
+                Modifier passed = (Modifier) primary;
                 String client = (String) third;
                 OptionData option = (OptionData) fourth;
                 Producer supplier = (Producer) secondary;
@@ -143,7 +144,7 @@ public final class DispatchingLambda3 implements Function2 {
                 break;
             }
             case 8: {
-                Combinator br = (Combinator) primary;
+                Modifier br = (Modifier) primary;
                 BarState source = (BarState) secondary;
                 EventBuffer buffer = (EventBuffer) third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
@@ -159,7 +160,7 @@ public final class DispatchingLambda3 implements Function2 {
                 OffsetFunction v3 = (OffsetFunction) primary;
                 ComposableLambdaImpl v0_8 = (ComposableLambdaImpl) secondary;
                 OffsetConfig v0_10 = (OffsetConfig) third;
-                Combinator danmaku = (Combinator) fourth;
+                Modifier danmaku = (Modifier) fourth;
                 ComposableLambdaImpl emojiManager = (ComposableLambdaImpl) fifth;
                 Composer v2_4 = composer1;
 
@@ -169,7 +170,7 @@ public final class DispatchingLambda3 implements Function2 {
                 break;
             }
             case 10: {
-                Combinator checkNotNull1 = (Combinator) primary;
+                Modifier checkNotNull1 = (Modifier) primary;
                 User user = (User) third;
                 OpinionListType opinionLimit = (OpinionListType) fourth;
                 Producer post = (Producer) secondary;
@@ -184,7 +185,7 @@ public final class DispatchingLambda3 implements Function2 {
             }
             default: {
                 StateHolder9 topBar = (StateHolder9) primary;
-                Combinator modifier2 = (Combinator) secondary;
+                Modifier modifier2 = (Modifier) secondary;
                 ActionDispatcher2 fabState = (ActionDispatcher2) third;
                 Transform composableFunction2 = (Transform) fifth;
                 Transform key = (Transform) fourth;
@@ -202,7 +203,7 @@ public final class DispatchingLambda3 implements Function2 {
     /**
      * Kind 10: the int "visible" is stored as a boolean, where non-zero means true.
      */
-    public DispatchingLambda3(Combinator param2, User user2, OpinionListType enum1, Producer supplier, Function2 interactionSource, int wrapper, int visible) {
+    public DispatchingLambda3(Modifier param2, User user2, OpinionListType enum1, Producer supplier, Function2 interactionSource, int wrapper, int visible) {
         this.kind = 10;
         this.primary = param2;
         this.third = user2;
@@ -213,7 +214,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.enabled = visible != 0;
     }
 
-    public DispatchingLambda3(Producer must, Combinator should2, boolean checking, ButtonStyle viewModel, ButtonBorder rounding, ButtonContentPadding composer2, int v2_1) {
+    public DispatchingLambda3(Producer must, Modifier should2, boolean checking, ButtonStyle viewModel, ButtonBorder rounding, ButtonContentPadding composer2, int v2_1) {
         this.kind = 2;
         this.secondary = must;
         this.primary = should2;
@@ -224,7 +225,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = v2_1;
     }
 
-    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Combinator modifier, boolean isClickable, DateValue enabled, Transform clickable, int wrapper) {
+    public DispatchingLambda3(ItemSource param2, List listOfSearchListItems, Modifier modifier, boolean isClickable, DateValue enabled, Transform clickable, int wrapper) {
         this.kind = 5;
         this.primary = param2;
         this.third = listOfSearchListItems;
@@ -235,7 +236,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = wrapper;
     }
 
-    public DispatchingLambda3(Combinator param2, String required, OptionData enum1, Producer supplier, boolean currentValue, ComposableLambdaImpl checkNotEmpty, int inspectionMode) {
+    public DispatchingLambda3(Modifier param2, String required, OptionData enum1, Producer supplier, boolean currentValue, ComposableLambdaImpl checkNotEmpty, int inspectionMode) {
         this.kind = 7;
         this.primary = param2;
         this.third = required;
@@ -257,7 +258,7 @@ public final class DispatchingLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchingLambda3(OffsetFunction offsetFunction, ComposableLambdaImpl leading, OffsetConfig offsetConfig, Combinator modifier, boolean enabled, ComposableLambdaImpl content, int flags) {
+    public DispatchingLambda3(OffsetFunction offsetFunction, ComposableLambdaImpl leading, OffsetConfig offsetConfig, Modifier modifier, boolean enabled, ComposableLambdaImpl content, int flags) {
         this.kind = 9;
         this.primary = offsetFunction;
         this.secondary = leading;
@@ -283,7 +284,7 @@ public final class DispatchingLambda3 implements Function2 {
      * Kind 11 reaches the default branch; content is stored in fifth and key in fourth, matching
      * the casts there.
      */
-    public DispatchingLambda3(StateHolder9 topBar, Combinator modifier, boolean enabled, ActionDispatcher2 fabState, Transform content, Transform key, int flags) {
+    public DispatchingLambda3(StateHolder9 topBar, Modifier modifier, boolean enabled, ActionDispatcher2 fabState, Transform content, Transform key, int flags) {
         this.kind = 11;
         this.primary = topBar;
         this.secondary = modifier;

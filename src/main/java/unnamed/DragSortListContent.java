@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column with a title row and a box of fixed 64dp rows that can be reordered by dragging.
@@ -73,7 +75,7 @@ public final class DragSortListContent implements ComposableLambda9 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiArrangements.top, UiAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Combinator columnModifier = TransferComponents.rememberWrapped(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.factory;
@@ -90,13 +92,13 @@ public final class DragSortListContent implements ComposableLambda9 {
             TransferComponents.setNodeValue(composer, setModifier, columnModifier);
 
             // Header row: title and hint
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Combinator headerModifier = AppUiKt.withSystemBarPadding(composer,
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = AppUiKt.withSystemBarPadding(composer,
                     LayoutModifiers.minSize(ModifierFactory.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F));
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Combinator headerMaterialized = TransferComponents.rememberWrapped(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -127,13 +129,13 @@ public final class DragSortListContent implements ComposableLambda9 {
             Repository dragState = this.$dragState;
             // Box height is reserved up front as itemSpacing times 64dp, since rows are placed by
             // offset rather than stacked.
-            Combinator listModifier = ModifierFactory.height(
+            Modifier listModifier = ModifierFactory.height(
                     AppUiKt.withSystemBarPadding(composer, ShareButtonSection.withVerticalDefault(fillWidth, dragState, false, 14)),
                     $itemSpacing * 64.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Combinator boxMaterialized = TransferComponents.rememberWrapped(composer, listModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -180,17 +182,17 @@ public final class DragSortListContent implements ComposableLambda9 {
                     offsetLambda = new AnimatedOffset(offsetState, (byte) 0);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                Combinator shadowed = ShadowModifiers.shadow$default(OffsetModifiers.offset(modifier, (UnaryFunction) offsetLambda),
+                Modifier shadowed = ShadowModifiers.shadow$default(OffsetModifiers.offset(modifier, (UnaryFunction) offsetLambda),
                         ((DpValue) elevationState.getValue()).value, null, 0L, 0L, 30);
                 Integer selectedForZIndex = (Integer) selectedIndexState.getValue();
                 float zIndex = selectedForZIndex == null || index != selectedForZIndex.intValue() ? 0.0F : 1.0F;
-                Combinator rowModifier = LayoutModifiers.padding$default(
+                Modifier rowModifier = LayoutModifiers.padding$default(
                         ModifierFactory.height(ModifierFactory.fillMaxWidth(shadowed.then(new ZIndexModifier(zIndex)), 1.0F), 64.0F),
                         20.0F, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.center, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Combinator rowMaterialized = TransferComponents.rememberWrapped(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -204,7 +206,7 @@ public final class DragSortListContent implements ComposableLambda9 {
                 RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(UiArrangements.start, UiAlignments.top, composer, 0);
                 int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                Combinator contentMaterialized = TransferComponents.rememberWrapped(composer, weighted);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DrawableIconContent implements Function2 {
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final long tint;
     public final DrawableResource icon;
     public final long background;
@@ -15,7 +16,7 @@ public final class DrawableIconContent implements Function2 {
     /**
      * The flags argument is not stored; invoke always passes a fixed value built from 27649.
      */
-    public DrawableIconContent(Combinator modifier, long tint, DrawableResource icon, long background, int flags) {
+    public DrawableIconContent(Modifier modifier, long tint, DrawableResource icon, long background, int flags) {
         this.modifier = modifier;
         this.tint = tint;
         this.icon = icon;

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class EaseStep implements BiTransform {
     public final long durationNanos;
     public final double endValue;
     public final float scale;
-    public final Combinator source;
+    public final Modifier source;
     public final double startValue;
     public final double stepValue;
 
-    public EaseStep(Combinator combinator, float f, double d, double d2, double d3, long j, int i) {
+    public EaseStep(Modifier combinator, float f, double d, double d2, double d3, long j, int i) {
         this.source = combinator;
         this.scale = f;
         this.startValue = d;

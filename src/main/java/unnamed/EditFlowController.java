@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fragment for an editing flow backed by an ExamViewModel2 that is created lazily from an owner
@@ -88,7 +90,7 @@ public final class EditFlowController extends ComposeFragment2 {
 
     // Column holding a row over a gradient: content animated in after the first page,
     // then a button whose label and action depend on whether the last page is shown.
-    public final void BottomBar(Combinator modifier, QuizPagerState pagerState, Composer composer2, int i) {
+    public final void BottomBar(Modifier modifier, QuizPagerState pagerState, Composer composer2, int i) {
         Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(1327714464);
         // Each parameter takes two bits: modifier in bits 1-2, pager state in bits 4-5 and this
@@ -107,7 +109,7 @@ public final class EditFlowController extends ComposeFragment2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -146,15 +148,15 @@ public final class EditFlowController extends ComposeFragment2 {
             ColorValue thirdColor = new ColorValue(pageBackground2);
             stops[2] = new ColorStop(thirdOffset, thirdColor);
             GradientBrush brush = Gradients.fromStops(stops);
-            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            Combinator rowModifier = ComposeUtils.padding(UntypedDecoder.background(emptyModifier, brush, null, 6), 24.0F, 16.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposeUtils.padding(UntypedDecoder.background(emptyModifier, brush, null, 6), 24.0F, 16.0F);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             boolean showLeading = false;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -239,7 +241,7 @@ public final class EditFlowController extends ComposeFragment2 {
         // Bits 1-2 track the view model and bits 4-5 this fragment; 19/18 skips only when both are
         // unchanged.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(NoOpModifier.INSTANCE, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaKt.rememberComposableLambda(2114464934, true, new ContentLambda(this, (byte) 3), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(844293644, true, new ComposeLambda22((byte) 1, examViewModel2), composerImpl, 54), composerImpl, 24960, 10);
+            ChartColorUtils.TopAppBar(UiHelpers.layoutSpec(RowArrangements.withInsets(WeightScope.fillWidth(Modifier.Companion, 1.0f), RowArrangements.TOP_INSETS), "l8 r16"), 0.0f, ComposableLambdaKt.rememberComposableLambda(2114464934, true, new ContentLambda(this, (byte) 3), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(844293644, true, new ComposeLambda22((byte) 1, examViewModel2), composerImpl, 54), composerImpl, 24960, 10);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the error button; the icon and colors change its layout and fill.
@@ -23,11 +24,11 @@ public final class ErrorButtonContent implements BinaryLambda {
     public final TextStyle2 $shape;
     public final int $style;
     public final String $text;
-    public final Combinator $modifier;
+    public final Modifier $modifier;
     public final boolean $fullWidth;
 
     public ErrorButtonContent(
-            Combinator $modifier,
+            Modifier $modifier,
             BinaryLambda $icon,
             ButtonColors $colors,
             String $text,
@@ -67,7 +68,7 @@ public final class ErrorButtonContent implements BinaryLambda {
         Composer composerImpl = (Composer) composer;
         // Skips when bits 0 and 1 read exactly 2, meaning the inputs did not change.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Combinator iconModifier = NoOpModifier.INSTANCE;
+            Modifier iconModifier = Modifier.Companion;
             // With an icon, a remembered ripple input plus top padding of half the font size is
             // added.
             if (this.$icon != null) {
@@ -88,11 +89,11 @@ public final class ErrorButtonContent implements BinaryLambda {
                 composerImpl.startReplaceableGroup(-903106918);
                 composerImpl.endReplaceGroup();
             }
-            Combinator errorbuttonModifier = this.$modifier.combine(iconModifier);
+            Modifier errorbuttonModifier = this.$modifier.then(iconModifier);
             // The string is looked up but its result is not used.
             AppUiKt.getStringRes(composerImpl, R.string.default_error_message);
             // Fixed 280 by 56 size applied on top of the caller's modifier.
-            Combinator sizedModifier = SizeModifiers.size(errorbuttonModifier, 280.0f, 56.0f);
+            Modifier sizedModifier = SizeModifiers.size(errorbuttonModifier, 280.0f, 56.0f);
             ButtonColors colors = this.$colors;
             // Button background is a solid brush of the container color.
             SolidColorBrush brush = new SolidColorBrush(colors.containerColor);

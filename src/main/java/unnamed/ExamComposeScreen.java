@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each kind is a different slot. Kind 0 is the header column with its state layout, 1 is the pager
@@ -58,7 +59,7 @@ public final class ExamComposeScreen implements Function3 {
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
@@ -112,7 +113,7 @@ public final class ExamComposeScreen implements Function3 {
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelperKt.rememberModifier(composer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -134,7 +135,7 @@ public final class ExamComposeScreen implements Function3 {
                         MeasurePolicyRef boxPolicy = BoxAlignment.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelperKt.rememberModifier(composer, fill);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fill);
                         // A second node, the full-size box, is opened inside the column. It holds
                         // the pager and the footer.
                         composer.startReusableNode();

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen showing the explanation for one exam question. The question and paper come from route
@@ -66,11 +68,11 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
         // Mask 19 covers the force bit and both parameters' low bits. A value of 18 (2 | 16) means
         // both are unchanged, so the body is skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Combinator padding = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13);
+            Modifier padding = LayoutModifiers.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
             MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, padding);
+            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, padding);
             UiConstants.DEFAULT_STYLE.getClass();
             // Starts the column's layout node
             composerImpl.startReusableNode();
@@ -96,7 +98,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 composerImpl.startReplaceGroup(-92882062);
                 TextStyle2 createTextStyle = ComposeHelpersKt.createTextStyle(textStyle2, 16, 24, 0L, null, composerImpl, 438, 12);
                 long resolveColor = BitmapFactory2.resolveColor(12, composerImpl);
-                BaseStateNode.display(content, ModifierFactory.fillWidth(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
+                BaseStateNode.display(content, ModifierFactory.fillWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), resolveColor, createTextStyle, null, 0, composerImpl, 48, 48);
                 composerImpl.endReplaceGroup();
             }
             Link link = examQuestionExplanation.getLink();
@@ -113,7 +115,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 }
                 String title = link.getTitle();
                 String str = title == null ? "" : title;
-                Combinator fillWidth = ModifierFactory.fillWidth(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
+                Modifier fillWidth = ModifierFactory.fillWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
                 boolean changedInstance = composerImpl.changedInstance(this);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The click callback is rebuilt only on first composition or when this instance
@@ -131,7 +133,7 @@ public final class ExamExplanationActivity extends ComposeFragment2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-91860054);
-                CommonUtils2.PictureThumbnail(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), picture, composerImpl, (Picture.$stable << 3) | 6);
+                CommonUtils2.PictureThumbnail(LayoutModifiers.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), picture, composerImpl, (Picture.$stable << 3) | 6);
                 composerImpl.endReplaceGroup();
             }
             // Closes the column node opened before the heading. Every group opened inside must

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps a composable call so it can be run as a two-argument function; kind 0 draws a question
@@ -14,11 +15,11 @@ public final class ExamQuestionRenderer implements Function2 {
     public final byte kind;
     public final boolean enabled;
     public final Object payload;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final byte mask;
     public final int flags;
 
-    public ExamQuestionRenderer(Combinator b, ExamQuestion f, boolean c, int d, int e) {
+    public ExamQuestionRenderer(Modifier b, ExamQuestion f, boolean c, int d, int e) {
         kind = 0;
         modifier = b;
         payload = f;
@@ -27,7 +28,7 @@ public final class ExamQuestionRenderer implements Function2 {
         mask = (byte) e;
     }
 
-    public ExamQuestionRenderer(String f, Combinator b, boolean c, int d, int e) {
+    public ExamQuestionRenderer(String f, Modifier b, boolean c, int d, int e) {
         kind = 1;
         payload = f;
         modifier = b;

@@ -44,6 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class Executor2 {
     public static final MemLeakRuleTransform defaultTransform = new MemLeakRuleTransform((byte) 6);
@@ -185,7 +186,7 @@ public abstract class Executor2 {
         return new MapWrapper(linkedHashMap);
     }
 
-    public static final Combinator withScopeNode(Combinator modifier, Transform transform) {
+    public static final Modifier withScopeNode(Modifier modifier, Transform transform) {
         return modifier.combine(new ScopeNodeElement(transform));
     }
 
@@ -256,11 +257,11 @@ public abstract class Executor2 {
         return arrayList;
     }
 
-    public static final Combinator withBooleanNode(Combinator modifier, boolean enabled) {
+    public static final Modifier withBooleanNode(Modifier modifier, boolean enabled) {
         return modifier.combine(new BooleanNodeElement(enabled));
     }
 
-    public static final void assetAllocationCard(Combinator modifier, AdvisorType advisorType, List categories, MarketTemperature temperature, Composer composer, int changed, int defaults) {
+    public static final void assetAllocationCard(Modifier modifier, AdvisorType advisorType, List categories, MarketTemperature temperature, Composer composer, int changed, int defaults) {
         advisorType.getClass();
         categories.getClass();
         Composer x = (Composer) composer;
@@ -279,7 +280,7 @@ public abstract class Executor2 {
             currentTemperature = temperature;
             flags = dirty | (x.changed(temperature) ? 2048 : 1024);
         }
-        Combinator resultModifier;
+        Modifier resultModifier;
         // Skips the whole body when every parameter is marked unchanged. 0x493 masks the force bit
         // plus the three two-bit slots, and 1170 is the value they hold when all are "same".
         if (x.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -297,14 +298,14 @@ public abstract class Executor2 {
                 return;
             }
             StateHolder stateHolder = (StateHolder) x.consume(SheetControllerKt.localController);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = UiHelpers.fillMaxWidth(base, 1.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.materializeModifier(x, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, fillWidth);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -337,11 +338,11 @@ public abstract class Executor2 {
             long cardColor = ColorScheme2.cardBackground.resolve(null, x, 1);
             RoundedShape cardShape = CornerRadius.rounded(20.0f);
             resultModifier = base;
-            Combinator cardModifier = ListBindingHost.padding(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
+            Modifier cardModifier = ListBindingHost.padding(UntypedDecoder.background(resultModifier, cardColor, cardShape), 12.0f, 24.0f, 12.0f, 12.0f);
             LayoutFactory cardPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(20.0f, true, new Logger4((byte) 7)), start, x, 6);
             int cardHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = x.getCurrentCompositionLocalMap();
-            Combinator cardMaterialized = CardUtilsKt.materializeModifier(x, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(x, cardModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -368,7 +369,7 @@ public abstract class Executor2 {
             LayoutFactory listPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(8.0f, true, new Logger4((byte) 7)), start, x, 6);
             int listHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = x.getCurrentCompositionLocalMap();
-            Combinator listMaterialized = CardUtilsKt.materializeModifier(x, resultModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(x, resultModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -483,8 +484,8 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void allocationCategoryCard(AdvisorAllocationCategory category, Combinator modifier, Transform onItemClick, Composer composer, int changed) {
-        Combinator resultModifier;
+    public static final void allocationCategoryCard(AdvisorAllocationCategory category, Modifier modifier, Transform onItemClick, Composer composer, int changed) {
+        Modifier resultModifier;
         Composer x = (Composer) composer;
         x.startRestartGroup(1021904051);
         int dirty = changed | (x.changedInstance(category) ? 4 : 2) | 0x30 | (x.changedInstance(onItemClick) ? 256 : 128);
@@ -493,14 +494,14 @@ public abstract class Executor2 {
             ThemeColors.background.getClass();
             long background = ColorScheme2.itemBackground.resolve(null, x, 1);
             RoundedShape shape = CornerRadius.rounded(12.0f);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator padded = ListBindingHost.padding(UntypedDecoder.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
+            Modifier base = Modifier.Companion;
+            Modifier padded = ListBindingHost.padding(UntypedDecoder.background(base, background, shape), 16.0f, 16.0f, 8.0f, 16.0f);
             Color2 spacing = new Color2(16.0f, true, new Logger4((byte) 7));
             LayoutCallback start = ComposeHelper.start;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(spacing, start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.materializeModifier(x, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, padded);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -537,7 +538,7 @@ public abstract class Executor2 {
             LayoutFactory itemsPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(16.0f, true, new Logger4((byte) 7)), start, x, 6);
             int itemsHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap itemsLocals = x.getCurrentCompositionLocalMap();
-            Combinator itemsMaterialized = CardUtilsKt.materializeModifier(x, base);
+            Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(x, base);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -589,7 +590,7 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void allocationBreakdown(int changed, Composer composer, Combinator modifier, List categories) {
+    public static final void allocationBreakdown(int changed, Composer composer, Modifier modifier, List categories) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -633,7 +634,7 @@ public abstract class Executor2 {
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.materializeModifier(x, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -648,16 +649,16 @@ public abstract class Executor2 {
             ComposeHelper2.setKeyHash(hashCode, x, setKeyHash, x);
             TransferComponents.setNodeValue(x, setModifier, materialized);
             boolean empty = weighted.isEmpty();
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The bar row is emitted only when some category has positive weight. The legend row
             // below is still emitted but stays empty.
             if (!empty) {
                 x.startReplaceGroup(-1807798587);
-                Combinator barModifier = UiHelpers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
+                Modifier barModifier = UiHelpers.height(UiHelpers.fillMaxWidth(ClipUtils.clip(base, CornerRadius.full), 1.0f), 5.0f);
                 IconPainterState barPolicy = ColumnMeasurer.rowMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), centerVertically, x, 54);
                 int barHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = x.getCurrentCompositionLocalMap();
-                Combinator barMaterialized = CardUtilsKt.materializeModifier(x, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(x, barModifier);
                 x.startReusableNode();
                 if (x.getInserting()) {
                     x.createNode(nodeFactory);
@@ -684,7 +685,7 @@ public abstract class Executor2 {
                     }
                     // Clamps weights larger than Float.MAX_VALUE. Each segment's width is its
                     // category's share of the sum of all weights.
-                    Combinator segment = UiHelpers.fillMaxHeight(new Modifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
+                    Modifier segment = UiHelpers.fillMaxHeight(new Modifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                     AppConfig.colors.getClass();
                     ColorProvider categoryColors = ThemeColors.category;
                     String code = category.code;
@@ -697,11 +698,11 @@ public abstract class Executor2 {
                 x.startReplaceGroup(-1807188042);
                 x.endReplaceGroup();
             }
-            Combinator legendModifier = UiHelpers.fillMaxWidth(base, 1.0f);
+            Modifier legendModifier = UiHelpers.fillMaxWidth(base, 1.0f);
             IconPainterState legendPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.spaceBetween, centerVertically, x, 54);
             int legendHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = x.getCurrentCompositionLocalMap();
-            Combinator legendMaterialized = CardUtilsKt.materializeModifier(x, legendModifier);
+            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(x, legendModifier);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
@@ -725,7 +726,7 @@ public abstract class Executor2 {
                 IconPainterState itemPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
                 int itemHash = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = x.getCurrentCompositionLocalMap();
-                Combinator itemMaterialized = CardUtilsKt.materializeModifier(x, base);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(x, base);
                 UiNodeHost.Companion.getClass();
                 x.startReusableNode();
                 if (x.getInserting()) {
@@ -771,7 +772,7 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Transform onSelect, Combinator modifier, List tabs) {
+    public static final void cashFlowTabRow(int changed, Composer composer, Function0 selectedIndex, Transform onSelect, Modifier modifier, List tabs) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-910028443);
         int dirty = (x.changed(modifier) ? 4 : 2) | changed | (x.changed(tabs) ? 32 : 16) | (x.changedInstance(selectedIndex) ? 256 : 128) | (x.changedInstance(onSelect) ? 2048 : 1024);
@@ -779,7 +780,7 @@ public abstract class Executor2 {
             // The selected index is read through a function at composition time, so the tab row
             // recomposes when the page changes.
             int intValue = ((Number) selectedIndex.invoke()).intValue();
-            ComposeScreens2.container(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), null,
+            ComposeScreens2.container(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), null,
                     ComposableLambdaKt.rememberComposableLambda(681150651, true, new ComposeSlotRenderer2(intValue, modifier, tabs, onSelect), x, 54), x, 3078, 6);
         } else {
             x.skipToGroupEnd();
@@ -790,7 +791,7 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void marketTemperature(Combinator modifier, MarketTemperature temperature, Composer composer, int changed) {
+    public static final void marketTemperature(Modifier modifier, MarketTemperature temperature, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-575211386);
         int dirty;
@@ -841,7 +842,7 @@ public abstract class Executor2 {
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(12.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.materializeModifier(x, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -865,7 +866,7 @@ public abstract class Executor2 {
             IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
             int rowHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = CardUtilsKt.materializeModifier(x, NoOpModifier.INSTANCE);
+            Modifier rowMaterialized = CardUtilsKt.materializeModifier(x, Modifier.Companion);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -911,20 +912,20 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void allocationItemRow(AllocationItem item, Combinator modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void allocationItemRow(AllocationItem item, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(216776574);
         // The modifier slot is forced to "unchanged" (0x30), and this call always builds from the
         // base modifier.
         int dirty = changed | (x.changed(item) ? 4 : 2) | 0x30 | (x.changedInstance(onClick) ? 256 : 128);
         if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
+            Modifier base = Modifier.Companion;
+            Modifier clickable = ClickableKt.a(UiHelpers.fillMaxWidth(base, 1.0f), false, null, 0.0f, onClick, 127);
             VerticalBias centerVertically = ComposeHelper.centerVertically;
             IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.materializeModifier(x, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, clickable);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -947,7 +948,7 @@ public abstract class Executor2 {
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(new Color2(2.0f, true, new Logger4((byte) 7)), ComposeHelper.start, x, 6);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = CardUtilsKt.materializeModifier(x, weighted);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, weighted);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -991,7 +992,7 @@ public abstract class Executor2 {
         } else {
             x.skipToGroupEnd();
         }
-        Combinator resultModifier = modifier;
+        Modifier resultModifier = modifier;
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeHost(item, resultModifier, onClick, changed, (byte) 0));
@@ -1006,11 +1007,11 @@ public abstract class Executor2 {
             StyleSizeSpec fillSize = UiHelpers.fillMaxSize;
             AppConfig.colors.getClass();
             ThemeColors.background.getClass();
-            Combinator background = UntypedDecoder.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
+            Modifier background = UntypedDecoder.background(fillSize, ColorScheme2.pageBackground.resolve(null, x, 1), Shapes.rectangle);
             LayoutMeasurePolicy boxPolicy = DividerKt.c(ComposeHelper.center, false);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.materializeModifier(x, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, background);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
@@ -1028,7 +1029,7 @@ public abstract class Executor2 {
             // hidden. It fades from 20% brand colour to transparent.
             if (!hidden) {
                 x.startReplaceGroup(691226917);
-                Combinator gradientArea = UiHelpers.height(UiHelpers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 150.0f);
+                Modifier gradientArea = UiHelpers.height(UiHelpers.fillMaxWidth(Modifier.Companion, 1.0f), 150.0f);
                 ThemeColors.brand.getClass();
                 ColorValue2[] colors = new ColorValue2[2];
                 long startColor = ColorUtils.withAlpha(BrandColors.primary.resolve(null, x, 1), 0.2f);
@@ -1059,8 +1060,8 @@ public abstract class Executor2 {
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, ComposeHelper.start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator materialized = CardUtilsKt.materializeModifier(x, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, base);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
@@ -1092,7 +1093,7 @@ public abstract class Executor2 {
             // The tabs are always Income then Expense. A value is null while the summary is not
             // loaded.
             List tabs = ListUtils.listOf(new Pair[]{incomeTab, new Pair(CashFlowType.Expense, expense)});
-            Combinator tabModifier = AppUiKt.withInsets(x, UiHelpers.fillMaxWidth(base, 1.0f));
+            Modifier tabModifier = AppUiKt.withInsets(x, UiHelpers.fillMaxWidth(base, 1.0f));
             // Change bits of pageState. A value of 4 means "changed", and only then are the
             // remembered lambdas rebuilt.
             int stateFlags = dirty & 0xe;
@@ -1119,7 +1120,7 @@ public abstract class Executor2 {
             // Keyed on Unit, so this effect starts once per composition lifetime and is not
             // restarted on recomposition.
             ListBindingHost.launchedEffect(x, (Function2) effect, Unit.a);
-            Combinator pagerModifier = UiHelpers.fillMaxWidth(new Modifier(1.0f, true), 1.0f);
+            Modifier pagerModifier = UiHelpers.fillMaxWidth(new Modifier(1.0f, true), 1.0f);
             ScopeUpdater.pager(0.0f, stateFlags, 16380, null,
                     ComposableLambdaKt.rememberComposableLambda(-613449105, true, new CashFlowPage(viewModel, coroutineScope, pageState, spring, (byte) 2), x, 54), x,
                     pagerModifier, null, null, null, null, pageState, null, null, false);
@@ -1133,12 +1134,12 @@ public abstract class Executor2 {
         }
     }
 
-    public static final void cashFlowTab(Combinator modifier, int index, int count, String label, boolean selected, Double amount, float width, Transform onSelect, Composer composer, int changed) {
+    public static final void cashFlowTab(Modifier modifier, int index, int count, String label, boolean selected, Double amount, float width, Transform onSelect, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(1051284496);
         int dirty = changed | 6 | (x.changed(index) ? 32 : 16) | (x.changed(count) ? 256 : 128) | (x.changed(label) ? 2048 : 1024) | (x.changed(selected) ? 16384 : 8192)
                 | (x.changed(amount) ? 131072 : 65536) | (x.changed(width) ? 1048576 : 524288) | (x.changedInstance(onSelect) ? 8388608 : 4194304);
-        Combinator resultModifier;
+        Modifier resultModifier;
         // 0x492493 masks the bit pairs of all eight parameters plus bit 0. Only 4793490, meaning
         // every slot is "same", lets the body be skipped.
         if (x.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -1146,8 +1147,8 @@ public abstract class Executor2 {
             IconPainterState rowPolicy = ColumnMeasurer.rowMeasurePolicy(ListItemHelper.start, centerVertically, x, 48);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator materialized = CardUtilsKt.materializeModifier(x, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, base);
             UiNodeHost.Companion.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -1191,7 +1192,7 @@ public abstract class Executor2 {
             // split evenly. For example, width 360 and count 2 give (360-24-20)/2 = 158 dp. A
             // count of zero divides by zero.
             float tabWidth = (width - 24.0f - 20.0f * lastIndex) / count;
-            Combinator padded = ListBindingHost.paddingDefaults(base, 0.0f, 16.0f, 1);
+            Modifier padded = ListBindingHost.paddingDefaults(base, 0.0f, 16.0f, 1);
             // The click lambda is rebuilt only when the index or the onSelect slot reports a
             // change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
@@ -1200,17 +1201,17 @@ public abstract class Executor2 {
                 remembered = new ComposeKeys2(onSelect, index, (byte) 4);
                 x.updateRememberedValue(remembered);
             }
-            Combinator clickable = ClickableKt.b(padded, false, null, (Function0) remembered, 63);
+            Modifier clickable = ClickableKt.b(padded, false, null, (Function0) remembered, 63);
             ThemeColors.background.getClass();
             long shadowColor = ColorScheme2.pageBackground.resolve(null, x, 1);
             float borderWidth = ((Dp) border.getValue()).a;
-            Combinator tabModifier = ListBindingHost.paddingSymmetric(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
+            Modifier tabModifier = ListBindingHost.paddingSymmetric(UiHelpers.dimensions(AppUiKt.shadowBorder(clickable, 12.0f, tabBackground, shadowColor, ((Dp) shadowRadius.getValue()).a, borderWidth, borderColor, 8), tabWidth, 54.0f), 12.0f,
                     16.0f);
             LayoutCallback centerHorizontally = ComposeHelper.centerHorizontally;
             LayoutFactory columnPolicy = RememberKeyedState.columnMeasurePolicy(ListItemHelper.top, centerHorizontally, x, 48);
             int columnHash = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = x.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = CardUtilsKt.materializeModifier(x, tabModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(x, tabModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(nodeFactory);
@@ -1272,7 +1273,7 @@ public abstract class Executor2 {
         sb.append('\n');
     }
 
-    public static Combinator withScale(Combinator modifier, float value) {
+    public static Modifier withScale(Modifier modifier, float value) {
         return modifier.combine(new ScaleModifier(value));
     }
 

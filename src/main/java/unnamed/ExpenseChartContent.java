@@ -5,6 +5,7 @@ import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the yearly expense amount, kind 1 draws the expense chart, and any other kind draws
@@ -41,7 +42,7 @@ public final class ExpenseChartContent implements ComposableLambda9 {
                             amount = expense;
                         }
                     }
-                    AmountItems.AmountItem(390, 0, composer, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), amount, "预估年度支出", icon);
+                    AmountItems.AmountItem(390, 0, composer, LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), amount, "预估年度支出", icon);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class ExpenseChartContent implements ComposableLambda9 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 Composer composer = (Composer) yn;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    Combinator padding = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    Modifier padding = LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Items data = provider.getData();
                     // Null data gives an empty list, so the chart still draws with no entries.
                     List items = data != null ? data.entries : EmptyCollections.EMPTY_LIST;
@@ -75,7 +76,7 @@ public final class ExpenseChartContent implements ComposableLambda9 {
                         }
                     }
                     // The income row passes no icon, unlike the expense row.
-                    AmountItems.AmountItem(390, 2, composer, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), amount, "预估年度收入", null);
+                    AmountItems.AmountItem(390, 2, composer, LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), amount, "预估年度收入", null);
                 } else {
                     composer.skipToGroupEnd();
                 }

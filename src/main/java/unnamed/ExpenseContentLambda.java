@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 carrying several composable bodies; kind picks the body in invoke, and each
@@ -199,7 +200,7 @@ public final class ExpenseContentLambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.COMPANION.getClass();
                     // Each startReusableNode needs a matching end(true); this column closes at the
                     // last end call of the branch.
@@ -232,7 +233,7 @@ public final class ExpenseContentLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -278,7 +279,7 @@ public final class ExpenseContentLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardBackground);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, cardBackground);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

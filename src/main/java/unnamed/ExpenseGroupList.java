@@ -101,7 +101,7 @@ public abstract class ExpenseGroupList {
             ThemeDefaults2.colors.getClass();
             ColorGroups.button.getClass();
             ButtonStyle buttonStyle = ButtonStyles.colors(ButtonColors.primary.resolve(null, yn, 1), 0L, null, 0, 0.0f, null, 0L, yn, 100663296, 254);
-            p2 = NoOpModifier.INSTANCE;
+            p2 = Modifier.Companion;
             Modifier buttonModifier = FundUtils.navigationBarsPadding(ButtonKt.height(FundUtils.screenPadding(yn, p2), 40.0f), 0.0f, yn, 3);
             // The done action depends only on uiState, so it is rebuilt only when uiState changes.
             int i3 = i2 != 32 && !yn.changedInstance(uiState) ? 0 : 1;

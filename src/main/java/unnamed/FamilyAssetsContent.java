@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row body for a box-with-constraints scope, showing the title, a dropdown and either a
@@ -77,7 +78,7 @@ public final class FamilyAssetsContent implements ComposableFunction {
             RowMeasurePolicy measurePolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.DEFAULT, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             LayoutNodes.companion.getClass();
             // A node created while inserting and a reused node both receive the same setters
             // below, so their order must stay the same on both paths.

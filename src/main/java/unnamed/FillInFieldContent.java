@@ -30,7 +30,7 @@ public final class FillInFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         Composer composerImpl = (Composer) composer;
         switch (i) {
             case 0:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both kinds render the same ContrastSection with the same arguments, so the kind does not change
@@ -14,7 +15,7 @@ public final class FlowStepInvoker implements Function2 {
 
     public final byte kind;
 
-    public final Combinator modifier;
+    public final Modifier modifier;
 
     public final List items;
 
@@ -26,7 +27,7 @@ public final class FlowStepInvoker implements Function2 {
 
     public final Transform onChange;
 
-    public FlowStepInvoker(Combinator combinator, List list, IndexInfoText indexInfoText, MutableValueHolder mutableValueHolder, Producer producer, Transform transform, int i5, byte b5) {
+    public FlowStepInvoker(Modifier combinator, List list, IndexInfoText indexInfoText, MutableValueHolder mutableValueHolder, Producer producer, Transform transform, int i5, byte b5) {
         this.kind = b5;
         this.modifier = combinator;
         this.items = list;

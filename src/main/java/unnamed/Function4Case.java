@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Four-argument composable lambdas, chosen by {@link #index}. */
 public final class Function4Case implements ComposeFunction4 {
@@ -148,7 +149,7 @@ public final class Function4Case implements ComposeFunction4 {
                     MeasurePolicy alignmentState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
                     int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier wrappedModifier3 = CardUtilsKt.rememberWrapped(composerImpl3, columnModifier);
+                    Modifier wrappedModifier3 = ComposedModifierKt.materializeModifier(composerImpl3, columnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl3.startReusableNode();
                     // When this flag is set, a new layout node is created from the factory key.
@@ -244,7 +245,7 @@ public final class Function4Case implements ComposeFunction4 {
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl4, 0);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier wrappedModifier4 = CardUtilsKt.rememberWrapped(composerImpl4, cardModifier);
+                    Modifier wrappedModifier4 = ComposedModifierKt.materializeModifier(composerImpl4, cardModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
@@ -372,7 +373,7 @@ public final class Function4Case implements ComposeFunction4 {
                     MeasurePolicy alignmentState6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl6, 0);
                     int hashCode6 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap6 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier wrappedModifier6 = CardUtilsKt.rememberWrapped(composerImpl6, paddedColumnModifier);
+                    Modifier wrappedModifier6 = ComposedModifierKt.materializeModifier(composerImpl6, paddedColumnModifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
@@ -612,7 +613,7 @@ public final class Function4Case implements ComposeFunction4 {
                         RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(new SpacedArrangement(10.0f, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl11, 6);
                         int hashCode11 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
                         CompositionLocalMap localMap11 = composerImpl11.getCurrentCompositionLocalMap();
-                        Modifier wrappedModifier11 = CardUtilsKt.rememberWrapped(composerImpl11, modifierCompanion);
+                        Modifier wrappedModifier11 = ComposedModifierKt.materializeModifier(composerImpl11, modifierCompanion);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         composerImpl11.startReusableNode();
                         if (composerImpl11.getInserting()) {

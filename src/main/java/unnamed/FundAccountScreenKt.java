@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class FundAccountScreenKt {
 
@@ -51,7 +52,7 @@ public abstract class FundAccountScreenKt {
                     new SpacedByArrangement(3.0F, true, new Lambdas((byte) 7)), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -100,7 +101,7 @@ public abstract class FundAccountScreenKt {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -244,7 +245,7 @@ public abstract class FundAccountScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -272,7 +273,7 @@ public abstract class FundAccountScreenKt {
                     new SpacedByArrangement(4.0F, true, new Lambdas((byte) 7)), centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposeUi.materializeModifier(composerImpl, root);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -300,7 +301,7 @@ public abstract class FundAccountScreenKt {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -386,7 +387,7 @@ public abstract class FundAccountScreenKt {
                 MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
+                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -447,7 +448,7 @@ public abstract class FundAccountScreenKt {
                 MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int actionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap actionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = ComposeUi.materializeModifier(composerImpl, actionRowModifier);
+                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -632,7 +633,7 @@ public abstract class FundAccountScreenKt {
                     new SpacedByArrangement(12.0F, true, new Lambdas((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -847,7 +848,7 @@ public abstract class FundAccountScreenKt {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -872,7 +873,7 @@ public abstract class FundAccountScreenKt {
                     48);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeUi.materializeModifier(composerImpl, root);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -887,7 +888,7 @@ public abstract class FundAccountScreenKt {
                     new SpacedByArrangement(2.0F, true, new Lambdas((byte) 7)), start, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposeUi.materializeModifier(composerImpl, root);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -931,7 +932,7 @@ public abstract class FundAccountScreenKt {
                     54);
             int transferKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap transferLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier transferMaterialized = ComposeUi.materializeModifier(composerImpl, transferModifier);
+            Modifier transferMaterialized = ComposedModifierKt.materializeModifier(composerImpl, transferModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -962,7 +963,7 @@ public abstract class FundAccountScreenKt {
                 MeasurePolicy yieldPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
                 int yieldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap yieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier yieldMaterialized = ComposeUi.materializeModifier(composerImpl, yieldRowModifier);
+                Modifier yieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, yieldRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -1020,7 +1021,7 @@ public abstract class FundAccountScreenKt {
                 MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
                 int amountsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier amountsMaterialized = ComposeUi.materializeModifier(composerImpl, amountsModifier);
+                Modifier amountsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, amountsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two shapes: mode 0 draws the action button directly, mode 1 recomposes
@@ -42,7 +43,7 @@ public final class FundActionContent implements Function2 {
                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                   // The button is shown disabled when enabled is true, since the flag is inverted
                   // here.
-                  CoroutineUtils.ActionButton(LayoutModifiers.padding(NoOpModifier.INSTANCE, 20.0F, 24.0F), this.content, !enabled, "生活备用金", true, composerImpl, 27718, 0);
+                  CoroutineUtils.ActionButton(LayoutModifiers.padding(Modifier.Companion, 20.0F, 24.0F), this.content, !enabled, "生活备用金", true, composerImpl, 27718, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }

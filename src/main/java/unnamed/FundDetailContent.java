@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the fund scheme detail screen, invoked with the node scope, the composer and
@@ -58,7 +60,7 @@ public final class FundDetailContent implements Function3 {
         MeasurePolicy measurePolicyA = CompositionCache.columnPolicy(CashFlowUiKt.columnArrangement, columnAlignment, composerImpl2, 0);
         int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
         CompositionLocalMap persistentMapM = composerImpl2.getCurrentCompositionLocalMap();
-        Combinator combinatorY = CardUtilsKt.materialize(composerImpl2, NoOpModifier.INSTANCE);
+        Modifier combinatorY = CardUtilsKt.materialize(composerImpl2, Modifier.Companion);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl2.startNode();
         // On first composition a new layout node is created; on recomposition the existing node is
@@ -73,11 +75,11 @@ public final class FundDetailContent implements Function3 {
         MessageBuilder.setKeyHash(iHashCode, composerImpl2, setCompositeKeyHash, composerImpl2);
         // Weight 1 fills the free space, then the column scrolls from offset 0 and gets 16 of
         // horizontal padding plus 16 above and 40 below.
-        Combinator combinatorI0 = LayoutModifiers.padding(LayoutModifiers.axisPadding(AppUiKt.applyInsets(composerImpl2, ChartColorUtils.scrollable(MessageBuilder.updateModifierWeighted(composerImpl2, combinatorY, setModifier, 1.0f, true), ChartColorUtils.rememberState(0, 0, 1, composerImpl2), false, 14)), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 40.0f, 5);
+        Modifier combinatorI0 = LayoutModifiers.padding(LayoutModifiers.axisPadding(AppUiKt.applyInsets(composerImpl2, ChartColorUtils.scrollable(MessageBuilder.updateModifierWeighted(composerImpl2, combinatorY, setModifier, 1.0f, true), ChartColorUtils.rememberState(0, 0, 1, composerImpl2), false, 14)), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 40.0f, 5);
         MeasurePolicy measurePolicyA2 = CompositionCache.columnPolicy(CashFlowUiKt.columnArrangement, columnAlignment, composerImpl2, 0);
         int iHashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
         CompositionLocalMap persistentMapM2 = composerImpl2.getCurrentCompositionLocalMap();
-        Combinator combinatorY2 = CardUtilsKt.materialize(composerImpl2, combinatorI0);
+        Modifier combinatorY2 = ComposedModifierKt.materializeModifier(composerImpl2, combinatorI0);
         composerImpl2.startNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -94,12 +96,12 @@ public final class FundDetailContent implements Function3 {
         ThemeColors.textColors.getClass();
         TextStyle2 textStyle2B = TextStyle2.copy(textStyle2, TextColors.secondary.resolve(null, composerImpl2, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
         TextComponents.text("根据你的具体情况，计算结果如下：", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl2, 6, 0, 131070);
-        Combinator combinatorI02 = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+        Modifier combinatorI02 = LayoutModifiers.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
         // Column of advisor rows spaced 12 apart.
         MeasurePolicy measurePolicyA3 = CompositionCache.columnPolicy(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), columnAlignment, composerImpl2, 6);
         int iHashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
         CompositionLocalMap persistentMapM3 = composerImpl2.getCurrentCompositionLocalMap();
-        Combinator combinatorY3 = CardUtilsKt.materialize(composerImpl2, combinatorI02);
+        Modifier combinatorY3 = ComposedModifierKt.materializeModifier(composerImpl2, combinatorI02);
         composerImpl2.startNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -137,7 +139,7 @@ public final class FundDetailContent implements Function3 {
             linkedHashMap.put(advisorSynopsis2, value);
         }
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            AssetReportKt.entryRow(entry, UsbHelper.fillWidth(NoOpModifier.INSTANCE, 1.0f), composerImpl2, 48);
+            AssetReportKt.entryRow(entry, UsbHelper.fillWidth(Modifier.Companion, 1.0f), composerImpl2, 48);
         }
         // Closes the keyed group around the rows, then the 12-spaced column node.
         composerImpl2.endReplaceGroup();
@@ -147,17 +149,17 @@ public final class FundDetailContent implements Function3 {
         // does not reuse slots from the other branch.
         composerImpl2.startReplaceGroup(investmentSchemeWarning == null ? 590804903 : 590804904);
         if (investmentSchemeWarning != null) {
-            Combinator combinatorI03 = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier combinatorI03 = LayoutModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ThemeDefaults2.colors.getClass();
             ThemeColors.cardColors.getClass();
             RawColors rawColors = BrandPalette.primary;
             // Warning card: a 0.5 border at 30% primary over a 4% primary fill with 16 corners,
             // padded 16 horizontally and 20 vertically.
-            Combinator combinatorF0 = LayoutModifiers.symmetricPadding(PensionScreensKt.withBackgroundShape(combinatorI03, 0.5f, rawColors.resolve(0.3f, composerImpl2, 0), rawColors.resolve(0.04f, composerImpl2, 0), CornerRadius.rounded(16.0f)), 16.0f, 20.0f);
+            Modifier combinatorF0 = LayoutModifiers.symmetricPadding(PensionScreensKt.withBackgroundShape(combinatorI03, 0.5f, rawColors.resolve(0.3f, composerImpl2, 0), rawColors.resolve(0.04f, composerImpl2, 0), CornerRadius.rounded(16.0f)), 16.0f, 20.0f);
             MeasurePolicy measurePolicyA4 = CompositionCache.columnPolicy(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte) 7)), columnAlignment, composerImpl2, 6);
             int iHashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap persistentMapM4 = composerImpl2.getCurrentCompositionLocalMap();
-            Combinator combinatorY4 = CardUtilsKt.materialize(composerImpl2, combinatorF0);
+            Modifier combinatorY4 = ComposedModifierKt.materializeModifier(composerImpl2, combinatorF0);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -172,7 +174,7 @@ public final class FundDetailContent implements Function3 {
             RowPolicy rowPolicy = ColumnMeasurer.rowPolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composerImpl2, 54);
             int iHashCode5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap persistentMapM5 = composerImpl2.getCurrentCompositionLocalMap();
-            Combinator combinatorY5 = CardUtilsKt.materialize(composerImpl2, NoOpModifier.INSTANCE);
+            Modifier combinatorY5 = CardUtilsKt.materialize(composerImpl2, Modifier.Companion);
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -210,10 +212,10 @@ public final class FundDetailContent implements Function3 {
         // Same keyed branch pattern as the warning, for the optional summary text.
         composerImpl2.startReplaceGroup(str3 == null ? 591943316 : 591943317);
         if (str3 != null) {
-            TextComponents.text(str3, LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl2, 48, 0, 131068);
+            TextComponents.text(str3, LayoutModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl2, 48, 0, 131068);
         }
         composerImpl2.endReplaceGroup();
-        Combinator combinatorD2 = LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 12.0f, 4.0f, 0.0f, 8);
+        Modifier combinatorD2 = LayoutModifiers.padding(Modifier.Companion, 4.0f, 12.0f, 4.0f, 0.0f, 8);
         ThemeDefaults2.fonts.getClass();
         TextStyle2 disclaimerStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(11, null, 0L, composerImpl2, 6), 16, composerImpl2);
         ThemeDefaults2.colors.getClass();
@@ -222,7 +224,7 @@ public final class FundDetailContent implements Function3 {
         // Closes the scrolling column; the button sits below it so it stays visible while the
         // content scrolls.
         composerImpl2.endNode();
-        Combinator buttonModifier = FundUiHelper.height(AppUiKt.applyInsets(composerImpl2, LayoutModifiers.padding(AppUiKt.defaultSize(NoOpModifier.INSTANCE, 0.0f, composerImpl2, 3), 0.0f, 12.0f, 0.0f, 0.0f, 13)), 40.0f);
+        Modifier buttonModifier = FundUiHelper.height(AppUiKt.applyInsets(composerImpl2, LayoutModifiers.padding(AppUiKt.defaultSize(Modifier.Companion, 0.0f, composerImpl2, 3), 0.0f, 12.0f, 0.0f, 0.0f, 13)), 40.0f);
         ButtonStyle buttonStyle = FundUiHelpers.createTextStyle(FundUtils.color(4284047001L), 0L, null, 0, 0.0f, null, 0L, composerImpl2, 100663302, 254);
         // the click action is rebuilt only when one of its inputs changed
         boolean changed = composerImpl2.changed(reminderChannel) | composerImpl2.changed(typeAmounts) | composerImpl2.changed(this.amount) | composerImpl2.changed(this.count) | composerImpl2.changedBoxed(this.optionalAmount) | composerImpl2.changed(this.mentalAccount);

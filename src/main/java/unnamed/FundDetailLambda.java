@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds one composable body per `kind`. The six generic fields are reused by every kind, each with
@@ -101,7 +102,7 @@ public final class FundDetailLambda implements ComposableFunction {
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(horizontal, alignmentSizeSmall, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
-            Modifier rootModifier = ItemFactory.materialize(ui, base);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(ui, base);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
@@ -130,7 +131,7 @@ public final class FundDetailLambda implements ComposableFunction {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(horizontal, alignmentSizeSmall, ui, 0);
             int contentHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = ui.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ItemFactory.materialize(ui, scrollModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(ui, scrollModifier);
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
@@ -241,7 +242,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 ColumnPolicy cardPolicy = ColumnPolicies.of(new SpacedArrangement(20.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
                 int cardHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = ui.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = ItemFactory.materialize(ui, cardModifier);
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(ui, cardModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
@@ -488,7 +489,7 @@ public final class FundDetailLambda implements ComposableFunction {
             ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
             int noticeHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap noticeLocals = ui.getCurrentCompositionLocalMap();
-            Modifier noticeMaterialized = ItemFactory.materialize(ui, noticeModifier);
+            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(ui, noticeModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             if (ui.getInserting()) {
@@ -575,7 +576,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 ColumnPolicy barPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), alignmentSizeSmall, ui, 6);
                 int barHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = ui.getCurrentCompositionLocalMap();
-                Modifier barMaterialized = ItemFactory.materialize(ui, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(ui, barModifier);
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -603,7 +604,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 RowPolicy buttonRowPolicy = RowPolicies.of(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 7)), Alignment.Companion.getTop(), ui, 6);
                 int buttonRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = ui.getCurrentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ItemFactory.materialize(ui, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(ui, buttonRowModifier);
                 ui.startNode();
                 if (ui.getInserting()) {
                     ui.createNode(nodeFactory);
@@ -709,7 +710,7 @@ public final class FundDetailLambda implements ComposableFunction {
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ItemFactory.materialize(ui, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, companion);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
@@ -758,7 +759,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, ui, 48);
                 int rowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
@@ -876,7 +877,7 @@ public final class FundDetailLambda implements ComposableFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, ui, 48);
                 int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                 CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                 ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                 ui.startNode();
                 if (ui.getInserting()) {
@@ -947,7 +948,7 @@ public final class FundDetailLambda implements ComposableFunction {
             MeasurePolicy comparePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, ui, 48);
             int compareHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap compareLocals = ui.getCurrentCompositionLocalMap();
-            Modifier compareMaterialized = ItemFactory.materialize(ui, compareModifier);
+            Modifier compareMaterialized = ComposedModifierKt.materializeModifier(ui, compareModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             if (ui.getInserting()) {
@@ -1063,7 +1064,7 @@ public final class FundDetailLambda implements ComposableFunction {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = ui.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ItemFactory.materialize(ui, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(ui, outerModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             boolean inserting = ui.getInserting();
@@ -1087,7 +1088,7 @@ public final class FundDetailLambda implements ComposableFunction {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
             int innerHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = ui.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ItemFactory.materialize(ui, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(ui, innerModifier);
             ui.startNode();
             if (ui.getInserting()) {
                 ui.createNode(nodeFactory);
@@ -1168,7 +1169,7 @@ public final class FundDetailLambda implements ComposableFunction {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), ui, 0);
             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ItemFactory.materialize(ui, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             ui.startNode();
             if (ui.getInserting()) {
@@ -1280,7 +1281,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ui, 0);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ItemFactory.materialize(ui, fillSize);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, fillSize);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -1449,7 +1450,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         AccountRef accountAlias = accountRef;
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ItemFactory.materialize(ui, fillSize);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, fillSize);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -1479,7 +1480,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         BoxPolicy tipPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
                         int tipHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap tipLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier tipMaterialized = ItemFactory.materialize(ui, tipModifier);
+                        Modifier tipMaterialized = ComposedModifierKt.materializeModifier(ui, tipModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1534,7 +1535,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, ui, 0);
                         int bodyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap bodyLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier bodyMaterialized = ItemFactory.materialize(ui, bodyModifier);
+                        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(ui, bodyModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1550,7 +1551,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, ui, 48);
                         int titleRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap titleRowLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ItemFactory.materialize(ui, titleRowModifier);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(ui, titleRowModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1693,7 +1694,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, centerHorizontally, ui, 48);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = ItemFactory.materialize(ui, rootModifier);
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(ui, rootModifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         int rootHash = hashCode;
@@ -1722,7 +1723,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MutableState spreadAlias = spreadState;
                         int slidersHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap slidersLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier slidersMaterialized = ItemFactory.materialize(ui, slidersModifier);
+                        Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(ui, slidersModifier);
                         ui.startNode();
                         VerticalArrangement topArrangement = arrangementTop;
                         if (ui.getInserting()) {
@@ -1808,7 +1809,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState offsetXValue = offsetXState;
                         int previewRowHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap previewRowLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier previewRowMaterialized = ItemFactory.materialize(ui, previewRowModifier);
+                        Modifier previewRowMaterialized = ComposedModifierKt.materializeModifier(ui, previewRowModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1825,7 +1826,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState blurValue = blurState;
                         int customHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap customLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier customMaterialized = ItemFactory.materialize(ui, companionModifier);
+                        Modifier customMaterialized = ComposedModifierKt.materializeModifier(ui, companionModifier);
                         ui.startNode();
                         ReadOnlyState offsetYValue = offsetYState;
                         if (ui.getInserting()) {
@@ -1864,7 +1865,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ReadOnlyState elevationValue = elevationRef;
                         int customBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap customBoxLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier customBoxMaterialized = ItemFactory.materialize(ui, customBoxModifier);
+                        Modifier customBoxMaterialized = ComposedModifierKt.materializeModifier(ui, customBoxModifier);
                         ui.startNode();
                         ShapeValue rectangleShape = rectangle;
                         if (ui.getInserting()) {
@@ -1884,7 +1885,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         ColumnPolicy standardPolicy = ColumnPolicies.of(previewArrangement, previewAlign, ui, 48);
                         int standardHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap standardLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier standardMaterialized = ItemFactory.materialize(ui, companionModifier);
+                        Modifier standardMaterialized = ComposedModifierKt.materializeModifier(ui, companionModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -1905,7 +1906,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         BoxPolicy standardBoxPolicy = BoxPolicies.of(center, false);
                         int standardBoxHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap standardBoxLocals = ui.getCurrentCompositionLocalMap();
-                        Modifier standardBoxMaterialized = ItemFactory.materialize(ui, standardBoxModifier);
+                        Modifier standardBoxMaterialized = ComposedModifierKt.materializeModifier(ui, standardBoxModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
                             ui.createNode(nodeFactory);
@@ -2056,7 +2057,7 @@ public final class FundDetailLambda implements ComposableFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ui, 0);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = ItemFactory.materialize(ui, rootModifier);
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(ui, rootModifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         ui.startNode();
                         if (ui.getInserting()) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback whose dispatchKind picks which fund detail section to draw; every branch
@@ -14,9 +15,9 @@ public final class FundDetailSectionLambda implements Function2 {
 
     public final FundDetailViewModel viewModel;
 
-    public final Combinator combinator;
+    public final Modifier combinator;
 
-    public FundDetailSectionLambda(FundDetailViewModel p1, Combinator p2, int p3, byte p4) {
+    public FundDetailSectionLambda(FundDetailViewModel p1, Modifier p2, int p3, byte p4) {
         this.dispatchKind = p4;
         this.viewModel = p1;
         this.combinator = p2;
@@ -27,7 +28,7 @@ public final class FundDetailSectionLambda implements Function2 {
         // Kinds 0 and 1 both draw the item list; any other value draws the stats section.
         byte v1 = this.dispatchKind;
         Unit v2 = Unit.INSTANCE;
-        Combinator v3 = this.combinator;
+        Modifier v3 = this.combinator;
         FundDetailViewModel v4 = this.viewModel;
         Composer v5 = (Composer) p1;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for fund dividend editing; variant 0 is the page and variant 1 the lazy list
@@ -51,7 +52,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.INSTANCE;
-                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, keeping slot order intact.
                     composerImpl.startReusableNode();
@@ -72,7 +73,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     TransferComponents.setNodeValue(composerImpl, compositionLocalKey4, rememberWrapped);
                     // Header padding is 20 left, 24 top, 20 right and 12 bottom, on top of the
                     // system bar insets.
-                    Combinator withSystemBarPadding = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.padding(modifier, 20.0f, 24.0f, 20.0f, 12.0f));
+                    Modifier withSystemBarPadding = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.padding(modifier, 20.0f, 24.0f, 20.0f, 12.0f));
                     ItemStateViewModel itemStateViewModel = this.viewModel;
                     ActionDispatcher.renderHeader(itemStateViewModel, withSystemBarPadding, composerImpl, 0);
                     // No items shows an empty state image and a message instead of the list; the
@@ -81,12 +82,12 @@ public final class FundDistributionContent implements ComposableFunction {
                         composerImpl.startReplaceGroup(-1399613022);
                         // The empty state fills the remaining height and leaves 128 bottom
                         // padding, lifting it above center.
-                        Combinator withSystemBarPadding2 = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.paddingWithDefaults(SizeModifiers.wrapContent(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), null, false, 3), 0.0f, 0.0f, 0.0f, 128.0f, 7));
+                        Modifier withSystemBarPadding2 = AppUiKt.withSystemBarPadding(composerImpl, ListBindingHost.paddingWithDefaults(SizeModifiers.wrapContent(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), null, false, 3), 0.0f, 0.0f, 0.0f, 128.0f, 7));
                         BorderStroke borderStroke = new BorderStroke(16.0f, true, new Logger4((byte) 7));
                         ComposeState rememberPair2 = RememberKeyedState.rememberPair(borderStroke, Alignment.sizeMedium, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, withSystemBarPadding2);
+                        Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, withSystemBarPadding2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -127,7 +128,7 @@ public final class FundDistributionContent implements ComposableFunction {
                     int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap m3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifier.INSTANCE;
-                    Combinator rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl2, modifier2);
+                    Modifier rememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);

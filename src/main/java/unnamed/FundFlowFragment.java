@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FundFlowFragment extends BaseDialogFragment2 {
     public static final int $stable;
@@ -50,7 +51,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.o, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = CardUtilsKt.Y($composer, groupSpacingModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, groupSpacingModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             $composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing node is reused and
@@ -87,7 +88,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             RowLayoutPolicy rowPolicy = ColumnMeasurer.a(rowSpacing, Alignment.l, $composer, 6);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            contentModifier = CardUtilsKt.Y($composer, contentModifier2);
+            contentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier2);
             $composer.startReusableNode();
             if($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -180,7 +181,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.p, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = CardUtilsKt.Y($composer, cardModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             $composer.startReusableNode();
             if($composer.getInserting()) {
@@ -200,7 +201,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             ComposeState textArrangement = RememberKeyedState.a(new rl0(2.0F, true, new Logger4((byte)7)), Alignment.p, $composer, 54);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            contentModifier = CardUtilsKt.Y($composer, textModifier);
+            contentModifier = ComposedModifierKt.materializeModifier($composer, textModifier);
             $composer.startReusableNode();
             if($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose lambda for a fund: kind 0 draws an assessment header with an optional label, any other
@@ -54,7 +55,7 @@ public final class FundHoldersContent implements Function2 {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier wrap = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                        Modifier wrap = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                         // Starts a reusable layout node; while inserting a new node is created,
                         // otherwise the existing one is reused and only changed properties are

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class FundHoldingAllocation {
     public static final long stockColor = ColorUtils2.fromArgb(4284047001L);
@@ -78,13 +79,13 @@ public abstract class FundHoldingAllocation {
                     visibleGroups.add(element);
                 }
             }
-            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             VerticalArrangement top = Arrangement.top;
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -128,7 +129,7 @@ public abstract class FundHoldingAllocation {
             MeasurePolicy contentPolicy = CompositionCache.rememberPair(top, start, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN);
+            Modifier contentWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -165,7 +166,7 @@ public abstract class FundHoldingAllocation {
                 MeasurePolicy listPolicy = CompositionCache.rememberPair(new BorderStroke2(16.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
                 int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier listWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN2);
+                Modifier listWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN2);
                 ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -311,7 +312,7 @@ public abstract class FundHoldingAllocation {
                 MeasurePolicy footerPolicy = CompositionCache.rememberPair(new BorderStroke2(2.0F, true, new ColorProvider((byte) 7)), start, composerImpl, 6);
                 int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier footerWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifierN3);
+                Modifier footerWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifierN3);
                 ColorScheme2.INSTANCE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -471,7 +472,7 @@ public abstract class FundHoldingAllocation {
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(valueColor) ? 2048 : 1024) : dirty;
         // Skipping is only possible when all four parameter flags report no change.
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposeEmpty.EMPTY) {
                 rememberedValue = RowPolicies.defaultRow;
@@ -480,7 +481,7 @@ public abstract class FundHoldingAllocation {
             LayoutPolicy rowPolicy = (LayoutPolicy) rememberedValue;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -615,14 +616,14 @@ public abstract class FundHoldingAllocation {
                     textColor = TextColors.secondary.resolve(null, composerImpl, 1);
                     dirty3 &= ~0xe000;
                 }
-                modifier2 = NoOpModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.endDefaults();
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(new BorderStroke2(10.0F, true, new ColorProvider((byte) 7)), Alignment.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierWrapped = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+            Modifier modifierWrapped = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ColorScheme2.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

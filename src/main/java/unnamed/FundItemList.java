@@ -37,6 +37,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class FundItemList {
     public static TripleHolder sharedTriple;
@@ -130,7 +131,7 @@ public abstract class FundItemList {
         return null;
     }
 
-    public static final Combinator withLayoutId(Combinator modifier, Object layoutId) {
+    public static final Modifier withLayoutId(Modifier modifier, Object layoutId) {
         return modifier.combine(new LayoutTagElement(layoutId));
     }
 
@@ -138,7 +139,7 @@ public abstract class FundItemList {
      * Bit 4 of defaults selects centre alignment and bit 0x10 selects an alpha of 1. Otherwise the
      * alignment and alpha passed in are used.
      */
-    public static Combinator paintWith(Combinator modifier, BrushSource painter, ValueEvaluator alignment,
+    public static Modifier paintWith(Modifier modifier, BrushSource painter, ValueEvaluator alignment,
             LongCombiner contentScale, float alpha, TintFilter colorFilter, int defaults) {
         ValueEvaluator resolvedAlignment = (defaults & 4) != 0 ? AlignmentDefaults.center : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
@@ -236,7 +237,7 @@ public abstract class FundItemList {
      * Pushes the ambient values onto the current view node. The local map goes first and the key
      * hash last.
      */
-    public static final void updateViewNode(Composer composer, Combinator modifier, int keyHash,
+    public static final void updateViewNode(Composer composer, Modifier modifier, int keyHash,
             DensityScope density, LifecycleOwner2 lifecycleOwner, SavedStateOwner savedStateOwner,
             LayoutDirectionHolder layoutDirection, Alignment2 localMap) {
         ColorSchemeCompanion.COMPANION.getClass();
@@ -250,7 +251,7 @@ public abstract class FundItemList {
         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
     }
 
-    public static final void advisorContentList(AdvisorContent content, Combinator modifier, Composer composer,
+    public static final void advisorContentList(AdvisorContent content, Modifier modifier, Composer composer,
             int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -284,7 +285,7 @@ public abstract class FundItemList {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -412,12 +413,12 @@ public abstract class FundItemList {
                 String noteText = (String) note;
                 // The first note is set 40 below the sections, and each later note is 16 below the
                 // one before.
-                Combinator notePadding = ListBindingHost.paddingEdges(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
+                Modifier notePadding = ListBindingHost.paddingEdges(base, 0.0F, noteIndex == 0 ? 40.0F : 16.0F, 0.0F,
                         0.0F, 13);
                 MeasurePolicy noteColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                 int noteKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap noteLocalMap = impl.getCurrentCompositionLocalMap();
-                Combinator noteMaterialized = DateWriter.materialize(impl, notePadding);
+                Modifier noteMaterialized = ComposedModifierKt.materializeModifier(impl, notePadding);
                 ColorSchemeCompanion.COMPANION.getClass();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -439,7 +440,7 @@ public abstract class FundItemList {
                     }
                     String lineText = (String) line;
                     // Each note line after the first is set 10 below the previous line.
-                    Combinator linePadding = ListBindingHost.paddingEdges(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
+                    Modifier linePadding = ListBindingHost.paddingEdges(base, 0.0F, lineIndex > 0 ? 10.0F : 0.0F,
                             0.0F, 0.0F, 13);
                     TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
                     long lineColor = ColorValue2.withAlpha(ResourceHelpers.color(impl, R.color.text_description), 0.7F);
@@ -500,7 +501,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Combinator materialized = DateWriter.materialize(impl, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -525,7 +526,7 @@ public abstract class FundItemList {
                         0L, 0, false, 0, 0, null, unitStyle, impl, 0, 0, 131068);
                 impl.endReplaceGroup();
             }
-            Combinator amountModifier = SizeUnits2.wrapContent(SizeUnits2.widthIn(base, 25.0F, 0.0F, 2),
+            Modifier amountModifier = SizeUnits2.wrapContent(SizeUnits2.widthIn(base, 25.0F, 0.0F, 2),
                     centerVertically, 2);
             BaselineLine firstBaseline = BaselineDefaults.firstBaseline;
             TextComposable.text(formatted, BaselineModifiers.alignBy(firstBaseline, amountModifier), 0L, 0L, null, null,
@@ -567,10 +568,10 @@ public abstract class FundItemList {
                 resolvedNote = null;
             }
             Modifier.Companion base = Modifier.Companion;
-            Combinator clipped = ComposableKey.roundedClip(SizeUnits2.fillMaxWidth(base, 1.0F), 8);
+            Modifier clipped = ComposableKey.roundedClip(SizeUnits2.fillMaxWidth(base, 1.0F), 8);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
-            Combinator cardModifier = ListBindingHost.paddingAll(
+            Modifier cardModifier = ListBindingHost.paddingAll(
                     DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape),
                     16.0F);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7));
@@ -578,7 +579,7 @@ public abstract class FundItemList {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -608,7 +609,7 @@ public abstract class FundItemList {
                     new SpacedArrangement(2.0F, true, new SpacingAlignLambda((byte) 7)), start, impl, 6);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator innerMaterialized = DateWriter.materialize(impl, base);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -644,7 +645,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void viewNode(Transform factory, Combinator modifier, Transform update, Composer composer,
+    public static final void viewNode(Transform factory, Modifier modifier, Transform update, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1783766393);
@@ -678,7 +679,7 @@ public abstract class FundItemList {
      * Hosts a platform view inside composition. A non-null onReset makes the node reusable and
      * registers the reset callback. When it is null, a plain node is created instead.
      */
-    public static final void viewNodeFull(Transform factory, Combinator modifier, Transform onReset,
+    public static final void viewNodeFull(Transform factory, Modifier modifier, Transform onReset,
             Transform onRelease, Transform update, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-180024211);
@@ -726,7 +727,7 @@ public abstract class FundItemList {
                 resolvedUpdate = FundItemList.noOpUpdate;
             }
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            Combinator materialized = DateWriter.materialize(impl, modifier.combine(LayoutNodeElement.INSTANCE)
+            Modifier materialized = DateWriter.materialize(impl, modifier.then(LayoutNodeElement.INSTANCE)
                     .combine(EmptyPayload.INSTANCE).combine(StaticNodeElement.INSTANCE)
                     .combine(DefaultNodeElement.INSTANCE));
             DensityScope density = (DensityScope) impl.consume(DensityProviderKey.localDensity);
@@ -796,7 +797,7 @@ public abstract class FundItemList {
      * currency CNY, no reference amount, conversion shown, amount size 30, and a remembered no-op
      * currency callback.
      */
-    public static final void assetHeader(Combinator modifier, boolean hidden, boolean showEyeToggle,
+    public static final void assetHeader(Modifier modifier, boolean hidden, boolean showEyeToggle,
             Currency currency, BigDecimal referenceAmount, boolean showConversion, int amountSize, String title,
             BigDecimal amount, Transform onCurrencyChange, Producer onToggleVisibility, Composer composer,
             int changed, int defaults) {
@@ -804,7 +805,7 @@ public abstract class FundItemList {
         impl.startRestartGroup(800516490);
         int modifierDefault = defaults & 1;
         int dirty;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -922,7 +923,7 @@ public abstract class FundItemList {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -951,11 +952,11 @@ public abstract class FundItemList {
                 rememberedTracker = new PositionTracker(anchorBounds, (byte) 19);
                 impl.updateRememberedValue(rememberedTracker);
             }
-            Combinator rowModifier = LayoutCallbacks.onPositioned(base, (Transform) rememberedTracker);
+            Modifier rowModifier = LayoutCallbacks.onPositioned(base, (Transform) rememberedTracker);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1011,7 +1012,7 @@ public abstract class FundItemList {
             impl.endNode();
             // A hidden amount is masked as "****".
             String amountText = hidden ? "****" : ColorUtils.formatAmount(amount, 0, false, null, 31);
-            Combinator amountPadding = ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier amountPadding = ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextStyleDefault defaultStyle = TextStyle3.DEFAULT;
             TextCardBuilder.autoSizeText(amountPadding, amountText, TextStyleFactory.styleWithWeight(amountSize,
                     dirty8 >> 15 & 0x70 | 0x6006, 6, 0L, impl, BorderValue.weightBold, null), 16, 0, 0L, impl, 3078,
@@ -1066,7 +1067,7 @@ public abstract class FundItemList {
      * currency, roiType, onRoiClick and onAnnualClick must be non-null. Their getClass calls throw
      * NullPointerException on null.
      */
-    public static final void returnSummaryRow(Combinator modifier, Currency currency, BigDecimal profit,
+    public static final void returnSummaryRow(Modifier modifier, Currency currency, BigDecimal profit,
             BigDecimal annualReturn, String annualReturnText, boolean hidden, BigDecimal roi, RoiType roiType,
             Producer onRoiClick, Producer onAnnualClick, Composer composer, int changed) {
         currency.getClass();
@@ -1088,7 +1089,7 @@ public abstract class FundItemList {
                     new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1110,12 +1111,12 @@ public abstract class FundItemList {
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
-            Combinator firstCell = rowScope.weight(1.0F, base, true);
+            Modifier firstCell = rowScope.weight(1.0F, base, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator firstMaterialized = DateWriter.materialize(impl, firstCell);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(impl, firstCell);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1159,11 +1160,11 @@ public abstract class FundItemList {
             TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), profitText,
                     profitStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
-            Combinator secondCell = rowScope.weight(1.0F, base, true);
+            Modifier secondCell = rowScope.weight(1.0F, base, true);
             ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
             int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator secondMaterialized = DateWriter.materialize(impl, secondCell);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(impl, secondCell);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1190,11 +1191,11 @@ public abstract class FundItemList {
             TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), roiText,
                     roiStyle, 12, 0, 0L, impl, 3078, 48);
             impl.endNode();
-            Combinator thirdCell = rowScope.weight(1.0F, base, true);
+            Modifier thirdCell = rowScope.weight(1.0F, base, true);
             ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
             int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator thirdMaterialized = DateWriter.materialize(impl, thirdCell);
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(impl, thirdCell);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1248,14 +1249,14 @@ public abstract class FundItemList {
      * Three equal-width cells of height 39 show assets, profit and annual return. The unit label
      * defaults to a fixed string.
      */
-    public static final void assetOverviewRow(Combinator modifier, BigDecimal assets, BigDecimal profit, String unit,
+    public static final void assetOverviewRow(Modifier modifier, BigDecimal assets, BigDecimal profit, String unit,
             String annualText, BigDecimal annualReturn, boolean hidden, Composer composer, int changed,
             int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(139672955);
         int modifierDefault = defaults & 1;
         int dirty;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1322,7 +1323,7 @@ public abstract class FundItemList {
                     new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, resolvedModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1343,12 +1344,12 @@ public abstract class FundItemList {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(impl, setModifier, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            Combinator firstCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            Modifier firstCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnPolicy firstPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, impl, 0);
             int firstKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator firstMaterialized = DateWriter.materialize(impl, firstCell);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(impl, firstCell);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1366,11 +1367,11 @@ public abstract class FundItemList {
                     TextStyle3.copy(valueStyle, assetsColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                     null, 16777214), 10, 0, 0L, impl, 3078, 48);
             impl.endNode();
-            Combinator secondCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            Modifier secondCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
             ColumnPolicy secondPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.centerHorizontally, impl, 48);
             int secondKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator secondMaterialized = DateWriter.materialize(impl, secondCell);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(impl, secondCell);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1407,11 +1408,11 @@ public abstract class FundItemList {
             TextCardBuilder.autoSizeText(base, profitText, TextStyle3.copy(valueStyle, profitColor, 0L, null, null, null,
                     0L, null, null, null, 0, 0L, null, null, 16777214), 10, 0, 0L, impl, 3078, 48);
             impl.endNode();
-            Combinator thirdCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
+            Modifier thirdCell = SizeUnits2.height(rowScope.weight(1.0F, base, true), 39.0F);
             ColumnPolicy thirdPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.end, impl, 48);
             int thirdKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator thirdMaterialized = DateWriter.materialize(impl, thirdCell);
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(impl, thirdCell);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1480,7 +1481,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void holdingsCarousel(List items, Combinator modifier, Combinator itemModifier,
+    public static final void holdingsCarousel(List items, Modifier modifier, Modifier itemModifier,
             Composer composer, int changed) {
         items.getClass();
         Composer impl = (Composer) composer;
@@ -1542,11 +1543,11 @@ public abstract class FundItemList {
                 impl.updateRememberedValue(rememberedEffect);
             }
             ListBindingHost.launchedEffect(sizeKey, pagerState, (BiTransform) rememberedEffect, impl);
-            Combinator wrapped = SizeUnits2.wrapContent(modifier, null, 3);
+            Modifier wrapped = SizeUnits2.wrapContent(modifier, null, 3);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, wrapped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, wrapped);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1569,7 +1570,7 @@ public abstract class FundItemList {
             float horizontalInset = ScreenInsets.horizontal(ScreenInsets.current(impl), impl);
             float verticalInset = ScreenInsets.vertical(ScreenInsets.current(impl), impl);
             Modifier.Companion base = Modifier.Companion;
-            Combinator pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
+            Modifier pagerModifier = ComposableKey.insetPadding(base, horizontalInset, verticalInset)
                     .combine(SizeUnits2.fillMaxSize);
             HierarchyHolder snapBehavior = ScreenInsets.snapBehavior(impl);
             LayoutHelpers.pager(0.0F, 196608, 16344, null, ComposableLambdaKt.rememberComposableLambda(234595815, true,
@@ -1587,15 +1588,15 @@ public abstract class FundItemList {
                     impl.updateRememberedValue(rememberedCurrent);
                 }
                 ReadableState currentItem = (ReadableState) rememberedCurrent;
-                Combinator indicatorPadding = ListBindingHost.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier indicatorPadding = ListBindingHost.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 BoxAlign bottomCenter = AlignmentDefaults.bottomCenter;
-                Combinator aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
+                Modifier aligned = BoxScopeDefaults.INSTANCE.align(indicatorPadding, bottomCenter);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignLambda((byte) 7)),
                         AlignmentDefaults.centerVertically, impl, 54);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                Combinator rowMaterialized = DateWriter.materialize(impl, aligned);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, aligned);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -1610,7 +1611,7 @@ public abstract class FundItemList {
                 for (int index = 0; index < size; index++) {
                     // The dot for the current item is 16 wide and the others are 4, all 4 high and
                     // clipped to a circle.
-                    Combinator dot = ClipModifiers.clip(SizeUnits2.size(base,
+                    Modifier dot = ClipModifiers.clip(SizeUnits2.size(base,
                             ((Number) currentItem.getValue()).intValue() == index ? 16.0F : 4.0F, 4.0F),
                             CircleShapes.CIRCLE);
                     long dotColor;
@@ -1646,7 +1647,7 @@ public abstract class FundItemList {
      * Archived asset row. A long press opens a dropdown menu whose state is remembered for each
      * item.
      */
-    public static final void archivedAssetItem(Combinator modifier, AssetItem item, Transform onAction,
+    public static final void archivedAssetItem(Modifier modifier, AssetItem item, Transform onAction,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1481078118);
@@ -1673,7 +1674,7 @@ public abstract class FundItemList {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1700,19 +1701,19 @@ public abstract class FundItemList {
             }
             Producer onLongPress = (Producer) rememberedLongPress;
             Modifier.Companion base = Modifier.Companion;
-            Combinator clipped = ComposableKey.roundedClip(
+            Modifier clipped = ComposableKey.roundedClip(
                     ClickableModifiers.clickableTight(base, false, null, onLongPress, 127), 12);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
             long cellColor = SurfaceColors.cell.resolve(null, impl, 1);
             FillWeight shape = FundItemList.backgroundShape;
-            Combinator rowModifier = ListBindingHost.paddingSymmetric(DetailHolder.background(clipped, cellColor, shape),
+            Modifier rowModifier = ListBindingHost.paddingSymmetric(DetailHolder.background(clipped, cellColor, shape),
                     20.0F, 16.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = DateWriter.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1728,7 +1729,7 @@ public abstract class FundItemList {
                     6);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = DateWriter.materialize(impl, weighted);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1830,22 +1831,22 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void pensionBlockCard(Combinator modifier, PensionBlock block, List children,
+    public static final void pensionBlockCard(Modifier modifier, PensionBlock block, List children,
             Transform onAction, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1230386012);
         // The modifier slot is always marked as static, and the body always uses the base modifier
         // instead of the one passed in.
         int dirty = changed | 6 | (impl.changed(block) ? 32 : 16) | (impl.changed(children) ? 256 : 128);
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             List categoryList = AssetCategoryColors.categories;
             long titleColor = ((ColorValue2) AssetCategoryColors.colorsForBlock(block.colorKey).second).value;
             Modifier.Companion base = Modifier.Companion;
-            Combinator clipped = ComposableKey.roundedClip(base, 16);
+            Modifier clipped = ComposableKey.roundedClip(base, 16);
             ThemeDefaults2.colors.getClass();
             ThemeColors.surface.getClass();
-            Combinator cardModifier = ListBindingHost.paddingAll(ListBindingHost.paddingEdges(
+            Modifier cardModifier = ListBindingHost.paddingAll(ListBindingHost.paddingEdges(
                     DetailHolder.background(clipped, SurfaceColors.card.resolve(null, impl, 1), backgroundShape), 0.0F,
                     8.0F, 0.0F, 0.0F, 13), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
@@ -1853,7 +1854,7 @@ public abstract class FundItemList {
                     6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1894,13 +1895,13 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void checkableOption(Combinator modifier, String title, String subtitle, boolean checked,
+    public static final void checkableOption(Modifier modifier, String title, String subtitle, boolean checked,
             Producer onClick, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-944516156);
         int modifierDefault = defaults & 1;
         int dirty;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1922,7 +1923,7 @@ public abstract class FundItemList {
             }
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7));
-            Combinator heightModifier = SizeUnits2.height(resolvedModifier, 36.0F);
+            Modifier heightModifier = SizeUnits2.height(resolvedModifier, 36.0F);
             // The click wrapper is rebuilt only when onClick's slot reports changed.
             int clickChanged = (0xe000 & dirty3) == 16384 ? 1 : 0;
             Object rememberedClick = impl.rememberedValue();
@@ -1930,12 +1931,12 @@ public abstract class FundItemList {
                 rememberedClick = new ToggleRecord(onClick, (byte) 16);
                 impl.updateRememberedValue(rememberedClick);
             }
-            Combinator clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
+            Modifier clickableModifier = ClickModifiers.clickable(heightModifier, false, null, null,
                     (Producer) rememberedClick, 31);
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1958,7 +1959,7 @@ public abstract class FundItemList {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = DateWriter.materialize(impl, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1999,7 +2000,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void alertTag(int changed, Composer composer, Combinator modifier, String text) {
+    public static final void alertTag(int changed, Composer composer, Modifier modifier, String text) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-701305741);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
@@ -2040,7 +2041,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void fundDetailList(int changed, Composer composer, Fund3 content, Combinator modifier) {
+    public static final void fundDetailList(int changed, Composer composer, Fund3 content, Modifier modifier) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(376199531);
         int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
@@ -2059,14 +2060,14 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void labelValueRow(int changed, Composer composer, Combinator modifier, String label,
+    public static final void labelValueRow(int changed, Composer composer, Modifier modifier, String label,
             String value) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(792812559);
         // The modifier and label slots are marked as static. The body lays out on the base
         // modifier and passes that modifier on to the restart block.
         int dirty = changed | (impl.changed(value) ? 32 : 16) | 0x180;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignLambda((byte) 7)), AlignmentDefaults.top, impl,
@@ -2074,7 +2075,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Combinator materialized = DateWriter.materialize(impl, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2112,7 +2113,7 @@ public abstract class FundItemList {
         }
     }
 
-    public static final void summarySection(Combinator modifier, TextLayoutProviderTag summary, Composer composer,
+    public static final void summarySection(Modifier modifier, TextLayoutProviderTag summary, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-47369493);
@@ -2144,7 +2145,7 @@ public abstract class FundItemList {
             }
             Producer click = (Producer) rememberedClick;
             Modifier.Companion base = Modifier.Companion;
-            Combinator buttonModifier = SizeUnits2.height(ListBindingHost.paddingSymmetricDefault(SizeUnits2.width(
+            Modifier buttonModifier = SizeUnits2.height(ListBindingHost.paddingSymmetricDefault(SizeUnits2.width(
                     ClickableModifiers.clickableRipple(base, false, null, 0.0F, click, 127), 140.0F), 16.0F, 0.0F, 2),
                     48.0F);
             VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
@@ -2152,7 +2153,7 @@ public abstract class FundItemList {
                     new SpacedArrangement(8.0F, true, new SpacingAlignLambda((byte) 7)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator materialized = DateWriter.materialize(impl, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2232,7 +2233,7 @@ public abstract class FundItemList {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Combinator materialized = DateWriter.materialize(impl, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, base);
             ColorSchemeCompanion.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2255,7 +2256,7 @@ public abstract class FundItemList {
                 ThemeDefaults2.colors.getClass();
                 ThemeColors.text.getClass();
                 long hintColor = TextColors.hint.resolve(null, impl, 1);
-                Combinator iconPadding = ListBindingHost.paddingEdges(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier iconPadding = ListBindingHost.paddingEdges(base, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object rememberedClick = impl.rememberedValue();
                 // The wrapper is reused unless the click slot reports changed or nothing has been
@@ -2286,7 +2287,7 @@ public abstract class FundItemList {
     }
 
     public static final void tabSelector(int selectedIndex, int changed, Composer composer, Transform onSelect,
-            Combinator modifier, List tabs) {
+            Modifier modifier, List tabs) {
         onSelect.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1718094908);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class FundPageContent implements Function2 {
     public final TextStyle2 context;
@@ -14,10 +15,10 @@ public final class FundPageContent implements Function2 {
     public final ScrollPositionState store;
     public final EditingValue selection;
     public final SourceMapper source;
-    public final Combinator leadingModifier;
-    public final Combinator trailingModifier;
-    public final Combinator topModifier;
-    public final Combinator bottomModifier;
+    public final Modifier leadingModifier;
+    public final Modifier trailingModifier;
+    public final Modifier topModifier;
+    public final Modifier bottomModifier;
     public final HandlerRegistry2 compositionContext;
     public final DraftEditor loader;
     public final boolean showHeader;
@@ -27,7 +28,7 @@ public final class FundPageContent implements Function2 {
     public final FieldTheme theme;
     public final DensityScope2 palette;
 
-    public FundPageContent(TextStyle2 context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Combinator leadingModifier, Combinator trailingModifier, Combinator topModifier, Combinator bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Transform onAction, FieldTheme theme, DensityScope2 palette) {
+    public FundPageContent(TextStyle2 context, VideoPlayerViewModel dimensionState, int bounded, int limit, boolean enabled, ScrollPositionState store, EditingValue selection, SourceMapper source, Modifier leadingModifier, Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, HandlerRegistry2 compositionContext, DraftEditor loader, boolean showHeader, TextNavigator navigator, CoroutineScopeHolder3 callbacks, Transform onAction, FieldTheme theme, DensityScope2 palette) {
         this.context = context;
         this.dimensionState = dimensionState;
         this.bounded = bounded != 0;
@@ -66,7 +67,7 @@ public final class FundPageContent implements Function2 {
             // A zero measured height means no minimum is known yet, so the upper bound is left as
             // NaN instead of pinning the field to zero height.
             float maxHeight = Dp.isEqual(minHeight, 0.0F) ? Float.NaN : minHeight;
-            Combinator modifier = SizeModifiers.heightBetween(NoOpModifier.INSTANCE, minHeight, maxHeight);
+            Modifier modifier = SizeModifiers.heightBetween(Modifier.Companion, minHeight, maxHeight);
             int minLines = this.bounded ? 1 : 0;
             int maxLines = this.limit;
             // The line range is validated before it is used, so an invalid limit fails here rather
@@ -109,7 +110,7 @@ public final class FundPageContent implements Function2 {
             RichText text = selection.content;
             TransformedContent transformed = TransformSupport.applyTransform(source, text);
             int ordinal = direction.ordinal();
-            Combinator scrollLayout;
+            Modifier scrollLayout;
             // Ordinal 0 scrolls vertically and ordinal 1 horizontally. Any other direction is
             // rejected.
             if (ordinal != 0) {
@@ -123,7 +124,7 @@ public final class FundPageContent implements Function2 {
             }
             // The order of combination matters: scrolling wraps the sized modifier before the
             // leading, trailing, style, top and bottom modifiers are added.
-            Combinator combined = UiHelpersKt.withDefaultStyle(SharedModifiersKt.composeWith(modifier, null)).combine(scrollLayout).combine(this.leadingModifier).combine(trailingModifier).combine(new TextStyleElement(textStyle2)).combine(topModifier).combine(bottomModifier);
+            Modifier combined = UiHelpersKt.withDefaultStyle(SharedModifiersKt.composeWith(modifier, null)).then(scrollLayout).then(this.leadingModifier).then(trailingModifier).then(new TextStyleElement(textStyle2)).then(topModifier).then(bottomModifier);
             HandlerRegistry2 compositionContext = this.compositionContext;
             // The lambda key must stay fixed so the remembered inner content keeps its identity
             // between recompositions.

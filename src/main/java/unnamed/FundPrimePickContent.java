@@ -7,6 +7,7 @@ import models.graphql.schema.hagrid.FundMarketType;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fund prime pick screen lambda. Mode 0 tracks the view and wraps the page in a box; mode 1 builds
@@ -69,7 +70,7 @@ public final class FundPrimePickContent implements ComposableLambda9 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 if (((Composer) composer2).shouldExecute((((Number) obj3).intValue() & 17) != 16, ((Number) obj3).intValue() & 1)) {
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    Modifier noOpModifier = Modifier.Companion;
                     boolean z = this.loading;
                     PrimePickNewFundsInfo primePickNewFundsInfo = this.theme;
                     ModeRepository modeRepository = this.scope;
@@ -77,11 +78,11 @@ public final class FundPrimePickContent implements ComposableLambda9 {
                     // Header, chip row and list are emitted in this order; the list uses the mode
                     // repository as its state.
                     ComposeScreens2.header(null, null, ComposableLambdaFactory.rememberLambda(-546741454, new AssetChartComposable(fundCard, primePickNewFundsInfo, z, this.marketType, this.composer, modeRepository, this.assetClass, (byte) 4), (Composer) composer2), (Composer) composer2, 3072, 7);
-                    Combinator paddedModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier paddedModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     TradeScreenHelpers.chipRow(this.items, paddedModifier, null, (Composer) composer2, 48, 4);
-                    Combinator gradientModifier = AppUiKt.gradientBackground(noOpModifier, GradientColors.startColor(GradientColors.current((Composer) composer2), (Composer) composer2), GradientColors.endColor(GradientColors.current((Composer) composer2), (Composer) composer2));
-                    Combinator insetModifier = ParentEntity.withInsets(gradientModifier, null, 3);
-                    Combinator listModifier = AppUiKt.bottomPadding(SizeModifiers.fillMaxWidth(insetModifier, 1.0f), 0.0f, (Composer) composer2, 3);
+                    Modifier gradientModifier = AppUiKt.gradientBackground(noOpModifier, GradientColors.startColor(GradientColors.current((Composer) composer2), (Composer) composer2), GradientColors.endColor(GradientColors.current((Composer) composer2), (Composer) composer2));
+                    Modifier insetModifier = ParentEntity.withInsets(gradientModifier, null, 3);
+                    Modifier listModifier = AppUiKt.bottomPadding(SizeModifiers.fillMaxWidth(insetModifier, 1.0f), 0.0f, (Composer) composer2, 3);
                     JsonFieldReader.lazyList(0.0f, 102236160, 16060, ComposeHelper.cornerSmall, ComposableLambdaFactory.rememberLambda(1450155495, new Function4Case(fundCard, this.marketType, primePickNewFundsInfo, (byte) 5), (Composer) composer2), (Composer) composer2, listModifier, null, null, null, null, modeRepository, null, null, true);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();

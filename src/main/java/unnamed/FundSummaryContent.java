@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable lambda bodies sharing one captured state; the variant picks which body runs.
 public final class FundSummaryContent implements Lambda3 {
@@ -70,7 +71,7 @@ public final class FundSummaryContent implements Lambda3 {
                         // into that node.
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         // When S is true a new node is created through the factory. Otherwise r0
@@ -210,7 +211,7 @@ public final class FundSummaryContent implements Lambda3 {
                     Composer composerImpl = (Composer) composer;
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.rememberWrapped(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     NodeCompanion.INSTANCE.getClass();
                     Composer nodeComposer = (Composer) composer;
                     nodeComposer.startReusableNode();
@@ -426,7 +427,7 @@ public final class FundSummaryContent implements Lambda3 {
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -490,7 +491,7 @@ public final class FundSummaryContent implements Lambda3 {
                         AlignmentState measurePolicy = ColumnMeasurer.create(CashFlowUiKt.START, verticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

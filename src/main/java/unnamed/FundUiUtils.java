@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Helpers shared by the fund screens: date parsing and conversion, Compose UI for the fund cards
@@ -327,7 +329,7 @@ public abstract class FundUiUtils {
      * Composable column: a label row over an auto-sized value text. Bits in changed1 mark
      * defaulted arguments: 1 for the modifier, 0x40 for isDisabled.
      */
-    public static final void MetricRow(Combinator combinator, String name, String value, TextStyle2 textStyle,
+    public static final void MetricRow(Modifier combinator, String name, String value, TextStyle2 textStyle,
                                        LayoutCallback layoutCallback, boolean isDisabled, Composer composer2,
                                        int changed, int changed1) {
         Composer composer = (Composer) composer2;
@@ -336,7 +338,7 @@ public abstract class FundUiUtils {
         // 计算flags
         int modifierDefault = changed1 & 1;
         int baseFlags;
-        Combinator modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // 6 marks the modifier slot as static because the default is used, so it is never
             // compared.
@@ -363,7 +365,7 @@ public abstract class FundUiUtils {
         // 599186 is the value when every compared slot reads unchanged and bit 0 is clear. Only
         // then may the body be skipped.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            NoOpModifier noOp = NoOpModifier.INSTANCE;
+            Modifier noOp = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = noOp;
             }
@@ -377,7 +379,7 @@ public abstract class FundUiUtils {
                     layoutCallback, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Combinator modifier2 = CardUtilsKt.rememberWrapped(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
 
             MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
 
@@ -412,7 +414,7 @@ public abstract class FundUiUtils {
                     centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Combinator rowModifier = CardUtilsKt.rememberWrapped(composer, noOp);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, noOp);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -464,7 +466,7 @@ public abstract class FundUiUtils {
      * mark defaulted arguments: 1 modifier, 2 focusRequester, 4 resetOnComplete, 8 autoFocus, 0x10
      * title, 0x20 key, 0x40 hideKeyboardOnComplete.
      */
-    public static final void FundDetailScreen(Combinator modifier, FocusRequester focusRequester,
+    public static final void FundDetailScreen(Modifier modifier, FocusRequester focusRequester,
                                               boolean resetOnComplete, boolean autoFocus, String funcErrors,
                                               String funcError, boolean hideKeyboardOnComplete, Transform transform,
                                               Composer composer, int changed, int changed1) {
@@ -480,7 +482,7 @@ public abstract class FundUiUtils {
         // 参数处理
         int modifierDefault = changed1 & 1;
         int flags;
-        Combinator modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             flags = changed | 6;
             modifier1 = modifier;
@@ -545,7 +547,7 @@ public abstract class FundUiUtils {
         // then may the body be skipped.
         if (composer2.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             composer2.startDefaults();
-            NoOpModifier noOp = NoOpModifier.INSTANCE;
+            Modifier noOp = Modifier.Companion;
             EmptySentinel empty = DefaultOptionsHolder.defaultOptions;
             // When defaults were already computed and are still valid, the stored defaults are
             // kept and only the passed arguments are reused.
@@ -641,7 +643,7 @@ public abstract class FundUiUtils {
                     new RowConfig(12.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer2, 6);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Combinator columnModifier = CardUtilsKt.rememberWrapped(composer2, modifier1);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier1);
             MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
@@ -666,11 +668,11 @@ public abstract class FundUiUtils {
                 composer2.endReplaceGroup();
             }
 
-            Combinator boxModifier = SizeModifiers.fillMaxWidth(noOp, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(noOp, 1.0F);
             MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(ComposeHelper.topStart, false);
             int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-            Combinator boxWrapped = CardUtilsKt.rememberWrapped(composer2, boxModifier);
+            Modifier boxWrapped = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -692,13 +694,13 @@ public abstract class FundUiUtils {
             RegexPattern nonDigits = (RegexPattern) regexHolder;
             TextFieldValue fieldValue = viewModel.getValue();
             // 输入框本身不可见，只负责接收输入
-            Combinator focusModifier = FocusModifiers.focusRequester(ComposableLambdaFactory.alpha(noOp, 0.0F), requester);
+            Modifier focusModifier = FocusModifiers.focusRequester(ComposableLambdaFactory.alpha(noOp, 0.0F), requester);
             Object focusListener = composer2.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new FocusStateLambda(isFocused, (byte) 2);
                 composer2.updateRememberedValue(focusListener);
             }
-            Combinator fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Transform) focusListener);
+            Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Transform) focusListener);
             boolean focusManagerChanged = composer2.changedInstance(focusManager);
             Object doneHolder = composer2.rememberedValue();
             if (focusManagerChanged || doneHolder == empty) {
@@ -750,12 +752,12 @@ public abstract class FundUiUtils {
                 clickHolder = new RequestFocusLambda(requester, keyboard, (byte) 21);
                 composer2.updateRememberedValue(clickHolder);
             }
-            Combinator rowModifier = ClickModifiers.clickableNoIndication(fillModifier, false, null,
+            Modifier rowModifier = ClickModifiers.clickableNoIndication(fillModifier, false, null,
                     (Action) clickHolder, 63);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(cellSpacing, ComposeHelper.top, composer2, 6);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Combinator rowWrapped = CardUtilsKt.rememberWrapped(composer2, rowModifier);
+            Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -777,19 +779,19 @@ public abstract class FundUiUtils {
                 // equal to length). Example: with 3 digits entered, cell 3 shows the cursor.
                 int showCursor = ((Boolean) focusedValue.getValue()).booleanValue() && character == null
                         && index == length ? 1 : 0;
-                Combinator cellModifier = AppUiKt.clipRounded(
+                Modifier cellModifier = AppUiKt.clipRounded(
                         SizeModifiers.height(noOp, 64.0F).then(new WeightModifier(1.0F, true)), 12);
                 ThemeDefaults2.colors.getClass();
                 ColorScheme.SURFACE.getClass();
                 long cellColor = SurfaceColors.cellColors.resolve(null, composer2, 1);
                 Shape shape = Shapes.ROUNDED;
-                Combinator cellBackground = BackgroundModifiers.background(cellModifier, cellColor, shape);
+                Modifier cellBackground = BackgroundModifiers.background(cellModifier, cellColor, shape);
                 BoxAlignment center = ComposeHelper.center;
-                Combinator cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
+                Modifier cellWrapped = SizeModifiers.wrapContentSize(cellBackground, center, false, 2);
                 MeasurePolicy cellPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
                 int cellHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocals = composer2.getCurrentCompositionLocalMap();
-                Combinator cellMaterialized = CardUtilsKt.rememberWrapped(composer2, cellWrapped);
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer2, cellWrapped);
                 MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -807,10 +809,10 @@ public abstract class FundUiUtils {
                     alphaHolder = new AlphaLambda(dotAlpha, (byte) 2);
                     composer2.updateRememberedValue(alphaHolder);
                 }
-                Combinator dotModifier = SizeModifiers.size(
+                Modifier dotModifier = SizeModifiers.size(
                         GraphicsModifiers.graphicsLayer(noOp, (Transform) alphaHolder), 10.0F);
                 RoundedShape circle = RoundedShapes.CIRCLE;
-                Combinator clippedDot = ClipModifiers.clip(dotModifier, circle);
+                Modifier clippedDot = ClipModifiers.clip(dotModifier, circle);
                 ColorScheme.TEXT.getClass();
                 Spacers.Spacer(composer2, BackgroundModifiers.background(clippedDot,
                         TextColors.primaryColors.resolve(null, composer2, 1), shape));
@@ -915,7 +917,7 @@ public abstract class FundUiUtils {
             AnnotatedText linkText = MiscUtils.finishWithSnapshot(links, linkIndex, composer1, false);
 
             // 构建文本和边距
-            Combinator textPadding = LayoutModifiers.paddingValuesSpecific(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F,
+            Modifier textPadding = LayoutModifiers.paddingValuesSpecific(Modifier.Companion, 0.0F, 16.0F, 0.0F,
                     0.0F, 13);
             TextStyle2 textStyle1 = ComposeUtilsKt.withSize(ThemeFonts.financeFont(13, null, 0L, composer1, 6), 20,
                     composer1);
@@ -941,7 +943,7 @@ public abstract class FundUiUtils {
      * seven-day yield, fund link and transaction link. A null bundle shows "0.00" totals. A null
      * field in a non-null bundle shows "--".
      */
-    public static final void ProfitSummaryCard(Combinator modifier, WalletShare accountShareBundle,
+    public static final void ProfitSummaryCard(Modifier modifier, WalletShare accountShareBundle,
                                                WalletShareInfo walletShareInfo, Composer composer, int changed) {
         Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(659884654);
@@ -950,7 +952,7 @@ public abstract class FundUiUtils {
         int flags = changed | 6 | (composer1.changedInstance(accountShareBundle) ? 32 : 16)
                 | (composer1.changedInstance(walletShareInfo) ? 256 : 128);
 
-        Combinator usedModifier;
+        Modifier usedModifier;
         // 146 (2|16|128) means both data arguments are unchanged, which allows a skip.
         if (composer1.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Navigator navigator = (Navigator) composer1.consume(Navigation.LocalNavigator);
@@ -959,15 +961,15 @@ public abstract class FundUiUtils {
             ColorScheme.BRAND.getClass();
             long cardColor = BrandColors.cardColors.resolveWithAlpha(0.12F, composer1, 0);
             RoundedShape cardShape = RoundedShapes.of(20.0F);
-            NoOpModifier noOp = NoOpModifier.INSTANCE;
-            Combinator cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
+            Modifier noOp = Modifier.Companion;
+            Modifier cardModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(
                     BackgroundModifiers.background(noOp, cardColor, cardShape), 1.0F), 16.0F, 24.0F, 16.0F, 16.0F);
             VerticalArrangement top = CashFlowUiKt.VERTICAL_TOP;
             LayoutCallback start = ComposeHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, start, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-            Combinator cardWrapped = CardUtilsKt.rememberWrapped(composer1, cardModifier);
+            Modifier cardWrapped = ComposedModifierKt.materializeModifier(composer1, cardModifier);
             MeasurableLambdaExpressionCacheHolder.INSTANCE.getClass();
             composer1.startReusableNode();
             boolean inserting = composer1.getInserting();
@@ -1049,14 +1051,14 @@ public abstract class FundUiUtils {
                 composer1.endReplaceGroup();
             }
 
-            Combinator metricsModifier = SizeModifiers.fillMaxWidth(
+            Modifier metricsModifier = SizeModifiers.fillMaxWidth(
                     LayoutModifiers.paddingValuesSpecific(noOp, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             RowConfig spacing = new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7));
             VerticalAlignment rowTop = ComposeHelper.top;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(spacing, rowTop, composer1, 6);
             int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
-            Combinator rowWrapped = CardUtilsKt.rememberWrapped(composer1, metricsModifier);
+            Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer1, metricsModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
@@ -1101,7 +1103,7 @@ public abstract class FundUiUtils {
                     new RowConfig(8.0F, true, new PlayerEventHandler((byte) 7)), rowTop, composer1, 6);
             int innerHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
-            Combinator innerWrapped = CardUtilsKt.rememberWrapped(composer1, noOp);
+            Modifier innerWrapped = ComposedModifierKt.materializeModifier(composer1, noOp);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
@@ -1195,7 +1197,7 @@ public abstract class FundUiUtils {
                     clickHolder = new OpenTransactionsLambda(accountShareBundle, navigator, (byte) 9);
                     composer1.updateRememberedValue(clickHolder);
                 }
-                Combinator linkModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(
+                Modifier linkModifier = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(
                         ClickModifiers.clickable(noOp, false, null, 0.0F, (Action) clickHolder, 127), 1.0F),
                         centerHorizontally, 2);
                 RowMeasurePolicy linkPolicy = RowMeasurer.rowMeasurePolicy(
@@ -1203,7 +1205,7 @@ public abstract class FundUiUtils {
                         composer1, 54);
                 int linkHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                 CompositionLocalMap linkLocals = composer1.getCurrentCompositionLocalMap();
-                Combinator linkWrapped = CardUtilsKt.rememberWrapped(composer1, linkModifier);
+                Modifier linkWrapped = ComposedModifierKt.materializeModifier(composer1, linkModifier);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(constructor);
@@ -1215,7 +1217,7 @@ public abstract class FundUiUtils {
                 ComposeSupport.applyCompositeKeyHash(linkHash, composer1, setKeyHash, composer1);
                 TransferComponents.setNodeValue(composer1, setModifier, linkWrapped);
                 DrawableResource icon = (DrawableResource) AppIcons.transactionIcon.getValue();
-                Combinator iconModifier = SizeModifiers.size(noOp, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(noOp, 16.0F);
                 long iconTint = secondary.resolve(null, composer1, 1);
                 ResourceIcons.Icon(icon, iconModifier, new ColorValue2(iconTint), null, null, null, composer1, 48, 56);
                 BasicText.PlainText("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1252,7 +1254,7 @@ public abstract class FundUiUtils {
      * changed2 mark defaulted arguments: 0x40 mapper, 0x80 padding, 0x100 config, 0x200 index,
      * 0x400 wrapContent.
      */
-    public static final void InfoCard(String text, Transform transform, Combinator combinator,
+    public static final void InfoCard(String text, Transform transform, Modifier combinator,
                                       boolean enabled, TextStyle2 tonalElevation, Dp6 textColor,
                                       SourceMapper sourceMapper, ContentPadding singleLine, ContentConfig enterAlways,
                                       int index, boolean wrapContent, EventBuffer buffer, FrameSink sink,

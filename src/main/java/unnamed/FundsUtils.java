@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens and sections for the funds tab, along with MediaCodec/MediaMuxer helpers for
@@ -152,7 +154,7 @@ public abstract class FundsUtils {
      * Draws one amount row: an optional 16dp icon or an equal-size spacer, a label, and the
      * formatted amount on the right. Bit 1 of i1 set means icon takes its default, null.
      */
-    public static final void renderAmountRow(int i, int i1, Composer composer, Combinator modifier, Double amount,
+    public static final void renderAmountRow(int i, int i1, Composer composer, Modifier modifier, Double amount,
             String label, DrawableResource icon) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-919198013);
@@ -170,7 +172,7 @@ public abstract class FundsUtils {
         // 0x6c00 forces the remaining parameter bits to "unchanged". The skip test below compares
         // against 9362 (0x2492), which is the all-unchanged pattern for the checked slots.
         int dirty1 = dirty | (composerImpl.changedInstance(amount) ? 256 : 128) | 0x6c00;
-        Combinator usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             if (iconDefault != 0) {
                 rowIcon = null;
@@ -193,7 +195,7 @@ public abstract class FundsUtils {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
-            Combinator materialized = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -213,13 +215,13 @@ public abstract class FundsUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The label part takes the remaining width (weight 1) and keeps 16dp end padding away
             // from the amount.
-            Combinator labelRowModifier = LayoutKit.paddingWithDefaults(SizeModifiers.wrapContentWidth(
+            Modifier labelRowModifier = LayoutKit.paddingWithDefaults(SizeModifiers.wrapContentWidth(
                     LayoutHelpers.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     Alignment.Companion.getStart(), 2), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, labelRowModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -233,7 +235,7 @@ public abstract class FundsUtils {
             int defaultTextSize = 14;
             if (rowIcon != null) {
                 composerImpl.startReplaceGroup(-2095870025);
-                Combinator iconModifier = SizeModifiers.size(empty, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
                 long iconColor = ColorTokens.iconTint.resolve(null, composerImpl, 1);
                 IconView.show(rowIcon, iconModifier, new ColorTint(iconColor), null, null, null, composerImpl,
                         dirty1 & 0xe | 0x30, 56);
@@ -416,19 +418,19 @@ public abstract class FundsUtils {
      * Draws the rounded card containing the amount rows. A null summary or null amounts are shown
      * as 0.0.
      */
-    public static final void renderAmountCard(Combinator modifier, AssetSummary summary, Composer composer, int i) {
+    public static final void renderAmountCard(Modifier modifier, AssetSummary summary, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1518054948);
         int dirty = (composerImpl.changed(summary) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Combinator cardModifier = LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
+            Modifier cardModifier = LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(CoreKit.background(modifier,
                     SurfaceColors.card.resolve(null, composerImpl, 1), ShapeKit.rounded(20.0F)), 1.0F), 16.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -460,7 +462,7 @@ public abstract class FundsUtils {
             // icon passed here is used. The rows below pass 25 and also default the icon to null.
             renderAmountRow(48, 24, composerImpl, null, investAmount, "\u53ef\u6295\u8d44\u91d1\u989d", investIcon);
             EmptyCombinator empty = EmptyCombinator.INSTANCE;
-            Combinator dividerModifier = SizeModifiers.fillMaxWidth(
+            Modifier dividerModifier = SizeModifiers.fillMaxWidth(
                     LayoutKit.symmetricPaddingWithDefaults(empty, 0.0F, 24.0F, 1), 1.0F);
             DividerView.show(0.5F, 54, 0, Palette.divider.resolveFaded(0.5F, composerImpl, 0), composerImpl,
                     dividerModifier);
@@ -468,7 +470,7 @@ public abstract class FundsUtils {
                     new SpacedArrangement(10.0F, true, new CommonLambdas((byte) 7)), start, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized1 = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -522,12 +524,12 @@ public abstract class FundsUtils {
      * The screen entry point. It resolves the view model through the current store owner and
      * tracks the "tab" view, then hosts the scaffold.
      */
-    public static final void renderFundsScreen(Combinator modifier, int i, Composer composer, int i1) {
+    public static final void renderFundsScreen(Modifier modifier, int i, Composer composer, int i1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1523323507);
         int modifierDefault = i1 & 1;
         int dirty;
-        Combinator screenModifier;
+        Modifier screenModifier;
         if (modifierDefault != 0) {
             dirty = i | 6;
             screenModifier = modifier;

@@ -63,6 +63,7 @@ import java.util.Collections;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds shared static state, lookup tables and composable bodies for several screens. Everything
@@ -167,7 +168,7 @@ public abstract class GuideDisplay {
      * Shown when there is nothing to list: an 88-unit icon above a hint-coloured line of text. It
      * is a restartable group, so it may be skipped or recomposed on its own.
      */
-    public static final void EmptyAssetPlaceholder(Combinator modifier, Composer composer, int changed) {
+    public static final void EmptyAssetPlaceholder(Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1528454095);
         // Bits 1-2 record whether the modifier changed: 4 means changed, 2 means the same. OR-ing
@@ -179,7 +180,7 @@ public abstract class GuideDisplay {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startNode();
             // A node is created on first composition only. Later passes reuse it and just update
@@ -198,9 +199,9 @@ public abstract class GuideDisplay {
             TransferComponents.applyInitUpdate(impl);
             TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), wrapped);
             DrawableResource value = (DrawableResource) IconsC.placeholderIcon.getValue();
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             ResourceImages.ResourceIcon(value, ModifierHelpers.sized(base, 88.0F), null, null, null, null, impl, 48, 60);
-            Combinator padded = LayoutModifiers.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier padded = LayoutModifiers.padding$default(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ThemeDefaults2.shapes.getClass();
             TextStyle2 textStyle = ThemeFonts.financeFont(14, null, 0L, impl, 6);
             ThemeDefaults2.colors.getClass();
@@ -245,7 +246,7 @@ public abstract class GuideDisplay {
             impl.updateRememberedValue(callback);
         }
         Transform onMeasured = (Transform) callback;
-        Combinator measuredModifier = RowArrangements.withCallback(NoOpModifier.INSTANCE, onMeasured);
+        Modifier measuredModifier = RowArrangements.withCallback(Modifier.Companion, onMeasured);
         Integer value = state.getValue();
         return new Pair(value, measuredModifier);
     }
@@ -255,7 +256,7 @@ public abstract class GuideDisplay {
      * toggle and a period picker. Bit 8 of defaults means colorValue was not supplied and the
      * theme colour is used.
      */
-    public static final void MaxDrawdownCard(ListViewModel viewModel, DateValue dateValue, Combinator modifier, ColorValue2 colorValue, Composer composer, int changed, int defaults) {
+    public static final void MaxDrawdownCard(ListViewModel viewModel, DateValue dateValue, Modifier modifier, ColorValue2 colorValue, Composer composer, int changed, int defaults) {
         viewModel.getClass();
         MutableState selected = viewModel.selectedItem;
         Composer impl = (Composer) composer;
@@ -278,7 +279,7 @@ public abstract class GuideDisplay {
             colorOrNull = colorValue;
             dirtyAll = dirtyWithModifier | (impl.changed(colorValue) ? 2048 : 1024);
         }
-        Combinator usedModifier;
+        Modifier usedModifier;
         // 0x493 masks bit 0 plus the low bit of each of the four parameter pairs. A result of 1170
         // (0x492) means every pair reads "same", so the body can be skipped.
         if (impl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
@@ -290,8 +291,8 @@ public abstract class GuideDisplay {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(spacing, alignment, impl, 6);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator wrapped = CardUtilsKt.rememberWrapped(impl, base);
+            Modifier base = Modifier.Companion;
+            Modifier wrapped = ComposedModifierKt.materializeModifier(impl, base);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startNode();
             boolean inserting = impl.getInserting();
@@ -317,7 +318,7 @@ public abstract class GuideDisplay {
             IconPainterState rowPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(8.0F), ComposeHelper.offsetCenter, impl, 6);
             int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped1 = CardUtilsKt.rememberWrapped(impl, base);
+            Modifier wrapped1 = ComposedModifierKt.materializeModifier(impl, base);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -350,7 +351,7 @@ public abstract class GuideDisplay {
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(columnSpacing, alignment, impl, 6);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped2 = CardUtilsKt.rememberWrapped(impl, weight);
+            Modifier wrapped2 = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -365,7 +366,7 @@ public abstract class GuideDisplay {
             IconPainterState labelRowPolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(4.0F), centerVertically, impl, 54);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped3 = CardUtilsKt.rememberWrapped(impl, base);
+            Modifier wrapped3 = ComposedModifierKt.materializeModifier(impl, base);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -376,7 +377,7 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(impl, setLocals, locals3);
             Builders.setHashCode(hashCode3, impl, setHash, impl);
             TransferComponents.setNodeValue(impl, setModifier, wrapped3);
-            Combinator markerSize = ModifierHelpers.paddedBy(base, 8.0F, 2.0F);
+            Modifier markerSize = ModifierHelpers.paddedBy(base, 8.0F, 2.0F);
             ThemeColors.secondary.getClass();
             long markerColor = RawColors.secondary.resolve(null, impl, 1);
             Alignment2 markerShape = FundUiComponentsKt.brushSpec;
@@ -406,7 +407,7 @@ public abstract class GuideDisplay {
             MeasurePolicy columnPolicy1 = CompositionCache.rememberPair(columnSpacing1, alignment, impl, 6);
             int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped4 = CardUtilsKt.rememberWrapped(impl, weight1);
+            Modifier wrapped4 = ComposedModifierKt.materializeModifier(impl, weight1);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -420,7 +421,7 @@ public abstract class GuideDisplay {
             IconPainterState labelRowPolicy1 = ColumnMeasurer.rememberMeasurePolicy(Arrangements.createRoundedShape(4.0F), centerVertically, impl, 54);
             int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped5 = CardUtilsKt.rememberWrapped(impl, base);
+            Modifier wrapped5 = ComposedModifierKt.materializeModifier(impl, base);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -471,11 +472,11 @@ public abstract class GuideDisplay {
             FourMoneyScreens.AnnotatedText(builder.build(), unitStyle, null, 0, 0, 0, 0L, impl, 0, 124);
             impl.endNode();
             impl.endNode();
-            Combinator chartModifier = LayoutModifiers.padding$default(ModifierHelpers.withWeight(ModifierHelpers.withWidth(base, 184.0F), 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier chartModifier = LayoutModifiers.padding$default(ModifierHelpers.withWeight(ModifierHelpers.withWidth(base, 184.0F), 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
             int hashCode6 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped6 = CardUtilsKt.rememberWrapped(impl, chartModifier);
+            Modifier wrapped6 = ComposedModifierKt.materializeModifier(impl, chartModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -546,7 +547,7 @@ public abstract class GuideDisplay {
      * Shows at most the first three items, plus a "more" action when there are over three.
      * Parameters are checked for null eagerly through getClass.
      */
-    public static final void ItemListWithMore(int changed, Composer composer, Producer onShowMore, Transform onItemClick, Combinator modifier, List items) {
+    public static final void ItemListWithMore(int changed, Composer composer, Producer onShowMore, Transform onItemClick, Modifier modifier, List items) {
         items.getClass();
         onItemClick.getClass();
         onShowMore.getClass();
@@ -574,7 +575,7 @@ public abstract class GuideDisplay {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startNode();
             if (impl.getInserting()) {
@@ -619,7 +620,7 @@ public abstract class GuideDisplay {
                 PushNotificationHandler baseStyle = TextStyle2.defaultStyle;
                 Color2 weight = Color2.THICK;
                 TextStyle2 moreStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ColorResources.colorResource(impl, R.color.text_description), weight, impl, 24630, 2);
-                Combinator moreModifier = ModifierHelpers.withWeight(LayoutModifiers.padding$default(NoOpModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier moreModifier = ModifierHelpers.withWeight(LayoutModifiers.padding$default(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                 // A value of 2048 in bits 11-12 means onShowMore changed, so its wrapper lambda
                 // must be rebuilt.
                 int showMoreChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -693,7 +694,7 @@ public abstract class GuideDisplay {
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          UiConstants.DEFAULT_STYLE.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -878,7 +879,7 @@ public abstract class GuideDisplay {
          EvaluatorHolder boxPolicy = ThemeHelper.boxPolicy(Alignment.c, false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, fillMaxSize);
+         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
          UiConstants.DEFAULT_STYLE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -904,7 +905,7 @@ public abstract class GuideDisplay {
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = CardUtilsKt.rememberWrapped(composerImpl, aligned);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, aligned);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -1111,7 +1112,7 @@ public abstract class GuideDisplay {
          ComposeState columnPolicy = RememberKeyedState.rememberPair(Arrangement.e, Alignment.o, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+         Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
          UiConstants.DEFAULT_STYLE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -1136,7 +1137,7 @@ public abstract class GuideDisplay {
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier rowModifier = CardUtilsKt.rememberWrapped(composerImpl, companion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -1253,7 +1254,7 @@ public abstract class GuideDisplay {
                 composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                modifier2 = NoOpModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.endDefaults();
             StateHolder stateHolder = (StateHolder) composerImpl.consume(ScopeRunner.DEFAULT_CONFIG);
@@ -2411,7 +2412,7 @@ public abstract class GuideDisplay {
             int key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap local_map = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base_modifier = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, base_modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base_modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -2447,7 +2448,7 @@ public abstract class GuideDisplay {
             MeasurePolicy card_policy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int card_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap card_local_map = composerImpl.getCurrentCompositionLocalMap();
-            Modifier card_materialized = ModifierMaterializer.materialize(composerImpl, card_modifier);
+            Modifier card_materialized = ComposedModifierKt.materializeModifier(composerImpl, card_modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node_factory);
@@ -2471,7 +2472,7 @@ public abstract class GuideDisplay {
             MeasurePolicy legend_policy = ColumnKt.columnMeasurePolicy(spaced, start, composerImpl, 6);
             int legend_key_hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap legend_local_map = composerImpl.getCurrentCompositionLocalMap();
-            Modifier legend_materialized = ModifierMaterializer.materialize(composerImpl, legend_modifier);
+            Modifier legend_materialized = ComposedModifierKt.materializeModifier(composerImpl, legend_modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node_factory);
@@ -3673,7 +3674,7 @@ public abstract class GuideDisplay {
     return "";
   }
 
-  public static final void showAlertLine(int i, Composer composer, Combinator modifier, String text) {
+  public static final void showAlertLine(int i, Composer composer, Modifier modifier, String text) {
     text.getClass();
     Composer impl = (Composer) composer;
     impl.startRestartGroup(-694413808);
@@ -3683,12 +3684,12 @@ public abstract class GuideDisplay {
     int composeFlags = i | (impl.changed(text) ? 32 : 16);
 
     if (impl.shouldExecute((composeFlags & 0x13) != 18, composeFlags & 1)) {
-      Combinator rowModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(UiHelpersKt.clip(modifier, CornerShapes.rounded(8.0F)), ColorResources.colorOf(impl, R.color.bg_alert), ShapeConstants.rectangle), 16.0F, 0.0F, 2);
+      Modifier rowModifier = LayoutModifiers.paddingSymmetric(UntypedDecoder.background(UiHelpersKt.clip(modifier, CornerShapes.rounded(8.0F)), ColorResources.colorOf(impl, R.color.bg_alert), ShapeConstants.rectangle), 16.0F, 0.0F, 2);
 
       RowPolicy rowPolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.alignTop, impl, 0);
       int ownerHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap densityHolder = impl.getCurrentCompositionLocalMap();
-      Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, rowModifier);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, rowModifier);
       UiConstants.DEFAULT_STYLE.getClass();
       impl.startReusableNode();
       if (impl.getInserting()) {
@@ -3704,10 +3705,10 @@ public abstract class GuideDisplay {
       TransferComponents.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
       IconPainter iconPainter = BaseStateNode.painterFor(R.drawable.icon_alert_16, impl, 0);
 
-      NoOpModifier noOp = NoOpModifier.INSTANCE;
+      Modifier noOp = Modifier.Companion;
       CompositionProvider.image(iconPainter, "", SizeModifiers.size(ComposeUtils.withSurface(LayoutModifiers.paddingEdges(noOp, 0.0F, 10.0F, 0.0F, 0.0F, 13)), 16.0F), null, null, 0.0F, null, impl, 56,
           120);
-      Combinator textModifier = LayoutModifiers.paddingSymmetric(Builders.weight(1.0F, LayoutModifiers.paddingEdges(noOp, 8.0F, 0.0F, 0.0F, 0.0F, 14), true), 0.0F, 10.0F, 1);
+      Modifier textModifier = LayoutModifiers.paddingSymmetric(Builders.weight(1.0F, LayoutModifiers.paddingEdges(noOp, 8.0F, 0.0F, 0.0F, 0.0F, 14), true), 0.0F, 10.0F, 1);
       FontFamilyValue fontFamily = TextAppearance.DEFAULT_FAMILY;
       FontWeightValue fontWeight = FontWeightValue.STRONG;
       long color = ColorResources.colorOf(impl, R.color.func_red);
@@ -3832,7 +3833,7 @@ public abstract class GuideDisplay {
     return "";
   }
 
-  public static final void showInsuranceSettings(Combinator newModifier, boolean hasInsurance, Long targetId, Composer composer, int i, int changedFlags) {
+  public static final void showInsuranceSettings(Modifier newModifier, boolean hasInsurance, Long targetId, Composer composer, int i, int changedFlags) {
     Composer impl = (Composer) composer;
     impl.startRestartGroup(-971363893);
     // Bits 0x180 hold the change state of targetId. If changedFlags bit 4 is set, targetId takes
@@ -3849,7 +3850,7 @@ public abstract class GuideDisplay {
     } else {
       tid = targetId;
     }
-    Combinator modifier;
+    Modifier modifier;
     if (impl.shouldExecute((iStartRestartGroup & 0x93) != 146, iStartRestartGroup & 1)) {
       if (defaultTarget != 0) {
         tid = null;
@@ -3899,7 +3900,7 @@ public abstract class GuideDisplay {
       }
       PageState pageState = (PageState) state.pageState.getValue();
       ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-2100289058, true, new InsuranceContentLambda(state, navigator, hasInsurance, (byte) 6), impl, 54);
-      NoOpModifier defaultModifier = NoOpModifier.INSTANCE;
+      Modifier defaultModifier = Modifier.Companion;
       BaseHolder.scaffold(defaultModifier, title, null, null, null, actions, false, false, null, null, pageState, content, impl, 6, 56, 988);
       modifier = defaultModifier;
     } else {
@@ -3986,7 +3987,7 @@ public abstract class GuideDisplay {
     return new BitBuffer(frame, frame.length);
   }
 
-  public static final void showInsuranceItem(Combinator modifier, InsuranceRecord insurance, List list, boolean hideDetails, Composer composer, int i) {
+  public static final void showInsuranceItem(Modifier modifier, InsuranceRecord insurance, List list, boolean hideDetails, Composer composer, int i) {
     insurance.getClass();
     InsuranceSource insuranceSource = insurance.source;
     list.getClass();
@@ -4005,15 +4006,15 @@ public abstract class GuideDisplay {
     if ((i & 0xc00) == 0) {
       changedFlags |= impl.changed(hideDetails) ? 2048 : 1024;
     }
-    Combinator restartModifier;
+    Modifier restartModifier;
     if (impl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
       // Pending-import items show a spacer and an extra-text line in place of the type label.
       boolean rowCell = insuranceSource == InsuranceSource.PENDING_IMPORT;
       ColumnPolicy columnPolicy = CompositionCache.measurePolicy(CashFlowUiKt.top, ComposeHelper.alignStart, impl, 0);
       int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-      NoOpModifier noOp = NoOpModifier.INSTANCE;
-      Combinator columnModifier = CardUtilsKt.rememberWrapped(impl, noOp);
+      Modifier noOp = Modifier.Companion;
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, noOp);
       UiConstants.DEFAULT_STYLE.getClass();
       impl.startReusableNode();
       boolean inserting = impl.getInserting();
@@ -4037,7 +4038,7 @@ public abstract class GuideDisplay {
       RowPolicy headerPolicy = ColumnMeasurer.measurePolicy(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte) 7)), centerVertically, impl, 54);
       int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-      Combinator headerModifier = CardUtilsKt.rememberWrapped(impl, noOp);
+      Modifier headerModifier = ComposedModifierKt.materializeModifier(impl, noOp);
       impl.startReusableNode();
       if (impl.getInserting()) {
         impl.createNode(nodeConstructor);
@@ -4056,7 +4057,7 @@ public abstract class GuideDisplay {
       RowPolicy titlePolicy = ColumnMeasurer.measurePolicy(titleSpacing, centerVertically, impl, 54);
       int titleHash = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-      Combinator titleModifier = CardUtilsKt.rememberWrapped(impl, titleWeight);
+      Modifier titleModifier = ComposedModifierKt.materializeModifier(impl, titleWeight);
       impl.startReusableNode();
       if (impl.getInserting()) {
         impl.createNode(nodeConstructor);
@@ -4129,7 +4130,7 @@ public abstract class GuideDisplay {
       VisibilityAnimations.animatedVisibility(ColumnScopes.INSTANCE, !hideDetails, null, null, null, null, summary, impl, 1572870, 30);
       if (rowCell && insurance.extra != null) {
         impl.startReplaceGroup(-1482223199);
-        Combinator extraModifier = LayoutModifiers.paddingEdges(noOp, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+        Modifier extraModifier = LayoutModifiers.paddingEdges(noOp, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         TextViews.text(insurance.extra, extraModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, impl, 48, 24960,
             110588);
         impl.endReplaceGroup();
@@ -4181,9 +4182,9 @@ public abstract class GuideDisplay {
      * Builds the modifier for a clickable row: top padding, click handling, full width, background
      * and outer padding.
      */
-    public static final Combinator buildClickableRowModifier(Combinator combinator, Insurance2 insurance2, Composer composer) {
+    public static final Modifier buildClickableRowModifier(Modifier combinator, Insurance2 insurance2, Composer composer) {
         ActionRunner5 actionRunner = (ActionRunner5) composer.consume(SheetControllerKt.DEFAULT_CONFIG);
-        Combinator padded = LayoutModifiers.padding(combinator, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+        Modifier padded = LayoutModifiers.padding(combinator, 0.0F, 16.0F, 0.0F, 0.0F, 13);
         // The click handler is rebuilt only when the action runner or the insurance item instance
         // changes, or when nothing has been remembered yet.
         boolean changed = composer.changedInstance(actionRunner) | composer.changedInstance(insurance2);
@@ -4192,7 +4193,7 @@ public abstract class GuideDisplay {
             onClick = new BoundTask(actionRunner, insurance2, (byte) 10);
             composer.updateRememberedValue(onClick);
         }
-        Combinator row = SizeModifiers.fillWidth(AppUiKt.withPadding(ClickableKt.clickable(padded, false, null, (Producer) onClick, 127), 12), 1.0F);
+        Modifier row = SizeModifiers.fillWidth(AppUiKt.withPadding(ClickableKt.clickable(padded, false, null, (Producer) onClick, 127), 12), 1.0F);
         return LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(row, ColorScheme2.BACKGROUND.resolve(null, composer, 1), FundUiComponentsKt.brushSpec), 16.0F, 24.0F);
     }
 
@@ -4200,13 +4201,13 @@ public abstract class GuideDisplay {
      * Lazy list of items with a launched effect keyed on list. Each parameter gets a 3-bit slot in
      * the dirty flags: 4 means changed, 2 means unchanged.
      */
-    public static final void ItemListContent(MutableValueHolder mutableValueHolder, List list, Combinator combinator, Composer composer, int i) {
+    public static final void ItemListContent(MutableValueHolder mutableValueHolder, List list, Modifier combinator, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(814494806);
         // 0x180 marks the combinator slot as static, so it never triggers recomposition and is not
         // checked.
         int dirty = i | (composerImpl.changed(mutableValueHolder) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | 0x180;
-        Combinator appliedCombinator;
+        Modifier appliedCombinator;
         // The body is skipped only when every checked slot reports unchanged and no forced
         // recomposition bit is set.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -4226,7 +4227,7 @@ public abstract class GuideDisplay {
             // The effect restarts whenever list changes, because list is its key.
             LayoutModifiers.launchedEffect(composerImpl, (SuspendBlock) effect, list);
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
-            Combinator listCombinator = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier listCombinator = SizeModifiers.fillWidth(companion, 1.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7));
             InsetsPadding insetsPadding = new InsetsPadding(16.0F, 16.0F, 16.0F, 16.0F);
             IntrinsicSizer intrinsicSizer = (IntrinsicSizer) composerImpl.consume(InsetsLocals.LOCAL_INSETS);
@@ -4265,7 +4266,7 @@ public abstract class GuideDisplay {
      * Pill-shaped label for an asset item. z selects the highlighted style, which adds a tinted
      * fill, an accent border, semibold weight and accent text color.
      */
-    public static final void SectionTitleText(AssetItem assetItem, boolean z, Combinator combinator, Composer composer, int i) {
+    public static final void SectionTitleText(AssetItem assetItem, boolean z, Modifier combinator, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-576712826);
         int dirty = i | (composerImpl.changed(assetItem) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(combinator) ? 256 : 128);
@@ -4274,7 +4275,7 @@ public abstract class GuideDisplay {
             composerImpl.startReplaceGroup(-170236133);
             RoundedShape shape = CornerRadius.PILL;
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
-            Combinator clipped = UiHelpersKt.withColorOverride(companion, shape);
+            Modifier clipped = UiHelpersKt.withColorOverride(companion, shape);
             long backgroundColor;
             if (z) {
                 composerImpl.startReplaceGroup(-170238248);
@@ -4286,7 +4287,7 @@ public abstract class GuideDisplay {
             // Closes whichever color branch was taken. Each startReplaceGroup needs exactly one
             // matching endGroup.
             composerImpl.endReplaceGroup();
-            Combinator background = UntypedDecoder.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.brushSpec);
+            Modifier background = UntypedDecoder.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.brushSpec);
             if (z) {
                 background = background.then(DrawModifiers.border(companion, 1.5F, AccentColors.MAIN.resolve(null, composerImpl, 1), shape));
             }
@@ -4362,7 +4363,7 @@ public abstract class GuideDisplay {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyCombinator companion = EmptyCombinator.INSTANCE;
-            Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, companion);
+            Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // Outer column node. It is created on the first composition and reused on later ones,
             // with policy, locals, key hash and modifier set each time.
             composerImpl.startReusableNode();
@@ -4395,11 +4396,11 @@ public abstract class GuideDisplay {
                 composerImpl.startReplaceGroup(-1671124753);
                 composerImpl.endReplaceGroup();
             }
-            Combinator combinatorC = SnippetUtils.createAnimatedValue(1.0F, 1.0F, true);
+            Modifier combinatorC = SnippetUtils.createAnimatedValue(1.0F, 1.0F, true);
             BoxPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator combinatorRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, combinatorC);
+            Modifier combinatorRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, combinatorC);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factoryProvider);
@@ -4415,7 +4416,7 @@ public abstract class GuideDisplay {
             // With listMode off, the intro prompt is centered instead of the list.
             if (!showList) {
                 composerImpl.startReplaceGroup(681228928);
-                Combinator promptCombinator = AppUiKt.withSystemBarPadding(composerImpl, LayoutModifiers.paddingHVDefault(nodeTransformer2.align(companion, ComposeHelper.CENTER), 16.0F, 0.0F, 2));
+                Modifier promptCombinator = AppUiKt.withSystemBarPadding(composerImpl, LayoutModifiers.paddingHVDefault(nodeTransformer2.align(companion, ComposeHelper.CENTER), 16.0F, 0.0F, 2));
                 EntryPromptContent((BalanceSheetIntro2) insuranceState.intro.getValue(), promptCombinator, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -4458,7 +4459,7 @@ public abstract class GuideDisplay {
             composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1663011712);
-                Combinator doneCombinator = BitmapConverter.padHorizontal(AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.fillWidth(LayoutModifiers.padding(AppUiKt.withImePadding(companion, 0.0F, composerImpl, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F)),
+                Modifier doneCombinator = BitmapConverter.padHorizontal(AppUiKt.withSystemBarPadding(composerImpl, SizeModifiers.fillWidth(LayoutModifiers.padding(AppUiKt.withImePadding(companion, 0.0F, composerImpl, 3), 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F)),
                         40.0F);
                 // Only a changed producer instance, bit 2048 in its slot, rebuilds the done
                 // handler.
@@ -4489,7 +4490,7 @@ public abstract class GuideDisplay {
      * Intro column: banner, then a weighted box holding the illustration, prompt text, add button
      * and footer.
      */
-    public static final void EntryPromptContent(BalanceSheetIntro2 balanceSheetIntro2, Combinator combinator, Composer composer, int i) {
+    public static final void EntryPromptContent(BalanceSheetIntro2 balanceSheetIntro2, Modifier combinator, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1516401369);
         int dirty = (composerImpl.changed(balanceSheetIntro2) ? 4 : 2) | i | (composerImpl.changed(combinator) ? 32 : 16);
@@ -4499,7 +4500,7 @@ public abstract class GuideDisplay {
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, combinator);
+            Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
@@ -4525,7 +4526,7 @@ public abstract class GuideDisplay {
             BoxPolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator combinatorRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, boxKtWeight);
+            Modifier combinatorRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, boxKtWeight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factoryProvider);
@@ -4536,11 +4537,11 @@ public abstract class GuideDisplay {
             TransferComponents.setNodeValue(composerImpl, setLocals, locals1);
             MessageBuilder.updateCompositeKey(hashCode1, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, combinatorRememberWrapped2);
-            Combinator introPadding = LayoutModifiers.padding(companion, 0.0F, 96.0F, 0.0F, 0.0F, 13);
+            Modifier introPadding = LayoutModifiers.padding(companion, 0.0F, 96.0F, 0.0F, 0.0F, 13);
             ColumnPolicy introPolicy = CompositionCache.rememberPair(top, centerHorizontally, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator combinatorRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, introPadding);
+            Modifier combinatorRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, introPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factoryProvider);
@@ -4558,7 +4559,7 @@ public abstract class GuideDisplay {
                     LayoutModifiers.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2V, composerImpl, 54, 0, 131064);
             ActionRunner5 actionRunner5 = (ActionRunner5) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            Combinator combinatorB2 = BitmapConverter.padHorizontal(LayoutModifiers.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 24.0F);
+            Modifier combinatorB2 = BitmapConverter.padHorizontal(LayoutModifiers.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 24.0F);
             ButtonPalette buttonPalette = ButtonStyles.filled(ColorUtils.fromArgb(4284854911L), 0L, null, 0, 0.0F, null, 0L, composerImpl, 100663302, 254);
             DrawableResource addIcon = (DrawableResource) CodecRegistry.addIcon.getValue();
             boolean runnerChanged = composerImpl.changedInstance(actionRunner5);

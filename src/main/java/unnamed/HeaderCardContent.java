@@ -113,7 +113,7 @@ public final class HeaderCardContent implements ComposableLambda9 {
             AppTheme.instance.getClass();
             ColorRoles.text.getClass();
             long textColor = TextColors.primary.resolve(null, composer, 1);
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clipRounded(modifier, 8);
             ColorRoles.surface.getClass();
             long tagColor = ColorProvider.surface.resolve(null, composer, 1);

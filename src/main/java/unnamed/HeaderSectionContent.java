@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One of two bodies picked by switching_field: 0 lays out the header column, any other value a
@@ -43,7 +44,7 @@ public final class HeaderSectionContent implements ComposableLambda9 {
                     ColumnMeasurePolicy rememberColumnPolicy = ColumnMeasurer.rememberColumnPolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.sizeSmall, composerImpl, 6);
                     int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped = MaterializerKt.rememberWrapped(composerImpl, withVertical);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, withVertical);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {

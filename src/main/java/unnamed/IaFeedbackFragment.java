@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Bottom-sheet dialog whose body is chosen by stepState. Each step change is animated through
@@ -188,7 +189,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.ROOT_HORIZONTAL, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier contentModifier = CardUtilsKt.rememberWrapped(impl, root);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, root);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below must
@@ -322,7 +323,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = CardUtilsKt.rememberWrapped(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -366,7 +367,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, horizontalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -396,7 +397,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, ComposeHelper.ROW_VERTICAL, impl, 6);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CardUtilsKt.rememberWrapped(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -455,7 +456,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(columnArrangement, horizontalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -499,7 +500,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             MeasurePolicy listPolicy = CompositionCache.rememberPair(columnArrangement, horizontalAlignment, impl, 48);
             int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = CardUtilsKt.rememberWrapped(impl, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -522,7 +523,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = CardUtilsKt.rememberWrapped(impl, buttonModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -563,7 +564,7 @@ public final class IaFeedbackFragment extends BaseDialogFragment {
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ARRANGEMENT, horizontalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = CardUtilsKt.rememberWrapped(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that forwards its captured arguments to the icon item composable.
@@ -12,8 +13,8 @@ public final class IconComposable implements ComposableLambda2 {
     public final Producer onClick;
     public final String text;
     public final DrawableResource icon;
-    public final Combinator modifier;
-    public final Combinator iconModifier;
+    public final Modifier modifier;
+    public final Modifier iconModifier;
     public final IconStyle iconStyle;
     public final ItemColors colors;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class IconComposable implements ComposableLambda2 {
     public final int changed;
     public final short defaults;
 
-    public IconComposable(Producer onClick, String text, DrawableResource icon, Combinator modifier, Combinator iconModifier,
+    public IconComposable(Producer onClick, String text, DrawableResource icon, Modifier modifier, Modifier iconModifier,
             IconStyle iconStyle, ItemColors colors, boolean enabled, boolean selectable, ComposableLambda2 leadingIcon,
             ComposableLambda2 trailingIcon, Producer onExposure, int changed, int defaults) {
         this.onClick = onClick;

@@ -21,7 +21,7 @@ public final class IconContentLambda implements TriFunction {
         String str;
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         boolean z = false;
         ClickCallback clickCallback = this.valueProvider;
         switch (mode) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the icon row, mode 1 wraps mode 0 in a container, and the default delegates to a
@@ -41,19 +43,19 @@ public final class IconLabel implements BiTransform {
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Combinator padded = ComposeUtils.padding(modifier, 16);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = ComposeUtils.padding(modifier, 16);
                     long lightColor = FundUtils.colorOf(3422552064L);
                     long darkColor = FundUtils.colorOf(3139839526L);
                     // Background color follows the dark-theme setting, and the card gets 16
                     // padding outside and 24 inside.
-                    Combinator comboModifier = SizeModifiers.padding(UntypedDecoder.background(padded, CommonUtils2.isDarkTheme(composer) ? darkColor : lightColor, ShapeTokens.cardShape), 24.0F);
+                    Modifier comboModifier = SizeModifiers.padding(UntypedDecoder.background(padded, CommonUtils2.isDarkTheme(composer) ? darkColor : lightColor, ShapeTokens.cardShape), 24.0F);
                     AlignmentSpec verticalCenter = ComposeHelper.verticalCenter;
                     // A row with 12 spacing, children centered vertically.
                     LayoutPolicy measurePolicy = CompositionCache.rowMeasurePolicy(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7)), verticalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Combinator combinator = Combinator2.materialize(composer, comboModifier);
+                    Modifier combinator = ComposedModifierKt.materializeModifier(composer, comboModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Node start, setters and endNode must stay paired; inserting creates a new
                     // node, otherwise the existing one is reused.

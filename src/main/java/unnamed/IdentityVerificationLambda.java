@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Identity form fields by kind: 0 is the expiry date, 1 is the real name, and any other value is
@@ -127,7 +128,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     ConstraintsBlock measurePolicy = ThemeHelper.resolveStyle(Alignment.offsetCenterEnd, false);
                     int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     PersistentMap localsPersistentMap = composerImpl3.locals();
-                    Modifier rememberedModifier = PlanInfo.rememberWrapped(composerImpl3, modifierCompanion);
+                    Modifier rememberedModifier = ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The row node is created on first insertion and reused afterwards; its
                     // properties must be set before children are emitted into it.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ImageKt {
   
-  public static final Modifier DefaultModifier = ModifierExtensions.paddingAll(NoOpModifier.INSTANCE, BaseHolder.DEFAULT_PADDING);
+  public static final Modifier DefaultModifier = ModifierExtensions.paddingAll(Modifier.Companion, BaseHolder.DEFAULT_PADDING);
   
   /**
    * Each parameter has its own 3-bit slot in changed: painter in mask 6, contentDescription in 48,
@@ -56,7 +56,7 @@ public abstract class ImageKt {
       }
       BlendModeColorFilter blendModeColorFilter = (BlendModeColorFilter) object;
       
-      Modifier sizeModifier = NoOpModifier.INSTANCE;
+      Modifier sizeModifier = Modifier.Companion;
       Modifier modifierWithFocusInput;
       // The semantics lambda is added only for a non-null description. The empty group in the else
       // branch keeps the group structure the same in both branches.

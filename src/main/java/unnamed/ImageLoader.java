@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ImageLoader {
     public static final void PaymentRecordItem(Modifier modifier, PaymentRecord record, List categories, List members,
@@ -106,7 +107,7 @@ public abstract class ImageLoader {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(h, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, rowModifier);
             h.startReusableNode();
             boolean inserting = h.getInserting();
             NodeFactory factory = UiNodes.constructor;
@@ -127,13 +128,13 @@ public abstract class ImageLoader {
             TransferComponents.applyInitUpdate(h);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(h, setModifier, materialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, h, 48);
             int headerHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = h.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(h, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(h, headerModifier);
             h.startReusableNode();
             if (h.getInserting()) {
                 h.createNode(factory);
@@ -176,7 +177,7 @@ public abstract class ImageLoader {
                     new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 54);
             int titleHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = h.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(h, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(h, titleModifier);
             h.startReusableNode();
             if (h.getInserting()) {
                 h.createNode(factory);
@@ -320,7 +321,7 @@ public abstract class ImageLoader {
                         new SpacedArrangement(4.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
                 int tagsHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap tagsLocals = h.getCurrentCompositionLocalMap();
-                Modifier tagsMaterialized = ModifierMaterializer.materialize(h, tagsPadding);
+                Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(h, tagsPadding);
                 h.startReusableNode();
                 if (h.getInserting()) {
                     h.createNode(factory);
@@ -394,7 +395,7 @@ public abstract class ImageLoader {
                         new SpacedArrangement(12.0F, true, new SpacingLambdas((byte) 7)), centerVertically, h, 6);
                 int editorHash = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap editorLocals = h.getCurrentCompositionLocalMap();
-                Modifier editorMaterialized = ModifierMaterializer.materialize(h, editorPadding);
+                Modifier editorMaterialized = ComposedModifierKt.materializeModifier(h, editorPadding);
                 h.startReusableNode();
                 if (h.getInserting()) {
                     h.createNode(factory);
@@ -472,7 +473,7 @@ public abstract class ImageLoader {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(h, EmptyModifier.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(h, Modifier.Companion);
             h.startReusableNode();
             if (h.getInserting()) {
                 h.createNode(UiNodes.constructor);
@@ -545,7 +546,7 @@ public abstract class ImageLoader {
                     new SpacedArrangement(10.0F, true, new SpacingLambdas((byte) 7)), Alignment.Companion.getStart(), h, 6);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(h, listModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, listModifier);
             h.startReusableNode();
             if (h.getInserting()) {
                 h.createNode(UiNodes.constructor);
@@ -574,7 +575,7 @@ public abstract class ImageLoader {
                         null, 0L, null, null, null, 0, 0L, null, null, 16777214), h, 6, 0, 131070);
                 // Groups are composed in list order without keys, so slots follow list position.
                 for (RecordGroup group : (List<RecordGroup>) groups) {
-                    Modifier groupModifier = Animations.animatedSize(EmptyModifier.INSTANCE, null, 3);
+                    Modifier groupModifier = Animations.animatedSize(Modifier.Companion, null, 3);
                     // The groups slot is not forwarded. Categories (bits 13-15), members (16-18)
                     // and onItemClick (19-21) each shift down by 6. 0x40 marks the group slot for
                     // instance comparison. The modifier slot is left at 0, so it is checked by the
@@ -678,7 +679,7 @@ public abstract class ImageLoader {
                 }
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = i12 != 0 ? NoOpModifier.INSTANCE : modifier;
+                resolvedModifier = i12 != 0 ? Modifier.Companion : modifier;
                 if ((i11 & 2) != 0) {
                     alignment = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
                     i14 &= -113;
@@ -796,7 +797,7 @@ public abstract class ImageLoader {
                 }
             } else {
                 if (i12 != 0) {
-                    resolvedModifier = NoOpModifier.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((i11 & 2) != 0) {
                     alignment = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
@@ -994,8 +995,8 @@ public abstract class ImageLoader {
             MeasurePolicy measure = CompositionCache.rememberPair(e, o1, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap l = x.getCurrentCompositionLocalMap();
-            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-            Modifier na2 = CardUtilsKt.rememberModifier(x, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier na2 = ComposedModifierKt.materializeModifier(x, emptyModifier);
             OptionFlow.DEFAULT_STYLE.getClass();
             x.startReusableNode();
             boolean inserting = x.getInserting();
@@ -1039,7 +1040,7 @@ public abstract class ImageLoader {
             MeasurePolicy measure2 = CompositionCache.rememberPair(new ColumnConfig(20.0F, true, new Logger4((byte) 7)), o1, x, 6);
             int hashCode2 = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap l2 = x.getCurrentCompositionLocalMap();
-            Modifier na3 = CardUtilsKt.rememberModifier(x, emptyModifier);
+            Modifier na3 = ComposedModifierKt.materializeModifier(x, emptyModifier);
             OptionFlow.DEFAULT_STYLE.getClass();
             x.startReusableNode();
             if (x.getInserting()) {
@@ -1060,7 +1061,7 @@ public abstract class ImageLoader {
                 MeasurePolicy measure3 = CompositionCache.rememberPair(e, o1, x, 0);
                 int hashCode3 = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap l3 = x.getCurrentCompositionLocalMap();
-                Modifier na4 = CardUtilsKt.rememberModifier(x, emptyModifier);
+                Modifier na4 = ComposedModifierKt.materializeModifier(x, emptyModifier);
                 OptionFlow.DEFAULT_STYLE.getClass();
                 x.startReusableNode();
                 if (x.getInserting()) {
@@ -1104,7 +1105,7 @@ public abstract class ImageLoader {
                 MeasurePolicy measure4 = CompositionCache.rememberPair(e, o1, x, 0);
                 int hashCode4 = Long.hashCode(x.getCompositeKeyHashCode());
                 CompositionLocalMap l4 = x.getCurrentCompositionLocalMap();
-                Modifier na7 = CardUtilsKt.rememberModifier(x, na6);
+                Modifier na7 = ComposedModifierKt.materializeModifier(x, na6);
                 x.startReusableNode();
                 if (x.getInserting()) {
                     x.createNode(nodeFactory);
@@ -1142,7 +1143,7 @@ public abstract class ImageLoader {
                     AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(CashFlowUiKt.defaultAlignmentSpec, m, x, 48);
                     int hashCode5 = Long.hashCode(x.getCompositeKeyHashCode());
                     CompositionLocalMap l5 = x.getCurrentCompositionLocalMap();
-                    Modifier na10 = CardUtilsKt.rememberModifier(x, na9);
+                    Modifier na10 = ComposedModifierKt.materializeModifier(x, na9);
                     OptionFlow.DEFAULT_STYLE.getClass();
                     x.startReusableNode();
                     if (x.getInserting()) {
@@ -1253,7 +1254,7 @@ public abstract class ImageLoader {
             ComposeState columnPolicy = CompositionCache.a(Arrangement.e, Alignment.o, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers4.Y(impl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1301,7 +1302,7 @@ public abstract class ImageLoader {
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.c, verticalAlignment, impl, 48);
             int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = UiHelpers4.Y(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1381,7 +1382,7 @@ public abstract class ImageLoader {
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.g, Alignment.m, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers4.Y(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1459,7 +1460,7 @@ public abstract class ImageLoader {
             AlignmentState rowPolicy = ColumnMeasurePolicy.a(Arrangement.c, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers4.Y(impl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -1482,7 +1483,7 @@ public abstract class ImageLoader {
             ComposeState columnPolicy = CompositionCache.a(new SpacingArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.o, impl, 6);
             int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = UiHelpers4.Y(impl, weighted);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -1620,7 +1621,7 @@ public abstract class ImageLoader {
             AlignmentSpec boxPolicy = BoxAlignment.c(Alignment.c, false);
             int compositeHash = ComposeUtils.F(impl);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = UiHelpers4.Y(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ColorSchemeCompanion.d0.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1951,7 +1952,7 @@ public abstract class ImageLoader {
     }
 
 
-    public static final void showViewModelContent(int changedFlags, Composer composer, Producer onClose, Combinator modifier, boolean enabled) {
+    public static final void showViewModelContent(int changedFlags, Composer composer, Producer onClose, Modifier modifier, boolean enabled) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(898418654);
         // After bit 0, each parameter owns a 3-bit slot. Changed/unchanged is 4/2 for modifier,
@@ -2005,7 +2006,7 @@ public abstract class ImageLoader {
         return new CachedDataLoader(loader);
     }
 
-    public static final void showItemList(Combinator modifier, List items, List values, Money money, String title, boolean visible, Long timestamp, Composer composer, int changedFlags) {
+    public static final void showItemList(Modifier modifier, List items, List values, Money money, String title, boolean visible, Long timestamp, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1294444499);
         int dirty = changedFlags | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16)
@@ -2015,13 +2016,13 @@ public abstract class ImageLoader {
         // 599186 is the sum of the seven unchanged bits set above (2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288). Any changed slot, or bit 0, runs the body.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Combinator spacedModifier = FundComposables.withSpacing(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20);
-            Combinator backgroundModifier = UntypedDecoder.background(spacedModifier,
+            Modifier spacedModifier = FundComposables.withSpacing(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20);
+            Modifier backgroundModifier = UntypedDecoder.background(spacedModifier,
                     ColorScheme2.background.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec);
             MeasurePolicy columnPolicy = CompositionCache.rememberPair(Alignment2.columnArrangement, ComposeHelper.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2034,8 +2035,8 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Combinator titleModifier = LayoutModifiers.paddingSymmetric(
-                    LayoutModifiers.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+            Modifier titleModifier = LayoutModifiers.paddingSymmetric(
+                    LayoutModifiers.paddingEdges(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
             TextStyle2 baseStyle = ThemeFonts.financeFont(16, FontWeight.MediumAlias, 0L, composerImpl, 4);
             BasicText.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(baseStyle, TextColors.primaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null,
@@ -2197,7 +2198,7 @@ public abstract class ImageLoader {
         int modifierFlags = changedFlags & 0xc00;
         // modifier and the following null/false/true/false arguments are fixed. They still fill
         // their slots so the bit layout matches the full parameter list.
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (modifierFlags == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
@@ -2236,7 +2237,7 @@ public abstract class ImageLoader {
             BoxMeasurePolicy boxPolicy = ThemeHelper.boxPolicy(ComposeHelper.boxAlignment, false);
             int keyHash = ModifierExtras.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2296,7 +2297,7 @@ public abstract class ImageLoader {
         return deltaDistance;
     }
 
-    public static final void drawProgressIndicator(Combinator modifier, float width, double amount, double principal, double target, long markerColor, Composer composer, int changedFlags) {
+    public static final void drawProgressIndicator(Modifier modifier, float width, double amount, double principal, double target, long markerColor, Composer composer, int changedFlags) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -2310,11 +2311,11 @@ public abstract class ImageLoader {
         int dirty = changedFlags | 6 | (composerImpl.changed(width) ? 32 : 16) | (composerImpl.changed(amount) ? 256 : 128)
                 | (composerImpl.changed(principal) ? 2048 : 1024) | (composerImpl.changed(target) ? 16384 : 8192)
                 | (composerImpl.changed(markerColor) ? 131072 : 65536);
-        Combinator restartModifier;
+        Modifier restartModifier;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bits of all six slots.
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (amount <= target) {
                 composerImpl.startReplaceGroup(-150306090);
                 // The bar is scaled to target. With width 200, principal 40, amount 60 and target
@@ -2322,14 +2323,14 @@ public abstract class ImageLoader {
                 // box first and the darker principal box after it.
                 float gainWidth = (float) ((amount - principal) / target) * width;
                 float principalWidth = (float) (principal / target) * width;
-                Combinator trackModifier = ColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
+                Modifier trackModifier = ColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
                         LayoutModifiers.paddingSymmetric(base, 0.0F, 3.0F, 1), width), 10.0F), CornerRadius.uniform(2.0F));
-                Combinator trackBackground = UntypedDecoder.background(trackModifier,
+                Modifier trackBackground = UntypedDecoder.background(trackModifier,
                         ColorAlpha.withAlpha(ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), 0.5F), shape);
                 BoxMeasurePolicy boxPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Combinator boxModifier = CardUtilsKt.rememberWrapped(composerImpl, trackBackground);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, trackBackground);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -2343,7 +2344,7 @@ public abstract class ImageLoader {
                 RowMeasurePolicy rowPolicy = ColumnMeasurer.measurePolicy(Alignment2.rowArrangement, ComposeHelper.rowAlignment, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -2372,7 +2373,7 @@ public abstract class ImageLoader {
                 BoxMeasurePolicy outerPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Combinator outerModifier = CardUtilsKt.rememberWrapped(composerImpl, base);
+                Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -2383,12 +2384,12 @@ public abstract class ImageLoader {
                 TransferComponents.setNodeValue(composerImpl, setLocalMap, localMap);
                 MessageBuilder.configureAndApply(keyHash, composerImpl, setKeyHash, composerImpl);
                 TransferComponents.setNodeValue(composerImpl, setModifier, outerModifier);
-                Combinator barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
                         LayoutModifiers.paddingSymmetric(base, 0.0F, 3.0F, 1), 1.0F), 10.0F);
                 BoxMeasurePolicy barPolicy = ThemeHelper.boxPolicy(boxAlignment, false);
                 int barKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Combinator barMaterialized = CardUtilsKt.rememberWrapped(composerImpl, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -2594,13 +2595,13 @@ public abstract class ImageLoader {
         // In each parameter slot, 4 marks the value as changed and 2 as unchanged. (dirty & 3) ==
         // 2 means k is unchanged and bit 0 is clear, so only that case skips.
         if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Combinator modifier = LayoutModifiers.paddingTopBottom(
-                    ScrollModifiers.verticalScroll(NoOpModifier.INSTANCE, ScrollModifiers.rememberScrollState(0, 0, 1, x), false, 14),
+            Modifier modifier = LayoutModifiers.paddingTopBottom(
+                    ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(0, 0, 1, x), false, 14),
                     16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
             // Node emission order: start the reusable node, create it on insert or reuse it
             // otherwise, then set policy, locals, key hash and modifier. x.end(true) closes it.
             // The order is the same in every composable here.
@@ -2732,12 +2733,12 @@ public abstract class ImageLoader {
         ((ArrayList) p.getValue()).add(new TrimmedSegment(str2, str));
     }
 
-    public static final void MonthlySpendingCard(Combinator modifier, ReceiptValue b, Transform jv, Composer composer, int changed) {
+    public static final void MonthlySpendingCard(Modifier modifier, ReceiptValue b, Transform jv, Composer composer, int changed) {
         DetailInfo dataDesc = b.detail;
         Composer x = (Composer) composer;
         x.startRestartGroup(-1540190292);
         int dirty = changed | 6 | (x.changedInstance(b) ? 32 : 16) | (x.changedInstance(jv) ? 256 : 128);
-        Combinator modifier2;
+        Modifier modifier2;
         // The same mask as elsewhere: 146 = 2 | 16 | 128. The body is skipped only when the
         // modifier, b and jv all read as unchanged and bit 0 is clear.
         if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -2745,8 +2746,8 @@ public abstract class ImageLoader {
             int interval = ((Number) calculateIntervalAndMonths.first).intValue();
             List months = (List) calculateIntervalAndMonths.second;
             long backgroundColor = BackgroundColors.CARD.resolve(null, x, 1);
-            NoOpModifier a = NoOpModifier.INSTANCE;
-            Combinator cardModifier = LayoutModifiers.paddingAxes(
+            Modifier a = Modifier.Companion;
+            Modifier cardModifier = LayoutModifiers.paddingAxes(
                     CommonUtils.background(UiExtensions.clipRounded(SizeModifiers.fillWidth(a, 1.0F), 16), backgroundColor, CornerShapes.CARD),
                     20.0F, 16.0F);
             // jv's slot reading 256 means jv changed. The callback is rebuilt when either jv or b
@@ -2758,13 +2759,13 @@ public abstract class ImageLoader {
                 onClick = new CardClickLambda(jv, b, (byte) 24);
                 x.updateRememberedValue(onClick);
             }
-            Combinator clickable = ClickModifiers.clickable(cardModifier, false, null, (Producer) onClick, 127);
+            Modifier clickable = ClickModifiers.clickable(cardModifier, false, null, (Producer) onClick, 127);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(x, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, clickable);
             // Three nested nodes follow: the outer column, a full-width row, and a weighted inner
             // column. Each x.end(true) closes the innermost open one, so the three calls must stay
             // paired with the three starts.
@@ -2786,11 +2787,11 @@ public abstract class ImageLoader {
             TransferComponents.applyInitUpdate(x);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(x, setModifier, materialized);
-            Combinator rowModifier = SizeModifiers.fillWidth(a, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(a, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), x, 0);
             int rowHashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = x.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(x, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(x, rowModifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(factory);
@@ -2806,7 +2807,7 @@ public abstract class ImageLoader {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, x, 0);
             int innerHashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = x.getCurrentCompositionLocalMap();
-            Combinator innerMaterialized = CardUtilsKt.rememberWrapped(x, weighted);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(x, weighted);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(factory);
@@ -2848,7 +2849,7 @@ public abstract class ImageLoader {
                 suffix = "\uff08" + firstMonth + "-" + lastMonth + "\u6708\uff09";
             }
             String periodTitle = InlineHelpers.concat3(periodName, "\u5ea6\u652f\u51fa", suffix);
-            Combinator titleModifier = LayoutModifiers.paddingEdges(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = LayoutModifiers.paddingEdges(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle financeFont2 = ThemeFonts.financeFont(14, FontWeights.Medium, 0L, x, 4);
             BasicText.BasicText(periodTitle, titleModifier, TextColors.hintColors.resolve(null, x, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, financeFont2, x, 48,
                     0, 131064);
@@ -2889,7 +2890,7 @@ public abstract class ImageLoader {
         return result;
     }
 
-    public static final void SurfaceContainer(Combinator modifier, VerticalArrangement verticalArrangement, ColumnContent content, Composer composer, int changed) {
+    public static final void SurfaceContainer(Modifier modifier, VerticalArrangement verticalArrangement, ColumnContent content, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-1096641220);
         // The modifier slot is checked only when the caller left its bits at 0. 0x30 marks
@@ -2900,7 +2901,7 @@ public abstract class ImageLoader {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), x, 54);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(ComposeUiNode.Companion.getConstructor());
@@ -2935,7 +2936,7 @@ public abstract class ImageLoader {
         return ((StateResolver) (stateResolver == null ? key.getStore() : stateResolver)).resolve(map);
     }
 
-    public static final void IconTextRow(Combinator modifier, IconPlaceholder pl, ComposableFunction leftIcon, Composer composer, int changed, int changed1) {
+    public static final void IconTextRow(Modifier modifier, IconPlaceholder pl, ComposableFunction leftIcon, Composer composer, int changed, int changed1) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-161114878);
         // Bits 0 and 1 of changed1 say the modifier or pl was omitted. An omitted parameter gets a
@@ -2965,7 +2966,7 @@ public abstract class ImageLoader {
         // body skipped.
         if (x.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = NoOpModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (arrangementDefault != 0) {
                 pl = Arrangement.INSTANCE.getCenter();
@@ -2982,7 +2983,7 @@ public abstract class ImageLoader {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(pl, verticalAlignment, x, flags >> 3 & 0xe | 0x30);
             int hashCode = Long.hashCode(x.getCompositeKeyHashCode());
             CompositionLocalMap locals = x.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(x, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(x, modifier);
             x.startReusableNode();
             if (x.getInserting()) {
                 x.createNode(ComposeUiNode.Companion.getConstructor());
@@ -3004,7 +3005,7 @@ public abstract class ImageLoader {
         } else {
             x.skipToGroupEnd();
         }
-        Combinator modifier2 = modifier;
+        Modifier modifier2 = modifier;
         IconPlaceholder horizontalArrangement = pl;
         ScopeUpdateScope scope = x.endRestartGroup();
         if (scope != null) {
@@ -3351,19 +3352,19 @@ public abstract class ImageLoader {
      * background with corner radius 12. Only the modifier slot (bits 0-1 of changed) decides
      * skipping.
      */
-    public static final void InsuranceCategories(Combinator modifier, Composer composer, int changed) {
+    public static final void InsuranceCategories(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1010078438);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
             ThemeDefaults2.colors.getClass();
-            Combinator rowModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(modifier, 0.5F,
+            Modifier rowModifier = LayoutModifiers.padding(PensionScreensKt.withBackgroundShape(modifier, 0.5F,
                     ThemeColors.brandGradientAccent.resolve(null, composerImpl, 1), ColorValue2.transparent,
                     CornerRadius.of(12.0F)), 16.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below write measure policy, locals, hash and modifier only
@@ -3394,12 +3395,12 @@ public abstract class ImageLoader {
             Iterator iterator = ((Iterable) ListUtils.listOfArray(new String[]{"\u610f\u5916", "\u533b\u7597",
                     "\u91cd\u75be", "\u5bff\u9669"})).iterator();
             int index = 0;
-            NoOpModifier base;
+            Modifier base;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // base is assigned before the exit test so it is already set when the loop ends
                 // and the arrow icon uses it.
-                base = NoOpModifier.INSTANCE;
+                base = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -3448,7 +3449,7 @@ public abstract class ImageLoader {
     /**
      * Column with a header image and name from page, then one clickable InfoRow per page item.
      */
-    public static final void InfoSection(int changed, Composer composer, DiscoveryPage page, Combinator modifier) {
+    public static final void InfoSection(int changed, Composer composer, DiscoveryPage page, Modifier modifier) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1464683894);
         // modifier uses bits 1-3 (4 changed, 2 same), and page uses bits 4-6 (32 changed, 16
@@ -3461,7 +3462,7 @@ public abstract class ImageLoader {
                     ComposeHelper.sizeSmall, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3477,7 +3478,7 @@ public abstract class ImageLoader {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String nameImg = page.nameImg;
             String name = page.name;
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             TextUnitKt.radialGradient(384, 0, composerImpl, LayoutModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     nameImg, name);
             composerImpl.startReplaceableGroup(-1321475217);
@@ -3491,7 +3492,7 @@ public abstract class ImageLoader {
                 }
                 DiscoveryItem item = (DiscoveryItem) element;
                 // Only rows after the first get a 12 top gap.
-                Combinator rowModifier = LayoutModifiers.paddingEdges(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = LayoutModifiers.paddingEdges(base, 0.0F, index > 0 ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
                 String title = item.title;
                 String detail = item.detail;
                 String value = item.value;
@@ -3523,7 +3524,7 @@ public abstract class ImageLoader {
      * centre-end, with title and an optional detail line in a column padded 20 horizontally,
      * followed by a weighted divider.
      */
-    public static final void InfoRow(Combinator modifier, String title, String detail, String value, Producer onClick,
+    public static final void InfoRow(Modifier modifier, String title, String detail, String value, Producer onClick,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2130024056);
@@ -3534,7 +3535,7 @@ public abstract class ImageLoader {
                 | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(value) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Combinator fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             // The click wrapper is rebuilt only when onClick is reported as changed (bits 13-15
             // equal 16384).
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -3545,16 +3546,16 @@ public abstract class ImageLoader {
             }
             // The clickable area is clipped to the rounded shape so the click and background share
             // the same corners.
-            Combinator clipped = UiHelpersKt.withColorOverride(
+            Modifier clipped = UiHelpersKt.withColorOverride(
                     ClickableKt.clickableSimple(fullWidth, false, null, (Producer) remembered, 127), CornerRadius.of(16.0F));
             ThemeDefaults2.colors.getClass();
             ThemeColors.elevation.getClass();
-            Combinator cardModifier = SizeModifiers.height(UntypedDecoder.withBackgroundColor(clipped,
+            Modifier cardModifier = SizeModifiers.height(UntypedDecoder.withBackgroundColor(clipped,
                     ColorScheme2.onSurface.resolve(null, composerImpl, 1), FundItemList.brushSpec), 110.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -3574,18 +3575,18 @@ public abstract class ImageLoader {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator imageModifier = Executor2.errorTextStyle(SizeModifiers.fillHeight(base, 1.0F), 1.4545455F);
+            Modifier base = Modifier.Companion;
+            Modifier imageModifier = Executor2.errorTextStyle(SizeModifiers.fillHeight(base, 1.0F), 1.4545455F);
             BoxAlignment centerEnd = ComposeHelper.offsetCenterEnd;
             ComposeDefaults.RenderSection(value, NodeTransformer2.INSTANCE.applyAlignment(imageModifier, centerEnd), null,
                     null, null, ChartStyle.DEFAULT, null, null, composerImpl, dirty >> 9 & 0xe | 0x30000, 220);
             VerticalBias centerVertically = ComposeHelper.cornerMedium;
-            Combinator rowModifier = LayoutModifiers.paddingHorizontalDefault(SizeModifiers.fillHeight(base, 1.0F), 20.0F,
+            Modifier rowModifier = LayoutModifiers.paddingHorizontalDefault(SizeModifiers.fillHeight(base, 1.0F), 20.0F,
                     0.0F, 2);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -3600,7 +3601,7 @@ public abstract class ImageLoader {
                     ComposeHelper.sizeSmall, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -3624,7 +3625,7 @@ public abstract class ImageLoader {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1851592144);
-                Combinator detailModifier = LayoutModifiers.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier detailModifier = LayoutModifiers.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyle detailStyle = TextStyleUtils.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6),
                         17, composerImpl);
                 ThemeColors.typography.getClass();
@@ -3670,7 +3671,7 @@ public abstract class ImageLoader {
      * Two wheel pickers side by side, each weighted 1: the left picks a FeeCycle and the right a
      * day. Weekly offers days 1-5 and the other cycles 1-28.
      */
-    public static final void PeriodPicker(Combinator modifier, FixAllotPeriodSelection selection, Transform onSelection,
+    public static final void PeriodPicker(Modifier modifier, FixAllotPeriodSelection selection, Transform onSelection,
             Composer composer, int changed) {
         // A null selection or onSelection throws a NullPointerException here, before any group is
         // opened.
@@ -3738,11 +3739,11 @@ public abstract class ImageLoader {
                 rememberedEffect = effect;
             }
             LayoutModifiers.runEffect(composerImpl, (Callback2) rememberedEffect, EffectKeys.UNIT);
-            Combinator fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasurer.create(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, fullWidth);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -3762,12 +3763,12 @@ public abstract class ImageLoader {
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, boxMaterialized);
-            Combinator rowModifier = SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, ComposeHelper.cornerSmall,
                     composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -3852,7 +3853,7 @@ public abstract class ImageLoader {
      * Clickable full-width column holding a divider and the insurance card row. articleId may be
      * null and is passed to the click handler unchanged.
      */
-    public static final void ValueRow(Combinator modifier, Long articleId, Composer composer, int changed) {
+    public static final void ValueRow(Modifier modifier, Long articleId, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-530861071);
         // articleId uses bits 4-6 (32 changed, 16 same), and the modifier slot comes from changed
@@ -3860,7 +3861,7 @@ public abstract class ImageLoader {
         int dirty = (composerImpl.changed(articleId) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppViewModel appViewModel = (AppViewModel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            Combinator fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             // The click handler is rebuilt when articleId or the AppViewModel instance changes.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(appViewModel);
             Object remembered = composerImpl.rememberedValue();
@@ -3868,12 +3869,12 @@ public abstract class ImageLoader {
                 remembered = new ValueRowClick(appViewModel, articleId, (byte) 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Combinator clickable = ClickableKt.clickable(fullWidth, false, null, 0.0F, (Producer) remembered, 127);
+            Modifier clickable = ClickableKt.clickable(fullWidth, false, null, 0.0F, (Producer) remembered, 127);
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, clickable);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3888,7 +3889,7 @@ public abstract class ImageLoader {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             RowArrangements.divider(48, 1, composerImpl, null, false);
-            InsuranceCategories(LayoutModifiers.paddingHorizontalDefault(NoOpModifier.INSTANCE, 16.0F, 0.0F, 2),
+            InsuranceCategories(LayoutModifiers.paddingHorizontalDefault(Modifier.Companion, 16.0F, 0.0F, 2),
                     composerImpl, 6);
             composerImpl.endNode();
         } else {

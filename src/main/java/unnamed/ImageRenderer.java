@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ImageRenderer {
     public static final float indicatorSize;
@@ -16,7 +17,7 @@ public abstract class ImageRenderer {
      * The packedSize argument is ignored and always replaced by the unspecified value unless the
      * caller skips defaults.
      */
-    public static final void showLoadingIndicator(ImageSource2 imageRequest, Combinator modifier, long packedSize, Composer composer, int changed) {
+    public static final void showLoadingIndicator(ImageSource2 imageRequest, Modifier modifier, long packedSize, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1776202187);
         // Bit 0x80 marks packedSize as "uses default", so it is never compared for changes.
@@ -45,7 +46,7 @@ public abstract class ImageRenderer {
                 remembered = new DispatchTransform((byte) 14, imageRequest);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Combinator semanticsModifier = ModifierUtils.semantics(modifier, false, (Transform) remembered);
+            Modifier semanticsModifier = ModifierUtils.semantics(modifier, false, (Transform) remembered);
             ImageComposables.render(imageRequest, ImageDefaults.SPEC, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new LoadingIndicatorContent(packedSize, semanticsModifier), composerImpl, 54), composerImpl, requestBits | 0x1B0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -61,7 +62,7 @@ public abstract class ImageRenderer {
     /**
      * Bit 0 of defaults means modifier was omitted, so NoOpModifier is used in its place.
      */
-    public static final void drawIndicatorTrack(Combinator modifier, final int changed, Composer composer, final int defaults) {
+    public static final void drawIndicatorTrack(Modifier modifier, final int changed, Composer composer, final int defaults) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(694251107);
         final int modifierDefault = defaults & 0x1;
@@ -73,9 +74,9 @@ public abstract class ImageRenderer {
         }
         if (composerImpl.shouldExecute((dirty & 0x3) != 0x2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = NoOpModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            final Combinator p = SizeModifiers.size(modifier, ImageRenderer.indicatorSize, 25.0F);
+            final Modifier p = SizeModifiers.size(modifier, ImageRenderer.indicatorSize, 25.0F);
             // The track color is read from the current selection colors, so it follows the theme.
             final long c = ((SelectionColors) composerImpl.consume(SelectionColorsLocals.LOCAL)).handleColor;
             LayoutPrimitives.spacer(composerImpl, BalanceSheetScreens.drawBehind(p, new ActionHandler6(c, (byte) 0)));

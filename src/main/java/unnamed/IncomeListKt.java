@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class IncomeListKt
 {
@@ -21,19 +22,19 @@ public abstract class IncomeListKt
 	 * Draws the income list as a full-size box holding a lazy column, plus a 56-unit floating
 	 * action button only when onClick is non-null.
 	 */
-	public static final void IncomeSection(Combinator modifier, AccountSectionState section, Producer onClick, Composer composer, int changed)
+	public static final void IncomeSection(Modifier modifier, AccountSectionState section, Producer onClick, Composer composer, int changed)
 	{
 		int flags;
-		Combinator restartModifier;
+		Modifier restartModifier;
 		ReminderChannel channel;
-		Combinator materialized;
-		Combinator clickModifier;
-		Combinator shadowed;
-		Combinator sized;
+		Modifier materialized;
+		Modifier clickModifier;
+		Modifier shadowed;
+		Modifier sized;
 		LayoutPolicy iconPolicy;
 		int iconKeyHash;
 		LocalValueMap iconLocals;
-		Combinator iconMaterialized;
+		Modifier iconMaterialized;
 		DrawableResource value;
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-422209361);
@@ -69,7 +70,7 @@ public abstract class IncomeListKt
 			LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.TOP_START, false);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-			materialized = ModifierMaterializer.materialize(composerImpl, fill);
+			materialized = ComposedModifierKt.materializeModifier(composerImpl, fill);
 			UiConstants.COMPANION.getClass();
 			// Every startReusableNode must be balanced by the end(true) below, or the slot table
 			// is corrupted.
@@ -105,14 +106,14 @@ public abstract class IncomeListKt
 				composerImpl.updateRememberedValue(obj);
 			}
 			LazyLists.lazyColumn(fill, null, padding, spacing, null, false, false, null, null, null, false, false, null, null, 0.0F, (Transform) obj, composerImpl, 3462, 0, 65522);
-			Combinator base = Modifier.Companion;
+			Modifier base = Modifier.Companion;
 			// The two replace groups have different keys so that adding or removing onClick swaps
 			// the whole button subtree rather than patching it.
 			if (onClick != null)
 			{
 				composerImpl.startReplaceGroup(942341414);
 				Alignment2 center = Alignment.CENTER;
-				Combinator inset = ExtensionRegistryStdLite.applyInsets(composerImpl, ExtensionRegistryStdLite.insetPadding(base, 0.0F, composerImpl, 3));
+				Modifier inset = ExtensionRegistryStdLite.applyInsets(composerImpl, ExtensionRegistryStdLite.insetPadding(base, 0.0F, composerImpl, 3));
 				int clickChanged = clickFlags == 256 ? 1 : 0;
 				obj = composerImpl.rememberedValue();
 				// The click wrapper is recreated only when onClick changed, so the clickable
@@ -134,7 +135,7 @@ public abstract class IncomeListKt
 				iconPolicy = BoxLayouts.boxPolicy(center, false);
 				iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				iconLocals = composerImpl.getCurrentCompositionLocalMap();
-				iconMaterialized = ModifierMaterializer.materialize(composerImpl, sized);
+				iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting())
 				{
@@ -185,12 +186,12 @@ public abstract class IncomeListKt
 	public static final void DetailLine(AccountItem item, Composer composer, int changed)
 	{
 		int flags;
-		Combinator rowModifier;
+		Modifier rowModifier;
 		VerticalAlignment vertical;
 		IconPainterState rowPolicy;
 		int keyHash;
 		LocalValueMap locals;
-		Combinator materialized;
+		Modifier materialized;
 		FontStyleFactory typography;
 		TextWeight weight;
 		TextStyle2 style;
@@ -226,7 +227,7 @@ public abstract class IncomeListKt
 				rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
 				keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 				locals = composerImpl.getCurrentCompositionLocalMap();
-				materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+				materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 				UiConstants.COMPANION.getClass();
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting())

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda whose body is picked by kind: 0 draws an icon row, 1 a centered title block,
@@ -46,12 +48,12 @@ implements ComposableLambda9 {
                 // When U reports nothing to redraw, the group is skipped via X instead of emitting
                 // children, so the node below is never started.
                 if (composerImpl.shouldExecute(bl3, n3)) {
-                    Combinator padded = LayoutModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 20.0f, 0.0f, 2);
+                    Modifier padded = LayoutModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth, 20.0f, 0.0f, 2);
                     VerticalBias verticalBias = ComposeHelper.cornerMedium;
                     AlignmentState alignmentState = ColumnMeasurer.measurePolicy(CashFlowUiKt.horizontalStart, verticalBias, composerImpl, 48);
                     int n4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator combinator = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier combinator = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     // Starting the node, then creating it on first composition or reusing it
                     // otherwise, must come before the setters below, which write into the current
                     // node.
@@ -69,7 +71,7 @@ implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator);
-                    Combinator combinator2 = ModifierFactory.size(NoOpModifier.INSTANCE, 20.0f);
+                    Modifier combinator2 = ModifierFactory.size(Modifier.Companion, 20.0f);
                     DrawableResource drawableResource = (DrawableResource)IconsC.leadingIcon.getValue();
                     Painter painter = ImageResourcesKt.painterResource(drawableResource, composerImpl, 0);
                     String string = this.title;
@@ -77,7 +79,7 @@ implements ComposableLambda9 {
                     // they must follow its parameter order if arguments change.
                     ComposeDefaults.RenderSection(string, combinator2, painter, null, "", null, null, null, composerImpl, 25136, 232);
                     TextStyle textStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
-                    Combinator combinator3 = LayoutModifiers.paddingDefaults(NoOpModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier combinator3 = LayoutModifiers.paddingDefaults(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ShapeScheme shapeScheme = TextColors.primaryColors;
                     long colorValue = shapeScheme.resolveColor(null, composerImpl, 1);
                     // The trailing 131064 is the default mask telling render which arguments to
@@ -88,7 +90,7 @@ implements ComposableLambda9 {
                     // the row's end.
                     BitmapFactory2.spacer(null, composerImpl, 6);
                     DrawableResource drawableResource2 = (DrawableResource)IconsD.trailingIcon.getValue();
-                    Combinator combinator4 = ModifierFactory.size(NoOpModifier.INSTANCE, 20.0f);
+                    Modifier combinator4 = ModifierFactory.size(Modifier.Companion, 20.0f);
                     // A 0.6 alpha makes the trailing icon dimmer than the primary text color
                     // resolved above.
                     long colorValue2 = shapeScheme.resolveColor(0.6f, composerImpl, 0);
@@ -108,13 +110,13 @@ implements ComposableLambda9 {
                 int n6 = n5 & 1;
                 Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(bl4, n6)) {
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    Combinator combinator = LayoutModifiers.paddingDefaults(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    Modifier noOpModifier = Modifier.Companion;
+                    Modifier combinator = LayoutModifiers.paddingDefaults(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     ColumnLayoutPolicy columnLayoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalTop, layoutCallback, composerImpl, 48);
                     int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator combinator2 = ModifierMaterializer.materialize(composerImpl, combinator);
+                    Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factoryProvider);
@@ -133,7 +135,7 @@ implements ComposableLambda9 {
                     BasicText.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                     // The 56 side insets and 80 bottom pad frame the subtitle under the title. The
                     // 4 top gap keeps the two close together.
-                    Combinator combinator3 = LayoutModifiers.padding(noOpModifier, 56.0f, 4.0f, 56.0f, 80.0f);
+                    Modifier combinator3 = LayoutModifiers.padding(noOpModifier, 56.0f, 4.0f, 56.0f, 80.0f);
                     Color2 color22 = Color2.bodyWeight;
                     TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, FundUtils.colorOf(4290756543L), color22, composerImpl, 27702, 2);
                     TextStyleParams textStyleParams = new TextStyleParams(3);
@@ -166,7 +168,7 @@ implements ComposableLambda9 {
                         // otherwise 4.
                         f = 12.0f;
                     }
-                    Combinator combinator = LayoutModifiers.paddingDefaults(NoOpModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier combinator = LayoutModifiers.paddingDefaults(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
                     BasicText.render(string2, combinator, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 131068);
                     break;
                 }

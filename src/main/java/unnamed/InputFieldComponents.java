@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class InputFieldComponents {
     public static final ConverterChain LocalInputTextStyle;
@@ -182,7 +183,7 @@ public abstract class InputFieldComponents {
                 composerImpl.updateRememberedValue(focusHandler);
             }
             Modifier focusModifier = PathEffects.onFocusChanged(modifier, (Action1) focusHandler);
-            Modifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier fieldModifier = focusModifier
                     .then(focusHandle != null ? BooleanUtils.withFocusHandle(base, focusHandle) : base);
             String value = (String) textState.getValue();
@@ -429,7 +430,7 @@ public abstract class InputFieldComponents {
         // The dirty1 check also covers the helperAlign group through mask 0x12493.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // When defaults are skipped, the change bits for computed-default parameters are
@@ -577,7 +578,7 @@ public abstract class InputFieldComponents {
             MeasurePolicy2 boxPolicy = ThemeHelper.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiConstants.factory.getClass();
             // A box node is emitted, reusing the existing node when not inserting. The measure
             // policy, locals, key hash and modifier are set in that order.
@@ -607,7 +608,7 @@ public abstract class InputFieldComponents {
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

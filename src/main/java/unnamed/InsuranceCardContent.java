@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InsuranceCardContent implements Function2 {
     public final List $items;
@@ -48,8 +49,8 @@ public final class InsuranceCardContent implements Function2 {
                     LayoutPolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DEFAULT_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
+                    Modifier noOpModifier = Modifier.Companion;
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two composables, chosen by kind. Kind 0 is the padded container, and any
@@ -75,7 +76,7 @@ public final class IntroContentLambda implements ComposableLambda9 {
                 int centerBits = changedBits & 1;
                 Composer introComposer = (Composer) composer;
                 if (introComposer.shouldExecute(hasChanges, centerBits)) {
-                    NoOpModifier contentModifier = NoOpModifier.INSTANCE;
+                    Modifier contentModifier = Modifier.Companion;
                     int centerFlags = 54;
                     // Each block uses top padding only: 64 for the title, then 20 and 16 between
                     // paragraphs.

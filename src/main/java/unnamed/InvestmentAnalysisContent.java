@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class InvestmentAnalysisContent implements Function2 {
     public final byte kind;
@@ -46,11 +47,11 @@ public final class InvestmentAnalysisContent implements Function2 {
                 int changedBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
-                    Combinator modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(NoOpModifier.INSTANCE, 190.0f), 20.0f, 24.0f);
+                    Modifier modifier = LayoutModifiers.withPadding(ModifierExtensions.paddingVertical(Modifier.Companion, 190.0f), 20.0f, 24.0f);
                     IntrinsicMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(Alignment.Companion.getStart(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator nodeModifier = p41.Y(composerImpl, modifier);
+                    Modifier nodeModifier = p41.Y(composerImpl, modifier);
                     sn2.d0.getClass();
                     composerImpl.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one
@@ -83,7 +84,7 @@ public final class InvestmentAnalysisContent implements Function2 {
                 int changedBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    Modifier noOpModifier = Modifier.Companion;
                     // Five fixed labels take their values from titles indexes 0 to 4. A missing
                     // index gives null. Compact mode adds 38 of top padding to the first, third
                     // and fourth labels.

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class InvestmentRecordFragment extends ComposeFragment2 {
   public static final int DEFAULT_FLAGS = 0;
@@ -126,10 +127,10 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(onClick);
       }
       Producer onClickLambda = (Producer) onClick;
-      NoOpModifier base = NoOpModifier.INSTANCE;
-      Combinator clickableModifier = PressModifiers.clickable(base, false, null, onClickLambda, 127);
+      Modifier base = Modifier.Companion;
+      Modifier clickableModifier = PressModifiers.clickable(base, false, null, onClickLambda, 127);
       ShapeSpec shape = CornerRadius.DEFAULT;
-      Combinator clipped = ClipModifiers.clip(clickableModifier, shape);
+      Modifier clipped = ClipModifiers.clip(clickableModifier, shape);
       long backgroundColor;
       // The open style drops the grey background and draws an accent border instead; the closed
       // style is the reverse.
@@ -143,7 +144,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         backgroundColor = ColorUtils.withAlpha(greyColor, 0.8F);
         c.endReplaceGroup();
       }
-      Combinator withBackground = ObjectsUtil.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.rectangleShape);
+      Modifier withBackground = ObjectsUtil.withBackgroundColor(clipped, backgroundColor, FundUiComponentsKt.rectangleShape);
       long borderColor;
       if (reminderOpen) {
         c.startReplaceGroup(-1980408202);
@@ -154,13 +155,13 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.endReplaceGroup();
         borderColor = ColorValue2.NONE;
       }
-      Combinator rowModifier = UiHelpers.paddingSpec(BorderModifiers.border(withBackground, 0.5F, borderColor, shape), "v6 h12");
+      Modifier rowModifier = UiHelpers.paddingSpec(BorderModifiers.border(withBackground, 0.5F, borderColor, shape), "v6 h12");
       ViewModelScreenState rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.start, centerVertically, c, 48);
       // Each layout node below stores its measure policy, locals, composite key and modifier. They
       // are set only when changed, and always in this order.
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, rowModifier);
+      Modifier materializedModifier = TypographyTokens.materialize(c, rowModifier);
       c.startNode();
       // A new node is created on first insertion; otherwise the existing node is reused in place.
       if (c.getInserting()) {
@@ -198,7 +199,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
    * The tag ordinal is compared rather than the enum reference, so an unchanged tag never
    * recomposes the icon.
    */
-  public final void TagLabel(Combinator modifier, AccountType2 tag, Composer composer, int i) {
+  public final void TagLabel(Modifier modifier, AccountType2 tag, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(-650155451);
     int j;
@@ -215,7 +216,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, modifier);
+      Modifier materializedModifier = TypographyTokens.materialize(c, modifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -252,13 +253,13 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(menuExpandedSetter);
       }
       Producer onClick = (Producer) menuExpandedSetter;
-      Combinator iconModifier = Sizing.size(PressModifiers.pressable(NoOpModifier.INSTANCE, false, null, 0.0F, onClick, 127), 16.0F);
+      Modifier iconModifier = Sizing.size(PressModifiers.pressable(Modifier.Companion, false, null, 0.0F, onClick, 127), 16.0F);
       Object anchorSetter = c.rememberedValue();
       if (anchorSetter == empty) {
         anchorSetter = new StateSetter(anchorCoordinates, (byte) 0);
         c.updateRememberedValue(anchorSetter);
       }
-      Combinator positionedModifier = LayoutCallbacks.onGloballyPositioned(iconModifier, (Transform) anchorSetter);
+      Modifier positionedModifier = LayoutCallbacks.onGloballyPositioned(iconModifier, (Transform) anchorSetter);
       long tint = TagColors.colorFor(tag, c);
       // The tint comes from the tag, so each bind type gets its own color.
       CompositionProvider.IconImage(painter, "", positionedModifier, null, null, 0.0F, new TintFilter(tint, 5), c, 56, 56);
@@ -292,7 +293,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.top, ComposeHelper.sizeMedium, c, 0);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, fillSize);
+      Modifier materializedModifier = TypographyTokens.materialize(c, fillSize);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -326,7 +327,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void AssetRow(Combinator modifier, AccountSummaryUiData account, float rowWidth, ProducerLambda eyeSetter, Composer composer, int i) {
+  public final void AssetRow(Modifier modifier, AccountSummaryUiData account, float rowWidth, ProducerLambda eyeSetter, Composer composer, int i) {
     BigDecimal yearlyRate = account.annualReturn;
     Integer lineHeight = 22;
     Composer c = (Composer) composer;
@@ -348,7 +349,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       Producer cardOnClick = (Producer) cardOnClickLambda;
       ScaleMode scale = ScaleMode.Scale;
-      Combinator cardModifier = Sizing.fillMaxHeight(Sizing.width(UiHelpers.clipRounded(ComposeClickable.clickable(modifier, false, scale, null, cardOnClick, 23), 20), rowWidth), 1.0F);
+      Modifier cardModifier = Sizing.fillMaxHeight(Sizing.width(UiHelpers.clipRounded(ComposeClickable.clickable(modifier, false, scale, null, cardOnClick, 23), 20), rowWidth), 1.0F);
       List colors = ColorPalette.COLORS;
       int colorIndex = account.colorIndex;
       String annualReturnError = account.annualReturnError;
@@ -359,12 +360,12 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       int lastIndex = colors.size() - 1;
       long accountColor = ((ColorValue2) colors.get(colorIndex > lastIndex ? lastIndex : colorIndex)).value;
-      Combinator backgroundModifier = ObjectsUtil.withBackgroundColor(cardModifier, ColorUtils.withAlpha(accountColor, 0.15F), FundUiComponentsKt.rectangleShape);
+      Modifier backgroundModifier = ObjectsUtil.withBackgroundColor(cardModifier, ColorUtils.withAlpha(accountColor, 0.15F), FundUiComponentsKt.rectangleShape);
       Alignment2 topStart = ComposeHelper.offsetTopStart;
       IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, backgroundModifier);
+      Modifier materializedModifier = TypographyTokens.materialize(c, backgroundModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -377,14 +378,14 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), tailVersion);
       TransferComponents.applyInitUpdate(c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-      NoOpModifier base = NoOpModifier.INSTANCE;
-      Combinator columnModifier = Alignment5.paddingXY(base, 16.0F, 24.0F);
+      Modifier base = Modifier.Companion;
+      Modifier columnModifier = Alignment5.paddingXY(base, 16.0F, 24.0F);
       HorizontalArrangement top = CashFlowUiKt.top;
       VerticalArrangement start = ComposeHelper.sizeMedium;
       ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, c, 0);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier2 = TypographyTokens.materialize(c, columnModifier);
+      Modifier materializedModifier2 = TypographyTokens.materialize(c, columnModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -400,7 +401,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ViewModelScreenState rowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
       int compositeKey3 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap3 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier3 = TypographyTokens.materialize(c, base);
+      Modifier materializedModifier3 = TypographyTokens.materialize(c, base);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -424,21 +425,21 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       // eye and the label to show assets.
       DispatcherProvider painter = BaseStateNode.drawablePainter(eyeVisible ? R.drawable.icon_eye_close_24 : R.drawable.icon_eye_open_24, c, 0);
       String eyeLabel = (eyeVisible ? "显示" : "隐藏").concat("资产");
-      Combinator eyeModifier = UiHelpers.paddingSpec(base, "l8");
+      Modifier eyeModifier = UiHelpers.paddingSpec(base, "l8");
       Object eyeOnClickLambda = c.rememberedValue();
       if (eyeOnClickLambda == empty) {
         eyeOnClickLambda = new ProducerLambda((byte) 21);
         c.updateRememberedValue(eyeOnClickLambda);
       }
-      Combinator eyeButton = Sizing.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Producer) eyeOnClickLambda, 23), 24.0F);
+      Modifier eyeButton = Sizing.size(ComposeClickable.clickable(eyeModifier, false, scale, null, (Producer) eyeOnClickLambda, 23), 24.0F);
       long eyeTint = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, eyeLabel, eyeButton, null, null, 0.0F, new TintFilter(eyeTint, 5), c, 8, 56);
       c.endNode();
-      Combinator amountModifier = ComposeHelper2.withWeight(1.0F, ComposeClickable.wrapped(base), true);
+      Modifier amountModifier = ComposeHelper2.withWeight(1.0F, ComposeClickable.wrapped(base), true);
       IntrinsicMeasurePolicy amountPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey4 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap4 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier4 = TypographyTokens.materialize(c, amountModifier);
+      Modifier materializedModifier4 = TypographyTokens.materialize(c, amountModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -461,7 +462,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         ViewModelScreenState statsRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
         int compositeKey5 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap5 = c.getCurrentCompositionLocalMap();
-        Combinator materializedModifier5 = TypographyTokens.materialize(c, base);
+        Modifier materializedModifier5 = TypographyTokens.materialize(c, base);
         c.startNode();
         if (c.getInserting()) {
           c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -472,11 +473,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
         ComposeHelper2.setCompositeKey(compositeKey5, c, ComposeNodeSetters.compositeKeyKey, c);
         TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier5);
-        Combinator profitModifier = weightScope.weighted(1.0F, base, true);
+        Modifier profitModifier = weightScope.weighted(1.0F, base, true);
         ColumnMeasurePolicy profitPolicy = CompositionCache.rememberPair(top, start, c, 0);
         int compositeKey6 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap6 = c.getCurrentCompositionLocalMap();
-        Combinator materializedModifier6 = TypographyTokens.materialize(c, profitModifier);
+        Modifier materializedModifier6 = TypographyTokens.materialize(c, profitModifier);
         c.startNode();
         if (c.getInserting()) {
           c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -502,11 +503,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         TextStyle2 profitStyle = ComposeHelpersKt.createTextStyleWithColor(18, 25014, 0, profitColor, c, fontWeight, lineHeight);
         BalanceSheetScreens.AppendAnnotatedText(Alignment5.paddingEdges(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), totalProfit, profitStyle, 12, 0, 0L, c, 3078, 48);
         c.endNode();
-        Combinator rateModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "l20");
+        Modifier rateModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "l20");
         ColumnMeasurePolicy ratePolicy = CompositionCache.rememberPair(top, start, c, 0);
         int compositeKey7 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap7 = c.getCurrentCompositionLocalMap();
-        Combinator materializedModifier7 = TypographyTokens.materialize(c, rateModifier);
+        Modifier materializedModifier7 = TypographyTokens.materialize(c, rateModifier);
         c.startNode();
         if (c.getInserting()) {
           c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -585,7 +586,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void GroupSection(UIState4 state, Combinator modifier, ProducerLambda eyeSetter, Transform onUpdateClickLambda, Composer composer, int i) {
+  public final void GroupSection(UIState4 state, Modifier modifier, ProducerLambda eyeSetter, Transform onUpdateClickLambda, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(-1822590805);
     int j;
@@ -610,7 +611,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ColumnMeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.top, ComposeHelper.sizeMedium, c, 0);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, modifier);
+      Modifier materializedModifier = TypographyTokens.materialize(c, modifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -637,12 +638,12 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       Alignment5.launchEffect(c, (Function2) effect, Unit.INSTANCE);
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
-      NoOpModifier base = NoOpModifier.INSTANCE;
-      Combinator headerModifier = UiHelpers.paddingSpec(base, "h16");
+      Modifier base = Modifier.Companion;
+      Modifier headerModifier = UiHelpers.paddingSpec(base, "h16");
       ViewModelScreenState rowPolicy = ColumnMeasurer.rowPolicy(CashFlowUiKt.start, centerVertically, c, 48);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier2 = TypographyTokens.materialize(c, headerModifier);
+      Modifier materializedModifier2 = TypographyTokens.materialize(c, headerModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -670,7 +671,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void AssetCard(AccountItem3 account, Combinator modifier, ProducerLambda eyeSetter, Transform onUpdateClickLambda, Producer onLongPress, Composer composer, int i) {
+  public final void AssetCard(AccountItem3 account, Modifier modifier, ProducerLambda eyeSetter, Transform onUpdateClickLambda, Producer onLongPress, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(548590721);
     int j = i | (c.changed(account) ? 4 : 2) | (c.changed(modifier) ? 32 : 16) | (c.changed(eyeSetter) ? 256 : 128) | (c.changed(onUpdateClickLambda) ? 2048 : 1024)
@@ -701,16 +702,16 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       State isPressed = (MutableState) pressedState;
       // While pressed, the card animates to 95% of its size, and back to full size when released.
       State scaleState = FloatAnimator.animate(((Boolean) isPressed.getValue()).booleanValue() ? 0.95F : 1.0F, null, "scale", c, 3072, 22);
-      Combinator fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+      Modifier fillWidth = Sizing.fillMaxWidth(modifier, 1.0F);
       float scaleValue = ((Number) scaleState.getValue()).floatValue();
       // The card height is fixed at 137dp and the scale applies to both axes, so the press
       // animation keeps the aspect ratio.
-      Combinator cardModifier = Sizing.height(RowArrangements.scale(fillWidth, scaleValue, scaleValue), 137.0F);
+      Modifier cardModifier = Sizing.height(RowArrangements.scale(fillWidth, scaleValue, scaleValue), 137.0F);
       Alignment2 topStart = ComposeHelper.offsetTopStart;
       IntrinsicMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, cardModifier);
+      Modifier materializedModifier = TypographyTokens.materialize(c, cardModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -723,14 +724,14 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), tailVersion);
       TransferComponents.applyInitUpdate(c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-      NoOpModifier base = NoOpModifier.INSTANCE;
-      Combinator fillHeight = Sizing.fillMaxHeight(base, 1.0F);
+      Modifier base = Modifier.Companion;
+      Modifier fillHeight = Sizing.fillMaxHeight(base, 1.0F);
       Object coordinatesSetter = c.rememberedValue();
       if (coordinatesSetter == empty) {
         coordinatesSetter = new StateSetter(cardCoordinates, (byte) 1);
         c.updateRememberedValue(coordinatesSetter);
       }
-      Combinator positionedModifier = LayoutCallbacks.onGloballyPositioned(fillHeight, (Transform) coordinatesSetter);
+      Modifier positionedModifier = LayoutCallbacks.onGloballyPositioned(fillHeight, (Transform) coordinatesSetter);
       // The pointer handler captures the view and onLongPress. It is rebuilt when the view
       // reference changes or onLongPress's flag field reads changed, so a stale callback is not
       // kept.
@@ -742,16 +743,16 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       // account is the pointerInput key, so a different account restarts gesture handling with
       // fresh state.
-      Combinator pointerModifier = UiHelpers.clipRounded(PointerInputKt.pointerInput(positionedModifier, account, (PointerInputEventHandler) pressHandler), 16);
+      Modifier pointerModifier = UiHelpers.clipRounded(PointerInputKt.pointerInput(positionedModifier, account, (PointerInputEventHandler) pressHandler), 16);
       long cardColor = ColorResources.colorResource(c, R.color.area_bg_light_grey);
       RectShape rectangle = FundUiComponentsKt.rectangleShape;
-      Combinator contentModifier = UiHelpers.paddingSpec(ObjectsUtil.withBackgroundColor(pointerModifier, cardColor, rectangle), "h16 v20");
+      Modifier contentModifier = UiHelpers.paddingSpec(ObjectsUtil.withBackgroundColor(pointerModifier, cardColor, rectangle), "h16 v20");
       HorizontalArrangement top = CashFlowUiKt.top;
       VerticalArrangement start = ComposeHelper.sizeMedium;
       ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(top, start, c, 0);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier2 = TypographyTokens.materialize(c, contentModifier);
+      Modifier materializedModifier2 = TypographyTokens.materialize(c, contentModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -767,7 +768,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ViewModelScreenState topRowPolicy = ColumnMeasurer.rowPolicy(rowStart, alignTop, c, 0);
       int compositeKey3 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap3 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier3 = TypographyTokens.materialize(c, base);
+      Modifier materializedModifier3 = TypographyTokens.materialize(c, base);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -779,11 +780,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ComposeHelper2.setCompositeKey(compositeKey3, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
       WeightScope weightScope = WeightScope.INSTANCE;
-      Combinator infoModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "r12");
+      Modifier infoModifier = UiHelpers.paddingSpec(weightScope.weighted(1.0F, base, true), "r12");
       ColumnMeasurePolicy infoPolicy = CompositionCache.rememberPair(top, start, c, 0);
       int compositeKey4 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap4 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier4 = TypographyTokens.materialize(c, infoModifier);
+      Modifier materializedModifier4 = TypographyTokens.materialize(c, infoModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -798,7 +799,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       ViewModelScreenState nameRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
       int compositeKey5 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap5 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier5 = TypographyTokens.materialize(c, base);
+      Modifier materializedModifier5 = TypographyTokens.materialize(c, base);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -862,11 +863,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.endReplaceGroup();
       } else {
         c.startReplaceGroup(211933044);
-        Combinator metaModifier = Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+        Modifier metaModifier = Alignment5.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
         ViewModelScreenState metaRowPolicy = ColumnMeasurer.rowPolicy(rowStart, alignTop, c, 0);
         int compositeKey6 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap6 = c.getCurrentCompositionLocalMap();
-        Combinator materializedModifier6 = TypographyTokens.materialize(c, metaModifier);
+        Modifier materializedModifier6 = TypographyTokens.materialize(c, metaModifier);
         c.startNode();
         if (c.getInserting()) {
           c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -880,7 +881,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         if (notSummarized) {
           c.startReplaceGroup(-244916392);
           TextStyle2 badgeStyle = ComposeHelpersKt.createTextStyle(defaultTextStyle, 11, null, ColorResources.colorResource(c, R.color.text_description), null, c, 54, 10);
-          Combinator badgeModifier = UiHelpers.clipRounded(Alignment5.paddingEdges(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
+          Modifier badgeModifier = UiHelpers.clipRounded(Alignment5.paddingEdges(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), 2);
           long accent = ComposeStyles.accentColor(c);
           BasicText.text("未汇总", Alignment5.paddingXY(ObjectsUtil.withBackgroundColor(badgeModifier, ColorUtils.withAlpha(accent, 0.5F), rectangle), 4.0F, 3.0F), 0L, 0L, null, null,
               0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, c, 6, 0, 131068);
@@ -922,13 +923,13 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(updateOnClick);
       }
       Producer onUpdateClick = (Producer) updateOnClick;
-      Combinator buttonModifier = Sizing.dimensions(ComposeClickable.clickable(base, false, ScaleMode.Scale, null, onUpdateClick, 23), 82.0F, 34.0F);
+      Modifier buttonModifier = Sizing.dimensions(ComposeClickable.clickable(base, false, ScaleMode.Scale, null, onUpdateClick, 23), 82.0F, 34.0F);
       ShapeSpec shape = CornerRadius.DEFAULT;
-      Combinator borderedButton = BorderModifiers.border(ClipModifiers.clip(buttonModifier, shape), 1.0F, ComposeStyles.accentColor(c), shape);
+      Modifier borderedButton = BorderModifiers.border(ClipModifiers.clip(buttonModifier, shape), 1.0F, ComposeStyles.accentColor(c), shape);
       IntrinsicMeasurePolicy buttonPolicy = ThemeHelper.resolveStyle(topStart, false);
       int compositeKey7 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap7 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier7 = TypographyTokens.materialize(c, borderedButton);
+      Modifier materializedModifier7 = TypographyTokens.materialize(c, borderedButton);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -941,11 +942,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier7);
       Alignment2 center = ComposeHelper.offsetCenter;
       BackgroundHelper boxScope = BackgroundHelper.INSTANCE;
-      Combinator centeredModifier = boxScope.align(base, center);
+      Modifier centeredModifier = boxScope.align(base, center);
       ViewModelScreenState buttonRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
       int compositeKey8 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap8 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier8 = TypographyTokens.materialize(c, centeredModifier);
+      Modifier materializedModifier8 = TypographyTokens.materialize(c, centeredModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -984,7 +985,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         ViewModelScreenState assetRowPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
         int compositeKey9 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap9 = c.getCurrentCompositionLocalMap();
-        Combinator materializedModifier9 = TypographyTokens.materialize(c, base);
+        Modifier materializedModifier9 = TypographyTokens.materialize(c, base);
         c.startNode();
         if (c.getInserting()) {
           c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -998,7 +999,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         ColumnMeasurePolicy assetColumnPolicy = CompositionCache.rememberPair(top, start, c, 0);
         int compositeKey10 = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap10 = c.getCurrentCompositionLocalMap();
-        Combinator materializedModifier10 = TypographyTokens.materialize(c, base);
+        Modifier materializedModifier10 = TypographyTokens.materialize(c, base);
         c.startNode();
         if (c.getInserting()) {
           c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1036,7 +1037,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
             fillColor = FundUtils.colorOf(4292917360L);
             c.endReplaceGroup();
           }
-          Combinator chartModifier = Sizing.dimensions(base, 112.0F, 36.0F);
+          Modifier chartModifier = Sizing.dimensions(base, 112.0F, 36.0F);
           double minValue = trendData.minValue;
           double maxValue = trendData.maxValue;
           List points = trendData.points;
@@ -1106,7 +1107,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void MoreActionsBar(Combinator modifier, Composer composer, int i) {
+  public final void MoreActionsBar(Modifier modifier, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(-150587100);
     // Both modifier and this are compared; the 0x13 check skips the body only when both are
@@ -1135,18 +1136,18 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       MutableState filterExpanded = (MutableState) filterState;
       VerticalBias centerVertically = ComposeHelper.cornerMedium;
-      Combinator barModifier = UiHelpers.paddingSpec(Sizing.fillMaxWidth(modifier, 1.0F), "h16");
+      Modifier barModifier = UiHelpers.paddingSpec(Sizing.fillMaxWidth(modifier, 1.0F), "h16");
       Object heightSetter = c.rememberedValue();
       if (heightSetter == empty) {
         heightSetter = new SectionContentLambda(barHeight, (byte) 0);
         c.updateRememberedValue(heightSetter);
       }
-      Combinator measuredBar = LayoutCallbacks.onGloballyPositioned(barModifier, (Transform) heightSetter);
+      Modifier measuredBar = LayoutCallbacks.onGloballyPositioned(barModifier, (Transform) heightSetter);
       ColumnSpacing rowStart = CashFlowUiKt.start;
       ViewModelScreenState barPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, measuredBar);
+      Modifier materializedModifier = TypographyTokens.materialize(c, measuredBar);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1165,13 +1166,13 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
         c.updateRememberedValue(filterToggle);
       }
       Producer onFilterClick = (Producer) filterToggle;
-      NoOpModifier base = NoOpModifier.INSTANCE;
+      Modifier base = Modifier.Companion;
       // Tapping the filter label toggles the filter popup, and the same toggle closes it.
-      Combinator filterModifier = ComposeClickable.clickable(base, false, null, null, onFilterClick, 31);
+      Modifier filterModifier = ComposeClickable.clickable(base, false, null, null, onFilterClick, 31);
       ViewModelScreenState filterPolicy = ColumnMeasurer.rowPolicy(rowStart, centerVertically, c, 48);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier2 = TypographyTokens.materialize(c, filterModifier);
+      Modifier materializedModifier2 = TypographyTokens.materialize(c, filterModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1211,7 +1212,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       Spacers.spacer(c, new WeightElement(1.0F, true));
       DispatcherProvider painter = BaseStateNode.drawablePainter(R.drawable.icon_nav_more, c, 0);
       // The more icon is rotated 90 degrees, so its dots stand vertically.
-      Combinator moreModifier = Sizing.size(ComposeUtilsKt.rotate(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(base, CornerRadius.DEFAULT), ColorResources.colorResource(c, R.color.area_bg_mid_grey), FundUiComponentsKt.rectangleShape), 90.0F), 24.0F);
+      Modifier moreModifier = Sizing.size(ComposeUtilsKt.rotate(ObjectsUtil.withBackgroundColor(ClipModifiers.clip(base, CornerRadius.DEFAULT), ColorResources.colorResource(c, R.color.area_bg_mid_grey), FundUiComponentsKt.rectangleShape), 90.0F), 24.0F);
       Object moreToggle = c.rememberedValue();
       if (moreToggle == empty) {
         moreToggle = new StateSetterLambda(menuExpanded, (byte) 4);
@@ -1219,7 +1220,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       }
       // Tapping the more button toggles the menu, which is dismissed through its own remembered
       // setter.
-      Combinator moreButton = Alignment5.paddingAll(ComposeClickable.clickable(moreModifier, false, null, null, (Producer) moreToggle, 31), 4.0F);
+      Modifier moreButton = Alignment5.paddingAll(ComposeClickable.clickable(moreModifier, false, null, null, (Producer) moreToggle, 31), 4.0F);
       long colorTextPrimary = ColorResources.colorResource(c, R.color.text_description);
       CompositionProvider.IconImage(painter, "更多操作", moreButton, null, null, 0.0F, new TintFilter(colorTextPrimary, 5), c, 56, 56);
       c.endNode();
@@ -1281,13 +1282,13 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
     }
   }
 
-  public final void FooterCard(Combinator modifier, Composer composer, int i) {
+  public final void FooterCard(Modifier modifier, Composer composer, int i) {
     Composer c = (Composer) composer;
     c.startReplaceGroup(-1260519970);
     // As in MoreActionsBar, the body is skipped only when neither modifier nor this changed.
     int j = (c.changed(modifier) ? 4 : 2) | i | (c.changed(this) ? 32 : 16);
     if (c.shouldExecute((j & 0x13) != 18, j & 1)) {
-      Combinator paddedModifier = Alignment5.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+      Modifier paddedModifier = Alignment5.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
       // The click lambda captures this, so it is rebuilt when this's field reads changed.
       boolean thisChanged = (j & 0x70) == 32;
       Object onClick = c.rememberedValue();
@@ -1320,7 +1321,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
       int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier = TypographyTokens.materialize(c, fillSize);
+      Modifier materializedModifier = TypographyTokens.materialize(c, fillSize);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1334,11 +1335,11 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.applyInitUpdate(c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       // The title column scrolls vertically with a scroll state remembered from position 0.
-      Combinator scrollModifier = LayoutCallbacks.attach(ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScroll(0, 0, 1, c), false, 14), LayoutCallbacks.DEFAULT);
+      Modifier scrollModifier = LayoutCallbacks.attach(ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScroll(0, 0, 1, c), false, 14), LayoutCallbacks.DEFAULT);
       ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.top, ComposeHelper.sizeMedium, c, 0);
       int compositeKey2 = Long.hashCode(c.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap2 = c.getCurrentCompositionLocalMap();
-      Combinator materializedModifier2 = TypographyTokens.materialize(c, scrollModifier);
+      Modifier materializedModifier2 = TypographyTokens.materialize(c, scrollModifier);
       c.startNode();
       if (c.getInserting()) {
         c.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1349,7 +1350,7 @@ public final class InvestmentRecordFragment extends ComposeFragment2 {
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
       ComposeHelper2.setCompositeKey(compositeKey2, c, ComposeNodeSetters.compositeKeyKey, c);
       TransferComponents.setNodeValue(c, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-      Combinator titleModifier = Alignment5.paddingEdges(NoOpModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+      Modifier titleModifier = Alignment5.paddingEdges(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
       ComposableBlock titleIcon = AssetComposables.titleIcon;
       ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1370772733, true, new ComposeContentLambda(this, (byte) 0), c, 54);
       // description is the field set in the initializer and is shown under the two-line title.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvestmentSectionContent implements ComposableLambda9 {
     /**
@@ -44,7 +45,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(active, forced)) {
                     ListScrollState scrollState = ChartColorUtils.rememberListState(0, 0, 1, impl);
-                    BaseDiffCallback.lazyColumn(AppUiKt.insetPadding(NoOpModifier.INSTANCE, 0.0F, impl, 3), scrollState, null, null, null, false, false, null, null, null, false,
+                    BaseDiffCallback.lazyColumn(AppUiKt.insetPadding(Modifier.Companion, 0.0F, impl, 3), scrollState, null, null, null, false, false, null, null, null, false,
                             null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1783966258, true, new InvestmentSectionContent(viewModel, portfolio, (byte) 1), impl, 54), impl, 0, 196608, 32764);
                 } else {
                     impl.skipToGroupEnd();
@@ -60,7 +61,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                 if (impl.shouldExecute(active, forced)) {
                     TextStyleSpec titleStyle = TypographyStyles.style(28, IoColor.titleWeight, 0L, impl, 4);
                     long titleColor = NeutralColors.primary.resolve(null, impl, 1);
-                    NoOpModifier base = NoOpModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     Label2.text("\u6295\u8d44\u590d\u5229\u8ba1\u7b97\u5668", LayoutModifiers.padding(base, 20.0F, 4.0F, 0.0F, 0.0F, 12), titleColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 131064);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger4((byte) 7));
@@ -68,7 +69,7 @@ public final class InvestmentSectionContent implements ComposableLambda9 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 6);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     // Emit the column layout node
                     impl.startReusableNode();
                     if (impl.getInserting()) {

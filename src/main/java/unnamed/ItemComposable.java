@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body that renders the plan at the given index inside a clickable modifier 144
@@ -47,7 +48,7 @@ public final class ItemComposable implements Function4 {
                 remembered = new ViewModelFactoryLambda(transform, plan, (byte) 15);
                 ((Composer) n).updateRememberedValue(remembered);
             }
-            ColorResources.h(plan, SizeModifiers.b(SizeModifiers.s(ClickableKt.c(NoOpModifier.INSTANCE, false, null, (Producer) remembered, 127), 144.0f), 1.0f), this.seed, n, 0);
+            ColorResources.h(plan, SizeModifiers.b(SizeModifiers.s(ClickableKt.c(Modifier.Companion, false, null, (Producer) remembered, 127), 144.0f), 1.0f), this.seed, n, 0);
             ((Composer) n).endReplaceGroup();
         } else {
             ((Composer) n).skipToGroupEnd();

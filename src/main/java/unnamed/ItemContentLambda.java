@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-mode chart lambda: mode 0 draws chart content, mode 1 draws the header. The int argument is
@@ -11,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ItemContentLambda implements Function2 {
     public final byte mode;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final FundState content;
 
-    public ItemContentLambda(FundState fundState, Combinator modifier, int i) {
+    public ItemContentLambda(FundState fundState, Modifier modifier, int i) {
         this.mode = (byte) 1;
         this.content = fundState;
         this.modifier = modifier;
@@ -38,7 +39,7 @@ public final class ItemContentLambda implements Function2 {
         }
     }
 
-    public ItemContentLambda(Combinator modifier, FundState fundState, int i) {
+    public ItemContentLambda(Modifier modifier, FundState fundState, int i) {
         this.mode = (byte) 0;
         this.modifier = modifier;
         this.content = fundState;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Defers rendering of an item group to the content composable with fixed arguments.
@@ -16,9 +17,9 @@ public final class ItemGroupComposable implements Function2 {
     public final boolean related;
     public final float width;
     public final long spacing;
-    public final Combinator modifier;
+    public final Modifier modifier;
 
-    public ItemGroupComposable(FundAssetClassProfile2 state, PrimePickNewFundsInfo style, boolean enabled, boolean related, float width, long spacing, Combinator modifier, int i) {
+    public ItemGroupComposable(FundAssetClassProfile2 state, PrimePickNewFundsInfo style, boolean enabled, boolean related, float width, long spacing, Modifier modifier, int i) {
         this.state = state;
         this.style = style;
         this.enabled = enabled;

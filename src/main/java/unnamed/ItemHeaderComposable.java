@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composables in one class: kind 0 draws a clickable card for the item, and any other kind
@@ -82,7 +83,7 @@ public final class ItemHeaderComposable implements ComposableFunction {
                     Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementTop, ComposeHelper.start, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtilsKt.materialize(composerImpl2, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padding);
                     // Node emission order matters: start the node, create it on first composition
                     // or reuse it, then apply every setter before the children.
                     composerImpl2.startReusableNode();

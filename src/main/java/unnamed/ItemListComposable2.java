@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lazy-list item renderer: kind 0 draws numbered advisor content rows and kind 1 draws item cards,
@@ -81,7 +82,7 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                     String primary = content.primary;
                     // A null primary text is shown as an empty string.
                     String str = primary == null ? "" : primary;
-                    Modifier sizeModifier = SizeModifiers.f(NoOpModifier.INSTANCE, 64.0f);
+                    Modifier sizeModifier = SizeModifiers.f(Modifier.Companion, 64.0f);
                     boolean changed2 = composerImpl.changedInstance(content) | composerImpl.changed(advisorType.ordinal()) | composerImpl.changedInstance(stateHolder);
                     Object cached = composerImpl.rememberedValue();
                     if (changed2 || cached == emptyMarker3) {
@@ -125,14 +126,14 @@ public final class ItemListComposable2 implements ComposeFunction4 {
                         composerImpl.updateRememberedValue(cached);
                     }
                     Producer onClick = (Producer) cached;
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    Modifier noOpModifier = Modifier.Companion;
                     // Clickable card clipped to a radius of 12, with a 4% fill and a 15% border
                     // tinted by advisor type, a fixed width and a 1.17 aspect ratio.
                     Modifier cardModifier = LayoutModifiers.f0(PathEffects.m(SizeModifiers.s(UiHelpers4.x(UntypedDecoder.f0(UiHelpersKt.L(ClickableKt.c(noOpModifier, false, null, onClick, 127), shape), ColorUtils.A(PathEffects.q(advisorType), 0.04f), ShapeConstants.w), 1.0f, ColorUtils.A(PathEffects.q(advisorType), 0.15f), shape), this.itemWidth), 1.17f), 16.0f, 20.0f);
                     MeasurePolicy measurePolicy = CompositionCache.a(ArrangementDefaults.e, AlignmentDefaults.o, composerImpl, 0);
                     int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.Y(composerImpl, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

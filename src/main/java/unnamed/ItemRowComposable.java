@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out one month calendar grid of seven columns: leading blank cells, one cell per day, then
@@ -46,7 +47,7 @@ public final class ItemRowComposable implements TriTransform {
             Iterator it = RangeUtils.until(0, this.leadingBlanks).iterator();
             while (((IntStepIterator) it).hasNext) {
                 ((IntValueIterator) it).nextInt();
-                SpacerViews.SpacerView(SpacingModifiers.withSpacing(NoOpModifier.INSTANCE, this.cellSize), composerImpl, 0);
+                SpacerViews.SpacerView(SpacingModifiers.withSpacing(Modifier.Companion, this.cellSize), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1272412879);
@@ -59,7 +60,7 @@ public final class ItemRowComposable implements TriTransform {
                 DateValue dateValue = new DateValue(this.year, this.month, nextInt);
                 composerImpl.startReplaceableGroup(1272417638);
                 EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
-                Combinator combinator;
+                Modifier combinator;
                 // Only day 1 gets a position tracker; it is remembered and rebuilt only when the
                 // density changes.
                 if (nextInt == 1) {
@@ -70,12 +71,12 @@ public final class ItemRowComposable implements TriTransform {
                         rememberedValue = new PositionTracker(densityScope2, this.valueHolder, (byte) 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    combinator = FourMoneyScreens.withPositionTracker(NoOpModifier.INSTANCE, (Transform) rememberedValue);
+                    combinator = FourMoneyScreens.withPositionTracker(Modifier.Companion, (Transform) rememberedValue);
                 } else {
-                    combinator = NoOpModifier.INSTANCE;
+                    combinator = Modifier.Companion;
                 }
                 composerImpl.endReplaceGroup();
-                Combinator withSpacing = SpacingModifiers.withSpacing(combinator, this.cellSize);
+                Modifier withSpacing = SpacingModifiers.withSpacing(combinator, this.cellSize);
                 ReminderChannel reminderChannel = this.reminderChannel;
                 // The click action is rebuilt when the reminder channel or the date changes, so
                 // each day keeps its own date.
@@ -93,7 +94,7 @@ public final class ItemRowComposable implements TriTransform {
             Iterator it3 = RangeUtils.until(i5, 7).iterator();
             while (((IntStepIterator) it3).hasNext) {
                 ((IntValueIterator) it3).nextInt();
-                SpacerViews.SpacerView(SpacingModifiers.withSpacing(NoOpModifier.INSTANCE, this.cellSize), composerImpl, 0);
+                SpacerViews.SpacerView(SpacingModifiers.withSpacing(Modifier.Companion, this.cellSize), composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a horizontally scrolling row of chips whose widths are derived from the available size.
@@ -68,10 +70,10 @@ public final class ItemsListComposable implements ComposableLambda9 {
                 itemWidth = (candidate.compareTo(minimum) < 0 ? minimum : candidate).value;
             }
 
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator filled = SizeModifiers.fillWidth(noOpModifier, 1.0F);
-            Combinator scrolled = ChartColorUtils.scroll(filled, ChartColorUtils.rememberScroll(0, 0, 1, composerImpl), false, 14);
-            Combinator padded = LayoutModifiers.padding(scrolled, insets);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier filled = SizeModifiers.fillWidth(noOpModifier, 1.0F);
+            Modifier scrolled = ChartColorUtils.scroll(filled, ChartColorUtils.rememberScroll(0, 0, 1, composerImpl), false, 14);
+            Modifier padded = LayoutModifiers.padding(scrolled, insets);
 
             ColumnConfig columnConfig = new ColumnConfig(12.0F, true, new PlayerEventHandler((byte) 7));
             IconPainterState columnMeasurePolicy = ColumnMeasurer.measurePolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl, 6);
@@ -80,7 +82,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
 
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -110,7 +112,7 @@ public final class ItemsListComposable implements ComposableLambda9 {
                 // selectedIndex == index
                 boolean selected = index == this.selectedIndex;
                 boolean marked = stageItem.marked;
-                Combinator itemModifier = SizeModifiers.width(noOpModifier, itemWidth);
+                Modifier itemModifier = SizeModifiers.width(noOpModifier, itemWidth);
                 Transform clickTarget = this.onClick;
                 // Rebuilds the click handler only when the callback or the index changes.
                 // Otherwise the remembered one is reused.

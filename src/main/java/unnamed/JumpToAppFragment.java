@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a rounded floating card with a spinner, a "jumping to app" line and an optional
@@ -24,13 +26,13 @@ public final class JumpToAppFragment extends ComposeFragment {
         // when the low pair equals 2 and nothing forces it, the body may be skipped.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Combinator background = LayoutModifiers.padding(ColorsKt.background(BuilderKt.clipRounded(modifier, 16), ColorResources.colorResource(composerImpl, R.color.area_bg_float), ShapeConstants.rectangle), 16.0f, 20.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier background = LayoutModifiers.padding(ColorsKt.background(BuilderKt.clipRounded(modifier, 16), ColorResources.colorResource(composerImpl, R.color.area_bg_float), ShapeConstants.rectangle), 16.0f, 20.0f);
             LayoutCallback layoutCallback = ComposeHelper.centerHorizontally;
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.top, layoutCallback, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, background);
+            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             // Node setup must run in this order: create or reuse the node, then apply measure
             // policy, local map, key hash and modifier before any children are emitted.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One adapter class serving two composable calls. variant 0 comes from the ButtonSize constructor
@@ -13,10 +14,10 @@ public final class LambdaAdapter implements Invoker2 {
     public final byte variant;
     public final int arg;
     public final Object target;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final int changed;
 
-    public LambdaAdapter(int arg, ButtonSize buttonSize, Combinator combinator, int changed) {
+    public LambdaAdapter(int arg, ButtonSize buttonSize, Modifier combinator, int changed) {
         this.variant = (byte) 0;
         this.arg = arg;
         this.target = buttonSize;
@@ -31,7 +32,7 @@ public final class LambdaAdapter implements Invoker2 {
         int i = this.changed;
         int i2 = this.arg;
         Object obj5 = this.target;
-        Combinator combinator = this.combinator;
+        Modifier combinator = this.combinator;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -50,7 +51,7 @@ public final class LambdaAdapter implements Invoker2 {
     /**
      * Same fields as the first constructor but in a different order, with variant 1.
      */
-    public LambdaAdapter(Combinator combinator, DecaySpec decaySpec, int arg, int changed) {
+    public LambdaAdapter(Modifier combinator, DecaySpec decaySpec, int arg, int changed) {
         this.variant = (byte) 1;
         this.combinator = combinator;
         this.target = decaySpec;

@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // One class for many composable lambdas; switchId selects the call to forward to.
 public final class LambdaDispatch implements BiCallback {
@@ -56,7 +57,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 19: mask is accepted but never stored.
      */
-    public LambdaDispatch(WalletState first, String third, int flags, Combinator second, int mask) {
+    public LambdaDispatch(WalletState first, String third, int flags, Modifier second, int mask) {
         this.switchId = (byte) 19;
         this.first = first;
         this.third = third;
@@ -67,7 +68,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Case 16: note that second is the Combinator while first and third carry the two dates.
      */
-    public LambdaDispatch(Combinator second, int flags, DateValue first, DateValue third, int mask) {
+    public LambdaDispatch(Modifier second, int flags, DateValue first, DateValue third, int mask) {
         this.switchId = (byte) 16;
         this.second = second;
         this.flags = flags;
@@ -78,7 +79,7 @@ public final class LambdaDispatch implements BiCallback {
     /**
      * Generic form for cases where the Combinator belongs in second; the caller supplies switchId.
      */
-    public LambdaDispatch(Combinator second, Object first, Object third, int flags, byte switchId) {
+    public LambdaDispatch(Modifier second, Object first, Object third, int flags, byte switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;
@@ -86,7 +87,7 @@ public final class LambdaDispatch implements BiCallback {
         this.flags = flags;
     }
 
-    public LambdaDispatch(Combinator second, List first, int flags, String third, int mask) {
+    public LambdaDispatch(Modifier second, List first, int flags, String third, int mask) {
         this.switchId = (byte) 29;
         this.second = second;
         this.first = first;
@@ -106,7 +107,7 @@ public final class LambdaDispatch implements BiCallback {
      * Same as above with the parameter order first, third, second; only the order of arguments
      * differs.
      */
-    public LambdaDispatch(Object first, Object third, Combinator second, int flags, byte switchId) {
+    public LambdaDispatch(Object first, Object third, Modifier second, int flags, byte switchId) {
         this.switchId = switchId;
         this.first = first;
         this.third = third;
@@ -138,7 +139,7 @@ public final class LambdaDispatch implements BiCallback {
             case 0:
                 {
                     AdvisorViewModel advisorViewModel = (AdvisorViewModel) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     AdvisorType advisorType = (AdvisorType) third;
                     Composer composer = (Composer) composerArg;
                     // Setting bit 0 before spreading forces the callee to recompose rather than
@@ -149,7 +150,7 @@ public final class LambdaDispatch implements BiCallback {
             case 1:
                 {
                     AdvisorCheckItem item = (AdvisorCheckItem) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ValueState state = (ValueState) third;
                     Composer composer = (Composer) composerArg;
                     AdvisorCheckViews.checkItem(item, combinator, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -159,7 +160,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
                     AccountSummary summary = (AccountSummary) third;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     AccountGroupViews.summary(accountGroup, summary, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -168,7 +169,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     AccountHeader header = (AccountHeader) first;
                     AccountGroup accountGroup = (AccountGroup) third;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     AccountGroupViews.header(header, accountGroup, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -177,7 +178,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     AccountFooter footer = (AccountFooter) first;
                     AccountGroup accountGroup = (AccountGroup) third;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     AccountGroupViews.footer(footer, accountGroup, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -186,7 +187,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     AccountGroup accountGroup = (AccountGroup) first;
                     AccountRows rows = (AccountRows) third;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     AccountGroupViews.rows(accountGroup, rows, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
@@ -228,7 +229,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     List list = (List) first;
                     AccountGroup accountGroup = (AccountGroup) third;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     AccountGroupList.render(RecomposeScopeImplKt.updateChangedFlags(flags | 1), accountGroup, composer, combinator, list);
                     return unit;
@@ -254,7 +255,7 @@ public final class LambdaDispatch implements BiCallback {
             case 11:
                 {
                     Transform transform = (Transform) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Transform transform2 = (Transform) third;
                     Composer composer = (Composer) composerArg;
                     InputViews.transformField(transform, combinator, transform2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -262,7 +263,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 12:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Long time = (Long) first;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
@@ -271,7 +272,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 13:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ChartScope chartScope = (ChartScope) first;
                     Transform transform = (Transform) third;
                     Composer composer = (Composer) composerArg;
@@ -315,7 +316,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 15:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ProfileEntry entry = (ProfileEntry) first;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
@@ -324,7 +325,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 16:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     DateValue start = (DateValue) first;
                     DateValue end = (DateValue) third;
                     Composer composer = (Composer) composerArg;
@@ -336,7 +337,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 17:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     StateRecordFactory factory = (StateRecordFactory) first;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
@@ -356,7 +357,7 @@ public final class LambdaDispatch implements BiCallback {
                 {
                     WalletState walletState = (WalletState) first;
                     String text = (String) third;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Composer composer = (Composer) composerArg;
                     // Uses a fixed mask of 3073 rather than one taken from flags.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
@@ -365,7 +366,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 20:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     UserProfile profile = (UserProfile) first;
                     Producer producer = (Producer) third;
                     Composer composer = (Composer) composerArg;
@@ -375,7 +376,7 @@ public final class LambdaDispatch implements BiCallback {
             case 21:
                 {
                     PickerOptions options = (PickerOptions) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ValueState state = (ValueState) third;
                     Composer composer = (Composer) composerArg;
                     PickerViews.picker(options, combinator, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -392,7 +393,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             case 23:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     DrawableResource resource = (DrawableResource) first;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
@@ -410,7 +411,7 @@ public final class LambdaDispatch implements BiCallback {
             case 25:
                 {
                     ContextMenuColors colors = (ContextMenuColors) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ContentLambda content = (ContentLambda) third;
                     Composer composer = (Composer) composerArg;
                     ContextMenuViews.contextMenu(colors, combinator, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -437,7 +438,7 @@ public final class LambdaDispatch implements BiCallback {
             case 28:
                 {
                     AgreementsBlock block = (AgreementsBlock) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     BlockContent content = (BlockContent) third;
                     Composer composer = (Composer) composerArg;
                     block.render(combinator, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -445,7 +446,7 @@ public final class LambdaDispatch implements BiCallback {
                 }
             default:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     List list = (List) first;
                     String title = (String) third;
                     Composer composer = (Composer) composerArg;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog card showing the thermometer widget title and, when recorded, the last time desktop data
@@ -37,7 +38,7 @@ public final class LastRequestTimeCard extends BaseDialogFragment2 {
             ColumnPolicy policy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rememberedModifier = CardUtilsKt.rememberModifier(composerImpl, modifier);
+            Modifier rememberedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda drawing a list either as tags or as joined challenges.
@@ -13,13 +14,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ListActionLambda implements Function2 {
     public final byte mode;
     public final List items;
-    public final Combinator state;
+    public final Modifier state;
     public final Function1 builder;
 
     /**
      * flags is not stored.
      */
-    public ListActionLambda(byte mode, int flags, Function1 transform, Combinator combinator, List list) {
+    public ListActionLambda(byte mode, int flags, Function1 transform, Modifier combinator, List list) {
         this.mode = mode;
         this.items = list;
         this.state = combinator;
@@ -33,7 +34,7 @@ public final class ListActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 Function1 transform = this.builder;
-                Combinator combinator = this.state;
+                Modifier combinator = this.state;
                 List list = this.items;
                 int n = 1;
                 PostComponents.TagList(RecomposeScopeImplKt.updateChangedFlags(n), composer, transform, combinator, list);
@@ -44,7 +45,7 @@ public final class ListActionLambda implements Function2 {
         }
         Composer composer = (Composer)object;
         Function1 transform = this.builder;
-        Combinator combinator = this.state;
+        Modifier combinator = this.state;
         List list = this.items;
         int n = 1;
         // The challenge list gets 49, i.e. bits 0, 4 and 5.

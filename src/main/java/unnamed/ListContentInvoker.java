@@ -6,13 +6,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every PageScaffold argument so the scaffold can be recomposed with the same values.
  */
 public final class ListContentInvoker implements Function2 {
     public final ComposeFragment2 page;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final long color;
     public final String title;
     public final List items;
@@ -31,7 +32,7 @@ public final class ListContentInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ListContentInvoker(ComposeFragment2 composeFragment2, Combinator combinator, long j, String str, List list, Producer producer, List list2, Function2 function2, ComposableLambdaImpl composableLambda3, int i, int b) {
+    public ListContentInvoker(ComposeFragment2 composeFragment2, Modifier combinator, long j, String str, List list, Producer producer, List list2, Function2 function2, ComposableLambdaImpl composableLambda3, int i, int b) {
         this.page = composeFragment2;
         this.modifier = combinator;
         this.color = j;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom dialog showing a wheel picker over string items. It reads them from the array, initial
@@ -39,8 +41,8 @@ public final class ListDialogFragment extends BaseDialogFragment {
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.horizontalAlignment, composerImpl, 0);
             int n3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator combinator = NoOpModifier.INSTANCE;
-            Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, combinator);
+            Modifier combinator = Modifier.Companion;
+            Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -54,7 +56,7 @@ public final class ListDialogFragment extends BaseDialogFragment {
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinator2);
             ChartColorUtils.CaptionRow(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0.0f, 2), this.title, ComposableLambdaKt.rememberComposableLambda(1601948886, true, new ConfirmDialogContent(this, (byte)0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-982367563, true, new ConfirmDialogContent(this, (byte)1), composerImpl, 54), composerImpl, 3456, 0);
-            Combinator combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(RowArrangements.aligned(combinator, RowArrangements.containerAlignment), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
+            Modifier combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(RowArrangements.aligned(combinator, RowArrangements.containerAlignment), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             List list = IterableUtils.toList((Iterable)this.items);
             // selectedIndex must be within items. An empty array or an initial index past the end
             // throws here.

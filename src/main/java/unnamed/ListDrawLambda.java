@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one chip per item in the same colour; kind chooses which side gets the 8-unit padding.
@@ -39,7 +40,7 @@ public final class ListDrawLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(shouldDraw, changed & 1)) {
                     for (ChipItem item : (List<ChipItem>) items) {
                         // Kind 0 pads 8 on the end side, so chips are spaced after each one.
-                        ChipBoxKt.ChipBox(LayoutModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), this.color, item, 0.0F, 0.0F, composerImpl, 518, 24);
+                        ChipBoxKt.ChipBox(LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), this.color, item, 0.0F, 0.0F, composerImpl, 518, 24);
                     }
                 } else {
                     // Skipping keeps the composer's group structure in step when nothing needs
@@ -59,7 +60,7 @@ public final class ListDrawLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(shouldDraw, changed & 1)) {
                     for (ChipItem item : (List<ChipItem>) items) {
                         // Other kinds pad 8 on the start side instead.
-                        ChipBoxKt.ChipBox(LayoutModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), this.color, item, 0.0F, 0.0F, composerImpl, 518, 24);
+                        ChipBoxKt.ChipBox(LayoutModifiers.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), this.color, item, 0.0F, 0.0F, composerImpl, 518, 24);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 // Item content for lazy lists shared by several screens; variant selects which screen's row is rendered.
 public final class ListItemContent implements bw4 {
@@ -44,9 +45,9 @@ public final class ListItemContent implements bw4 {
 
     @Override // unnamed.bw4
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        Combinator modifier;
+        Modifier modifier;
         byte b = this.variant;
-        Combinator noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker3 = xn2.a;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.target;
@@ -75,7 +76,7 @@ public final class ListItemContent implements bw4 {
                     // Each case opens a group with its own fixed key and closes it with q(false);
                     // the keys must stay distinct and the open and close calls must stay paired.
                     composerImpl.startReplaceGroup(137089188);
-                    ((BatchAssociatePage) obj5).AssetCard(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7), assetAssociateItem, composerImpl, 6);
+                    ((BatchAssociatePage) obj5).AssetCard(LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), assetAssociateItem, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Skipped branch: nothing is rendered and no group is opened, so no q(false)
@@ -104,7 +105,7 @@ public final class ListItemContent implements bw4 {
                     composerImpl2.startReplaceGroup(-25021263);
                     // The first row in create-history mode gets 16 of top padding; every other row
                     // gets 12.
-                    Combinator modifier2 = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, intValue3 == 0 && batchRecordsPage.createMode == RecordHistoryType.CREATE_HISTORY ? 16.0f : 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2 = LayoutModifiers.padding(Modifier.Companion, 0.0f, intValue3 == 0 && batchRecordsPage.createMode == RecordHistoryType.CREATE_HISTORY ? 16.0f : 12.0f, 0.0f, 0.0f, 13);
                     boolean i4 = composerImpl2.changedInstance(batchRecordsPage) | composerImpl2.changedInstance(recordFormWithId);
                     Object R = composerImpl2.rememberedValue();
                     // The cached callback is rebuilt when the page or the record changes, or when
@@ -278,7 +279,7 @@ public final class ListItemContent implements bw4 {
                     ReviewTab reviewTab = queryViewModel.reviewTab;
                     // The row always takes a weight in this variant, unlike variant 7 where the
                     // weight is conditional.
-                    Combinator weight = Item.weight(item7, noOpModifier, 7);
+                    Modifier weight = Item.weight(item7, noOpModifier, 7);
                     boolean i7 = composerImpl7.changedInstance(queryViewModel) | composerImpl7.changedInstance(lobbyPost2);
                     Object R4 = composerImpl7.rememberedValue();
                     if (i7 || R4 == emptyMarker3) {
@@ -447,7 +448,7 @@ public final class ListItemContent implements bw4 {
                             composerImpl12.updateRememberedValue(R6);
                         }
                         Producer producer2 = (Producer) R6;
-                        AppUiUtils3.renderToggleSection(va8.a(NoOpModifier.INSTANCE, z3, null, 0.0f, producer2, 126), hbbAccountItem, z2, composerImpl12, 0);
+                        AppUiUtils3.renderToggleSection(va8.a(Modifier.Companion, z3, null, 0.0f, producer2, 126), hbbAccountItem, z2, composerImpl12, 0);
                         composerImpl12.endReplaceGroup();
                     } else {
                         composerImpl12.startReplaceGroup(1993020670);

@@ -6,6 +6,7 @@ import java.util.Map;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item renderer. Kinds 0 and 2 draw template rows that differ only in the click variant,
@@ -110,7 +111,7 @@ public final class ListItemContent2 implements bw4 {
                long time = ChartStateHolder.timeOf((GroupKey)entry.getKey());
                List records = (List)entry.getValue();
                // The 2 is a defaults mask for this helper's optional argument.
-               Combinator modifier = Item.itemModifier(item, NoOpModifier.INSTANCE, 2);
+               Modifier modifier = Item.itemModifier(item, Modifier.Companion, 2);
                boolean scopeChanged = impl.changedInstance(scope);
                Object onSelect = impl.rememberedValue();
                // The select callback depends only on scope, so it is cached on that single key.

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable item lambda with two modes chosen by constructor: mode 0 renders a balance sheet row,
@@ -136,16 +138,16 @@ public final class ListItemContent3 implements Function4 {
                 }
                 composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute((i & 145) != 144, i & 1)) {
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    Modifier noOpModifier = Modifier.Companion;
                     // Index 0 is the media header card; every other index renders the full item
                     // list under one replace group.
                     if (intValue3 == 0) {
                         // Distinct group keys keep the two branches' slot tables apart when the
                         // index switches.
                         composerImpl.startReplaceGroup(2104479900);
-                        Combinator paddedModifier =
+                        Modifier paddedModifier =
                                 LayoutModifiers.paddingEdges(noOpModifier, 0.0f, 16.0f, 0.0f, 20.0f, 5);
-                        Combinator insetModifier = LayoutModifiers.insetsPadding(paddedModifier, (InsetsPadding) this.title);
+                        Modifier insetModifier = LayoutModifiers.insetsPadding(paddedModifier, (InsetsPadding) this.title);
                         boolean changed4 =
                                 composerImpl.changed((String) this.text)
                                         | composerImpl.changedInstance((MediaItemInfo) this.item);
@@ -157,7 +159,7 @@ public final class ListItemContent3 implements Function4 {
                             remembered4 = new MediaItemClickLambda((String) this.text, (MediaItemInfo) this.item, reminderChannel2, (byte) 3);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        Combinator clippedModifier =
+                        Modifier clippedModifier =
                                 UiHelpersKt.clip(
                                         ClickableKt.clickable(insetModifier, false, null, (Producer) remembered4, 127),
                                         CornerRadius.rounded(16.0f));
@@ -165,7 +167,7 @@ public final class ListItemContent3 implements Function4 {
                         MeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(biasAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, clippedModifier);
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Node creation and setter order follows the compose node protocol: create
                         // or reuse, then set measure policy, locals, key hash, then modifier.
@@ -186,14 +188,14 @@ public final class ListItemContent3 implements Function4 {
                                 composerImpl, ComposeNodeSetters.setModifier, wrappedModifier);
                         MediaItemInfo mediaItemInfo = (MediaItemInfo) this.item;
                         String str = mediaItemInfo.coverUrl;
-                        Combinator widthModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
+                        Modifier widthModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0f);
                         // Cover image height in dp.
                         float f = 158;
-                        Combinator f2 = SizeModifiers.height(widthModifier, f);
+                        Modifier f2 = SizeModifiers.height(widthModifier, f);
                         ThemeDefaults2.colors.getClass();
                         ThemeColors.typography.getClass();
                         long j = TextColors.disabledColors.color(null, composerImpl, 1);
-                        Combinator withBackgroundColor =
+                        Modifier withBackgroundColor =
                                 UntypedDecoder.withBackgroundColor(
                                         f2, j, FundUiComponentsKt.brushSpec);
                         ComposeDefaults.asyncImage(
@@ -209,7 +211,7 @@ public final class ListItemContent3 implements Function4 {
                                 196608,
                                 220);
                         NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
-                        Combinator alignedModifier =
+                        Modifier alignedModifier =
                                 nodeTransformer2.align(noOpModifier, biasAlignment);
                         String str2 = mediaItemInfo.description;
                         // A null description is shown as an empty string.
@@ -218,7 +220,7 @@ public final class ListItemContent3 implements Function4 {
                                 composerImpl,
                                 alignedModifier,
                                 str2 == null ? "" : str2);
-                        Combinator rowModifier =
+                        Modifier rowModifier =
                                 LayoutModifiers.paddingEdges(
                                         nodeTransformer2.align(
                                                 noOpModifier, ComposeHelper.offsetBottomEnd),
@@ -236,7 +238,7 @@ public final class ListItemContent3 implements Function4 {
                                         48);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator wrappedModifier2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+                        Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -257,7 +259,7 @@ public final class ListItemContent3 implements Function4 {
                         DrawableResource drawableResource =
                                 (DrawableResource)
                                         DrawableResources.durationIcon.getValue();
-                        Combinator iconModifier = SizeModifiers.size(noOpModifier, 16.0f);
+                        Modifier iconModifier = SizeModifiers.size(noOpModifier, 16.0f);
                         long j2 = ColorValue2.overlayColor;
                         UiHelpers4.icon(drawableResource, iconModifier, new ColorValue2(j2), null, null, null, composerImpl, 432, 56);
                         // Seconds split into minutes and seconds, each zero-padded to two digits:

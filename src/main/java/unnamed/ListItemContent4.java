@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one wheel-picker row; rows from startIndex to endIndex inclusive use the selectable
@@ -72,7 +73,7 @@ public final class ListItemContent4 implements ComposeFunction4 {
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(AlignmentDefaults.offsetTopStart, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = DateWriter.materialize(composerImpl, sized);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, sized);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

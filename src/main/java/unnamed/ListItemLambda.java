@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a lazy list, chosen by kind; every branch reads the item index and takes the
@@ -23,7 +24,7 @@ public final class ListItemLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Changed-flag values for the index parameter (32 changed, 16 unchanged) and the item
@@ -92,7 +93,7 @@ public final class ListItemLambda implements Function4 {
                     String text = "Item " + intValue2;
                     // Full width at a fixed height of 36, with the text centered on a background
                     // of the primary color at 10% alpha.
-                    Combinator modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 36.0F);
+                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 36.0F);
                     long color = FundComposables.withAlpha(ColorValue2.primary, 0.1F);
                     modifier.getClass();
                     TextComposables.text(text, SizeModifiers.wrapContentSize(ModifierChain.then(modifier, new ActionDispatcher11(color, (byte) 7)), Alignment.Companion.getCenter(), 2), 0L, 0L, null, null, 0L, null, null,
@@ -205,7 +206,7 @@ public final class ListItemLambda implements Function4 {
                     RetirementLife2 retirementLife2 = (RetirementLife2) list.get(intValue);
                     composerImpl.startReplaceGroup(-293655578);
                     Pair colorPairForLevel = FundUiHelpers.colorPairForLevel(retirementLife2.getRetirementAgeStatus());
-                    Combinator modifier = Item.weight(itemScope, noOpModifier, 7);
+                    Modifier modifier = Item.weight(itemScope, noOpModifier, 7);
                     // The IO dispatcher is remembered once per slot, so recompositions pass the
                     // same producer to the card.
                     Object remembered = composerImpl.rememberedValue();

@@ -46,7 +46,7 @@ public abstract class ListItemsKt {
                 AlignmentSpec alignmentSpec = (AlignmentSpec) R;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+                Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
                 composerImpl.startReusableNode();
                 if (!composerImpl.getInserting()) {
                     composerImpl.useNode();

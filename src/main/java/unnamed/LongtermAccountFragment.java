@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose screen for the long-term account.
@@ -91,7 +92,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
          // Emits a layout node; create it on the first composition, otherwise reuse the existing
          // one.
          impl.startReusableNode();
@@ -167,7 +168,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -192,7 +193,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
          ComposeState innerPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
          int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -243,7 +244,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             ComposeState scrollPolicy = CompositionCache.rememberPair(arrangement, alignment, impl, 0);
             int scrollHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = impl.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ModifierMaterializer.materialize(impl, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                impl.createNode(constructor);
@@ -260,7 +261,7 @@ public final class LongtermAccountFragment extends ComposeFragmentBase {
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(12.0F, true, new FragmentContent((byte) 7)), centered, impl, 54);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, titlePadding);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, titlePadding);
             impl.startReusableNode();
             if (impl.getInserting()) {
                impl.createNode(constructor);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LongtermOverseasFragment extends ComposeFragmentBase {
    @Override
@@ -39,7 +40,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = Alignment3.materialize(impl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -66,7 +67,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier.Companion empty = Modifier.Companion;
-         Modifier rowModifier = Alignment3.materialize(impl, empty);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, empty);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -166,7 +167,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = Alignment3.materialize(impl, background);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
          impl.startReusableNode();
          boolean inserting = impl.getInserting();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -214,7 +215,7 @@ public final class LongtermOverseasFragment extends ComposeFragmentBase {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
          int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = Alignment3.materialize(impl, empty);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, empty);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);

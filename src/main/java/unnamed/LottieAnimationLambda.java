@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition block that redraws the animation with the same captured arguments.
  */
 public final class LottieAnimationLambda extends ArityLambda implements Function2 {
 
-    public final Combinator $modifier;
+    public final Modifier $modifier;
     public final LottieSource $source;
     public final boolean f$0;
     public final boolean f$1;
@@ -24,7 +25,7 @@ public final class LottieAnimationLambda extends ArityLambda implements Function
     public final Layout f$5;
     public final List f$6;
 
-    public LottieAnimationLambda(Combinator combinator, LottieSource source, boolean autoplay, boolean loop, float speed, Mode mode, WelveRioState renderConfig, Layout layout, List list, int changed) {
+    public LottieAnimationLambda(Modifier combinator, LottieSource source, boolean autoplay, boolean loop, float speed, Mode mode, WelveRioState renderConfig, Layout layout, List list, int changed) {
         super(2);
         this.$modifier = combinator;
         this.$source = source;

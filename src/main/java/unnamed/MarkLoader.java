@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that takes a composer and a revision and renders one fund detail item; the messageId
@@ -12,9 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MarkLoader implements Function2 {
 
     public final InvestmentQualitativeAnalysis2 store;
-    public final Combinator listener;
+    public final Modifier listener;
 
-    public MarkLoader(InvestmentQualitativeAnalysis2 store, Combinator listener, int messageId, byte variant) {
+    public MarkLoader(InvestmentQualitativeAnalysis2 store, Modifier listener, int messageId, byte variant) {
         this.kind = variant;
         this.store = store;
         this.listener = listener;
@@ -26,7 +27,7 @@ public final class MarkLoader implements Function2 {
     public final Object invoke(Object composer, Object revision) {
         Unit result = Unit.INSTANCE;
         byte b = this.kind;
-        Combinator listener = this.listener;
+        Modifier listener = this.listener;
         InvestmentQualitativeAnalysis2 store = this.store;
         Composer currentComposer = (Composer) composer;
         switch (b) {

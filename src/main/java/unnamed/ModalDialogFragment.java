@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog fragment that hosts composable content, looked up by a content key, in one of several
@@ -145,7 +146,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     ev7 measurePolicy = zl1.c(isLargeScreenSheet() ? b16.g : alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.Y(composerimpl, combined);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, combined);
                     sn2.d0.getClass();
                     composerimpl.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
@@ -167,7 +168,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                     ev7 measurePolicy = zl1.c(alignment, false);
                     int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CardUtilsKt.Y(composerimpl, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
                     sn2.d0.getClass();
                     composerimpl.startReusableNode();
                     if (composerimpl.getInserting()) {
@@ -218,7 +219,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
                 ev7 measurePolicy = zl1.c(alignment, false);
                 int hashCode = Long.hashCode(composerimpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerimpl.getCurrentCompositionLocalMap();
-                Modifier materialized = CardUtilsKt.Y(composerimpl, background);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerimpl, background);
                 sn2.d0.getClass();
                 composerimpl.startReusableNode();
                 if (composerimpl.getInserting()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ModifiedBlock implements Function2 {
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ModifiedBlock implements Function2 {
     /**
      * kind 0 form; selected is an int flag where any nonzero value counts as true.
      */
-    public ModifiedBlock(Combinator modifier, boolean enabled, ComposableLambdaImpl content,
+    public ModifiedBlock(Modifier modifier, boolean enabled, ComposableLambdaImpl content,
                          int flags, int selected) {
         this.kind = 0;
         this.modifier = modifier;
@@ -42,7 +43,7 @@ public final class ModifiedBlock implements Function2 {
     public final Object invoke(Object compositionContext, Object index) {
         switch (this.kind) {
             case 0:
-                Combinator combinator = (Combinator) this.modifier;
+                Modifier combinator = (Modifier) this.modifier;
                 ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) compositionContext;
                 Integer num = (Integer) index;

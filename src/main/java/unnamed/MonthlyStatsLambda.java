@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws either a title row with masked amounts or the change values from stats, depending on
@@ -51,8 +53,8 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                             ComposeHelper.cornerSmall, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.endReplaceableGroup();
                     // A fresh node is created only while inserting; otherwise the existing node is
@@ -83,7 +85,7 @@ public final class MonthlyStatsLambda implements ComposableLambda9 {
                     CodecRegistry.BasicText(changeTitle, new AlignByLineModifier(baseline), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     DrawableResource icon = (DrawableResource) DrawableResources.toggleIcon.getValue();
-                    Combinator iconModifier = ModifierHelpers.paddingAll(modifier, 12.0F);
+                    Modifier iconModifier = ModifierHelpers.paddingAll(modifier, 12.0F);
                     ThemeColors.palette.getClass();
                     ColorToken iconTint = IconTints.defaultTint;
                     long iconColor = iconTint.resolve(null, composerImpl, 1);

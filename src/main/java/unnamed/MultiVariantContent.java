@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one of three composables and replays them; kind picks which.
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MultiVariantContent implements Function2 {
     public final byte kind;
 
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final byte variant;
     public final boolean enabled;
     public final boolean checked;
@@ -26,7 +27,7 @@ public final class MultiVariantContent implements Function2 {
     public final Object callback;
     public final Object argC;
     public final int flags;
-    public MultiVariantContent(int flags, int variant, ColorValue2 color, Combinator modifier, String text, String label, List firstList, List secondList, boolean enabled, boolean checked) {
+    public MultiVariantContent(int flags, int variant, ColorValue2 color, Modifier modifier, String text, String label, List firstList, List secondList, boolean enabled, boolean checked) {
        // Kind 2 stores color in argA, the two lists in argB and argC, and the label string in
        // callback.
        this.kind = 2;
@@ -43,7 +44,7 @@ public final class MultiVariantContent implements Function2 {
        this.variant = (byte)variant;
     }
 
-    public MultiVariantContent(Combinator modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Producer callback, ComposableLambdaImpl content, int flags) {
+    public MultiVariantContent(Modifier modifier, int variant, boolean enabled, boolean checked, String text, String first, String second, Producer callback, ComposableLambdaImpl content, int flags) {
        this.kind = 1;
        this.modifier = modifier;
        this.variant = (byte)variant;
@@ -61,7 +62,7 @@ public final class MultiVariantContent implements Function2 {
     /**
      * Kind 0 stores the record in argA and the two integers in argB and argC.
      */
-    public MultiVariantContent(String text, Combinator modifier, boolean enabled, RecordValue record, boolean checked, Integer first, Integer second, Producer callback, int flags, int variant) {
+    public MultiVariantContent(String text, Modifier modifier, boolean enabled, RecordValue record, boolean checked, Integer first, Integer second, Producer callback, int flags, int variant) {
        this.kind = 0;
        this.text = text;
        this.modifier = modifier;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that renders NavHostContent with the captured arguments.
@@ -12,7 +13,7 @@ public final class NavGraphInvoker implements Function2 {
     public final byte kind;
     public final CacheEntry config;
     public final ViewModelBase2 controller;
-    public final Combinator navigator;
+    public final Modifier navigator;
     public final ValueEvaluator state;
     public final Transform onClick;
     public final Transform onLoad;
@@ -21,7 +22,7 @@ public final class NavGraphInvoker implements Function2 {
     public final Function2 content;
     public final Function2 footer;
 
-    public NavGraphInvoker(CacheEntry config, ViewModelBase2 controller, Combinator navigator,
+    public NavGraphInvoker(CacheEntry config, ViewModelBase2 controller, Modifier navigator,
                                     ValueEvaluator state, Transform onClick, Transform onLoad, Transform onError,
                                     Transform onDone, Function2 content, Function2 footer, int changed, byte kind) {
         this.kind = kind;

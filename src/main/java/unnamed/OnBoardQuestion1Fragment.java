@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * First onboarding question: the question text and the option rows fade in one after another.
@@ -61,7 +63,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
         getBinding35().selections.setAlpha(0.0f);
     }
 
-    public final void renderOptions(List list, String draftText, Combinator selections, Transform transform, Composer composer, int i) {
+    public final void renderOptions(List list, String draftText, Modifier selections, Transform transform, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1220545859);
         // Each argument takes two bits of the changed mask; 1171 covers the force bit and the
@@ -73,7 +75,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                     impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Combinator modifier = CardUtilsKt.rememberWrapped(impl, selections);
+            Modifier modifier = ComposedModifierKt.materializeModifier(impl, selections);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             impl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -106,7 +108,7 @@ public final class OnBoardQuestion1Fragment extends OnboardingAnimFragment {
                     throw null;
                 }
                 ListFetcher.renderItemGroup((List) row, draftText,
-                        Sizes.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), transform, impl, (changed & 7168) | ((changed & 112) | 384));
+                        Sizes.fillMaxWidth(Modifier.Companion, 1.0f), transform, impl, (changed & 7168) | ((changed & 112) | 384));
                 index = nextIndex;
             }
             impl.endReplaceGroup();

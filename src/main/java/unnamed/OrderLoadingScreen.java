@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambdas backed by one FormViewModel. Kinds 0 and 1 draw SellProgressDialog, kind 2
@@ -92,14 +93,14 @@ public final class OrderLoadingScreen implements Function2 {
                     ThemeColors.elevation.getClass();
                     long background = ColorScheme2.background.getColor(null, composerImpl3, 1);
                     CornerShape cornerShape = CornerRadius.rounded(16.0f);
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier e = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(companion, background, cornerShape), 24.0f);
                     Modifier v = SizeModifiers.width(e, 260.0f);
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     AccessTime accessTime = CompositionCache.rememberPair(CashFlowUiKt.arrangement, layoutCallback, composerImpl3, 48);
                     int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap m = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl3, v);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl3, v);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // The layout node setup must run in order: start the node, create it or reuse
                     // it, apply the setters, then emit the children and call endNode.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class OrderNotices {
     public static final Dispatcher2 debugEnabled;
@@ -14,7 +16,7 @@ public abstract class OrderNotices {
     /**
      * Shows the banner button, enabled only while the debug flag is false.
      */
-    public static final void showBannerIfEnabled(Combinator combinator, Composer composer, int i) {
+    public static final void showBannerIfEnabled(Modifier combinator, Composer composer, int i) {
         combinator.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1918615687);
@@ -29,7 +31,7 @@ public abstract class OrderNotices {
             MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
             // While the flag is true the caller's modifier is replaced by a no-op one.
             ButtonKt.Button(!(Boolean) rememberStateValue.getValue(),
-                    !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : NoOpModifier.INSTANCE,
+                    !((Boolean) rememberStateValue.getValue()).booleanValue() ? combinator : Modifier.Companion,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(156090273, true, new FundSummaryContent(valueHolder, (byte) 0), composerImpl, 54),
                     composerImpl, 196608, 28);
@@ -60,7 +62,7 @@ public abstract class OrderNotices {
      * Rounded info card with an icon and text; i2 bit 4 defaults the background color and bit 8
      * the text color.
      */
-    public static final void showMessageCard(Combinator combinator, String str, long j, long j2, Composer composer, int i, int i2) {
+    public static final void showMessageCard(Modifier combinator, String str, long j, long j2, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1454583535);
         // Each parameter takes two change bits; an unchanged parameter leaves the lower bit of its
@@ -114,12 +116,12 @@ public abstract class OrderNotices {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
-            Combinator rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(UniType.withBackgroundColor(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(UniType.withBackgroundColor(combinator, j, CornerRadius.rounded(6.0f)), 8.0f, 6.0f), 1.0f);
             VerticalAlignment alignment = ComposeHelper.cornerSmall;
             MeasurePolicy columnMeasurer = ColumnMeasurer.measurePolicy(new ColumnConfig(4.0f, true, new PlayerEventHandler((byte) 7)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Emits a column layout node, creating it on first composition and reusing it
             // afterwards.
@@ -149,13 +151,13 @@ public abstract class OrderNotices {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
-            Combinator weighted = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+            Modifier weighted = new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new StateSetter(valueHolder, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Combinator textModifier = weighted.then(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue3)));
+            Modifier textModifier = weighted.then(new FunctionModifier(new FunctionHolder((byte) 21, (Transform) rememberedValue3)));
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new StateSetter(valueHolder, (byte) 7);
@@ -178,7 +180,7 @@ public abstract class OrderNotices {
      * Card telling the user a just-bought order is still processing; bit 2 of i2 defaults the
      * background, bit 4 the text color.
      */
-    public static final void showPendingOrderNotice(Combinator combinator, long j, long j2, Composer composer, int i, int i2) {
+    public static final void showPendingOrderNotice(Modifier combinator, long j, long j2, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-617539173);
         int changedBits;
@@ -227,7 +229,7 @@ public abstract class OrderNotices {
     }
 
 
-    public static final void showPendingSalesNotice(int i, int i2, Composer composer, Combinator combinator, boolean z) {
+    public static final void showPendingSalesNotice(int i, int i2, Composer composer, Modifier combinator, boolean z) {
         combinator.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2142837011);

@@ -6,13 +6,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that draws a card with the given colors, shape, spacing and click handler, then
  * emits a single layout node whose children come from the alignment lambda.
  */
 public final class PaddedContent implements Function2 {
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final ColorSpec colors;
     public final long size;
     public final float scale;
@@ -23,7 +25,7 @@ public final class PaddedContent implements Function2 {
     public final float spacing;
     public final ComposableLambdaImpl alignment;
 
-    public PaddedContent(Combinator combinator, ColorSpec colorSpec, long size, float scale, ShapeSpec shapeSpec,
+    public PaddedContent(Modifier combinator, ColorSpec colorSpec, long size, float scale, ShapeSpec shapeSpec,
                          EventBuffer eventBuffer, boolean clipEnabled, Producer producer, float spacing, ComposableLambdaImpl alignment) {
         this.modifier = combinator;
         this.colors = colorSpec;
@@ -46,7 +48,7 @@ public final class PaddedContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LambdaWrapper2 codec = CodecDefaults.codec;
             ScaleSource scaleSource = ScaleSource.INSTANCE;
-            Combinator na = modifier.combine(scaleSource);
+            Modifier na = modifier.then(scaleSource);
             Function1 function1 = null;
             long sizeBits = SizeHelper.computeSize(size, scale, composer);
 
@@ -56,17 +58,17 @@ public final class PaddedContent implements Function2 {
             // Spacing is given in density-independent units and converted to pixels with the
             // current density before it is applied.
             float px = densityScope.toPx(f);
-            Combinator na2 = SizeHelper.applyColorsAndShape(na, colors, sizeBits, shape, px);
+            Modifier na2 = SizeHelper.applyColorsAndShape(na, colors, sizeBits, shape, px);
             SizeSpec create = SizeSpecs.create(0.0f, 7);
             Producer producer = onClick;
-            Combinator card = CardKt.card(na2, layoutSpec, create, clipEnabled, function1, producer, 24);
+            Modifier card = CardKt.card(na2, layoutSpec, create, clipEnabled, function1, producer, 24);
             DefaultMapper defaultMapper = new DefaultMapper((byte) 19);
-            Combinator combine = card.combine(new EntityBinder(defaultMapper));
+            Modifier combine = card.then(new EntityBinder(defaultMapper));
             IntrinsicMeasurePolicy ev = ThemeHelper.resolveStyle(UiConstants.DEFAULT_BOX_ALIGNMENT, true);
             int compositionKeyHash = UiHelpers4.getCompositionKeyHash(composer);
 
             PersistentMap js = composer.currentRecord();
-            Combinator forwarded = CardUtilsKt.rememberWrapped(composer, combine);
+            Modifier forwarded = ComposedModifierKt.materializeModifier(composer, combine);
             ComposeUiNodeHolder.companion.getClass();
             composer.startReplaceGroup();
             // A new node is created only while inserting; on recomposition the existing node is

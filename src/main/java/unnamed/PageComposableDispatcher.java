@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three-argument composable callback; {@code kind} selects which content is rendered for {@code target}.
@@ -95,7 +96,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -185,7 +186,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 7)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -264,7 +265,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -405,7 +406,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -632,7 +633,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -673,7 +674,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                     new SpacedArrangement(24.0F, true, new ArrangementAlign((byte) 7)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -928,7 +929,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             BoxPolicy policy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -957,7 +958,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierSupport.materialize(composer, listModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1021,7 +1022,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1050,7 +1051,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1093,7 +1094,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1187,7 +1188,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
             ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1255,7 +1256,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1299,7 +1300,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1447,7 +1448,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1535,7 +1536,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1579,7 +1580,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1926,7 +1927,7 @@ public final class PageComposableDispatcher implements ComposableFunction {
                         ColumnPolicy policy = Columns.measurePolicy(LayoutBasics.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

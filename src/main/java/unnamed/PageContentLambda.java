@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda for the balance sheet page; `mode` selects which of the three bodies invoke() renders.
 public final class PageContentLambda implements ComposableLambda9 {
@@ -44,7 +46,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                 pf2 RowMeasurePolicyWithLayout = CompositionCache.rememberPair(CashFlowUiKt.defaultKey, ComposeHelper.sizeSmall, composer, 0);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Combinator wrapped = CardUtilsKt.rememberWrapped(composer, style);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composer, style);
                 UiConstants.DEFAULT_STYLE.getClass();
                 // Starts the row node; a node is only created while inserting, otherwise the
                 // existing one is reused and only its setters below re-run.
@@ -59,7 +61,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                 Integer numValueOf = hash;
                 TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
                 TransferComponents.applyInitUpdate(composer);
-                Combinator combinatorMatchParent = ParentEntity.wrap(MessageBuilder.build(composer, wrapped, ComposeNodeSetters.weight, 1.0f, true), null, 3);
+                Modifier combinatorMatchParent = ParentEntity.wrap(MessageBuilder.build(composer, wrapped, ComposeNodeSetters.weight, 1.0f, true), null, 3);
                 InsetsPadding defaultPadding = new InsetsPadding(20.0f, 8.0f, 20.0f, 24.0f);
                 // The click handler is cached in the composer slot and rebuilt only when viewModel
                 // or onEvent changes identity, or on first composition when the slot still holds
@@ -78,7 +80,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1658269815);
-                    Combinator combinatorWeighted = StyleDefaults.weighted(AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer, LayoutModifiers.padded(LayoutModifiers.padded(NoOpModifier.INSTANCE, 40.0f, 0.0f, 2), 0.0f, 8.0f, 1)), 0.0f, composer, 3), 1.0f);
+                    Modifier combinatorWeighted = StyleDefaults.weighted(AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer, LayoutModifiers.padded(LayoutModifiers.padded(Modifier.Companion, 40.0f, 0.0f, 2), 0.0f, 8.0f, 1)), 0.0f, composer, 3), 1.0f);
                     ThemeDefaults2.colors.getClass();
                     long jResolve = ThemeColors.brandGradientPrimary.resolve(null, composer, 1);
                     CardSpec cardSpec = new CardSpec(48.0f, jResolve, fwa.a, 0.0f, ColorValue2.defaultColor, null, new InsetsPadding(0.0f, 0.0f, 0.0f, 0.0f), FundComposables.colorWithAlpha(ColorValue2.secondaryColor, 0.5f), 1152);
@@ -161,7 +163,7 @@ public final class PageContentLambda implements ComposableLambda9 {
                 }
                 // Mode 2 nests mode 1 as the section body, so the transaction rows and the
                 // add-asset section render under this header.
-                AppUiUtils.SectionHeader(LayoutModifiers.insetBy(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), "\u65b0\u8d44\u4ea7", ComposableLambdaKt.rememberComposableLambda(-389172391, true, new PageContentLambda(viewModel, reminderChannel, (byte) 1), composer3, 54), composer3, 438);
+                AppUiUtils.SectionHeader(LayoutModifiers.insetBy(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), "\u65b0\u8d44\u4ea7", ComposableLambdaKt.rememberComposableLambda(-389172391, true, new PageContentLambda(viewModel, reminderChannel, (byte) 1), composer3, 54), composer3, 438);
                 return unit;
             }
         }

@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Composable bodies, one per kind.
 public final class PageContentRenderer implements ComposableLambda9 {
@@ -106,11 +108,11 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     comp.updateRememberedValue(effect);
                 }
                 ComposeHelper.launchedEffect(comp, (SuspendBlock) effect, unit);
-                NoOpModifier modifier = NoOpModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // The modifier chain is applied in this order: fill the remaining column space,
                 // bring the focused field into view, vertical scroll, 16 horizontal padding, then
                 // 8 top and 40 bottom padding.
-                Combinator contentModifier = ComposeHelper.padding(
+                Modifier contentModifier = ComposeHelper.padding(
                         ComposeHelper.paddingSymmetric(
                                 ScrollUtils.verticalScroll(
                                         ImeModifiers.bringIntoView(ColumnScope.fillRemaining(column, modifier), scrollState,
@@ -123,7 +125,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 // folds the two halves with XOR, so 0x0000000100000002 gives 3.
                 int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                Combinator materialized = ColumnFormatterKt.materialize(comp, contentModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(comp, contentModifier);
                 // Each startReusableNode must be closed by a matching end(true). The outer column
                 // opened here is closed by the last end(true) before the bottom action bar.
                 comp.startReusableNode();
@@ -155,12 +157,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         comp, 0, 0, 131070);
                 // Info section: a background with 32 top padding, opened as a second nested
                 // column.
-                Combinator infoModifier = FormWidgets.sectionBackground(
+                Modifier infoModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 32.0f, 0.0f, 0.0f, 13));
                 MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
                 int infoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
-                Combinator infoMaterialized = ColumnFormatterKt.materialize(comp, infoModifier);
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(comp, infoModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
@@ -181,7 +183,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
                 int fieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap fieldsLocals = comp.getCurrentCompositionLocalMap();
-                Combinator fieldsMaterialized = ColumnFormatterKt.materialize(comp, modifier);
+                Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
@@ -218,7 +220,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         builder.append("\uff08" + note + "\uff09");
                     }
                     String placeText = builder.toString();
-                    Combinator placeModifier = SizeModifiers.wrapHeight(modifier, null, 3);
+                    Modifier placeModifier = SizeModifiers.wrapHeight(modifier, null, 3);
                     FieldMeta placeMeta = place.meta;
                     // The place text is captured in remembered state once. Later changes to region
                     // or note do not update this displayed value while the slot lives.
@@ -267,7 +269,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         StateHolder salaryState = salary.state;
                         comp.startReplaceGroup(322896901);
                         FieldMeta salaryMeta = salary.meta;
-                        Combinator salaryModifier = SizeModifiers.wrapHeight(modifier, null, 3);
+                        Modifier salaryModifier = SizeModifiers.wrapHeight(modifier, null, 3);
                         String salaryNote = salary.meta.note;
                         // The salary input is enabled only when the field meta carries a non-empty
                         // note.
@@ -434,12 +436,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 comp.endNode();
                 // Expectation section: a background with 16 top padding, built the same way as the
                 // info section.
-                Combinator expectModifier = FormWidgets.sectionBackground(
+                Modifier expectModifier = FormWidgets.sectionBackground(
                         ComposeHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                 MeasurePolicy expectPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
                 int expectKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap expectLocals = comp.getCurrentCompositionLocalMap();
-                Combinator expectMaterialized = ColumnFormatterKt.materialize(comp, expectModifier);
+                Modifier expectMaterialized = ComposedModifierKt.materializeModifier(comp, expectModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
@@ -458,7 +460,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         new SpacedArrangement(24.0f, true, new SupportLambda((byte) 7)), start, comp, 6);
                 int expectFieldsKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap expectFieldsLocals = comp.getCurrentCompositionLocalMap();
-                Combinator expectFieldsMaterialized = ColumnFormatterKt.materialize(comp, modifier);
+                Modifier expectFieldsMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeConstructor);
@@ -607,7 +609,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 ReminderChannel reminderChannel = (ReminderChannel) comp.consume(ReminderChannelManager.local);
                 boolean sheetVisible = (Boolean) viewModel.sheetVisible.getValue();
                 boolean sheetLoading = (Boolean) viewModel.sheetLoading.getValue();
-                Combinator barModifier = column.align(Alignment.Companion.getCenterHorizontally(), modifier);
+                Modifier barModifier = column.align(Alignment.Companion.getCenterHorizontally(), modifier);
                 // All three dependencies are compared with non-short-circuit `|`, so
                 // changedInstance runs for each one every time. This keeps every comparison's slot
                 // consumed in the same order.
@@ -675,7 +677,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
         if (cmp2.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Painter2 painter = PensionWidgets.painter(R.drawable.ic_money_io_16, cmp2, 0);
             SectionHeaders.header(
-                ComposeHelper.padding(NoOpModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                ComposeHelper.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                 "资金进出",
                 painter,
                 cmp2,
@@ -694,7 +696,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
         if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Spacer.draw(
                 comp,
-                ModifierUtils.height(Decorations.decorate(NoOpModifier.INSTANCE, Decorations.plain), 40.0f)
+                ModifierUtils.height(Decorations.decorate(Modifier.Companion, Decorations.plain), 40.0f)
             );
         } else {
             comp.skipToGroupEnd();
@@ -717,12 +719,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Alignment center = Alignment.Companion.getCenter();
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Combinator rowModifier = holder.align(modifier, center);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = holder.align(modifier, center);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Combinator materialized = ColumnFormatterKt.materialize(comp, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(ComposeUiNode.Companion.getConstructor());
@@ -737,7 +739,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
             TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             TransferComponents.applyInitUpdate(comp);
             TransferComponents.setNodeValue(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Combinator iconModifier = ModifierUtils.size(modifier, 16.0f);
+            Modifier iconModifier = ModifierUtils.size(modifier, 16.0f);
             long tint = ColorValue2.defaultColor;
             FundSelectionSection.icon(R.drawable.ic_reminder_unset_16, iconModifier, new ColorValue2(tint), null, null,
                     comp, 48, 24);
@@ -787,7 +789,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
         byte kind = this.kind;
         EmptyMarker emptyMarker = DefaultOptionsHolder.defaultOptions;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit narrowed = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -887,7 +889,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Combinator combinator = ModifierUtils.fillMaxWidth(
+                    Modifier combinator = ModifierUtils.fillMaxWidth(
                         ComposeHelper.padding(emptyModifier, 0.0f, 128.0f, 0.0f, 0.0f, 13),
                         1.0f
                     );
@@ -901,7 +903,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     CompositionLocalMap p8 = comp.getCurrentCompositionLocalMap();
                     // The column modifier is materialized against the current composition before
                     // the node is created or reused.
-                    combinator = ColumnFormatterKt.materialize(comp, combinator);
+                    combinator = ComposedModifierKt.materializeModifier(comp, combinator);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(nodeConstructor);
@@ -926,7 +928,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         48,
                         60
                     );
-                    Combinator textModifier = ComposeHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier textModifier = ComposeHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     TextStyle2 r10 = ThemeFonts.style(14, null, 0L, comp, 6);
                     BasicText.render(
                         "没有归档的资产",
@@ -1206,7 +1208,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Combinator newMod = ComposeHelper.paddingSymmetric(
+                    Modifier newMod = ComposeHelper.paddingSymmetric(
                         emptyModifier,
                         4.0f,
                         0.0f,
@@ -1353,7 +1355,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Combinator combinator = ModifierUtils.height(
+                    Modifier combinator = ModifierUtils.height(
                         ModifierUtils.fillMaxWidth(emptyModifier, 1.0f),
                         201.0f
                     );
@@ -1471,7 +1473,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 int dirty = (Integer) changedFlags;
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    Combinator productValue2 = ComposeHelper.padding(
+                    Modifier productValue2 = ComposeHelper.padding(
                         emptyModifier,
                         0.0f,
                         12.0f,
@@ -1479,12 +1481,12 @@ public final class PageContentRenderer implements ComposableLambda9 {
                         0.0f,
                         13
                     );
-                    Combinator combinator2 = ModifierUtils.fillMaxWidth(productValue2, 1.0f);
+                    Modifier combinator2 = ModifierUtils.fillMaxWidth(productValue2, 1.0f);
                     long colorLong = ThemeColors.divider.resolve(null, comp, 1);
                     RoundedCornerShape shape = CornerRadius.of(20.0f);
                     // The dashed border uses dash and gap lengths of 40 and a 1.5 stroke on a
                     // 20-radius shape. The 24 inner padding is added after the border.
-                    Combinator newProductValue = ComposeHelper.paddingAll(
+                    Modifier newProductValue = ComposeHelper.paddingAll(
                         ComposeScreenHelper.dashedBorder(
                             combinator2,
                             colorLong,
@@ -1677,7 +1679,7 @@ public final class PageContentRenderer implements ComposableLambda9 {
                     BasicText.render(
                         "其它参保地",
                         ComposeHelper.padding(
-                            NoOpModifier.INSTANCE,
+                            Modifier.Companion,
                             4.0f,
                             0.0f,
                             0.0f,
@@ -1742,8 +1744,8 @@ public final class PageContentRenderer implements ComposableLambda9 {
                 }
                 Composer comp = (Composer) (Composer) composer;
                 if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Combinator iconModifier = ModifierUtils.size(modifier, 12.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier iconModifier = ModifierUtils.size(modifier, 12.0f);
                     long longVal = FundUtils.colorOf(4284434828L);
                     FundSelectionSection.icon(
                         R.drawable.ic_delete_12,

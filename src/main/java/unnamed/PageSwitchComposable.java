@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many composable lambdas; id selects the body, so each case must stay tied to
@@ -57,16 +59,16 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HorizontalAlign alignment = ComposeHelper.centerHorizontally;
-                    NoOpModifier base = NoOpModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     // Fills the full width, with 24 padding on the vertical sides only as the mask
                     // value 1 selects.
-                    Combinator padded = LayoutModifiers.paddedSides(ModifierUtils.fillFraction(base, 1.0f), 0.0f, 24.0f, 1);
+                    Modifier padded = LayoutModifiers.paddedSides(ModifierUtils.fillFraction(base, 1.0f), 0.0f, 24.0f, 1);
                     // The value 48 is the changed-flag mask for the arrangement and alignment
                     // arguments, both of which are stable constants.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
                     int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Combinator wrapped = CardUtilsKt.rememberWrapped(impl, padded);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
                     LayoutNodeFactory.Companion.getClass();
                     // Setters run in order after startReusableNode and before endNode. Each
                     // rememberIfChanged only writes to the node when the value differs from the
@@ -344,7 +346,7 @@ public final class PageSwitchComposable implements TwoArgCallback {
                 int intValue = (Integer) obj2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BalanceSheetScreens.SummarySection(RowArrangements.withModifier(NoOpModifier.INSTANCE, RowArrangements.DEFAULT), impl, 0);
+                    BalanceSheetScreens.SummarySection(RowArrangements.withModifier(Modifier.Companion, RowArrangements.DEFAULT), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

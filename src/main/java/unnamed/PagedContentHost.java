@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class PagedContentHost {
     public final MutableValueHolder store;
@@ -16,7 +18,7 @@ public final class PagedContentHost {
      * Lays out a single node whose modifier tracks a remembered mutable state and hands content
      * the shifted change flags.
      */
-    public final void renderContent(Combinator modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public final void renderContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         modifier.getClass();
         Composer impl = (Composer) composer;
         impl.startReplaceGroup(-289316439);
@@ -33,7 +35,7 @@ public final class PagedContentHost {
             updaterSlot = new StateUpdater4(state, (byte) 0);
             impl.updateRememberedValue(updaterSlot);
         }
-        Combinator stateModifier = RowArrangements.applyModifier(modifier, (Transform) updaterSlot);
+        Modifier stateModifier = RowArrangements.applyModifier(modifier, (Transform) updaterSlot);
         // The update lambda is rebuilt when this host is known or found to have changed.
         int flag = (changed & 0x380 ^ 0x180) > 256 && impl.changed(this) || (changed & 0x180) == 256 ? 1 : 0;
         Object lambdaSlot = impl.rememberedValue();
@@ -41,11 +43,11 @@ public final class PagedContentHost {
             lambdaSlot = new UpdateLambda(this, state, (byte) 14);
             impl.updateRememberedValue(lambdaSlot);
         }
-        Combinator updateModifier = Executor2.applyLambda(stateModifier, (Transform) lambdaSlot);
+        Modifier updateModifier = Executor2.applyLambda(stateModifier, (Transform) lambdaSlot);
         IntrinsicMeasurePolicy policy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-        Combinator resolvedModifier = CardUtilsKt.rememberWrapped(impl, updateModifier);
+        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(impl, updateModifier);
         UiConstants.DEFAULT_STYLE.getClass();
         impl.startDefaults();
         // A new node is created on first insertion; later passes reuse the existing one.

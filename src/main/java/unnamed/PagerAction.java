@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback; the first argument must be the UiComposer.
@@ -26,10 +27,10 @@ public final class PagerAction implements Callback2 {
             // Kinds 0 and 1 render with a no-op modifier; all other kinds render the preview. Each
             // passes the same spread flag value 9.
             case 0:
-                ComposableLambdaFactory.renderWithModifier(this.state, NoOpModifier.INSTANCE, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposableLambdaFactory.renderWithModifier(this.state, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                ComposableLambdaFactory.renderWithModifier(this.state, NoOpModifier.INSTANCE, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposableLambdaFactory.renderWithModifier(this.state, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 ComposableLambdaFactory.renderPreview(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));

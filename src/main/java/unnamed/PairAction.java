@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper; the byte chosen at construction selects the cash-flow panel to render.
@@ -11,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PairAction implements Function2 {
     public final byte type;
     public final TransactionViewModel context;
-    public final Combinator parser;
+    public final Modifier parser;
 
-    public PairAction(TransactionViewModel viewModel, Combinator combinator, int changed, byte b) {
+    public PairAction(TransactionViewModel viewModel, Modifier combinator, int changed, byte b) {
         this.type = b;
         this.context = viewModel;
         this.parser = combinator;
@@ -22,7 +23,7 @@ public final class PairAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Combinator combinator = this.parser;
+        Modifier combinator = this.parser;
         TransactionViewModel viewModel = this.context;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

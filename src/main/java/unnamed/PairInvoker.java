@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body whose switchId picks the card: 0 draws the stock detail card and any other value
@@ -11,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PairInvoker implements Function2 {
     public final byte switchId;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final TradeAdvisorContent content;
 
-    public PairInvoker(Combinator combinator, TradeAdvisorContent tradeAdvisorContent, int i, byte b) {
+    public PairInvoker(Modifier combinator, TradeAdvisorContent tradeAdvisorContent, int i, byte b) {
         this.switchId = b;
         this.combinator = combinator;
         this.content = tradeAdvisorContent;

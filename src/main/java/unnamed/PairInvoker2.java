@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that re-invokes one of four pension screens with the captured view model and
@@ -12,12 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PairInvoker2 implements Function2 {
     public final byte $caseIndex;
     public final PensionViewModel3 scope;
-    public final Combinator target;
+    public final Modifier target;
 
     /**
      * changed is not kept; each call below rebuilds its own flags.
      */
-    public PairInvoker2(PensionViewModel3 pensionViewModel3, Combinator combinator, int changed, byte b) {
+    public PairInvoker2(PensionViewModel3 pensionViewModel3, Modifier combinator, int changed, byte b) {
         this.$caseIndex = b;
         this.scope = pensionViewModel3;
         this.target = combinator;
@@ -27,7 +28,7 @@ public final class PairInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
-        Combinator kSerializer = this.target;
+        Modifier kSerializer = this.target;
         PensionViewModel3 pensionViewModel3 = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog that lists the sections of a post from the view model's state. That state is filled from
@@ -69,7 +70,7 @@ public final class PairOwner extends BaseDialogFragment2 {
             AnonymousParams pair = RememberKeyedState.rememberPair(CashFlowUiKt.TOP, Alignment.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, paddedModifier);
+            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

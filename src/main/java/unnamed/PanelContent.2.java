@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class PanelContent implements ComposableLambda9 {
     public final AnnotatedText colors;
@@ -57,7 +58,7 @@ public final class PanelContent implements ComposableLambda9 {
             }
             Producer producer2 = (Producer) nextSlot;
             boolean z = this.expanded;
-            ImageLoader.show(ClickableModifiers.clickable(NoOpModifier.INSTANCE, z, null, 1.0f, producer2, 94), null, ComposableLambdaKt.rememberComposableLambda(-1449198354, true, new PanelBody(this.colors, this.elevation, this.shape, z, this.showBorder), composerImpl, 54), composerImpl, 384, 2);
+            ImageLoader.show(ClickableModifiers.clickable(Modifier.Companion, z, null, 1.0f, producer2, 94), null, ComposableLambdaKt.rememberComposableLambda(-1449198354, true, new PanelBody(this.colors, this.elevation, this.shape, z, this.showBorder), composerImpl, 54), composerImpl, 384, 2);
             ComposeHelpers.WeightedContainer(columnScope, null, composerImpl, intValue & 14);
             Function2 function2 = this.trailingContent;
             if (function2 != null) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class serves four panel contents. first, second and third are cast to different types
@@ -221,7 +222,7 @@ public final class PanelContent implements ComposableFunction {
                             RememberKeyedState.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.start, contextImpl, 0);
                     int keyHash = Long.hashCode(contextImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = contextImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.rememberWrapped(contextImpl, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(contextImpl, columnModifier);
                     NodeSetters.companion.getClass();
                     // This reusable node is closed by endGroup(true) at the end of this case. A
                     // new node is created only while inserting; otherwise the existing one is

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on mode to one of several composable bodies; each case reads p0 as the Composer and
@@ -64,7 +65,7 @@ public final class PanelContentLambda implements Function2 {
                 boolean shouldRender2 = (intValue2 & 3) != 2;
                 Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.shouldExecute(shouldRender2, intValue2 & 1)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     InsetsPadding insetsPadding = new InsetsPadding(8.0F, 8.0F, 8.0F, 8.0F);
                     // The key 1984465771 identifies this lambda's group across recompositions, so
                     // it must stay stable.

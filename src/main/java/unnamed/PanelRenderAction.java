@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes FundSettingsRow with the captured arguments. Both type branches make the identical
@@ -17,11 +18,11 @@ public final class PanelRenderAction implements Function2 {
     public final PensionFieldState $title;
     public final Integer $titleTextStyle;
     public final MutableValueHolder $actionBar;
-    public final Combinator $actionBarCornerShape;
+    public final Modifier $actionBarCornerShape;
     public final FormStyle $value;
     public final short $$changed1;
 
-    public PanelRenderAction(PensionFieldState pensionFieldState, PensionFieldState pensionFieldState2, PensionFieldState pensionFieldState3, PensionFieldState pensionFieldState4, Integer num, MutableValueHolder mutableValueHolder, Combinator combinator, FormStyle formStyle, int i, int i2, byte b) {
+    public PanelRenderAction(PensionFieldState pensionFieldState, PensionFieldState pensionFieldState2, PensionFieldState pensionFieldState3, PensionFieldState pensionFieldState4, Integer num, MutableValueHolder mutableValueHolder, Modifier combinator, FormStyle formStyle, int i, int i2, byte b) {
         this.type = b;
         this.$descriptionStyleExtra = pensionFieldState;
         this.$description = pensionFieldState2;

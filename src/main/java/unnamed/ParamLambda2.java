@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of three composables, chosen by which, with the captured arguments.
  */
 public final class ParamLambda2 implements Function2 {
     public final byte which;
-    public final Combinator receiver;
+    public final Modifier receiver;
     public final Object first;
     public final Object second;
     public final String path;
@@ -23,7 +24,7 @@ public final class ParamLambda2 implements Function2 {
     /**
      * This constructor always selects case 0 (DateSection).
      */
-    public ParamLambda2(Combinator combinator, LayoutCallback layoutCallback, String str, String str2, String str3, DateValue dateValue, int i, int i2) {
+    public ParamLambda2(Modifier combinator, LayoutCallback layoutCallback, String str, String str2, String str3, DateValue dateValue, int i, int i2) {
         this.which = (byte) 0;
         this.receiver = combinator;
         this.first = layoutCallback;
@@ -35,7 +36,7 @@ public final class ParamLambda2 implements Function2 {
         this.defaults = (byte) i2;
     }
 
-    public ParamLambda2(Combinator combinator, String str, String str2, String str3, Object obj, Object obj2, int i, int i2, byte b) {
+    public ParamLambda2(Modifier combinator, String str, String str2, String str3, Object obj, Object obj2, int i, int i2, byte b) {
         this.which = b;
         this.receiver = combinator;
         this.path = str;

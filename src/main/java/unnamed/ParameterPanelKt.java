@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ParameterPanelKt {
     /**
@@ -64,7 +65,7 @@ public abstract class ParameterPanelKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             NodeDefaults.COMPANION.getClass();
             // The node is created on first composition and reused on recomposition. The setters
             // below must run in this order on every pass so the reused node stays in step with the
@@ -91,11 +92,11 @@ public abstract class ParameterPanelKt {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             // Inner horizontal row spanning the full width. It holds the label on one side and the
             // formatted value on the other.
-            Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerSmall, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rowMaterialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -181,7 +182,7 @@ public abstract class ParameterPanelKt {
             // The panel is 350 dp wide, fills the height, scrolls vertically, and has a rounded 16
             // dp background with 14 dp inner padding. Padding is applied last, so it sits inside
             // the background.
-            Combinator panelModifier = PaddingModifiers.padding(BackgroundModifiers.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
+            Modifier panelModifier = PaddingModifiers.padding(BackgroundModifiers.background(PanelComposables.verticalScroll(SizeModifiers.width(SizeModifiers.fillMax(modifierCompanion), 350.0f), PanelComposables.rememberScrollState(0, 0, 1, composerImpl), false, 14),
                     ColorResources.colorResource(composerImpl, R.color.area_bg_light_grey), CornerShapes.rounded(16.0f)), 14.0f);
             BorderStroke columnSpacing = Arrangement.spacedBy(12.0f);
             HorizontalAlign sizeSmall = Alignment.sizeSmall;
@@ -189,7 +190,7 @@ public abstract class ParameterPanelKt {
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(columnSpacing, sizeSmall, composerImpl, 6);
             int keyHash = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, panelModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -264,11 +265,11 @@ public abstract class ParameterPanelKt {
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -288,11 +289,11 @@ public abstract class ParameterPanelKt {
                         // Closes the first button row. Every startReusableNode in this branch
                         // needs a matching endNode before the branch's replaceable group ends.
                         composerImpl.endNode();
-                        Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(8.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
+                        Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -308,13 +309,13 @@ public abstract class ParameterPanelKt {
                         Buttons.button(onBottomRightClick, RowWeights.weight(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, PanelComposables.bottomRightLabel, composerImpl,
                                 dirty >> 21 & 14 | 0x30000000, 508);
                         composerImpl.endNode();
-                        Combinator rowModifier3 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier3 = SizeModifiers.fillMax(modifierCompanion);
                         // The sliders are laid out in two equal-weight columns inside this row, so
                         // left and right stay the same width whatever the labels are.
                         RowPolicy rowPolicy3 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier3);
+                        Modifier rowMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -325,11 +326,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals3);
                         InlineHelpers.setKeyHash(rowKeyHash3, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized3);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -393,11 +394,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(fov, 6, fovRange, composerImpl, (Function1) onFov, "\u89c6\u89d2 FOV");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -468,11 +469,11 @@ public abstract class ParameterPanelKt {
                             composerImpl.updateRememberedValue(onIntensity);
                         }
                         sliderRow(intensity, 6, intensityRange, composerImpl, (Function1) onIntensity, "\u73af\u5883\u5f3a\u5ea6");
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -483,11 +484,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -509,11 +510,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(hdrRotationX, 6, hdrRotationXRange, composerImpl, (Function1) onHdrRotationX, "HDR \u65cb\u8f6c X");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -534,11 +535,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(hdrRotationY, 6, hdrRotationYRange, composerImpl, (Function1) onHdrRotationY, "HDR \u65cb\u8f6c Y");
                         composerImpl.endNode();
-                        Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
+                        Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -583,11 +584,11 @@ public abstract class ParameterPanelKt {
                         TextComposable.text(InlineHelpers.concat(StringConcat.concat("rotation = Rotation(x = ", rotationXText, "f, y = ", rotationYText, "f, z = "), rotationZText, "f)"), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null, ThemeColors.textColor(composerImpl, 6), fontWeight, composerImpl, 24630, 2), composerImpl, 0, 0, 131070);
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -598,11 +599,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -641,11 +642,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(modelY, 6, modelYRange, composerImpl, (Function1) onModelY, "\u6a21\u578b Y");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -667,11 +668,11 @@ public abstract class ParameterPanelKt {
                         sliderRow(modelZ, 6, modelZRange, composerImpl, (Function1) onModelZ, "\u6a21\u578b Z");
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
+                        Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -682,11 +683,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
                         InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
-                        Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
+                        Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -703,11 +704,11 @@ public abstract class ParameterPanelKt {
                         // stays static through 6.
                         sliderRow(rotationX, dirty1 << 3 & 112 | 6 | dirty1 << 6 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationXChange, "\u65cb\u8f6c X");
                         composerImpl.endNode();
-                        Combinator columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized4 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier4);
+                        Modifier columnMaterialized4 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier4);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -722,11 +723,11 @@ public abstract class ParameterPanelKt {
                         // already in slot 3, so it is masked without a shift.
                         sliderRow(rotationY, dirty1 >> 3 & 112 | 6 | dirty1 & 7168, Ranges.floatRange(-180.0f, 180.0f), composerImpl, onRotationYChange, "\u65cb\u8f6c Y");
                         composerImpl.endNode();
-                        Combinator columnModifier5 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier5 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy5 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash5 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals5 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized5 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier5);
+                        Modifier columnMaterialized5 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier5);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -750,7 +751,7 @@ public abstract class ParameterPanelKt {
                 case 4:
                     {
                         composerImpl.startReplaceableGroup(1664787556);
-                        Combinator nameFieldModifier = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier nameFieldModifier = SizeModifiers.fillMax(modifierCompanion);
                         // The keyboard options for the name field differ from the number field's
                         // only in the first argument (1 here, 3 there).
                         KeyboardConfig keyboard = new KeyboardConfig(1, 0, 123);
@@ -765,11 +766,11 @@ public abstract class ParameterPanelKt {
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -780,11 +781,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -820,11 +821,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(nameY, 6, nameYRange, composerImpl, (Function1) onNameY, "\u540d\u5b57 Y");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -874,7 +875,7 @@ public abstract class ParameterPanelKt {
                 case 5:
                     {
                         composerImpl.startReplaceableGroup(1667578982);
-                        Combinator numberFieldModifier = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier numberFieldModifier = SizeModifiers.fillMax(modifierCompanion);
                         KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
                         // Remembered without a key, so the forwarder wraps the first
                         // onNumberTextChange seen. A different callback passed later is not used
@@ -893,11 +894,11 @@ public abstract class ParameterPanelKt {
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -908,11 +909,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -945,11 +946,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(numberY, 6, numberYRange, composerImpl, (Function1) onNumberY, "\u7f16\u53f7 Y");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -988,11 +989,11 @@ public abstract class ParameterPanelKt {
                 case 6:
                     {
                         composerImpl.startReplaceableGroup(1670195351);
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1003,11 +1004,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1039,11 +1040,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(backY, 6, backYRange, composerImpl, (Function1) onBackY, "\u80cc\u9762 Y");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1098,11 +1099,11 @@ public abstract class ParameterPanelKt {
                                 ComposeHelpersKt.createTextStyle(textStyle, 13, null,
                                 GraphqlClientFactory.applyOptionsAndCheck(composerImpl, -826379286, composerImpl, false) ? FundUtils.shiftColorHigh(4292598747L) : FundUtils.shiftColorHigh(4280690214L), fontWeight, composerImpl, 24630,
                                 2), composerImpl, 0, 0, 131070);
-                        Combinator rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier1 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy1 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier1);
+                        Modifier rowMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1113,11 +1114,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals1);
                         InlineHelpers.setKeyHash(rowKeyHash1, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized1);
-                        Combinator columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier1 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy1 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash1 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized1 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier1);
+                        Modifier columnMaterialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1162,11 +1163,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(baseBlue, 6, baseBlueRange, composerImpl, (Function1) onBaseBlue, "\u5e95\u8272 B");
                         composerImpl.endNode();
-                        Combinator columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier2 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy2 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier2);
+                        Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1199,11 +1200,11 @@ public abstract class ParameterPanelKt {
                         sliderRow(roughnessMax, 6, roughnessMaxRange, composerImpl, (Function1) onRoughnessMax, "\u7c97\u7cd9\u4e0a\u9650");
                         composerImpl.endNode();
                         composerImpl.endNode();
-                        Combinator rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
+                        Modifier rowModifier2 = SizeModifiers.fillMax(modifierCompanion);
                         RowPolicy rowPolicy2 = ColumnMeasurer.measure(Arrangement.spacedBy(4.0f), cornerSmall, composerImpl, 6);
                         int rowKeyHash2 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap rowLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowMaterialized2 = CardUtilsKt.rememberWrapped(composerImpl, rowModifier2);
+                        Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier2);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1214,11 +1215,11 @@ public abstract class ParameterPanelKt {
                         TransferComponents.setNodeValue(composerImpl, setLocals, rowLocals2);
                         InlineHelpers.setKeyHash(rowKeyHash2, composerImpl, setKeyHash, composerImpl);
                         TransferComponents.setNodeValue(composerImpl, setModifier, rowMaterialized2);
-                        Combinator columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier3 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy3 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash3 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals3 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized3 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier3);
+                        Modifier columnMaterialized3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1248,11 +1249,11 @@ public abstract class ParameterPanelKt {
                         }
                         sliderRow(decalTextRoughness, 6, decalTextRoughnessRange, composerImpl, (Function1) onDecalTextRoughness, "\u8d34\u56fe\u6587\u5b57\u7c97\u7cd9");
                         composerImpl.endNode();
-                        Combinator columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
+                        Modifier columnModifier4 = RowWeights.weight(rowScope, modifierCompanion, 1.0f);
                         ColumnPolicy columnPolicy4 = RememberKeyedState.rememberPair(defaultArrangement, sizeSmall, composerImpl, 0);
                         int columnKeyHash4 = Long.hashCode(ComposerKeys.currentKeyHash(composerImpl));
                         CompositionLocalMap columnLocals4 = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized4 = CardUtilsKt.rememberWrapped(composerImpl, columnModifier4);
+                        Modifier columnMaterialized4 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier4);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -1327,11 +1328,11 @@ public abstract class ParameterPanelKt {
         // is skipped.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Combinator rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = ColumnMeasurer.measure(Arrangement.DEFAULT_HORIZONTAL, Alignment.cornerMedium, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1355,7 +1356,7 @@ public abstract class ParameterPanelKt {
             ColumnPolicy columnPolicy = RememberKeyedState.rememberPair(new BorderStroke(2.0f, true, new Logger4((byte) 7)), Alignment.sizeSmall, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1410,7 +1411,7 @@ public abstract class ParameterPanelKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             NodeDefaults.COMPANION.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1431,7 +1432,7 @@ public abstract class ParameterPanelKt {
             EntryIterator iterator = EntryIterators.iterate(entries, entries);
             while (iterator.hasNext()) {
                 PresetSelection group = (PresetSelection) iterator.next();
-                Combinator buttonModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier buttonModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                 RoundedShape shape = CornerShapes.rounded(8.0f);
                 // Each click handler is keyed on its entry's ordinal. A handler is rebuilt only if
                 // a different entry ends up at that position. onSelect is not part of the key.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a renderOptionSelection call with a captured modifier, list, tabs and mapper. Both kind
@@ -12,13 +13,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ParameterizedContent implements Function2 {
     public final byte kind;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final List items;
     public final PageTab effects;
     public final Transform mapper;
     public final int flags;
 
-    public ParameterizedContent(final Combinator modifier, final List items, final PageTab effects, final Transform mapper, final int flags, final byte kind) {
+    public ParameterizedContent(final Modifier modifier, final List items, final PageTab effects, final Transform mapper, final int flags, final byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
@@ -33,7 +34,7 @@ public final class ParameterizedContent implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final Combinator modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 final List items = this.items;
                 final PageTab effects = this.effects;
                 final Transform mapper = this.mapper;
@@ -46,7 +47,7 @@ public final class ParameterizedContent implements Function2 {
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                final Combinator modifier2 = this.modifier;
+                final Modifier modifier2 = this.modifier;
                 final List items2 = this.items;
                 final PageTab effects2 = this.effects;
                 final Transform mapper2 = this.mapper;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ParentEntity {
    public static final ComposableLambdaHolder lambda1;
@@ -258,7 +259,7 @@ public abstract class ParentEntity {
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-         Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -281,7 +282,7 @@ public abstract class ParentEntity {
          ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(CommonConstants.verticalTop, Alignment.Companion.getStart(), composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -339,7 +340,7 @@ public abstract class ParentEntity {
             RowMeasurePolicy tagsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int tagsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap tagsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier tagsRowModifier = ComposedModifiers.materializeModifier(composerImpl, tagsModifier);
+            Modifier tagsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
@@ -454,7 +455,7 @@ public abstract class ParentEntity {
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-         Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
          SnapshotHelper.Companion.getClass();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable building blocks for the pension result screen: a labelled amount row, the full result
@@ -24,7 +25,7 @@ public abstract class PensionCards {
      * One horizontal row: label on the left, a flexible spacer, then the amount and its unit on
      * the right, all drawn in the same color.
      */
-    public static final void PensionRow(Combinator modifier, String label, double amount, String unit, long color, Color2 labelWeight, Composer composer, int changed, int defaults) {
+    public static final void PensionRow(Modifier modifier, String label, double amount, String unit, long color, Color2 labelWeight, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-489141319);
         // change flags: bit groups per parameter, as expected by the composer
@@ -68,7 +69,7 @@ public abstract class PensionCards {
             sza rowPolicy = RowPolicies.remember(CashFlowUiKt.start, ComposeHelper.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.companion.getClass();
             composerImpl.startReusableNode();
             // Inserting creates a new layout node; otherwise the existing node is reused and only
@@ -98,7 +99,7 @@ public abstract class PensionCards {
             String amountText = ResourceUtils.formatAmount(0, ListUtils.toAmount(amount), false, null, 15).concat(" ");
             TextStyle2 amountStyle = ThemeFonts.financeFontFamily(14, Color2.amount, 0L, composerImpl, 4);
             // 20 dp start padding keeps a long label from touching the amount.
-            Combinator amountPadding = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 20.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier amountPadding = LayoutModifiers.paddingEach(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14);
             BasicText.label(amountText, GeometryUtils.withListener(ProviderHolder2.primaryProvider, amountPadding), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, colorFlags, 0, 131064);
             TextStyle2 unitStyle = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
             LambdaWrapper2 unitAlignment = ProviderHolder2.primaryProvider;
@@ -121,7 +122,7 @@ public abstract class PensionCards {
      * inflation), a breakdown of each pension source, an optional comparison section, a disclaimer
      * and an optional link to the calculation method.
      */
-    public static final void PensionResultCard(Combinator modifier, Double totalPension, Double personalAccount, Double pooledAccount, Double enterpriseAnnuity, Double pensionAccount, Double pensionSavings, Double presentValue, Double comparisonAmount, Double comparisonTarget, Double inflationRate, boolean showComparison, boolean highlightSummary, int paidYears, int requiredYears, String calculationUrl, Transform onInflationClick, Composer composer, int changed, int changed1) {
+    public static final void PensionResultCard(Modifier modifier, Double totalPension, Double personalAccount, Double pooledAccount, Double enterpriseAnnuity, Double pensionAccount, Double pensionSavings, Double presentValue, Double comparisonAmount, Double comparisonTarget, Double inflationRate, boolean showComparison, boolean highlightSummary, int paidYears, int requiredYears, String calculationUrl, Transform onInflationClick, Composer composer, int changed, int changed1) {
         // Alpha for the two sub-rows (personal and pooled account) so they read as lighter shades
         // of the basic pension color.
         Float alpha = 0.6f;
@@ -199,7 +200,7 @@ public abstract class PensionCards {
             pf2 columnPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -220,15 +221,15 @@ public abstract class PensionCards {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
             composerImpl.startReplaceGroup(1484154682);
-            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // Exactly one of the summary and detail columns gets the card background, chosen by
             // highlightSummary.
-            Combinator summaryModifier = highlightSummary ? backgroundModifier(empty, false, composerImpl, 3) : empty;
+            Modifier summaryModifier = highlightSummary ? backgroundModifier(empty, false, composerImpl, 3) : empty;
             composerImpl.endReplaceGroup();
             pf2 summaryPolicy = CompositionCache.rememberPair(new ColumnConfig(20.0f, true, new PlayerEventHandler((byte) 7)), layoutCallback, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator summaryColumnModifier = CardUtilsKt.rememberWrapped(composerImpl, summaryModifier);
+            Modifier summaryColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, summaryModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -254,7 +255,7 @@ public abstract class PensionCards {
             sza headerPolicy = RowPolicies.remember(new ColumnConfig(40.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerVertically, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator headerModifier = CardUtilsKt.rememberWrapped(composerImpl, empty);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -278,7 +279,7 @@ public abstract class PensionCards {
             pf2 amountPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator amountModifier = CardUtilsKt.rememberWrapped(composerImpl, weight);
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -322,7 +323,7 @@ public abstract class PensionCards {
                 composerImpl.startReplaceGroup(-44980854);
                 double rate = inflationRate.doubleValue();
                 String inflationText = "预期通胀率 ".concat(NumberFormatter.formatPercent(ListUtils.toAmount(rate), new ByteValue2(1), null, 23));
-                Combinator inflationPadding = LayoutModifiers.paddingEach(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier inflationPadding = LayoutModifiers.paddingEach(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 Producer onClick;
                 // Without a handler the inflation text renders but is not clickable.
                 if (onInflationClick == null) {
@@ -349,12 +350,12 @@ public abstract class PensionCards {
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1237283141);
-            Combinator detailModifier = !highlightSummary ? backgroundModifier(empty, false, composerImpl, 3) : empty;
+            Modifier detailModifier = !highlightSummary ? backgroundModifier(empty, false, composerImpl, 3) : empty;
             composerImpl.endReplaceGroup();
             pf2 detailPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
             int keyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator detailColumnModifier = CardUtilsKt.rememberWrapped(composerImpl, detailModifier);
+            Modifier detailColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, detailModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -371,7 +372,7 @@ public abstract class PensionCards {
             // its default unit.
             PensionRow(empty, "基本养老保险", basicPension, null, basicColor.resolve(null, composerImpl, 1), labelWeight, composerImpl, 196662, 8);
             double personalValue = personalAccount;
-            Combinator personalPadding = LayoutModifiers.paddingEach(empty, 6.0f, 4.0f, 0.0f, 0.0f, 12);
+            Modifier personalPadding = LayoutModifiers.paddingEach(empty, 6.0f, 4.0f, 0.0f, 0.0f, 12);
             long personalColor = basicColor.resolve(alpha, composerImpl, 0);
             Color2 childWeight = Color2.secondary;
             PensionRow(personalPadding, "个人账户", personalValue, null, personalColor, childWeight, composerImpl, 196662, 8);
@@ -380,7 +381,7 @@ public abstract class PensionCards {
             PensionRow(LayoutModifiers.paddingEach(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), "企业年金", enterpriseAnnuity != null ? enterpriseAnnuity.doubleValue() : 0.0d, null, ChartColors.enterpriseAnnuity.resolve(null, composerImpl, 1), labelWeight, composerImpl, 196662, 8);
             PensionRow(LayoutModifiers.paddingEach(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), "养老金账户", pensionAccount != null ? pensionAccount.doubleValue() : 0.0d, null, ChartColors.pensionAccount.resolve(null, composerImpl, 1), labelWeight, composerImpl, 196662, 8);
             PensionRow(LayoutModifiers.paddingEach(empty, 0.0f, 16.0f, 0.0f, 0.0f, 13), "养老储蓄", pensionSavings, null, tertiary.resolve(null, composerImpl, 1), labelWeight, composerImpl, 196662, 8);
-            Combinator dividerPadding = LayoutModifiers.paddingSymmetric(empty, 0.0f, 24.0f, 1);
+            Modifier dividerPadding = LayoutModifiers.paddingSymmetric(empty, 0.0f, 24.0f, 1);
             FundUtils.surfaceBox(0.5f, 54, 0, ColorGroups.divider.resolve(null, composerImpl, 1), composerImpl, dividerPadding);
             // Total row passes color 0 with defaults 24, so the color default bit (16) is set and
             // the theme's secondary text color is used instead.
@@ -391,11 +392,11 @@ public abstract class PensionCards {
             // does not shift later slots.
             if (showComparison) {
                 composerImpl.startReplaceGroup(-1230937254);
-                Combinator comparisonPadding = LayoutModifiers.paddingEach(empty, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                Modifier comparisonPadding = LayoutModifiers.paddingEach(empty, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                 pf2 comparisonPolicy = CompositionCache.rememberPair(verticalArrangement, layoutCallback, composerImpl, 0);
                 int keyHash6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator comparisonModifier = CardUtilsKt.rememberWrapped(composerImpl, comparisonPadding);
+                Modifier comparisonModifier = ComposedModifierKt.materializeModifier(composerImpl, comparisonPadding);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -408,7 +409,7 @@ public abstract class PensionCards {
                 TransferComponents.setNodeValue(composerImpl, setModifier, comparisonModifier);
                 TextStyle2 titleStyle = ComposeUtilsKt.withLineHeight(ThemeFonts.financeFont(16, labelWeight, 0L, composerImpl, 4), 22, composerImpl);
                 BasicText.label("参考对比", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-                Combinator chartModifier = backgroundModifier(Modifier.fillWidth(LayoutModifiers.paddingEach(empty, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), false, composerImpl, 3);
+                Modifier chartModifier = backgroundModifier(Modifier.fillWidth(LayoutModifiers.paddingEach(empty, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), false, composerImpl, 3);
                 AccountScreensKt.PensionEstimateSection(totalPension, comparisonAmount, pensionSavings, comparisonTarget, chartModifier, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -430,7 +431,7 @@ public abstract class PensionCards {
                 ColorGroups.link.getClass();
                 TextStyle2 linkStyle = TextStyle2.copy(linkFont, LinkColors.link.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 LayoutCallback linkAlignment = ComposeHelper.end;
-                Combinator linkPadding = LayoutModifiers.paddingEach(new FloatValueElement(linkAlignment), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                Modifier linkPadding = LayoutModifiers.paddingEach(new FloatValueElement(linkAlignment), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 // Callback is recreated when the channel instance or the URL changes.
                 boolean invalid = composerImpl.changedInstance(reminderChannel) | composerImpl.changed(calculationUrl);
                 Object cached = composerImpl.rememberedValue();
@@ -455,7 +456,7 @@ public abstract class PensionCards {
      * Unpacks a FeeDetail into PensionResultCard, applying defaults for any parameter whose bit is
      * set in defaults.
      */
-    public static final void PensionSummary(FeeDetail feeDetail, String calculationUrl, Transform onInflationClick, int paidYears, int requiredYears, boolean showComparison, boolean highlightSummary, Combinator modifier, Composer composer, int changed, int defaults) {
+    public static final void PensionSummary(FeeDetail feeDetail, String calculationUrl, Transform onInflationClick, int paidYears, int requiredYears, boolean showComparison, boolean highlightSummary, Modifier modifier, Composer composer, int changed, int defaults) {
         // Throws immediately if feeDetail is null, before any composer group is opened.
         feeDetail.getClass();
         Composer composerImpl = (Composer) composer;
@@ -499,7 +500,7 @@ public abstract class PensionCards {
         } else if ((changed & 12582912) == 0) {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
-        Combinator actualModifier;
+        Modifier actualModifier;
         String url;
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (urlDefault != 0) {
@@ -519,7 +520,7 @@ public abstract class PensionCards {
                 highlightSummary = false;
             }
             if (modifierDefault != 0) {
-                actualModifier = NoOpModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -562,7 +563,7 @@ public abstract class PensionCards {
      * Appends the card background; bit 1 of defaults means outlined was not passed and defaults to
      * false.
      */
-    public static final Combinator backgroundModifier(Combinator modifier, boolean outlined, Composer composer, int defaults) {
+    public static final Modifier backgroundModifier(Modifier modifier, boolean outlined, Composer composer, int defaults) {
         modifier.getClass();
         if ((defaults & 1) != 0) {
             outlined = false;

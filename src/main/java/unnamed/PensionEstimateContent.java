@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row-scoped card content for the employer pension estimate. It shows rates, base and projected
@@ -65,7 +66,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
         // runs the body, otherwise the group is skipped.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             float weight = 1.0f;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier weighted = scope.weight(1.0f, base, true);
             boolean isLocked = this.locked;
             // A locked card is drawn at half opacity, and the lock icon is added after the column.
@@ -73,7 +74,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             // The column node is created on first composition and only updated afterwards. The
             // setters must run between startReusableNode and the matching end(true).
             composerImpl.startReusableNode();
@@ -116,7 +117,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -162,7 +163,7 @@ public final class PensionEstimateContent implements ComposableLambda9 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeNodeCompositionCaches.materializeModifier(composerImpl, warningModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, warningModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Form screen for the pension flow, drawn with Compose; the view model is created lazily and
@@ -80,7 +82,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
      * Bottom "next" button; it is enabled by canProceed and shows progress while isCalculating is
      * true.
      */
-    public final void ActionButton(Combinator combinator, Composer composer, int changedFlags) {
+    public final void ActionButton(Modifier combinator, Composer composer, int changedFlags) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-286382321);
 
@@ -105,7 +107,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             final CoroutineScopeHolder3 coroutineScopeHolder = (CoroutineScopeHolder3) rememberedScope;
             final ReminderChannel reminderChannel = (ReminderChannel) impl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            final Combinator withPaddingTop = ComposeUtils3.fillWidth(RowArrangements.fill(ComposeUtils3.withPaddingTop(combinator), RowArrangements.FILL));
+            final Modifier withPaddingTop = ComposeUtils3.fillWidth(RowArrangements.fill(ComposeUtils3.withPaddingTop(combinator), RowArrangements.FILL));
             final ItemFactory createCardStyle = AssetReportKt.createCardStyle(impl);
             final boolean booleanValue = ((Boolean) getViewModel().canProceed.getValue()).booleanValue();
             final boolean booleanValue2 = ((Boolean) getViewModel().isCalculating.getValue()).booleanValue();
@@ -146,14 +148,14 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
-            Combinator modifierOf = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 1);
+            Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
             LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
             // The composite key hash is read before the node is emitted so it matches the position
             // this column occupies.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator materializedModifier = CardUtilsKt.rememberWrapped(impl, modifierOf);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl, modifierOf);
 
             // Emit the column node, then apply its measure policy, locals, key hash and modifier
             UiConstants.DEFAULT_STYLE.getClass();
@@ -194,7 +196,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
                 FormField genderField = genderState.state;
                 SelectionOption selectionOption = (SelectionOption) ((InputFieldState) genderState.valueState.getValue()).value;
 
-                Combinator paddedModifier = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
+                Modifier paddedModifier = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
 
                 // The selection callback captures isEnabled, so it is rebuilt whenever that value
                 // changes as well as when this fragment changes.
@@ -220,7 +222,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
             } else {
                 impl.startReplaceableGroup(-1425514907);
 
-                Combinator weightedPadding = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
+                Modifier weightedPadding = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
 
                 InputFieldState estimateResult = getViewModel().getEstimateResult();
 
@@ -294,12 +296,12 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
 
-            Combinator modifierOf = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 1);
+            Modifier modifierOf = ComposeHelper.paddingOf(Modifier.Companion, 0.0f, 40.0f, 1);
             LayoutPolicy rememberPair = CompositionCache.rememberPair(new ColumnConfig(32.0f, true, new PlayerEventHandler((byte) 7)), AlignmentValues.sizeSmall, impl, 6);
 
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            Combinator materializedModifier = CardUtilsKt.rememberWrapped(impl, modifierOf);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl, modifierOf);
 
             // Emit the column node, then apply its measure policy, locals, key hash and modifier
             UiConstants.DEFAULT_STYLE.getClass();
@@ -324,7 +326,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             PensionViewModel pensionViewModelM = getViewModel();
 
-            Combinator weighted = ComposeHelper.paddingOf(SizeModifiers.weight(NoOpModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
+            Modifier weighted = ComposeHelper.paddingOf(SizeModifiers.weight(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
 
             boolean thisChanged = (dirty & 112) == 32;
 
@@ -338,7 +340,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
             FundUiHelpers.RetirementInfoCard(pensionViewModelM, weighted, (Producer) rememberedAction, impl, 56);
 
-            PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorResources.getColor(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
+            PolicyReadingSection.show(getViewModel().getRetirementMonthsState(), (DetailReader) getViewModel().lazyValidator.getValue(), (Boolean) getViewModel().policyExpanded.getValue(), ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2), 0L, new ErrorCallback(ColorResources.getColor(impl, R.color.area_bg_light_grey), CornerRadius.cornerRadius(12.0f), DEFAULT_COLOR.value, 0.0f, 64.0f), impl, 3144, 16);
 
             StateHolderItem monthlyIncome = (StateHolderItem) getViewModel().monthlyIncomeInput.getValue();
 
@@ -352,7 +354,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 impl.startReplaceableGroup(64068840);
 
-                Combinator paddedModifier = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
+                Modifier paddedModifier = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
                 FormField incomeField = monthlyIncome.state;
                 MutableState incomeState = monthlyIncome.valueState;
 
@@ -387,7 +389,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 Transform transform = (Transform) formatter;
 
-                Combinator modifier = NoOpModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
 
                 JsonFieldReader.SelectField(modifier, employmentField, employmentState, transform, impl, 3078);
 
@@ -406,7 +408,7 @@ public final class PensionFormFragment extends ComposeFragment2 {
 
                 impl.startReplaceableGroup(64930237);
 
-                Combinator paddedModifier = ComposeHelper.paddingOf(NoOpModifier.INSTANCE, 16.0f, 0.0f, 2);
+                Modifier paddedModifier = ComposeHelper.paddingOf(Modifier.Companion, 16.0f, 0.0f, 2);
                 FormField lifeExpectancyField = lifeExpectancy.state;
                 MutableState lifeExpectancyState = lifeExpectancy.valueState;
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable lambda class with two bodies picked by variant: 0 lays out the scrolling list, 1
@@ -153,7 +154,7 @@ public final class PensionFundPanel implements ComposableFunction {
                     // created so they can be written into it right after.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap js = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = CardUtilsKt.Y(composerImpl, modifierCompanion);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
@@ -186,7 +187,7 @@ public final class PensionFundPanel implements ComposableFunction {
                     RowPolicy rowPolicy2 = RowPolicies.a(new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7)), cornerSmall, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap js2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier2 = CardUtilsKt.Y(composerImpl, modifierCompanion);
+                    Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nl);

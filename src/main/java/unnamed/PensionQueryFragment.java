@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose-hosted screen for querying accumulated pension; its UI state comes from a GoStateLoader
@@ -75,8 +76,8 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             MeasurePolicy measurePolicy = CompositionCache.a(verticalArrangement, layoutCallback, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier materialized = CardUtilsKt.Y(composerImpl, noOpModifier);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
             // Begins the outer column node; S is set when the node is being inserted for the first
             // time, so it is created then and reused otherwise.
             composerImpl.startReusableNode();
@@ -96,7 +97,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             MeasurePolicy measurePolicy2 = CompositionCache.a(verticalArrangement, layoutCallback, composerImpl, 0);
             int compositeHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = CardUtilsKt.Y(composerImpl, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -126,7 +127,7 @@ public final class PensionQueryFragment extends ComposeFragment2 {
             MeasurePolicy measurePolicy3 = CompositionCache.a(new SpacedArrangement(16.0f, true, new ComposeNodeFactoryKey((byte) 7)), layoutCallback, composerImpl, 6);
             int compositeHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = CardUtilsKt.Y(composerImpl, rowModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Several unrelated composables and layout lambdas share this class, chosen by kind; all of them
@@ -181,7 +182,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     Alignment3 measurePolicy = RememberKeyedState.columnMeasurePolicy(CashFlowUiKt.arrangementCenter, ComposeHelper.centerHorizontally, composerImpl2, 54);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtilsKt.materialize(composerImpl2, bordered);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, bordered);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
@@ -302,7 +303,7 @@ public final class PlanCardComposable implements ComposableFunction {
                     IntrinsicMeasurePolicy measurePolicy = ThemeHelper.boxMeasurePolicy(ComposeHelper.center, false);
                     int hashCode2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposeUtilsKt.materialize(composerImpl6, decorated);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl6, decorated);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor);

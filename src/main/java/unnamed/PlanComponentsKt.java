@@ -15,6 +15,8 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable building blocks for the plan screens. Every function opens a restart group and
@@ -33,7 +35,7 @@ public abstract class PlanComponentsKt {
      * Renders a duration as a year part and a month part. Only the numbers use the span style; the
      * unit words are appended outside it.
      */
-    public static final void DurationText(Combinator modifier, int totalMonths, Composer composer, int changed) {
+    public static final void DurationText(Modifier modifier, int totalMonths, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(124949239);
         int dirty;
@@ -102,7 +104,7 @@ public abstract class PlanComponentsKt {
      * timeline. In this function, bit 0 of defaults means the modifier is defaulted and bit 0x20
      * means the end date is defaulted.
      */
-    public static final void PlanDetailSection(Combinator modifier, PlanViewMode mode, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue providedToday, DateValue providedEndDate, Composer composer, int changed, int defaults) {
+    public static final void PlanDetailSection(Modifier modifier, PlanViewMode mode, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue providedToday, DateValue providedEndDate, Composer composer, int changed, int defaults) {
         // Fails fast with a NullPointerException when startDate is null.
         startDate.getClass();
         double planTargetAmount = activeYearlyProgress.targetAmount;
@@ -110,7 +112,7 @@ public abstract class PlanComponentsKt {
         composerImpl.startReplaceGroup(1011491859);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -137,7 +139,7 @@ public abstract class PlanComponentsKt {
         // dirty and the composer permits skipping.
         if (composerImpl.shouldExecute((0x12493 & dirty4) != 74898, dirty4 & 1)) {
             composerImpl.startDefaults();
-            NoOpModifier combinator = NoOpModifier.INSTANCE;
+            Modifier combinator = Modifier.Companion;
             int dirty5;
             // On a forced recomposition while defaults have already been resolved, the previous
             // today value is reused rather than read again.
@@ -177,7 +179,7 @@ public abstract class PlanComponentsKt {
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = Alignment2.materialize(composerImpl, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -201,7 +203,7 @@ public abstract class PlanComponentsKt {
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(rowColumnConfigRl, verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized2 = Alignment2.materialize(composerImpl, combinator);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -213,11 +215,11 @@ public abstract class PlanComponentsKt {
             MessageBuilder.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized2);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Combinator weight = weightModifiers.weight(1.0f, combinator, true);
+            Modifier weight = weightModifiers.weight(1.0f, combinator, true);
             ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized3 = Alignment2.materialize(composerImpl, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -262,7 +264,7 @@ public abstract class PlanComponentsKt {
             IconPainterState iconPainterStateRememberColumnMeasurer2 = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 6);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -273,7 +275,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density4);
             MessageBuilder.setCompositeKeyHash(iHashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized4);
-            Combinator modifier2 = weightModifiers.weight(1.0f, combinator, false);
+            Modifier modifier2 = weightModifiers.weight(1.0f, combinator, false);
             // In PlanDetail mode the target summary appears as the note under the saved amount.
             // Otherwise it is rendered separately below the metric rows.
             String str2 = isPlanDetail ? "已存入" : "今年已存入";
@@ -287,7 +289,7 @@ public abstract class PlanComponentsKt {
             // placed it in the first MetricRow's note.
             if (!isPlanDetail) {
                 composerImpl.startReplaceGroup(-1427710425);
-                Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 ThemeDefaults2.shapes.getClass();
                 TextStyle2 textStyleFinanceFont2 = ThemeFonts.financeFont(13, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
@@ -300,13 +302,13 @@ public abstract class PlanComponentsKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Combinator ringBase = combinator;
+            Modifier ringBase = combinator;
             // The ring receives progressPercentage narrowed from double to float.
             ProgressIndicator(SizeModifiers.size(ringBase, 88.0f), (float) activeYearlyProgress.progressPercentage, composerImpl, 6);
             composerImpl.endNode();
             // In detail mode the timeline is expanded by 16 on both sides, which offsets the 16
             // horizontal padding MonthlyTimeline adds when compact is true.
-            Combinator timelineModifier = EdgeEffects.withEdge(LayoutModifiers.padding(ringBase, 0.0f, 28.0f, 0.0f, 0.0f, 13).applyTo(isPlanDetail ? FundComposables.expandedBy(ringBase, 16.0f, 16.0f) : ringBase),
+            Modifier timelineModifier = EdgeEffects.withEdge(LayoutModifiers.padding(ringBase, 0.0f, 28.0f, 0.0f, 0.0f, 13).applyTo(isPlanDetail ? FundComposables.expandedBy(ringBase, 16.0f, 16.0f) : ringBase),
                     ScrollOrientation.Horizontal);
             // In detail mode with a known end date, today is coerced against the end date.
             // Otherwise the timeline simply ends at today.
@@ -333,14 +335,14 @@ public abstract class PlanComponentsKt {
      * A label above a baseline-aligned value and unit, with an optional note below. Bit 0x10 of
      * defaults means the note is defaulted, and it then becomes the empty string.
      */
-    public static final void MetricRow(Combinator modifier, String title, String value, String unit, String note, ConfigHolder configHolder, Composer composer, int changed, int defaults) {
+    public static final void MetricRow(Modifier modifier, String title, String value, String unit, String note, ConfigHolder configHolder, Composer composer, int changed, int defaults) {
         // Throws a NullPointerException when value is null.
         value.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(100728223);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -364,7 +366,7 @@ public abstract class PlanComponentsKt {
         int dirty4 = dirty3 | 0x1b0000;
         ConfigHolder resolvedAlignment;
         if (composerImpl.shouldExecute((dirty4 & 0x92493) != 599186, dirty4 & 1)) {
-            NoOpModifier combinator = NoOpModifier.INSTANCE;
+            Modifier combinator = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 resolvedModifier = combinator;
             }
@@ -376,7 +378,7 @@ public abstract class PlanComponentsKt {
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), startAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = Alignment2.materialize(composerImpl, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -407,7 +409,7 @@ public abstract class PlanComponentsKt {
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized2 = Alignment2.materialize(composerImpl, combinator);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -421,7 +423,7 @@ public abstract class PlanComponentsKt {
             AlignmentLineKey firstBaseline = AlignmentLines.FIRST_BASELINE;
             // Baseline alignment keeps the larger value text and the smaller unit text on one text
             // line. The weight lets the value take the remaining width so that it can auto-size.
-            Combinator valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
+            Modifier valueModifier = new BaselineAlignModifier(firstBaseline).applyTo(new LayoutWeightModifier(1.0f, false));
             composerImpl.startReplaceGroup(-465167367);
             TextStyle2 valueStyle = ThemeFonts.financeFontFamily(17, FontWeightValue.MEDIUM, 0L, composerImpl, 4);
             composerImpl.endReplaceGroup();
@@ -459,7 +461,7 @@ public abstract class PlanComponentsKt {
      * A circular progress ring with the percentage in the centre, or a placeholder when there is
      * no progress.
      */
-    public static final void ProgressIndicator(Combinator modifier, float progressPercentage, Composer composer, int changed) {
+    public static final void ProgressIndicator(Modifier modifier, float progressPercentage, Composer composer, int changed) {
         WeightGravity center = ComposeHelper.CENTER;
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(358826514);
@@ -481,11 +483,11 @@ public abstract class PlanComponentsKt {
                 next = new RingDrawer(trackColor, progressPercentage, progressColor, (byte) 1);
                 composerImpl.updateRememberedValue(next);
             }
-            Combinator combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Transform) next);
+            Modifier combinatorWithBackgroundBrush = BackHandlerModifiers.withBackgroundBrush(modifier, (Transform) next);
             MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = Alignment2.materialize(composerImpl, combinatorWithBackgroundBrush);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combinatorWithBackgroundBrush);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -498,7 +500,7 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier.Companion;
             NodeTransformer2 nodeTransformer2 = NodeTransformer2.INSTANCE;
             // Zero, negative values and NaN all fail this test and show the "暂无 进展" placeholder.
             if (progressPercentage > 0.0f) {
@@ -525,7 +527,7 @@ public abstract class PlanComponentsKt {
                     throw th;
                 }
                 AnnotatedText annotatedTextFinishWithSnapshot = MiscUtils.finishWithSnapshot(spannedTextBuilder, spanIndex, composerImpl, false);
-                Combinator combinatorPadding = LayoutModifiers.paddingXY(nodeTransformer2.applyWith(noOpModifier, center), 18.0f, 0.0f, 2);
+                Modifier combinatorPadding = LayoutModifiers.paddingXY(nodeTransformer2.applyWith(noOpModifier, center), 18.0f, 0.0f, 2);
                 AutoSizeText.renderAnnotated(annotatedTextFinishWithSnapshot, ThemeFonts.financeFontFamily(22, FontWeightValue.MEDIUM, 0L, composerImpl, 4), combinatorPadding, 0, 0, 0, shapeScheme.resolve(null, composerImpl, 1), composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
             } else {
@@ -555,7 +557,7 @@ public abstract class PlanComponentsKt {
      * Draws one circle per monthly record. Each circle's state depends on how the month compares
      * with startDate and endDate, both taken at month granularity.
      */
-    public static final void MonthlyTimeline(Combinator modifier, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
+    public static final void MonthlyTimeline(Modifier modifier, DateValue startDate, YearlyProgress activeYearlyProgress, DateValue endDate, boolean showAmounts, boolean scrollEnabled, boolean compact, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -596,16 +598,16 @@ public abstract class PlanComponentsKt {
             composerImpl.endDefaults();
             int year = activeYearlyProgress.year;
             boolean hideAmounts = ((Boolean) RiskAssessmentUtils.rememberStateValue(PrivacySettings.hideAmounts, composerImpl, 0).getValue()).booleanValue();
-            Combinator scrolled = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), scrollEnabled, 12);
-            NoOpModifier combinator = NoOpModifier.INSTANCE;
+            Modifier scrolled = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), scrollEnabled, 12);
+            Modifier combinator = Modifier.Companion;
             // Compact mode uses 4 between cells and 16 horizontal padding. Full mode uses 24
             // between cells and no padding.
-            Combinator rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
+            Modifier rowModifier = scrolled.applyTo(compact ? LayoutModifiers.paddingXY(combinator, 16.0f, 0.0f, 2) : combinator);
             float f = compact ? 4.0f : 24.0f;
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = Alignment2.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -628,7 +630,7 @@ public abstract class PlanComponentsKt {
                 index++;
                 MonthlyRecord monthlyRecord = (MonthlyRecord) obj;
                 VerticalArrangement centerHorizontally = ComposeHelper.CENTER_HORIZONTALLY;
-                Combinator cellModifier;
+                Modifier cellModifier;
                 if (compact) {
                     cellModifier = SizeModifiers.width(combinator, 64.0f);
                 } else {
@@ -637,7 +639,7 @@ public abstract class PlanComponentsKt {
                 ColumnPolicy cellPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                 int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator materialized2 = Alignment2.materialize(composerImpl, cellModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -733,10 +735,10 @@ public abstract class PlanComponentsKt {
                     borderColor = ColorFamily.base.resolve(0.2f, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 PaddingWidth circle = ShapeDefaults.CIRCLE;
-                Combinator filledCircle = ConfigHelper.background(SizeModifiers.size(CornerShape.clip(combinatorPadding, circle), compact ? 44.0f : 40.0f), fillColor, FundItemComponents.brushSpec);
-                Combinator combinatorDashedBorder;
+                Modifier filledCircle = ConfigHelper.background(SizeModifiers.size(CornerShape.clip(combinatorPadding, circle), compact ? 44.0f : 40.0f), fillColor, FundItemComponents.brushSpec);
+                Modifier combinatorDashedBorder;
                 // Only months after the end get a dashed outline, with 8 on and 12 off. Every
                 // other state gets a solid outline.
                 if (monthState == toBeContinued) {
@@ -744,11 +746,11 @@ public abstract class PlanComponentsKt {
                 } else {
                     combinatorDashedBorder = ItemShapes.withBorderBrush(combinator, 1.0f, borderColor, circle);
                 }
-                Combinator combinatorApplyTo = filledCircle.applyTo(combinatorDashedBorder);
+                Modifier combinatorApplyTo = filledCircle.applyTo(combinatorDashedBorder);
                 MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
                 int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator materialized3 = Alignment2.materialize(composerImpl, combinatorApplyTo);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorApplyTo);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -772,7 +774,7 @@ public abstract class PlanComponentsKt {
                 } else {
                     composerImpl.startReplaceGroup(-1510577891);
                     WeightGravity center = ComposeHelper.CENTER;
-                    Combinator combinatorSize = SizeModifiers.size(NodeTransformer2.INSTANCE.applyWith(combinator, center), 16.0f);
+                    Modifier combinatorSize = SizeModifiers.size(NodeTransformer2.INSTANCE.applyWith(combinator, center), 16.0f);
                     if (monthState == thisMonthInvested) {
                         // The icon turns white on the current month's solid fill so that it stays
                         // visible.
@@ -831,18 +833,18 @@ public abstract class PlanComponentsKt {
     /**
      * A legend for deposits and withdrawals above the value trend chart built from transactions.
      */
-    public static final void TransactionButtons(int changed, Composer composer, Combinator modifier, List transactions) {
+    public static final void TransactionButtons(int changed, Composer composer, Modifier modifier, List transactions) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(431897802);
         // Only transactions is compared. The modifier slot is taken from the caller's flags as
         // given.
         int dirty = changed | (composerImpl.changed(transactions) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Combinator combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
+            Modifier combinatorFillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = Alignment2.materialize(composerImpl, combinatorFillFraction);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combinatorFillFraction);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -866,7 +868,7 @@ public abstract class PlanComponentsKt {
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(16.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized2 = Alignment2.materialize(composerImpl, legendAlignment);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, legendAlignment);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -882,8 +884,8 @@ public abstract class PlanComponentsKt {
             MeasurePolicy iconPainterStateRememberColumnMeasurer2 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-            NoOpModifier combinator = NoOpModifier.INSTANCE;
-            Combinator materialized3 = Alignment2.materialize(composerImpl, combinator);
+            Modifier combinator = Modifier.Companion;
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -894,9 +896,9 @@ public abstract class PlanComponentsKt {
             TransferComponents.setNodeValue(composerImpl, setLocalMap, density3);
             MessageBuilder.setCompositeKeyHash(iHashCode3, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized3);
-            Combinator combinatorSize = SizeModifiers.size(combinator, 6.0f);
+            Modifier combinatorSize = SizeModifiers.size(combinator, 6.0f);
             PaddingWidth paddingWidth = ShapeDefaults.CIRCLE;
-            Combinator combinatorL = CornerShape.clip(combinatorSize, paddingWidth);
+            Modifier combinatorL = CornerShape.clip(combinatorSize, paddingWidth);
             ThemeDefaults2.colors.getClass();
             ThemeColors.brandGradientPrimary.getClass();
             long depositColor = RawColors.primary.resolve(null, composerImpl, 1);
@@ -913,7 +915,7 @@ public abstract class PlanComponentsKt {
             MeasurePolicy iconPainterStateRememberColumnMeasurer3 = RowKt.rowMeasurePolicy(startArrangement, verticalBias2, composerImpl, 48);
             int iHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized4 = Alignment2.materialize(composerImpl, combinator);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -934,7 +936,7 @@ public abstract class PlanComponentsKt {
             MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
             int iHashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized5 = Alignment2.materialize(composerImpl, combinator);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -963,12 +965,12 @@ public abstract class PlanComponentsKt {
      * The plan overview card. The heading depends on whether the plan type is "pension", and the
      * yearly progress is always the one for the current calendar year.
      */
-    public static final void PortfolioSection(Combinator modifier, BudgetReport monthlyPlanSnapshot, boolean isPlanDetail, Composer composer, int changed) {
+    public static final void PortfolioSection(Modifier modifier, BudgetReport monthlyPlanSnapshot, boolean isPlanDetail, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1351393532);
         int dirty = changed | 6 | (composerImpl.changedInstance(monthlyPlanSnapshot) ? 32 : 16);
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(isPlanDetail) ? 256 : 128) : dirty;
-        Combinator resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             InvestmentPlan3 plan = monthlyPlanSnapshot.plan;
             // The year comes from the clock on every composition, so the progress for the new year
@@ -981,8 +983,8 @@ public abstract class PlanComponentsKt {
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator materialized = Alignment2.materialize(composerImpl, noOpModifier);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1005,7 +1007,7 @@ public abstract class PlanComponentsKt {
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(4.0f, true, new AlignmentLambda((byte) 7)), verticalBias, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized2 = Alignment2.materialize(composerImpl, noOpModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -1033,13 +1035,13 @@ public abstract class PlanComponentsKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Combinator cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
+            Modifier cardBase = SizeModifiers.fillFraction(FundComposables.roundedClip(LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20), 1.0f);
             ThemeColors.accent.getClass();
-            Combinator combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(ConfigHelper.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
+            Modifier combinatorPaddingSymmetric = LayoutModifiers.paddingSymmetric(ConfigHelper.background(cardBase, ColorFamily.container.resolve(0.15f, composerImpl, 0), FundItemComponents.brushSpec), 16.0f, 24.0f);
             ColumnPolicy columnPolicy2 = CompositionCache.rememberPair(horizontalArrangement, verticalArrangement, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized3 = Alignment2.materialize(composerImpl, combinatorPaddingSymmetric);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPaddingSymmetric);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -1055,7 +1057,7 @@ public abstract class PlanComponentsKt {
             // The defaults value 17 marks both the modifier and the provided today as defaulted.
             // The end date comes from the plan.
             PlanDetailSection(null, PlanViewMode.PlanDetail, dateValue, yearlyProgressSummarizeYear, null, dateValue2, composerImpl, 4144, 17);
-            Combinator dividerPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 24.0f, 0.0f, 16.0f, 5);
+            Modifier dividerPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 24.0f, 0.0f, 16.0f, 5);
             resolvedModifier = noOpModifier;
             DividerComponents.horizontalDivider(SizeModifiers.fillFraction(dividerPadding, 1.0f), 0L, null, 0.0f, 0.0f, null, 0, composerImpl, 6, 126);
             // The snapshot's flag slot is passed through with bit 0x40 set, so SummaryCard
@@ -1076,7 +1078,7 @@ public abstract class PlanComponentsKt {
     /**
      * Total amount and cumulative invested months, followed by the transaction legend and chart.
      */
-    public static final void SummaryCard(Combinator modifier, BudgetReport monthlyPlanSnapshot, Composer composer, int changed) {
+    public static final void SummaryCard(Modifier modifier, BudgetReport monthlyPlanSnapshot, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1071046042);
         int dirty;
@@ -1093,7 +1095,7 @@ public abstract class PlanComponentsKt {
             ColumnPolicy columnPolicy = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.START, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized = Alignment2.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1120,12 +1122,12 @@ public abstract class PlanComponentsKt {
             ThemeColors.accent.getClass();
             BasicText.renderPlain("计划总览", null, ColorFamily.base.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 6, 0, 131066);
-            NoOpModifier combinator = NoOpModifier.INSTANCE;
-            Combinator combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier combinator = Modifier.Companion;
+            Modifier combinatorPadding = LayoutModifiers.padding(combinator, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             IconPainterState iconPainterStateRememberColumnMeasurer = ColumnMeasurer.rememberColumnMeasurer(new ColumnConfig(24.0f, true, new AlignmentLambda((byte) 7)), ComposeHelper.TOP, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materialized2 = Alignment2.materialize(composerImpl, combinatorPadding);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, combinatorPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -1159,7 +1161,7 @@ public abstract class PlanComponentsKt {
     public static final void ValueTrendChart(List snapshotRecords, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1563887604);
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(noOpModifier) ? 4 : 2) | changed;
@@ -1168,7 +1170,7 @@ public abstract class PlanComponentsKt {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(snapshotRecords) : composerImpl.changedInstance(snapshotRecords)) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            Combinator chartModifier = SizeModifiers.height(SizeModifiers.fillFraction(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), 150.0f);
+            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillFraction(LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f), 150.0f);
             // The early return must close the box node, the replace group and the restart group
             // itself, and register its own listener. Without this the composer's groups are left
             // unbalanced.
@@ -1177,7 +1179,7 @@ public abstract class PlanComponentsKt {
                 MeasurePolicyHolder measurePolicyHolderResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.TOP_START, false);
                 int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Combinator materialized = Alignment2.materialize(composerImpl, chartModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chartModifier);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable section body; each constructor sets {@code caseIndex}, which selects the branch drawn by {@link #invoke}.
@@ -100,7 +101,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 Object measurePolicy = CompositionCache.a(row, Alignment.o, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Object modifier = CardUtilsKt.Y(composerImpl, colors);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, colors);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -183,7 +184,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 Object measurePolicy1 = CompositionCache.a(row, Alignment.p, composerImpl, 48);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2 = CardUtilsKt.Y(composerImpl, padded);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, padded);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -273,7 +274,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 Object measurePolicy = CompositionCache.a(row, startAlign, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = CardUtilsKt.Y(composerImpl, paddedModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -307,7 +308,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 Object measurePolicy1 = CompositionCache.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), startAlign, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedFields = CardUtilsKt.Y(composerImpl, fieldsModifier);
+                Modifier composedFields = ComposedModifierKt.materializeModifier(composerImpl, fieldsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -388,7 +389,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 Object measurePolicy = CompositionCache.a(spacing, startAlign, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = CardUtilsKt.Y(composerImpl, contentModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -423,7 +424,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 Object measurePolicy1 = CompositionCache.a(Arrangement.e, startAlign, composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedCard = CardUtilsKt.Y(composerImpl, cardModifier);
+                Modifier composedCard = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -442,7 +443,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 IconPainterState rowPolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.l, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedRow = CardUtilsKt.Y(composerImpl, rowModifier);
+                Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(setter);
@@ -470,7 +471,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     Object measurePolicy2 = CompositionCache.a(new SpacedArrangement(4.0f, true, new Logger4((byte) 7)), arrangement, composerImpl, 54);
                     int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier itemModifier = CardUtilsKt.Y(composerImpl, config);
+                    Modifier itemModifier = ComposedModifierKt.materializeModifier(composerImpl, config);
                     UiConstants.d0.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -493,7 +494,7 @@ public final class PlanSectionContent implements ComposableFunction {
                     IconPainterState valuePolicy = ColumnMeasurer.a(new SpacedArrangement(2.0f, true, new Logger4((byte) 7)), centerAlign, composerImpl, 54);
                     int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap density4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier valueModifier = CardUtilsKt.Y(composerImpl, modCompanion);
+                    Modifier valueModifier = ComposedModifierKt.materializeModifier(composerImpl, modCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(setter);
@@ -543,7 +544,7 @@ public final class PlanSectionContent implements ComposableFunction {
                 IconPainterState togglePolicy = ColumnMeasurer.a(new SpacedArrangement(8.0f, true, new Logger4((byte) 7)), Alignment.m, composerImpl, 54);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap density5 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedToggle = CardUtilsKt.Y(composerImpl, toggleModifier);
+                Modifier composedToggle = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
                 UiConstants.d0.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable body shared by four call sites, chosen by kind; the five object slots hold
@@ -62,7 +63,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       EmptyValue empty = ComposeEmpty.INSTANCE;
       Object fifth = this.fifth;
@@ -110,7 +111,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      // the node slot table.
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                     Modifier materialized = DateWriter.materialize(impl, fillModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
                      if (impl.getInserting()) {
@@ -204,7 +205,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                     Modifier materialized = DateWriter.materialize(impl, fillModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
                      if (impl.getInserting()) {
@@ -290,7 +291,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                      ComposeState measurePolicy = RememberKeyedState.columnPolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.HORIZONTAL, impl, 6);
                      int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                     Modifier materialized = DateWriter.materialize(impl, fillModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
                      ColorSchemeCompanion.INSTANCE.getClass();
                      impl.startReusableNode();
                      if (impl.getInserting()) {
@@ -386,7 +387,7 @@ public final class PlaybackLambda implements ComposableLambda9 {
                }
 
                Function0 onClick = (Function0) click;
-               Modifier barModifier = ClickModifiers.clickable(NoOpModifier.INSTANCE, clickEnabled, null, null, onClick, 30);
+               Modifier barModifier = ClickModifiers.clickable(Modifier.Companion, clickEnabled, null, null, onClick, 30);
                LitePostPlaybackColumn column = material.getColumn();
                LitePostPlaybackIcon icon;
                String url;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a surface with semantics and pointer input, then lays out its content inside one node.
@@ -66,7 +67,7 @@ public final class PointerInputContent implements BinaryTransform {
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, true);
             int keyHash = UiHelpers4.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = CardUtilsKt.materializeModifier(composer, pointerModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One three-argument composable lambda whose body is chosen by kind; each constructor fixes the
@@ -141,7 +142,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode0 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map0 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier0 = CardUtilsKt.Y(impl, paddedMod);
+                    Modifier modifier0 = ComposedModifierKt.materializeModifier(impl, paddedMod);
 
                     ConstantsHolder.d0.getClass();
 
@@ -179,7 +180,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = CardUtilsKt.Y(impl, uv);
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, uv);
 
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -230,7 +231,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map2 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = CardUtilsKt.Y(impl, ct);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, ct);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -260,7 +261,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map3 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = CardUtilsKt.Y(impl, m1);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, m1);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -302,7 +303,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode4 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map4 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = CardUtilsKt.Y(impl, m2);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, m2);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -346,7 +347,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     CompositionCache pf3 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
                     int hashCode5 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map5 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = CardUtilsKt.Y(impl, categoryRowMod);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, categoryRowMod);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -400,7 +401,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     CompositionCache pf6 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
                     int hashCode8 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map8 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = CardUtilsKt.Y(impl, a3);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, a3);
 
                     ConstantsHolder.d0.getClass();
                     impl.startReusableNode();
@@ -436,7 +437,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     CompositionCache pf7 = ColumnPolicyFactory.a(arrangement, layoutCallback2, impl, 0);
                     int hashCode9 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map9 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = CardUtilsKt.Y(impl, mod13);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(impl, mod13);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -518,7 +519,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode10 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map10 = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier10 = CardUtilsKt.Y(impl, statusMod);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(impl, statusMod);
 
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -721,7 +722,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode0 = Long.hashCode(impl2.getCompositeKeyHashCode());
                     CompositionLocalMap compLocals = impl2.getCurrentCompositionLocalMap();
-                    Modifier colAlignMod = CardUtilsKt.Y(impl2, alignMod2);
+                    Modifier colAlignMod = ComposedModifierKt.materializeModifier(impl2, alignMod2);
 
                     ConstantsHolder.d0.getClass();
                     impl2.startReusableNode();
@@ -751,7 +752,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
 
                     int hashCode1 = Long.hashCode(impl2.getCompositeKeyHashCode());
                     CompositionLocalMap compLocals2 = impl2.getCurrentCompositionLocalMap();
-                    Modifier colAlignMod2 = CardUtilsKt.Y(impl2, alignMod3);
+                    Modifier colAlignMod2 = ComposedModifierKt.materializeModifier(impl2, alignMod3);
 
                     impl2.startReusableNode();
                     if (impl2.getInserting()) {
@@ -837,7 +838,7 @@ final public class PolicyScreenContent implements ComposableLambda9 {
                     CompositionCache pf = ColumnPolicyFactory.a(CashFlowUiKt.e, ComposeHelper.o, impl1b, 0);
                     int hashCode = Long.hashCode(impl1b.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl1b.getCurrentCompositionLocalMap();
-                    Modifier nodeMod = CardUtilsKt.Y(impl1b, modq);
+                    Modifier nodeMod = ComposedModifierKt.materializeModifier(impl1b, modq);
 
                     ConstantsHolder.d0.getClass();
 

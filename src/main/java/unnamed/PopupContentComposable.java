@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Popup composable; kind 0 wraps the content with the popup flag, and every other kind lays out
@@ -61,7 +63,7 @@ public final class PopupContentComposable implements Function2 {
                         semanticsBlock = new MultiCaseFunction((byte) 12);
                         impl.updateRememberedValue(semanticsBlock);
                     }
-                    Combinator withRippleInput = ModifierUtils.withRippleInput(NoOpModifier.INSTANCE, false, (Transform) semanticsBlock);
+                    Modifier withRippleInput = ModifierUtils.withRippleInput(Modifier.Companion, false, (Transform) semanticsBlock);
                     boolean layoutChanged = impl.changed(popupLayout);
                     Object keyCallback = impl.rememberedValue();
                     // Recreated when the layout changes, so the key handler never targets an old
@@ -72,7 +74,7 @@ public final class PopupContentComposable implements Function2 {
                     }
                     // Fully transparent until the position can be calculated, which avoids drawing
                     // the popup at a wrong spot for one frame.
-                    Combinator alphaModifier = ComposableLambdaFactory.alpha(BalanceSheetScreens.withKeyCallback(withRippleInput, (Transform) keyCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier alphaModifier = ComposableLambdaFactory.alpha(BalanceSheetScreens.withKeyCallback(withRippleInput, (Transform) keyCallback), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     Function2 content = (Function2) mutableValueHolder.getValue();
                     Object policy = impl.rememberedValue();
                     if (policy == empty) {
@@ -82,7 +84,7 @@ public final class PopupContentComposable implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
-                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(impl, alphaModifier);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(impl, alphaModifier);
                     // Node creation, setters and content must stay in this order and be closed by
                     // end(true), or composition groups fall out of step.
                     impl.startReusableNode();

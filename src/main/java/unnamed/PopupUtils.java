@@ -14,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class PopupUtils {
    public static final ConverterChain primaryPopupStyle;
@@ -146,7 +148,7 @@ public abstract class PopupUtils {
                impl.updateRememberedValue(localFocusRect);
            }
            Transform onPositioned = (Transform) localFocusRect;
-           Combinator modifier = ComposeHelper.onGloballyPositioned(NoOpModifier.INSTANCE, onPositioned);
+           Modifier modifier = ComposeHelper.onGloballyPositioned(Modifier.Companion, onPositioned);
            var16 = impl.changedInstance(popupLayout) | impl.changed(layoutDirection.ordinal());
            localFocusRect = impl.rememberedValue();
            if (var16 || localFocusRect == empty) {
@@ -156,7 +158,7 @@ public abstract class PopupUtils {
            LayoutPolicy measurePolicy = (LayoutPolicy) localFocusRect;
            int var17 = Long.hashCode(impl.getCompositeKeyHashCode());
            CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
-           Combinator materialized = CommonKt.materializeModifier(impl, modifier);
+           Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
            ComposeNodeOp.Companion.getClass();
            impl.startReusableNode();
            // A node is created when inserting and reused when recomposing; the setters below must

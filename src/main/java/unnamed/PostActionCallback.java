@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.model.entity.LitePost;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance binds one post, a context and the caller's change flags; kind picks which renderer
@@ -12,10 +13,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PostActionCallback implements BinaryCallback {
     public final byte kind;
     public final LitePost post;
-    public final Combinator context;
+    public final Modifier context;
     public final int flags;
 
-    public PostActionCallback(LitePost litePost, Combinator combinator, int i, byte b) {
+    public PostActionCallback(LitePost litePost, Modifier combinator, int i, byte b) {
         this.kind = b;
         this.post = litePost;
         this.context = combinator;

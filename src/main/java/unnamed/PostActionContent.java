@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both kind values currently render the same PostPlaybackBar call, so kind has no effect on the
@@ -13,11 +14,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PostActionContent implements Function2 {
     public final byte kind;
     public final LitePost post;
-    public final Combinator scope;
+    public final Modifier scope;
     public final PageTab onClick;
     public final int changedFlags;
 
-    public PostActionContent(LitePost litePost, Combinator combinator, PageTab pageTab, int i, byte b) {
+    public PostActionContent(LitePost litePost, Modifier combinator, PageTab pageTab, int i, byte b) {
         this.kind = b;
         this.post = litePost;
         this.scope = combinator;
@@ -28,7 +29,7 @@ public final class PostActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LitePost litePost = this.post;
-        Combinator combinator = this.scope;
+        Modifier combinator = this.scope;
         PageTab pageTab = this.onClick;
         switch (this.kind) {
             case 0:

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PostComponents {
 
@@ -59,7 +60,7 @@ public abstract class PostComponents {
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, background);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, background);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -122,7 +123,7 @@ public abstract class PostComponents {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, modifier);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, modifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             // Moves the content field from bits 0x1c000 down into the slot layout the content
             // invoker expects.
@@ -374,7 +375,7 @@ public abstract class PostComponents {
                                                 ComposeHelper.start, c, 0);
                                         int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
                                         CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-                                        Modifier wrapped = ModifierWrapper.rememberWrapped(c, base);
+                                        Modifier wrapped = ComposedModifierKt.materializeModifier(c, base);
                                         NodeDefaults.DEFAULT_STYLE.getClass();
                                         c.startNode();
                                         if (c.getInserting()) {
@@ -668,7 +669,7 @@ public abstract class PostComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, rowModifier);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, rowModifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -876,7 +877,7 @@ public abstract class PostComponents {
             IntrinsicMeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.topStart, false);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, bordered);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, bordered);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -939,7 +940,7 @@ public abstract class PostComponents {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, fillWidth);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, fillWidth);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -1156,7 +1157,7 @@ public abstract class PostComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, clickable);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, clickable);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {
@@ -1225,7 +1226,7 @@ public abstract class PostComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int compositionKey = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
-            Modifier wrapped = ModifierWrapper.rememberWrapped(c, resolvedModifier);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(c, resolvedModifier);
             NodeDefaults.DEFAULT_STYLE.getClass();
             c.startNode();
             if (c.getInserting()) {

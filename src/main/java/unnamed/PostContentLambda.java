@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper: kind 0 renders the post detail screen, kind 1 a reaction chip.
@@ -40,7 +41,7 @@ public final class PostContentLambda implements Function2 {
      * Kind 1 stores reaction, modifier and callback in the same fields, so the casts in invoke
      * must match this kind.
      */
-    public PostContentLambda(LitePostReaction item, Combinator modifier, long postId, boolean flag, Function2 payload, int flags) {
+    public PostContentLambda(LitePostReaction item, Modifier modifier, long postId, boolean flag, Function2 payload, int flags) {
         this.kind = 1;
         this.item = item;
         this.modifier = modifier;
@@ -73,7 +74,7 @@ public final class PostContentLambda implements Function2 {
                 ((Integer) p1).getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 composer = composer3;
-                ComposeHelpersKt.ReactionChip((LitePostReaction) item, (Combinator) modifier, this.postId, this.flag, (Function2) payload, composer, flags3);
+                ComposeHelpersKt.ReactionChip((LitePostReaction) item, (Modifier) modifier, this.postId, this.flag, (Function2) payload, composer, flags3);
                 break;
         }
         return unit;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both modes render the same card; mode has no effect on the output here.
@@ -12,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PostLinkLambda implements Function2 {
     public final byte mode;
     public final LitePostLink link;
-    public final Combinator session;
+    public final Modifier session;
     public final Transform onClick;
     public final int index;
 
-    public PostLinkLambda(LitePostLink link, Combinator session, Transform onClick, int index, byte mode) {
+    public PostLinkLambda(LitePostLink link, Modifier session, Transform onClick, int index, byte mode) {
         this.mode = mode;
         this.link = link;
         this.session = session;
@@ -30,7 +31,7 @@ public final class PostLinkLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         Transform transform = this.onClick;
-        Combinator combinator = this.session;
+        Modifier combinator = this.session;
         LitePostLink litePostLink = this.link;
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that serves many composable bodies and callbacks, picked by caseId; each case
@@ -30,7 +31,7 @@ public final class PreviewContentLambda implements Function2 {
      * This constructor always sets case 22, storing the list as secondArg, the modifier as
      * thirdArg and the content lambda as firstArg; the int argument is not read.
      */
-    public PreviewContentLambda(List list, Combinator modifier, ComposableLambdaImpl content, int dummy) {
+    public PreviewContentLambda(List list, Modifier modifier, ComposableLambdaImpl content, int dummy) {
         this.caseId = (byte) 22;
         this.secondArg = list;
         this.thirdArg = modifier;
@@ -57,7 +58,7 @@ public final class PreviewContentLambda implements Function2 {
             case 0: {
                 ReplyBlock renderReplyBlock = (ReplyBlock) first;
                 List observeUiState = (List) second;
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReplyBlockKt.replyBlockList(renderReplyBlock, observeUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
@@ -76,7 +77,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 ArrayList items = (ArrayList) first;
                 Producer producer = (Producer) second;
                 Composer composer = (Composer) p1;
@@ -107,7 +108,7 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 4: {
                 StarRating stars = (StarRating) first;
-                Combinator starCounts = (Combinator) third;
+                Modifier starCounts = (Modifier) third;
                 Transform onSelect = (Transform) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -117,7 +118,7 @@ public final class PreviewContentLambda implements Function2 {
             case 5: {
                 RecordItem record = (RecordItem) first;
                 ReminderChannel events = (ReminderChannel) second;
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RecordItemKt.recordItem(record, events, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -164,14 +165,14 @@ public final class PreviewContentLambda implements Function2 {
             case 9: {
                 AiPromptBuilder wrapper = (AiPromptBuilder) first;
                 PromptAccent accent = (PromptAccent) second;
-                Combinator content = (Combinator) third;
+                Modifier content = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 wrapper.render(accent, content, composer, RecomposeScopeImplKt.updateChangedFlags(569));
                 return unit;
             }
             case 10: {
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 SectionData section = (SectionData) first;
                 Transform adapter = (Transform) second;
                 Composer composer = (Composer) p1;
@@ -182,7 +183,7 @@ public final class PreviewContentLambda implements Function2 {
             case 11: {
                 AssetInfoCard summary = (AssetInfoCard) first;
                 AssetComposition composition = (AssetComposition) second;
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 AssetCardsKt.assetInfoCard(summary, composition, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(393));
@@ -253,7 +254,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 String label = (String) first;
                 DrawableResource icon = (DrawableResource) second;
                 Composer composer = (Composer) p1;
@@ -264,7 +265,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 ThemeOption option = (ThemeOption) first;
                 Transform themeProvider = (Transform) second;
                 Composer composer = (Composer) p1;
@@ -310,7 +311,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 GrowthSeries growth = (GrowthSeries) first;
                 DecimalBox date = (DecimalBox) second;
                 Composer composer = (Composer) p1;
@@ -319,7 +320,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 CorruptChunkHandler handler = (CorruptChunkHandler) first;
                 LoginCallbacks callbacks = (LoginCallbacks) second;
                 Composer composer = (Composer) p1;
@@ -330,7 +331,7 @@ public final class PreviewContentLambda implements Function2 {
             case 21: {
                 ServerErrorDto server = (ServerErrorDto) first;
                 List context = (List) second;
-                Combinator payload = (Combinator) third;
+                Modifier payload = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 CompareUtil.productList(server, context, payload, composer, RecomposeScopeImplKt.updateChangedFlags(3465));
@@ -338,7 +339,7 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 22: {
                 List entry = (List) second;
-                Combinator child = (Combinator) third;
+                Modifier child = (Modifier) third;
                 ComposableLambdaImpl pageController = (ComposableLambdaImpl) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -346,7 +347,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Combinator countdown = (Combinator) third;
+                Modifier countdown = (Modifier) third;
                 CountdownState depleted = (CountdownState) first;
                 Producer producer = (Producer) second;
                 Composer composer = (Composer) p1;
@@ -365,7 +366,7 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 25: {
                 DrawableContext grid = (DrawableContext) first;
-                Combinator modifier = (Combinator) third;
+                Modifier modifier = (Modifier) third;
                 InsetsPadding page = (InsetsPadding) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -392,7 +393,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                Combinator data = (Combinator) third;
+                Modifier data = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 CardsKt.studyStreakCard(data, (ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
@@ -418,7 +419,7 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Combinator modifier2 = (Combinator) third;
+                Modifier modifier2 = (Modifier) third;
                 DecimalBox scrollState = (DecimalBox) first;
                 ArrayList list = (ArrayList) second;
                 Composer composer = (Composer) p1;
@@ -432,7 +433,7 @@ public final class PreviewContentLambda implements Function2 {
     /**
      * The int argument is ignored and the modifier always goes to thirdArg.
      */
-    public PreviewContentLambda(Object first, Combinator modifier, Object second, int dummy, byte caseId) {
+    public PreviewContentLambda(Object first, Modifier modifier, Object second, int dummy, byte caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.thirdArg = modifier;
@@ -457,7 +458,7 @@ public final class PreviewContentLambda implements Function2 {
      * The modifier comes first here but is still stored as thirdArg, where the cases that take a
      * modifier read it.
      */
-    public PreviewContentLambda(Combinator modifier, Object first, Object second, int dummy, byte caseId) {
+    public PreviewContentLambda(Modifier modifier, Object first, Object second, int dummy, byte caseId) {
         this.caseId = caseId;
         this.thirdArg = modifier;
         this.firstArg = first;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument so RenderPriceDisplay can run again with the same inputs.
  */
 public final class PriceDisplayLambda implements Function2 {
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Currency currency;
@@ -26,7 +27,7 @@ public final class PriceDisplayLambda implements Function2 {
     public final int changedFlags;
     public final short defaultFlags;
 
-    public PriceDisplayLambda(Combinator modifier, boolean primaryFlag, boolean secondaryFlag, Currency currency, BigDecimal amount, boolean tertiaryFlag, int count, String text, BigDecimal secondAmount, Transform onChange, Producer onAction, int changedFlags, int defaultFlags) {
+    public PriceDisplayLambda(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, Currency currency, BigDecimal amount, boolean tertiaryFlag, int count, String text, BigDecimal secondAmount, Transform onChange, Producer onAction, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

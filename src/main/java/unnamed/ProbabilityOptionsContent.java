@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two parts. caseIndex 0 draws the confirm button content. Any other value
@@ -45,8 +47,8 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                 if (composerImpl.shouldExecute((flagInt & 17) != 16, 1 & flagInt)) {
                     StyleBundle style = AssetReportKt.makeLoadingIndicatorStyle(0L, 0L, null, composerImpl, 196608, 31);
 
-                    Combinator paddedModifier = LayoutModifiers.paddingOf(NoOpModifier.INSTANCE, 0.0f, 40.0f, 0.0f, 32.0f, 5);
-                    Combinator finalModifier = FundUiHelper.applyAlpha(paddedModifier, 40.0f);
+                    Modifier paddedModifier = LayoutModifiers.paddingOf(Modifier.Companion, 0.0f, 40.0f, 0.0f, 32.0f, 5);
+                    Modifier finalModifier = FundUiHelper.applyAlpha(paddedModifier, 40.0f);
                     
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -102,8 +104,8 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     MeasurePolicy columnMeasurePolicy = CompositionCache.rememberPair(CashFlowUiKt.COLUMN_ALIGNMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    NoOpModifier wrappedModifier = NoOpModifier.INSTANCE;
-                    Combinator modifier = CardUtilsKt.rememberWrapped(composerImpl, wrappedModifier);
+                    Modifier wrappedModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
                     
                     UiConstants.DEFAULT_STYLE.getClass();
                     
@@ -119,11 +121,11 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl, modifierKey, modifier);
                     
                     MultiModeHelper startAlignment = CashFlowUiKt.START_ALIGNMENT;
-                    Combinator fillMaxWidthModifier = SizeModifiers.fillFraction(wrappedModifier, 1.0f);
+                    Modifier fillMaxWidthModifier = SizeModifiers.fillFraction(wrappedModifier, 1.0f);
                     IconPainterState rowMeasurePolicy = ColumnMeasurer.measure(startAlignment, verticalBias, composerImpl, 6);
                     int rowCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, fillMaxWidthModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidthModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -145,14 +147,14 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                         boolean isSelected = itemIndex <= selectedOption.f();
                         String label = String.valueOf(itemIndex);
                         
-                        Combinator itemModifier = UiHelpers.paddingAll(SizeModifiers.sizeRange(wrappedModifier, itemWidth, 40.0f), 4);
+                        Modifier itemModifier = UiHelpers.paddingAll(SizeModifiers.sizeRange(wrappedModifier, itemWidth, 40.0f), 4);
                         long backgroundColor;
                         if (isSelected) {
                             backgroundColor = StringBuilders.composeColor(composerImpl, 41794997, R.color.brand, composerImpl, false);
                         } else {
                             backgroundColor = StringBuilders.composeColor(composerImpl, 41795741, R.color.area_bg_mid_grey, composerImpl, false);
                         }
-                        Combinator coloredModifier = UntypedDecoder.withBackgroundColor(itemModifier, backgroundColor, FundUiComponentsKt.brushSpec);
+                        Modifier coloredModifier = UntypedDecoder.withBackgroundColor(itemModifier, backgroundColor, FundUiComponentsKt.brushSpec);
                         
                         // The click handler is rebuilt when either the selection state or the item
                         // index changes.
@@ -162,7 +164,7 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                             clickHandler = new ActionHandler4(itemIndex, selectedOption, (byte) 7);
                             composerImpl.updateRememberedValue(clickHandler);
                         }
-                        Combinator clickableModifier = SizeModifiers.alignWith(
+                        Modifier clickableModifier = SizeModifiers.alignWith(
                             va8.a(coloredModifier, false, null, 0.0f, (Producer) clickHandler, 127),
                             ComposeHelper.offsetCenter, 
                             false, 
@@ -189,11 +191,11 @@ public final class ProbabilityOptionsContent implements ComposableLambda9 {
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
                     
-                    Combinator spacerModifier = LayoutModifiers.paddingOf(wrappedModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier spacerModifier = LayoutModifiers.paddingOf(wrappedModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     IconPainterState spacerPolicy = ColumnMeasurer.measure(CashFlowUiKt.TOP_ALIGNMENT, verticalBias, composerImpl, 0);
                     int spacerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap spacerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator spacerCardModifier = CardUtilsKt.rememberWrapped(composerImpl, spacerModifier);
+                    Modifier spacerCardModifier = ComposedModifierKt.materializeModifier(composerImpl, spacerModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     
                     composerImpl.startNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws one of three page indicators for the same view model and option.
@@ -11,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ProfileOptionHandler implements Function2 {
    public final byte kind;
    public final InvestmentViewModel mapper;
-   public final Combinator option;
+   public final Modifier option;
 
-   public ProfileOptionHandler(InvestmentViewModel mapper, Combinator option, int changed, byte kind) {
+   public ProfileOptionHandler(InvestmentViewModel mapper, Modifier option, int changed, byte kind) {
       this.kind = kind;
       this.mapper = mapper;
       this.option = option;
@@ -23,7 +24,7 @@ public final class ProfileOptionHandler implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Combinator option = this.option;
+      Modifier option = this.option;
       InvestmentViewModel mapper = this.mapper;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();

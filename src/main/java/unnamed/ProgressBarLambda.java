@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a bar whose length is a fraction of the box's max height, filled with a gradient from 20%
@@ -39,10 +40,10 @@ public final class ProgressBarLambda implements ComposableFunction {
             // The size comes from maxHeight, not maxWidth; for example, maxHeight 100 with a
             // fraction of 0.25 gives 25.
             float itemWidth = $this$BoxWithConstraints1.maxHeight() * (float) this.fraction;
-            Combinator bar =
-                SizeModifiers.width(NoOpModifier.INSTANCE, itemWidth);
+            Modifier bar =
+                SizeModifiers.width(Modifier.Companion, itemWidth);
             bar = SizeModifiers.fillMaxHeight(bar, 1.0F);
-            Combinator bar1 = UntypedDecoder.background
+            Modifier bar1 = UntypedDecoder.background
                 (bar, MultiModeHelper.createGradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(
                     ColorValue2.withAlpha(this.color, 0.2F)), new ColorValue2(this.color)})), CornerRadius.rounded(12.0F), 4);
             ThemeHelper.ShowSection(bar1, (Composer) composer0, 0);

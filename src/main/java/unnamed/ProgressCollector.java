@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressCollector implements Function2 {
     public final byte kind;
-    public final Combinator source;
+    public final Modifier source;
     public final List items;
     public final boolean flag;
     public final MutableValueHolder state;
@@ -16,7 +17,7 @@ public final class ProgressCollector implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public ProgressCollector(Combinator combinator, List list, boolean z, MutableValueHolder loadingState, int i, byte b) {
+    public ProgressCollector(Modifier combinator, List list, boolean z, MutableValueHolder loadingState, int i, byte b) {
         this.kind = b;
 
         this.source = combinator;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with its captured arguments.
@@ -17,10 +18,10 @@ public final class ProgressIndicatorContent implements BinaryLambda {
     public final float $width;
     public final List<Float> $steps;
     public final Float $value;
-    public final Combinator $modifier;
+    public final Modifier $modifier;
     public final byte $default;
 
-    public ProgressIndicatorContent(Combinator $modifier, List<Float> steps, Float value, float width, Transform $onValueChange, boolean $enabled, ComposableLambdaImpl $colors, int $style, int defaults) {
+    public ProgressIndicatorContent(Modifier $modifier, List<Float> steps, Float value, float width, Transform $onValueChange, boolean $enabled, ComposableLambdaImpl $colors, int $style, int defaults) {
         this.$modifier = $modifier;
         this.$steps = steps;
         this.$value = value;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProgressRingContent
 implements ComposableLambda9 {
@@ -19,7 +20,7 @@ implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         double maxProgress = this.maxProgress;
         double progress = this.progress;
         Unit unit = Unit.INSTANCE;
@@ -64,7 +65,7 @@ implements ComposableLambda9 {
                             new ColumnConfig(2.0f, true, new Logger4((byte) 7)), ComposeHelper.cornerSmall, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalsMap locals = impl.getCurrentCompositionLocals();
-                    Modifier materialized = TransferComponents.materializeModifier(impl, container);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
                     UiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {

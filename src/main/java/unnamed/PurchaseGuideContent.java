@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable lambda class shared by several sections; kind picks the section and items is
@@ -34,7 +35,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        NoOpModifier componentType = NoOpModifier.INSTANCE;
+        Modifier componentType = Modifier.Companion;
         Function0 measurePolicy = ComposeUiNode.Companion.getConstructor();
         List items = this.items;
         Unit unit = Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        NoOpModifier modifier = NoOpModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier titleModifier = LayoutModifiers.paddingModifier(modifier, 24.0F, 12.0F, 0.0F, 20.0F, 4);
                         TextStyleSpec titleStyle = ThemeFonts.financeFont(32, FontWeights.BOLD, 0L, composer, 4);
                         AppText.show("\u8d22\u52a1\u6674\u96e8\u8868", titleModifier, TextColors.PRIMARY.resolve(null, composer, 1), 0L, null, null, 0L, null, null,
@@ -72,7 +73,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         // Each node follows the same order: start, create or reuse, then set
                         // measure policy, locals, key hash and modifier; reordering these breaks
                         // node reuse on recomposition.
@@ -102,7 +103,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         RowMeasurer firstRowMeasurer = RowMeasurers.measure(firstRowSpacing, verticalCenter, composer, 6);
                         int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier firstRowWrapped = CardUtilsKt.rememberWrapped(composer, firstRowModifier);
+                        Modifier firstRowWrapped = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -130,7 +131,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         RowMeasurer secondRowMeasurer = RowMeasurers.measure(secondRowSpacing, verticalCenter, composer, 6);
                         int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier secondRowWrapped = CardUtilsKt.rememberWrapped(composer, secondRowModifier);
+                        Modifier secondRowWrapped = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -153,7 +154,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         MeasurePolicy lastRowMeasurer = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 0);
                         int lastRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier lastRowWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier lastRowWrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -203,7 +204,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     int forceFlag = changedFlags & 1;
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        Modifier modifierPaddingModifier = LayoutModifiers.paddingModifier(NoOpModifier.INSTANCE, 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                        Modifier modifierPaddingModifier = LayoutModifiers.paddingModifier(Modifier.Companion, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                         AdvisorType advisorType = AdvisorTypes.of(AccountCategory.OverseasLongtermAccount);
                         AdvisorContentSource source = AdvisorContentSource.XUEQIU;
                         AdvisorPurchaseUi.advisorSection(modifierPaddingModifier, this.items, advisorType, source, composer, 3078, 0);
@@ -220,13 +221,13 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ColumnConfig columnConfig = new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7));
-                        NoOpModifier modifier = NoOpModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier cardModifier = ShapeModifiers.clipRounded(SizeModifiers.fillWidth(LayoutModifiers.paddingModifier(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20);
                         Modifier paddedCard = LayoutModifiers.symmetricPadding(BackgroundModifiers.background(cardModifier, SurfaceColors.CARD.resolve(null, composer, 1), ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
                         ColumnMeasurer columnMeasurer = CompositionCache.rememberPair(columnConfig, ComposeHelper.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier wrappedModifier = CardUtilsKt.rememberWrapped(composer, paddedCard);
+                        Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, paddedCard);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -291,7 +292,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer outerMeasurer = CompositionCache.rememberPair(outerSpacing, horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier outerWrapped = CardUtilsKt.rememberWrapped(composer, contentModifier);
+                        Modifier outerWrapped = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -314,7 +315,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer headerMeasurer = CompositionCache.rememberPair(headerSpacing, horizontalCenter, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerWrapped = CardUtilsKt.rememberWrapped(composer, headerModifier);
+                        Modifier headerWrapped = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -338,7 +339,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer listMeasurer = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), horizontalStart, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listWrapped = CardUtilsKt.rememberWrapped(composer, componentType);
+                        Modifier listWrapped = ComposedModifierKt.materializeModifier(composer, componentType);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -399,13 +400,13 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         // Two cells share the row; each gets half of what is left, capped at 120.
                         float fMin = Math.min(120.0F, (float) Math.floor((boxWithConstraintsScope.maxHeight() - 20.0F - 32.0F) / 2.0F));
-                        NoOpModifier modifier = NoOpModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         VerticalAlign verticalCenter = ComposeHelper.verticalCenter;
                         RowMeasurer rowMeasurer = RowMeasurers.measure(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowWrapped = CardUtilsKt.rememberWrapped(composer, rowModifier);
+                        Modifier rowWrapped = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -427,7 +428,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer leftMeasurer = CompositionCache.rememberPair(leftSpacing, horizontalStart, composer, 6);
                         int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier leftWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier leftWrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);
@@ -450,7 +451,7 @@ public final class PurchaseGuideContent implements ThreeArgFunction {
                         ColumnMeasurer rightMeasurer = CompositionCache.rememberPair(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), horizontalStart, composer, 6);
                         int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rightWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+                        Modifier rightWrapped = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startDefaults();
                         if (composer.getInserting()) {
                             composer.createNode(measurePolicy);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies share this class, picked by $switch_field: 0 draws a sized toggle row, 1
@@ -23,7 +25,7 @@ public final class ReactionLambda implements Function2 {
     public final Object modifier;
     public final Object prop;
 
-    public ReactionLambda(long colorValue, boolean flag, Combinator modifier, ImageSource2 imageSource) {
+    public ReactionLambda(long colorValue, boolean flag, Modifier modifier, ImageSource2 imageSource) {
         // Kind 0 takes colorValue as a packed size and prop as an image source.
         this.$switch_field = 0;
         this.colorValue = colorValue;
@@ -56,7 +58,7 @@ public final class ReactionLambda implements Function2 {
         switch (currentByte) {
 
             case 0: {
-                Combinator sourceModifier = (Combinator) modifier;
+                Modifier sourceModifier = (Modifier) modifier;
                 ImageSource2 imageSource = (ImageSource2) prop;
 
                 Composer composer = (Composer) obj;
@@ -84,7 +86,7 @@ public final class ReactionLambda implements Function2 {
                         // handed on to the toggle.
                         RowArrangement arrangement = flag ? ViewModelScopes.selectedArrangement : ViewModelScopes.defaultArrangement;
 
-                        Combinator sizedModifier = SizeModifiers.sizeIn(sourceModifier,
+                        Modifier sizedModifier = SizeModifiers.sizeIn(sourceModifier,
                                 PolicyUnit.widthOf(size),
                                 PolicyUnit.heightOf(size),
                                 0.0f, 0.0f, 12);
@@ -99,7 +101,7 @@ public final class ReactionLambda implements Function2 {
                         Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-                        Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, sizedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
 
                         ComposeUiNodeRef.companion.getClass();
 
@@ -132,7 +134,7 @@ public final class ReactionLambda implements Function2 {
                             remembered = new ListDrawLambda3(imageSource, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        BooleanUtils.toggle(6, composerImpl, (Function0) remembered, NoOpModifier.INSTANCE, flag);
+                        BooleanUtils.toggle(6, composerImpl, (Function0) remembered, Modifier.Companion, flag);
 
                         // The first end closes the reusable node and the second closes the replace
                         // group.
@@ -192,15 +194,15 @@ public final class ReactionLambda implements Function2 {
                     }
 
                     CornerShape shape = FundItemList.roundedShape;
-                    NoOpModifier base = NoOpModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
 
-                    Combinator background = DensityHelper.background(base, backgroundColor, shape);
+                    Modifier background = DensityHelper.background(base, backgroundColor, shape);
 
-                    Combinator padded = ModifierHelpers.padding(background, 16.0f, 8.0f);
+                    Modifier padded = ModifierHelpers.padding(background, 16.0f, 8.0f);
 
                     // Size changes animate with a spring at stiffness 400, for example when the
                     // count text appears.
-                    Combinator rowModifier = ListPageDecorator.animateContentSize(padded, ModifierHelpers.springSpec(0.0f, 400.0f, null, 5), 2);
+                    Modifier rowModifier = ListPageDecorator.animateContentSize(padded, ModifierHelpers.springSpec(0.0f, 400.0f, null, 5), 2);
 
                     AlignmentState rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                             CashFlowUiKt.arrangement,
@@ -213,7 +215,7 @@ public final class ReactionLambda implements Function2 {
 
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
 
-                    Combinator materialized2 = CardUtilsKt.rememberWrapped(composerImpl2, rowModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
 
                     ComposeUiNodeRef.companion.getClass();
 
@@ -254,7 +256,7 @@ public final class ReactionLambda implements Function2 {
                         composerImpl2.startReplaceGroup(-671400251);
                         String countText = ListUtils.formatCount(litePostReaction.getCount());
 
-                        Combinator countModifier = SizeModifiers.widthIn(ModifierHelpers.paddingEdges(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
+                        Modifier countModifier = SizeModifiers.widthIn(ModifierHelpers.paddingEdges(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f, 0.0f, 2);
 
                         TextStyleParams textParams = new TextStyleParams(3);
                         TextStyleValue baseStyle = TextStyle2.defaultStyle;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that re-invokes one of two ReplyDetailView renderers with the captured
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RecomposeBlock implements Function2 {
     public final byte variant;
     public final ReplyDetailView view;
-    public final Combinator combinator;
+    public final Modifier combinator;
     public final ReplyData replyData;
     public final int changedFlags;
 
@@ -20,7 +21,7 @@ public final class RecomposeBlock implements Function2 {
      * Constructor parameter order picks the variant: combinator before replyData gives 0 (like
      * button), replyData first gives 1 (reply item).
      */
-    public RecomposeBlock(ReplyDetailView replyDetailView, Combinator combinator, ReplyData replyData, int i) {
+    public RecomposeBlock(ReplyDetailView replyDetailView, Modifier combinator, ReplyData replyData, int i) {
         this.variant = (byte) 0;
         this.view = replyDetailView;
         this.combinator = combinator;
@@ -28,7 +29,7 @@ public final class RecomposeBlock implements Function2 {
         this.changedFlags = i;
     }
 
-    public RecomposeBlock(ReplyDetailView replyDetailView, ReplyData replyData, Combinator combinator, int i) {
+    public RecomposeBlock(ReplyDetailView replyDetailView, ReplyData replyData, Modifier combinator, int i) {
         this.variant = (byte) 1;
         this.view = replyDetailView;
         this.replyData = replyData;
@@ -41,7 +42,7 @@ public final class RecomposeBlock implements Function2 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
-        Combinator combinator = this.combinator;
+        Modifier combinator = this.combinator;
         ReplyData replyData = this.replyData;
         ReplyDetailView replyDetailView = this.view;
         Composer composer = (Composer) obj;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ButtonContent with the captured arguments when Compose restarts this group.
@@ -13,12 +14,12 @@ public final class RecomposeUpdateLambda extends ArityLambda implements Function
     public final boolean $enabled;
     public final byte $flags;
     public final ColorSet $shape;
-    public final Combinator $shapes;
+    public final Modifier $shapes;
     public final ComposableLambda9 $title;
     public final String $titleHintText;
     public final Shape $valueState;
 
-    public RecomposeUpdateLambda(boolean z, Combinator combinator, ColorSet colorSet, Shape shape, String str, ComposableLambda9 composableLambda9, int i, int i2) {
+    public RecomposeUpdateLambda(boolean z, Modifier combinator, ColorSet colorSet, Shape shape, String str, ComposableLambda9 composableLambda9, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$shapes = combinator;

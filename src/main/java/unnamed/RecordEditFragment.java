@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
@@ -69,7 +70,7 @@ public final class RecordEditFragment extends BaseDialogFragment {
             ComposeState composeStateRememberPair = RememberKeyedState.rememberPair(ArrangementSet.START, ComposeHelper.sizeSmall, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2M = composerImpl.getCurrentCompositionLocalMap();
-            MapCallback wrappedModifier = CardUtilsKt.rememberWrapped(composerImpl, mapCallbackV);
+            Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composerImpl, mapCallbackV);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.

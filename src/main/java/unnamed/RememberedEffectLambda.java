@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Modifier lambda that remembers its EventBuffer across recompositions
 public final class RememberedEffectLambda implements ComposableLambda9 {
@@ -29,7 +30,7 @@ public final class RememberedEffectLambda implements ComposableLambda9 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        Combinator receiver = (Combinator) modifier;
+        Modifier receiver = (Modifier) modifier;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
@@ -46,9 +47,9 @@ public final class RememberedEffectLambda implements ComposableLambda9 {
         }
         EventBuffer effectHolder = (EventBuffer) remembered;
 
-        Combinator applied = ModifierExt.applyIf(NoOpModifier.INSTANCE, effectHolder, theme);
+        Modifier applied = ModifierExt.applyIf(Modifier.Companion, effectHolder, theme);
 
-        Combinator inputModifier =
+        Modifier inputModifier =
                 applied.combine(
                         new ModelState(
                                 effectHolder,

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body shared by four layouts, picked by variant: a segment bar (0), a cell row (1), an
@@ -114,7 +115,7 @@ public final class ReminderListContent implements ComposableFunction {
                             BoxMeasureRule measureRule = BoxLayouts.measureRule(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, withBlock);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBlock);
                             // Node creation order (measure rule, locals, key hash, then modifier)
                             // must stay the same as in the other variants' node blocks.
                             composer.startReusableNode();
@@ -216,7 +217,7 @@ public final class ReminderListContent implements ComposableFunction {
                                 Alignment.Companion.getTop(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public final class ReminderListContent implements ComposableFunction {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
-                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -287,7 +288,7 @@ public final class ReminderListContent implements ComposableFunction {
                             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVertical, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);

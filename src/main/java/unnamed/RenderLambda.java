@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one of 29 small composable bodies, chosen by kind. The switch covers kinds 0 to 28, and
@@ -34,7 +35,7 @@ public final class RenderLambda implements ComposableLambda9 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
-        NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // This stays null except in kind 20. If no store owner is found there, null is returned
         // instead of Unit.
         Unit result = null;
@@ -126,7 +127,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // A bold size-20 style. The trailing 4 is a default-argument mask passed
                         // through as-is.
                         TextStyle style = TypographyTokens.style(20, weight, 0L, impl, 4);
-                        Modifier modifier = LayoutHelpers.edgePadding(NoOpModifier.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F,
+                        Modifier modifier = LayoutHelpers.edgePadding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F,
                                 13);
                         AppTheme.colors.getClass();
                         ThemeColors.text.getClass();
@@ -159,7 +160,7 @@ public final class RenderLambda implements ComposableLambda9 {
                         // is created or reused.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
                         UiNodes.COMPANION.getClass();
                         impl.startReusableNode();
                         // While inserting, a new node is built with the factory. Otherwise the
@@ -393,7 +394,7 @@ public final class RenderLambda implements ComposableLambda9 {
                                 new SpacedArrangement(2.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
                         UiNodes.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -647,7 +648,7 @@ public final class RenderLambda implements ComposableLambda9 {
                                 new SpacedArrangement(4.0F, true, new SharedLambda((byte) 7)), alignment, impl, 54);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(impl, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
                         UiNodes.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -831,7 +832,7 @@ public final class RenderLambda implements ComposableLambda9 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, forceBit)) {
             SpacerKt.Spacer(impl,
-                    ProfileNotificationSettingsKt.horizontalPaddingOnly(NoOpModifier.INSTANCE, 0.0F, impl, 3));
+                    ProfileNotificationSettingsKt.horizontalPaddingOnly(Modifier.Companion, 0.0F, impl, 3));
         } else {
             impl.skipToGroupEnd();
         }
@@ -850,7 +851,7 @@ public final class RenderLambda implements ComposableLambda9 {
         int forceBit = intValue & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(dirty, forceBit)) {
-            SpacerKt.Spacer(impl, ModifierExt.size(NoOpModifier.INSTANCE, 68.0F));
+            SpacerKt.Spacer(impl, ModifierExt.size(Modifier.Companion, 68.0F));
         } else {
             impl.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for BasicText.render so the call can run later as a two-argument lambda
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RenderRequest implements Function2 {
     public final AnnotatedText config;
-    public final Combinator layout;
+    public final Modifier layout;
     public final long optionName;
     public final AutoSizeBounds spec;
     public final long startNanos;
@@ -30,7 +31,7 @@ public final class RenderRequest implements Function2 {
     public final int repeatCount;
     public final int order;
 
-    public RenderRequest(AnnotatedText config, Combinator layout, long optionName, AutoSizeBounds spec,
+    public RenderRequest(AnnotatedText config, Modifier layout, long optionName, AutoSizeBounds spec,
                          long startNanos, long endNanos, TextStyleParams paint, long optionValue,
                          int mode, boolean enabled, int index, int primary,
                          Map timeoutMillis, Transform callback, TextStyle2 resolver, int flags,

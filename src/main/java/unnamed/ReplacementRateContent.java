@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the replacement-rate bar: percent labels above, three colored threshold segments, markers
@@ -90,8 +91,8 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             ColumnLayoutPolicy outerPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = CardUtilsKt.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -121,7 +122,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             BoxLayoutPolicy labelsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelsModifier = CardUtilsKt.materialize(composer, modifier);
+            Modifier labelsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -163,7 +164,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             BoxLayoutPolicy barsPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int barsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsModifier = CardUtilsKt.materialize(composer, barsPadding);
+            Modifier barsModifier = ComposedModifierKt.materializeModifier(composer, barsPadding);
             UiNodeContract.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -179,7 +180,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             RowLayoutPolicy rowPolicy = ColumnMeasurer.measureWithState(new ColumnConfig(2.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CardUtilsKt.materialize(composer, rowHeight);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -226,7 +227,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
             BoxLayoutPolicy trackPolicy = ThemeHelper.boxPolicy(contentAlignment, false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackModifier = CardUtilsKt.materialize(composer, trackHeight);
+            Modifier trackModifier = ComposedModifierKt.materializeModifier(composer, trackHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -341,7 +342,7 @@ public final class ReplacementRateContent implements ThreeArgFunction {
                     ColumnLayoutPolicy detailPolicy = CompositionCache.rememberPair(columnArrangement, columnAlignment, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier detailModifier = CardUtilsKt.materialize(composer, detailBox);
+                    Modifier detailModifier = ComposedModifierKt.materializeModifier(composer, detailBox);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ReplyAction implements Function2 {
-    public final Combinator sink;
+    public final Modifier sink;
     public final LitePostReply reply;
     public final byte kind;
     public final long replyId;
@@ -15,7 +16,7 @@ public final class ReplyAction implements Function2 {
     /**
      * flags is held so the render call receives it with bit 0 set every time.
      */
-    public ReplyAction(LitePostReply reply, long replyId, Combinator sink, int kind, int flags) {
+    public ReplyAction(LitePostReply reply, long replyId, Modifier sink, int kind, int flags) {
         super();
         this.reply = reply;
         this.replyId = replyId;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for ReplySummary. Both branches make the same call, so kind does not
@@ -16,11 +17,11 @@ public final class ReplyAction2 implements Function2 {
     public final PostReplySummary reply;
     public final long replyId;
     public final String content;
-    public final Combinator author;
+    public final Modifier author;
     public final Producer onDone;
     public final int flags;
 
-    public ReplyAction2(PostReplySummary postReplySummary, long j, String str, Combinator function1, Producer function0, int i, byte kind) {
+    public ReplyAction2(PostReplySummary postReplySummary, long j, String str, Modifier function1, Producer function0, int i, byte kind) {
         this.kind = kind;
         this.reply = postReplySummary;
         this.replyId = j;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;
@@ -41,7 +42,7 @@ public final class ReplyDetailLambda implements Function2 {
                     MeasurePolicy measurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapped = CardUtilsKt.rememberWrapped(composer, styleSizeSpec);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(composer, styleSizeSpec);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     composer.startReusableNode();
                     // A new node is made only while inserting; on recomposition the existing node

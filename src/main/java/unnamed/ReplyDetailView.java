@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -128,7 +130,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * employee badge, an optional "回复 <target>" part, then a colon and the content. Long-pressing
      * it can open the action menu.
      */
-    public final void renderReplyItem(int i, Composer composer, Combinator combinator, ReplyUiData reply) {
+    public final void renderReplyItem(int i, Composer composer, Modifier combinator, ReplyUiData reply) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1210796308);
         int i6 = i;
@@ -146,7 +148,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+            Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -393,19 +395,19 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 }
                 return;
             }
-            NoOpModifier none = NoOpModifier.INSTANCE;
-            Combinator padding = LayoutModifiers.padding(none, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            Combinator weight = ModifierUtils.weight(padding, 1.0f);
+            Modifier none = Modifier.Companion;
+            Modifier padding = LayoutModifiers.padding(none, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier weight = ModifierUtils.weight(padding, 1.0f);
             Shade shape = CornerRadius.of(8.0f);
-            Combinator clipped = ClipModifiers.clip(weight, shape);
+            Modifier clipped = ClipModifiers.clip(weight, shape);
             final long color = ColorResources.resolveColor(composerImpl, R.color.area_bg_light_grey);
-            Combinator container = LayoutModifiers.withPadding(
+            Modifier container = LayoutModifiers.withPadding(
                     BackgroundModifiers.background(clipped, color, FundItemList.brushSpec), 16.0f);
             PolicyModifier rememberPolicy = CompositionCache.rememberPair(
                     CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, container);
+            final Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, container);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -458,7 +460,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                         composerImpl.startReplaceableGroup(-559509892);
                         final String title = attachment.getTitle();
                         final String url = attachment.getUrl();
-                        Combinator linkPadding = LayoutModifiers.padding(
+                        Modifier linkPadding = LayoutModifiers.padding(
                                 none, 0.0f,
                                 4.0f, 0.0f, 0.0f, 13);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -490,7 +492,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Draws the like icon and count as a clickable row. A missing reaction shows as not selected
      * with a count of 0.
      */
-    public final void renderLikeButton(int i, Composer composer, Combinator combinator, ReplyUiData reply) {
+    public final void renderLikeButton(int i, Composer composer, Modifier combinator, ReplyUiData reply) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-822881214);
         int i2 = i;
@@ -528,14 +530,14 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 rememberedValue = new ActionRunner(selected, this, reply, (byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final Combinator clickable = ClickableModifiers.withRippleStyle(
+            final Modifier clickable = ClickableModifiers.withRippleStyle(
                     combinator, false, null, null, (Producer) rememberedValue, 31);
             final IconPainterState rememberMeasurer = ColumnMeasurer.rememberMeasurer(
                     CashFlowUiKt.start, verticalCenter, composerImpl, 48);
 
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, clickable);
+            final Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -553,7 +555,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
 
             ImageComposables.icon(
                     BaseStateNode.loadDrawable(selected ? R.drawable.icon_small_liked : R.drawable.icon_small_like, composerImpl, 0), "",
-                    ModifierUtils.size(NoOpModifier.INSTANCE, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+                    ModifierUtils.size(Modifier.Companion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
 
             final Integer value = count;
             Object badgeCallback = composerImpl.rememberedValue();
@@ -609,9 +611,9 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            NoOpModifier none = NoOpModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
 
-            Combinator wrapped = CardUtilsKt.rememberWrapped(composerImpl, none);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, none);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -637,7 +639,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     composerImpl, 48);
             int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator wrapped1 = CardUtilsKt.rememberWrapped(composerImpl, none);
+            Modifier wrapped1 = ComposedModifierKt.materializeModifier(composerImpl, none);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -699,7 +701,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     createdAtText, LayoutModifiers.padding(none, 6.0f, 0.0f, 0.0f, 0.0f, 14),
                     0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, createTextStyle, composerImpl, 48, 0, 131068);
-            final Combinator padding2 = LayoutModifiers.padding(
+            final Modifier padding2 = LayoutModifiers.padding(
                     none, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             final int shiftedFlags = n2 << 3;
             // Bit 32 from n2, shifted by 3, becomes the label's bit 256 (this changed). The
@@ -719,13 +721,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             composerImpl.endNode();
 
             // The 36 dp start padding indents the content under the author block.
-            Combinator padding3 = LayoutModifiers.padding(
+            Modifier padding3 = LayoutModifiers.padding(
                     none, 36.0f, 0.0f, 0.0f, 0.0f, 14);
             final PolicyModifier rememberPair2 = CompositionCache.rememberPair(
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Combinator wrapped2 = CardUtilsKt.rememberWrapped(composerImpl, padding3);
+            final Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, padding3);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -749,7 +751,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             final MutableValueHolder menuOffset = (MutableValueHolder) rememberedValue4;
             final String content = reply.content;
-            final Combinator weight = ModifierUtils.weight(LayoutModifiers.padding(
+            final Modifier weight = ModifierUtils.weight(LayoutModifiers.padding(
                     none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
             boolean thisChanged = composerImpl.changedInstance(this);
             int replyFlags = n2 & 0xE;
@@ -779,7 +781,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 composerImpl.startReplaceableGroup(-1903794264);
                 final String title = litePostReplyAttachment.getTitle();
                 final String url = litePostReplyAttachment.getUrl();
-                final Combinator linkPadding = LayoutModifiers.padding(
+                final Modifier linkPadding = LayoutModifiers.padding(
                         none, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 Object rememberedValue6 = composerImpl.rememberedValue();
                 if (rememberedValue6 == defaultOptions) {

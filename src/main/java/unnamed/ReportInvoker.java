@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that re-runs the amount row with the arguments captured at first
  * composition.
  */
 public final class ReportInvoker implements Function2 {
-    public final Combinator context;
+    public final Modifier context;
     public final long recordId;
     public final String date;
     public final Double investedPrincipal;
@@ -19,7 +20,7 @@ public final class ReportInvoker implements Function2 {
     public final Producer onItemSelected;
     public final int $changed;
     public final short $default;
-    public ReportInvoker(int changed, int defaultFlags, long recordId, Producer onItemSelected, Combinator context, Double investedPrincipal, String date, String identifier, boolean isRegularInvestment) {
+    public ReportInvoker(int changed, int defaultFlags, long recordId, Producer onItemSelected, Modifier context, Double investedPrincipal, String date, String identifier, boolean isRegularInvestment) {
         super();
         this.context = context;
         this.recordId = recordId;

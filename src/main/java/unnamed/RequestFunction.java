@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable caller; kinds 1 and 2 call the same function, and kind 4 and up use LabelCell.
  */
 public final class RequestFunction implements Function2 {
-    public final Combinator config;
+    public final Modifier config;
     public final String tag;
     public final byte flags;
     public final byte mode;
     public final byte kind;
 
-    public RequestFunction(String str, Combinator buyBarError, int i, int i2, byte b) {
+    public RequestFunction(String str, Modifier buyBarError, int i, int i2, byte b) {
         this.kind = b;
         this.tag = str;
         this.config = buyBarError;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one DetailCardContent call so it can be replayed later with a fresh
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ResourceCardContent implements Function2 {
     public final MutableValueHolder state;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final String title;
     public final DateValue primaryText;
     public final DateValue secondaryText;
@@ -30,7 +31,7 @@ public final class ResourceCardContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ResourceCardContent(final MutableValueHolder state, final Combinator modifier, final String title, final DateValue primaryText, final DateValue secondaryText, final DateValue tertiaryText, final CardPalette colors, final VerticalEdge shape, final Transformer4 border, final Transform onClick, final boolean enabled, final CardInsets padding, final float width, final float height, final DrawableResource icon, final Producer onLoaded, final int changedFlags, final int defaultFlags) {
+    public ResourceCardContent(final MutableValueHolder state, final Modifier modifier, final String title, final DateValue primaryText, final DateValue secondaryText, final DateValue tertiaryText, final CardPalette colors, final VerticalEdge shape, final Transformer4 border, final Transform onClick, final boolean enabled, final CardInsets padding, final float width, final float height, final DrawableResource icon, final Producer onLoaded, final int changedFlags, final int defaultFlags) {
         this.state = state;
         this.modifier = modifier;
         this.title = title;
@@ -61,7 +62,7 @@ public final class ResourceCardContent implements Function2 {
         // Default flags are spread without forcing any bit, so an unset default stays unset.
         final int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         final MutableValueHolder state = this.state;
-        final Combinator modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final String title = this.title;
         final DateValue primaryText = this.primaryText;
         final DateValue secondaryText = this.secondaryText;

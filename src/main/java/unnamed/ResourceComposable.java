@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables: kind 0 renders an icon tile from a drawable, kind 1 a
@@ -19,11 +20,11 @@ public final class ResourceComposable implements Function2 {
      * kind.
      */
     public final Object resource;
-    public final Combinator style;
+    public final Modifier style;
     public final Producer callback;
     public final byte flagBits;
 
-    public ResourceComposable(String str, long j, DrawableResource drawableResource, Combinator combinator, Producer producer, int i) {
+    public ResourceComposable(String str, long j, DrawableResource drawableResource, Modifier combinator, Producer producer, int i) {
         this.kind = 0;
         this.text = str;
         this.offset = j;
@@ -34,7 +35,7 @@ public final class ResourceComposable implements Function2 {
         this.flagBits = (byte) i;
     }
 
-    public ResourceComposable(String str, Combinator combinator, TextStyle2 textStyle2, long j, Producer producer, int i) {
+    public ResourceComposable(String str, Modifier combinator, TextStyle2 textStyle2, long j, Producer producer, int i) {
         this.kind = 1;
         this.text = str;
         this.style = combinator;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Selects one of four English-name validation buttons by mode; each pairs a message from
@@ -25,7 +26,7 @@ public final class ResourceErrorHandler implements BiTransform {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean z10 = false;
         ErrorMessages errorMessages = this.errorMessages;
         StringResources stringResources = this.stringResources;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 public final class RetirementAgeLabel implements Function4 {
     public final List $cellDataList;
@@ -57,7 +58,7 @@ public final class RetirementAgeLabel implements Function4 {
             if (valueOf2 != null && valueOf2.intValue() > 0) {
                 ageText.append(" " + valueOf2 + " 个月");
             }
-            Combinator $this$clickable$iv$iv = Item.applyModifier(item, NoOpModifier.INSTANCE, 7);
+            Modifier $this$clickable$iv$iv = Item.applyModifier(item, Modifier.Companion, 7);
             Transform transform = this.$onItemSelect;
             boolean invalid$iv$iv = composer.changed(transform);
             // The click callback is rebuilt when the index or the handler changes, so an old
@@ -68,7 +69,7 @@ public final class RetirementAgeLabel implements Function4 {
                 it$iv$iv = new IntCallbackInvoker(index2, transform);
                 composer.updateRememberedValue(it$iv$iv);
             }
-            Combinator combinatorClickable$default = ClickableKt.clickable$default($this$clickable$iv$iv, false, null, (Producer) it$iv$iv, 127);
+            Modifier combinatorClickable$default = ClickableKt.clickable$default($this$clickable$iv$iv, false, null, (Producer) it$iv$iv, 127);
             // Only the three known statuses have labels; any other ordinal fails at once.
             int ordinal = it.getRetirementAgeStatus().ordinal();
             String halfStatus;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the retirement screens; variant picks which content renders, and every
@@ -71,26 +73,26 @@ public final class RetirementScreenContent implements Function2 {
                 boolean shouldRender3 = (changed3 & 3) != 2;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldRender3, changed3 & 1)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Combinator combinatorFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier combinatorFillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     long pageBackground = ColorResources.colorResource(composerImpl3, R.color.page_bg_white);
                     Alignment2 alignment2 = FundItemList.brushSpec;
                     // The page background is drawn first, and the two-stop gradient from these
                     // packed ARGB ints is layered over it before padding.
-                    Combinator combinatorWithBackgroundColor = UntypedDecoder.withBackgroundColor(combinatorFillWidth, pageBackground, alignment2);
+                    Modifier combinatorWithBackgroundColor = UntypedDecoder.withBackgroundColor(combinatorFillWidth, pageBackground, alignment2);
                     Color[] colors = new Color[2];
                     long startColor = FundUtils.intToColorBits(867878395);
                     colors[0] = new Color(startColor);
                     long endColor = FundUtils.intToColorBits(872144083);
                     colors[1] = new Color(endColor);
                     List list = ListUtils.listOf(colors);
-                    Combinator combinatorPadded = LayoutModifiers.paddingSymmetric(
+                    Modifier combinatorPadded = LayoutModifiers.paddingSymmetric(
                             UntypedDecoder.withBackgroundBrushDefault(combinatorWithBackgroundColor, new GradientBrush(list, null, 0L, 9187343241974906880L, 0), null, 6),
                             ((Dp) AppUiKt.pickByScreenWidth(new Dp(16.0f), null, new Dp(10.0f), null, composerImpl3, 118)).value, 40.0f);
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.columnArrangement, ComposeHelper.sizeSmall, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap persistentMap = composerImpl3.getCurrentCompositionLocalMap();
-                    Combinator combinatorWrapped = CardUtilsKt.rememberWrapped(composerImpl3, combinatorPadded);
+                    Modifier combinatorWrapped = ComposedModifierKt.materializeModifier(composerImpl3, combinatorPadded);
                     ComposeUiNode.Companion.getClass();
                     // Starts the column layout node; it must be closed by end(true) below, or the
                     // composer's group stack will be left unbalanced.
@@ -126,7 +128,7 @@ public final class RetirementScreenContent implements Function2 {
                         composerImpl3.startReplaceGroup(668146066);
                         String retirementText = ageText.concat("退休");
                         TextStyle2 tagStyle = ComposeHelpersKt.createTextStyle(baseTextStyle, 12, null, FundUtils.shiftColorHigh(4284434828L), color2, composerImpl3, 24630, 2);
-                        Combinator combinatorPaddingAll = UiHelpers.paddingAll(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
+                        Modifier combinatorPaddingAll = UiHelpers.paddingAll(LayoutModifiers.paddingEdges(new FloatValueElement(sizeMedium), 0.0f, 6.0f, 0.0f, 0.0f, 13), 4);
                         long tagColor = FundUtils.shiftColorHigh(4284434828L);
                         int articleStable = ArticleDefaults.STABLE;
                         BasicText.Text(retirementText, LayoutModifiers.paddingSymmetric(UntypedDecoder.withBackgroundColor(combinatorPaddingAll, FundComposables.colorWithAlpha(tagColor, 0.06f), alignment2), 8.0f, 4.0f), 0L, 0L, null, null, 0L, null,

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable callback class whose body is picked by kind: 0 to 7 select a body in invoke, and
@@ -88,7 +89,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             // this position in the composition.
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             // Every startReusableNode is closed by a matching endGroup(true) later on. The
             // inserting check decides between a new layout node on first composition and reuse of
@@ -115,7 +116,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposeNodeSupport.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -141,7 +142,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, alignTop, composer, 6);
             int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = ComposeNodeSupport.materializeModifier(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -199,7 +200,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy timeBoxPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int timeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier timeBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, timeBoxModifier);
+            Modifier timeBoxMaterialized = ComposedModifierKt.materializeModifier(composer, timeBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                 MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int pickerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pickerRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pickerRowMaterialized = ComposeNodeSupport.materializeModifier(composer, pickerRowModifier);
+                Modifier pickerRowMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -358,7 +359,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -378,7 +379,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeNodeSupport.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -401,7 +402,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposeNodeSupport.materializeModifier(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -423,7 +424,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy levelBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
             int levelBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier levelBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, levelBoxModifier);
+            Modifier levelBoxMaterialized = ComposedModifierKt.materializeModifier(composer, levelBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -444,7 +445,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(tagSpacing, alignTop, composer, 6);
             int tagRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tagRowMaterialized = ComposeNodeSupport.materializeModifier(composer, tagRowModifier);
+            Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composer, tagRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -518,7 +519,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignLambda((byte) 7)), alignTop, composer, 6);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposeNodeSupport.materializeModifier(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -632,7 +633,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeNodeSupport.materializeModifier(composer, fillMaxSize);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -732,7 +733,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -776,7 +777,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         MeasurePolicy returnBoxPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int returnBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap returnBoxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier returnBoxMaterialized = ComposeNodeSupport.materializeModifier(composer, returnBoxModifier);
+                        Modifier returnBoxMaterialized = ComposedModifierKt.materializeModifier(composer, returnBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -856,7 +857,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier outerMaterialized = ComposeNodeSupport.materializeModifier(composer, outerModifier);
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -877,7 +878,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposeNodeSupport.materializeModifier(composer, base);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -954,7 +955,7 @@ public final class RiskSurveyLambda implements ComposableFunction {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeNodeSupport.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

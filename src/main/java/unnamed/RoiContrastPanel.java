@@ -16,13 +16,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the annual return comparison card: a header row that opens the date range, a column
  * header row, one ReturnRow per item, and an optional ROI type popup.
  */
 public abstract class RoiContrastPanel {
-    public static final void ContrastSection(Combinator modifier, List items, IndexInfoText targetIndex, MutableValueHolder roiType, Producer onClickDateRange, Function1 onSelectIndexEvent, Composer composer, int changed) {
+    public static final void ContrastSection(Modifier modifier, List items, IndexInfoText targetIndex, MutableValueHolder roiType, Producer onClickDateRange, Function1 onSelectIndexEvent, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1720586107);
         // Each parameter adds a changed bit when the composer sees a new value, or a static bit
@@ -58,7 +59,7 @@ public abstract class RoiContrastPanel {
             ColumnLayoutPolicy pf = ColumnLayouts.measurePolicy(CashFlowUiKt.top, ComposeHelper.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-            Combinator na = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier na = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -89,11 +90,11 @@ public abstract class RoiContrastPanel {
                 remembered3 = new ActionWrapper(onClickDateRange, (byte) 16);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Combinator na2 = ClickableModifiers.withRippleStyle(NoOpModifier.INSTANCE, false, null, null, (Producer) remembered3, 31);
+            Modifier na2 = ClickableModifiers.withRippleStyle(Modifier.Companion, false, null, null, (Producer) remembered3, 31);
             RowLayoutPolicy a = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator na3 = CardUtilsKt.rememberWrapped(composerImpl, na2);
+            Modifier na3 = ComposedModifierKt.materializeModifier(composerImpl, na2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -114,11 +115,11 @@ public abstract class RoiContrastPanel {
             // Closes the header row. Every i0 node start must be matched by a q(true) end in the
             // same order, or the slot table goes out of balance.
             composerImpl.endNode();
-            Combinator W = UiHelpers.padding(NoOpModifier.INSTANCE, "t16 v8");
+            Modifier W = UiHelpers.padding(Modifier.Companion, "t16 v8");
             ColumnLayoutPolicy pf2 = ColumnLayouts.measurePolicy(new ColumnConfig(16.0f, true, new PlayerEventHandler((byte) 7)), ComposeHelper.startAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m5 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator na4 = CardUtilsKt.rememberWrapped(composerImpl, W);
+            Modifier na4 = ComposedModifierKt.materializeModifier(composerImpl, W);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -132,7 +133,7 @@ public abstract class RoiContrastPanel {
             RowLayoutPolicy a2 = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m6 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator na5 = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+            Modifier na5 = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -144,8 +145,8 @@ public abstract class RoiContrastPanel {
             MessageBuilder.applyKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
             TransferComponents.setNodeValue(composerImpl, setModifier, na5);
             TextStyle2 f03 = ComposeHelpersKt.style(TextStyle2.Companion, 12, 17, CoroutineUtils.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
-            TextComposable.text("\u65f6\u95f4", rowScope.weight(0.9f, NoOpModifier.INSTANCE, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f03, composerImpl, 6, 0, 131068);
-            Combinator weight = rowScope.weight(1.0f, NoOpModifier.INSTANCE, true);
+            TextComposable.text("\u65f6\u95f4", rowScope.weight(0.9f, Modifier.Companion, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f03, composerImpl, 6, 0, 131068);
+            Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == ComposeEmpty.EMPTY) {
                 remembered4 = new FrequencyLambda(mutableValueHolder, (byte) 23);
@@ -153,7 +154,7 @@ public abstract class RoiContrastPanel {
             }
             // Records this cell's position into mutableValueHolder so the popup can be placed
             // beneath the ROI type selector.
-            Combinator I = GradientModifiers.onPositioned(weight, (Function1) remembered4);
+            Modifier I = GradientModifiers.onPositioned(weight, (Function1) remembered4);
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == ComposeEmpty.EMPTY) {
                 // Clicking the ROI type cell sets the popup flag through this remembered action.
@@ -161,7 +162,7 @@ public abstract class RoiContrastPanel {
                 composerImpl.updateRememberedValue(remembered5);
             }
             ImageLoader.layout(ClickableModifiers.withRippleStyle(I, false, null, null, (Producer) remembered5, 31), null, ComposableLambdaKt.rememberComposableLambda(-264649833, true, new DropDownIconContent(roiType, f03, (byte) 1), composerImpl, 54), composerImpl, 384);
-            Combinator weight2 = rowScope.weight(1.0f, NoOpModifier.INSTANCE, true);
+            Modifier weight2 = rowScope.weight(1.0f, Modifier.Companion, true);
             boolean selectChanged = (458752 & i) == 131072;
             // An index change is reported either by the explicit changed bit or, when the bits are
             // uncertain, by comparing the enum ordinal again. This rebuilds the click lambda when
@@ -172,11 +173,11 @@ public abstract class RoiContrastPanel {
                 remembered6 = new ActionRunnable3(onSelectIndexEvent, targetIndex, (byte) 12);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            Combinator na7 = ClickableModifiers.withRippleStyle(weight2, false, null, null, (Producer) remembered6, 31);
+            Modifier na7 = ClickableModifiers.withRippleStyle(weight2, false, null, null, (Producer) remembered6, 31);
             ColumnLayoutPolicy a3 = ColumnLayouts.measurePolicy(CashFlowUiKt.top, ComposeHelper.endAlignment, composerImpl, 48);
             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m8 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator Modifier = CardUtilsKt.rememberWrapped(composerImpl, na7);
+            Modifier Modifier = ComposedModifierKt.materializeModifier(composerImpl, na7);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -265,7 +266,7 @@ public abstract class RoiContrastPanel {
      * Draws one comparison row: title and optional subtitle on the left, then the portfolio rate
      * and the comparison rate in equal weighted columns.
      */
-    public static final void ReturnRow(Combinator modifier, BigDecimal mwr, BigDecimal bigDecimal, String title, String subTitle, Composer composer, int changed) {
+    public static final void ReturnRow(Modifier modifier, BigDecimal mwr, BigDecimal bigDecimal, String title, String subTitle, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1906954897);
         // The modifier slot is forced to static (6) because the body always uses NoOpModifier.
@@ -276,8 +277,8 @@ public abstract class RoiContrastPanel {
             RowLayoutPolicy a = ColumnMeasurer.measurePolicy(CashFlowUiKt.start, ComposeHelper.centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-            NoOpModifier na = NoOpModifier.INSTANCE;
-            Combinator na2 = CardUtilsKt.rememberWrapped(composerImpl, na);
+            Modifier na = Modifier.Companion;
+            Modifier na2 = ComposedModifierKt.materializeModifier(composerImpl, na);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -294,11 +295,11 @@ public abstract class RoiContrastPanel {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TransferComponents.setNodeValue(composerImpl, setModifier, na2);
             WeightedSpacerPlaceholder weightedSpacerPlaceholder = WeightedSpacerPlaceholder.INSTANCE;
-            Combinator na3 = weightedSpacerPlaceholder.weight(1.0f, na, true);
+            Modifier na3 = weightedSpacerPlaceholder.weight(1.0f, na, true);
             ColumnLayoutPolicy pf = ColumnLayouts.measurePolicy(CashFlowUiKt.top, ComposeHelper.startAlignment, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap m1 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator na4 = CardUtilsKt.rememberWrapped(composerImpl, na3);
+            Modifier na4 = ComposedModifierKt.materializeModifier(composerImpl, na3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

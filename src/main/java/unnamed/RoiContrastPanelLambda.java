@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda that calls the panel render again with its captured arguments.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RoiContrastPanelLambda implements Function2 {
     public final ChartComposables panel;
     public final SliderState state;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TimeoutSet colors;
     public final Function2 content;
@@ -20,7 +21,7 @@ public final class RoiContrastPanelLambda implements Function2 {
     public final float endPadding;
     public final int flags;
 
-    public RoiContrastPanelLambda(ChartComposables chartComposables, SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, Function2 function2, ComposableLambda9 composableLambda9, float f, float f2, int i) {
+    public RoiContrastPanelLambda(ChartComposables chartComposables, SliderState sliderState, Modifier combinator, boolean z, TimeoutSet timeoutSet, Function2 function2, ComposableLambda9 composableLambda9, float f, float f2, int i) {
         this.panel = chartComposables;
         this.state = sliderState;
         this.modifier = combinator;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class RoiTypeListContent implements TriFunction {
     public final byte type;
@@ -43,7 +45,7 @@ public final class RoiTypeListContent implements TriFunction {
                 boolean changed = (intValue & 17) != 16;
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    Combinator padding = ListBindingHost.padding(NoOpModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier padding = ListBindingHost.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     boolean selectedChanged = composer.changed(selected);
                     Object remembered = composer.rememberedValue();
                     // The tap callback is rebuilt when the selected state changes or nothing has
@@ -79,7 +81,7 @@ public final class RoiTypeListContent implements TriFunction {
                         RoiType roiType = (RoiType) next;
                         VerticalBias verticalAlignment = ComposeHelper.centerVertically;
                         // The first row gets no top padding, and every later row gets 16.
-                        Combinator padding = ListBindingHost.padding(NoOpModifier.INSTANCE, 0.0f, i == 0 ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
+                        Modifier padding = ListBindingHost.padding(Modifier.Companion, 0.0f, i == 0 ? 0.0f : 16.0f, 0.0f, 0.0f, 13);
                         // The callback is keyed on both the selection state and this entry's
                         // ordinal, so each row keeps its own callback.
                         boolean invalid = composer.changed(selected) | composer.changed(roiType.ordinal());
@@ -88,11 +90,11 @@ public final class RoiTypeListContent implements TriFunction {
                             remembered = new ChoiceCardCallback(selected, roiType, theme, (byte) 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Combinator rippleStyle = ClickableModifiers.withRippleStyle(padding, false, null, null, (Producer) remembered, 31);
+                        Modifier rippleStyle = ClickableModifiers.withRippleStyle(padding, false, null, null, (Producer) remembered, 31);
                         IconPainterState measurePolicy = ColumnMeasurer.measurePolicy(CashFlowUiKt.startArrangement, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composer, rippleStyle);
+                        Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composer, rippleStyle);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // startReusableNode is balanced by endGroup(true) at the end of the row. A
                         // node is created while inserting and reused otherwise.

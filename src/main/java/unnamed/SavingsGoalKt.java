@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SavingsGoalKt {
     public static final long colorExpectedIncome = ColorUtils2.shiftColorHigh(4293222492L);
@@ -57,7 +58,7 @@ public abstract class SavingsGoalKt {
             AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, cardModifier);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             // This node sequence (prepare, create or reuse, then set policy, density, key hash,
             // default key, modifier) must stay in this order so the node slot lines up with the
@@ -173,7 +174,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, optionsSection);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, optionsSection);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -283,7 +284,7 @@ public abstract class SavingsGoalKt {
             AlignmentState rowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -309,7 +310,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 yearsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, barsContent);
+            Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, barsContent);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -325,7 +326,7 @@ public abstract class SavingsGoalKt {
             AlignmentState yearRowPolicy = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerMedium, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
+            Modifier modifierRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -365,7 +366,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 barsPolicy = RememberKeyedState.rememberPair(ArrangementTokens.center, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl, barsModifier);
+            Modifier modifierRememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl, barsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -388,7 +389,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 amountsPolicy = RememberKeyedState.rememberPair(spaceBetween, horizontalAlignment, composerImpl, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped5 = CardUtilsKt.rememberWrapped(composerImpl, amountsModifier);
+            Modifier modifierRememberWrapped5 = ComposedModifierKt.materializeModifier(composerImpl, amountsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -431,7 +432,7 @@ public abstract class SavingsGoalKt {
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifierD);
+        Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composer, modifierD);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -477,7 +478,7 @@ public abstract class SavingsGoalKt {
             AlignmentState rowPolicy = ColumnMeasurer.measure(ArrangementTokens.start, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -515,7 +516,7 @@ public abstract class SavingsGoalKt {
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, modifier);
+        Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composer, modifier);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -559,7 +560,7 @@ public abstract class SavingsGoalKt {
             AlignmentState layoutOptions = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -584,7 +585,7 @@ public abstract class SavingsGoalKt {
             AlignmentState layoutOptions2 = ColumnMeasurer.measure(arrangementSpecC, AlignmentTokens.cornerSmall, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, modifierWeight);
+            Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -613,7 +614,7 @@ public abstract class SavingsGoalKt {
             AlignmentState layoutOptions3 = ColumnMeasurer.measure(arrangementSpecC, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl, baseModifier);
+            Modifier modifierRememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -689,7 +690,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 columnPolicy = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier3);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -920,7 +921,7 @@ public abstract class SavingsGoalKt {
             Arrangement2 innerContentAlignment = RememberKeyedState.rememberPair(ArrangementTokens.top, AlignmentTokens.sizeSmall, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, outerContainerModifier);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, outerContainerModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -975,7 +976,7 @@ public abstract class SavingsGoalKt {
             AlignmentState alignmentStateMeasure = ColumnMeasurer.measure(arrangementSpecC, topAlignment, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, decoratedModifier);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, decoratedModifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1005,7 +1006,7 @@ public abstract class SavingsGoalKt {
             AlignmentState alignmentStateMeasure2 = ColumnMeasurer.measure(ArrangementTokens.center, topAlignment, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap colorKey2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, yearsModifier);
+            Modifier modifierRememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, yearsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1063,7 +1064,7 @@ public abstract class SavingsGoalKt {
         Composer composerImpl = (Composer) composer;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap colorKey = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composer, na);
+        Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composer, na);
         UiConstants.DEFAULT_STYLE.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda whose kind byte picks one of many fixed pieces of UI; every branch returns
@@ -65,13 +66,13 @@ public final class ScreenComposable implements Function2 {
                 int intValue4 = (Integer) obj2;
                 if (composerImpl.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Page background for the node opened below, drawn with the white page colour.
-                    Combinator background = UntypedDecoder.background(element, ColorResources.colorResource(composerImpl, R.color.page_bg_white), FundUiComponentsKt.brushSpec);
+                    Modifier background = UntypedDecoder.background(element, ColorResources.colorResource(composerImpl, R.color.page_bg_white), FundUiComponentsKt.brushSpec);
                     IntrinsicMeasurePolicy resolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     // The composer's compound key hash is folded to an int and stored on the node
                     // below.
                     int fillNodeSize = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator materialized = CardUtilsKt.materialize(composerImpl, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Starts a layout node; it must be closed by the matching q(true) further down
                     // or the group structure breaks.
@@ -90,7 +91,7 @@ public final class ScreenComposable implements Function2 {
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(fillNodeSize));
                     TransferComponents.applyInitUpdate(composerImpl);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Combinator fillWidth = SizeModifiers.fillMaxWidth(element, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(element, 1.0f);
                     ColorValue2[] colorValue2Arr = new ColorValue2[2];
                     // A fixed opaque ARGB colour; only 15% of its alpha reaches the gradient.
                     long color = ColorFactory.fromArgb(4286671026L);

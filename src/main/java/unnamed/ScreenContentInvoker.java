@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for renderProfitSummary so the call can be repeated with a new Composer.
  */
 public final class ScreenContentInvoker implements Function2 {
-  public final Combinator settings;
+  public final Modifier settings;
   public final boolean enabled;
   public final boolean visible;
   public final Double minValue;
@@ -27,7 +28,7 @@ public final class ScreenContentInvoker implements Function2 {
   public final short flags2;
   public final short flags3;
 
-  public ScreenContentInvoker(Combinator settings, boolean enabled, boolean visible, Double minValue, String label, Double step, Double maxValue, Double defaultValue, Double current, DateValue unit, boolean editable, Integer decimals, Double ratio, Function2 content, int flags1, int flags2, int flags3) {
+  public ScreenContentInvoker(Modifier settings, boolean enabled, boolean visible, Double minValue, String label, Double step, Double maxValue, Double defaultValue, Double current, DateValue unit, boolean editable, Integer decimals, Double ratio, Function2 content, int flags1, int flags2, int flags3) {
     this.settings = settings;
     this.enabled = enabled;
     this.visible = visible;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that renders one of many fixed composable bodies, chosen by screenIndex; each
@@ -73,7 +75,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             impl,
                           LayoutModifiers.padding(
                           RowArrangements.withFill(
-                          NoOpModifier.INSTANCE,
+                          Modifier.Companion,
                           RowArrangements.fillWidth),
                           0f,
                           28f,
@@ -107,8 +109,8 @@ public final class ScreenContentLambda4 implements Function2 {
 
                 if (impl.shouldExecute(shouldRender, bits)) {
                     // Column node holding two restriction notices
-                    Combinator padded = LayoutModifiers.padding(
-                          NoOpModifier.INSTANCE,
+                    Modifier padded = LayoutModifiers.padding(
+                          Modifier.Companion,
                           0f,
                           24f,
                           0f,
@@ -126,7 +128,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // this call site rather than to a child group.
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Combinator wrapped = ModifierWrapper.rememberWrapped(impl, padded);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     // startReusableNode must precede createNode or useNode, and it has to be
                     // balanced by the end(true) below; dropping either unbalances the node stack.
@@ -182,8 +184,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (impl.shouldExecute(shouldRender, bits)) {
                     // Same column layout as case 3, with a different icon and texts; the node
                     // setup order has to match case 3's.
-                    Combinator padded = LayoutModifiers.padding(
-                          NoOpModifier.INSTANCE,
+                    Modifier padded = LayoutModifiers.padding(
+                          Modifier.Companion,
                           0f,
                           24f,
                           0f,
@@ -197,7 +199,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     );
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Combinator wrapped = ModifierWrapper.rememberWrapped(impl, padded);
+                    Modifier wrapped = ComposedModifierKt.materializeModifier(impl, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentLambda6 implements ComposableLambda9 {
    public final byte kind;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                pf2 measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.sizeSmall, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Combinator modifier = CardUtilsKt.rememberModifier(composer, NoOpModifier.INSTANCE);
+               Modifier modifier = CardUtilsKt.rememberModifier(composer, Modifier.Companion);
                UiConstants.DEFAULT_STYLE.getClass();
                composer.startReusableNode();
                // A new node is created while inserting; otherwise the existing node is reused.
@@ -125,20 +127,20 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                Color2 emphasis = Color2.EMPHASIZED;
                fonts.getClass();
                BasicText.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeFonts.financeFont(15, emphasis, 0L, composer, 4), composer, 0, 0, 131070);
-               NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-               Combinator roundedModifier = AppUiKt.withPadding(noOpModifier, 20);
+               Modifier noOpModifier = Modifier.Companion;
+               Modifier roundedModifier = AppUiKt.withPadding(noOpModifier, 20);
                ThemeDefaults2.colors.getClass();
                ThemeColors.elevation.getClass();
                ShapeScheme backgroundScheme = ColorScheme2.background;
                long backgroundColor = backgroundScheme.resolve(null, composer, 1);
                Alignment2 brush = FundUiComponentsKt.brushSpec;
-               Combinator cardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(roundedModifier, backgroundColor, brush), 20.0F, 24.0F);
+               Modifier cardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(roundedModifier, backgroundColor, brush), 20.0F, 24.0F);
                VerticalArrangement arrangement = CashFlowUiKt.verticalArrangement;
                LayoutCallback size = ComposeHelper.sizeSmall;
                pf2 measurePolicy = CompositionCache.rememberPair(arrangement, size, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Combinator rememberedModifier = CardUtilsKt.rememberModifier(composer, cardModifier);
+               Modifier rememberedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                UiConstants.DEFAULT_STYLE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -177,11 +179,11 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                ActionButtons.renderActionButton(buttonSettings, hasBankCard, (Producer)actionCallback, composer, 8);
                // Closes the first card before the schedule card starts, so the cards are siblings.
                composer.endNode();
-               Combinator scheduleCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
+               Modifier scheduleCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
                pf2 scheduleMeasurePolicy = CompositionCache.rememberPair(arrangement, size, composer, 0);
                int scheduleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap scheduleLocals = composer.getCurrentCompositionLocalMap();
-               Combinator rememberedScheduleModifier = CardUtilsKt.rememberModifier(composer, scheduleCardModifier);
+               Modifier rememberedScheduleModifier = ComposedModifierKt.materializeModifier(composer, scheduleCardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -212,7 +214,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                // the slot layout stays consistent.
                if (!callbacks.locked) {
                   composer.startReplaceGroup(-750532683);
-                  Combinator switchCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
+                  Modifier switchCardModifier = LayoutModifiers.padding(UntypedDecoder.withBackgroundColor(AppUiKt.withPadding(noOpModifier, 20), backgroundScheme.resolve(null, composer, 1), brush), 20.0F, 24.0F);
                   boolean switchOn = callbacks.isSwitchOn();
                   boolean switchChanged = composer.changedInstance(callbacks);
                   Object switchCallback = composer.rememberedValue();
@@ -228,11 +230,11 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                   composer.endReplaceGroup();
                }
 
-               Combinator noticeModifier = LayoutModifiers.edgePadding(noOpModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+               Modifier noticeModifier = LayoutModifiers.edgePadding(noOpModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                pf2 noticeMeasurePolicy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte)7)), size, composer, 6);
                int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-               Combinator rememberedNoticeModifier = CardUtilsKt.rememberModifier(composer, noticeModifier);
+               Modifier rememberedNoticeModifier = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -251,7 +253,7 @@ public final class ScreenContentLambda6 implements ComposableLambda9 {
                pf2 listMeasurePolicy = CompositionCache.rememberPair(new ColumnConfig(6.0F, true, new PlayerEventHandler((byte)7)), size, composer, 6);
                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-               Combinator rememberedListModifier = CardUtilsKt.rememberModifier(composer, noOpModifier);
+               Modifier rememberedListModifier = ComposedModifierKt.materializeModifier(composer, noOpModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 shared by many composable and measure callbacks; kind picks the branch, and target
@@ -43,7 +45,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -87,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Combinator combinator = (Combinator) target;
+                Modifier combinator = (Modifier) target;
                 BalanceSheetCell2 balanceSheetCell2 = (BalanceSheetCell2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -103,10 +105,10 @@ public final class ScreenLambda implements Function2 {
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    Combinator combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
+                    Modifier combinatorPadded = AppUiKt.withPadding(noOpModifier, 12);
                     ThemeDefaults2.colors.getClass();
                     ThemeColors.elevation.getClass();
-                    Combinator combinatorBackground = UntypedDecoder.background(combinatorPadded, ColorScheme2.surface.resolve(null, composerImpl, 1), CornerShapes.medium);
+                    Modifier combinatorBackground = UntypedDecoder.background(combinatorPadded, ColorScheme2.surface.resolve(null, composerImpl, 1), CornerShapes.medium);
                     String name = splitCellForm.name;
                     String createdAt = splitCellForm.familyMember.createdAt;
                     BalanceSheetCategory2 balanceSheetCategory2 = splitCellForm.category;
@@ -165,7 +167,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 5: {
                 CommonUtils2 commonUtils2 = (CommonUtils2) target;
-                Combinator combinator = (Combinator) extra;
+                Modifier combinator = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseHolder.render(commonUtils2, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -244,7 +246,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 9: {
                 BatchAssociatePage batchAssociatePage = (BatchAssociatePage) target;
-                Combinator combinator = (Combinator) extra;
+                Modifier combinator = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 batchAssociatePage.SelectionBar(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -252,7 +254,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 10: {
                 BatchRecordsPage batchRecordsPage = (BatchRecordsPage) target;
-                Combinator combinator = (Combinator) extra;
+                Modifier combinator = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 batchRecordsPage.DoneButton(combinator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -281,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                         TextStyleBase textStyleBase = TextStyle2.DEFAULT;
                         Color2 disabledColor = Color2.DISABLED_COLOR;
                         TextStyle2 textStyle2CreateTextStyle = ComposeHelpersKt.createTextStyle(textStyleBase, 14, null, ColorResources.resolveColor(composerImpl, R.color.brand), disabledColor, composerImpl, 24630, 2);
-                        Combinator combinatorPadded = LayoutModifiers.padding(NoOpModifier.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier combinatorPadded = LayoutModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         // The click action captures category, page and account, so a change in any
                         // of them rebuilds it; a null category is keyed as -1 because it has no
                         // ordinal.
@@ -373,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                Combinator combinator = (Combinator) target;
+                Modifier combinator = (Modifier) target;
                 Integer num = (Integer) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -404,7 +406,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Combinator combinator = (Combinator) target;
+                Modifier combinator = (Modifier) target;
                 SectionItem sectionItem = (SectionItem) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -420,7 +422,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = iIntValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
-                    Combinator combinatorHeight = SizeUtils.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
+                    Modifier combinatorHeight = SizeUtils.height(LayoutModifiers.paddingVertical(noOpModifier, 16.0f, 0.0f, 2), 72.0f);
                     boolean zChanged = composerImpl.changedInstance(composeViewHolder3);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (zChanged || rememberedValue == emptyMarker) {
@@ -479,7 +481,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 23: {
                 NavigationBarItem navigationBarItem = (NavigationBarItem) target;
-                Combinator combinator = (Combinator) extra;
+                Modifier combinator = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CardUtilsKt.IconItem(navigationBarItem, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -520,7 +522,7 @@ public final class ScreenLambda implements Function2 {
                     MeasurePolicy measurePolicyResolveStyle = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator combinatorRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
+                    Modifier combinatorRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Emits a layout node by hand: create it on first insertion, else reuse the
                     // existing one, then apply policy, locals, key hash and modifier before
@@ -549,7 +551,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 27: {
                 SelectionValue selectionValue = (SelectionValue) target;
-                Combinator combinator = (Combinator) extra;
+                Modifier combinator = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FundComposables2.ValueChart(selectionValue, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(57));
@@ -557,7 +559,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 28: {
                 PostItem postItem = (PostItem) target;
-                Combinator combinator = (Combinator) extra;
+                Modifier combinator = (Modifier) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowBuilder.renderPost(postItem, combinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));

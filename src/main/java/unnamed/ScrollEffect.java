@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The variant picks which composable to draw with the same modifier and progress. obj2 must be an
@@ -10,10 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScrollEffect implements Callback2 {
     public final byte variant;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final float progress;
 
-    public ScrollEffect(Combinator combinator, float f, int i, byte b) {
+    public ScrollEffect(Modifier combinator, float f, int i, byte b) {
         this.variant = b;
         this.modifier = combinator;
         this.progress = f;

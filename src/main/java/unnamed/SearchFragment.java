@@ -32,6 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -91,7 +92,7 @@ public final class SearchFragment extends BaseFragment {
      * 1.0 border, an unselected one a flat light grey background. Text is 14 with strong weight
      * when selected.
      */
-    public final void SearchItem(String text, boolean selected, Combinator modifier, Composer composer, int changed) {
+    public final void SearchItem(String text, boolean selected, Modifier modifier, Composer composer, int changed) {
         Composer x = (Composer) composer;
         x.startRestartGroup(-256586659);
         // Change bits per parameter: text uses 4 for changed and 2 for same, selected 32/16,
@@ -100,8 +101,8 @@ public final class SearchFragment extends BaseFragment {
         // The body is skipped only when no parameter bit reports a change: 146 is the "all
         // unchanged" pattern under mask 147.
         if (x.shouldExecute((flags & 147) != 146, flags & 1)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Combinator backgroundModifier;
+            Modifier base = Modifier.Companion;
+            Modifier backgroundModifier;
             if (selected) {
                 // The replace group is closed at once, so the selected branch keeps no composition
                 // state of its own, while the other branch reads a color resource inside its
@@ -109,7 +110,7 @@ public final class SearchFragment extends BaseFragment {
                 x.startReplaceGroup(1068740833);
                 x.endReplaceGroup();
                 CornerRadius shape = ShapeDefaults.DEFAULT;
-                Combinator clipped = FundUiHelpers.clip(base, shape);
+                Modifier clipped = FundUiHelpers.clip(base, shape);
                 Color2[] gradientColors = new Color2[2];
                 long startColor = FundUtils.color(642962687);
                 gradientColors[0] = new Color2(startColor);
@@ -132,8 +133,8 @@ public final class SearchFragment extends BaseFragment {
             }
             // Padding of 16 is applied horizontally only, after the background, so it sits inside
             // the coloured chip.
-            Combinator paddedModifier = LayoutModifiers.padding(modifier.then(backgroundModifier), 16.0f, 0.0f, 2);
-            Combinator fontModifier = LayoutSizing.wrapContent(paddedModifier, ComposeHelper.CENTER, 2);
+            Modifier paddedModifier = LayoutModifiers.padding(modifier.then(backgroundModifier), 16.0f, 0.0f, 2);
+            Modifier fontModifier = LayoutSizing.wrapContent(paddedModifier, ComposeHelper.CENTER, 2);
 
             ThemeDefaults2 typography = AppConfig.typography;
             TextWeight weight = selected ? TextWeight.STRONG : TextWeight.NORMAL;
@@ -173,7 +174,7 @@ public final class SearchFragment extends BaseFragment {
      * Lays out result items in a flow with 12 spacing on both axes. Each item is built by a
      * composable lambda that captures items, this fragment and query.
      */
-    public final void ResultContent(int changed, Composer composer, Combinator modifier,
+    public final void ResultContent(int changed, Composer composer, Modifier modifier,
                                     String query, List items) {
         Composer x = (Composer) composer;
         x.startRestartGroup(1378613923);
@@ -221,7 +222,7 @@ public final class SearchFragment extends BaseFragment {
             // count from the pair is passed on unchanged.
             List sliced = CollectionUtils2.slice((Iterable) list, 1);
 
-            Combinator modifier = LayoutSizing.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+            Modifier modifier = LayoutSizing.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean changedThis = x.changedInstance(this);
             Object remembered = x.rememberedValue();
             // The callback is created again only when this instance changes or nothing is

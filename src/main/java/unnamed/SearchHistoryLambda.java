@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dispatches on $id$: 0 renders results when the group must run, 1 builds the history and
@@ -70,12 +71,12 @@ public final class SearchHistoryLambda implements Function2 {
                         // Outer column with 20-unit spacing between children.
                         ColumnConfig spacedArrangement = new ColumnConfig(20.0F, true, new PlayerEventHandler((byte) 7));
                         Modifier modifier = Modifier.a;
-                        Combinator columnModifier = LayoutModifiers.paddingEdges(
+                        Modifier columnModifier = LayoutModifiers.paddingEdges(
                                 LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = CompositionCache.rememberPair(spacedArrangement, startAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnMaterialized = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // The node must be started before the insert-or-reuse choice, and the
                         // setters below must follow that choice in this order.
@@ -104,7 +105,7 @@ public final class SearchHistoryLambda implements Function2 {
                             MeasurePolicy historyPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
                             int historyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap historyLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Combinator historyModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                            Modifier historyModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
@@ -119,7 +120,7 @@ public final class SearchHistoryLambda implements Function2 {
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(CashFlowUiKt.start, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeConstructor);
@@ -180,7 +181,7 @@ public final class SearchHistoryLambda implements Function2 {
                             MeasurePolicy recommendationPolicy = CompositionCache.rememberPair(topArrangement, startAlignment, composerImpl, 0);
                             int recommendationKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap recommendationLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Combinator recommendationModifier = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+                            Modifier recommendationModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             UiConstants.DEFAULT_STYLE.getClass();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {

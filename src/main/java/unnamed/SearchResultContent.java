@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Result row. While loading it shows a spinner and text. Otherwise it shows the formatted total
@@ -64,7 +65,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                 AlignmentState rowPolicy = ComposeHelper.rowPolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector((byte) 7)), alignment, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                ModifierChain wrapped = DateWriter.rememberWrapped(composerImpl, modifier);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 UiNode.Companion.getClass();
                 composerImpl.startNode();
                 // inserting is true on first composition, so a node is created then. On later
@@ -116,7 +117,7 @@ public final class SearchResultContent implements ComposeFunction4 {
                 AlignmentState rowPolicy = ComposeHelper.rowPolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                ModifierChain wrapped = DateWriter.rememberWrapped(composerImpl, clickable);
+                Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 UiNode.Companion.getClass();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

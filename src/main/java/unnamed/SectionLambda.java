@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument composable lambda with two shapes: kind 0 shows a label for a string, kind 1 a
@@ -41,7 +42,7 @@ public final class SectionLambda implements ComposableLambda9 {
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // A null string shows a null label instead of one resolved with the count.
                     String strResolveText = str != null ? ImageLoader.resolveText(count, str) : null;
-                    Combinator combinatorWidthIn = SizeUtils.widthIn(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 88.0f, 0.0f, 0.0f, 13), 224.0f);
+                    Modifier combinatorWidthIn = SizeUtils.widthIn(LayoutModifiers.padding(Modifier.Companion, 0.0f, 88.0f, 0.0f, 0.0f, 13), 224.0f);
                     Producer onClick = this.onClick;
                     boolean zChanged = composerImpl.changed(onClick);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -74,7 +75,7 @@ public final class SectionLambda implements ComposableLambda9 {
                     // The weighted container takes the scope's own change bits so it can skip on
                     // its own.
                     ComposeHelpers.WeightedContainer(weightScope, null, composerImpl2, iIntValue2 & 14);
-                    ImageLoader.show(ComposeUtils3.withRippleStyle(NoOpModifier.INSTANCE, false, ScaleMode.Alpha, null, this.onClick, 23), null,
+                    ImageLoader.show(ComposeUtils3.withRippleStyle(Modifier.Companion, false, ScaleMode.Alpha, null, this.onClick, 23), null,
                             ComposableLambdaKt.rememberComposableLambda(429804399, true, new CountBadgeContent((byte) 4, count), composerImpl2, 54), composerImpl2, 384, 2);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One of three composable bodies selected by switching_field: 0 draws the card title, 1 the
@@ -29,7 +30,7 @@ public final class SectionListContent implements ComposableLambda9 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        NoOpModifier companion = NoOpModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         FeedStateViewModel viewModel = this.viewModel;
         switch (this.switching_field) {
@@ -80,7 +81,7 @@ public final class SectionListContent implements ComposableLambda9 {
                     // receives the values of this position in the composition.
                     int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = MaterializerKt.rememberWrapped(composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Every startNode is matched by a later end(true); the outer column here
                     // closes at the final end(true) of this branch.
@@ -115,7 +116,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         RowMeasurePolicy measurePolicy2 = RowMeasurer.rememberRowPolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = MaterializerKt.rememberWrapped(composer, rowModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -143,7 +144,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         RowMeasurePolicy measurePolicy3 = RowMeasurer.rememberRowPolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
                         int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier derivedModifier = MaterializerKt.rememberWrapped(composer, weightModifier);
+                        Modifier derivedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -236,7 +237,7 @@ public final class SectionListContent implements ComposableLambda9 {
                             ComposeHelper.sizeSmall, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rememberModifierCombinator = MaterializerKt.rememberWrapped(composer, cardModifier);
+                    Modifier rememberModifierCombinator = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -264,7 +265,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         RowMeasurePolicy measurePolicy2 = RowMeasurer.rememberRowPolicy(columnConfig, verticalBias3, composer, 54);
                         int intValue = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerRememberModifierCombinator = MaterializerKt.rememberWrapped(composer, rowModifier);
+                        Modifier innerRememberModifierCombinator = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -288,7 +289,7 @@ public final class SectionListContent implements ComposableLambda9 {
                         RowMeasurePolicy measurePolicy3 = RowMeasurer.rememberRowPolicy(new ColumnConfig(4.0F, true, new PlayerEventHandler((byte) 7)), verticalBias3, composer, 54);
                         int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier rememberModifierCombinator2 = MaterializerKt.rememberWrapped(composer, weightModifier);
+                        Modifier rememberModifierCombinator2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

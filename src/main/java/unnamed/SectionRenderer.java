@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SectionRenderer implements Function2 {
-   public final Combinator modifier;
+   public final Modifier modifier;
    public final String title;
    public final String description;
    public final ComposableLambdaImpl icon;
@@ -15,7 +16,7 @@ public final class SectionRenderer implements Function2 {
    public final short flags;
    public final boolean enabled;
 
-   public SectionRenderer(Combinator modifier, String title, String description, ComposableLambdaImpl icon, ComposableLambdaImpl trailing, int flags, int enabled) {
+   public SectionRenderer(Modifier modifier, String title, String description, ComposableLambdaImpl icon, ComposableLambdaImpl trailing, int flags, int enabled) {
       this.modifier = modifier;
       this.title = title;
       this.description = description;

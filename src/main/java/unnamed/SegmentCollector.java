@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper for RetirementInfoCard. The format argument is ignored.
@@ -11,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SegmentCollector implements Function2 {
    public final byte id;
    public final PensionViewModel store;
-   public final Combinator flow;
+   public final Modifier flow;
    public final Producer action;
 
-   public SegmentCollector(PensionViewModel store, Combinator flow, Producer action, int format, byte b) {
+   public SegmentCollector(PensionViewModel store, Modifier flow, Producer action, int format, byte b) {
       this.id = b;
       this.store = store;
       this.flow = flow;
@@ -26,7 +27,7 @@ public final class SegmentCollector implements Function2 {
       byte id = this.id;
       Unit unit = Unit.INSTANCE;
       Producer action = this.action;
-      Combinator flow = this.flow;
+      Modifier flow = this.flow;
       PensionViewModel store = this.store;
 
       Composer composer = (Composer) composerArg;

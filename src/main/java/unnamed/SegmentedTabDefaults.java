@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared defaults and composables for a slider-like segmented tab: sizing, indicator geometry and
@@ -40,8 +42,8 @@ public abstract class SegmentedTabDefaults {
      * SegmentedTabContent. The changed mask carries two bits per parameter about whether the
      * caller already knows it is stable or changed.
      */
-    public static final void SegmentedTab(final float f, final Transform transform, Combinator combinator, boolean z, FloatClosedRange floatClosedRange, TimeoutSet timeoutSet, EventBuffer eventBuffer, Composer composer, final int changed) {
-        Combinator combinator2;
+    public static final void SegmentedTab(final float f, final Transform transform, Modifier combinator, boolean z, FloatClosedRange floatClosedRange, TimeoutSet timeoutSet, EventBuffer eventBuffer, Composer composer, final int changed) {
+        Modifier combinator2;
         boolean z2;
         TimeoutSet timeoutSet2;
         EventBuffer eventBuffer2;
@@ -120,7 +122,7 @@ public abstract class SegmentedTabDefaults {
      * Middle layer: owns the remembered SliderState and keeps its callback and value in step with
      * the arguments. changed2 is a bit mask of parameters left to their defaults.
      */
-    public static final void SegmentedTabContent(final float f, final Transform transform, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
+    public static final void SegmentedTabContent(final float f, final Transform transform, Modifier combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, ReadableSource readableSource, Composer composer, final int changed, final int changed1, final int changed2) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(985901935);
         int dirty;
@@ -241,7 +243,7 @@ public abstract class SegmentedTabDefaults {
      * Resolves theme colors when not supplied and forwards everything to TabItemBody in its
      * parameter order.
      */
-    public static final void TabItemLayout(SliderState sliderState, Combinator combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
+    public static final void TabItemLayout(SliderState sliderState, Modifier combinator, boolean z, TimeoutSet timeoutSet, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
         TimeoutSet timeoutSet2;
         int dirty;
         Composer composer2 = (Composer) composer;
@@ -302,7 +304,7 @@ public abstract class SegmentedTabDefaults {
      * Builds the layout node with two children, the thumb slot and the track slot, wiring pointer,
      * drag, key and semantics modifiers onto the parent.
      */
-    public static final void TabItemBody(Combinator combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
+    public static final void TabItemBody(Modifier combinator, SliderState sliderState, boolean z, EventBuffer eventBuffer, ComposableLambdaImpl composableLambda3, ComposableLambdaImpl composableLambda32, Composer composer, final int changed) {
         FloatStateHolder rawValue = sliderState.rawValue;
         int dirty;
         Composer composer2 = (Composer) composer;
@@ -334,7 +336,7 @@ public abstract class SegmentedTabDefaults {
             boolean reverseDirection = orientation == Orientation.Horizontal && rtl;
             LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
             // Pointer input is attached only when enabled; a disabled tab gets the bare modifier.
-            Combinator pointerModifier = z ? PointerInputKt.pointerInput(layoutModifiers, sliderState, eventBuffer, new PointerHandlerDispatch((byte) 4, sliderState)) : layoutModifiers;
+            Modifier pointerModifier = z ? PointerInputKt.pointerInput(layoutModifiers, sliderState, eventBuffer, new PointerHandlerDispatch((byte) 4, sliderState)) : layoutModifiers;
             Orientation orientation2 = sliderState.orientation;
             boolean booleanValue = (Boolean) sliderState.enabledState.getValue();
             boolean stateChanged = composer2.changedInstance(sliderState);
@@ -346,25 +348,25 @@ public abstract class SegmentedTabDefaults {
                 dragTask = new SliderDragTask(sliderState, null);
                 composer2.updateRememberedValue(dragTask);
             }
-            Combinator dragModifier = DraggableKt.draggable(layoutModifiers, sliderState, orientation2, z, eventBuffer, booleanValue, (TriFunction) dragTask, reverseDirection);
+            Modifier dragModifier = DraggableKt.draggable(layoutModifiers, sliderState, orientation2, z, eventBuffer, booleanValue, (TriFunction) dragTask, reverseDirection);
             SliderPart thumbPart = SliderPart.THUMB;
             Orientation vertical = Orientation.Vertical;
-            Combinator thumbModifier;
+            Modifier thumbModifier;
             if (orientation == vertical) {
                 thumbModifier = SliderUtils.wrapVertically(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
             } else {
                 thumbModifier = SliderUtils.wrapHorizontally(FundUiComponentsKt.layoutId(layoutModifiers, thumbPart), null, 3);
             }
             Codec codec = CodecDefaults.codec;
-            Combinator d2 = combinator.then(EmptyModifierHolder.INSTANCE);
+            Modifier d2 = combinator.then(EmptyModifierHolder.INSTANCE);
             float verticalValue = verticalPadding;
             float horizontalValue = horizontalPadding;
             // Minimum size swaps the two paddings for vertical orientation, so the longer bound
             // always lies along the slider axis.
-            Combinator pointerHandler = ModifierUtils.semantics(SliderUtils.sizeIn(d2, orientation == vertical ? horizontalValue : verticalValue, orientation == vertical ? verticalValue : horizontalValue, 0.0F, 0.0F, 12), false,
+            Modifier pointerHandler = ModifierUtils.semantics(SliderUtils.sizeIn(d2, orientation == vertical ? horizontalValue : verticalValue, orientation == vertical ? verticalValue : horizontalValue, 0.0F, 0.0F, 12), false,
                     new SegmentedTabRegistryNode(z, sliderState, (byte) 5));
             ReadableSource range = sliderState.range;
-            Combinator topOrBottom = pointerHandler.then(orientation == vertical ? ModifierDefaults.bottomPaddedModifier : ModifierDefaults.topPaddedModifier);
+            Modifier topOrBottom = pointerHandler.then(orientation == vertical ? ModifierDefaults.bottomPaddedModifier : ModifierDefaults.topPaddedModifier);
             float value = rawValue.getFloatValue();
             FloatClosedRange floatRange = (FloatClosedRange) range;
             float start = floatRange.start;
@@ -372,13 +374,13 @@ public abstract class SegmentedTabDefaults {
             // A fresh copy of the range is handed to semantics so it reports the bounds as they
             // were during this composition.
             FloatClosedRange rangeCopy = new FloatClosedRange(start, end);
-            Combinator trackModifier = CardKt.focusable(ModifierUtils.semantics(topOrBottom, true, new MultiCaseInvoker3(value, rangeCopy, (byte) 3)), z, eventBuffer);
+            Modifier trackModifier = CardKt.focusable(ModifierUtils.semantics(topOrBottom, true, new MultiCaseInvoker3(value, rangeCopy, (byte) 3)), z, eventBuffer);
             ReadableSource keyRange = sliderState.range;
             float keyValue = rawValue.getFloatValue();
             Transform onValueChange = sliderState.onValueChange;
             // Key handling wraps the focusable track first, then pointer and drag, so key events
             // reach it before the gesture modifiers.
-            Combinator keyModifier = KeyModifiers.onKeyEvent(trackModifier, new SliderKeyHandler(z, onValueChange, keyRange, reverseDirection, keyValue)).then(pointerModifier).then(dragModifier);
+            Modifier keyModifier = KeyModifiers.onKeyEvent(trackModifier, new SliderKeyHandler(z, onValueChange, keyRange, reverseDirection, keyValue)).then(pointerModifier).then(dragModifier);
             boolean stateChanged2 = composer2.changedInstance(sliderState);
             Object policyValue = composer2.rememberedValue();
             if (stateChanged2 || policyValue == emptyMarker3) {
@@ -388,7 +390,7 @@ public abstract class SegmentedTabDefaults {
             IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) policyValue;
             int keyHash = UiHelpers4.getCompositionKeyHash(composer2);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Combinator materializeModifier = CardUtilsKt.rememberWrapped(composer2, keyModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, keyModifier);
             UiConstants.companion.getClass();
             // Node setup order is fixed: create or reuse, then measure policy, locals, key hash,
             // modifier; children follow and end(true) closes each node.
@@ -419,12 +421,12 @@ public abstract class SegmentedTabDefaults {
                 positionCallback = new SliderCallback(sliderState, (byte) 0);
                 composer2.updateRememberedValue(positionCallback);
             }
-            Combinator thumbPlaced = PositionModifiers.onPositioned(thumbModifier, (Transform) positionCallback);
+            Modifier thumbPlaced = PositionModifiers.onPositioned(thumbModifier, (Transform) positionCallback);
             AlignmentValue alignment = ComposeHelper.defaultAlignment;
             IntrinsicMeasurePolicy thumbPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int thumbKeyHash = UiHelpers4.getCompositionKeyHash(composer2);
             CompositionLocalMap thumbLocalMap = composer2.getCurrentCompositionLocalMap();
-            Combinator thumbMaterialized = CardUtilsKt.rememberWrapped(composer2, thumbPlaced);
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer2, thumbPlaced);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -443,11 +445,11 @@ public abstract class SegmentedTabDefaults {
             composableLambda3.invoke(sliderState, composer2, Integer.valueOf(dirty2 >> 9 & 112 | stateBits));
             composer2.endNode();
             // Track slot
-            Combinator trackSlot = FundUiComponentsKt.layoutId(layoutModifiers, SliderPart.TRACK);
+            Modifier trackSlot = FundUiComponentsKt.layoutId(layoutModifiers, SliderPart.TRACK);
             IntrinsicMeasurePolicy trackPolicy = ThemeHelper.boxMeasurePolicy(alignment, false);
             int trackKeyHash = UiHelpers4.getCompositionKeyHash(composer2);
             CompositionLocalMap trackLocalMap = composer2.getCurrentCompositionLocalMap();
-            Combinator trackMaterialized = CardUtilsKt.rememberWrapped(composer2, trackSlot);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer2, trackSlot);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

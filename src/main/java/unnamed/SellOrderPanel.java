@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of two sheet layouts, picked by $id. The constructors store different types in the
@@ -89,14 +91,14 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 boolean changed = (flags & 0x11) != 16;
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Combinator sheetModifier = AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer,
+                    Modifier modifier = Modifier.Companion;
+                    Modifier sheetModifier = AppUiKt.withDefaultPadding(AppUiKt.withSystemBarPadding(composer,
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)), 0.0F, composer, 3);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     composer.startReusableNode();
                     // Both branches fall through to the same four setter updates below. The
                     // measure policy, locals, key hash and modifier are therefore applied to the
@@ -112,20 +114,20 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composer, setLocalMap, locals);
                     MessageBuilder.applyKeyHash(keyHash, composer, setKeyHash, composer);
                     TransferComponents.setNodeValue(composer, setModifier, materialized);
-                    Combinator titleModifier = LayoutModifiers.paddingWithDefaults(
+                    Modifier titleModifier = LayoutModifiers.paddingWithDefaults(
                             LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     TextStyle2 titleStyle = ThemeFonts.textStyle(24, FontWeights.TITLE_WEIGHT, 0L, composer, 4);
                     Texts.text("想要卖出哪部分资产？", titleModifier, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copyWith(titleStyle, TextColors.primary.resolve(null, composer, 1), 0L, null, null,
                                     null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 54, 0, 131068);
-                    Combinator listModifier = LayoutModifiers.padding(ScrollSupport.verticalScroll(
+                    Modifier listModifier = LayoutModifiers.padding(ScrollSupport.verticalScroll(
                             new WeightModifier(1.0F, false), ScrollSupport.rememberScrollState(0, 0, 1, composer), false, 14),
                             20.0F, 12.0F, 20.0F, 12.0F);
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator listMaterialized = CardUtilsKt.rememberWrapped(composer, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -167,18 +169,18 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(312953289);
-                            Combinator cardModifier = AppUiKt.roundedCorners(
+                            Modifier cardModifier = AppUiKt.roundedCorners(
                                     LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 16);
                             // The padding sits inside the background, so the card colour fills the
                             // 20dp inset. The rounded corners and the 12dp top gap sit outside it.
-                            Combinator groupModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
+                            Modifier groupModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
                                     Backgrounds.background(cardModifier, SurfaceColors.card.resolve(null, composer, 1),
                                             Shapes.DEFAULT), 20.0F), 1.0F);
                             ColumnPolicy groupPolicy = ColumnLayout.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
                             int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-                            Combinator groupMaterialized = CardUtilsKt.rememberWrapped(composer, groupModifier);
+                            Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -195,7 +197,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                     composer, 54);
                             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            Combinator headerMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
+                            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -344,7 +346,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     // list.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Combinator buttonModifier = ActionButtons.height(LayoutModifiers.paddingSymmetric(
+                    Modifier buttonModifier = ActionButtons.height(LayoutModifiers.paddingSymmetric(
                             LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 24.0F);
                     // The button is enabled only while a selection exists. With nothing selected
                     // it is drawn but cannot be used.
@@ -389,8 +391,8 @@ public final class SellOrderPanel implements ComposableLambda9 {
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute(changed, skipFlag)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Combinator sheetModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingWithDefaults(
+                    Modifier modifier = Modifier.Companion;
+                    Modifier sheetModifier = AppUiKt.withDefaultPadding(LayoutModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(AppUiKt.withSystemBarPadding(composer, modifier), 1.0F), 0.0F, 0.0F,
                             0.0F, 24.0F, 7), 0.0F, composer, 3);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -398,7 +400,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Combinator materialized = CardUtilsKt.rememberWrapped(composer, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -424,12 +426,12 @@ public final class SellOrderPanel implements ComposableLambda9 {
                             LayoutModifiers.paddingWithDefaults(LayoutModifiers.paddingSymmetric(modifier, 24.0F, 0.0F, 2),
                                     0.0F, 16.0F, 0.0F, 24.0F, 5), primaryColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-                    Combinator optionsModifier = LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+                    Modifier optionsModifier = LayoutModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                     ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 7)), start, composer, 6);
                     int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator optionsMaterialized = CardUtilsKt.rememberWrapped(composer, optionsModifier);
+                    Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -453,17 +455,17 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         walletClick = new ClickAction(onAction, owner, (byte) 3);
                         composer.updateRememberedValue(walletClick);
                     }
-                    Combinator walletCard = AppUiKt.roundedCorners(
+                    Modifier walletCard = AppUiKt.roundedCorners(
                             ClickModifiers.clickable(modifier, false, null, (Callback) walletClick, 127), 16);
                     ColorToken cardColor = SurfaceColors.card;
                     long cardBackground = cardColor.resolve(null, composer, 1);
                     ShapeValue shape = Shapes.DEFAULT;
-                    Combinator walletModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
+                    Modifier walletModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
                             Backgrounds.background(walletCard, cardBackground, shape), 20.0F), 1.0F);
                     MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int walletKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator walletMaterialized = CardUtilsKt.rememberWrapped(composer, walletModifier);
+                    Modifier walletMaterialized = ComposedModifierKt.materializeModifier(composer, walletModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -479,7 +481,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletRowLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator walletRowMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
+                    Modifier walletRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -501,7 +503,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     MeasurePolicy walletTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int walletTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletTextLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator walletTextMaterialized = CardUtilsKt.rememberWrapped(composer, weight);
+                    Modifier walletTextMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -515,7 +517,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     MeasurePolicy walletTitlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int walletTitleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap walletTitleLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator walletTitleMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
+                    Modifier walletTitleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -589,14 +591,14 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         bankClick = new ClickAction(onAction, owner, (byte) 4);
                         composer.updateRememberedValue(bankClick);
                     }
-                    Combinator bankModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
+                    Modifier bankModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingAll(
                             Backgrounds.background(AppUiKt.roundedCorners(ClickModifiers.clickable(modifier, bankEnabled,
                                     null, (Callback) bankClick, 126), 16), cardColor.resolve(null, composer, 1), shape),
                             20.0F), 1.0F);
                     MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int bankKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bankLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator bankMaterialized = CardUtilsKt.rememberWrapped(composer, bankModifier);
+                    Modifier bankMaterialized = ComposedModifierKt.materializeModifier(composer, bankModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -610,7 +612,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                     MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int bankRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
-                    Combinator bankRowMaterialized = CardUtilsKt.rememberWrapped(composer, modifier);
+                    Modifier bankRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -628,7 +630,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1256916126);
-                        Combinator iconModifier = SizeModifiers.size(
+                        Modifier iconModifier = SizeModifiers.size(
                                 LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F);
                         // The 8dp end padding separates the remote icon from the bank name.
                         RemoteImages.load(bank.iconUrl, iconModifier, null, null, null, null, null, null, composer, 48, 252);

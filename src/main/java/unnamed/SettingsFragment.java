@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -64,7 +65,7 @@ public final class SettingsFragment extends ComposeFragment2 {
         }
     }
 
-    public final void renderContent(Combinator modifier, Composer composer, int changed) {
+    public final void renderContent(Modifier modifier, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(428830141);
         int i = changed | (composer2.changed(this) ? 32 : 16);
@@ -72,11 +73,11 @@ public final class SettingsFragment extends ComposeFragment2 {
             InspectionModeKt LocalSnackbarHost = (InspectionModeKt) composer2.consume(SnackbarLocals.host);
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding, and insets are applied after that.
-            Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
+            Modifier columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
-            Combinator combinator = CardUtilsKt.materialize(composer2, columnModifier);
+            Modifier combinator = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             EmbeddedScrimExtKt.companion.getClass();
             // This creates or reuses the column's layout node. The setters must run between
             // startReusableNode and the end(true) further down.
@@ -108,7 +109,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             SectionHeaderKt.section("示例应用", null, null, ComposableLambdaKt.rememberComposableLambda(221826640, true, new SettingsMenuAction(this, (byte) 3), composer2, 54), composer2, 3078, 6);
             if (getViewModel().isLoggedIn()) {
                 composer2.startReplaceGroup(746056553);
-                Combinator Q4 = SizeUtils.height(Modifier.Companion, 40.0f);
+                Modifier Q4 = SizeUtils.height(Modifier.Companion, 40.0f);
                 StyleCompanion.instance.getClass();
                 ColorCompanion.instance.getClass();
                 ActionType e = AttachmentCard.buttonColors(ColorProvider.defaults.current(null, composer2, 1), CoroutineUtils.colorResource(composer2, R.color.func_red), null, composer2, 196608, 28);

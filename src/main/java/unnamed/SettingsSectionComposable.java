@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a full-width settings section whose background depends on the selected and expanded flags
@@ -40,7 +42,7 @@ public final class SettingsSectionComposable implements ComposableFunction {
         boolean changed = (number & 17) != 16;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changed, number & 1)) {
-            Combinator modifier = usb.d(NoOpModifier.INSTANCE, 1.0f);
+            Modifier modifier = usb.d(Modifier.Companion, 1.0f);
             Object transform = composer2.rememberedValue();
             ol0 empty = EmptyMarker3.INSTANCE;
             // The click transform is built once per composition slot. Later changes to onClick or
@@ -49,7 +51,7 @@ public final class SettingsSectionComposable implements ComposableFunction {
                 transform = new RepositoryBlock(this.onClick, this.onLongClick, (byte) 16);
                 composer2.updateRememberedValue(transform);
             }
-            Combinator transformed = FourMoneyScreens.applyTransform(modifier, (Transform) transform);
+            Modifier transformed = FourMoneyScreens.applyTransform(modifier, (Transform) transform);
             boolean selected = this.isSelected;
             boolean changedSelected = composer2.changed(selected);
             boolean expanded = this.isExpanded;
@@ -63,12 +65,12 @@ public final class SettingsSectionComposable implements ComposableFunction {
                 drawLambda = new SelectionDrawLambda(selected, expanded, colors);
                 composer2.updateRememberedValue(drawLambda);
             }
-            Combinator laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Transform) drawLambda), RowArrangements.LAYOUT);
+            Modifier laidOut = RowArrangements.applyLayout(ModifierUtils.withRippleInput(transformed, false, (Transform) drawLambda), RowArrangements.LAYOUT);
             pf2 measurePolicy = mf2.a(il1.e, b16.o, composer2, 0);
             // The key comes from the composer's long T, hashed to an int.
             int key = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            Combinator wrapped = CardUtilsKt.rememberWrapped(composer2, laidOut);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(composer2, laidOut);
             // Emit the layout node, then set its measure policy, locals, key and modifier.
             composer2.startReusableNode();
             // While inserting a new node is created; otherwise the existing node is reused.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda; switching_field picks which section to draw. The int constructor argument is
@@ -12,9 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SnapshotInvoker implements Function2 {
     public final byte switching_field;
     public final FundPurchaseViewModel viewModel;
-    public final Combinator combinator;
+    public final Modifier combinator;
 
-    public SnapshotInvoker(FundPurchaseViewModel fundPurchaseViewModel, Combinator combinator, int i, byte b2) {
+    public SnapshotInvoker(FundPurchaseViewModel fundPurchaseViewModel, Modifier combinator, int i, byte b2) {
         this.switching_field = b2;
         this.viewModel = fundPurchaseViewModel;
         this.combinator = combinator;
@@ -24,7 +25,7 @@ public final class SnapshotInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.switching_field;
         Unit unit = Unit.INSTANCE;
-        Combinator combinator = this.combinator;
+        Modifier combinator = this.combinator;
         FundPurchaseViewModel viewModel = this.viewModel;
         Composer composer = (Composer) obj;
         switch (b2) {

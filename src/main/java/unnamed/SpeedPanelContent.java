@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the panel: a preview card, followed by the parameter editor when
@@ -66,7 +68,7 @@ public final class SpeedPanelContent implements ComposableLambda9 {
                     new ColumnConfig(16.0F, true, new CommonCallbacks((byte) 7)), ComposeHelper.sizeSmall, h, 6);
             int selectorBoundsHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
-            Combinator rememberWrapped = CardUtilsKt.rememberWrapped(h, styleSizeSpec);
+            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(h, styleSizeSpec);
             // This starts the outer column node. Either a new node is created or the existing one
             // is reused, and then policy, locals, key hash and modifier are set in that order.
             h.startReusableNode();
@@ -89,13 +91,13 @@ public final class SpeedPanelContent implements ComposableLambda9 {
             TransferComponents.setNodeValue(h, setModifier, rememberWrapped);
             // The inner box fills the width, takes weight 1 and has a rounded surface background
             // with radius 20.
-            Combinator backgroundModifier = UntypedDecoder.withBackgroundColor(
+            Modifier backgroundModifier = UntypedDecoder.withBackgroundColor(
                     MessageBuilder.weight(1.0F, ThemeDefaults.fillWidth(EmptyCombinator.INSTANCE, 1.0F), true),
                     ColorValue2.surface, CornerShapes.rounded(20.0F));
             BoxPolicy measureInternal2 = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
             int boxKeyHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = h.getCurrentCompositionLocalMap();
-            Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(h, backgroundModifier);
+            Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(h, backgroundModifier);
             h.startReusableNode();
             if (h.getInserting()) {
                 h.createNode(factory);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen for the steady product page; its three composables follow the Compose calling convention,
@@ -46,7 +47,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             int j = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js = k2.getCurrentCompositionLocalMap();
             na1 = Modifier.Companion;
-            Modifier z0 = CardUtilsKt.rememberWrapped(k2, na1);
+            Modifier z0 = ComposedModifierKt.materializeModifier(k2, na1);
             k2.startReusableNode();
             // A fresh node is created while inserting; on recomposition the existing node is
             // reused, so the setters below only update it.
@@ -160,7 +161,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             MeasurePolicy pf0 = CompositionCache.rememberPair(CashFlowUiKt.top, ComposeHelper.sizeSmall, k2, 0);
             int j = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js = k2.getCurrentCompositionLocalMap();
-            Modifier z2 = CardUtilsKt.rememberWrapped(k2, na);
+            Modifier z2 = ComposedModifierKt.materializeModifier(k2, na);
             k2.startReusableNode();
             boolean inserting = k2.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -184,7 +185,7 @@ public final class SteadyProductFragment extends ComposeFragmentBase {
             int j2 = Long.hashCode(k2.getCompositeKeyHashCode());
             CompositionLocalMap js2 = k2.getCurrentCompositionLocalMap();
             Modifier.Companion na5 = Modifier.Companion;
-            Modifier z3 = CardUtilsKt.rememberWrapped(k2, na5);
+            Modifier z3 = ComposedModifierKt.materializeModifier(k2, na5);
             k2.startReusableNode();
             if (k2.getInserting()) {
                 k2.createNode(factory);

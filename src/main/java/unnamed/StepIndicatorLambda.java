@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content with two layouts chosen by variant: 0 is a fixed row with a sliding
@@ -82,7 +83,7 @@ public final class StepIndicatorLambda implements ComposableFunction {
                     // before its children are emitted.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = RuntimeHelpers.materializeModifier(composerImpl, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     UiNodeFactory.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the press-feedback and click modifier for a button. Variant 0 animates alpha only, 1 dims
@@ -43,7 +44,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
         Shape shape = this.shape;
         switch (variant) {
             case 0:
-                Combinator combinator = (Combinator) modifierObject;
+                Modifier combinator = (Modifier) modifierObject;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator.getClass();
@@ -77,8 +78,8 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     objRememberedValue2 = new AnimatedValueLambda(clickCallbackAnimate, (byte) 18);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                Combinator combinatorComposed = FlowBuilder.chain(combinator, (Transform) objRememberedValue2);
-                Combinator combinator2 = NoOpModifier.INSTANCE;
+                Modifier combinatorComposed = FlowBuilder.chain(combinator, (Transform) objRememberedValue2);
+                Modifier combinator2 = Modifier.Companion;
                 // The clickable border is added only when enabled; the disabled branch still opens
                 // and closes an empty group so group structure stays balanced across the toggle.
                 if (enabled) {
@@ -99,11 +100,11 @@ public final class StyledAnimatedContent implements ComposableFunction {
                 }
                 // The alpha transform goes before the click border, so the border sits inside the
                 // animated layer.
-                Combinator combinatorCombine = combinatorComposed.combine(combinator2);
+                Modifier combinatorCombine = combinatorComposed.then(combinator2);
                 composerImpl.endReplaceGroup();
                 return combinatorCombine;
             case 1:
-                Combinator combinator3 = (Combinator) modifierObject;
+                Modifier combinator3 = (Modifier) modifierObject;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator3.getClass();
@@ -133,8 +134,8 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     objRememberedValue5 = new AnimatedValueLambda(clickCallbackAnimate, (byte) 17);
                     composerImpl2.updateRememberedValue(objRememberedValue5);
                 }
-                Combinator combinatorComposed2 = FlowBuilder.chain(combinator3, (Transform) objRememberedValue5);
-                Combinator combinator4 = NoOpModifier.INSTANCE;
+                Modifier combinatorComposed2 = FlowBuilder.chain(combinator3, (Transform) objRememberedValue5);
+                Modifier combinator4 = Modifier.Companion;
                 if (enabled) {
                     composerImpl2.startReplaceGroup(-1681610682);
                     boolean zChanged4 = composerImpl2.changed(throttle) | composerImpl2.changedInstance(dispatcher2) | composerImpl2.changed(onClick);
@@ -149,11 +150,11 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     composerImpl2.startReplaceGroup(-1681594517);
                     composerImpl2.endReplaceGroup();
                 }
-                Combinator combinatorCombine2 = combinatorComposed2.combine(combinator4);
+                Modifier combinatorCombine2 = combinatorComposed2.then(combinator4);
                 composerImpl2.endReplaceGroup();
                 return combinatorCombine2;
             default:
-                Combinator combinator5 = (Combinator) modifierObject;
+                Modifier combinator5 = (Modifier) modifierObject;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 combinator5.getClass();
@@ -186,8 +187,8 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     objRememberedValue8 = new ActionLambda9(clickCallbackAnimate, clickCallbackAnimate2, (byte) 2);
                     composerImpl3.updateRememberedValue(objRememberedValue8);
                 }
-                Combinator combinatorComposed3 = FlowBuilder.chain(combinator5, (Transform) objRememberedValue8);
-                Combinator combinator6 = NoOpModifier.INSTANCE;
+                Modifier combinatorComposed3 = FlowBuilder.chain(combinator5, (Transform) objRememberedValue8);
+                Modifier combinator6 = Modifier.Companion;
                 if (enabled) {
                     composerImpl3.startReplaceGroup(-271376525);
                     boolean zChanged6 = composerImpl3.changed(throttle) | composerImpl3.changedInstance(dispatcher3) | composerImpl3.changed(onClick);
@@ -202,7 +203,7 @@ public final class StyledAnimatedContent implements ComposableFunction {
                     composerImpl3.startReplaceGroup(-271360391);
                     composerImpl3.endReplaceGroup();
                 }
-                Combinator combinatorCombine3 = combinatorComposed3.combine(combinator6);
+                Modifier combinatorCombine3 = combinatorComposed3.then(combinator6);
                 composerImpl3.endReplaceGroup();
                 return combinatorCombine3;
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog shown after a submission; it also prompts to enable notifications when they are off.
@@ -41,13 +42,13 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
         int dirty = changedFlags | (composerImpl.changed(this) ? 4 : 2);
         // When nothing changed the whole group is skipped and the previous output is reused.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator rootModifier = RowArrangements.align(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), RowArrangements.CENTER);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier rootModifier = RowArrangements.align(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), RowArrangements.CENTER);
             LayoutCallback layoutCallback = ComposeHelper.CENTER_VERTICAL;
             MeasurePolicy rememberPair = CompositionCache.rememberPair(CashFlowUiKt.DefaultArrangement, layoutCallback, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materializeModifier = CommonUtils.materializeModifier(composerImpl, rootModifier);
+            Modifier materializeModifier = CommonUtils.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused afterwards; the setters below then
             // only apply values that differ.
@@ -61,13 +62,13 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             TransferComponents.applyInitUpdate(composerImpl);
             TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            Combinator height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
+            Modifier height = SizeModifiers.height(LayoutModifiers.paddingVertical(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), FundDetailComposables.pxToDp(composerImpl, R.dimen.page_padding_medium), 0, 2), 44);
             VerticalBias verticalBias = ComposeHelper.START_VERTICAL;
             Arrangement arrangement2 = CashFlowUiKt.CenteredArrangement;
             IconPainterState measure = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Combinator materializeModifier2 = CommonUtils.materializeModifier(composerImpl, height);
+            Modifier materializeModifier2 = CommonUtils.materializeModifier(composerImpl, height);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -100,7 +101,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 // The two branches use different group keys, so switching between them replaces
                 // rather than reuses the slot contents.
                 composerImpl.startReplaceableGroup(743583398);
-                Combinator padding = LayoutModifiers.padding(noOpModifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier padding = LayoutModifiers.padding(noOpModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 boolean changed2 = composerImpl.changed(this);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == DefaultOptionsHolder.defaultOptions) {
@@ -109,11 +110,11 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                     rememberedValue2 = new CloseLambda(this, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Combinator withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Producer) rememberedValue2, 31);
+                Modifier withRippleStyle = ComposeUtils3.withRippleStyle(padding, false, null, null, (Producer) rememberedValue2, 31);
                 IconPainterState measure2 = ColumnMeasurer.measure(arrangement2, verticalBias, composerImpl, 48);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                Combinator materializeModifier3 = CommonUtils.materializeModifier(composerImpl, withRippleStyle);
+                Modifier materializeModifier3 = CommonUtils.materializeModifier(composerImpl, withRippleStyle);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -127,7 +128,7 @@ public final class SubmitSuccessFragment extends BaseDialogFragment {
                 long colorResource = ColorResources.colorResource(composerImpl, R.color.func_link);
                 BasicText.text("通知权限未开启，点击设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(textStyle2, 16, 23, colorResource, null, composerImpl, 438, 8), composerImpl, 6, 0, 131070);
                 ImagePainter iconPainter2 = BaseStateNode.iconPainter(R.drawable.icon_enter_12, composerImpl, 0);
-                Combinator padding2 = LayoutModifiers.padding(noOpModifier, 4, 0.0f, 0.0f, 0.0f, 14);
+                Modifier padding2 = LayoutModifiers.padding(noOpModifier, 4, 0.0f, 0.0f, 0.0f, 14);
                 long colorResource2 = ColorResources.colorResource(composerImpl, R.color.func_link);
                 CompositionProvider.IconButton(iconPainter2, "", padding2, null, null, 0.0f, new BlendModeColorFilter(colorResource2, 5), composerImpl, 440, 56);
                 // The first end closes the clickable row node, the second closes the replaceable

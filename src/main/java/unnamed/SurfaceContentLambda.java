@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that emits one layout node: it builds the node's modifier and measure policy,
@@ -63,7 +64,7 @@ public final class SurfaceContentLambda implements Function4 {
          PlaceholderPolicy columnMeasurePolicy = CompositionCache.rememberPair(this.density, this.scrollState, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = CardUtilsKt.rememberModifier(composerImpl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          // The group must be balanced by endGroup(true) below; if any node setter throws before
          // that, the composer's group stack is left unbalanced.
          composerImpl.startReplaceableGroup();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of four composables with its stored arguments, chosen by variant. The meaning of
@@ -27,7 +28,7 @@ public final class SuspendComposeLambda implements Function2 {
       this.count = (byte)count;
    }
 
-   public SuspendComposeLambda(String label, Combinator payload, boolean enabled, int flags, int count) {
+   public SuspendComposeLambda(String label, Modifier payload, boolean enabled, int flags, int count) {
       this.variant = 2;
       this.label = label;
       this.payload = payload;
@@ -51,7 +52,7 @@ public final class SuspendComposeLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Combinator modifier = (Combinator)this.label;
+            Modifier modifier = (Modifier)this.label;
             IdentifierValue value = (IdentifierValue)this.payload;
             ((Integer)changed).intValue();
             updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -60,7 +61,7 @@ public final class SuspendComposeLambda implements Function2 {
          }
          case 2: {
             String text = (String)this.label;
-            Combinator modifier = (Combinator)this.payload;
+            Modifier modifier = (Modifier)this.payload;
             ((Integer)changed).intValue();
             updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AppUiUtils.RequiredLabel(text, modifier, this.enabled, (Composer)receiver, updatedFlags, this.count);

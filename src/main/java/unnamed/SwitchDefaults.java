@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SwitchDefaults {
     public static final float THUMB_DIAMETER = SwitchTokens.SELECTED_HANDLE_WIDTH;
@@ -208,7 +209,7 @@ public abstract class SwitchDefaults {
             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int trackKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedTrack = CardUtilsKt.rememberWrapped(composerImpl, trackModifier);
+            Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             // A node is created while inserting and reused otherwise. Each setter runs only when
             // its value changed, and the key hash is also set on insert.
             composerImpl.startReusableNode();
@@ -239,7 +240,7 @@ public abstract class SwitchDefaults {
             BoxMeasurePolicy thumbPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
             int thumbKeyHash = ComposeSupport.currentKeyHash(composerImpl);
             CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedThumb = CardUtilsKt.rememberWrapped(composerImpl, thumbModifier);
+            Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
             // The thumb node starts before the track node is closed, so it becomes the track's
             // child.
             composerImpl.startReusableNode();

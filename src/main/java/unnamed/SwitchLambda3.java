@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Compose lambda class shared by many call sites; kind picks the body, and firstArg,
@@ -69,7 +70,7 @@ public final class SwitchLambda3 implements Function2 {
      * Kind 3 takes the flag as an int; any non-zero value becomes true, and case 3 turns it back
      * into 1 or 0.
      */
-    public SwitchLambda3(Combinator combinator, int flag, ImageView.ScaleType scaleType, Producer producer, int mask) {
+    public SwitchLambda3(Modifier combinator, int flag, ImageView.ScaleType scaleType, Producer producer, int mask) {
         this.kind = (byte)3;
         this.secondArg = combinator;
         this.flag = flag != 0;
@@ -113,7 +114,7 @@ public final class SwitchLambda3 implements Function2 {
         this.flag = flag;
     }
 
-    public SwitchLambda3(Combinator combinator, ObservableValue value, String text, boolean flag, int mask) {
+    public SwitchLambda3(Modifier combinator, ObservableValue value, String text, boolean flag, int mask) {
         this.kind = (byte)29;
         this.firstArg = combinator;
         this.secondArg = value;
@@ -200,10 +201,10 @@ public final class SwitchLambda3 implements Function2 {
                             clickAction = new ClickActionLambda(channel, onClick, (byte) 18);
                             impl.updateRememberedValue(clickAction);
                         }
-                        Combinator clickable = ClickableKt.clickable(modifier, enabled, null, (Producer) clickAction, 46);
+                        Modifier clickable = ClickableKt.clickable(modifier, enabled, null, (Producer) clickAction, 46);
                         long scrim = FundComposables.colorWithAlpha(ColorValue.accentColor, 0.4F);
                         BrushDelegate shape = ApplyPropertiesKt.brush;
-                        Combinator panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundModifiers.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
+                        Modifier panel = AppUiKt.withSpacing(SizeModifiers.wrapContentHeight(LayoutModifiers.padding(AppUiKt.resolveModifier(impl, BackgroundModifiers.background(clickable, scrim, shape)), 40.0F).then(SizeModifiers.fillWidth), null, false, 3), 8);
                         long background;
                         // The replace groups with distinct keys keep both branches structurally
                         // separate for the composer. The null branch falls back to the theme
@@ -220,11 +221,11 @@ public final class SwitchLambda3 implements Function2 {
                             background = color.value;
                         }
                         // The sheet height is held between 0 and 300 dp.
-                        Combinator sheet = SizeModifiers.heightIn(BackgroundModifiers.background(panel, background, shape), 0.0F, 300.0F, 1);
+                        Modifier sheet = SizeModifiers.heightIn(BackgroundModifiers.background(panel, background, shape), 0.0F, 300.0F, 1);
                         BoxPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                        Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, sheet);
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, sheet);
                         UiConstants.DEFAULT_STYLE.getClass();
                         // Nodes are created on first composition and reused afterwards. The
                         // setters must follow startNode and come before the children, and
@@ -301,7 +302,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ImageView.ScaleType scaleType = (ImageView.ScaleType) third;
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
@@ -338,7 +339,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 5:
                 {
-                    Combinator combinator = (Combinator) first;
+                    Modifier combinator = (Modifier) first;
                     List options = (List) second;
                     List selection = (List) third;
                     Composer composer = (Composer) composerArg;
@@ -373,11 +374,11 @@ public final class SwitchLambda3 implements Function2 {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, skipBit)) {
-                        Combinator fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
+                        Modifier fullWidth = AppUiKt.resolveModifier(impl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                        Combinator boxModifier = CardUtilsKt.rememberWrapped(impl, fullWidth);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -396,11 +397,11 @@ public final class SwitchLambda3 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         TransferComponents.setNodeValue(impl, setModifier, boxModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Combinator rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowScope = impl.getCurrentCompositionLocalMap();
-                        Combinator rowNodeModifier = CardUtilsKt.rememberWrapped(impl, rowModifier);
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(impl, rowModifier);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -427,11 +428,11 @@ public final class SwitchLambda3 implements Function2 {
                         // afterwards as an overlay surface inset 80 dp horizontally.
                         if (flag) {
                             impl.startReplaceGroup(280006048);
-                            Combinator weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
+                            Modifier weighted = row.weight(1.0F, LayoutModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), true);
                             BoxPolicy centerPolicy = BoxLayouts.measurePolicy(center, false);
                             int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap centerScope = impl.getCurrentCompositionLocalMap();
-                            Combinator centerModifier = CardUtilsKt.rememberWrapped(impl, weighted);
+                            Modifier centerModifier = ComposedModifierKt.materializeModifier(impl, weighted);
                             impl.startNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
@@ -466,7 +467,7 @@ public final class SwitchLambda3 implements Function2 {
                         if (!flag) {
                             impl.startReplaceGroup(-777887596);
                             long sheetColor = ColorValue.sheetColor;
-                            Combinator inset = LayoutModifiers.paddingSymmetric(modifier, 80.0F, 0.0F, 2);
+                            Modifier inset = LayoutModifiers.paddingSymmetric(modifier, 80.0F, 0.0F, 2);
                             Surfaces.surface(BoxScopeImpl.INSTANCE.align(inset, center), null, sheetColor, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2032940535, true, new ContentLambda(content, (byte) 3), impl, 54),
                                     impl, 12583296, 122);
                             impl.endReplaceGroup();
@@ -483,7 +484,7 @@ public final class SwitchLambda3 implements Function2 {
             case 8:
                 {
                     ToggleItem item = (ToggleItem) second;
-                    Combinator combinator = (Combinator) third;
+                    Modifier combinator = (Modifier) third;
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -516,7 +517,7 @@ public final class SwitchLambda3 implements Function2 {
                         ColumnPolicy policy = BorderComposables.measurePolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
-                        Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, modifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -572,7 +573,7 @@ public final class SwitchLambda3 implements Function2 {
             case 13:
                 {
                     FieldSpec field = (FieldSpec) first;
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -584,7 +585,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     OptionSpec option = (OptionSpec) first;
                     ReminderChannel channel = (ReminderChannel) second;
-                    Combinator combinator = (Combinator) third;
+                    Modifier combinator = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(9);
@@ -593,7 +594,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 15:
                 {
-                    Combinator combinator = (Combinator) second;
+                    Modifier combinator = (Modifier) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
@@ -629,7 +630,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     ReportSpec report = (ReportSpec) first;
                     AllotStatus status = (AllotStatus) second;
-                    Combinator combinator = (Combinator) third;
+                    Modifier combinator = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(3081);
@@ -672,7 +673,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 19:
                 {
-                    Combinator combinator = (Combinator) first;
+                    Modifier combinator = (Modifier) first;
                     String text = (String) second;
                     SegmentPosition position = (SegmentPosition) third;
                     Composer composer = (Composer) composerArg;
@@ -698,7 +699,7 @@ public final class SwitchLambda3 implements Function2 {
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.INSTANCE;
-                        Combinator nodeModifier = CardUtilsKt.rememberWrapped(impl, base);
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(impl, base);
                         UiConstants.DEFAULT_STYLE.getClass();
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -727,11 +728,11 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // An error adds extra semantics to the field and shows the red message
                         // below it; an empty error string adds neither.
-                        Combinator errorModifier = error.length() > 0 ? CardUtilsKt.withSemantics(base, new SemanticsLambda((byte) 12)) : base;
+                        Modifier errorModifier = error.length() > 0 ? CardUtilsKt.withSemantics(base, new SemanticsLambda((byte) 12)) : base;
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
                         int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap innerScope = impl.getCurrentCompositionLocalMap();
-                        Combinator innerModifier = CardUtilsKt.rememberWrapped(impl, base);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, base);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -742,7 +743,7 @@ public final class SwitchLambda3 implements Function2 {
                         TransferComponents.setNodeValue(impl, setLocals, innerScope);
                         KeyHashes.update(innerKeyHash, impl, setKeyHash, impl);
                         TransferComponents.setNodeValue(impl, setModifier, innerModifier);
-                        Combinator fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
+                        Modifier fieldModifier = ItemFactory.paddingSpec(SizeModifiers.height(ModifierExtras.decorated(SizeModifiers.fillMaxWidth(base, 1.0F)), 150.0F).then(errorModifier), "h16 v20");
                         String text = (String) ((TextValue) value.getValue()).text;
                         TextStyle2 style = BitmapConverter.textStyle("m16", 0L, impl, 2);
                         boolean changedValue = impl.changed(value);
@@ -773,7 +774,7 @@ public final class SwitchLambda3 implements Function2 {
             case 21:
                 {
                     FieldSpec field = (FieldSpec) second;
-                    Combinator combinator = (Combinator) third;
+                    Modifier combinator = (Modifier) third;
                     Producer onClick = (Producer) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -796,7 +797,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     WidgetSpec left = (WidgetSpec) first;
                     WidgetSpec right = (WidgetSpec) second;
-                    Combinator combinator = (Combinator) third;
+                    Modifier combinator = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(3145);
@@ -844,7 +845,7 @@ public final class SwitchLambda3 implements Function2 {
                 {
                     ContentFragment fragment = (ContentFragment) first;
                     String text = (String) second;
-                    Combinator combinator = (Combinator) third;
+                    Modifier combinator = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     KProperty[] properties = ContentFragment.properties;
@@ -854,7 +855,7 @@ public final class SwitchLambda3 implements Function2 {
                 }
             case 27:
                 {
-                    Combinator combinator = (Combinator) first;
+                    Modifier combinator = (Modifier) first;
                     DateSelection selection = (DateSelection) second;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerArg;
@@ -878,7 +879,7 @@ public final class SwitchLambda3 implements Function2 {
             // note field. The cast types must match that constructor's slots.
             default:
                 {
-                    Combinator combinator = (Combinator) first;
+                    Modifier combinator = (Modifier) first;
                     ObservableValue value = (ObservableValue) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance serves one of several call shapes, chosen by kind; first and second are the
@@ -34,7 +35,7 @@ public final class SwitchLambda4 implements Function2 {
       // Values 0 to 28 select a branch; any other kind, negative or 29 and up, falls to the
       // default branch rather than failing.
       byte kind = this.kind;
-      NoOpModifier modifier = NoOpModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Object result = null;
       EmptyMarker3 empty = DefaultOptionsHolder.defaultOptions;
       Unit unit = Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 1: {
             AssetReportSection section = (AssetReportSection) first;
-            Combinator sectionModifier = (Combinator) second;
+            Modifier sectionModifier = (Modifier) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             CoroutineUtils.AssetReportCard(section, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -173,7 +174,7 @@ public final class SwitchLambda4 implements Function2 {
             int changedFlags = (Integer) p2;
             boolean shouldRun = (changedFlags & 3) != 2;
             if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-               Combinator contentModifier = CardKt.defaultMinSize(modifier, 0.0F, 0.0F, 3);
+               Modifier contentModifier = CardKt.defaultMinSize(modifier, 0.0F, 0.0F, 3);
                FlagState flagState = fragment.getViewModel().getFlagState();
                boolean editing = fragment.openMode == CreateMode.EDIT;
                // Each remember slot below is read in a fixed order, and the composer matches slots
@@ -388,14 +389,14 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 12: {
             ConfigViewModel viewModel = (ConfigViewModel) first;
-            Combinator sectionModifier = (Combinator) second;
+            Modifier sectionModifier = (Modifier) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ListFetcher.ConfigSection(viewModel, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          }
          case 13: {
-            Combinator cardModifier = (Combinator) first;
+            Modifier cardModifier = (Modifier) first;
             RiskCheckProduct product = (RiskCheckProduct) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -535,7 +536,7 @@ public final class SwitchLambda4 implements Function2 {
             return unit;
          }
          case 26: {
-            Combinator sectionModifier = (Combinator) first;
+            Modifier sectionModifier = (Modifier) first;
             ComposableLambda content = (ComposableLambda) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
@@ -552,7 +553,7 @@ public final class SwitchLambda4 implements Function2 {
          }
          case 28: {
             ConfigViewModel2 viewModel = (ConfigViewModel2) first;
-            Combinator cardModifier = (Combinator) second;
+            Modifier cardModifier = (Modifier) second;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ComposeUtils3.ResultCard(viewModel, cardModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));

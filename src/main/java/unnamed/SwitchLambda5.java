@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serving many call sites; mode picks the branch, and first, second and number
@@ -42,7 +43,7 @@ public final class SwitchLambda5 implements Function2 {
      * Field assignment order differs between constructors but has no effect; every constructor
      * stores the same four fields.
      */
-    public SwitchLambda5(byte mode, int number, Combinator first, Object second) {
+    public SwitchLambda5(byte mode, int number, Modifier first, Object second) {
         this.mode = mode;
         this.second = second;
         this.first = first;
@@ -73,7 +74,7 @@ public final class SwitchLambda5 implements Function2 {
         Object obj2 = this.first;
         switch (this.mode) {
             case 0: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 PlanInfo plan = (PlanInfo) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -117,7 +118,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 4: {
                 ItemModel item = (ItemModel) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 ItemModelViews.itemCard(item, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -134,7 +135,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 6: {
                 LobbyHomePage lobbyHomePage = (LobbyHomePage) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 lobbyHomePage.pageContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -142,7 +143,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 7: {
                 LobbyPostTypeDialog lobbyPostTypeDialog = (LobbyPostTypeDialog) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 lobbyPostTypeDialog.dialogContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -150,7 +151,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 8: {
                 FormSection section = (FormSection) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 FormSectionViews.formSection(section, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -166,14 +167,14 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 10: {
                 AccountHolder accountHolder = (AccountHolder) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeUtils3.accountView(accountHolder, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             case 11: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Map map = (Map) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -184,7 +185,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 12: {
                 OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 overseasConfigQuestionPage.pageContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -206,7 +207,7 @@ public final class SwitchLambda5 implements Function2 {
                 return unit;
             }
             case 15: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 AdvisorProductSynopsis synopsis = (AdvisorProductSynopsis) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -214,7 +215,7 @@ public final class SwitchLambda5 implements Function2 {
                 return unit;
             }
             case 16: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 InvestmentUserSamplePlan plan = (InvestmentUserSamplePlan) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -222,7 +223,7 @@ public final class SwitchLambda5 implements Function2 {
                 return unit;
             }
             case 17: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 PensionInvestmentUserSample sample = (PensionInvestmentUserSample) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -231,7 +232,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 18: {
                 PerformanceResult result = (PerformanceResult) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PerformanceViews.performanceSummary(result, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -247,7 +248,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 20: {
                 Material material = (Material) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeUtils3.materialView(material, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -262,7 +263,7 @@ public final class SwitchLambda5 implements Function2 {
                 return unit;
             }
             case 22: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 AnnotatedText annotatedText = (AnnotatedText) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -281,7 +282,7 @@ public final class SwitchLambda5 implements Function2 {
                     // The element at index number is read and cast to ListEntry; an index outside
                     // the source or an element of another type throws.
                     ListEntry entry = (ListEntry) source.get(i);
-                    Combinator padded = LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0F, 12.0F, 1);
+                    Modifier padded = LayoutModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 1);
                     entry.getClass();
                     // The last argument is the stability flag shifted left by 3 and OR-ed with 6,
                     // not a mask taken from number.
@@ -293,7 +294,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 24: {
                 CheckButtonView checkButtonView = (CheckButtonView) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 checkButtonView.buttonContent(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -314,7 +315,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 28: {
                 MentalAccountViewModel viewModel = (MentalAccountViewModel) obj;
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 FundAccountScreenKt.accountScreen(viewModel, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -323,7 +324,7 @@ public final class SwitchLambda5 implements Function2 {
             // Every mode not matched above, including any mode outside 0 to 28, falls into this
             // branch.
             default: {
-                Combinator modifier = (Combinator) obj2;
+                Modifier modifier = (Modifier) obj2;
                 PrivacySettings settings = (PrivacySettings) obj;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();

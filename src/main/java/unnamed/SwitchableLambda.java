@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback for several composable bodies. The variant picks which body runs.
@@ -12,12 +13,12 @@ public final class SwitchableLambda implements Callback2 {
     public final byte variant;
     public final byte flags;
     public final List items;
-    public final Combinator scope;
+    public final Modifier scope;
 
     /**
      * This constructor always selects variant 2, the ThreeColumnRow body.
      */
-    public SwitchableLambda(List list, int i, Combinator combinator, int i2) {
+    public SwitchableLambda(List list, int i, Modifier combinator, int i2) {
         this.variant = (byte) 2;
         this.items = list;
         this.flags = (byte) i;
@@ -28,7 +29,7 @@ public final class SwitchableLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Combinator combinator = this.scope;
+        Modifier combinator = this.scope;
         byte b2 = this.flags;
         List list = this.items;
         Composer composer = (Composer) obj;
@@ -47,7 +48,7 @@ public final class SwitchableLambda implements Callback2 {
         }
     }
 
-    public SwitchableLambda(Combinator combinator, List list, int i, byte b) {
+    public SwitchableLambda(Modifier combinator, List list, int i, byte b) {
         this.variant = b;
         this.scope = combinator;
         this.items = list;

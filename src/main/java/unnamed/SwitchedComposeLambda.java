@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda bodies selected by kind; captured holds the value each body was created with.
 public final class SwitchedComposeLambda implements ComposableLambda9 {
@@ -44,7 +46,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
     public final Object invoke(Object o, Object o2, Object o3) {
         byte kind = this.kind;
         String dash = "--";
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         int changedBit = 4;
         EmptyValue empty = ComposerKt.Empty;
@@ -133,14 +135,14 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // The effect is keyed on unit, which never changes. It therefore starts
                         // once and is not restarted on recomposition.
                         AppUiUtils.effect(composerImpl, (Function2) focusEffect, unit);
-                        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                        Combinator column = RowArrangements.then(RowArrangements.then(AppUiUtils.paddingDefault(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
+                        Modifier noOpModifier = Modifier.Companion;
+                        Modifier column = RowArrangements.then(RowArrangements.then(AppUiUtils.paddingDefault(AppUiKt.withSystemBarPadding(composerImpl, noOpModifier), 20.0F, 0.0F, 2), RowArrangements.fillWidth), RowArrangements.fillHeight);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an Integer.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, column);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, column);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
                         // On first insertion a new node is built from the factory. On
@@ -163,12 +165,12 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         TransferComponents.setNodeValue(composerImpl, setModifier, columnModifier);
                         BaseState.renderField("\u6635\u79f0", AppUiUtils.padding(noOpModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), false, 0.0F, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1091317655, true, new ComposeContentLambda2(inputViewModel, focusRequester, (byte) 15), composerImpl, 54), composerImpl, 805306422, 508);
-                        Combinator row = AppUiUtils.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier row = AppUiUtils.padding(noOpModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         VerticalBias contentAlignment = ComposeHelper.cornerMedium;
                         RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CashFlowUiKt.ROW_ARRANGEMENT, contentAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator rowModifier = CardUtilsKt.rememberWrapped(composerImpl, row);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, row);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -212,8 +214,8 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // This closes the row node. The column node stays open until the end(true)
                         // below, so the button after this lies in the column, not the row.
                         composerImpl.endNode();
-                        Combinator buttonTop = AppUiUtils.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                        Combinator buttonModifier = FundUiHelper.applyAlpha(AppUiUtils.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
+                        Modifier buttonTop = AppUiUtils.padding(noOpModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                        Modifier buttonModifier = FundUiHelper.applyAlpha(AppUiUtils.padding(MessageBuilder.align(ComposeHelper.sizeMedium, buttonTop), 0.0F, 0.0F, 0.0F, 12.0F, 7), 40.0F);
                         boolean buttonEnabled = ((FormInputValue) inputViewModel.textState.getValue()).enabled;
                         boolean loading = (Boolean) inputViewModel.loadingState.getValue();
                         // The submit handler depends on both enabled and the view model, so either
@@ -261,9 +263,9 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             // When an annuity card follows, the personal card leaves a smaller 12
                             // bottom gap. When it is the last card, the gap is 20.
                             float bottomPadding = annuityAmount != null ? 12.0F : 20.0F;
-                            NoOpModifier base;
-                            NoOpModifier padding = base = NoOpModifier.INSTANCE;
-                            Combinator personalModifier = AppUiUtils.padding(base, 16.0F, 0.0F, 8.0F, bottomPadding, 2);
+                            Modifier base;
+                            Modifier padding = base = Modifier.Companion;
+                            Modifier personalModifier = AppUiUtils.padding(base, 16.0F, 0.0F, 8.0F, bottomPadding, 2);
                             PensionAccount account;
                             Double balance;
                             String balanceText;
@@ -295,7 +297,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             PensionScreensKt.PensionDetailCard(personalModifier, "个人账户余额", balanceText, "元", null, startText, composerImpl, 3120, 16);
                             if (annuityAmount != null) {
                                 composerImpl.startReplaceGroup(-101693536);
-                                Combinator annuityModifier = AppUiUtils.padding(padding, 16.0F, 0.0F, 8.0F, 20.0F, 2);
+                                Modifier annuityModifier = AppUiUtils.padding(padding, 16.0F, 0.0F, 8.0F, 20.0F, 2);
                                 String annuityBalanceText = NumberFormats.formatAmount(0, ListUtils.toBigDecimal(annuityAmount), false, null, 15);
                                 // summary cannot be null here, because annuityAmount is only
                                 // non-null when summary and its form chain were non-null.
@@ -363,13 +365,13 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
-                        Combinator fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         VerticalArrangement arrangement = CashFlowUiKt.COLUMN_ARRANGEMENT;
                         LayoutCallback alignment = ComposeHelper.sizeSmall;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, fillModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -414,7 +416,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         // The tracking effect is keyed on the busy value, so it restarts each time
                         // busy flips.
                         AppUiUtils.effect(composerImpl, (Function2) trackingEffect, busy);
-                        Combinator listModifier = MessageBuilder.fillHeight(1.0F, SizeModifiers.fillMaxSize(modifier, 1.0F), true);
+                        Modifier listModifier = MessageBuilder.fillHeight(1.0F, SizeModifiers.fillMaxSize(modifier, 1.0F), true);
                         ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 40.0F);
                         boolean listChanged = composerImpl.changedInstance(viewModel);
                         Object listContent = composerImpl.rememberedValue();
@@ -423,11 +425,11 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         LazyLists.column(listModifier, scrollState, contentPadding, null, null, null, false, null, (Transform) listContent, composerImpl, 0, 504);
-                        Combinator bottomBar = ParentEntity.withPadding(AppUiUtils.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
+                        Modifier bottomBar = ParentEntity.withPadding(AppUiUtils.padding(RowArrangements.then(SizeModifiers.fillMaxSize(modifier, 1.0F), RowArrangements.fillWidth), 0.0F, 8.0F, 0.0F, 6.0F, 5), null, 3);
                         ColumnMeasurePolicy bottomPolicy = ColumnMeasurer.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                         int bottomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator bottomModifier = CardUtilsKt.rememberWrapped(composerImpl, bottomBar);
+                        Modifier bottomModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomBar);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -450,7 +452,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         String buttonText = ((Boolean) busyState2.getValue()).booleanValue() ? "确认方案"
                                 : "调整养老金方案";
                         LayoutCallback centerAlignment = ComposeHelper.sizeMedium;
-                        Combinator buttonModifier = ClickableModifiers.withCardMargin(new FloatValueElement(centerAlignment));
+                        Modifier buttonModifier = ClickableModifiers.withCardMargin(new FloatValueElement(centerAlignment));
                         CardStyle cardStyle = AssetReportKt.createCardStyle(composerImpl);
                         boolean actionChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(reminderChannel);
                         boolean enabledValue = this.enabled;
@@ -470,7 +472,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             TextStyleBase defaultStyle = TextStyle2.DEFAULT;
                             FontWeights weight = FontWeights.title;
                             TextStyle2 adjustStyle = TextStyles.createTextStyle(defaultStyle, 16, null, ColorResources.colorRes(composerImpl, R.color.text_description), weight, composerImpl, 24630, 2);
-                            Combinator adjustModifier = TestTags.withTag(new FloatValueElement(centerAlignment), "t8");
+                            Modifier adjustModifier = TestTags.withTag(new FloatValueElement(centerAlignment), "t8");
                             boolean adjustChanged = composerImpl.changedInstance(reminderChannel) | composerImpl.changedInstance(viewModel);
                             Object onAdjust = composerImpl.rememberedValue();
                             if (adjustChanged || onAdjust == empty) {
@@ -529,7 +531,7 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                             composerImpl.endReplaceGroup();
                         }
                         TextStyle2 textStyle = TextStyles.createTextStyle(defaultStyle, 16, null, textColor, weight, composerImpl, 24630, 2);
-                        BasicText.text(name, NoOpModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
+                        BasicText.text(name, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0,
                                 131068);
                         // The trailing arrow icon is only drawn while isLoading is true. The else
                         // branch keeps an empty group in its place.
@@ -576,12 +578,12 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                     int skipBit = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-                        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                        Combinator weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
+                        Modifier noOpModifier = Modifier.Companion;
+                        Modifier weighted = wrapWithAnimation.weight(1.0F, noOpModifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(CashFlowUiKt.COLUMN_ARRANGEMENT, ComposeHelper.sizeSmall, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator columnModifier = CardUtilsKt.rememberWrapped(composerImpl, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                         UiNode.companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -654,11 +656,11 @@ public final class SwitchedComposeLambda implements ComposableLambda9 {
                         }
                         // This closes the text column before the indicator box opens beside it.
                         composerImpl.endNode();
-                        Combinator iconModifier = SizeModifiers.sizeIn(AppUiUtils.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                        Modifier iconModifier = SizeModifiers.sizeIn(AppUiUtils.padding(noOpModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         BoxMeasurePolicy boxPolicy = ThemeHelper.resolveStyle(ComposeHelper.offsetTopStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Combinator boxModifier = CardUtilsKt.rememberWrapped(composerImpl, iconModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance runs exactly one body, chosen by classId. A value of 29 or above falls to the
@@ -35,7 +37,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
       byte classId = this.classId;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Alignment3 emptyAlignment = Alignment3.INSTANCE;
-      NoOpModifier modifier = NoOpModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
@@ -167,7 +169,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                // be read before i0 opens the node group.
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Combinator materialized = CardUtilsKt.rememberWrapped(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                UiConstants.DEFAULT_STYLE.getClass();
                // i0 opens the node. In insert mode the node is created, otherwise the existing one
                // is reused. The matching q(true) closes it at the end of this body.
@@ -187,7 +189,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                TransferComponents.applyInitUpdate(composer);
                TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                DrawableResource icon = (DrawableResource)ThemeTokens.token21.getValue();
-               Combinator iconModifier = Modifiers.width(modifier, 16.0F);
+               Modifier iconModifier = Modifiers.width(modifier, 16.0F);
                ThemeDefaults2.colors.getClass();
                ThemeColors.typography.getClass();
                ShapeScheme tertiary = TextColors.tertiaryColors;
@@ -232,12 +234,12 @@ public final class SwitchingComposable implements ComposableLambda9 {
             if (composer.shouldExecute(force, changed & 1)) {
                // fwa.a(50) is passed as the override argument to withColorOverride. The result is
                // then given a background and padding to make the label area.
-               Combinator clipped = UiHelpersKt.withColorOverride(modifier, fwa.a(50));
+               Modifier clipped = UiHelpersKt.withColorOverride(modifier, fwa.a(50));
                ThemeDefaults2.colors.getClass();
                ThemeColors.typography.getClass();
                // The background is drawn at 0.8 alpha before the padding is applied. Because of
                // this order the padding sits inside the colored area.
-               Combinator labelModifier = Modifiers.fillMaxWidth(
+               Modifier labelModifier = Modifiers.fillMaxWidth(
                   LayoutModifiers.paddingHV(UntypedDecoder.withBackgroundColor(clipped, TextColors.primaryColors.resolve(0.8F, composer, 0), FundItemList.brushSpec), 12.0F, 4.0F),
                   null,
                   3
@@ -260,7 +262,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             if (composer.shouldExecute(force, changed & 1)) {
                // The padding-mask value 13 keeps only the top padding of 90 from the four values
                // given.
-               Combinator placeholderModifier = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 0.0F, 90.0F, 0.0F, 0.0F, 13);
+               Modifier placeholderModifier = LayoutModifiers.paddingEach(Modifier.Companion, 0.0F, 90.0F, 0.0F, 0.0F, 13);
                placeholderModifier = Modifiers.weight(placeholderModifier, 1.0F);
                placeholderModifier = Modifiers.align(placeholderModifier, ComposeHelper.sizeMedium, 2);
                DrawableResource emptyIcon = (DrawableResource)IconsC.EMPTY_ICON.getValue();
@@ -284,7 +286,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
+               Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = Modifiers.padding(spacerModifier, 16.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -304,7 +306,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
+               Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = Modifiers.padding(spacerModifier, 60.0F);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -324,8 +326,8 @@ public final class SwitchingComposable implements ComposableLambda9 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Combinator aligned = Item.alignInRow(item, modifier, 7);
-               Combinator noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+               Modifier aligned = Item.alignInRow(item, modifier, 7);
+               Modifier noticeModifier = LayoutModifiers.paddingEach(aligned, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppHelpers.LicenseInfo(48, 0, composer, noticeModifier, "市场有风险，投资需谨慎。基金、策略的历史业绩不预示其未来表现，为其他投资者创造的收益并不构成业绩表现的保证。请在全面了解风险收益特征、结合自身风险承受能力和投资需求的基础上，审慎作出投资决策，独立承担投资风险。");
             } else {
                composer.skipToGroupEnd();
@@ -344,7 +346,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
 
             boolean force = (changed & 0x13) != 18;
             if (composer.shouldExecute(force, changed & 1)) {
-               Combinator spacerModifier = Item.alignInRow(item, modifier, 7);
+               Modifier spacerModifier = Item.alignInRow(item, modifier, 7);
                spacerModifier = AppUiKt.withDefaultPadding(spacerModifier, 0.0F, composer, 3);
                JsonFieldReader.Content(composer, spacerModifier);
             } else {
@@ -362,13 +364,13 @@ public final class SwitchingComposable implements ComposableLambda9 {
             if (composer.shouldExecute(force, changed & 1)) {
                // A top inset of 16 is added first, then a horizontal offset of 16, then centering.
                // Reordering these calls changes where the inset sits relative to the alignment.
-               Combinator columnModifier = LayoutModifiers.paddingEach(NoOpModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+               Modifier columnModifier = LayoutModifiers.paddingEach(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                columnModifier = LayoutModifiers.paddingOffset(columnModifier, 16.0F, 0.0F, 2);
                columnModifier = RowArrangements.align(columnModifier, RowArrangements.CENTER);
                pf2 columnPolicy = CompositionCache.rememberPair(new ColumnConfig(12.0F, true, new Logger4((byte)7)), ComposeHelper.sizeSmall, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Combinator materialized = CardUtilsKt.rememberWrapped(composer, columnModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                UiConstants.DEFAULT_STYLE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -441,7 +443,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
                   // Each branch opens its own keyed group so the composer can tell the two shapes
                   // apart. Both branches close it with q(false).
                   composer.startReplaceGroup(496803387);
-                  Combinator badgeModifier = scope.transform(modifier, ComposeHelper.offsetTopEnd);
+                  Modifier badgeModifier = scope.transform(modifier, ComposeHelper.offsetTopEnd);
                   // Mask 9 applies only the top padding of 8 and the end padding of 8 to the
                   // badge.
                   badgeModifier = LayoutModifiers.paddingEach(badgeModifier, 0.0F, 8.0F, 8.0F, 0.0F, 9);
@@ -470,7 +472,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             boolean force = (changed & 0x11) != 16;
             if (composer.shouldExecute(force, changed & 1)) {
                // The card height is capped at 300, with no lower bound besides 0.
-               Combinator cardModifier = Modifiers.heightIn(modifier, 0.0F, 300.0F, 1);
+               Modifier cardModifier = Modifiers.heightIn(modifier, 0.0F, 300.0F, 1);
                ComposeUtils.SummaryCard(SizeCategory.SMALL, cardModifier, composer, 54);
             } else {
                composer.skipToGroupEnd();
@@ -485,7 +487,7 @@ public final class SwitchingComposable implements ComposableLambda9 {
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
             if (composer.shouldExecute(force, changed & 1)) {
-               Combinator textModifier = LayoutModifiers.paddingEach(Modifiers.fillMaxWidth(modifier, null, 3), 12.0F, 0.0F, 6.0F, 0.0F, 10);
+               Modifier textModifier = LayoutModifiers.paddingEach(Modifiers.fillMaxWidth(modifier, null, 3), 12.0F, 0.0F, 6.0F, 0.0F, 10);
                ThemeDefaults2.shapes.getClass();
                TextStyle2 baseStyle = ThemeFonts.financeFont(13, null, 0L, composer, 6);
                ThemeDefaults2.colors.getClass();

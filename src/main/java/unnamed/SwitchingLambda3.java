@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind; the constructors differ only in
@@ -82,7 +83,7 @@ public final class SwitchingLambda3 implements Function2 {
                     ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    modifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(impl, modifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     // Opens the node; S selects between creating it through the factory and
                     // reusing the existing one.
@@ -146,7 +147,7 @@ public final class SwitchingLambda3 implements Function2 {
                     sza columnPolicy = ColumnMeasurer.a(marker, alignment, impl, 54);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    modifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(impl, modifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -296,7 +297,7 @@ public final class SwitchingLambda3 implements Function2 {
                     ev7 boxPolicy = ThemeHelper.resolveStyle(b16.c, false);
                     int i = UiHelpers4.getCompositionKeyHash(impl);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    modifier = CardUtilsKt.rememberWrapped(impl, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(impl, modifier);
                     ColorSchemeCompanion.DEFAULT_STYLE.getClass();
                     impl.startReusableNode();
                     if (impl.getInserting()) {

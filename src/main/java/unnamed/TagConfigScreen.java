@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class TagConfigScreen extends ComposeDialogFragment {
 
@@ -28,8 +30,8 @@ public final class TagConfigScreen extends ComposeDialogFragment {
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), ComposeHelper.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.key);
             PersistentMap locals = composerImpl.getCompositionLocals();
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator materialized = CardUtilsKt.rememberWrapped(composerImpl, noOpModifier);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, noOpModifier);
             // The node start, create-or-reuse, property updates and end(true) must stay in this
             // order or the composer's slot table gets out of step.
             composerImpl.startReusableNode();
@@ -73,7 +75,7 @@ public final class TagConfigScreen extends ComposeDialogFragment {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ClickCallback derivedItems = (ClickCallback) rememberedValue2;
-            Combinator listModifier = MessageBuilder.withWeight(1.0f, ViewModelScopes.applyScope(noOpModifier, ListFetcher.rememberFetcher(composerImpl), null), true).combine(BaseModifiers.fill);
+            Modifier listModifier = MessageBuilder.withWeight(1.0f, ViewModelScopes.applyScope(noOpModifier, ListFetcher.rememberFetcher(composerImpl), null), true).then(BaseModifiers.fill);
             InsetsPadding contentPadding = new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f);
             ColumnConfig arrangement = new ColumnConfig(12.0f, true, new PlayerEventHandler((byte) 7));
             // The item content has to be rebuilt when this screen instance changed.

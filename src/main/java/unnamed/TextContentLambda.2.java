@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback shared by many call sites; the kind byte picks which body runs, and
@@ -130,8 +132,8 @@ public final class TextContentLambda implements Function2 {
             Composer composerImpl = (Composer)composer11;
             int finalI = i;
             if (composerImpl.shouldExecute(bl, finalI & 1)) {
-               NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-               Combinator combinator = SizeModifiers.fillFraction(noOpModifier, 1.0F);
+               Modifier noOpModifier = Modifier.Companion;
+               Modifier combinator = SizeModifiers.fillFraction(noOpModifier, 1.0F);
                // Steps 113 to 137 emit one layout node by hand: build the measure policy, start
                // the node, set its policy, locals, key and modifier, emit the text, then close the
                // node.
@@ -139,7 +141,7 @@ public final class TextContentLambda implements Function2 {
 
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
-               Combinator combinator2 = CardUtilsKt.rememberWrapped(composerImpl, combinator);
+               Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);
                ComposeNodeDefaults.DEFAULT_STYLE.getClass();
                // The node is created through the factory only when S is true; otherwise the
                // existing node is reused with r0, so these two branches must stay paired.
@@ -163,7 +165,7 @@ public final class TextContentLambda implements Function2 {
                // The base "m16" style is merged with the hint colour; the last argument is the bit
                // mask telling merge which of the other arguments are left at their defaults.
                TextStyle2 textStyle = TextStyle2.merge(value, TextColors.hintColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-               Combinator combinator3 = NodeTransformer2.INSTANCE.applyModifier(noOpModifier, ComposeHelper.offsetCenterEnd);
+               Modifier combinator3 = NodeTransformer2.INSTANCE.applyModifier(noOpModifier, ComposeHelper.offsetCenterEnd);
                oic.b(str, combinator3, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
                // Closes the node opened at 119; every open must be matched here or the group
                // structure is left unbalanced.

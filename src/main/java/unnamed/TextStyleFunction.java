@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of three boxes with a size, colour and modifier, chosen by variant.
@@ -11,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class TextStyleFunction implements Function2 {
     public final byte variant;
     public final float size;
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final long color;
 
     /**
      * This constructor always selects variant 2, the progress indicator. The final int is ignored.
      */
-    public TextStyleFunction(float f, Combinator combinator, long j, int i) {
+    public TextStyleFunction(float f, Modifier combinator, long j, int i) {
         this.variant = 2;
         this.size = f;
         this.modifier = combinator;
@@ -50,7 +51,7 @@ public final class TextStyleFunction implements Function2 {
     /**
      * Selects variant b. The int argument is ignored.
      */
-    public TextStyleFunction(Combinator combinator, float f, long j, int i, byte b) {
+    public TextStyleFunction(Modifier combinator, float f, long j, int i, byte b) {
         this.variant = b;
         this.modifier = combinator;
         this.size = f;

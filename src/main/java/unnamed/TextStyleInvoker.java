@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a pension row with the captured arguments.
  */
 public final class TextStyleInvoker implements Function2 {
-    public final Combinator modifier;
+    public final Modifier modifier;
     public final String title;
     public final double amount;
     public final String valueText;
@@ -20,7 +21,7 @@ public final class TextStyleInvoker implements Function2 {
     /**
      * The changed argument is unused. defaults is narrowed to a byte.
      */
-    public TextStyleInvoker(Combinator combinator, String str, double d, String str2, long j, Color2 color2, int changed, int defaults) {
+    public TextStyleInvoker(Modifier combinator, String str, double d, String str2, long j, Color2 color2, int changed, int defaults) {
         this.modifier = combinator;
         this.title = str;
         this.amount = d;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ThemeHelper {
     /**
@@ -24,7 +26,7 @@ public abstract class ThemeHelper {
     }
 
     // Emits a childless layout node that carries the given modifier.
-    public static final void ShowSection(Combinator modifier, Composer composer, int changed) {
+    public static final void ShowSection(Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-211209833);
         int dirty;
@@ -39,7 +41,7 @@ public abstract class ThemeHelper {
         // the composer allows skipping.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            Combinator wrapped = CardUtilsKt.rememberWrapped(impl, modifier);
+            Modifier wrapped = ComposedModifierKt.materializeModifier(impl, modifier);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             LayoutNodeFactory.Companion.getClass();
             impl.startReusableNode();

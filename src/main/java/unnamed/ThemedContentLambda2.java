@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two variants chosen by constructor: the three-argument form (kind 0)
@@ -55,13 +57,13 @@ public final class ThemedContentLambda2 implements Function2{
                 // When execution is not needed the group is skipped instead, keeping the slot
                 // table in sync.
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     float height = 24.0f;
-                    Combinator sizedModifier = LayoutModifiers.sized(modifier, 20.0f, height);
+                    Modifier sizedModifier = LayoutModifiers.sized(modifier, 20.0f, height);
                     CompositionCache measurePolicy = CompositionCacheFactory.rememberPair(Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.insertionKey);
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     UiNodeSupport.INSTANCE.getClass();
                     // Node creation or reuse must follow startTemplate and precede the setValue
                     // calls, which apply to the current node.
@@ -86,7 +88,7 @@ public final class ThemedContentLambda2 implements Function2{
                     TextComponents.text("\u9000\u4f11\u540e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             StyleCopier.copy(TypographyScale.styleOf(16, weight, 0L, composerImpl, 4), ColorUtils.fromArgb(4285093017L), 0L, null, null, null, 0L, null, null,
                             null, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 131070);
-                    Combinator padded = LayoutModifiers.paddedBy(modifier, 0.0f, 16.0f, 0f, 28.0f, 5);
+                    Modifier padded = LayoutModifiers.paddedBy(modifier, 0.0f, 16.0f, 0f, 28.0f, 5);
                     // Both child composables receive the negated flag.
                     boolean inverted = !flag;
                     int cardFlags = 518;

@@ -27,7 +27,7 @@ public final class ThemedIconComposable implements QuadFunction {
         boolean needSkip = (flagBits & 129) != 128;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(needSkip, (flagBits & 1))) {
-            Modifier modifier = NoOpModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             boolean dark = this.dark;
             if (dark) {
                 // The two branches use different group keys so that switching dark mode replaces

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of two bodies chosen by variant. Variant 0 shows an image, a title, body text and a
@@ -48,13 +50,13 @@ public final class TipContentLambda implements ComposableLambda9 {
                 int skipFlag = $changed & 1;
                 Composer currentComposer = (Composer) composer;
                 if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
-                    NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     LayoutModifiers layoutModifiers = FundUiHelper.applyBase(currentComposer, emptyModifier);
                     HorizontalAlignment alignment = ComposeHelper.sizeMedium;
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, alignment, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                    LayoutModifiers wrappedModifier = CardUtilsKt.rememberWrapped(currentComposer, layoutModifiers);
+                    Modifier wrappedModifier = ComposedModifierKt.materializeModifier(currentComposer, layoutModifiers);
                     FinanceTheme.INSTANCE.getClass();
                     // Emit the column node and apply its policy, locals and modifier
                     currentComposer.startReusableNode();
@@ -130,12 +132,12 @@ public final class TipContentLambda implements ComposableLambda9 {
                 int skipFlag = $changed & 1;
                 Composer currentComposer = (Composer) composer;
                 if (currentComposer.shouldExecute(shouldRender, skipFlag)) {
-                    NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     LayoutModifiers layoutModifiers = FundUiHelper.applyOffset(PaddingModifiers.padding(FundUiHelper.applyBase(currentComposer, emptyModifier), 24.0F, 0.0F, 2), 0.0F, currentComposer, 3);
                     LayoutPolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.defaultSpacing, ComposeHelper.sizeSmall, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                    LayoutModifiers wrappedModifier = CardUtilsKt.rememberWrapped(currentComposer, layoutModifiers);
+                    Modifier wrappedModifier = ComposedModifierKt.materializeModifier(currentComposer, layoutModifiers);
                     FinanceTheme.INSTANCE.getClass();
                     // Emit the column node and apply its policy, locals and modifier
                     currentComposer.startReusableNode();

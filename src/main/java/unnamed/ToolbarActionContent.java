@@ -40,7 +40,7 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                     // before shifting it into color form.
                     long color = FundUtils.shiftColorHigh(SummaryCard.rememberBoolean(composer, -826379286, composer, false) ? 4292598747L : 4280690214L);
                     ColorFilter colorFilter = new ColorFilter(color, 5);
-                    Modifier modifier = SizeModifiers.size(EmptyModifier.instance, 24.0f);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     // The click action is rebuilt only when the callbacks instance changes,
                     // keeping the same lambda across recompositions otherwise.
                     boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -78,7 +78,7 @@ public final class ToolbarActionContent implements ComposableLambda9 {
                         composer.updateRememberedValue(onSave);
                     }
 
-                    BasicText.text("保存", ClickableModifiers.clickable(EmptyModifier.instance, false, null, null, (Producer)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
+                    BasicText.text("保存", ClickableModifiers.clickable(Modifier.Companion, false, null, null, (Producer)onSave, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
                 }
                 else {
                     composer.skipToGroupEnd();

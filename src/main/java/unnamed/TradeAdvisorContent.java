@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with four modes: 0 advisor prompt, 1 deactivate button, 2 date field, 3 and
@@ -44,7 +46,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Modifier noOpModifier = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 AdvisorType advisorType = (AdvisorType) this.primary;
@@ -84,7 +86,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                 if (composerImpl2.shouldExecute((changed2 & 17) != 16, executeFlag2)) {
                     // In mode 1, key is remembered together with the channel and state and is
                     // passed to DeactivateAction.
-                    Combinator buttonModifier = BitmapConverter.withFraction(noOpModifier, 0.0f);
+                    Modifier buttonModifier = BitmapConverter.withFraction(noOpModifier, 0.0f);
                     ButtonColorSet colors = FundUiHelpers.buttonColors(composerImpl2);
                     int i2 = this.key;
                     boolean anyChanged2 = composerImpl2.changedInstance(channel) | composerImpl2.changedInstance(activationState) | composerImpl2.changed(i2);
@@ -128,7 +130,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                         remembered3 = reference;
                     }
                     Transform onDateSelected = (Transform) (CallableReference) remembered3;
-                    ComposableLambdaFactory.DateField(NoOpModifier.INSTANCE, dateValue, minDate, maxDate, null, null, null, null, null, false, onDateSelected, composerImpl3, 6, 0, 1008);
+                    ComposableLambdaFactory.DateField(Modifier.Companion, dateValue, minDate, maxDate, null, null, null, null, null, false, onDateSelected, composerImpl3, 6, 0, 1008);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -144,12 +146,12 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                 if (composerImpl4.shouldExecute((changed4 & 17) != 16, executeFlag4)) {
                     // Scrolls the column, applies inset padding, then adds 24 bottom padding and
                     // an offset.
-                    Combinator contentModifier = AppUiKt.withOffset(LayoutModifiers.padding(RowArrangements.insetsPadding(AppUiKt.composed(composerImpl4, ChartColorUtils.verticalScroll(noOpModifier, ChartColorUtils.rememberScrollState(0, 0, 1, composerImpl4), false, 14)), RowArrangements.defaultInsets), 0.0f,
+                    Modifier contentModifier = AppUiKt.withOffset(LayoutModifiers.padding(RowArrangements.insetsPadding(AppUiKt.composed(composerImpl4, ChartColorUtils.verticalScroll(noOpModifier, ChartColorUtils.rememberScrollState(0, 0, 1, composerImpl4), false, 14)), RowArrangements.defaultInsets), 0.0f,
                             0.0f, 0.0f, 24.0f, 7), 0.0f, composerImpl4, 3);
                     MeasurePolicySpec measurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.verticalArrangement, ComposeHelper.startAlignment, composerImpl4, 0);
                     int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                    Combinator materialized = CardUtilsKt.materialize(composerImpl4, contentModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, contentModifier);
                     UiConstants.COMPANION.getClass();
                     // startNode and endNode(true) must stay paired; setters between them update
                     // the node created or reused here.
@@ -170,7 +172,7 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                     ImageDefaults.header(this.key, 6, composerImpl4, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(noOpModifier, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13), introPage.title, introPage.subtitle);
                     DrawableResource drawableResource = (DrawableResource) IconsB.iconResource.getValue();
                     AlignmentSpec alignment = ComposeHelper.centerAlignment;
-                    Combinator iconModifier = LayoutModifiers.padding(new AlignModifier(alignment), 0.0f, 40.0f, 0.0f, 0.0f, 13);
+                    Modifier iconModifier = LayoutModifiers.padding(new AlignModifier(alignment), 0.0f, 40.0f, 0.0f, 0.0f, 13);
                     boolean anyChanged4 = composerImpl4.changedInstance(reminderChannel2) | composerImpl4.changedInstance(introPage);
                     Object remembered4 = composerImpl4.rememberedValue();
                     // The close action keeps the channel and page it was created with until either
@@ -181,10 +183,10 @@ public final class TradeAdvisorContent implements ComposableLambda9 {
                     }
                     // The 40 top padding and the click area come before the clip, then the
                     // background and size are applied, so the whole circle responds to clicks.
-                    Combinator clipped = Alignment2.clip(ClickableKt.clickable(iconModifier, false, null, 0.0f, (Producer) remembered4, 127), ShapeDefaults.clipShape);
+                    Modifier clipped = Alignment2.clip(ClickableKt.clickable(iconModifier, false, null, 0.0f, (Producer) remembered4, 127), ShapeDefaults.clipShape);
                     AppConfig.instance.getClass();
                     ThemeColors.background.getClass();
-                    Combinator sized = SizeModifiers.wrapContent(SizeModifiers.size(BackgroundModifiers.background(clipped, BackgroundColors.secondary.resolve(null, composerImpl4, 1), Shapes.backgroundShape), 40.0f), null, false, 3);
+                    Modifier sized = SizeModifiers.wrapContent(SizeModifiers.size(BackgroundModifiers.background(clipped, BackgroundColors.secondary.resolve(null, composerImpl4, 1), Shapes.backgroundShape), 40.0f), null, false, 3);
                     ThemeColors.content.getClass();
                     long tint = TextColors.primary.resolve(null, composerImpl4, 1);
                     ImageContent.image(drawableResource, sized, new Color2(tint), null, null, null, composerImpl4, 0, 56);

@@ -70,7 +70,7 @@ public final class TradeHoldingContent implements ComposableLambda9 {
                 Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(z, i3)) {
                     boolean empty = ((List) filter.getValue()).isEmpty();
-                    NoOpModifier companion = NoOpModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // An empty filter list shows only the empty state; the load-more button and
                     // selection bar below still render.
                     if (empty) {

@@ -18,6 +18,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for one trade plan list: variant 0 is fixed-investment plans, any other variant
@@ -80,7 +81,7 @@ public final class TradePlanListContent implements ComposableFunction {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materializeModifier(composerImpl, modifierRoot);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
                     // Opens a reusable layout node: it is created on first insertion and reused on
                     // later passes.
                     composerImpl.startReusableNode();
@@ -164,7 +165,7 @@ public final class TradePlanListContent implements ComposableFunction {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materializeModifier(composerImpl2, modifierRoot);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, modifierRoot);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);

@@ -23,6 +23,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TradeScreenHelpers {
 
@@ -69,7 +70,7 @@ public abstract class TradeScreenHelpers {
             AlignmentState alignmentStateRememberColumnState = ColumnMeasurer.rememberColumnState(spacing, alignment5, c2, 54);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierFilled);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierFilled);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
             if (c2.getInserting()) {
@@ -228,7 +229,7 @@ public abstract class TradeScreenHelpers {
             MeasurePolicy alignmentStateRememberColumnState = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), c2, 6);
             Integer numValueOf = Integer.valueOf(Long.hashCode(c2.getCompositeKeyHashCode()));
             CompositionLocalMap alignment2LocalScope = c2.getCurrentCompositionLocalMap();
-            Modifier modifierRememberWrapped = DateWriter.rememberWrapped(c2, modifierPadded);
+            Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(c2, modifierPadded);
             ColorSchemeCompanion.DEFAULT_STYLE.getClass();
             c2.startNode();
             if (c2.getInserting()) {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TransferComponents {
     public static final void transferActions(StateViewModel6 viewModel, Modifier modifier, Callback0 firstCallback, Callback0 secondCallback, Composer composer, int i) {
@@ -76,7 +77,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -208,7 +209,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -244,7 +245,7 @@ public abstract class TransferComponents {
             SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(12.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = SharedUtils.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -366,7 +367,7 @@ public abstract class TransferComponents {
             SliderState rowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(8.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -408,7 +409,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -432,7 +433,7 @@ public abstract class TransferComponents {
             MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = SharedUtils.materializeModifier(composerImpl, tagRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -460,7 +461,7 @@ public abstract class TransferComponents {
             BoxMeasurer boxMeasurer = BoxMeasurers.boxPolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -531,7 +532,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(20.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -617,7 +618,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -662,7 +663,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -726,7 +727,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -783,7 +784,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(new SpacedArrangement(4.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -806,7 +807,7 @@ public abstract class TransferComponents {
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -834,7 +835,7 @@ public abstract class TransferComponents {
             SliderState amountRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(2.0F, true, new Logger4((byte) 7)), Alignment.Companion.getTop(), composerImpl, 6);
             int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier amountMaterialized = SharedUtils.materializeModifier(composerImpl, modifierCompanion);
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -920,7 +921,7 @@ public abstract class TransferComponents {
             ColumnMeasurer columnMeasurer = RememberKeyedState.measurer(LayoutBasics.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, drawnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, drawnModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -945,7 +946,7 @@ public abstract class TransferComponents {
             SliderState bankRowMeasurer = RowMeasurers.rowPolicy(new SpacedArrangement(10.0F, true, new Logger4((byte) 7)), centerVertically, composerImpl, 54);
             int bankKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bankLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier bankMaterialized = SharedUtils.materializeModifier(composerImpl, bankRowModifier);
+            Modifier bankMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bankRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -974,7 +975,7 @@ public abstract class TransferComponents {
             MeasurePolicy numberRowMeasurer = RowKt.rowMeasurePolicy(numberArrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int numberKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap numberLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier numberMaterialized = SharedUtils.materializeModifier(composerImpl, numberRowModifier);
+            Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composerImpl, numberRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNode);
@@ -1261,7 +1262,7 @@ public abstract class TransferComponents {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = Modifier.Companion;
-            Modifier materialized = SharedUtils.materializeModifier(composerImpl, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             UiNodeDefaults.companion.getClass();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

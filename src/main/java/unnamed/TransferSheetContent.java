@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TransferSheetContent implements ComposableLambda9 {
     public final byte kind;
@@ -53,13 +54,13 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 int forceFlag = changedFlags & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    NoOpModifier root = NoOpModifier.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     Modifier columnModifier = LayoutModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     // Children are spaced 16 apart and centered horizontally.
                     LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.centerHorizontally, composer, 54);
                     int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Reuses the existing layout node during recomposition and creates one only
                     // while inserting.
@@ -145,7 +146,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                 int forceFlag = changedFlags & 1;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(changed, forceFlag)) {
-                    NoOpModifier root = NoOpModifier.INSTANCE;
+                    Modifier root = Modifier.Companion;
                     Modifier modifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2);
                     StateViewModel6 viewModel = this.model;
                     // The transfer screen goes before the notice column; it gets full width with
@@ -155,7 +156,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     LayoutMeasurePolicy measurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0F, true, new PlayerEventHandler((byte) 7)), ComposeHelper.start, composer, 6);
                     int ownerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = CardUtilsKt.rememberWrapped(composer, columnModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

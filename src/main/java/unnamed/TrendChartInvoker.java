@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class TrendChartInvoker implements Function2 {
-  public final Combinator modifier;
+  public final Modifier modifier;
   public final String label;
   public final double value;
   public final boolean enabled;
@@ -14,7 +15,7 @@ public final class TrendChartInvoker implements Function2 {
   /**
    * The changed argument is not stored; invoke always passes updateChangedFlags(1) instead.
    */
-  public TrendChartInvoker(Combinator modifier, String label, double value, boolean enabled, int changed) {
+  public TrendChartInvoker(Modifier modifier, String label, double value, boolean enabled, int changed) {
     this.modifier = modifier;
     this.label = label;
     this.value = value;

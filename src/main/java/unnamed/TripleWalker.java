@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable lambdas for a mutation screen, with kind choosing which UI part is
@@ -41,7 +42,7 @@ public final class TripleWalker implements ComposableLambda9 {
                     MeasurePolicy measurePolicy = CompositionCache.rememberPair(alignment, vertical, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Combinator materializeModifier = CardUtilsKt.rememberWrapped(composerImpl, NoOpModifier.INSTANCE);
+                    Modifier materializeModifier = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl.startDefaultGroup();
                     // A new layout node is created while inserting and reused on recomposition.
@@ -56,7 +57,7 @@ public final class TripleWalker implements ComposableLambda9 {
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
                     TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     TransferComponents.applyInitUpdate(composerImpl);
-                    Combinator contentModifier = SizeModifiers.fillMax(MessageBuilder.applyWeight(composerImpl, materializeModifier, ComposeNodeSetters.setModifier, 1.0f, true), 1.0f);
+                    Modifier contentModifier = SizeModifiers.fillMax(MessageBuilder.applyWeight(composerImpl, materializeModifier, ComposeNodeSetters.setModifier, 1.0f, true), 1.0f);
                     InsetsPadding insetsPadding = new InsetsPadding(16.0f, 16.0f, 16.0f, 16.0f);
                     ScrollState2 rememberTimelineState = TimelineDefaultsKt.rememberTimelineState(0, 0, 3, composerImpl);
                     // The callback is rebuilt only when the view model changes or on first
@@ -108,7 +109,7 @@ public final class TripleWalker implements ComposableLambda9 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(hasChanges3, intValue3 & 1)) {
                     boolean booleanValue = ((Boolean) mutationViewModel.loading.getValue()).booleanValue();
-                    Combinator modifier = Item.align(item, PaddingModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 7);
+                    Modifier modifier = Item.align(item, PaddingModifiers.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 7);
                     boolean changed2 = composerImpl3.changed(mutationViewModel);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker3) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class UiFrameUtils {
     public static final void ItemRow(final DialogButton item, final BoxKt boxKt, Composer ui, final int i) {
@@ -61,7 +63,7 @@ public abstract class UiFrameUtils {
                 composerImpl2.updateRememberedValue(R5);
             }
             String str = (String) ((ClickCallback) R5).getValue();
-            Combinator f0 = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxHeight(boxKt, 1.0f), ComposeHelper.cornerMedium, 2);
+            Modifier f0 = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxHeight(boxKt, 1.0f), ComposeHelper.cornerMedium, 2);
             boolean booleanValue = ((Boolean) clickCallback.getValue()).booleanValue();
             // The click handler captures both the item and the consumed config, so a change in
             // either must rebuild it.
@@ -73,7 +75,7 @@ public abstract class UiFrameUtils {
             }
             // The enabled flag for the click comes from the derived state. Disabling is therefore
             // driven by the counter rather than by item fields.
-            Combinator a = ClickableKt.clickable(f0, booleanValue, null, 0.0f, (Producer) R6, 126);
+            Modifier a = ClickableKt.clickable(f0, booleanValue, null, 0.0f, (Producer) R6, 126);
             TextStyleParams textStyleParams = new TextStyleParams(3);
             ThemeFonts themeFonts2 = ThemeDefaults2.shapes;
             Color2 color2 = Color2.bold;
@@ -89,7 +91,7 @@ public abstract class UiFrameUtils {
         }
     }
 
-    public static final void StatusListContent(int i, Composer listener, Combinator combinator, List list) {
+    public static final void StatusListContent(int i, Composer listener, Modifier combinator, List list) {
         Function2 um2Var = ComposeUiNode.Companion.getSetModifier();
         Function2 um2Var2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 um2Var3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -101,14 +103,14 @@ public abstract class UiFrameUtils {
         // The 48 marks the second parameter slot as already settled, so only list and the caller's
         // bits affect skipping.
         int i2 = i | (composerImpl3.changed(list) ? 4 : 2) | 48;
-        Combinator modifier2;
+        Modifier modifier2;
         if (composerImpl3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            NoOpModifier phoneModel = NoOpModifier.INSTANCE;
-            Combinator a = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
+            Modifier phoneModel = Modifier.Companion;
+            Modifier a = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
             MeasurePolicy a2 = CompositionCache.rememberPair(defaultValues, width, composerImpl3, 0);
             int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
             CompositionLocalMap m = composerImpl3.getCurrentCompositionLocalMap();
-            Combinator a3 = CardUtilsKt.rememberWrapped(composerImpl3, a);
+            Modifier a3 = ComposedModifierKt.materializeModifier(composerImpl3, a);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl3.startNode();
             if (composerImpl3.getInserting()) {
@@ -293,11 +295,11 @@ public abstract class UiFrameUtils {
                 long j3 = value;
                 composerImpl3.endReplaceGroup();
                 ColumnConfig columnConfig = new ColumnConfig(10.0f, true, new PlayerEventHandler((byte) 7));
-                Combinator dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
+                Modifier dest = IntrinsicModifiers.intrinsicHeight(phoneModel, IntrinsicMode.Max);
                 IconPainterState iconPainterState = ColumnMeasurer.rememberRowPolicy(columnConfig, ComposeHelper.cornerSmall, composerImpl3, 6);
                 int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
-                Combinator a6 = CardUtilsKt.rememberWrapped(composerImpl3, dest);
+                Modifier a6 = ComposedModifierKt.materializeModifier(composerImpl3, dest);
                 UiConstants.DEFAULT_STYLE.getClass();
                 composerImpl3.startNode();
                 if (composerImpl3.getInserting()) {
@@ -309,12 +311,12 @@ public abstract class UiFrameUtils {
                 TransferComponents.setNodeValue(composerImpl3, um2Var3, m2);
                 MessageBuilder.applyKeyHash(hashCode3, composerImpl3, um2Var2, composerImpl3);
                 TransferComponents.setNodeValue(composerImpl3, um2Var, a6);
-                Combinator phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
+                Modifier phoneModel2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(phoneModel, 24.0f), 1.0f);
                 DefaultValues cVarEz = ComposeHelper.sizeMedium;
                 MeasurePolicy measurePolicy = CompositionCache.rememberPair(defaultValues, cVarEz, composerImpl3, 48);
                 int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m3 = composerImpl3.getCurrentCompositionLocalMap();
-                Combinator a8 = CardUtilsKt.rememberWrapped(composerImpl3, phoneModel2);
+                Modifier a8 = ComposedModifierKt.materializeModifier(composerImpl3, phoneModel2);
                 composerImpl3.startNode();
                 if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -337,7 +339,7 @@ public abstract class UiFrameUtils {
                 // so the list ends without a trailing line.
                 if (!z) {
                     composerImpl3.startReplaceGroup(431264627);
-                    Combinator brushSpec = UntypedDecoder.withBackgroundColor(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
+                    Modifier brushSpec = UntypedDecoder.withBackgroundColor(LayoutModifiers.paddingDefaults(new BoxKt(1.0f, true), 0.0f, 2.0f, 1), j3, BrushSpecs.brushSpec);
                     ThemeHelper.ShowSection(SizeModifiers.width(brushSpec, 1.5f), composerImpl3, 0);
                     composerImpl3.endReplaceGroup();
                 } else {
@@ -348,11 +350,11 @@ public abstract class UiFrameUtils {
                 ColumnConfig columnConfig2 = new ColumnConfig(2.0f, true, new PlayerEventHandler((byte) 7));
                 // The 16-unit bottom padding keeps steps apart. It is dropped on the last step to
                 // match the missing connector.
-                Combinator iconPainterState2 = LayoutModifiers.paddingEdges(phoneModel, 0.0f, 0.0f, 0.0f, z ? 0.0f : 16.0f, 7);
+                Modifier iconPainterState2 = LayoutModifiers.paddingEdges(phoneModel, 0.0f, 0.0f, 0.0f, z ? 0.0f : 16.0f, 7);
                 MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(columnConfig2, width, composerImpl3, 6);
                 int hashCode6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m5 = composerImpl3.getCurrentCompositionLocalMap();
-                Combinator a12 = CardUtilsKt.rememberWrapped(composerImpl3, iconPainterState2);
+                Modifier a12 = ComposedModifierKt.materializeModifier(composerImpl3, iconPainterState2);
                 composerImpl3.startNode();
                 if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -439,14 +441,14 @@ public abstract class UiFrameUtils {
         }
     }
 
-    public static final void WalletTitle(Combinator combinator, int i, Composer ui, int i2) {
+    public static final void WalletTitle(Modifier combinator, int i, Composer ui, int i2) {
         Composer composerImpl2 = (Composer) ui;
         composerImpl2.startRestartGroup(-1316652361);
         // Bit 1 of i2 means the caller left the modifier at its default. The modifier slot is then
         // treated as static, and the no-op modifier is substituted.
         int useDefault = i2 & 1;
         int i3;
-        Combinator modifier;
+        Modifier modifier;
         if (useDefault != 0) {
             i3 = i | 6;
             modifier = combinator;
@@ -455,7 +457,7 @@ public abstract class UiFrameUtils {
             i3 = i | (composerImpl2.changed(combinator) ? 4 : 2);
         }
         if (composerImpl2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            NoOpModifier phoneModel = NoOpModifier.INSTANCE;
+            Modifier phoneModel = Modifier.Companion;
             if (useDefault != 0) {
                 modifier = phoneModel;
             }
@@ -465,7 +467,7 @@ public abstract class UiFrameUtils {
             BoxPolicy localProvidedValue2 = ThemeHelper.createColorMap(ComposeHelper.alignStart, false);
             int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composerImpl2.getCurrentCompositionLocalMap();
-            Combinator s = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
+            Modifier s = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
@@ -497,14 +499,14 @@ public abstract class UiFrameUtils {
         }
     }
 
-    public static final void ItemPreview(Combinator combinator, List list, ComposableLambdaImpl cD1, Composer ui, int i, int i2) {
+    public static final void ItemPreview(Modifier combinator, List list, ComposableLambdaImpl cD1, Composer ui, int i, int i2) {
         // These getClass calls throw NullPointerException early for a null argument.
         list.getClass();
         Composer composerImpl3 = (Composer) ui;
         composerImpl3.startRestartGroup(2061839886);
         int useDefault = i2 & 1;
         int i3;
-        Combinator str;
+        Modifier str;
         if (useDefault != 0) {
             i3 = i | 6;
             str = combinator;
@@ -523,17 +525,17 @@ public abstract class UiFrameUtils {
             i3 |= composerImpl3.changedInstance(cD1) ? 256 : 128;
         }
         if (composerImpl3.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            NoOpModifier phoneModel = NoOpModifier.INSTANCE;
+            Modifier phoneModel = Modifier.Companion;
             if (useDefault != 0) {
                 str = phoneModel;
             }
-            Combinator f0 = SizeModifiers.fillMaxWidth(str, 1.0f);
+            Modifier f0 = SizeModifiers.fillMaxWidth(str, 1.0f);
             VerticalArrangement defaultValues2 = CashFlowUiKt.top;
             DefaultValues defaultValues = ComposeHelper.sizeMedium;
             MeasurePolicy measurePolicy2 = CompositionCache.rememberPair(defaultValues2, defaultValues, composerImpl3, 48);
             int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composerImpl3.getCurrentCompositionLocalMap();
-            Combinator a2 = CardUtilsKt.rememberWrapped(composerImpl3, f0);
+            Modifier a2 = ComposedModifierKt.materializeModifier(composerImpl3, f0);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl3.startNode();
             if (composerImpl3.getInserting()) {
@@ -553,14 +555,14 @@ public abstract class UiFrameUtils {
             // An empty list drops both the top line and the item row. Only the header is shown.
             if (!((Collection) list).isEmpty()) {
                 composerImpl3.startReplaceGroup(1529646884);
-                Combinator accentColor = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
+                Modifier accentColor = SizeModifiers.fillMaxWidth(phoneModel, 1.0f);
                 ThemeDefaults2.colors.getClass();
                 Dividers.line(0.5f, 54, 0, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), composerImpl3, accentColor);
-                Combinator wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
+                Modifier wf50 = SizeModifiers.height(SizeModifiers.fillMaxWidth(phoneModel, 1.0f), 50.0f);
                 IconPainterState columnPolicy = ColumnMeasurer.rememberRowPolicy(CashFlowUiKt.start, ComposeHelper.cornerSmall, composerImpl3, 0);
                 int hashCode4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                 CompositionLocalMap m4 = composerImpl3.getCurrentCompositionLocalMap();
-                Combinator fill2 = CardUtilsKt.rememberWrapped(composerImpl3, wf50);
+                Modifier fill2 = ComposedModifierKt.materializeModifier(composerImpl3, wf50);
                 composerImpl3.startNode();
                 if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -588,7 +590,7 @@ public abstract class UiFrameUtils {
                     // Dividers go only between cells, so n items get n - 1 dividers.
                     if (index < list2.size() - 1) {
                         composerImpl3.startReplaceGroup(-882328856);
-                        Combinator dividerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(phoneModel, 1.0f), 0.5f);
+                        Modifier dividerModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(phoneModel, 1.0f), 0.5f);
                         ThemeDefaults2.colors.getClass();
                         InvestComposables.Divider(composerImpl3, UntypedDecoder.withBackgroundColor(dividerModifier, ThemeColors.brandGradientAccent.resolve(null, composerImpl3, 1), BrushSpecs.brushSpec));
                         composerImpl3.endReplaceGroup();
@@ -613,7 +615,7 @@ public abstract class UiFrameUtils {
         }
     }
 
-    public static final void ResultCard(String str, String str2, int i, String str3, List list, Combinator combinator, Composer ui, int i2, int i3) {
+    public static final void ResultCard(String str, String str2, int i, String str3, List list, Modifier combinator, Composer ui, int i2, int i3) {
         str.getClass();
         str2.getClass();
         list.getClass();
@@ -629,7 +631,7 @@ public abstract class UiFrameUtils {
         int i4 = ((i2 & 48) == 0 ? dirty | (composerImpl.changed(str2) ? 32 : 16) : dirty) | ((i3 & 4) == 0 && composerImpl.changed(i) ? 256 : 128);
         int noLabel = i3 & 8;
         int i6 = (noLabel != 0 ? i4 | 3072 : i4 | (composerImpl.changed(str3) ? 2048 : 1024)) | (composerImpl.changed(list) ? 16384 : 8192) | 196608;
-        Combinator str5;
+        Modifier str5;
         String str4;
         if (composerImpl.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             composerImpl.startDefaults();
@@ -649,7 +651,7 @@ public abstract class UiFrameUtils {
                 }
                 // Bit 8 of i3 defaults the label to null.
                 str4 = noLabel != 0 ? null : str3;
-                str5 = NoOpModifier.INSTANCE;
+                str5 = Modifier.Companion;
             }
             composerImpl.endDefaults();
             ComposableLambdaImpl cDRealMain = ComposableLambdaKt.rememberComposableLambda(-1281044831, true, new ComposableLambda16(str, str2, i, str4), composerImpl, 54);

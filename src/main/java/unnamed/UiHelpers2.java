@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class UiHelpers2 {
 
@@ -87,7 +88,7 @@ public abstract class UiHelpers2 {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             // startReusableNode must be matched by end(true). Each node here is closed in reverse
             // order at the two end calls below.
@@ -117,7 +118,7 @@ public abstract class UiHelpers2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -192,7 +193,7 @@ public abstract class UiHelpers2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize($composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
             ComposeUiNode.COMPANION.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
@@ -476,7 +477,7 @@ public abstract class UiHelpers2 {
                 ColumnMeasurePolicy rowsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new PlayerEventHandler((byte) 7)), Alignment.Companion.getStart(), $composer, 6);
                 int rowsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowsLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier rowsColumnModifier = ModifierMaterializer.materialize($composer, rowsModifier);
+                Modifier rowsColumnModifier = ComposedModifierKt.materializeModifier($composer, rowsModifier);
                 ComposeUiNode.COMPANION.getClass();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -552,7 +553,7 @@ public abstract class UiHelpers2 {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, $composer, 48);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.COMPANION.getClass();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -615,7 +616,7 @@ public abstract class UiHelpers2 {
         Composer $composer = (Composer) composer;
         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
         ComposeUiNode.COMPANION.getClass();
         Composer nodeComposer = (Composer) composer;
         nodeComposer.startReusableNode();

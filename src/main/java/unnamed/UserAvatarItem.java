@@ -58,7 +58,7 @@ public final class UserAvatarItem implements ComposeFunction4 {
                 f = 48.0F;
             }
 
-            Modifier na = UiHelpersKt.clip(SizeModifiers.size(NoOpModifier.INSTANCE, f), CornerRadius.shape);
+            Modifier na = UiHelpersKt.clip(SizeModifiers.size(Modifier.Companion, f), CornerRadius.shape);
 
             // The click lambda is remembered per user so it is rebuilt only when the item's user
             // changes.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both kinds render the same result list; kind only keeps the shape shared with other lambdas.
@@ -12,12 +13,12 @@ public final class ValueLambda implements Function2 {
 
     public final byte kind;
     public final FundSearchViewModel viewModel;
-    public final Combinator modifier;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Combinator modifier = this.modifier;
+        Modifier modifier = this.modifier;
         FundSearchViewModel viewModel = this.viewModel;
         Composer composer = (Composer) obj;
         switch (kind) {
@@ -35,7 +36,7 @@ public final class ValueLambda implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public ValueLambda(FundSearchViewModel viewModel, Combinator modifier, int i, byte kind) {
+    public ValueLambda(FundSearchViewModel viewModel, Modifier modifier, int i, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-step progress indicator: a row of badges joined by a line, then a row of labels, both inside
@@ -48,12 +50,12 @@ public final class VerificationStepsContent implements ComposableLambda9 {
       if(composerImpl.shouldExecute(shouldRender, forceFlag)) {
          // Half the space left below a 16-unit element; with a max height of 116 this gives 50.
          float offset = (scope.getMaxHeight() - 16.0F) / 2.0F;
-         NoOpModifier modifier = NoOpModifier.INSTANCE;
-         Combinator columnModifier = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 1);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = LayoutModifiers.padding(modifier, 0.0F, 12.0F, 1);
          ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(new ColumnConfig(8.0F, true, new PlayerEventHandler((byte)7)), ComposeHelper.sizeSmall, composerImpl, 6);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
-         Combinator columnWrapped = CardUtilsKt.rememberWrapped(composerImpl, columnModifier);
+         Modifier columnWrapped = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          // Each startGroup here is matched by an endGroup(true) below: the column closes last,
          // after both rows.
          composerImpl.startReplaceGroup();
@@ -82,11 +84,11 @@ public final class VerificationStepsContent implements ComposableLambda9 {
          ColumnConfig rowArrangement = new ColumnConfig(8.0F, true, new PlayerEventHandler((byte)7));
          VerticalAlignment centerAlignment = ComposeHelper.cornerMedium;
          // Horizontal inset derived from the height: for an offset of 50 it is 50 / 2 - 9 = 16.
-         Combinator rowModifier = LayoutModifiers.padding(modifier, offset / 2.0F - 9.0F, 0.0F, 2);
+         Modifier rowModifier = LayoutModifiers.padding(modifier, offset / 2.0F - 9.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = ColumnMeasurer.measure(rowArrangement, centerAlignment, composerImpl, 54);
          int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
-         Combinator rowWrapped = CardUtilsKt.rememberWrapped(composerImpl, rowModifier);
+         Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReplaceGroup();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -127,7 +129,7 @@ public final class VerificationStepsContent implements ComposableLambda9 {
          RowMeasurePolicy labelPolicy = ColumnMeasurer.measure(new ColumnConfig(12.0F, true, new PlayerEventHandler((byte)7)), centerAlignment, composerImpl, 54);
          int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap labelScope = composerImpl.getCurrentCompositionLocalMap();
-         Combinator labelWrapped = CardUtilsKt.rememberWrapped(composerImpl, modifier);
+         Modifier labelWrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          composerImpl.startReplaceGroup();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);

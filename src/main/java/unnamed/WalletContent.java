@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the purchase screen; type 0 draws the scrolling content and any other type
@@ -31,7 +32,7 @@ public final class WalletContent implements ComposableLambda9 {
     @Override // unnamed.ComposableLambda9
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker3 emptyMarker = DefaultOptionsHolder.defaultOptions;
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Function0 factoryProvider = ComposeUiNode.Companion.getConstructor();
         FundPurchaseViewModel2 fundPurchaseViewModel2 = this.viewModel;
         CoroutineScopeHolder3 coroutineScopeHolder3 = this.callbacks;
@@ -87,7 +88,7 @@ public final class WalletContent implements ComposableLambda9 {
                     MeasurePolicy simpleTransform22 = CashFlowUiKt.simpleTransform(ArrangementDefaults.DEFAULT, ComposeHelper.sizeSmall, composerImpl, 0);
                     int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, paddingFlagged);
+                    Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, paddingFlagged);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factoryProvider);
@@ -138,7 +139,7 @@ public final class WalletContent implements ComposableLambda9 {
                     MeasurePolicy simpleTransform23 = CashFlowUiKt.simpleTransform(ArrangementDefaults.DEFAULT, ComposeHelper.sizeSmall, composerImpl2, 0);
                     int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
+                    Modifier rememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factoryProvider);

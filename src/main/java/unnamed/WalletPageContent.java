@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves several composable bodies, and `kind` picks which one runs. `state` and
@@ -57,12 +59,12 @@ public final class WalletPageContent implements ComposableLambda9 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     ScrollPosition scrollPosition = ScrollUtils.rememberScrollPosition(0, 0, 1, composerImpl);
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    Combinator paddingXY = LayoutModifiers.paddingXY(LayoutModifiers.padding(AppUiKt.withDefaultPadding(ScrollUtils.scrollable(noOpModifier, scrollPosition, false, 14), 0.0f, composerImpl, 3), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+                    Modifier noOpModifier = Modifier.Companion;
+                    Modifier paddingXY = LayoutModifiers.paddingXY(LayoutModifiers.padding(AppUiKt.withDefaultPadding(ScrollUtils.scrollable(noOpModifier, scrollPosition, false, 14), 0.0f, composerImpl, 3), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                     LayoutPolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundHash);
                     CompressedPositionCache compositionLocalMap = composerImpl.compositionLocals();
-                    Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, paddingXY);
+                    Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, paddingXY);
                     UiConstants.DEFAULT_STYLE.getClass();
                     // Opening a layout node: on first composition (`inserting`) a new node is
                     // created, and on later passes the existing one is reused. The setters below
@@ -96,7 +98,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     User user3 = ((UserProfile) rememberStateValue.getValue()).getUser();
                     String phone = user3 != null ? user3.getPhone() : null;
                     ProfileRows.labelRow(6, 2, composerImpl, null, "\u8d26\u53f7");
-                    Combinator paddingHV = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingHV = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     String str;
                     if (phone != null) {
                         // keep the first 3 and last 4 digits, mask the rest
@@ -137,7 +139,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // The password row shows only one of two fixed labels, chosen by whether the
                     // profile reports an empty password.
                     String passwordLabel = isPasswordEmpty ? "\u53bb\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e";
-                    Combinator paddingHV3 = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingHV3 = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // The password handler depends only on the phone, so a change in the channel
                     // or view model does not rebuild it.
                     boolean changedValue2 = composerImpl.changedValue(phone);
@@ -149,8 +151,8 @@ public final class WalletPageContent implements ComposableLambda9 {
                     ComposeHelpers.TitleWithSubtitle("\u767b\u5f55\u5bc6\u7801", paddingHV3, passwordLabel, null, null, null, false, (Producer) rememberedValue3, composerImpl, 54, 120);
                     AppConfig.shapes.getClass();
                     TextStyle2 financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
-                    Combinator paddingHV4 = LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-                    Combinator align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV4);
+                    Modifier paddingHV4 = LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+                    Modifier align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV4);
                     // The cancel-account handler is keyed on both the channel and the view model
                     // it captures.
                     boolean changed2 = composerImpl.changed(reminderChannel) | composerImpl.changed(observableViewModel);
@@ -159,7 +161,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         rememberedValue4 = new CancelAccountAction(reminderChannel, observableViewModel, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    Combinator clickable = ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue4, 127);
+                    Modifier clickable = ClickableKt.clickable(align, false, null, 0.0f, (Producer) rememberedValue4, 127);
                     AppConfig.colors.getClass();
                     ThemeColors.typography.getClass();
                     BasicText.text("\u6ce8\u9500\u6211\u7684\u8d26\u6237", clickable, TextColors.disabledColors.resolve(null, composerImpl, 1), 0L, null, null, 0L, AlignmentValue.CENTER, null, 0L, 0, false, 0, 0, null, financeFont, composerImpl, 805306374, 0, 130552);
@@ -181,12 +183,12 @@ public final class WalletPageContent implements ComposableLambda9 {
                 boolean shouldCompose2 = (intValue2 & 0x11) != 16;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, intValue2 & 1)) {
-                    NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
-                    Combinator withDefaultPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl2, noOpModifier2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
+                    Modifier noOpModifier2 = Modifier.Companion;
+                    Modifier withDefaultPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl2, noOpModifier2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
                     LayoutPolicy columnMeasurePolicy2 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl2.compoundHash);
                     CompressedPositionCache compositionLocalMap2 = composerImpl2.compositionLocals();
-                    Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl2, withDefaultPadding);
+                    Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl2, withDefaultPadding);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
@@ -202,7 +204,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     TransferComponents.setNodeValue(composerImpl2, ComposeUiNode.Companion.getSetModifier(), rememberWrapped2);
                     UiHelpers2.showWalletSection(6, 2, composerImpl2, LayoutModifiers.paddingXY(noOpModifier2, 24.0f, 0.0f, 2), false);
                     StatusStyle defaultTextStyle = FundUiHelpers.defaultTextStyle(composerImpl2);
-                    Combinator buttonModifier = ModifierExtensions.changeState(LayoutModifiers.paddingXY(LayoutModifiers.padding(noOpModifier2, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2), 1.0f);
+                    Modifier buttonModifier = ModifierExtensions.changeState(LayoutModifiers.paddingXY(LayoutModifiers.padding(noOpModifier2, 0.0f, 40.0f, 0.0f, 0.0f, 13), 40.0f, 0.0f, 2), 1.0f);
                     boolean changed3 = composerImpl2.changed(reminderChannel2) | composerImpl2.changedValue(viewModelAction2);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue5 == defaultOptions) {
@@ -319,7 +321,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // list always receives a non-null list.
                     List value = (List) walletViewModel2.items.getValue();
                     List list = value == null ? EmptyItems.INSTANCE : value;
-                    NoOpModifier noOpModifier4 = NoOpModifier.INSTANCE;
+                    Modifier noOpModifier4 = Modifier.Companion;
                     TradeScreenHelpers.FilteredItemList(list, ModifierExtensions.changeState(noOpModifier4, 1.0f), null, composerImpl5, 48, 4);
                     ThemeFonts themeFonts = AppConfig.shapes;
                     Color2 colorPrimary = Color2.colorPrimary;
@@ -329,19 +331,19 @@ public final class WalletPageContent implements ComposableLambda9 {
                     ThemeColors.typography.getClass();
                     ColorToken primaryColors = TextColors.primaryColors;
                     BasicText.text("\u6295\u8d44\u94b1\u5305", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyWithColor(financeFont3, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composerImpl5, 6, 0, 131070);
-                    Combinator withPadding = AppUiKt.withPadding(noOpModifier4, 20);
+                    Modifier withPadding = AppUiKt.withPadding(noOpModifier4, 20);
                     ThemeColors.elevation.getClass();
                     ColorToken brand = ColorScheme2.brand;
                     // The amount card and the method card below are built the same way: a
                     // brand-coloured background using `brushSpec`, then 16 horizontal and 20
                     // vertical padding.
-                    Combinator amountCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(withPadding, brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
+                    Modifier amountCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(withPadding, brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
                     VerticalArrangement defaultArrangement = CashFlowUiKt.defaultArrangement;
                     LayoutCallback sizeSmall = ComposeHelper.sizeSmall;
                     LayoutPolicy columnMeasurePolicy3 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap3 = composerImpl5.compositionLocals();
-                    Combinator rememberWrapped3 = CardUtilsKt.rememberWrapped(composerImpl5, amountCard);
+                    Modifier rememberWrapped3 = ComposedModifierKt.materializeModifier(composerImpl5, amountCard);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
@@ -368,7 +370,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     RowLayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new ColumnConfig(8.0f, true, new PlayerEventHandler((byte) 7)), cornerMedium, composerImpl5, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap4 = composerImpl5.compositionLocals();
-                    Combinator rememberWrapped4 = CardUtilsKt.rememberWrapped(composerImpl5, noOpModifier4);
+                    Modifier rememberWrapped4 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
@@ -382,7 +384,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     Color2 colorAccent = Color2.colorAccent;
                     TextStyle2 numberFont = ThemeFonts.numberFont(28, colorAccent, 0L, composerImpl5, 4);
                     BasicText.text("\u00a5", null, primaryColors.resolve(null, composerImpl5, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberFont, composerImpl5, 6, 0, 131066);
-                    Combinator weight = weightScope.weight(new WeightSpec(1.0f, true));
+                    Modifier weight = weightScope.weight(new WeightSpec(1.0f, true));
                     ObservableState amountInput = walletViewModel2.amountInput;
                     RegexWrapper regexWrapper = PhoneUtils.PHONE_PATTERN;
                     // The amount field accepts a decimal with a scale of 2. The 9 passed to the
@@ -447,7 +449,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     RowLayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(CashFlowUiKt.horizontalArrangement, cornerMedium, composerImpl5, 48);
                     int currentCompositeKeyHash5 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap5 = composerImpl5.compositionLocals();
-                    Combinator rememberWrapped5 = CardUtilsKt.rememberWrapped(composerImpl5, noOpModifier4);
+                    Modifier rememberWrapped5 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
@@ -459,7 +461,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     MessageBuilder.setCompoundHash(currentCompositeKeyHash5, composerImpl5, hashSetter, composerImpl5);
                     TransferComponents.setNodeValue(composerImpl5, modifierSetter, rememberWrapped5);
                     DrawableResource bankCardIcon = (DrawableResource) WalletIcons.bankCardIcon.getValue();
-                    Combinator iconModifier = ModifierExtensions.sized(LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16.0f);
+                    Modifier iconModifier = ModifierExtensions.sized(LayoutModifiers.padding(noOpModifier4, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16.0f);
                     long iconTint = disabledColors.resolve(null, composerImpl5, 1);
                     ImageUtils.icon(bankCardIcon, iconModifier, new ColorValue2(iconTint), null, null, null, composerImpl5, 48, 56);
                     PaymentBankInfo selectedBank = (PaymentBankInfo) walletViewModel2.selectedBank.getValue();
@@ -474,11 +476,11 @@ public final class WalletPageContent implements ComposableLambda9 {
                     // column. Both are needed before the method card opens as a sibling.
                     composerImpl5.endNode();
                     composerImpl5.endNode();
-                    Combinator methodCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(AppUiKt.withPadding(noOpModifier4, 20), brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
+                    Modifier methodCard = LayoutModifiers.paddingHV(UntypedDecoder.changeAlign(AppUiKt.withPadding(noOpModifier4, 20), brand.resolve(null, composerImpl5, 1), brushSpec), 16.0f, 20.0f);
                     LayoutPolicy columnMeasurePolicy4 = CompositionCache.columnMeasurePolicy(defaultArrangement, sizeSmall, composerImpl5, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(composerImpl5.compoundHash);
                     CompressedPositionCache compositionLocalMap6 = composerImpl5.compositionLocals();
-                    Combinator rememberWrapped6 = CardUtilsKt.rememberWrapped(composerImpl5, methodCard);
+                    Modifier rememberWrapped6 = ComposedModifierKt.materializeModifier(composerImpl5, methodCard);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(playerSkinResolver);
@@ -516,7 +518,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         LayoutPolicy noticeMeasurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(6.0f, true, new PlayerEventHandler((byte) 7)), sizeSmall, composerImpl5, 6);
                         int currentCompositeKeyHash7 = Long.hashCode(composerImpl5.compoundHash);
                         CompressedPositionCache compositionLocalMap7 = composerImpl5.compositionLocals();
-                        Combinator rememberWrapped7 = CardUtilsKt.rememberWrapped(composerImpl5, noOpModifier4);
+                        Modifier rememberWrapped7 = ComposedModifierKt.materializeModifier(composerImpl5, noOpModifier4);
                         composerImpl5.startNode();
                         if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(playerSkinResolver);
@@ -551,7 +553,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             case 5:
                 return renderBankJumpHelp(obj, obj2, num);
             default: {
-                Combinator planModifier = (Combinator) obj3;
+                Modifier planModifier = (Modifier) obj3;
                 List planItems = (List) obj4;
                 CardScope cardScope = (CardScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
@@ -564,7 +566,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                     LayoutPolicy columnMeasurePolicy5 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl6, 0);
                     int currentCompositeKeyHash8 = Long.hashCode(composerImpl6.compoundHash);
                     CompressedPositionCache compositionLocalMap8 = composerImpl6.compositionLocals();
-                    Combinator rememberWrapped8 = CardUtilsKt.rememberWrapped(composerImpl6, planModifier);
+                    Modifier rememberWrapped8 = ComposedModifierKt.materializeModifier(composerImpl6, planModifier);
                     UiConstants.DEFAULT_STYLE.getClass();
                     composerImpl6.startNode();
                     if (composerImpl6.getInserting()) {
@@ -602,7 +604,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                         // The year plan is looked up for the current calendar year taken from
                         // today's date.
                         YearPlan yearPlan = planItem.forYear(FundUiHelpers.today(DateValue.Companion).date.getYear());
-                        Combinator cardModifier = ModifierExtensions.changeState(LayoutModifiers.padding(NoOpModifier.INSTANCE, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
+                        Modifier cardModifier = ModifierExtensions.changeState(LayoutModifiers.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f);
                         // The card's click handler is keyed on both the plan and the channel it
                         // captures.
                         boolean changed6 = composerImpl6.changed(plan) | composerImpl6.changed(reminderChannel4);
@@ -611,7 +613,7 @@ public final class WalletPageContent implements ComposableLambda9 {
                             rememberedValue9 = new PlanClickAction(plan, reminderChannel4, (byte) 3);
                             composerImpl6.updateRememberedValue(rememberedValue9);
                         }
-                        Combinator clickableCard = AppUiKt.withPadding(ClickableKt.clickableNoRipple(cardModifier, false, null, (Producer) rememberedValue9, 127), 20);
+                        Modifier clickableCard = AppUiKt.withPadding(ClickableKt.clickableNoRipple(cardModifier, false, null, (Producer) rememberedValue9, 127), 20);
                         ThemeColors.sizes.getClass();
                         // The card background is the muted colour at 0.15 alpha with `brushSpec`,
                         // padded 20 horizontally and 24 vertically.
@@ -647,14 +649,14 @@ public final class WalletPageContent implements ComposableLambda9 {
             // The channel comes from the same composition local as in the plan card and is
             // captured by both handlers below.
             ReminderChannel reminderChannel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Combinator contentPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(noOpModifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), 0.0f, composerImpl, 3);
+            Modifier noOpModifier = Modifier.Companion;
+            Modifier contentPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(noOpModifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), 0.0f, composerImpl, 3);
             VerticalArrangement verticalArrangement = CashFlowUiKt.defaultArrangement;
             LayoutCallback layoutCallback = ComposeHelper.sizeSmall;
             LayoutPolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(verticalArrangement, layoutCallback, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundHash);
             CompressedPositionCache compositionLocalMap = composerImpl.compositionLocals();
-            Combinator rememberWrapped = CardUtilsKt.rememberWrapped(composerImpl, contentPadding);
+            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, contentPadding);
             UiConstants.DEFAULT_STYLE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -684,13 +686,13 @@ public final class WalletPageContent implements ComposableLambda9 {
             BasicText.text("\u6709\u4e9b\u94f6\u884c App \u8df3\u8f6c\u540e\u53ef\u80fd\u663e\u793a\u5f02\u5e38\uff0c\u4f60\u53ef\u4ee5\u6309\u7167\u4e0b\u5217\u6b65\u9aa4\u5b8c\u6210\u6295\u8d44\u94b1\u5305\u8f6c\u5165\uff1a",
                     LayoutModifiers.padding(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, scaleTextSize, composerImpl, 54, 0, 131068);
-            Combinator stepsPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier stepsPadding = LayoutModifiers.padding(noOpModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // The steps column uses 16-unit spacing between items. The four fixed step strings are
             // emitted inside one group key.
             LayoutPolicy stepsMeasurePolicy = CompositionCache.columnMeasurePolicy(new ColumnConfig(16.0f, true, new PlayerEventHandler((byte) 7)), layoutCallback, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundHash);
             CompressedPositionCache compositionLocalMap2 = composerImpl.compositionLocals();
-            Combinator rememberWrapped2 = CardUtilsKt.rememberWrapped(composerImpl, stepsPadding);
+            Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl, stepsPadding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(playerSkinResolver);
@@ -713,7 +715,7 @@ public final class WalletPageContent implements ComposableLambda9 {
             // button that follows sits in the outer column.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Combinator paddingXY = LayoutModifiers.paddingXY(FundUiHelper.withHorizontalPadding(LayoutModifiers.padding(noOpModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, 8.0f, 1);
+            Modifier paddingXY = LayoutModifiers.paddingXY(FundUiHelper.withHorizontalPadding(LayoutModifiers.padding(noOpModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f), 0.0f, 8.0f, 1);
             StatusStyle defaultTextStyle = FundUiHelpers.defaultTextStyle(composerImpl);
             // The confirm handler captures the bank info and the channel, and it is rebuilt when
             // either one changes.
@@ -731,8 +733,8 @@ public final class WalletPageContent implements ComposableLambda9 {
             long primaryColor = ColorSources.primary.resolve(null, composerImpl, 1);
             shapes.getClass();
             TextStyle2 linkStyle = ThemeFonts.financeFont(13, null, primaryColor, composerImpl, 2);
-            Combinator paddingHV3 = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            Combinator align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV3);
+            Modifier paddingHV3 = LayoutModifiers.padding(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV3);
             // The help link also captures the dispatcher, compared by value, so a new but equal
             // dispatcher does not rebuild the handler.
             boolean changed2 = composerImpl.changed(bankInfo) | composerImpl.changed(reminderChannel) | composerImpl.changedValue(actionDispatcher);

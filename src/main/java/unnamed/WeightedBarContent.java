@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class carries two composable bodies. $r8$classId, set by the chosen constructor, picks the
@@ -100,11 +101,11 @@ public final class WeightedBarContent implements ComposableLambda9 {
                         long jResolve = shapeScheme.resolve(null, composerImpl2, 1);
                         RoundedShape roundedShape = RoundedShapes.of(4.0f);
                         // Start padding is the gap plus both segment heights.
-                        Modifier modifier = ModifierExtensions.paddingStart(LayoutModifiers.withPadding(UiHelpers4.withBackground(NoOpModifier.INSTANCE, 1.0f, jResolve, roundedShape), 2.5f), f + fDoubleValue + f2);
+                        Modifier modifier = ModifierExtensions.paddingStart(LayoutModifiers.withPadding(UiHelpers4.withBackground(Modifier.Companion, 1.0f, jResolve, roundedShape), 2.5f), f + fDoubleValue + f2);
                         IconPainterState measurePolicy = ColumnMeasurer.measure(columnConfig2, ComposeHelper.cornerSmall, composerImpl2, 0);
                         int compoundHashKey = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifierRememberWrapped = CardUtilsKt.rememberWrapped(composerImpl2, modifier);
+                        Modifier modifierRememberWrapped = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                         UiConstants.DEFAULT_STYLE.getClass();
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column with an icon-text header, then a row holding an optional ratio ChoiceCard and a
@@ -55,7 +57,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
             ComposeState composeState = RememberKeyedState.measurePolicy(CashFlowUiKt.TOP_ARRANGEMENT, Alignment.START, composer, 0);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            LayoutModifier rememberWrapped = DateWriter.rememberWrapped(composer, i0);
+            Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composer, i0);
             UiNodes.COMPANION.getClass();
             // Opens the column node: created while inserting, reused otherwise. It is closed by
             // the second end(true).
@@ -79,7 +81,7 @@ public final class WeightedChoiceComposable implements ComposableFunction {
             AlignmentState a2 = ColumnMeasurePolicy.measurePolicy(borderStroke, Alignment.CENTER_VERTICALLY, composer, 6);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            LayoutModifier rememberWrapped2 = DateWriter.rememberWrapped(composer, i02);
+            Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composer, i02);
             // Opens the row node, closed by the first end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -47,6 +47,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static helpers used by several screens and layers. Several methods read and write static fields
@@ -320,7 +321,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, paddingModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, paddingModifier);
             ColorSchemeCompanion.companion.getClass();
             // On first composition the layout node is created; on recomposition the existing node
             // is reused. The setters that follow must come after startReusableNode and before the
@@ -356,7 +357,7 @@ public abstract class WidgetUiHelpers {
             SpacerState rowData = FlowRowHelper.rowPolicy(LayoutConstants.arrangeStart, centerVertically, restartGroup, 48);
             int rowHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutHelpers.materializeModifier(restartGroup, flowModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, flowModifier);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -404,7 +405,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(8.0F, true, new Logger4((byte) 7)), centerHorizontally, restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
@@ -429,7 +430,7 @@ public abstract class WidgetUiHelpers {
             ResolvedAlignment alignment = AlignmentHelper.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutHelpers.materializeModifier(restartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -527,7 +528,7 @@ public abstract class WidgetUiHelpers {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
@@ -551,7 +552,7 @@ public abstract class WidgetUiHelpers {
             int rulesHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rulesLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rulesModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier rulesModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -578,7 +579,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy durationPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap durationLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier durationModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier durationModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -601,7 +602,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy feePolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int feeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap feeLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier feeModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier feeModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -902,7 +903,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutHelpers.materializeModifier(restartGroup, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -1060,7 +1061,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy columnPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), Alignment.Companion.getStart(), restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifier3);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -1442,7 +1443,7 @@ public abstract class WidgetUiHelpers {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cornerShape, start, restartGroup, 6);
             int hashCode = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(restartGroup, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
             ColorSchemeCompanion.companion.getClass();
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
@@ -1466,7 +1467,7 @@ public abstract class WidgetUiHelpers {
             int buyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap buyLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier buyModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier buyModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1491,7 +1492,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy sellPolicy = StateFactory.columnPolicy(new RoundedBorder(16.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int sellHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap sellLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier sellModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier sellModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1506,7 +1507,7 @@ public abstract class WidgetUiHelpers {
             ColumnPolicy walletPolicy = StateFactory.columnPolicy(new RoundedBorder(12.0F, true, new Logger4((byte) 7)), start, restartGroup, 6);
             int walletHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier walletModifier = LayoutHelpers.materializeModifier(restartGroup, companion);
+            Modifier walletModifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
@@ -1530,7 +1531,7 @@ public abstract class WidgetUiHelpers {
             MeasurePolicy bankPolicy = ColumnKt.columnMeasurePolicy(bankShape, start, restartGroup, 6);
             int bankHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap bankLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier bankModifier = LayoutHelpers.materializeModifier(restartGroup, bankPadding);
+            Modifier bankModifier = ComposedModifierKt.materializeModifier(restartGroup, bankPadding);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls one of two composables again with its captured arguments; kind
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class WrappedCallable implements Function2 {
    public final byte kind;
-   public final Combinator combinator;
+   public final Modifier combinator;
    public final Object first;
    public final boolean flagA;
    public final boolean flagB;
@@ -25,7 +26,7 @@ public final class WrappedCallable implements Function2 {
    /**
     * Constructor for kind 0: first is a date and second a keyword string.
     */
-   public WrappedCallable(DateValue first, Combinator combinator, boolean flagA, boolean flagB, boolean flagC, String second, long value, int changed, int mask) {
+   public WrappedCallable(DateValue first, Modifier combinator, boolean flagA, boolean flagB, boolean flagC, String second, long value, int changed, int mask) {
       this.kind = 0;
       this.first = first;
       this.combinator = combinator;
@@ -72,7 +73,7 @@ public final class WrappedCallable implements Function2 {
     * Constructor for kind 1; the argument order differs from the kind 0 constructor, with
     * combinator first.
     */
-   public WrappedCallable(Combinator combinator, SummaryItem first, boolean flagA, boolean flagB, boolean flagC, long value, List second, int changed, int mask) {
+   public WrappedCallable(Modifier combinator, SummaryItem first, boolean flagA, boolean flagB, boolean flagC, long value, List second, int changed, int mask) {
       this.kind = 1;
       this.combinator = combinator;
       this.first = first;
