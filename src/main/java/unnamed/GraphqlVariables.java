@@ -113,6 +113,59 @@ public final class GraphqlVariables {
         return toPlaceholderValues();
     }
 
+    /*
+     * The data layer's query builders read and write the variables under these names: the
+     * argument maps of a field ("id" -> "$id" for the named keys, all keys when none are named),
+     * and the declaration of a variable (key, value, GraphQL type).
+     */
+    public final LinkedHashMap select(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap with(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap variable(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap build(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap variablesFor(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap subset(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap getVariable(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final LinkedHashMap arguments(String... keys) {
+        return namedPlaceholders(keys);
+    }
+
+    public final void add(String key, Object value, String type) {
+        addVariable(key, value, type);
+    }
+
+    public final void put(String key, Object value, String type) {
+        addVariable(key, value, type);
+    }
+
+    public final void declare(String key, Object value, String type) {
+        addVariable(key, value, type);
+    }
+
+    public final LinkedHashMap bindings() {
+        return toPlaceholderValues();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -20,6 +20,91 @@ public final class NodeBuilder {
         nodeBuilder.bindOptions(null, i3 != 0 ? null : map, transform);
     }
 
+    /*
+     * The data layer's query builders call the runtime's select-with-defaults step under these
+     * names (each the same call as bindOptionsDefault: the model field, its arguments, the block
+     * that selects the model's own fields, and the mask of defaulted parameters).
+     */
+    public static void select(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bind(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void selectField(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindNode(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindField(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void selectFields(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void field(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void visit(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindChild(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindEach(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void buildField(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void visitField(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void visitAll(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void mapNode(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindValue(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void selectNested(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindNested(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void bindList(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void checkValue(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
+    public static void addField(NodeBuilder nodeBuilder, Map map, Function1 block, int mask) {
+        bindOptionsDefault(nodeBuilder, map, block, mask);
+    }
+
     public final NodeBuilder field(KProperty field, Object owner) {
         // A fresh holder comes from the factory on each call.
         Object $this$observer$iv = this.factory.invoke();
